@@ -1,0 +1,68 @@
+package app.access;
+
+import app.core3.JsonFactory;
+import app.lorravia.widget.MappingLambda;
+import app.models.MobileSettings;
+import app.models.MobileSettingsCacheEntry;
+import app.models.MobileThemePalettes;
+import app.storage.SecureStorage;
+import kg.PreferenceStore;
+import oi.Intrinsics;
+import uj.DeserializationStrategy;
+import zh.Failure;
+import zh.Result;
+import zh.a_2;
+import zj.Json;
+import zj.JsonImpl;
+
+public final class MobileSettingsStore {
+    /**
+     * loadSettings reads only this key, so renaming it leaves previously stored settings unread.
+     */
+    private static final String SETTINGS_KEY = "mobile_settings_cache_v1";
+    public final PreferenceStore secureStorage;
+    public final Json json;
+
+    public MobileSettingsStore(SecureStorage secureStorage) {
+        JsonImpl json = JsonFactory.create(new MappingLambda(18));
+        Intrinsics.e(secureStorage, "secureStorage");
+        this.secureStorage = secureStorage;
+        this.json = json;
+    }
+
+    /**
+     * Returns the stored entry, or null when nothing is stored or neither format parses. Parse
+     * errors never escape.
+     */
+    public final Object loadSettings() {
+        Json json = this.json;
+        String raw = secureStorage.getString(SETTINGS_KEY);
+        Object fallback = null;
+        if (raw == null) {
+            return null;
+        }
+        Object result;
+        try {
+            result = (MobileSettingsCacheEntry) json.b(raw, (DeserializationStrategy) MobileSettingsCacheEntry.Companion.serializer());
+        } catch (Throwable th) {
+            result = a_2.b(th);
+        }
+        // Fall back to reading a bare settings payload with empty palettes
+        if (Result.a(result) != null) {
+            Object legacyResult;
+            try {
+                MobileSettings mobileSettings = (MobileSettings) json.b(raw, (DeserializationStrategy) MobileSettings.Companion.serializer());
+                // The bare payload carries no palettes, so both are set to null.
+                MobileThemePalettes palettes = new MobileThemePalettes(null, null);
+                legacyResult = new MobileSettingsCacheEntry(mobileSettings, palettes);
+            } catch (Throwable th) {
+                legacyResult = a_2.b(th);
+            }
+            // When the bare payload also fails to parse, the result is null, the same as when
+            // nothing is stored.
+            result = (MobileSettingsCacheEntry) (!(legacyResult instanceof Failure) ? legacyResult : fallback);
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.access;
+
+import app.dispatch2.EmptyList;
+import app.core3.JsonFactory;
+import app.lorravia.widget.MappingLambda;
+import app.models.PendingPushReactionEvent;
+import kg.PreferenceStore;
+import oi.Intrinsics;
+import yj.ArrayListSerializer;
+import zh.Failure;
+import zh.a_2;
+import zj.Json;
+import zj.JsonImpl;
+
+import java.util.List;
+
+public final class PendingPushReactionStore {
+    /**
+     * Only this key is read, so renaming it drops any events already pending.
+     */
+    private static final String KEY = "logs.pending_push_reaction_events";
+    public final PreferenceStore secureStorage;
+    public final Json json;
+
+    public PendingPushReactionStore(PreferenceStore secureStorage) {
+        JsonImpl json = JsonFactory.create(new MappingLambda(19));
+        Intrinsics.e(secureStorage, "secureStorage");
+        this.secureStorage = secureStorage;
+        this.json = json;
+    }
+
+    /**
+     * Returns an empty list when nothing is stored or the text does not parse as a list of events.
+     * Errors are not rethrown.
+     */
+    public final List loadPendingEvents() {
+        String raw = secureStorage.getString(KEY);
+        EmptyList empty = EmptyList.W;
+        Object fallback = empty;
+        if (raw == null) {
+            return empty;
+        }
+        Object result;
+        try {
+            Json json = this.json;
+            result = (List) json.b(raw, new ArrayListSerializer(PendingPushReactionEvent.Companion.serializer()));
+        } catch (Throwable th) {
+            result = a_2.b(th);
+        }
+        return (List) (!(result instanceof Failure) ? result : fallback);
+    }
+
+}

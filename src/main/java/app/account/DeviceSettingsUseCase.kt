@@ -1,0 +1,25 @@
+package app.account
+
+import app.auth3.ApiRepository
+import app.core3.ResultWrapper
+import app.models.AuthMode
+
+class DeviceSettingsUseCase(private val repository: ApiRepository) {
+    /**
+     * Phone and id go to the API as given, untrimmed and unchecked. Any thrown error becomes a
+     * failed Result through wrapResult.
+     */
+    suspend fun fetchDeviceInfo(phone: String, id: String,
+        authMode: AuthMode
+    ) = ResultWrapper.wrapResult(runCatching {
+        repository.api.fetchDeviceInfo(phone, id, authMode == AuthMode.AUTHORIZED,
+            repository.requestInfo.get())
+    })
+
+    suspend fun fetchDeviceStatus(phone: String, id: String,
+        authMode: AuthMode
+    ) = ResultWrapper.wrapResult(runCatching {
+        repository.api.fetchDeviceStatus(phone, id, authMode == AuthMode.AUTHORIZED,
+            repository.requestInfo.get())
+    })
+}

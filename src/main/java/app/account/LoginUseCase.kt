@@ -1,0 +1,32 @@
+package app.account
+
+import app.auth3.AuthSessionManager
+import app.models.ApiException2
+import app.models.LoginError
+import app.models.LoginResult
+
+class LoginUseCase(private val authRepository: AuthSessionManager) {
+    suspend fun login(login: String, password: String, company: String?): Result<LoginResult> {
+        // The login is trimmed but the password is not, so surrounding spaces stay part of the
+        // password.
+        val safeLogin = login.trim()
+        if (safeLogin.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_LOGIN))
+        if (password.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_PASSWORD))
+
+        val result = runCatching {
+            authRepository.loginDispatcher(
+                login = safeLogin, password = password, companyId = company
+            )
+        }
+
+        // Every exception is reported as NETWORK_ERROR with its message, whatever its cause.
+        return result.fold(
+            onSuccess = {
+                Result.success(it)
+            },
+            onFailure = {
+                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message))
+            }
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.account
+
+import app.auth3.ApiRepository
+import app.core3.ResultWrapper
+import app.models.ApiErrorException
+import app.models.ApiResponse
+import app.models.SupportError
+
+class RequestVerificationUseCase(private val repository: ApiRepository) {
+    suspend fun requestVerification(phone: String, name: String,
+        deviceName: String, deviceId: String, mobileSync: String
+    ): Result<ApiResponse> {
+        val result = runCatching {
+            // The trimmed phone is used for both the blank check and the request, so padded input
+            // is sent trimmed.
+            val safePhone = phone.trim()
+            // Thrown inside runCatching, so it comes back as a failed Result through wrapResult.
+            if (safePhone.isBlank()) throw ApiErrorException(SupportError.EMPTY_PHONE)
+            repository.api.requestVerification(
+                safePhone, name, deviceName, deviceId, mobileSync, repository.requestInfo.get()
+            )
+        }
+        return ResultWrapper.wrapResult(result)
+    }
+}

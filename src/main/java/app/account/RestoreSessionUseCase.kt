@@ -1,0 +1,33 @@
+package app.account
+
+import app.auth3.AuthSessionManager
+import app.core3.CredentialEncoder
+import app.models.ApiException2
+import app.models.LoginError
+import app.models.LoginResult
+
+class RestoreSessionUseCase(private val authRepository: AuthSessionManager) {
+    suspend fun restoreSession(): Result<LoginResult> {
+        // Without stored phone credentials no login is attempted and the result is
+        // CREDENTIALS_NOT_FOUND.
+        val credentials = authRepository.getPhoneCredentials() ?:
+            return Result.failure(ApiException2(LoginError.CREDENTIALS_NOT_FOUND))
+
+        val result = runCatching {
+            authRepository.loginWithPhone(
+                phone = CredentialEncoder.encode(credentials.phone),
+                password = credentials.password
+            )
+        }
+
+        // Every exception from the login call becomes NETWORK_ERROR, keeping only its message.
+        return result.fold(
+            onSuccess = {
+                Result.success(it)
+            },
+            onFailure = {
+                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message))
+            }
+        )
+    }
+}

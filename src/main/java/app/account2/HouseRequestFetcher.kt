@@ -1,0 +1,22 @@
+package app.account2
+
+import app.models.AccountAddByIdentForm
+import app.models.AccountState
+
+class HouseRequestFetcher(
+    private val kind: Int,
+    private val host: AccountRepository,
+    private val request: AccountAddByIdentForm,
+    private val window: AccountState?
+) {
+    suspend fun fetch(): Any? {
+        val service = host.getAddedPayAccount
+        // A null window is sent as AccountState(-1, null).
+        val state = window ?: AccountState(-1, null)
+        // Only kind 0 checks; every other value adds.
+        return when (kind) {
+            0 -> service.checkClientPayAccount(request, state)
+            else -> service.addClientPayAccount(request, state)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.account2;
+
+import ei.CoroutineSingletons;
+import fi.ContinuationImpl;
+import zh.Result;
+
+public final class RepositoryFetchContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final AccountRepository repository;
+
+   public RepositoryFetchContinuation(AccountRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit tells fetchDetail this frame is resuming, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.repository.fetchDetail(null, null, this);
+      // Suspend marker passes through; anything else is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

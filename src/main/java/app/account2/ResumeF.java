@@ -1,0 +1,30 @@
+package app.account2;
+
+import fi.ContinuationImpl;
+import ei.CoroutineSingletons;
+import zh.Result;
+
+/**
+ * Continuation for SettingsRepository.setLanguage. Each resumption re-enters setLanguage with this
+ * object.
+ */
+public final class ResumeF extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SettingsRepository this$0;
+
+   public ResumeF(SettingsRepository outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resumption of the suspended state machine.
+      this.label |= Integer.MIN_VALUE;
+      outcome = this.this$0.setLanguage(null, this);
+      // A suspended marker is returned unchanged; any other value is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

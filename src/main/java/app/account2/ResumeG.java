@@ -1,0 +1,30 @@
+package app.account2;
+
+import fi.ContinuationImpl;
+import ei.CoroutineSingletons;
+import zh.Result;
+
+/**
+ * Continuation for FacadeDelegate.fetchCount. Each resumption re-enters fetchCount with this
+ * object.
+ */
+public final class ResumeG extends ContinuationImpl {
+   public final FacadeDelegate this$0;
+   public Object result;
+   public int label;
+
+   public ResumeG(FacadeDelegate outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resumption of the suspended state machine.
+      this.label |= Integer.MIN_VALUE;
+      outcome = this.this$0.fetchCount(0, this);
+      // A suspended marker passes through unchanged; any other value is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

@@ -1,0 +1,31 @@
+package app.account2;
+
+import fi.ContinuationImpl;
+import ei.CoroutineSingletons;
+import zh.Result;
+
+/**
+ * Continuation for ActionDispatcher.uploadFile. Each resumption re-enters uploadFile with this
+ * object.
+ */
+public final class ResumeI extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ActionDispatcher this$0;
+
+   public ResumeI(ActionDispatcher outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resumption of the suspended state machine.
+      this.label |= Integer.MIN_VALUE;
+      // The two zeros and five nulls are placeholders; only this continuation comes from the
+      // resumption.
+      outcome = this.this$0.uploadFile(0, 0, null, null, null, null, null, this);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

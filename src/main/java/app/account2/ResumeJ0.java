@@ -1,0 +1,29 @@
+package app.account2;
+
+import fi.ContinuationImpl;
+import ei.CoroutineSingletons;
+import zh.Result;
+
+/**
+ * Continuation for PageListing.removePage. Each resumption re-enters removePage with this object.
+ */
+public final class ResumeJ0 extends ContinuationImpl {
+   public final PageListing this$0;
+   public Object result;
+   public int label;
+
+   public ResumeJ0(PageListing outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resumption of the suspended state machine.
+      this.label |= Integer.MIN_VALUE;
+      outcome = this.this$0.removePage(null, this);
+      // A suspended marker passes through unchanged; any other value is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

@@ -1,0 +1,30 @@
+package app.account2;
+
+import fi.ContinuationImpl;
+import ei.CoroutineSingletons;
+import zh.Result;
+
+/**
+ * Continuation for FacadeDelegate.loadDetails. Each resumption stores the incoming value and
+ * re-enters loadDetails.
+ */
+public final class ResumeU extends ContinuationImpl {
+   public final FacadeDelegate this$0;
+   public Object result;
+   public int label;
+
+   public ResumeU(FacadeDelegate outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resumption of the suspended state machine.
+      this.label |= Integer.MIN_VALUE;
+      outcome = this.this$0.loadDetails(this);
+      // A suspended marker passes through unchanged; a finished value is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

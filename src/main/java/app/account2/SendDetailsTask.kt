@@ -1,0 +1,33 @@
+package app.account2
+
+import app.core5.ErrorReporter
+import app.models.EmployeeRequestContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SendDetailsTask(
+    private val repo: AccountRepository,
+    private val content: EmployeeRequestContent,
+    private val kind: Int
+) {
+    suspend fun run() {
+        // Holding the repository mutex keeps concurrent detail writes from overlapping one
+        // another.
+        repo.mutex.withLock {
+            // Any failure is reported with the request kind instead of being thrown to the caller.
+            runCatching {
+                val dao = repo.logger
+                val scope = repo.employeeScope()
+
+                // When either the logger or the employee scope is null, nothing is written and
+                // nothing is reported.
+                if (dao != null && scope != null) {
+                    withContext(Dispatchers.IO) { DownloadStatus(dao, content, scope, repo).run() }
+                }
+            }.onFailure { error ->
+                ErrorReporter.report("details write failed", error, mapOf("requestId" to kind.toString()))
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.account2;
+
+import ei.CoroutineSingletons;
+import fi.ContinuationImpl;
+import zh.Result;
+
+public final class ServiceHandleContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final PageListing service;
+
+   public ServiceHandleContinuation(PageListing service, ContinuationImpl completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit tells fetchIfEnabled this frame is resuming, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.service.fetchIfEnabled(false, this);
+      // Suspend marker passes through; anything else is wrapped in Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

@@ -1,0 +1,30 @@
+package app.actions;
+
+import app.functions.Callback;
+import app.lang.UnitValue;
+
+/**
+ * No-argument callback on an ErrorInfo. Mode 0 confirms, and any other mode cancels.
+ */
+public final class CancelableCallback implements Callback {
+
+    public final int mode;
+    public final ErrorInfo target;
+
+    public CancelableCallback(ErrorInfo errorInfo, int i) {
+        this.mode = i;
+        this.target = errorInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.target.confirm();
+                return UnitValue.INSTANCE;
+            default:
+                this.target.onCancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

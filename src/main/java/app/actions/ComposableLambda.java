@@ -1,0 +1,208 @@
+package app.actions;
+
+import app.brushes.ColorBrushes;
+import app.core4.NavigationHost;
+import app.format.CompositionWriter;
+import app.format.LocalsMap;
+import app.format.NodeUpdater;
+import app.functions.PairCallback;
+import app.insets.AlignmentKind;
+import app.insets.ColumnPolicies;
+import app.insets.ColumnPolicy;
+import app.insets.PaddingModifiers;
+import app.insets.RowPolicies;
+import app.insets.RowPolicy;
+import app.insets.SizeModifiers;
+import app.insets.Spacings;
+import app.lang.UnitValue;
+import app.modifiers.Alignments;
+import app.modifiers.ComposedModifiers;
+import app.modifiers.Modifier2;
+import app.modifiers.ModifierCompanion;
+import app.nodes.ComposeNodeType;
+import app.nodes.ComposeUiNodeCompanion;
+import app.nodes.ComposeUiNodeSetters;
+import app.palette.HouseSpacing;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaSize;
+import app.ui7.AccessRightsManagementItem;
+import app.ui7.AccessScreensKt;
+import app.ui7.AccessUiKt;
+import app.ui7.PaymentScreens;
+import app.ui7.ProfileMenuItem;
+import app.ui8.ArchiveButtonsKt;
+import app.ui8.CallUtils;
+import app.ui8.ChatComponents;
+import app.ui8.IconAsset;
+
+/**
+ * Two-argument composable callback. The mode chooses which screen piece to draw from the subject
+ * and flag.
+ */
+public final class ComposableLambda implements PairCallback {
+
+    public final int mode;
+
+    public final boolean flag;
+
+    public final Object subject;
+
+    public ComposableLambda(Object obj, boolean z, int i, int i2) {
+        this.mode = i2;
+        this.subject = obj;
+        this.flag = z;
+    }
+
+    /**
+     * A string subject always means mode 4, the playback toggle.
+     */
+    public ComposableLambda(String str, boolean z) {
+        this.mode = 4;
+        this.flag = z;
+        this.subject = str;
+    }
+
+    /**
+     * A dimensions subject always means mode 3, the list of header rows.
+     */
+    public ComposableLambda(LorraViaDimensions lorraViaDimensions, boolean z) {
+        this.mode = 3;
+        this.subject = lorraViaDimensions;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                CompositionWriter composer = (CompositionWriter) obj;
+                ((Number) obj2).intValue();
+                boolean z = this.flag;
+                // Modes 0 to 2 always call their piece with changed flags of 1 and never check the
+                // skip flags.
+                ArchiveScreens.handles((NavigationHost) this.subject, z, composer, NodeUpdater.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 1:
+                CompositionWriter composer2 = (CompositionWriter) obj;
+                ((Number) obj2).intValue();
+                boolean z2 = this.flag;
+                AccessUiKt.ClientSelector((AccessRightsManagementItem) this.subject, z2, composer2, NodeUpdater.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 2:
+                CompositionWriter composer3 = (CompositionWriter) obj;
+                ((Number) obj2).intValue();
+                boolean z3 = this.flag;
+                PaymentScreens.renderItem((ProfileMenuItem) this.subject, z3, composer3, NodeUpdater.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 3:
+                CompositionWriter composer4 = (CompositionWriter) obj;
+                int flags = ((Number) obj2).intValue();
+                // Only modes 3 and 4 check whether to run and skip the group otherwise.
+                if (composer4.shouldRun(flags & 1, (flags & 3) != 2)) {
+                    LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.subject;
+                    HouseSpacing houseSpacing = lorraViaDimensions.spacing;
+                    LorraViaSize lorraViaSize = lorraViaDimensions.size;
+                    boolean z4 = this.flag;
+                    float lg = houseSpacing.lg;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 padded = PaddingModifiers.padding(modifierCompanion, lg);
+                    AlignmentKind arrangement = Spacings.DEFAULT;
+                    // The column is spaced by the column gap and padded on all sides by the large
+                    // spacing.
+                    ColumnPolicy columnPolicy = ColumnPolicies.column(Spacings.spacedBy(houseSpacing.columnGap), Alignments.START, composer4, 0);
+                    long keyHash = composer4.keyHash;
+                    int hashCode = Long.hashCode(keyHash);
+                    LocalsMap locals = composer4.locals();
+                    Modifier2 materialized = ComposedModifiers.materialize(composer4, padded);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+                    // The node is created while the composer is inserting and reused otherwise.
+                    // Its setters then run in a fixed order: measure policy, locals, key hash,
+                    // attach and modifier.
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeNodeType);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    NodeUpdater.set(composer4, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer4, locals, ComposeUiNodeSetters.SET_LOCALS);
+                    NodeUpdater.setHash(composer4, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
+                    NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
+                    NodeUpdater.set(composer4, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    // This group is closed by end(false) after the loop, and the node by end(true)
+                    // after that. The starts and ends must stay paired.
+                    composer4.startGroup(140354839);
+                    // Three rows are drawn. With the flag set, each row gets an icon box before
+                    // the header. Each branch uses its own group key, so changing the flag never
+                    // reuses slots from the other branch.
+                    for (int i = 0; i < 3; i++) {
+                        if (z4) {
+                            composer4.startGroup(2014006823);
+                            AlignmentKind arrangement2 = Spacings.DEFAULT;
+                            RowPolicy rowPolicy = RowPolicies.row(Spacings.spacedBy(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
+                            long keyHash2 = composer4.keyHash;
+                            int hashCode2 = Long.hashCode(keyHash2);
+                            LocalsMap locals2 = composer4.locals();
+                            Modifier2 materialized2 = ComposedModifiers.materialize(composer4, modifierCompanion);
+                            ComposeUiNodeCompanion.INSTANCE.getClass();
+                            ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.CONSTRUCTOR;
+                            composer4.startNode();
+                            if (composer4.inserting) {
+                                composer4.createNode(composeNodeType2);
+                            } else {
+                                composer4.reuseNode();
+                            }
+                            NodeUpdater.set(composer4, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer4, locals2, ComposeUiNodeSetters.SET_LOCALS);
+                            NodeUpdater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
+                            NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
+                            NodeUpdater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                            CallUtils.box(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
+                            AccessScreensKt.accessTabHeader(null, composer4, 0);
+                            // end(true) closes the row node, and end(false) closes the branch
+                            // group.
+                            composer4.end(true);
+                            composer4.end(false);
+                        } else {
+                            composer4.startGroup(2014632837);
+                            AccessScreensKt.accessTabHeader(null, composer4, 0);
+                            composer4.end(false);
+                        }
+                        // Divider between rows, none after the last one.
+                        if (i != 2) {
+                            composer4.startGroup(2014747041);
+                            Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
+                            CallUtils.box(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
+                            composer4.end(false);
+                        } else {
+                            composer4.startGroup(2015063210);
+                            composer4.end(false);
+                        }
+                    }
+                    composer4.end(false);
+                    composer4.end(true);
+                } else {
+                    composer4.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                CompositionWriter composer5 = (CompositionWriter) obj;
+                int flags2 = ((Number) obj2).intValue();
+                if (composer5.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
+                    // The toggle is fixed at size 24.
+                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), this.flag);
+                } else {
+                    composer5.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                CompositionWriter composer6 = (CompositionWriter) obj;
+                ((Number) obj2).intValue();
+                boolean z5 = this.flag;
+                // Unlike modes 0 to 2, this mode passes changed flags of 7.
+                ChatComponents.timestampLabel((IconAsset) this.subject, z5, composer6, NodeUpdater.changedFlags(7));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.actions;
+
+import app.core4.NavigationHost;
+import app.format.CompositionWriter;
+import app.format.NodeUpdater;
+import app.functions.PairCallback;
+import app.lambdas.ComposableContent;
+import app.lang.UnitValue;
+
+/**
+ * Two-argument composable callback that runs one of two archive layouts. The integer argument is
+ * read but ignored, and the composer comes from the first argument.
+ */
+public final class ComposeLambdaAdapter implements PairCallback {
+
+    public final int mode;
+    public final NavigationHost controller;
+    public final ComposableContent state;
+    public final int flags;
+
+    public ComposeLambdaAdapter(NavigationHost navigationHost, ComposableContent composableContent, int i, int i2) {
+        this.mode = i2;
+        this.controller = navigationHost;
+        this.state = composableContent;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 draws the selection layout. Any other mode value draws the cursor layout.
+        switch (this.mode) {
+            case 0:
+                CompositionWriter composer = (CompositionWriter) obj;
+                ((Number) obj2).intValue();
+                // The stored flags are ORed with 1 before conversion, so bit 0 is always set in
+                // the value the layout receives.
+                int changed = NodeUpdater.changedFlags(this.flags | 1);
+                ArchiveScreens.selectionLayout(this.controller, this.state, composer, changed);
+                return UnitValue.INSTANCE;
+            default:
+                CompositionWriter composer2 = (CompositionWriter) obj;
+                ((Number) obj2).intValue();
+                int changed2 = NodeUpdater.changedFlags(this.flags | 1);
+                ArchiveScreens.cursorLayout(this.controller, this.state, composer2, changed2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

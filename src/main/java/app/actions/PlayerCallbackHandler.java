@@ -1,0 +1,83 @@
+package app.actions;
+
+import app.checks.Checks;
+import app.core6.ActionEvent;
+import app.core6.LoginUiState;
+import app.format.BooleanStateHolder;
+import app.format.ComposeNode;
+import app.format.ScopeUpdate;
+import app.functions.ValueCallback;
+import app.lang.UnitValue;
+import app.layout.LayoutCoords;
+import app.typography.StyledText;
+import app.typography.TextRanges;
+
+/**
+ * Single-argument callback on one field state. Modes 0 to 2 update coordinates, touch mode and
+ * value, and modes 3 and up run actions.
+ */
+public final class PlayerCallbackHandler implements ValueCallback {
+
+    public final int mode;
+    public final ArchiveFieldState target;
+
+    public PlayerCallbackHandler(ArchiveFieldState fieldState, int i) {
+        this.mode = i;
+        this.target = fieldState;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.mode) {
+            case 0:
+                LayoutCoords coordinates = (LayoutCoords) it;
+                LayoutResultProxy layoutResult = this.target.layoutResult();
+                if (layoutResult != null) {
+                    // Read back by the coordinates handler when it computes the decoration bounds
+                    // for the input session.
+                    layoutResult.decorationCoordinates = coordinates;
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                this.target.touchMode.setValue((Boolean) it);
+                return UnitValue.INSTANCE;
+            case 2:
+                ArchiveFieldState fieldState = this.target;
+                BooleanStateHolder booleanStateHolder = fieldState.autofilled;
+                LoginUiState loginState = (LoginUiState) it;
+                String str = loginState.text.text;
+                StyledText untransformed = fieldState.untransformedText;
+                // A text change drops the handles and the highlight.
+                if (!Checks.equal(str, untransformed != null ? untransformed.text : null)) {
+                    fieldState.handleState.setValue(ItemTypeText.None);
+                    if (((Boolean) booleanStateHolder.getValue()).booleanValue()) {
+                        booleanStateHolder.setValue(Boolean.FALSE);
+                    } else {
+                        fieldState.highlighted.setValue(Boolean.FALSE);
+                    }
+                }
+                // Both highlights are reset on every value, including selection-only changes.
+                long empty = TextRanges.EMPTY;
+                fieldState.setPrimaryHighlight(empty);
+                fieldState.setSecondaryHighlight(empty);
+                // The listener is notified after the reset, and the scope is invalidated only if
+                // one is attached.
+                fieldState.valueListener.onValueChange(loginState);
+                ScopeUpdate scopeUpdate = fieldState.recomposeScope;
+                ComposeNode composeNode = scopeUpdate.scope;
+                if (composeNode != null) {
+                    composeNode.invalidate(scopeUpdate, null);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ActionEvent event = (ActionEvent) it;
+                // Mode 3 runs the action and discards its result. The default mode returns the
+                // result to the caller.
+                this.target.actionRunner.run(event.code);
+                return UnitValue.INSTANCE;
+            default:
+                ActionEvent event2 = (ActionEvent) it;
+                return this.target.actionRunner.run(event2.code);
+        }
+    }
+}

@@ -1,0 +1,924 @@
+package app.api
+
+import app.account2.AppConfig
+import app.core3.ColorErrorUtils
+import app.core3.JsonFactory
+import app.http.LoggingHttpClient
+import app.http.MultipartFile
+import app.models.*
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.put
+
+/**
+ * Every request carries the common client and language headers, plus an acx header when a cookie
+ * is given. Read calls mostly fall back to empty lists or default objects. Envelope errors either
+ * throw ApiException or come back in an errorType field, depending on the method.
+ */
+class ApiService(
+    private val httpClient: LoggingHttpClient,
+    private val currentLanguageProvider: () -> Any?,
+    private val appInfo: AppConfig
+) {
+
+    private val json = JsonFactory.create(LambdaDispatcher(8))
+
+    /**
+     * This is built on every request, so the language provider is read each time. Its value may be
+     * null and is passed on as is.
+     */
+    private fun getCommonParams(): Map<String, Any?> {
+        return mapOf(
+            "client" to appInfo.clientName.value,
+            "CurrentLanguage" to currentLanguageProvider.invoke()
+        )
+    }
+
+    suspend fun getAccountingInfo(acxCookie: String?): HomeAccountingInfo {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(endpoint = "Accounting/Info", customHeaders = headers)
+        // This decodes the whole envelope, not its "Data" member, because parseAccountResponse is
+        // called directly instead of parseData. Parse and server errors are returned inside the
+        // result instead of being thrown.
+        val parsed = runCatching { parseAccountResponse(raw) }
+        val parsedJson = parsed.getOrElse {
+            return HomeAccountingInfo(errorType = ColorErrorUtils.toErrorType(it).name)
+        }
+        return runCatching { json.decodeFromJsonElement<HomeAccountingInfo>(parsedJson) }
+            .getOrElse { HomeAccountingInfo(errorType = "PARSE_ERROR") }
+    }
+
+    suspend fun getSubscriptions(requestStatus: RequestStatus, acxCookie: String?): List<HomeSubscription> {
+        // Relevance is sent as a number: 1 for active, 0 for inactive.
+        val relevance = when (requestStatus) {
+            RequestStatus.Active -> 1
+            RequestStatus.Inactive -> 0
+        }
+        val raw = post(endpoint = "Subscriptions/List", params = mapOf("Relevance" to relevance), customHeaders = buildAcxParams(acxCookie))
+        return decodeEach<HomeSubscription>(parseListResponse(raw))
+    }
+
+    suspend fun unsubscribe(subscriptionId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = "Subscriptions/Unsubscribe",
+            queryParams = mapOf("id" to subscriptionId.toString()),
+            customHeaders = headers
+        )
+        return parseStatusResult(raw)
+    }
+
+    suspend fun getCertificates(acxCookie: String?): List<SubscriptionCertificate> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Subscriptions/Certificates", customHeaders = headers, queryParams = emptyMap())
+        return decodeEach<SubscriptionCertificate>(parseListResponse(raw))
+    }
+
+    suspend fun getCertificatesStatus(acxCookie: String?): SubscriptionCertificatesStatus {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = "Subscriptions/CertificatesStatus",
+            customHeaders = headers
+        )
+        // A blank body or a non-object payload yields the default status, not an error. A server
+        // error in an object envelope still throws from parseListResponse.
+        if (raw.isBlank()) return SubscriptionCertificatesStatus()
+        val obj = parseListResponse(raw) as? JsonObject ?: return SubscriptionCertificatesStatus()
+        // When the typed decode fails, the two fields are read by hand from either key casing, so
+        // an unexpected shape still yields a status.
+        return runCatching { json.decodeFromJsonElement<SubscriptionCertificatesStatus>(obj) }.getOrElse {
+            val hasActive = obj.firstStringValue("HasActiveSubscriptions", "hasActiveSubscriptions")
+            val lastEndAt = obj.firstStringValue("LastSubscriptionEndAt", "lastSubscriptionEndAt")
+            // The flag is trimmed and lower-cased, so " TRUE " and "1" count as active. Anything
+            // else, or a missing key, counts as not active. A blank end date becomes null.
+            val hasActiveNormalized = hasActive?.trim()?.lowercase()
+            SubscriptionCertificatesStatus(
+                lastSubscriptionEndAt = lastEndAt?.ifBlank { null },
+                hasActiveSubscriptions = hasActiveNormalized == "true" || hasActiveNormalized == "1"
+            )
+        }
+    }
+
+    suspend fun cancelRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/CancelRequest",
+                mapOf("RequestId" to requestId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    suspend fun closeRequest(requestId: Int, text: String, mark: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/Close",
+                mapOf("RequestId" to requestId, "Text" to text, "Mark" to mark),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    suspend fun addRequestMessage(requestId: Int, text: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/AddMessage",
+                mapOf("Text" to text, "RequestId" to requestId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    suspend fun getServices(acxCookie: String?): List<HomeRecordingService> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("ServicesWithRecording/List", customHeaders = headers)
+        val data = parseListResponse(raw)
+        return decodeDataList<HomeRecordingService>(data)
+    }
+
+    suspend fun getAvailableDates(
+        request: HomeRecordingServiceIdRequest,
+        acxCookie: String?,
+    ): List<String> {
+        val body = json.encodeToString(request)
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("ServicesWithRecording/AvailableDates", body, headers)
+        val arr = parseListResponse(raw) as? JsonArray ?: return emptyList()
+        // Primitives are kept as their text, numbers included. Nulls, objects and nested arrays
+        // are dropped, and a non-array payload gives an empty list.
+        return arr.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+    }
+
+    suspend fun getFreeSlots(
+        request: HomeRecordingFreeSlotsRequest,
+        acxCookie: String?
+    ): List<HomeRecordingSlotTime> {
+        val body = json.encodeToString(request)
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("ServicesWithRecording/FreeSlots", body, headers)
+        return decodeEach<HomeRecordingSlotTime>(parseListResponse(raw))
+    }
+
+    suspend fun cancelServiceRecord(request: CancelRecordRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("ServicesWithRecording/CancelRecord", body, headers)
+        return parseStatusResult(raw)
+    }
+
+    suspend fun addServiceRecord(request: HomeRecordingAddRecordRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("ServicesWithRecording/AddRecord", body, headers)
+        return parseStatusResult(raw)
+    }
+
+    suspend fun getParkingRules(acxCookie: String?): String {
+        val headers = getCommonParams() +  buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetParkingRules", customHeaders = headers)
+        // A body that is itself a JSON string is returned as is, before the envelope is inspected.
+        // Malformed JSON gives null here and then throws INVALID_JSON from parseData.
+        val plain = runCatching { json.parseToJsonElement(raw) }.getOrNull()
+        if (plain is JsonPrimitive) return plain.contentOrNull.orEmpty()
+        val data = parseData(raw)
+        if (data is JsonPrimitive) return data.contentOrNull.orEmpty()
+        if (data !is JsonObject) return ""
+        // The keys are tried in the order Text, Value, Rules. When none holds a primitive the
+        // result is an empty string.
+        return data.firstStringValue("Text", "Value", "Rules").orEmpty()
+    }
+
+    suspend fun getParkings(acxCookie: String?): List<HomeParkingInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/List", customHeaders = headers)
+        val data = parseListResponse(raw)
+        return decodeEach<HomeParkingInfo>(data)
+    }
+
+    suspend fun getParkingTariffs(
+        parkingId: Int,
+        acxCookie: String?,
+    ): List<HomeParkingTariff> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetParkingTariffs", queryParams = mapOf("parkingId" to parkingId.toString()), customHeaders = headers)
+        return decodeEach<HomeParkingTariff>(parseListResponse(raw))
+    }
+
+    suspend fun getRentedParkingCells(acxCookie: String?): List<HomeRentedParkingCell> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetRentedParkingCells",  customHeaders = headers)
+        return decodeEach<HomeRentedParkingCell>(parseListResponse(raw))
+    }
+
+    suspend fun getRentStatus(rentId: Int, acxCookie: String?): HomeParkingRentStatus {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetRentStatus", queryParams = mapOf("rentId" to rentId.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        return decodeObjectOr<HomeParkingRentStatus>(data) { HomeParkingRentStatus() }
+    }
+
+    suspend fun getEmptyParkingCells(
+        parkingId: Int,
+        acxCookie: String?,
+    ): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("parkingId" to parkingId.toString())
+        val raw = httpClient.get("Parkings/GetEmptyParkingCells", queryParams = params, customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    suspend fun getLiftsForAccount(
+        accountId: Int,
+        acxCookie: String?,
+    ): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = "Requests/GetLiftsForAccount",
+            queryParams = mapOf("accountId" to accountId.toString()),
+            customHeaders = headers
+        )
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    suspend fun getParkingsForPass(
+        request: HomeResidentPassParkingsRequest,
+        acxCookie: String?,
+    ): List<HomeResidentPassParking> {
+        val headers =getCommonParams() +  buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("Parkings/GetParkingsForPass", body, headers)
+        return decodeEach<HomeResidentPassParking>(parseListResponse(raw))
+    }
+
+    suspend fun getPassCategories(acxCookie: String?): List<HomeResidentPassCategory> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetPassCategories", customHeaders = headers)
+        return decodeEach<HomeResidentPassCategory>(parseListResponse(raw))
+    }
+
+    suspend fun getUserVehicles(acxCookie: String?): List<HomeUserVehicle> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetUserVehicles",  customHeaders = headers)
+        return decodeEach<HomeUserVehicle>(parseListResponse(raw))
+    }
+
+    suspend fun addUserVehicle(vehicle: HomeUserVehicle, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(vehicle)
+        val raw = httpClient.post("Parkings/AddUserVehicle", body, headers)
+        return parseRequestResult(raw)
+    }
+
+    suspend fun predictRequestType(text: String, acxCookie: String?, onlyForUser: Boolean): HomeResidentRequestTypePrediction {
+        val raw = post("Misc/PredictRequestType", params = mapOf("Text" to text, "OnlyForUser" to onlyForUser), customHeaders = buildAcxParams(acxCookie))
+        val data = parseData(raw)
+        return decodeObjectOr<HomeResidentRequestTypePrediction>(data) { HomeResidentRequestTypePrediction() }
+    }
+
+    suspend fun getRequestTypes(
+        accountId: Int,
+        acxCookie: String?,
+    ): List<HomeResidentRequestType> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("accountId" to accountId.toString())
+        val raw = httpClient.get("Requests/RequestTypes",  queryParams = params, customHeaders = headers)
+        val data = parseListResponse(raw)
+        return decodeEach<HomeResidentRequestType>(data)
+    }
+
+    suspend fun getRequests(
+        filter: String?,
+        lastId: Int?,
+        count: Int?,
+        acxCookie: String?,
+    ): HomeResidentRequestList {
+        val params = buildMap {
+            // Parameters are sent only when given. A blank or whitespace filter and a null lastId
+            // or count are left out.
+            filter?.trim()?.ifBlank { null }?.let { put("filter", it) }
+            if (lastId != null) put("lastId", lastId.toString())
+            if (count != null) put("count", count.toString())
+        }
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/List", queryParams = params, customHeaders = headers)
+        // Parse and server errors are returned in errorType, not thrown.
+        val data = runCatching { parseData(raw) }.getOrElse {
+            return HomeResidentRequestList(errorType = ColorErrorUtils.toErrorType(it).name)
+        }
+        return decodeObjectOr<HomeResidentRequestList>(data) { HomeResidentRequestList(errorType = "PARSE_ERROR") }
+    }
+
+    suspend fun createRequest(request: HomeAdditionalServiceCreateRequest, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("Requests/New", body, headers)
+        return parseRequestResult(raw)
+    }
+
+    suspend fun createResidentRequest(request: HomeResidentCreateRequest, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("Requests/New", body, headers)
+        return parseRequestResult(raw)
+    }
+
+    suspend fun createCustomRequest(request: CustomRequestBody, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("Requests/New", body, headers)
+        return parseRequestResult(raw)
+    }
+
+    suspend fun confirmContract(requestId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + (buildAcxParams(acxCookie))
+        val raw = httpClient.get(
+            endpoint = "Requests/ConfirmContract",
+            queryParams = mapOf("id" to requestId.toString()),
+            customHeaders = headers
+        )
+        return parseStatusResult(raw)
+    }
+
+    suspend fun makeRequestVehicleNumberTemplates(acxCookie: String?): List<HomeVehicleNumberTemplate> {
+        val headers = getCommonParams() +  buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetVehicleNumberTemplates",  customHeaders = headers)
+        return decodeEach<HomeVehicleNumberTemplate>(parseListResponse(raw))
+    }
+
+    suspend fun isRequestSumVerified(requestId: Int, acxCookie: String?): Boolean {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/CheckRequestSumIsVerified/$requestId", customHeaders = headers)
+        // Unlike most calls here, invalid JSON is thrown, not returned in an error field.
+        val plain = runCatching { json.parseToJsonElement(raw) }
+            .getOrElse { throw ApiException(ErrorType.INVALID_JSON, it.message) }
+        // toBooleanStrictOrNull accepts only exactly "true" or "false", so "True", "1" or an empty
+        // string all give false.
+        if (plain is JsonPrimitive) return plain.contentOrNull?.toBooleanStrictOrNull() ?: false
+
+        // Arrays and other non-object roots give false without an error.
+        val obj = plain as? JsonObject ?: return false
+
+        val errorValue = obj.firstStringValue("Error", "error")
+        if (!errorValue.isNullOrBlank()) {
+            throw ApiException(ErrorType.API_ERROR, errorValue)
+        }
+        // Keys are tried in this order and the first one present wins, even when it holds null,
+        // which then gives false.
+        val dataValue = obj["Data"] ?: obj["data"] ?: obj["Value"] ?: obj["value"]
+        return (dataValue as? JsonPrimitive)?.contentOrNull?.toBooleanStrictOrNull() ?: false
+    }
+
+    suspend fun createMeterRecheckRequest(meterId: Int, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + (buildAcxParams(acxCookie))
+        // The meter id travels in the query string, so the body is an empty JSON object.
+        val body = "{}"
+        val raw = httpClient.post("Meters/CreateRequestOnMeterRecheck", body, headers = headers, queryParams = mapOf("meterID" to meterId.toString()))
+        return parseRequestResult(raw)
+    }
+
+    suspend fun markRequestCreationCompletedById(requestId: Int, acxCookie: String?): CommonApiResult {
+        // This uses the same endpoint as markRequestCreationCompleted. The only difference is the
+        // body key, spelled "requestID" instead of "RequestId".
+        return parseStatusResult(
+            post("Requests/RequestCreationCompleted", mapOf("requestID" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    suspend fun markRequestCreationCompleted(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("Requests/RequestCreationCompleted", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    suspend fun getVehicleMarks(acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/VehicleMarks",  customHeaders = headers)
+        val data = parseListResponse(raw)
+        val arr = data as? JsonArray ?: return emptyList()
+        val output = mutableListOf<NamedValue>()
+        // Blank entries are skipped but still use up their index, so fallback ids stay tied to
+        // position: ["", "A"] gives "A" the id -2.
+        arr.forEachIndexed { index, element ->
+            // Entries without an id get a negative id from their position
+            val fallbackId = -(index + 1)
+            when (element) {
+                is JsonPrimitive -> {
+                    val value = element.contentOrNull?.trim().orEmpty()
+                    if (value.isNotBlank()) {
+                        output.add(NamedValue(id = fallbackId, value = value))
+                    }
+                }
+                is JsonObject -> {
+                    // "id" is tried before "ID". When neither parses as an integer, such as "x",
+                    // the position-based id is used. A JSON number 7 reads as "7" and gives 7.
+                    val id = element.firstStringValue("id")?.toIntOrNull()
+                        ?: element.firstStringValue("ID")?.toIntOrNull()
+                    val value = element.firstStringValue("value", "Value", "name", "Name")?.trim().orEmpty()
+                    if (value.isNotBlank()) {
+                        output.add(NamedValue(id = id ?: fallbackId, value = value))
+                    }
+                }
+                else -> {}
+            }
+        }
+        return output
+    }
+
+    suspend fun getAdditionalServices(acxCookie: String?, withSubscriptions: Boolean): List<HomeAdditionalService> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("withSubscriptions" to withSubscriptions.toString())
+        val raw = httpClient.get("Common/AdditionalServices", queryParams = params, customHeaders = headers)
+        val data = parseListResponse(raw)
+        return decodeEach<HomeAdditionalService>(data)
+    }
+
+    suspend fun getSubscriptionPayLink(request: HomeSubscriptionPayRequest, acxCookie: String?): HomeSubscriptionPayResult {
+        val headers = getCommonParams() +buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("PayOnline/GetSubscriptionPayLink", body, headers)
+        val data = parseData(raw)
+        return decodeObjectOr<HomeSubscriptionPayResult>(data) { HomeSubscriptionPayResult() }
+    }
+
+    suspend fun getParkingPayLink(request: HomeParkingPayRequest, acxCookie: String?): HomeParkingPayResult {
+        val headers = getCommonParams() +  buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("PayOnline/GetParkingPayLink", body, headers)
+        return parsePayLink(raw)
+    }
+
+    suspend fun getParkingProlongationPayLink(request: HomeParkingProlongationPayRequest, acxCookie: String?): HomeParkingPayResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("PayOnline/GetParkingProlongationPayLink", body, headers)
+        return parsePayLink(raw)
+    }
+
+    suspend fun getShopGoods(shopId: Int, acxCookie: String?): List<HomeShopGood> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = "Shops/Goods",
+            queryParams = mapOf("shopId" to shopId.toString()),
+            customHeaders = headers
+        )
+        return decodeEach<HomeShopGood>(parseListResponse(raw))
+    }
+
+    suspend fun getVehicleTypes(acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/VehicleTypes",  customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    suspend fun addRequestFile(
+        requestId: Int,
+        file: HomeResidentRequestAttachment,
+        acxCookie: String?
+    ): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        // A blank field name falls back to "file". The MIME type comes from the caller when
+        // non-blank, otherwise from the lower-cased text after the last dot. "scan.PDF" maps to
+        // application/pdf. A name with no dot or an unlisted extension, like "a.tar.gz", maps to
+        // application/octet-stream.
+        val uploadedFile = MultipartFile(
+            fieldName = file.multipartFieldName.trim().ifBlank { "file" },
+            fileName = file.fileName,
+            mimeType = file.mimeType?.trim()?.takeIf { it.isNotBlank() }
+                ?: when (file.fileName.substringAfterLast('.', "").lowercase()) {
+                    "doc" -> "application/msword"
+                    "gif" -> "image/gif"
+                    "jpg" -> "image/jpeg"
+                    "pdf" -> "application/pdf"
+                    "png" -> "image/png"
+                    "txt" -> "text/plain"
+                    "xls" -> "application/vnd.ms-excel"
+                    "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+                    "heic" -> "image/heic"
+                    "jpeg" -> "image/jpeg"
+                    "webp" -> "image/webp"
+                    "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                    else -> "application/octet-stream"
+                },
+            content = file.fileBytes
+        )
+        val raw = httpClient.postWithFiles(
+            endpoint = "Requests/AddFile",
+            queryParams = mapOf("requestId" to requestId.toString()),
+            files = listOf(uploadedFile),
+            customHeaders = headers,
+        )
+        return parseStatusResult(raw)
+    }
+
+    suspend fun savePollResult(request: HomePollResultRequest, acxCookie: String?): CommonApiResult {
+        val body = json.encodeToString(request)
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Polls/SaveResult", body, headers)
+        return parseOutcome(raw)
+    }
+
+    suspend fun addAppReviewRequest(request: AddAppReviewRequest, acxCookie: String?): CommonApiResult {
+        val body = json.encodeToString(request)
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("TechSupport/AddRequestForAppReview", body, headers)
+        return parseStatusResult(raw)
+    }
+
+    suspend fun getNews(acxCookie: String?, isUniservice: Boolean): List<HomeNewsInfo> {
+        val endpoint = if (isUniservice) "UniserviceCustom/GetNews" else "Common/AllNews"
+        val headers =getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(endpoint = endpoint, customHeaders = headers)
+        return decodeEach<HomeNewsInfo>(parseListResponse(raw))
+    }
+
+    suspend fun getHomeGroupContacts(acxCookie: String?, isUniservice: Boolean): List<HomeGroupInfo> {
+        val endpoint = if (isUniservice) "UniserviceCustom/GetHomeGroupContacts" else "Houses/Contacts"
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = endpoint, customHeaders = headers)
+        return decodeEach<HomeGroupInfo>(parseListResponse(raw))
+    }
+
+    suspend fun getNewsContent(newsId: Int, acxCookie: String?, isUniservice: Boolean): NewsContent {
+        val endpoint = if (isUniservice) "UniserviceCustom/NewsContent" else "News/Content"
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = "$endpoint/$newsId", customHeaders = headers
+        )
+        val data = parseData(raw)
+        return decodeObjectOr<NewsContent>(data) { NewsContent() }
+    }
+
+    suspend fun getBanners(acxCookie: String?): List<HomeBannerInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Misc/Banners", customHeaders = headers)
+        return decodeEach<HomeBannerInfo>(parseListResponse(raw))
+    }
+
+    suspend fun registerBannerClick(bannerId: Int, acxCookie: String?): CommonApiResult {
+        val raw = post("Common/BannerClick", mapOf("id" to bannerId), buildAcxParams(acxCookie))
+        return parseOutcome(raw)
+    }
+
+    suspend fun getEmergencyWorks(acxCookie: String?): List<HomeEmergencyWorkInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("EmergencyWorks/List", customHeaders = headers)
+        return decodeEach<HomeEmergencyWorkInfo>(parseListResponse(raw))
+    }
+
+    suspend fun getRequestDetails(requestId: Int, acxCookie: String?): HomeResidentRequestDetails {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/Details/$requestId", customHeaders = headers)
+        // Envelope and JSON errors give the error type name. A non-object payload or a failed
+        // decode gives PARSE_ERROR.
+        val data = runCatching { parseData(raw) }.getOrElse {
+            return HomeResidentRequestDetails(
+                errorType = ColorErrorUtils.toErrorType(it).name
+            )
+        }
+        if (data !is JsonObject) return HomeResidentRequestDetails(
+            errorType = "PARSE_ERROR"
+        )
+        return runCatching {
+            val cleaned = replaceNullsWithEmpty(data, "Messages", "Files", "Calls", "ReceiptItems")
+            json.decodeFromJsonElement<HomeResidentRequestDetails>(cleaned)
+        }.getOrElse {
+            HomeResidentRequestDetails(errorType = "PARSE_ERROR")
+        }
+    }
+
+    suspend fun getPaidRequestReceipts(requestId: Int, acxCookie: String?): List<HomeResidentRequestReceipt> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetPaidRequestReceipts/$requestId", customHeaders = headers)
+        return decodeEach<HomeResidentRequestReceipt>(parseListResponse(raw))
+    }
+
+    suspend fun getArticles(limitCount: Int, acxCookie: String?): List<HomeArticleInfo> {
+        val headers = getCommonParams() + (buildAcxParams(acxCookie))
+        val params = buildMap {
+            // A zero or negative limit leaves count out of the query.
+            if (limitCount > 0) put("count", limitCount.toString())
+        }
+        val rawResponse = httpClient.get("Articles/List", queryParams = params, customHeaders = headers)
+        val data = parseData(rawResponse)
+        return when (data) {
+            is JsonArray -> decodeEach<HomeArticleInfo>(data)
+            is JsonObject -> {
+                // An object payload is first decoded as a list response. If that fails, items are
+                // read from its "Items" array, and a missing array gives an empty list.
+                val decoded = runCatching { json.decodeFromJsonElement<HomeArticleListResponse>(data).items }.getOrNull()
+                decoded ?: decodeEach<HomeArticleInfo>(data["Items"] as? JsonArray ?: JsonArray(emptyList()))
+            }
+            else -> emptyList()
+        }
+    }
+
+    suspend fun getArticleContent(articleId: Int, acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = "Articles/Content",
+            queryParams = mapOf("id" to articleId.toString()),
+            customHeaders = headers
+        )
+        val element = runCatching { json.parseToJsonElement(raw) }
+            .getOrElse { throw ApiException(ErrorType.INVALID_JSON, it.message) }
+        // Text is taken from "Data" when it is a primitive, or from its "Text"/"text" when it is
+        // an object. Otherwise it comes from the root's "Text"/"text". An array root gives an
+        // empty string.
+        return when (element) {
+            is JsonPrimitive -> element.contentOrNull.orEmpty()
+            is JsonObject -> {
+                // Only the capitalised "Error" key is checked in this method.
+                val errorValue = element.firstStringValue("Error")
+                if (!errorValue.isNullOrBlank()) {
+                    throw ApiException(ErrorType.API_ERROR, errorValue)
+                }
+                when (val data = element["Data"]) {
+                    is JsonPrimitive -> data.contentOrNull.orEmpty()
+                    is JsonObject -> data.firstStringValue("Text", "text").orEmpty()
+                    else -> element.firstStringValue("Text", "text").orEmpty()
+                }
+            }
+            else -> ""
+        }
+    }
+
+    suspend fun getPollResults(id: Int, acxCookie: String?): List<HomePollQuestionStatistics> {
+        val raw = post("Polls/Results", mapOf("ID" to id), buildAcxParams(acxCookie))
+        // "Data" must be an array. An object payload or a missing "Data" gives an empty result.
+        return decodeEach<HomePollQuestionStatistics>(parseData(raw))
+    }
+
+    suspend fun getEventBlockValue( acxCookie: String?): List<HomePollQuestionStatistics> {
+        // Only the polls part is returned. A failed decode of the block yields the polls of
+        // HomeEventBlockData().
+        return getEventBlockData(acxCookie).polls
+    }
+
+    suspend fun setAnnouncementReadFlag(id: Int, acxCookie: String?): CommonApiResult {
+        val raw = post("Announcements/SetReadedFlag", mapOf("ID" to id), buildAcxParams(acxCookie))
+        return parseOutcome(raw)
+    }
+
+    suspend fun setPollReadFlag(id: Int, acxCookie: String?): CommonApiResult {
+        val raw = post("Polls/SetReadedFlag", mapOf("ID" to id), buildAcxParams(acxCookie))
+        return parseOutcome(raw)
+    }
+
+    suspend fun setNewsReadFlag(id: Int, acxCookie: String?): CommonApiResult {
+        val raw = post("Common/SetNewsReadedFlag", mapOf("ID" to id), buildAcxParams(acxCookie))
+        return parseOutcome(raw)
+    }
+
+    suspend fun setRequestReadFlag(id: Int, acxCookie: String?): CommonApiResult {
+        val raw = post("Requests/SetReadedFlag", mapOf("RequestId" to id), buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    suspend fun setLastReadMessage(requestId: Int, messageId: Int, acxCookie: String?): CommonApiResult {
+        val raw = post(
+            endpoint = "Requests/SetLastReadedMessage",
+            params = mapOf("RequestId" to requestId, "MessageId" to messageId),
+            customHeaders = buildAcxParams(acxCookie),
+        )
+        return parseStatusResult(raw)
+    }
+
+    suspend fun getMeters(acxCookie: String?): List<HomeMeterInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Meters/List", customHeaders = headers)
+        val data = parseData(raw)
+        return decodeDataList<HomeMeterInfo>(data)
+    }
+
+    suspend fun getMeterValues(meterUniqueNum: String, acxCookie: String?): List<HomeMeterValueInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Meters/MeterValues", queryParams = mapOf("meterUniqueNum" to meterUniqueNum), customHeaders = headers)
+        return decodeDataList<HomeMeterValueInfo>(parseData(raw))
+    }
+
+    suspend fun deleteMeterValue(meterId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Meters/DeleteMeterValue", mapOf("MeterId" to meterId), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun setMeterCustomName(
+        meterUniqueNum: String,
+        customName: String,
+        acxCookie: String?,
+    ): CommonApiResult {
+        val endpoint = "Meters/SetMeterCustomName"
+        val params = mapOf("MeterUniqueNumber" to meterUniqueNum.trim(), "CustomName" to customName.trim())
+        val raw = post(endpoint = endpoint, params = params, customHeaders = buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    suspend fun saveMeterValueByMeterId(
+        meterId: Int,
+        value: String?,
+        valueT2: String?,
+        valueT3: String?,
+        acxCookie: String?,
+    ): CommonApiResult {
+        // normalizeDecimal turns null readings into empty strings, so all four keys are always
+        // sent.
+        val params = mapOf(
+            "MeterId" to meterId,
+            "Value" to normalizeDecimal(value),
+            "ValueT2" to normalizeDecimal(valueT2),
+            "ValueT3" to normalizeDecimal(valueT3)
+        )
+        val raw = post(endpoint = "Meters/SaveMeterValue", params = params, customHeaders = buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    suspend fun saveMeterValue(
+        meterId: String,
+        meterUniqueNum: String,
+        saveValue: String?,
+        saveValueT1: String?,
+        saveValueT2: String?,
+        acxCookie: String?,
+    ): CommonApiResult {
+        val endpoint = "EllisCustom/SaveMeterValue"
+        // Names shift on the wire: meterId is sent as ident, saveValueT1 as value2 and saveValueT2
+        // as value3. Null readings are sent as empty strings.
+        val queryParams = mapOf("ident" to meterId, "meterUniqueNum" to meterUniqueNum, "value" to normalizeDecimal(saveValue), "value2" to normalizeDecimal(saveValueT1), "value3" to normalizeDecimal(saveValueT2))
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get(
+            endpoint = endpoint, queryParams = queryParams, customHeaders = headers
+        )
+        return parseStatusResult(raw)
+    }
+
+    suspend fun getEventBlockData(acxCookie: String?,): HomeEventBlockData {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        // withSubscriptions is always sent as "false" here.
+        val raw = httpClient.get("Common/EventBlockData", queryParams = mapOf("withSubscriptions" to false.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        return decodeObjectOr<HomeEventBlockData>(data) { HomeEventBlockData() }
+    }
+
+    suspend fun getAdditionalServiceGroups(acxCookie: String?): List<HomeAdditionalServiceGroup> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/AdditionalServiceGroups", customHeaders = headers)
+        return decodeEach<HomeAdditionalServiceGroup>(parseListResponse(raw))
+    }
+
+    // Sends the params as a flat JSON object; nulls become empty strings
+    private suspend fun post(endpoint: String, params: Map<String, Any?>, customHeaders: Map<String, String>): String {
+        // Booleans and numbers keep their JSON type and everything else is sent as its string
+        // form. mapOf("RequestId" to 5, "OnlyForUser" to true, "Text" to null) becomes
+        // {"RequestId":5,"OnlyForUser":true,"Text":""}.
+        val payload = buildJsonObject {
+            params.forEach { (key, value) ->
+                when (value) {
+                    null -> put(key, JsonPrimitive(""))
+                    is Boolean -> put(key, value)
+                    is Number -> put(key, value)
+                    else -> put(key, JsonPrimitive(value.toString()))
+                }
+            }
+        }
+        val body = json.encodeToString(payload)
+        // Map plus keeps the right-hand value on a key clash, so custom headers override the
+        // common ones.
+        val allHeaders = getCommonParams() + customHeaders
+        return httpClient.post(endpoint, body, allHeaders)
+    }
+
+    // Replaces JSON nulls under the given keys with empty arrays so list fields still decode
+    private fun replaceNullsWithEmpty(obj: JsonObject, vararg keys: String): JsonObject {
+        // Only keys holding an explicit null are replaced; absent keys stay absent. When nothing
+        // matches, the original object is returned without copying.
+        val modified = keys.filter { key -> obj[key] is JsonNull }
+        if (modified.isEmpty()) return obj
+        val mutableObj = obj.toMutableMap()
+        modified.forEach { key -> mutableObj[key] = JsonArray(emptyList()) }
+        return JsonObject(mutableObj)
+    }
+
+    private fun JsonObject.firstStringValue(vararg keys: String): String? {
+        for (key in keys) {
+            // JsonNull, objects and arrays are skipped, so a later key can still match. Numbers
+            // and booleans come back as their text, e.g. 5 as "5".
+            val value = (this[key] as? JsonPrimitive)?.contentOrNull
+            if (value != null) return value
+        }
+        return null
+    }
+
+    private inline fun <reified T> decodeEach(element: JsonElement): List<T> {
+        if (element !is JsonArray) return emptyList()
+        // Items that fail to decode are dropped one by one: an array of three with one malformed
+        // item gives two results. A non-array element gives an empty list.
+        return element.mapNotNull { item -> runCatching { json.decodeFromJsonElement<T>(item) }.getOrNull() }
+    }
+
+    // Accepts either a plain array or an object carrying the array under "Data"
+    private inline fun <reified T> decodeDataList(element: JsonElement): List<T> {
+        return when (element) {
+            is JsonArray -> decodeEach<T>(element)
+            is JsonObject -> decodeEach<T>(element["Data"] as? JsonArray ?: JsonArray(emptyList()))
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * Non-object elements, including JsonNull from "Data": null, and decode failures both return
+     * the fallback.
+     */
+    private inline fun <reified T> decodeObjectOr(element: JsonElement, fallback: () -> T): T {
+        if (element !is JsonObject) return fallback()
+        return runCatching { json.decodeFromJsonElement<T>(element) }.getOrElse { fallback() }
+    }
+
+    // Returns the response envelope's "Data" element, or the envelope itself when it has none
+    private fun parseData(raw: String): JsonElement {
+        // An ApiException from the envelope check passes through unchanged. Any other failure,
+        // such as malformed JSON, is rethrown as INVALID_JSON with the original message.
+        return runCatching {
+            val rootObj = parseAccountResponse(raw)
+            // A "Data": null member is a JsonNull element, not a Kotlin null, so the elvis keeps
+            // it and the envelope is not returned. Callers then get their fallback object or an
+            // empty list.
+            rootObj["Data"] ?: rootObj
+        }.getOrElse { throw if (it is ApiException) it else ApiException(ErrorType.INVALID_JSON, it.message) }
+    }
+
+    private fun parseListResponse(raw: String): JsonElement {
+        val rootElement = runCatching { json.parseToJsonElement(raw) }.getOrElse { throw ApiException(ErrorType.INVALID_JSON, it.message) }
+        // A top-level array is returned before any envelope check, so an "Error" key is only seen
+        // when the root is an object. Object responses are parsed a second time inside parseData.
+        if (rootElement is JsonArray) return rootElement
+        return parseData(raw)
+    }
+
+    private fun parseAccountResponse(raw: String): JsonObject {
+        // A root that is not an object (array, string, number) fails here as INVALID_JSON. A
+        // syntax error throws the parser's own exception, which parseData wraps. Any non-blank
+        // "Error" or "error" becomes API_ERROR with that text as the message.
+        val obj = json.parseToJsonElement(raw) as? JsonObject ?: throw ApiException(ErrorType.INVALID_JSON)
+        val errorValue = obj.firstStringValue("Error", "error")
+        if (!errorValue.isNullOrBlank()) throw ApiException(ErrorType.API_ERROR, errorValue)
+        return obj
+    }
+
+    private fun parseRequestResult(raw: String): CommonIdResult = decodeObjectOr<CommonIdResult>(parseData(raw)) { CommonIdResult(errorType = "PARSE_ERROR") }
+
+    private fun parsePayLink(raw: String): HomeParkingPayResult = decodeObjectOr<HomeParkingPayResult>(parseData(raw)) { HomeParkingPayResult() }
+
+    private fun parseStatusResult(raw: String): CommonApiResult {
+        // An empty or whitespace-only body gives a default result with no error type, so endpoints
+        // that reply with nothing do not report a failure.
+        if (raw.isBlank()) {
+            return CommonApiResult()
+        }
+        val parsed = runCatching { parseData(raw) }
+        val error = parsed.exceptionOrNull()
+        if (error != null) {
+            // The server's own error text is preferred: {"Error":"Not found"} yields errorType
+            // "Not found". Other exceptions, or an ApiException with a blank message, fall back to
+            // the error type name.
+            val message = (error as? ApiException)?.message?.trim()
+            val safeMessage = if (message.isNullOrBlank()) {
+                ColorErrorUtils.toErrorType(error).name
+            } else message
+            return CommonApiResult(errorType = safeMessage)
+        }
+        return decodeObjectOr<CommonApiResult>(parsed.getOrThrow()) { CommonApiResult(errorType = "PARSE_ERROR") }
+    }
+
+    private fun parseOutcome(raw: String): CommonApiResult {
+        // Unlike parseStatusResult, a blank body is not accepted: parsing it fails and is reported
+        // as an error type name. Server error text is never used as the errorType here.
+        val parsed = runCatching { parseData(raw) }
+        val error = parsed.exceptionOrNull()
+        if (error != null) return CommonApiResult(errorType = ColorErrorUtils.toErrorType(error).name)
+        return decodeObjectOr<CommonApiResult>(parsed.getOrThrow()) { CommonApiResult(errorType = "PARSE_ERROR") }
+    }
+
+    fun normalizeDecimal(value: String?): String {
+        // Null becomes an empty string, and after trimming a decimal comma becomes a dot: " 12,5 "
+        // is sent as "12.5".
+        return value?.trim().orEmpty().replace(',', '.')
+    }
+
+    companion object {
+        private fun buildAcxParams(acxCookie: String?): Map<String, String> {
+            // The cookie is trimmed. A null or blank value sends no acx header at all, not an
+            // empty one.
+            val acx = acxCookie?.trim().orEmpty()
+            if (acx.isBlank()) return emptyMap()
+            return mapOf("acx" to acx)
+        }
+
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.api;
+
+import java.util.List;
+import oi.Intrinsics;
+import uj.KSerializer;
+import wj.SerialDescriptor;
+import serialization.CompositeDecoder;
+import serialization.CompositeEncoder;
+import serialization.Decoder;
+import serialization.Encoder;
+import yj.GeneratedSerializer;
+import yj.PluginGeneratedSerialDescriptor;
+import zh.Lazy;
+
+public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSerializer {
+    public static final EmployeeRequestSearchPayloadSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        EmployeeRequestSearchPayloadSerializer employeeRequestSearchPayloadSerializer = new EmployeeRequestSearchPayloadSerializer();
+        INSTANCE = employeeRequestSearchPayloadSerializer;
+        // The serial name string and the single element "criterias" define the format. Renaming
+        // either changes what is read and written.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.data.api.EmployeeRequestSearchPayload", (GeneratedSerializer) employeeRequestSearchPayloadSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("criterias", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor2 = descriptor;
+        CompositeDecoder compositeDecoderB = decoder.c(serialDescriptor2);
+        Lazy[] serializers = IconButtonBody.childSerializers;
+        List list = null;
+        int i = 1;
+        int i2 = 0;
+        // Reads element indexes until -1. Index 0 is criterias, and any other index throws.
+        while (i != 0) {
+            int index = compositeDecoderB.m(serialDescriptor2);
+            if (index == -1) {
+                i = 0;
+            } else {
+                if (index != 0) {
+                    throw new ak.o_2(index);
+                }
+                // The list read so far is passed back in as the previous value.
+                list = (List) compositeDecoderB.s(serialDescriptor2, 0, (KSerializer) serializers[0].getValue(), list);
+                // Bit 0 of i2 records that criterias was present. If it never arrives,
+                // IconButtonBody gets mask 0 and a null list.
+                i2 = 1;
+            }
+        }
+        compositeDecoderB.b(serialDescriptor2);
+        return new IconButtonBody(i2, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        IconButtonBody employeeRequestSearchPayload = (IconButtonBody) obj;
+        Intrinsics.e(employeeRequestSearchPayload, "value");
+        SerialDescriptor serialDescriptor2 = descriptor;
+        CompositeEncoder compositeEncoderD = encoder.c(serialDescriptor2);
+        // criterias is always written, at index 0, using the same child serializer that
+        // deserialize uses.
+        compositeEncoderD.h(serialDescriptor2, 0, (KSerializer) IconButtonBody.childSerializers[0].getValue(), employeeRequestSearchPayload.criterias);
+        compositeEncoderD.b(serialDescriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) IconButtonBody.childSerializers[0].getValue()};
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import fi.ContinuationImpl;
+
+public final class LoadInvoicesContinuation extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final BillingApiClient owner;
+
+    public LoadInvoicesContinuation(BillingApiClient billingApiClient, ContinuationImpl continuation) {
+        this.owner = billingApiClient;
+        super(continuation);
+    }
+
+    /**
+     * After the OR, flags 3 reads -2147483645; result keeps the resume value as loadInvoices is
+     * re-entered.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.loadInvoices(null, null, this);
+    }
+}

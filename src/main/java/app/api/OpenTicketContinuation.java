@@ -1,0 +1,25 @@
+package app.api;
+
+import fi.ContinuationImpl;
+
+public final class OpenTicketContinuation extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final SupportRepository owner;
+
+    public OpenTicketContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
+        this.owner = supportRepository;
+        super(continuation);
+    }
+
+    /**
+     * Bit 31 of flags is forced on without touching the other bits, then openTicket is re-entered,
+     * passing this.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.openTicket(null, null, this);
+    }
+}

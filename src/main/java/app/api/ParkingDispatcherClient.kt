@@ -1,0 +1,83 @@
+package app.api
+
+import app.account2.AppConfig
+import app.core.JsonFactory
+import app.http.ApiHttpClient
+import app.http.LoggingHttpClient
+import app.models.ApiException
+import app.models.EmployeeParkingRent
+import app.models.ErrorKind
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * Requests go through the client's ApiHttpClient interface, so only that interface's calls are
+ * used here.
+ */
+class ParkingDispatcherClient(
+    httpClient: LoggingHttpClient,
+    private val currentLanguageProvider: () -> String,
+    private val config: AppConfig
+) {
+    private val client: ApiHttpClient = httpClient
+    private val json = JsonFactory.create { ignoreUnknownKeys = true }
+
+    suspend fun checkVehicleParking(
+        vehicleNumber: String,
+        archiveSearchStartDateUtc: String,
+        acxValue: String?
+    ): List<EmployeeParkingRent> {
+        val params = mapOf(
+            "vehicleNumber" to vehicleNumber,
+            "archiveSearchStartDateUtc" to archiveSearchStartDateUtc
+        )
+
+        // The "acx" header is only sent when a non-blank value is given
+        val normalizedAcx = acxValue?.trim().orEmpty()
+        val headers = mapOf(
+            "client" to config.settings.clientName,
+            "CurrentLanguage" to currentLanguageProvider()
+        ) + (if (normalizedAcx.isBlank()) emptyMap() else mapOf("acx" to normalizedAcx))
+
+        val responseStr = client.requestWithHeaders("DispatcherParking/CheckVehicleParking", params, headers)
+        val rootElement = parseJsonObject(responseStr)
+
+        // The response may be a bare array or an object that wraps one. In an object, a non-blank
+        // "Error" or "error" value turns the reply into an API error before any data is read.
+        val arrayElement = when (rootElement) {
+            is JsonArray -> rootElement
+            is JsonObject -> {
+                val errorMessage = (rootElement["Error"] as? JsonPrimitive)?.contentOrNull
+                    ?: (rootElement["error"] as? JsonPrimitive)?.contentOrNull
+                if (!errorMessage.isNullOrBlank()) {
+                    throw ApiException(ErrorKind.API_ERROR, errorMessage)
+                }
+                // If neither "Data" nor "data" is present, the object itself is kept, and the
+                // array check below then rejects it.
+                rootElement["Data"] ?: rootElement["data"] ?: rootElement
+            }
+            else -> throw ApiException(ErrorKind.INVALID_JSON)
+        }
+
+        if (arrayElement !is JsonArray) {
+            throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON array in DispatcherParking/CheckVehicleParking response")
+        }
+
+        return json.decodeFromJsonElement(ListSerializer(EmployeeParkingRent.serializer()), arrayElement)
+    }
+
+    /**
+     * onFailure rethrows, so getOrThrow only ever returns a parsed element.
+     */
+    private fun parseJsonObject(jsonStr: String): JsonElement {
+        return runCatching {
+            json.parseToJsonElement(jsonStr)
+        }.onFailure {
+            throw ApiException(ErrorKind.INVALID_JSON, it.message)
+        }.getOrThrow()
+    }
+}

@@ -1,0 +1,290 @@
+package app.api
+
+import app.account2.DependencyFactory
+import app.core3.ColorErrorUtils
+import app.core3.JsonFactory
+import app.http.LoggingHttpClient
+import app.http.MultipartFile
+import app.http.RequestBuilders
+import app.models.ApiException
+import app.models.CommonApiResult
+import app.models.ErrorKind4
+import app.models.TechSupportThread
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class TechSupportClient(
+    httpClient: LoggingHttpClient,
+    private val currentLanguageProvider: () -> String,
+    private val dependencyFactory: DependencyFactory
+) {
+
+    private val httpClient: RequestBuilders = httpClient
+
+    /**
+     * Unknown keys are ignored so that extra fields in server replies do not make decoding fail.
+     */
+    private val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+
+    suspend fun getMessages(
+        phone: String?,
+        deviceId: String?,
+        withToken: Boolean,
+        updateKey: Int?,
+        aropax: String?
+    ): TechSupportThread {
+
+        val params = buildMap<String, String?> {
+            put("info", "Телефон - $phone")
+            put("deviceId", deviceId)
+            // The update key is sent only when it is zero or more. A null or negative value leaves
+            // it out.
+            if (updateKey != null && updateKey >= 0)
+                put("updateKey", updateKey.toString())
+        }
+
+        // Without a token no acx header is added. Client and language are still sent through
+        // commonParams.
+        val optionalParams =
+            if (withToken) buildOptionalParams(aropax) else emptyMap()
+
+        val baseParams = commonParams()
+
+        val allParams = baseParams + optionalParams
+
+        // The fields here go as params, while client, language and token go as headers.
+        val response = httpClient.requestWithHeaders(
+            apiMethodUrl = "TechSupport/GetMessages",
+            params = params,
+            headers = allParams
+        )
+        val apiResponse = parseResponse(response)
+        // A Data value that is not an object, such as an array, gives an empty thread. Errors from
+        // parseResponse are thrown to the caller here, unlike the CommonApiResult methods.
+        return if (apiResponse is JsonObject) {
+            json.decodeFromJsonElement(TechSupportThread.serializer(), apiResponse)
+        } else {
+            TechSupportThread()
+        }
+    }
+
+    suspend fun addMessage(
+        text: String,
+        phone: String?,
+        deviceId: String?,
+        withToken: Boolean,
+        addInfo: Boolean,
+        aropax: String?
+    ): CommonApiResult {
+
+        val methodName = if (addInfo) "TechSupport/AddTechInfo" else "TechSupport/AddMessage"
+
+        val requestParams = mapOf(
+
+            "text" to text,
+
+            "Phone" to if (withToken && phone != null) phone else "",
+
+            "DeviceId" to deviceId
+
+        )
+
+        val optionalParams = if (withToken) buildOptionalParams(aropax) else emptyMap()
+
+        val response = postRequest(methodName, requestParams, optionalParams)
+        return toApiResponse(response)
+    }
+
+    suspend fun addFile(
+        phone: String?,
+        fileName: String,
+        fileBytes: ByteArray,
+        contentType: String?,
+        deviceId: String?,
+        withToken: Boolean,
+        aropax: String?
+    ): CommonApiResult {
+        val query = mapOf(
+            "phone" to phone,
+            "deviceId" to deviceId
+        )
+        // This path does not go through postRequest, so the common headers are added here.
+        val otherParams = commonParams() + if (withToken) buildOptionalParams(aropax) else emptyMap()
+        // A blank content type counts as missing and falls back to the file extension. For
+        // example, "scan.PDF" gives application/pdf, and "README" has no extension and gives
+        // application/octet-stream.
+        val resolvedContentType = contentType?.trim()?.takeIf { it.isNotEmpty() }
+            ?: when (fileName.substringAfterLast('.', "").lowercase()) {
+                "webp" -> "image/webp"
+                "png" -> "image/png"
+                "jpg", "jpeg" -> "image/jpeg"
+                "heic" -> "image/heic"
+                "pdf" -> "application/pdf"
+                "txt" -> "text/plain"
+                "doc" -> "application/msword"
+                "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+                "xls" -> "application/vnd.ms-excel"
+                "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                "gif" -> "image/gif"
+                else -> "application/octet-stream"
+            }
+        val response = httpClient.postWithParams(
+            apiMethodUrl = "TechSupport/AddFile",
+            query = query,
+            files = listOf(
+                MultipartFile(
+                    fieldName = "file",
+                    fileName = fileName,
+                    contentType = resolvedContentType,
+                    bytes = fileBytes
+                )
+            ),
+            params = otherParams
+        )
+        return toApiResponse(response)
+    }
+
+    suspend fun sendDidntHelp(
+        messageId: String,
+        deviceId: String?,
+        withToken: Boolean,
+        aropax: String?
+    ): CommonApiResult {
+        val params = mapOf(
+            "messageId" to messageId,
+            "DeviceId" to deviceId
+        )
+        val optionalParams = if (withToken) buildOptionalParams(aropax) else emptyMap()
+
+        val response = postRequest("TechSupport/AnswerDidntHelp", params, optionalParams)
+        return toApiResponse(response)
+    }
+
+    suspend fun rateAnswer(
+        rate: Int,
+        comment: String?,
+        deviceId: String?,
+        withToken: Boolean,
+        aropax: String?
+    ): CommonApiResult {
+        val requestParams = mapOf(
+            "Rate" to rate,
+            "Comment" to comment,
+            "DeviceId" to deviceId
+        )
+        val optionalParams = if (withToken) buildOptionalParams(aropax) else emptyMap()
+
+        val response = postRequest("TechSupport/RateAnswer", requestParams, optionalParams)
+        return toApiResponse(response)
+    }
+
+    suspend fun saveAnswerFeedback(
+        messageId: String,
+        deviceId: String?,
+        withToken: Boolean,
+        aropax: String?
+    ): CommonApiResult {
+        val requestParams = mapOf(
+            "messageId" to messageId,
+            "DeviceId" to deviceId,
+            "answerHelped" to true
+        )
+        val optionalParams = if (withToken) buildOptionalParams(aropax) else emptyMap()
+
+        val response = postRequest("TechSupport/SaveAnswerFeedback", requestParams, optionalParams)
+        return toApiResponse(response)
+    }
+
+    suspend fun registerDevice(
+        phone: String?,
+        deviceId: String?,
+        model: String?,
+        os: String?,
+        version: String?,
+        aropax: String?
+    ): CommonApiResult {
+        val requestParams = mapOf(
+            "DeviceId" to deviceId,
+            "Model" to model,
+            "OS" to os,
+            "Version" to version,
+            "Phone" to phone
+        )
+        
+        // The token is attached whenever it is non-blank, since this call has no withToken switch.
+        val fullParams = buildOptionalParams(aropax)
+        val response = postRequest("Public/RegisterDevice", requestParams, fullParams)
+        return toApiResponse(response)
+    }
+
+    private fun commonParams(): Map<String, Any?> {
+        // This is built on every call, so a language change takes effect on the next request.
+        return buildMap {
+            put("client", dependencyFactory.container.clientId)
+            put("CurrentLanguage", currentLanguageProvider())
+        }
+    }
+
+    private suspend fun postRequest(
+        path: String,
+        params: Map<String, Any?>,
+        headers: Map<String, Any?>
+    ): String {
+        // Null values become "" so every key is present in the body. Numbers and booleans keep
+        // their JSON type: Rate 5 is sent as 5, not "5".
+        val jsonObject = JsonObject(params.mapValues { (_, value) ->
+            when (value) {
+                null -> JsonPrimitive("")
+                is Number -> JsonPrimitive(value)
+                is Boolean -> JsonPrimitive(value)
+                else -> JsonPrimitive(value.toString()) // Fallback
+            }
+        })
+        
+        val body = json.encodeToString(JsonObject.serializer(), jsonObject)
+        // On a key clash, the caller's headers win over the common ones.
+        val allHeaders = commonParams() + headers
+        return httpClient.requestDefault(path, body, allHeaders)
+    }
+
+    private fun parseResponse(response: String): JsonElement {
+        return runCatching {
+            // A top-level value that is not an object is reported as INVALID_JSON.
+            val json = json.parseToJsonElement(response) as? JsonObject
+                ?: throw ApiException(ErrorKind4.INVALID_JSON)
+            val error = (json["Error"] as? JsonPrimitive)?.content
+            if (!error.isNullOrBlank()) {
+                throw ApiException(ErrorKind4.API_ERROR, error)
+            }
+            // When "Data" is present it is returned. Otherwise the whole object is the payload.
+            json["Data"] ?: json
+        }.getOrElse { error ->
+            if (error is ApiException) throw error
+            throw ApiException(ErrorKind4.INVALID_JSON, error.message)
+        }
+    }
+
+    private fun toApiResponse(response: String): CommonApiResult {
+        // This never throws. Failures become success = false, with PARSE_ERROR or the mapped error
+        // kind name.
+        return runCatching {
+            val result = parseResponse(response)
+            if (result is JsonObject) {
+                runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), result) }
+                    .getOrElse { CommonApiResult(success = false, error = "PARSE_ERROR") }
+            } else {
+                CommonApiResult(success = false, error = "PARSE_ERROR")
+            }
+        }.getOrElse { e ->
+            CommonApiResult(success = false, error = ColorErrorUtils.mapToErrorKind(e).name)
+        }
+    }
+
+    private fun buildOptionalParams(aropax: String?): Map<String, Any?> {
+        // The token is trimmed, and a whitespace-only token adds no acx header.
+        val token = aropax?.trim().orEmpty()
+        return if (token.isEmpty()) emptyMap() else mapOf("acx" to token)
+    }
+}

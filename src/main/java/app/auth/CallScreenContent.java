@@ -1,0 +1,430 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.anim.HashUtils;
+
+import app.api.StringResources;
+
+import app.content.PlayerControls;
+
+import app.employee.EmployeeRequestOutgoingCallPayload;
+
+import app.format.Composer;
+import app.format.CompositionContext;
+import app.format.MutableState;
+import app.format.State;
+import app.format.Updater;
+
+import app.foundation.BorderHelper;
+
+import app.functions.Callback;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.functions.ValueCallback;
+
+import app.graphics.ColorConverter;
+
+import app.insets.Arrangement;
+import app.insets.BoxLayout;
+import app.insets.BoxPolicies;
+import app.insets.BoxResult;
+import app.insets.ColumnLayout;
+import app.insets.ColumnResult;
+import app.insets.ColumnScope;
+import app.insets.HorizontalAlignment;
+import app.insets.InsetsHolder;
+import app.insets.InsetsRegistry;
+import app.insets.PaddingModifiers;
+import app.insets.SizeModifiers;
+
+import app.jvm.Intrinsics;
+
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambda2;
+
+import app.lang.Unit;
+
+import app.layout.MeasurePolicy;
+
+import app.node.ComposeNodeType;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeSetters;
+import app.node.NodeAction;
+import app.node.NodeSetter;
+
+import app.palette.HousePalette;
+import app.palette.TypographySet;
+
+import app.requests3.AddressFormSections;
+import app.requests3.AnnouncementComposables;
+import app.requests3.IntercomActionItemContent;
+
+import app.sip.CallPhase;
+
+import app.style.TextCharSpan;
+
+import app.text.StringUtils;
+
+import app.typography.TextStyle;
+
+import app.ui.Alignment;
+import app.ui.AlignmentVertical;
+import app.ui.ComposedModifiers;
+import app.ui.Modifier2;
+import app.ui.ModifierCompanion;
+
+import app.ui8.ButtonVariant;
+import app.ui8.CallComponents;
+import app.ui8.WaitingIndicatorKt;
+
+import java.util.WeakHashMap;
+
+import dorretix.ooo_servicegrad.R;
+
+/**
+ * Renders the outgoing call screen in one of two ways, picked by variant. The fields are shared
+ * between both variants and hold different types in each, so every cast in invoke must match the
+ * order of the constructor that set that variant.
+ */
+public final class CallScreenContent implements Function2 {
+    // 0 re-invokes the call screen composable, 1 renders the outgoing call layout
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Callback onHangUp;
+    public final Callback onToggleMute;
+    public final boolean muted;
+    public final Object sixth;
+    public final Object fifth;
+    public final Object seventh;
+    public final boolean speakerOn;
+
+    /**
+     * Builds variant 0. The fields keep every argument of OutgoingCallScreen so that invoke can
+     * call it again with the same values.
+     */
+    public CallScreenContent(String first, String second, ValueCallback third, ValueCallback fourth, Callback onHangUp,
+            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, Modifier2 seventh,
+            boolean speakerOn, int mask) {
+        variant = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.onHangUp = onHangUp;
+        this.onToggleMute = onToggleMute;
+        this.muted = muted;
+        this.sixth = sixth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+        this.speakerOn = speakerOn;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The fields are copied into locals once, and each branch below casts them to the types
+        // its constructor stored.
+        int kind = variant;
+        Unit unit = Unit.INSTANCE;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    String primaryText = (String) first;
+                    String secondaryText = (String) second;
+                    ValueCallback firstListener = (ValueCallback) third;
+                    ValueCallback secondListener = (ValueCallback) fourth;
+                    Function3 content = (Function3) sixth;
+                    ValueCallback thirdListener = (ValueCallback) fifth;
+                    Modifier2 modifier = (Modifier2) seventh;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    int flags = Updater.updateChangedFlags(1);
+                    LoginScreen.OutgoingCallScreen(primaryText, secondaryText, firstListener, secondListener, onHangUp,
+                            onToggleMute, muted, content, thirdListener, modifier, this.speakerOn, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    // These casts follow the parameter order of the variant 1 constructor. In this
+                    // variant, seventh holds the speaker toggle callback, not a modifier.
+                    HousePalette palette = (HousePalette) first;
+                    CallPhase phase = (CallPhase) second;
+                    TypographySet typography = (TypographySet) third;
+                    EmployeeRequestOutgoingCallPayload payload = (EmployeeRequestOutgoingCallPayload) fourth;
+                    Context context = (Context) fifth;
+                    State statusTextState = (MutableState) sixth;
+                    Callback onToggleSpeaker = (Callback) seventh;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // The body runs only when the composer agrees to execute. The second argument
+                    // is false only when the low two bits of changed are exactly 2. For example,
+                    // changed = 2 gives false and changed = 3 gives true.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Puts the status bar colour in step with the root background so the bar
+                        // and the screen match.
+                        AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
+                        HorizontalAlignment fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier2 rootModifier = PaddingModifiers.insetsPadding(
+                                BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext boxScope = composer.currentContext();
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, rootModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        // While inserting, this slot has no node yet, so one is created. Otherwise
+                        // the node from the previous composition is reused, and the setters below
+                        // update it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        Updater.set(composer, boxScope, setContext);
+                        Integer boxKey = boxKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        Updater.setKey(composer, boxKey, setKeyHash);
+                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        Updater.apply(composer, attachNode);
+                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Updater.set(composer, boxModifier, setModifier);
+                        WeakHashMap insetsViews = InsetsRegistry.views;
+                        // The top padding comes from the system bar insets, so the header starts
+                        // below the status bar whatever its height.
+                        float topPadding = PaddingModifiers.paddingValues(InsetsHolder.current(composer).systemBars,
+                                composer).top();
+                        float sidePadding = 16;
+                        // The padding is 16 on both sides, the inset height on top and 48 at the
+                        // bottom, which keeps the buttons clear of the lower edge.
+                        Modifier2 columnModifier = PaddingModifiers.padding(fillMaxSize, sidePadding, topPadding,
+                                sidePadding, 48);
+                        AlignmentVertical columnAlignment = Alignment.columnAlignment;
+                        ColumnResult columnPolicy = ColumnLayout.measure(Arrangement.columnDefault, columnAlignment,
+                                composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext columnScope = composer.currentContext();
+                        Modifier2 columnNodeModifier = ComposedModifiers.materialize(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnScope, setContext);
+                        HashUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachNode);
+                        Updater.set(composer, columnNodeModifier, setModifier);
+                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        // This is one of three weighted spacers (0.24, 0.3, 0.32). Together they
+                        // set how the free height is shared above the header, above the status
+                        // area and above the address. With 860 units free they give 240, 300 and
+                        // 320.
+                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.24F));
+                        ColumnResult headerPolicy = ColumnLayout.measure(Arrangement.spacedBy(8), columnAlignment,
+                                composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext headerScope = composer.currentContext();
+                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerScope, setContext);
+                        HashUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, attachNode);
+                        Updater.set(composer, headerModifier, setModifier);
+                        String statusTitle = StringResources.checkedString(context, "context",
+                                R.string.employee_request_outgoing_call_status, "getString(...)");
+                        TextStyle bodyMain = typography.bodyMain;
+                        PlayerControls.StyledText(statusTitle, null, palette.textAdditional, 0L, 0L, null,
+                                new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 130042);
+                        String phone = payload.phone;
+                        TextStyle headerH1 = typography.headerH1;
+                        PlayerControls.StyledText(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
+                                0L, 2, false, 1, 0, null, headerH1, composer, 0, 24960, 109562);
+                        String applicantName = payload.applicantName;
+                        // A null or blank applicant name counts as absent, so no empty text line
+                        // is emitted.
+                        if (applicantName == null || StringUtils.isBlank(applicantName)) {
+                            applicantName = null;
+                        }
+                        if (applicantName == null) {
+                            // Each branch opens its own replace group with a distinct key, so the
+                            // composer can tell which branch ran last time. Every start is closed
+                            // by a matching endGroup(false).
+                            composer.startReplaceGroup(87833466);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(87833467);
+                            TextStyle nameStyle = typography.bodyMain;
+                            PlayerControls.StyledText(applicantName, null, palette.textAdditional, 0L, 0L, null,
+                                    new TextCharSpan(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
+                                    109562);
+                            composer.endGroup(false);
+                        }
+                        // Closes the header column node opened above. It must come before the next
+                        // spacer, which belongs to the outer column.
+                        composer.endGroup(true);
+                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.3F));
+                        CallPhase activePhase = CallPhase.ACTIVE;
+                        // The live status text from the state is shown only in the ACTIVE phase.
+                        // Every other phase shows the connecting label with the waiting dots.
+                        if (phase == activePhase) {
+                            composer.startReplaceGroup(-556929395);
+                            String statusText = (String) statusTextState.getValue();
+                            TextStyle subMain = typography.subMain;
+                            PlayerControls.StyledText(statusText, null, palette.textBody, 0L, 0L, null,
+                                    new TextCharSpan(3), 0L, 0, false, 0, 0, null, subMain, composer, 0, 0, 130042);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-556647977);
+                            ColumnResult connectingPolicy = ColumnLayout.measure(Arrangement.spacedBy(6),
+                                    columnAlignment, composer, 54);
+                            int connectingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext connectingScope = composer.currentContext();
+                            Modifier2 connectingModifier = ComposedModifiers.materialize(composer, modifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, connectingPolicy, setMeasurePolicy);
+                            Updater.set(composer, connectingScope, setContext);
+                            HashUtils.applyKeyHash(connectingKeyHash, composer, setKeyHash, composer, attachNode);
+                            Updater.set(composer, connectingModifier, setModifier);
+                            String connecting = context.getString(R.string.call_ui_connecting);
+                            Intrinsics.checkNotNullValue(connecting, "getString(...)");
+                            TextStyle bodyMini = typography.bodyMini;
+                            PlayerControls.StyledText(connecting, null, palette.textAdditional, 0L, 0L, null,
+                                    new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
+                            WaitingIndicatorKt.WaitingDots(null, composer, 0);
+                            // The first call closes the connecting column node and the second
+                            // closes its replace group. Swapping them would break the group
+                            // nesting.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.32F));
+                        String address = payload.address;
+                        // A missing address is passed as an empty string, so AddressRow always
+                        // receives a non-null value.
+                        AddressFormSections.AddressRow(address == null ? "" : address, composer, 0);
+                        // This value of 32 is used both as the gap above the buttons and as the
+                        // spacing between them.
+                        float buttonSpacing = 32;
+                        PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, buttonSpacing));
+                        BoxResult buttonsPolicy = BoxLayout.measure(Arrangement.spacedByCentered(buttonSpacing),
+                                Alignment.rowAlignment, composer, 54);
+                        int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext buttonsScope = composer.currentContext();
+                        Modifier2 buttonsModifier = ComposedModifiers.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+                        Updater.set(composer, buttonsScope, setContext);
+                        HashUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attachNode);
+                        Updater.set(composer, buttonsModifier, setModifier);
+                        String hangUp = context.getString(R.string.employee_request_outgoing_call_hangup);
+                        Intrinsics.checkNotNullValue(hangUp, "getString(...)");
+                        ComposableLambda hangUpIcon = AnnouncementComposables.bannerLambda;
+                        // The hang-up button is drawn in every phase, so a call can be ended while
+                        // it is still connecting.
+                        CallComponents.CallLabeledButton(hangUp, ButtonVariant.Danger, onHangUp, null, false,
+                                hangUpIcon, composer, 1572912, 56);
+                        // The mute and speaker buttons exist only in the ACTIVE phase. In every
+                        // other phase an empty group keeps the group structure the same.
+                        if (phase == activePhase) {
+                            composer.startReplaceGroup(-2049857028);
+                            boolean isMuted = muted;
+                            String muteLabel;
+                            // The label names the action a tap will perform. While muted it offers
+                            // unmute, and otherwise it offers mute.
+                            if (isMuted) {
+                                muteLabel = context.getString(R.string.call_ui_unmute_microphone_multiline);
+                                Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
+                            } else {
+                                muteLabel = context.getString(R.string.call_ui_mute_microphone_multiline);
+                                Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
+                            }
+                            ComposableLambda muteIcon = ComposableLambda2.create(-1945398659,
+                                    new IntercomActionItemContent(0, isMuted), composer);
+                            ButtonVariant secondary = ButtonVariant.Secondary;
+                            CallComponents.CallLabeledButton(muteLabel, secondary, onToggleMute, null, false, muteIcon,
+                                    composer, 1572912, 56);
+                            boolean isSpeakerOn = this.speakerOn;
+                            String speakerLabel;
+                            if (isSpeakerOn) {
+                                speakerLabel = context.getString(R.string.call_ui_disable_speaker_multiline);
+                                Intrinsics.checkNotNullValue(speakerLabel, "getString(...)");
+                            } else {
+                                speakerLabel = context.getString(R.string.call_ui_enable_speaker_multiline);
+                                Intrinsics.checkNotNullValue(speakerLabel, "getString(...)");
+                            }
+                            // An active speaker is shown with the Success variant and an inactive
+                            // one with Secondary, so the colour of the button reflects the current
+                            // state.
+                            CallComponents.CallLabeledButton(speakerLabel,
+                                    isSpeakerOn ? ButtonVariant.Success : secondary, onToggleSpeaker, null, false,
+                                    ComposableLambda2.create(1488857460, new IntercomActionItemContent(1, isSpeakerOn),
+                                            composer),
+                                    composer, 1572864, 56);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-2047781268);
+                            composer.endGroup(false);
+                        }
+                        // Three nodes are still open at this point: the button row, the outer
+                        // column and the root box. All three are closed here.
+                        StringResources.endLayouts(composer, true, true, true);
+                    } else {
+                        // When execution is skipped, the output of the previous composition is
+                        // kept unchanged.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds variant 1. The parameter order differs from the field order: seventh receives the
+     * speaker toggle callback, and fifth receives the Context.
+     */
+    public CallScreenContent(HousePalette first, CallPhase second, TypographySet third,
+            EmployeeRequestOutgoingCallPayload fourth, Context fifth, MutableState sixth, Callback onHangUp,
+            boolean muted, Callback onToggleMute, boolean speakerOn, Callback seventh) {
+        variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.onHangUp = onHangUp;
+        this.muted = muted;
+        this.onToggleMute = onToggleMute;
+        this.speakerOn = speakerOn;
+        this.seventh = seventh;
+    }
+}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.actions.AccessPassesFilter;
+
+import app.focus.FocusController;
+import app.focus.FocusControllerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keyboard action whose behaviour is picked by kind. Every kind, including values outside 0 to 3,
+ * clears focus the same way, so a new kind needs its own branch only if it should act differently.
+ */
+public final class KeyboardActionHandler implements Function1 {
+    public final int kind;
+    public final FocusController focusController;
+
+    public KeyboardActionHandler(FocusController focusController, int kind) {
+        this.kind = kind;
+        this.focusController = focusController;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null AccessPassesFilter. A wrong type throws
+        // ClassCastException at the cast, and null fails the parameter check before focus is
+        // touched. focusController must be a FocusControllerImpl, or the focus call throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                AccessPassesFilter accessPassesFilter = (AccessPassesFilter) obj;
+                Intrinsics.checkNotNullParameter(accessPassesFilter, "$this$KeyboardActions");
+                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                return Unit.INSTANCE;
+            case 1:
+                AccessPassesFilter accessPassesFilter2 = (AccessPassesFilter) obj;
+                Intrinsics.checkNotNullParameter(accessPassesFilter2, "$this$KeyboardActions");
+                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                return Unit.INSTANCE;
+            case 2:
+                AccessPassesFilter accessPassesFilter3 = (AccessPassesFilter) obj;
+                Intrinsics.checkNotNullParameter(accessPassesFilter3, "$this$KeyboardActions");
+                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                return Unit.INSTANCE;
+            case 3:
+                AccessPassesFilter accessPassesFilter4 = (AccessPassesFilter) obj;
+                Intrinsics.checkNotNullParameter(accessPassesFilter4, "$this$KeyboardActions");
+                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                return Unit.INSTANCE;
+            default:
+                AccessPassesFilter accessPassesFilter5 = (AccessPassesFilter) obj;
+                Intrinsics.checkNotNullParameter(accessPassesFilter5, "$this$KeyboardActions");
+                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth2;
+
+import app.dispatch2.r_2;
+import app.models.NotificationChannel2;
+
+import java.util.List;
+
+public abstract class CodeChannels {
+    /**
+     * Shared by every caller and built once when the class loads.
+     */
+    public static final List codeChannels = r_2.j(new NotificationChannel2[]{NotificationChannel2.VOICE_CALL, NotificationChannel2.TELEGRAM});
+}

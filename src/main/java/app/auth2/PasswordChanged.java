@@ -1,0 +1,38 @@
+package app.auth2;
+
+import oc.ArrayHashHelper;
+import oi.Intrinsics;
+
+/**
+ * The value is checked non-null. toString prints it in full, so logging the event writes out the
+ * entered text.
+ */
+public final class PasswordChanged implements MessageEvent {
+    public final String value;
+
+    public PasswordChanged(String value) {
+        Intrinsics.e(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PasswordChanged)) {
+            return false;
+        }
+        return Intrinsics.a(this.value, ((PasswordChanged) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ArrayHashHelper.concat("PasswordChanged(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package app.basket;
+
+import app.format.FileNames;
+
+/**
+ * Event that refers to a good by id. Two LoadGoodImage events for the same goodId are equal.
+ */
+public final class LoadGoodImage implements MediaEvent {
+    public final int goodId;
+
+    public LoadGoodImage(int goodId) {
+        this.goodId = goodId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadGoodImage) || this.goodId != ((LoadGoodImage) obj).goodId) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same hash as the bare goodId, matching equals.
+        return Integer.hashCode(this.goodId);
+    }
+
+    @Override
+    public final String toString() {
+        return FileNames.formatInt(this.goodId, "LoadGoodImage(goodId=", ")");
+    }
+}

@@ -1,0 +1,498 @@
+package app.basket
+
+import app.account2.FacadeDelegate
+import app.core3.ErrorMessageFilter
+import app.core3.ShopErrors
+import app.models.HomeAdditionalService
+import app.models.OrderKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.number
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+
+class ShopViewModel(
+    private val repository: FacadeDelegate,
+    private val scope: CoroutineScope,
+    private val source: OrderEntryPoint
+) {
+    /**
+     * This makes StartAfterPayment trigger the non-forced refresh only once per instance.
+     */
+    private var started = false
+
+    // Service requested before the catalog was loaded; opened once loading has finished.
+    private var pendingId: Int? = null
+
+    private val mutableState = MutableStateFlow(
+        repository.facade.let { facade ->
+            val settings = facade.settings
+            // The arguments are positional, so their order must match the AdditionalServicesState
+            // constructor. The catalog counts as loading only when no cached settings exist.
+            AdditionalServicesState(
+                settings?.services.orEmpty().sortedBy { it.position },
+                settings?.groups.orEmpty().sortedBy { it.position },
+                facade.pendingItems.orEmpty(),
+                repository.getDetails(),
+                source,
+                HomeAdditionalServicesRoute.OVERVIEW,
+                emptyList(),
+                null,
+                null,
+                null,
+                null,
+                "",
+                emptyMap(),
+                null,
+                settings == null,
+                false,
+                false,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null
+            )
+        }
+    )
+    val state: StateFlow<AdditionalServicesState> = mutableState.asStateFlow()
+
+    /**
+     * The buffer of 32 lets tryEmit hand over effects without suspending; once 32 are undelivered,
+     * tryEmit returns false and the effect is dropped. With no collector at all, effects are lost.
+     */
+    private val mutableEffects = MutableSharedFlow<ShopEffect>(extraBufferCapacity = 32)
+    val effects: SharedFlow<ShopEffect> = mutableEffects.asSharedFlow()
+
+    /**
+     * On failure, services and groups are still replaced with whatever settings the facade now
+     * holds, and the error is kept beside them.
+     */
+    suspend fun refresh(forceRefresh: Boolean) {
+        coroutineScope {
+            val result = repository.refresh(forceRefresh)
+            val settings = repository.facade.settings
+            mutableState.update { state ->
+                state.copy(
+                    services = settings?.services.orEmpty().sortedBy { it.position },
+                    groups = settings?.groups.orEmpty().sortedBy { it.position },
+                    isLoadingCatalog = false,
+                    catalogError = result.exceptionOrNull()?.let { error ->
+                        ShopErrorState(OrderError.API_ERROR, ShopErrors.toErrorMessage(error))
+                    }
+                )
+            }
+            // This must run after the state update above, because the retry reads isLoadingCatalog
+            // and catalogError from the new state.
+            retryPendingService()
+        }
+    }
+
+    fun onAction(action: ServiceIdAction) {
+        when (action) {
+            StartAfterPayment -> {
+                if (!started) {
+                    started = true
+                    scope.launch { refresh(false) }
+                }
+            }
+            Refresh -> scope.launch { refresh(true) }
+            // This resets navigation to the overview and drops the whole back stack along with any
+            // draft or created order.
+            OpenOverview -> mutableState.update {
+                it.copy(
+                    route = HomeAdditionalServicesRoute.OVERVIEW,
+                    backStack = emptyList(),
+                    selectedGroupId = null,
+                    selectedServiceId = null,
+                    orderDraft = "",
+                    createdOrder = null,
+                    navigationError = null,
+                    orderError = null
+                )
+            }
+            HandleBack -> back()
+            // With backStack [A, B, C], remaining is [A, B]. B is restored and the stack becomes
+            // [A].
+            HandleBackTwice -> {
+                // Leaves the current screen and the one below it.
+                val remaining = state.value.backStack.dropLast(1)
+                // With one entry or none there is no screen two levels down, so control returns to
+                // the source list.
+                val backStack = remaining.lastOrNull() ?: run {
+                    mutableEffects.tryEmit(ShopEffect.SourceList)
+                    return
+                }
+                mutableState.update { order ->
+                    order.copy(
+                        route = backStack.route,
+                        backStack = remaining.dropLast(1),
+                        selectedGroupId = backStack.groupId,
+                        selectedServiceId = backStack.serviceId,
+                        orderDraft = "",
+                        createdOrder = null,
+                        navigationError = null,
+                        orderError = null
+                    )
+                }
+            }
+            // This clears every error field at once and leaves navigation untouched.
+            ScreenState -> mutableState.update {
+                it.copy(
+                    catalogError = null,
+                    descriptionError = null,
+                    navigationError = null,
+                    paymentError = null,
+                    orderError = null
+                )
+            }
+            is OpenGroup -> {
+                val groupId = action.groupId
+                // Only groups present in catalogItems can be opened. A missing group leaves the
+                // route unchanged and sets NOT_FOUND.
+                val exists = state.value.catalogItems.any {
+                    it.type == CatalogItemType.GROUP && it.id == groupId
+                }
+                if (exists) {
+                    mutableState.update { currentState ->
+                        currentState.copy(
+                            route = HomeAdditionalServicesRoute.GROUP,
+                            backStack = currentState.backStack + AdditionalServicesRouteEntry(
+                                route = currentState.route,
+                                groupId = currentState.selectedGroupId,
+                                serviceId = currentState.selectedServiceId
+                            ),
+                            selectedGroupId = groupId,
+                            selectedServiceId = null,
+                            orderDraft = "",
+                            createdOrder = null,
+                            navigationError = null,
+                            orderError = null
+                        )
+                    }
+                    return
+                }
+                mutableState.update {
+                    it.copy(navigationError = ShopErrorState(OrderError.NOT_FOUND))
+                }
+            }
+            is OpenService -> openService(
+                serviceId = action.requestedServiceId,
+                openGroup = false
+            )
+            is OpenPendingRequest -> {
+                val requestedServiceId = action.requestedServiceId
+                // From REQUEST_CREATION the pending request is ignored entirely.
+                if (source != OrderEntryPoint.REQUEST_CREATION) {
+                    if (state.value.services.isNotEmpty()) {
+                        pendingId = null
+                        openService(
+                            serviceId = requestedServiceId,
+                            openGroup = true
+                        )
+                        return
+                    }
+                    // The catalog is still empty, so the id is parked and opened by
+                    // retryPendingService after the forced refresh. The spinner shows only when
+                    // nothing is cached.
+                    pendingId = requestedServiceId
+                    mutableState.update { currentState ->
+                        currentState.copy(
+                            route = HomeAdditionalServicesRoute.OVERVIEW,
+                            backStack = emptyList(),
+                            selectedGroupId = null,
+                            selectedServiceId = null,
+                            orderDraft = "",
+                            createdOrder = null,
+                            isLoadingCatalog = currentState.services.isEmpty() && currentState.groups.isEmpty(),
+                            catalogError = null,
+                            navigationError = null,
+                            orderError = null
+                        )
+                    }
+                    scope.launch { refresh(true) }
+                }
+            }
+            is DescriptionImageRequested -> {
+                // Page 0 and negative pages are ignored.
+                if (action.page > 0) {
+                    scope.launch { loadPage(page = action.page) }
+                }
+            }
+            is SelectAccount2 -> mutableState.update {
+                it.copy(selectedAccountId = action.accountId)
+            }
+            is UpdateOrderText -> mutableState.update {
+                it.copy(orderDraft = action.value, orderError = null)
+            }
+            is SubmitOrder -> {
+                scope.launch { buyService(action.text, action.attachments) }
+            }
+            OpenConfirmation -> {
+                val payment = state.value.latestPaidRequest
+                if (payment != null) {
+                    mutableEffects.tryEmit(ShopEffect.OpenLatestPaidRequest(payment))
+                }
+            }
+            is BuyService -> {
+                scope.launch { openPaymentUrl(action.service, action.account) }
+            }
+        }
+    }
+
+    fun openService(
+        serviceId: Int,
+        openGroup: Boolean
+    ) {
+        val service = state.value.services.firstOrNull { it.id == serviceId }
+        // Opening from a group request replaces the whole back stack with a single OVERVIEW entry,
+        // so back always leads to the overview, whatever was open before.
+        val route = if (openGroup) {
+            listOf(
+                AdditionalServicesRouteEntry(
+                    route = HomeAdditionalServicesRoute.OVERVIEW,
+                    groupId = null,
+                    serviceId = null
+                )
+            )
+        } else {
+            null
+        }
+        if (service != null) {
+            val shopId = service.shopId
+            // A found service that is not openable falls through to the NOT_FOUND branch below.
+            if (ShopErrors.isOpenable(service, source)) {
+                val target = if (shopId != null) {
+                    HomeAdditionalServicesRoute.SHOP_DETAILS
+                } else {
+                    HomeAdditionalServicesRoute.DETAILS
+                }
+                mutableState.update { state ->
+                    // Keep the chosen account while it is still offered, otherwise take the first one.
+                    val accountId = state.selectedAccountId
+                        ?.takeIf { id -> state.accountOptions.any { it.id == id } }
+                        ?: state.accountOptions.firstOrNull()?.id
+                    state.copy(
+                        route = target,
+                        backStack = route
+                            ?: (state.backStack + AdditionalServicesRouteEntry(
+                                route = state.route,
+                                groupId = state.selectedGroupId,
+                                serviceId = state.selectedServiceId
+                            )),
+                        selectedServiceId = serviceId,
+                        selectedAccountId = accountId,
+                        orderDraft = "",
+                        createdOrder = null,
+                        navigationError = null,
+                        orderError = null
+                    )
+                }
+                // Shop services also emit an effect, letting the host open their details.
+                if (shopId != null) {
+                    mutableEffects.tryEmit(ShopEffect.OpenServiceDetails(service))
+                }
+                return
+            }
+        }
+        // An unknown service, or one isOpenable rejects, still moves to DETAILS with a NOT_FOUND
+        // error. The current screen is pushed, so back returns to it.
+        mutableState.update { state ->
+            state.copy(
+                route = HomeAdditionalServicesRoute.DETAILS,
+                backStack = route
+                    ?: (state.backStack + AdditionalServicesRouteEntry(
+                        route = state.route,
+                        groupId = state.selectedGroupId,
+                        serviceId = state.selectedServiceId
+                    )),
+                selectedServiceId = serviceId,
+                navigationError = ShopErrorState(OrderError.NOT_FOUND)
+            )
+        }
+    }
+
+    private suspend fun loadPage(page: Int) {
+        // Loaded pages are cached per page number. A failed load stores nothing and raises no
+        // error, so asking again retries.
+        if (state.value.descriptionPages.containsKey(page)) return
+        mutableState.update {
+            it.copy(isLoadingDescription = true, navigationError = null)
+        }
+        val result = repository.loadDetail(page)
+        mutableState.update { currentState ->
+            if (result.isSuccess) {
+                currentState.copy(
+                    descriptionPages = currentState.descriptionPages + (page to result.getOrThrow()),
+                    isLoadingDescription = false
+                )
+            } else {
+                currentState.copy(isLoadingDescription = false)
+            }
+        }
+    }
+
+    private fun retryPendingService() {
+        val requestedServiceId = pendingId ?: return
+        val currentState = state.value
+        // A pending service opens once loading has stopped and the catalog either has content or
+        // loaded without error. After a failed refresh with an empty catalog, pendingId is kept
+        // for the next refresh.
+        if (!currentState.isLoadingCatalog && (currentState.services.isNotEmpty() || currentState.groups.isNotEmpty() || currentState.catalogError == null)) {
+            pendingId = null
+            openService(
+                serviceId = requestedServiceId,
+                openGroup = true
+            )
+        }
+    }
+
+    @OptIn(ExperimentalTime::class)
+    private suspend fun buyService(
+        text: String,
+        attachments: List<String>
+    ) {
+        val currentState = state.value
+        // This blocks a second submit while one request is in flight.
+        if (currentState.isSubmitting) return
+        val order = currentState.selectedService
+        val account = currentState.selectedAccount
+        if (order == null) {
+            mutableState.update { error ->
+                error.copy(orderError = ShopErrorState(OrderError.NOT_FOUND))
+            }
+            return
+        }
+        if (!order.isValid) {
+            mutableState.update { error ->
+                error.copy(orderError = ShopErrorState(OrderError.INVALID_DATA))
+            }
+            return
+        }
+        if (account == null) {
+            mutableState.update { error ->
+                error.copy(orderError = ShopErrorState(OrderError.EMPTY_ACCOUNTS))
+            }
+            return
+        }
+        // Subscriptions are not bought directly; they go through the payment link flow instead.
+        if (order.kind == OrderKind.SUBSCRIPTION) {
+            openPaymentUrl(order, account)
+            return
+        }
+        // isSubmitting is cleared after the call whether it succeeded or failed.
+        mutableState.update {
+            it.copy(isSubmitting = true, orderError = null)
+        }
+        val during = repository.buy(order, account, text, attachments)
+        mutableState.update {
+            it.copy(isSubmitting = false)
+        }
+        if (during.isSuccess) {
+            val success = during.getOrThrow()
+            val response = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+            // The date is formatted as dd.MM.yyyy, so day 5 of month 3 gives "05.03." followed by
+            // the four-digit year. The time below is HH:mm, so hour 9, minute 7 gives "09:07".
+            val wire = response.dayOfMonth.toString().padStart(2, '0') + "." + response.month.number.toString().padStart(2, '0') + "." + response.year.toString().padStart(4, '0')
+            val text = response.hour.toString().padStart(2, '0') + ":" + response.minute.toString().padStart(2, '0')
+            val request = OrderSuccess(
+                order.id,
+                order.title.orEmpty().trim(),
+                source,
+                success.id ?: success.ids.firstOrNull(),
+                success.requestNumbers.firstOrNull(),
+                wire,
+                text,
+                success
+            )
+            mutableState.update { order ->
+                order.copy(
+                    route = HomeAdditionalServicesRoute.ORDER_SUCCESS,
+                    backStack = order.backStack + AdditionalServicesRouteEntry(
+                        route = order.route,
+                        groupId = order.selectedGroupId,
+                        serviceId = order.selectedServiceId
+                    ),
+                    orderDraft = "",
+                    createdOrder = request,
+                    orderError = null
+                )
+            }
+            // The facade is reloaded after a successful purchase.
+            repository.facade.reload()
+            mutableEffects.tryEmit(ShopEffect.OrderCreated(request))
+            return
+        }
+        mutableState.update { requestError ->
+            requestError.copy(
+                orderError = ShopErrorState(OrderError.API_ERROR, ShopErrors.toErrorMessage(during.exceptionOrNull()))
+            )
+        }
+    }
+
+    /**
+     * Opens a link only when the call succeeded, isSucceed is true and the trimmed payLink is not
+     * blank. Otherwise the filtered server message is shown, falling back to the exception
+     * message.
+     */
+    suspend fun openPaymentUrl(
+        service: HomeAdditionalService,
+        account: AccountOption
+    ) {
+        mutableState.update {
+            it.copy(isSubmitting = true, orderError = null)
+        }
+        val original = repository.fetch(service, account)
+        mutableState.update {
+            it.copy(isSubmitting = false)
+        }
+        val url = original.getOrNull()
+        val item = url?.payLink?.trim().orEmpty()
+        if (url != null && url.isSucceed && item.isNotBlank()) {
+            mutableEffects.tryEmit(ShopEffect.OpenSubscriptionPayment(item))
+            return
+        }
+        mutableState.update { state ->
+            state.copy(
+                orderError = ShopErrorState(
+                    OrderError.API_ERROR,
+                    ErrorMessageFilter.filterUserMessage(url?.error)
+                        ?: ShopErrors.toErrorMessage(original.exceptionOrNull())
+                )
+            )
+        }
+    }
+
+    private fun back() {
+        // An empty back stack means leaving for the source list.
+        val backStack = mutableState.value.backStack.lastOrNull() ?: run {
+            mutableEffects.tryEmit(ShopEffect.SourceList)
+            return
+        }
+        mutableState.update { order ->
+            order.copy(
+                route = backStack.route,
+                backStack = order.backStack.dropLast(1),
+                selectedGroupId = backStack.groupId,
+                selectedServiceId = backStack.serviceId,
+                orderDraft = "",
+                createdOrder = null,
+                navigationError = null,
+                orderError = null
+            )
+        }
+    }
+}

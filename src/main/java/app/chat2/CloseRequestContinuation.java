@@ -1,0 +1,23 @@
+package app.chat2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloseRequestContinuation extends ContinuationImpl {
+    public final RequestViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public CloseRequestContinuation(RequestViewModel requestViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = requestViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadAccount continues from label instead of starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadAccount(0, this);
+    }
+}

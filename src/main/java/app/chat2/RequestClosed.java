@@ -1,0 +1,45 @@
+package app.chat2;
+
+import app.format.FileNames;
+
+/**
+ * Event for a closed request, identified only by its int id. Equals and hashCode both use just
+ * requestId, so hashCode returns the id itself.
+ */
+public final class RequestClosed implements RequestEvent {
+    public final int requestId;
+
+    public RequestClosed(int requestId) {
+        this.requestId = requestId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof RequestClosed)) {
+            return false;
+        }
+
+        RequestClosed requestClosed = (RequestClosed) other;
+        if (this.requestId == requestClosed.requestId) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash based on int.
+        return Integer.hashCode(this.requestId);
+    }
+
+    @Override
+    public final String toString() {
+        // Text like: RequestClosed(requestId=[int])
+        return FileNames.wrapInt(this.requestId, "RequestClosed(requestId=", ")");
+    }
+}

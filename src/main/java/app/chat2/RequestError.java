@@ -1,0 +1,34 @@
+package app.chat2;
+
+/**
+ * Error kinds for request and pass handling. Renaming a constant changes name() and valueOf(), and
+ * reordering changes ordinals.
+ */
+public enum RequestError {
+    NETWORK_ERROR,
+    API_ERROR,
+    EMPTY_ACCOUNTS,
+    INVALID_REQUEST,
+    INVALID_ENTRANCE,
+    INVALID_FLOOR,
+    INVALID_SUBTYPE,
+    INVALID_DETAILED_SUBTYPE,
+    INVALID_LIFT,
+    REQUEST_TYPE_NOT_DETERMINED,
+    REQUEST_CREATION_DENIED,
+    HOUSE_REQUEST_CREATION_DENIED,
+    PASS_CREATION_DENIED,
+    INVALID_PASS_TYPE,
+    INVALID_PASS_CATEGORY,
+    INVALID_PASS_DATE,
+    INVALID_PASS_FIO,
+    INVALID_PASS_VEHICLE_MARK,
+    INVALID_PASS_VEHICLE_TYPE,
+    INVALID_PASS_VEHICLE_NUMBER,
+    INVALID_PASS_VEHICLE_COLOR,
+    INVALID_PASS_SHOP_NAME,
+    INVALID_PASS_PARKING;
+
+    RequestError() {
+    }
+}

@@ -1,0 +1,43 @@
+package app.concurrent;
+
+import hf.ProjectContext;
+import j.HomeSubscriptionsViewModel;
+import jb.CancelableTask;
+import jb.Releasable;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Forwards to the delegate; a runtime failure there is reported through onCancelled or onError and
+ * then rethrown to the caller.
+ */
+public final class LoggingExecutor implements Executor {
+    public final Executor delegate;
+    public final HomeSubscriptionsViewModel taskState;
+    public final ProjectContext onCancelled;
+    public final Releasable onError;
+
+    public LoggingExecutor(final Executor delegate, final HomeSubscriptionsViewModel taskState, final ProjectContext onCancelled, final Releasable onError) {
+        this.delegate = delegate;
+        this.taskState = taskState;
+        this.onCancelled = onCancelled;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void execute(final Runnable runnable) {
+        try {
+            this.delegate.execute(runnable);
+        } catch (final RuntimeException e) {
+            // Cancellation wins: a failure on an already cancelled task is reported as
+            // cancellation, not as an error.
+            if (((CancelableTask)this.taskState.task).isCanceled()) {
+                this.onCancelled.cancel();
+            } else {
+                this.onError.setException(e);
+            }
+
+            throw e;
+        }
+    }
+}

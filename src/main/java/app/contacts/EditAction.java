@@ -1,0 +1,7 @@
+package app.contacts;
+
+public enum EditAction {
+   CREATE,
+   EDIT,
+   ARCHIVE;
+}

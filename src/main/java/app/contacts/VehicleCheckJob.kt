@@ -1,0 +1,40 @@
+package app.contacts
+
+import app.core5.TagUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun FormLoadJob(vm: EditorViewModel) {
+    vm.loadForm()
+}
+
+/**
+ * Vehicle number validation, run 450 ms after launch.
+ */
+private suspend fun VehicleCheckJob(vm: EditorViewModel) {
+    // The state is read only after the delay, so input typed during the wait is what gets checked.
+    delay(450)
+    val current = vm.state.value
+    val plate = current.vehicleNumber.trim()
+    if (current.mode != EditAction.ARCHIVE &&
+            current.subjectType == SubjectType.VEHICLE &&
+            plate.isNotBlank()) {
+        val error = if (TagUtils.isVehicleNumberValid(plate, current.vehicleNumberTemplates)) null
+            else DelegatedAccessUiError(FormError.INVALID_VEHICLE_NUMBER)
+
+        // The error is written only if plate and subject type are unchanged since the check, so a
+        // stale result cannot overwrite newer input.
+        vm._state.update {
+            if (it.vehicleNumber.trim() == plate && it.subjectType == SubjectType.VEHICLE) it.copy(vehicleNumberError = error)
+            else it
+        }
+        return
+    }
+
+    // Archive mode, a non-vehicle subject or a blank plate always clears the error.
+    vm._state.update { it.copy(vehicleNumberError = null) }
+}
+
+private suspend fun FormOptionsLoadJob(vm: EditorViewModel) {
+    vm.loadFormOptions()
+}

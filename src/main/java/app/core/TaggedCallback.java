@@ -1,0 +1,576 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.u_2;
+
+import app.anim.AnimController;
+import app.anim.AnimHolder;
+import app.anim.AnimatedFloatState;
+import app.anim.ArchiveDownloads;
+import app.anim.DownloadStatus;
+import app.anim.NoopDisposable;
+import app.anim.ItemTypeText;
+
+import app.barcode.BarcodeScanner;
+
+import app.content.AccountAddMode;
+import app.content.AccountSelectMode;
+
+import app.core3.ItemLambdaOne;
+
+import app.core4.AssetKind;
+import app.core4.BalanceState;
+import app.core4.BillType;
+import app.core4.ItemTypeIcon;
+import app.core4.RecordRequest;
+import app.core4.SelectionCallback;
+import app.core4.SelectionRegistry;
+import app.core4.UriLoadJob;
+
+import app.dispatch.TaskRunnable;
+
+import app.dispatch4.AccountAddHouseProfile;
+import app.dispatch4.AddAutoPaymentResponseCompanion;
+import app.dispatch4.AttachmentType;
+import app.dispatch4.EditorAction;
+import app.dispatch4.GetAnnouncementsContinuation;
+import app.dispatch4.Orientation;
+import app.dispatch4.ScrollBehavior;
+import app.dispatch4.ScrollConfig;
+import app.dispatch4.ScrollDeltaInfo;
+
+import app.employee.ActivityPeriod;
+import app.employee.DatePageAction;
+import app.employee.EmployeeParkingsState;
+import app.employee.FormViewModel;
+import app.employee.RequestMappers;
+import app.employee.SessionController;
+import app.employee.SlotListener;
+
+import app.employee.ui.BlacklistItemContent;
+
+import app.format.ComposeNode;
+import app.format.DisposableEffectScope;
+import app.format.LandingScreen;
+import app.format.SessionState;
+import app.format.ShutdownTracker;
+
+import app.functions.LazyListScope;
+
+import app.insets.BoundCallback;
+import app.insets.InsetsPair;
+
+import app.models.EmployeeRequestCreateDraft;
+
+import app.pin.screens.LifecycleStateObserver;
+
+import app.pipeline2.LoadContinuation;
+
+import app.stream.ButtonMode;
+import app.stream.CancelledEvent;
+import app.stream.EditMode;
+import app.stream.InsetsHolder;
+
+import app.actions.SubjectType;
+
+import app.api.StringResources;
+
+import app.ui5.KeyFactory;
+
+import app.activity.BackCallbackRegistration;
+import app.activity.BackCallbackRemover;
+import app.activity.HomeSubscriptionsViewModel;
+import app.activity.SubscriptionAction;
+
+import app.builders.MutableVector;
+import app.builders.ParagraphBuilder;
+import app.builders.ResultCallback;
+
+import app.measure.DurationValue;
+
+import app.backhandler.BackCallbackHolder;
+
+import app.graphics.ColorConverter;
+import app.graphics.ImageSpec;
+import app.graphics.SelectionDrawer;
+import app.graphics.ShapeProvider;
+import app.graphics.TextStyle;
+
+import app.semantics.ClickSemantics;
+import app.semantics.SemanticsActions;
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsProperties;
+import app.semantics.SemanticsPropertyKeys;
+import app.semantics.SemanticsScope;
+
+import app.drawing.DrawScope;
+
+import app.text.AnnotatedString;
+
+import app.regex.RegexMatch;
+
+import app.dates.DateStamp;
+
+import app.columns.ColumnHolder;
+
+import app.interaction.InteractionSource;
+import app.interaction.PinSubmitCoroutine;
+import app.interaction.PressInteraction;
+
+import app.nodes.MutableNodeList;
+
+import app.callbacks.Callback;
+import app.callbacks.ValueCallback;
+
+import app.clicks.ClickCallback;
+
+import app.runtime.Intrinsics;
+import app.runtime.Progress;
+
+import app.compose.ComposableLambda;
+
+import app.retry.RetryPolicy;
+
+import app.events.EventBus;
+
+import ui.PropertyKey;
+import ui.callbacks.BackHandlerController;
+import ui.callbacks.DeferredTask;
+
+import app.actionmode.ActionModeIds;
+import app.actionmode.ActionModeItem;
+
+import app.draw.DrawScopeRef;
+
+import app.forms.PeriodFormHeader;
+
+import app.base.ResultKt;
+import app.base.Unit;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineStart;
+import app.coroutines.Coroutines;
+
+import dorretix.ooo_servicegrad.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One callback type whose behaviour is chosen by kind; first and second are captured values, and
+ * the type of the argument depends on kind.
+ */
+public final class TaggedCallback implements ValueCallback {
+	public final Object first;
+	public final Object second;
+	public final int kind;
+
+	public TaggedCallback(final int kind, final Object first, final Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object invoke(final Object argument) {
+		switch (kind) {
+			// The argument is a completion cause and is ignored; completion for any reason removes
+			// the pending runnable from the handler.
+			case 0: {
+				final CertificateAction certificateAction = (CertificateAction) first;
+				final TaskRunnable taskRunnable = ((TaskRunnable) second);
+				final Throwable cause = (Throwable) argument;
+				certificateAction.handler.removeCallbacks(taskRunnable);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				final Context context = (Context) first;
+				final EmployeeParkingsState employeeParkingsState = (EmployeeParkingsState) second;
+				final ActivityPeriod activityPeriod = (ActivityPeriod) argument;
+				// A chosen period gives its own label; with none, the "all" text is shown only
+				// when no filter is selected and more than one item is mapped, else an empty
+				// string.
+				return (activityPeriod != null) ? ItemLambdaOne.getLabel(activityPeriod, context) :
+						(
+								(employeeParkingsState.filter.selection == null && employeeParkingsState.getMappedItems().size() > 1) ?
+										StringResources.getString(context, "context", R.string.all1, "getString(...)") : ""
+						);
+			}
+			case 2: {
+				final Progress progress = (Progress) first;
+				final Progress progress2 = (Progress) second;
+				final RegexMatch regexMatch = (RegexMatch) argument;
+				// -1 marks "no match yet", so the first value keeps the start of the earliest
+				// match while the second always moves to one past the latest match end. Matches at
+				// 3..5 then 10..12 give 3 and 13.
+				if (progress.value == -1) {
+					progress.value = regexMatch.getRange().first;
+				}
+				progress2.value = regexMatch.getRange().last + 1;
+				return "";
+			}
+			case 3: {
+				final BackCallbackHolder backCallbackHolder = (BackCallbackHolder) first;
+				final BackHandlerController backHandlerController = (BackHandlerController) second;
+				final DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+				final RetryPolicy policy = backCallbackHolder.policy;
+				// A present policy wins; with neither a policy nor a view model this case throws.
+				if (policy != null) {
+					RetryPolicy.register(policy, backHandlerController.backHandler);
+				} else {
+					final HomeSubscriptionsViewModel viewModel = backCallbackHolder.viewModel;
+					if (viewModel == null) {
+						throw new IllegalStateException("Unreachable");
+					}
+					final SubscriptionAction backCallback = backHandlerController.backCallback;
+					Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
+					final BackCallbackRemover remover = new BackCallbackRemover(null, backCallback);
+					final BackCallbackRegistration registration = new BackCallbackRegistration(backCallback, remover);
+					// The registration joins the callback's cancellables before it is registered
+					// with the view model's policy.
+					backCallback.cancellables.add(registration);
+					RetryPolicy.register(viewModel.policy, registration);
+				}
+				// The returned DeferredTask carries the holder and controller as the dispose
+				// result.
+				return new DeferredTask(0, backCallbackHolder, backHandlerController);
+			}
+			case 4: {
+				final ParagraphBuilder paragraphBuilder = (ParagraphBuilder) first;
+				final ItemTypeIcon itemTypeIcon = (ItemTypeIcon) second;
+				final UriLoadJob uriLoadJob = (UriLoadJob) argument;
+				// The range covers the whole input text, from 0 to its length.
+				RecordRequest.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				final CoroutineScope coroutineScope = (CoroutineScope) first;
+				final PeriodFormHeader periodFormHeader = (PeriodFormHeader) second;
+				final AnnotatedString annotatedString = (AnnotatedString) argument;
+				Coroutines.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LoadContinuation(periodFormHeader, annotatedString, null, 7), 1);
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				final BalanceState balanceState = (BalanceState) first;
+				final ValueCallback callback = ((ValueCallback) second);
+				final ItemTypeIcon itemTypeIcon2 = (ItemTypeIcon) argument;
+				// The selection is updated before the callback runs, so the callback sees the new
+				// state.
+				balanceState.updateSelection(itemTypeIcon2);
+				callback.invoke(itemTypeIcon2);
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				final BalanceState balanceState2 = (BalanceState) first;
+				final Context context2 = (Context) second;
+				final EventBus eventBus = (EventBus) argument;
+				// The copy and select-all items form one group between two separators.
+				eventBus.addSeparator();
+				final MutableVector items = eventBus.items;
+				final SubjectType autofill = SubjectType.Autofill;
+				final boolean canCopy = balanceState2.canCopy();
+				final SelectionCallback onClickCallback = new SelectionCallback(balanceState2, 5);
+				final Resources resources = context2.getResources();
+				final BillType actionModeItem = new BillType(onClickCallback, null, 0);
+				// Copy is listed only when the state allows copying.
+				if (canCopy) {
+					items.add(new ActionModeItem(ActionModeIds.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionModeItem));
+				}
+				final SubjectType autofill2 = SubjectType.Autofill;
+				final SelectionRegistry registry = balanceState2.registry;
+				final ArrayList selectables = registry.getSortedSelectables(balanceState2.getContainer());
+				// Select-all is only offered while some non-empty selectable is not fully selected
+				int allSelected = 1;
+				if (!selectables.isEmpty()) {
+					final int size = selectables.size();
+					for (int i = 0; i < size; i++) {
+						final AssetKind assetKind = (AssetKind) selectables.get(i);
+						final AnnotatedString text = assetKind.getText();
+						// Empty texts are skipped. A missing subselection, or one whose span
+						// differs from the text length, counts as not fully selected. Offsets 10
+						// and 0 on a 10-character text count as full, because the span uses the
+						// absolute difference.
+						if (text.text.length() != 0) {
+							final ItemTypeIcon itemTypeIcon3 = (ItemTypeIcon) registry.getSubselections().get(assetKind.id);
+							if (itemTypeIcon3 == null || Math.abs(itemTypeIcon3.start.offset - itemTypeIcon3.end.offset) != text.text.length()) {
+								allSelected = 0;
+								break;
+							}
+						}
+					}
+				}
+				final SelectionCallback onDeselectAllCallback = new SelectionCallback(balanceState2, 6);
+				final SelectionCallback onSelectAllCallback = new SelectionCallback(balanceState2, 7);
+				final Resources resources2 = context2.getResources();
+				// Select-all and deselect-all share one item; select-all goes first.
+				final BillType actionModeItem2 = new BillType(onSelectAllCallback, onDeselectAllCallback, 0);
+				// With no selectables, allSelected stays 1 and select-all is not listed.
+				if (allSelected == 0) {
+					items.add(new ActionModeItem(ActionModeIds.SELECT_ALL, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionModeItem2));
+				}
+				eventBus.addSeparator();
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				final ItemTypeText itemTypeText = (ItemTypeText) first;
+				final AnimatedFloatState animatedFloatState = ((AnimatedFloatState) second);
+				final DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) argument;
+				// The animation is tracked and marked running before the DeferredTask for disposal
+				// is returned.
+				itemTypeText.animations.add(animatedFloatState);
+				itemTypeText.running.setValue(Boolean.TRUE);
+				return new DeferredTask(1, itemTypeText, animatedFloatState);
+			}
+			case 9: {
+				final CoroutineScope coroutineScope2 = (CoroutineScope) first;
+				final ArchiveDownloads downloads = ((ArchiveDownloads) second);
+				final DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) argument;
+				// The scanner coroutine is started UNDISPATCHED, and disposal is a no-op.
+				Coroutines.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new BarcodeScanner(downloads, null), 1);
+				return new NoopDisposable(0);
+			}
+			case 10: {
+				final ArchiveDownloads archiveDownloads = (ArchiveDownloads) first;
+				final DownloadStatus downloadStatus = ((DownloadStatus) second);
+				final DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) argument;
+				// Added on entry; the returned DeferredTask holds the same pair for disposal.
+				archiveDownloads.statuses.add(downloadStatus);
+				return new DeferredTask(4, archiveDownloads, downloadStatus);
+			}
+			case 11: {
+				final ArchiveDownloads archiveDownloads2 = (ArchiveDownloads) first;
+				final ArchiveDownloads child = (ArchiveDownloads) second;
+				final DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) argument;
+				// The child is added on entry; the returned DeferredTask holds the same pair for
+				// disposal.
+				archiveDownloads2.children.add(child);
+				return new DeferredTask(2, archiveDownloads2, child);
+			}
+			case 12: {
+				final ArchiveDownloads item = (ArchiveDownloads) first;
+				final AnimHolder animHolder = (AnimHolder) second;
+				final DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) argument;
+				// Nothing is registered on entry; only a DeferredTask is returned.
+				return new DeferredTask(3, item, animHolder);
+			}
+			case 13: {
+				final String label = (String) first;
+				final Callback callback2 = ((Callback) second);
+				final SemanticsScope semanticsScope = (SemanticsScope) argument;
+				final PropertyKey[] properties = SemanticsProperties.PROPERTIES;
+				final SemanticsKey orderKey = SemanticsPropertyKeys.ORDER;
+				final PropertyKey property = SemanticsProperties.PROPERTIES[11];
+				// Sets order 1.0, the label as description and a click action that calls the given
+				// callback.
+				semanticsScope.set(orderKey, 1.0f);
+				SemanticsProperties.setDescription(semanticsScope, label);
+				final ClickCallback clickCallback = new ClickCallback(3, callback2);
+				semanticsScope.set(SemanticsActions.ON_CLICK, new ClickSemantics(null, clickCallback));
+				return Unit.INSTANCE;
+			}
+			case 14: {
+				final AccountSelectMode put = (AccountSelectMode) first;
+				final AnimController pop = ((AnimController) second);
+				final SelectionDrawer selectionDrawer = (SelectionDrawer) argument;
+				final float offset = put.metrics.offset.getFloatValue();
+				// The float in the low 32 bits of the packed size is used as the divisor, so NaN
+				// or zero skips the whole update.
+				final float intBitsToFloat = Float.intBitsToFloat((int) (selectionDrawer.size & 0xFFFFFFFFL));
+				if (!Float.isNaN(offset) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
+					final float floatValue = ((Number) pop.getValue()).floatValue();
+					selectionDrawer.setScaleX(AccountAddMode.scaleX(selectionDrawer, floatValue));
+					selectionDrawer.setScaleY(AccountAddMode.scaleY(selectionDrawer, floatValue));
+					// Origin x stays at the centre; y is (offset + size) / size, e.g. offset 20
+					// and size 80 give 1.25.
+					selectionDrawer.setOrigin(ColorConverter.pack(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
+				}
+				return Unit.INSTANCE;
+			}
+			case 15: {
+				final InsetsHolder insetsHolder = (InsetsHolder) first;
+				final BoundCallback boundCallback = (BoundCallback) second;
+				final BoundCallback boundCallback2 = (BoundCallback) argument;
+				// A new pair is built on every call, so the state always receives a fresh value.
+				final InsetsPair set = new InsetsPair(boundCallback, boundCallback2);
+				insetsHolder.insets.setValue(set);
+				return Unit.INSTANCE;
+			}
+			case 16: {
+				final LandingScreen landingScreen = (LandingScreen) first;
+				final LandingScreen landingScreen2 = (LandingScreen) second;
+				final SelectionDrawer selectionDrawer2 = (SelectionDrawer) argument;
+				// The first value scales both axes evenly; the second sets alpha.
+				selectionDrawer2.setScaleX(((Number) landingScreen.getValue()).floatValue());
+				selectionDrawer2.setScaleY(((Number) landingScreen.getValue()).floatValue());
+				selectionDrawer2.setAlpha(((Number) landingScreen2.getValue()).floatValue());
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				final u_2 lifecycleOwner = (u_2) first;
+				final SessionController object = ((SessionController) second);
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+				final LifecycleStateObserver value = new LifecycleStateObserver(0, object);
+				// The observer is added before the DeferredTask holding the owner and observer is
+				// returned.
+				lifecycleOwner.i().a(value);
+				return new DeferredTask(5, lifecycleOwner, value);
+			}
+			case 18: {
+				final SlotListener slotListener = (SlotListener) first;
+				final FormViewModel formViewModel = (FormViewModel) second;
+				final EmployeeRequestCreateDraft employeeRequestCreateDraft = (EmployeeRequestCreateDraft) argument;
+				Intrinsics.checkNotNullParameter(employeeRequestCreateDraft, "$this$updateDraft");
+				final DateStamp date = ((DatePageAction) slotListener).date;
+				final DateStamp minDate = (DateStamp) formViewModel.settings.getValue();
+				// Both dates are normalized before comparing; a date before the minimum is
+				// replaced by the normalized minimum.
+				if (date != null && RequestMappers.normalizeDate(date).compareTo(RequestMappers.normalizeDate(minDate)) < 0) {
+					return EmployeeRequestCreateDraft.copy(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RequestMappers.normalizeDate(minDate), null, 6291455);
+				}
+				// Otherwise the date is stored as given, including null, and is not normalized.
+				return EmployeeRequestCreateDraft.copy(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, date, null, 6291455);
+			}
+			case 19: {
+				final InteractionSource interactionSource = (InteractionSource) first;
+				final PinSubmitCoroutine pinSubmitCoroutine = ((PinSubmitCoroutine) second);
+				// The cause is ignored; the interaction is emitted however the job ended.
+				final Throwable cause2 = (Throwable) argument;
+				interactionSource.emit(pinSubmitCoroutine);
+				return Unit.INSTANCE;
+			}
+			case 20: {
+				final ShapeProvider shapeProvider = (ShapeProvider) first;
+				final TextStyle textStyle = (TextStyle) second;
+				final DrawScopeRef drawScopeRef = (DrawScopeRef) argument;
+				// Content is drawn first, so the shape lands on top of it.
+				drawScopeRef.drawContent();
+				DrawScope.drawShape(drawScopeRef, shapeProvider, textStyle, 0.0f, null, 60);
+				return Unit.INSTANCE;
+			}
+			case 21: {
+				final ImageSpec imageSpec = (ImageSpec) first;
+				final TextStyle textStyle2 = (TextStyle) second;
+				final DrawScopeRef drawScopeRef2 = (DrawScopeRef) argument;
+				// Content is drawn first, so the image's shape lands on top of it.
+				drawScopeRef2.drawContent();
+				DrawScope.drawShape(drawScopeRef2, imageSpec.shape, textStyle2, 0.0f, null, 60);
+				return Unit.INSTANCE;
+			}
+			case 22: {
+				final InteractionSource interactionSource2 = (InteractionSource) first;
+				final PressInteraction pressInteraction = ((PressInteraction) second);
+				// The cause is ignored; the press interaction is emitted however the job ended.
+				final Throwable cause3 = (Throwable) argument;
+				interactionSource2.emit(pressInteraction);
+				return Unit.INSTANCE;
+			}
+			case 23: {
+				final List date = (List) first;
+				final Context context3 = (Context) second;
+				final LazyListScope lazyListScope = (LazyListScope) argument;
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+				// The item count, keys and content all come from the same list.
+				final int size2 = date.size();
+				final KeyFactory keyFactory = new KeyFactory(0, date);
+				final BlacklistItemContent value2 = new BlacklistItemContent(1, date, context3);
+				final ComposableLambda composableLambda = new ComposableLambda(-1042930200, true, value2);
+				LazyListScope.items(lazyListScope, size2, keyFactory, composableLambda, 4);
+				return Unit.INSTANCE;
+			}
+			case 24: {
+				final ColumnHolder columnHolder = (ColumnHolder) first;
+				final ScrollConfig scrollConfig = ((ScrollConfig) second);
+				// The cause is ignored; the config is removed on any completion.
+				final Throwable cause4 = (Throwable) argument;
+				((MutableNodeList) columnHolder.value).remove(scrollConfig);
+				return Unit.INSTANCE;
+			}
+			case 25: {
+				final ButtonMode buttonMode = (ButtonMode) first;
+				final AccountAddHouseProfile accountAddHouseProfile = (AccountAddHouseProfile) second;
+				final long scaled = DurationValue.times(1.0f, ((ScrollDeltaInfo) argument).delta);
+				final Orientation orientation = accountAddHouseProfile.orientation;
+				final ScrollBehavior behavior = EditorAction.DEFAULT;
+				// Vertical takes the float in the low 32 bits of the scaled delta; any other
+				// orientation takes the high 32 bits.
+				final float intBitsToFloat2 = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? (scaled & 0xFFFFFFFFL) : scaled >> 32));
+				final EditMode stateHandler = buttonMode.editMode;
+				// The value is coerced by the edit mode before it is stored.
+				CancelledEvent.setFloat(stateHandler.state, stateHandler.coerce(intBitsToFloat2));
+				return Unit.INSTANCE;
+			}
+			case 26: {
+				final AddAutoPaymentResponseCompanion addAutoPaymentResponseCompanion = (AddAutoPaymentResponseCompanion) first;
+				final GetAnnouncementsContinuation getAnnouncementsContinuation = (GetAnnouncementsContinuation) second;
+				final ScrollDeltaInfo scrollDeltaInfo = (ScrollDeltaInfo) argument;
+				float n;
+				// Inverted scrolling flips the sign of the delta.
+				if (scrollDeltaInfo.inverted) {
+					n = -1.0f;
+				} else {
+					n = 1.0f;
+				}
+				// Horizontal orientation passes axis 1 to withAxis; any other passes axis 2.
+				addAutoPaymentResponseCompanion.dispatch(1, (DurationValue.times(n, (getAnnouncementsContinuation.orientation == Orientation.Horizontal) ? DurationValue.withAxis(0.0f, 1, scrollDeltaInfo.delta) : DurationValue.withAxis(0.0f, 2, scrollDeltaInfo.delta))));
+				return Unit.INSTANCE;
+			}
+			case 27: {
+				final AttachmentType attachmentType = (AttachmentType) first;
+				final ValueCallback valueCallback = ((ValueCallback) second);
+				((Long) argument).longValue();
+				final float e3 = attachmentType.accumulated;
+				// The field is cleared before the callback runs, so anything added during the
+				// callback stays for the next call.
+				attachmentType.accumulated = 0.0f;
+				valueCallback.invoke(e3);
+				return Unit.INSTANCE;
+			}
+			case 28: {
+				final ComposeNode node = (ComposeNode) first;
+				final ResultCallback resultCallback = ((ResultCallback) second);
+				node.apply(argument);
+				// The result callback is optional; the node is always applied first.
+				if (resultCallback != null) {
+					resultCallback.accept(argument);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				final ShutdownTracker shutdownTracker = (ShutdownTracker) first;
+				final Throwable e4 = (Throwable) second;
+				final Throwable e5 = (Throwable) argument;
+				// All of this runs under the tracker's lock so the cause and state change
+				// together.
+				synchronized (shutdownTracker.lock) {
+					Throwable cause;
+					if (e4 != null) {
+						// A second error is attached as suppressed unless it is null or a
+						// cancellation; without a first error the close cause is null.
+						if (e5 != null && !(e5 instanceof CancellationException)) {
+							ResultKt.addSuppressed(e4, e5);
+						}
+						cause = e4;
+					} else {
+						cause = null;
+					}
+					shutdownTracker.closeCause = cause;
+					// The state is set only if it is still null, so an earlier state is kept.
+					shutdownTracker.state.compareAndSet(null, SessionState.ShutDown);
+					return Unit.INSTANCE;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Builds the kind 4 callback: first is the builder, second the icon.
+	 */
+	public TaggedCallback(RecordRequest request, ParagraphBuilder builder, ItemTypeIcon icon) {
+		this.kind = 4;
+		this.first = builder;
+		this.second = icon;
+	}
+}

@@ -1,0 +1,209 @@
+package app.core3;
+
+import app.anim.HashUtils;
+import app.http.HttpStatusException;
+import app.models.CommonApiResult;
+import app.models.EmployeePassBlackListIdentItemUpdateRequest;
+import app.models.EmployeePassBlackListItemUpdateRequest;
+import app.pipeline.Lambda;
+import collections.LinkedMapBuilder;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.jvm.Continuation;
+import core.Unit;
+import errors.ErrorKind;
+import functions.Callback;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import json.JsonElements;
+import json.JsonObject;
+import json.JsonPrimitive;
+import modifier.NodeBase;
+import node.Flows;
+import node.LayoutNode;
+import node.ModifierNodeContainer;
+import node.Node;
+import node.NodeCoordinator;
+import node.TailNode;
+import relocation.SuspendingModifier;
+import shared.NodeHolder;
+import text.StringUtils;
+import vector.MutableNodeList;
+
+public abstract class ApiErrors {
+
+    /**
+     * Builds the JSON body for an ident item. Keys keep insertion order, and the key names are the
+     * wire format, so spell them exactly as written.
+     */
+    public static final JsonObject toPedestrianReport(EmployeePassBlackListIdentItemUpdateRequest request) {
+        LinkedMapBuilder builder = new LinkedMapBuilder(2);
+
+        Number id = request.id;
+        // "Id" is sent only for a positive id; a null, zero or negative id leaves the key out
+        // entirely.
+        if (id != null) {
+            if (id.intValue() > 0) {
+                builder.put("Id", JsonElements.ofNumber(id.intValue()));
+            }
+        }
+
+        builder.put("Value", JsonElements.ofString(request.value));
+        builder.put("Reasone", JsonElements.ofString(request.reason));
+        builder.put("PedestrianBan", JsonElements.ofBoolean(request.pedestrianBan));
+        builder.put("CarBan", JsonElements.ofBoolean(request.carBan));
+
+        return new JsonObject(builder.map);
+    }
+
+    /**
+     * Same body as toPedestrianReport but without the two ban flags. The same rule applies: "Id"
+     * is present only when it is positive.
+     */
+    public static final JsonObject toReportMap(EmployeePassBlackListItemUpdateRequest request) {
+        Map map = new LinkedHashMap();
+
+        Number id = request.id;
+        if (id != null) {
+            if (id.intValue() > 0) {
+                map.put("Id", JsonElements.ofNumber(id.intValue()));
+            }
+        }
+
+        JsonPrimitive value = JsonElements.ofString(request.value);
+        map.put("Value", value);
+
+        JsonPrimitive reason = JsonElements.ofString(request.reason);
+        map.put("Reasone", reason);
+
+        return new JsonObject(map);
+    }
+
+    /**
+     * Turns an HTTP failure into a user-facing result. A 401 or a status outside 100..599 is
+     * rethrown unchanged rather than converted.
+     */
+    public static final CommonApiResult toUserMessage(HttpStatusException httpStatusException, String language) {
+        String string;
+        int statusCode = httpStatusException.statusCode;
+        if (statusCode == 401) {
+            throw httpStatusException;
+        }
+        if (!isHttpStatus(httpStatusException)) {
+            throw httpStatusException;
+        }
+        // A null, empty or whitespace-only description falls back to text built from "HTTP " and
+        // the status code.
+        if (httpStatusException.description != null) {
+            String trimmed = StringUtils.trim(httpStatusException.description).toString();
+            string = trimmed != null ? (!StringUtils.isBlank(trimmed) ? trimmed : null) : null;
+            if (string == null) {
+                string = HashUtils.prefixed(statusCode, "HTTP ");
+            }
+        } else {
+            string = HashUtils.prefixed(statusCode, "HTTP ");
+        }
+        String normalizedLanguage = StringUtils.trim(language).toString();
+        Locale locale = Locale.ROOT;
+        // Lower-casing with Locale.ROOT keeps the match independent of the device locale. " UA "
+        // and "uk" both pick the Ukrainian word, and any unknown code gets the default word.
+        String lowerCase = normalizedLanguage.toLowerCase(locale);
+        String message = HashUtils.concat(
+                lowerCase.equals("ua") || lowerCase.equals("uk") ? "Помилка" :
+                        lowerCase.equals("en") ? "Error" :
+                                lowerCase.equals("es") ? "Error" : "Ошибка", " ", string);
+        return new CommonApiResult(30, message);
+    }
+
+    /**
+     * Looks for the nearest ancestor that is a SuspendingModifier, crossing layout nodes upward.
+     * Returns Unit when the node is detached, when no ancestor matches, or when the call finishes
+     * without suspending. Otherwise it returns COROUTINE_SUSPENDED.
+     */
+    public static final Object visitNearestAncestor(Node node, Callback callback, Continuation continuation) {
+        SuspendingModifier suspendingModifier = null;
+        NodeBase nodeBase = (NodeBase) node;
+        boolean attached = nodeBase.node.isAttached;
+        if (!attached) {
+            return Unit.INSTANCE;
+        }
+        if (!attached) {
+            ErrorKind.throwIllegalState("visitAncestors called on an unattached node");
+        }
+        NodeBase ancestor = nodeBase.node.parent;
+        LayoutNode layoutNode = Flows.requireLayoutNode(node);
+        // Walks up the tree, expanding delegating nodes, until a SuspendingModifier is found.
+        search:
+        while (layoutNode != null) {
+            // Skips a whole layout node when none of its nodes carries kind bit 0x80000.
+            if ((((NodeBase) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                for (; ancestor != null; ancestor = ancestor.parent) {
+                    if ((ancestor.kindSet & 0x80000) != 0) {
+                        NodeBase current = ancestor;
+                        MutableNodeList pending = null;
+                        while (current != null) {
+                            if (current instanceof SuspendingModifier) {
+                                suspendingModifier = (SuspendingModifier) current;
+                                break search;
+                            }
+                            // With exactly one matching delegate the walk descends directly. With
+                            // two or more, the current node and the later delegates are queued in
+                            // pending.
+                            if ((current.kindSet & 0x80000) != 0 && current instanceof ModifierNodeContainer) {
+                                NodeBase delegate = ((ModifierNodeContainer) current).delegate;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x80000) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new MutableNodeList(new NodeBase[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            // Takes the next queued node once the current branch has no match to
+                            // follow.
+                            current = Flows.pop(pending);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.getParent();
+            NodeHolder nodeHolder;
+            // Moving to the parent layout node restarts the scan from that node's tail.
+            ancestor = (layoutNode == null || (nodeHolder = layoutNode.nodes) == null) ? null : (TailNode) nodeHolder.tail;
+        }
+
+        if (suspendingModifier == null) {
+            return Unit.INSTANCE;
+        }
+
+        NodeCoordinator coordinator = Flows.requireCoordinator(node);
+        Object result = suspendingModifier.bringChildIntoView(coordinator, new Lambda(3, callback, coordinator), continuation);
+
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+
+        return result;
+    }
+
+    /**
+     * True for 100 through 599 inclusive.
+     */
+    public static final boolean isHttpStatus(HttpStatusException httpStatusException) {
+        return 100 <= httpStatusException.statusCode && httpStatusException.statusCode < 600;
+    }
+
+}

@@ -1,0 +1,347 @@
+package app.core3;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account2.AccountRepository;
+import app.account2.FacadeDelegate;
+import app.content.PlayerControls;
+import app.employee.DisplayTextToken;
+import app.employee.EmployeeMonitoringDisplayText;
+import app.employee.EmployeeMonitoringRequestListModel;
+import app.employee.EmployeeMonitoringRequestListRoute;
+import app.employee.EmployeeMonitoringRequestListState;
+import app.format.ComposeOps;
+import app.format.ComposerEmpty;
+import app.format.EmptyMarker;
+import app.format.LocalValues;
+import app.format.MutableValue;
+import app.format.NullableHolder;
+import app.format.ObservedState;
+import app.format.ScopeUpdate;
+import app.format.UiComposer;
+import app.insets.Arrangements;
+import app.insets.ColumnLayout;
+import app.insets.ColumnMeasure;
+import app.insets.PaddingModifiers;
+import app.insets.SizeModifiers;
+import app.models.EmployeeMonitoringRequestItem;
+import app.palette.HouseColors;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.TypographySet;
+import app.requests3.AddressFormSections;
+import app.requests3.DispatchAction;
+import app.ui7.ComposeLambda2;
+import app.ui7.ContentLambda9;
+import app.ui7.CoroutineTask;
+import app.ui7.LoadDataCoroutine;
+import app.ui7.SwitchLambda2;
+import app.ui8.DialogKt2;
+import app.ui8.ScreenScaffold;
+import basics.UnitValue;
+import checks.NullChecks;
+import coroutines.DispatcherHolder;
+import coroutines.TaskScope;
+import foundation.BorderHelper;
+import functions.Callback;
+import functions.Lambda2;
+import http.HttpProtocol;
+import java.io.IOException;
+import lambdas.ComposableLambda2;
+import listscreen.ListScreenRestart;
+import messages.ErrorMessageLambda;
+import app.meters2.StateToggle;
+import modifier.AlignmentValues;
+import modifier.ComposedModifiers;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import node.ComposeNodeType;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeSetters;
+import scheduling.DispatchContext;
+import scheduling.DispatcherFactory;
+import strings.StringInterceptor2;
+import textjoin.TextJoin;
+import textstyle.TextStyleSpec;
+
+public abstract class AppScreens {
+    /**
+     * One clickable row for a request: a title, then up to four optional lines. Tapping anywhere
+     * on the row calls onBack.
+     */
+    public static final void DetailsContent(EmployeeMonitoringRequestItem item, Callback onBack, UiComposer composer, int i) {
+        composer.startRestartGroup(904897590);
+        // Change bits for each parameter: 4 if item changed, else 2; 32 if onBack changed, else
+        // 16. The caller's bits in i are always merged in.
+        int dirty = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        // 0x13 masks bits 1, 2 and 16. The body is skipped only when the result is 18, meaning
+        // both "unchanged" bits are set and bit 1 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 modifier = PaddingModifiers.padding(BorderHelper.clickable(null, onBack, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
+            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentValues.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeNodeType factory = ComposeUiNodeSetters.nodeFactory;
+            // The node is created only while inserting; otherwise the existing one is reused. The
+            // setters must follow this call, and endGroup(true) further down closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeOps.set(composer, locals, ComposeUiNodeSetters.setLocals);
+            ComposeOps.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
+            ComposeOps.attach(composer, ComposeUiNodeSetters.onAttach);
+            ComposeOps.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            String requestNumber = item.requestNumber;
+            // A null number or name becomes "", so the title is never null. For example, number
+            // "12" with a null name gives "№12 ".
+            String number = requestNumber == null ? "" : requestNumber;
+            String name = item.name;
+            String title = TextJoin.concat("\u2116", number, " ", name != null ? name : "");
+            NullableHolder typographyHolder = HouseTypography.local;
+            TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
+            NullableHolder paletteHolder = HouseColors.local;
+            PlayerControls.text(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
+                    110586);
+            String sourceType = item.sourceType;
+            // Each optional line opens a replace group whose key differs by one between the null
+            // and non-null branches. Keeping the keys distinct stops a field that appears or
+            // disappears from shifting the later groups.
+            if (sourceType == null) {
+                composer.startReplaceGroup(1822087258);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1822087259);
+                TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
+                PlayerControls.text(sourceType, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            String performer = item.performer;
+            if (performer == null) {
+                composer.startReplaceGroup(1822312442);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1822312443);
+                TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
+                PlayerControls.text(performer, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            String address = item.address;
+            if (address == null) {
+                composer.startReplaceGroup(1822535642);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1822535643);
+                TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
+                PlayerControls.text(address, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            String status = item.status;
+            if (status == null) {
+                composer.startReplaceGroup(1822757850);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1822757851);
+                TextStyleSpec bodyMain = ((TypographySet) composer.consume(typographyHolder)).bodyMain;
+                PlayerControls.text(status, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            // Closes the reusable node opened above. Removing it would leave the composer's group
+            // stack unbalanced.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original i, not the computed dirty bits.
+            scope.block = new SwitchLambda2(item, onBack, i, 29);
+        }
+    }
+
+    public static final void EmployeeMonitoringRequestListScreen(AccountRepository sharedApiFacade, EmployeeMonitoringRequestListRoute route, Callback onBack, UiComposer composer, int i) {
+        NullChecks.checkParameter(sharedApiFacade, "sharedApiFacade");
+        NullChecks.checkParameter(onBack, "onBack");
+        composer.startRestartGroup(312565714);
+        int dirty;
+        // A slot that the caller left at zero means its change state is unknown, so it is computed
+        // here. The slots are 6 for the facade, 0x30 for the route and 0x180 for onBack.
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(sharedApiFacade) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(route) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        boolean showError = false;
+        ScopeUpdate scope;
+        ListScreenRestart restart;
+        // 0x93 masks bits 1, 2, 16 and 128. The body is skipped only when the result is 146,
+        // meaning all three "unchanged" bits are set and bit 1 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            // The empty marker means nothing has been remembered yet. The task scope is created on
+            // first composition and reused after that.
+            if (scopeValue == empty) {
+                DispatchContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                scopeValue = ComposeOps.createScope(DispatcherFactory.base, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            boolean routeChanged = composer.changed(route);
+            Object modelValue = composer.rememberedValue();
+            // The model is rebuilt when the route changes or on first composition. Every rebuilt
+            // model receives the same remembered task scope.
+            if (routeChanged || modelValue == empty) {
+                NullChecks.checkParameter(taskScope, "scope");
+                modelValue = new EmployeeMonitoringRequestListModel(route, new FacadeDelegate(sharedApiFacade, 6), taskScope);
+                composer.updateRememberedValue(modelValue);
+            }
+            EmployeeMonitoringRequestListModel model = (EmployeeMonitoringRequestListModel) modelValue;
+            ObservedState state = LifecycleStates.collectAsState(model.state, composer);
+            Object selectedValue = composer.rememberedValue();
+            // The selected request id starts as null and lives across recompositions. A new model
+            // does not reset it.
+            if (selectedValue == empty) {
+                selectedValue = ComposeOps.mutableStateOf(null);
+                composer.updateRememberedValue(selectedValue);
+            }
+            MutableValue selectedRequest = (MutableValue) selectedValue;
+            boolean modelChanged = composer.changedInstance(model);
+            Object loadValue = composer.rememberedValue();
+            // Both effect lambdas are rebuilt when the model instance changes. The effect key
+            // passed with them is always the unit value.
+            if (modelChanged || loadValue == empty) {
+                loadValue = new LoadDataCoroutine(model, null, 5);
+                composer.updateRememberedValue(loadValue);
+            }
+            Lambda2 load = (Lambda2) loadValue;
+            UnitValue unit = UnitValue.INSTANCE;
+            ComposeOps.launchEffect(composer, unit, load);
+            boolean modelChangedForTask = composer.changedInstance(model);
+            Object taskValue = composer.rememberedValue();
+            if (modelChangedForTask || taskValue == empty) {
+                taskValue = new CoroutineTask(model, selectedRequest, null, 15);
+                composer.updateRememberedValue(taskValue);
+            }
+            ComposeOps.launchEffect(composer, unit, (Lambda2) taskValue);
+            // A non-null selection replaces the whole list with OutgoingCallScreen for that
+            // request id.
+            Number selected = (Integer) selectedRequest.getValue();
+            if (selected != null) {
+                composer.startReplaceGroup(157037423);
+                int requestId = selected.intValue();
+                Object resetValue = composer.rememberedValue();
+                if (resetValue == empty) {
+                    resetValue = new StateToggle(selectedRequest, 18);
+                    composer.updateRememberedValue(resetValue);
+                }
+                // dirty & 0xe forwards the facade's change bits into the callee's first parameter
+                // slot.
+                AddressFormSections.OutgoingCallScreen(sharedApiFacade, requestId, null, 0, null, (Callback) resetValue, null, composer, dirty & 0xe | 0x30000, 92);
+                composer.endGroup(false);
+                // The early return must still end the restart group and install a restart block,
+                // or the group stack would be left open.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ListScreenRestart(sharedApiFacade, route, onBack, i, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // The empty group pairs with key 157037423 above, so switching between the list and
+            // the call screen swaps this slot as a whole.
+            composer.startReplaceGroup(157037422);
+            composer.endGroup(false);
+            ScreenScaffold.show(null, null, ComposableLambda2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
+                    ComposableLambda2.remember(-2038840919, new ContentLambda9(context, state, model, 10), composer), composer, 24960, 11);
+            // showError is recalculated from the current state on every composition. The dialog is
+            // always composed and shown only when the flag is set.
+            if (((EmployeeMonitoringRequestListState) state.getValue()).error != null) {
+                showError = true;
+            }
+            boolean modelChangedForDialog = composer.changedInstance(model);
+            Object dismissValue = composer.rememberedValue();
+            if (modelChangedForDialog || dismissValue == empty) {
+                dismissValue = new DispatchAction(22, model);
+                composer.updateRememberedValue(dismissValue);
+            }
+            DialogKt2.show(showError, (Callback) dismissValue, null, null, false, false, false, false, null, 0L,
+                    ComposableLambda2.remember(949200092, new ErrorMessageLambda(context, state, 5), composer), composer, 0, 1020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ListScreenRestart(sharedApiFacade, route, onBack, i, 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Matches exact, case-sensitive strings. Any other value, including "", throws IOException
+     * naming it. A null protocol throws NullPointerException.
+     */
+    public static HttpProtocol parseProtocol(String protocol) throws IOException {
+        if (protocol.equals("http/1.0")) {
+            return HttpProtocol.HTTP_1_0;
+        }
+        if (protocol.equals("http/1.1")) {
+            return HttpProtocol.HTTP_1_1;
+        }
+        if (protocol.equals("h2_prior_knowledge")) {
+            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+        }
+        if (protocol.equals("h2")) {
+            return HttpProtocol.HTTP_2;
+        }
+        if (protocol.equals("spdy/3.1")) {
+            return HttpProtocol.SPDY_3;
+        }
+        if (!protocol.equals("quic")) {
+            throw new IOException("Unexpected protocol: ".concat(protocol));
+        }
+        return HttpProtocol.QUIC;
+    }
+
+    /**
+     * A blank value counts as absent, and the token is then resolved instead. The result is never
+     * null: with a blank value and no token, the result is "".
+     */
+    public static final String resolveTitle(EmployeeMonitoringDisplayText text, Context context) {
+        NullChecks.checkParameter(context, "context");
+        String value = text.value;
+        String resolved = null;
+        if (value == null || StringInterceptor2.isBlank(value)) {
+            value = null;
+        }
+        if (value == null) {
+            DisplayTextToken token = text.token;
+            if (token != null) {
+                resolved = TextResolver.resolve(token, context);
+            }
+            if (resolved == null) {
+                return "";
+            }
+            return resolved;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,95 @@
+package app.core3;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+import java.util.ArrayList;
+
+import app.anim.HashUtils;
+import app.cameracompat.CameraException;
+import app.cameracompat.CameraManagerWrapper;
+import app.cameracore.CameraErrorWrapper;
+import app.cameracore.CameraFilter;
+import app.cameracore.CameraIdsException;
+import app.camerafactory.CameraIdMapper;
+import app.camerainfo.ItemEntry;
+
+public abstract class CameraIdUtils {
+   /**
+    * With no filter, every id is copied in input order. With a filter, the order follows the
+    * filter's output. Camera errors are rethrown as CameraIdsException.
+    */
+   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraFilter filter, ArrayList cameraIds) throws CameraIdsException {
+      try {
+         ArrayList result = new ArrayList<>();
+         int index = 0;
+         if (filter == null) {
+            int size = cameraIds.size();
+            while (index < size) {
+               Object id = cameraIds.get(index);
+               index++;
+               result.add((String) id);
+            }
+         } else {
+            // The camera reported for the filter's lens facing is left out before filtering.
+            String skippedId;
+            try {
+               Integer lensFacing = filter.getLensFacing();
+               skippedId = findLensFacingCamera(mapper.cameraManager, lensFacing, cameraIds);
+            } catch (IllegalStateException e) {
+               skippedId = null;
+            }
+
+            ArrayList infos = new ArrayList<>();
+            int size = cameraIds.size();
+            int infoIndex = 0;
+            while (infoIndex < size) {
+               Object id = cameraIds.get(infoIndex);
+               infoIndex++;
+               String cameraId = (String) id;
+               if (cameraId.equals(skippedId)) {
+                  continue;
+               }
+               infos.add(mapper.getCameraInfo(cameraId));
+            }
+
+            ArrayList filtered = filter.filter(infos);
+            int filteredSize = filtered.size();
+            // index is still 0 here, because the no-filter branch did not run.
+            while (index < filteredSize) {
+               Object info = filtered.get(index);
+               index++;
+               result.add(((ItemEntry) info).getCameraId());
+            }
+         }
+
+         return result;
+      } catch (CameraException e) {
+         throw new CameraIdsException(new CameraErrorWrapper(e));
+      } catch (CameraErrorWrapper e) {
+         throw new CameraIdsException(e);
+      }
+   }
+
+   /**
+    * Checks only the first count values. A count beyond the array length throws
+    * ArrayIndexOutOfBoundsException.
+    */
+   public static void checkNoNulls(int count, Object[] values) {
+      for(int i = 0; i < count; ++i) {
+         if (values[i] == null) {
+            throw new NullPointerException(HashUtils.concat(i, "at index "));
+         }
+      }
+
+   }
+
+   public static String findLensFacingCamera(CameraManagerWrapper cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraException {
+      // Applies only when both "0" and "1" are present. A request for facing 1, when "0" already
+      // faces 1, skips "1". A request for facing 0, when "1" faces 0, skips "0".
+      if (lensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {
+         return lensFacing == 1 && ((Integer)cameraManager.getCharacteristics("0").get(CameraCharacteristics.LENS_FACING)).intValue() == 1 ? "1" : (lensFacing == 0 && ((Integer)cameraManager.getCharacteristics("1").get(CameraCharacteristics.LENS_FACING)).intValue() == 0 ? "0" : null);
+      } else {
+         return null;
+      }
+   }
+}

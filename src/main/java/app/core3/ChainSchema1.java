@@ -1,0 +1,24 @@
+package app.core3;
+
+import app.anim.HashUtils;
+
+public final class ChainSchema1 implements gd.d_2 {
+    public static final ChainSchema1 INSTANCE = new ChainSchema1();
+
+    static {
+        // Runs once at class load. FieldTag(1) is wrapped by a single FieldNumber level numbered
+        // 2.
+        Class<FieldNumber> level1 = FieldNumber.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level1,
+                new FieldTag(1)), 2)));
+    }
+
+    /**
+     * Never returns normally. Every value ends in the throw built by HashUtils.unsupported.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw HashUtils.unsupported(value);
+    }
+}

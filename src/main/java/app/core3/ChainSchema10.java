@@ -1,0 +1,43 @@
+package app.core3;
+
+import app.anim.HashUtils;
+
+public final class ChainSchema10 implements gd.d_2 {
+    public static final ChainSchema10 INSTANCE = new ChainSchema10();
+
+    static {
+        // Runs once at class load. FieldTag(1) sits innermost, and ten FieldNumber levels wrap it,
+        // numbered 2 up to 11 from the inside out. Each level applies the same pair of calls, so
+        // changing a number or the order of nesting changes the chain that is built.
+        Class<FieldNumber> level1 = FieldNumber.class;
+        Class<FieldNumber> level2 = FieldNumber.class;
+        Class<FieldNumber> level3 = FieldNumber.class;
+        Class<FieldNumber> level4 = FieldNumber.class;
+        Class<FieldNumber> level5 = FieldNumber.class;
+        Class<FieldNumber> level6 = FieldNumber.class;
+        Class<FieldNumber> level7 = FieldNumber.class;
+        Class<FieldNumber> level8 = FieldNumber.class;
+        Class<FieldNumber> level9 = FieldNumber.class;
+        Class<FieldNumber> level10 = FieldNumber.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level10,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level9,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level8,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level7,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level6,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level5,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level4,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level3,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level2,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level1,
+                new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+    }
+
+    /**
+     * Never returns normally. Every value ends in the throw built by HashUtils.unsupported.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw HashUtils.unsupported(value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core3;
+
+import app.anim.HashUtils;
+
+public final class ChainSchema3Alt implements gd.d_2 {
+    public static final ChainSchema3Alt INSTANCE = new ChainSchema3Alt();
+
+    static {
+        // Runs once at class load. FieldTag(1) sits innermost, wrapped by three FieldNumber levels
+        // numbered 2 through 4.
+        Class<FieldNumber> level1 = FieldNumber.class;
+        Class<FieldNumber> level2 = FieldNumber.class;
+        Class<FieldNumber> level3 = FieldNumber.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level3,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level2,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level1,
+                new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns normally. Every value ends in the throw built by HashUtils.unsupported.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw HashUtils.unsupported(value);
+    }
+}

@@ -1,0 +1,33 @@
+package app.core3;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.dispatch3.DisplayUtils;
+import app.document.LocaleUtils;
+
+import java.util.Objects;
+
+public abstract class ContextUtils {
+    /**
+     * Returns the application context re-derived to match the caller's context id (API 34+) and
+     * locale tag (API 30+). On older versions it is the plain application context.
+     */
+    public static Context resolveLocalizedContext(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        if (Build.VERSION.SDK_INT >= 34) {
+            int contextId = DisplayUtils.getContextId(context);
+            if (contextId != DisplayUtils.getContextId(applicationContext)) {
+                applicationContext = DisplayUtils.createContextWithId(applicationContext, contextId);
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            String tag = LocaleUtils.getContextTag(context);
+            // The locale is applied after the id change, so the returned context carries both.
+            if (!Objects.equals(tag, LocaleUtils.getContextTag(applicationContext))) {
+                return LocaleUtils.createContextWithTag(applicationContext, tag);
+            }
+        }
+        return applicationContext;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core3;
+
+import java.util.Objects;
+
+import app.coroutines.CoroutineContext;
+import app.coroutines.Dispatchers;
+import app.coroutines.Element;
+import app.coroutines.Key;
+import app.ui2.ContentLambda;
+
+public abstract class CoroutineContextOps {
+   public static Element getElement(Element element, Key key) {
+      return Objects.equals(element.getKey(), key) ? element : null;
+   }
+
+   public static CoroutineContext minusKey(Element element, Key key) {
+      // A single element minus its own key leaves the empty context; any other key leaves it
+      // unchanged.
+      return Objects.equals(element.getKey(), key) ? Dispatchers.EMPTY : element;
+   }
+
+   public static CoroutineContext plusContext(Element element, CoroutineContext context) {
+      CoroutineContext result = element;
+      // Adding the empty context returns this element as is and skips the fold.
+      if (context != Dispatchers.EMPTY) {
+         result = (CoroutineContext) context.fold(element, new ContentLambda(3));
+      }
+
+      return result;
+   }
+}

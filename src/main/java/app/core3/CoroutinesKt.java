@@ -1,0 +1,44 @@
+package app.core3;
+
+public abstract class CoroutinesKt {
+    /**
+     * An fi.a_2 function builds its own continuation. Anything else is wrapped, with the wrapper
+     * chosen by whether completion's context is di.i_2.W.
+     */
+    public static di.c_2 createCoroutine(di.c_2 continuation, di.c_2 completion, ni.e_2 function2) {
+        oi.k.e(function2, "<this>");
+        if (function2 instanceof fi.a_2) {
+            return ((fi.a_2) function2).p(completion, continuation);
+        }
+        di.h_2 coroutineContextM = completion.m();
+        return coroutineContextM == di.i_2.W ? new ei.c_2(completion, continuation, function2) : new ei.d_2(completion, coroutineContextM, function2, continuation);
+    }
+
+    public static di.c_2 intercepted(di.c_2 continuation) {
+        oi.k.e(continuation, "<this>");
+        fi.c_2 impl = continuation instanceof fi.c_2 ? (fi.c_2) continuation : null;
+        if (impl == null) {
+            return continuation;
+        }
+        // The result is cached in impl.Y, so repeated calls return the same object and the
+        // interceptor lookup runs once.
+        di.c_2 continuation2 = impl.Y;
+        if (continuation2 != null) {
+            return continuation2;
+        }
+        // Cache the wrapped continuation when the context has an interceptor
+        di.e_2 interceptor = (di.e_2) impl.m().N(di.d_2.W);
+        di.c_2 job = interceptor != null ? new ej.f_2((zi.t_2) interceptor, impl) : impl;
+        impl.Y = job;
+        return job;
+    }
+
+    public static Object startCoroutine(ni.e_2 function2, Object obj, di.c_2 continuation) {
+        oi.k.e(function2, "<this>");
+        di.h_2 coroutineContextM = continuation.m();
+        // function2 is invoked directly, and its own return value is passed back to the caller.
+        fi.a_2 wrapped = coroutineContextM == di.i_2.W ? new ei.e_2(continuation) : new ei.f_2(continuation, coroutineContextM);
+        oi.y_2.b(2, function2);
+        return function2.k(obj, wrapped);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.ProtoExceptions;
+import app.encoding.Schema;
+
+public final class DeepProtoSchema implements Schema {
+    public static final DeepProtoSchema INSTANCE = new DeepProtoSchema();
+
+    static {
+        // Runs once when the class is first loaded. The numbers 2 to 6 are passed outward from the
+        // innermost FieldTag(1).
+        d_2.x(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                        d_2.h(d_2.t(MessageType.class,
+                                d_2.h(d_2.t(MessageType.class,
+                                        d_2.h(d_2.t(MessageType.class,
+                                                d_2.h(d_2.t(MessageType.class,
+                                                        new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void writeUnsupported(Object layer, Object launcher) {
+        throw ProtoExceptions.unsupported(layer);
+    }
+}

@@ -1,0 +1,81 @@
+package app.core3;
+
+import app.http.HttpStatusException;
+import app.models.ApiCallException;
+import app.subscriptions.CertificateErrorCode;
+import app.subscriptions.HomeSubscriptionCertificatesUiError;
+import failures.UserMessageSource;
+import strings.DecimalUtils;
+
+public abstract class ErrorMapper {
+    /**
+     * A 404 HttpStatusException maps to CERTIFICATE_UNAVAILABLE; any other status maps to
+     * API_ERROR. For other throwables, including null, the message decides: text containing "HTTP
+     * 404" maps to unavailable, other "HTTP " text to API_ERROR, and anything else to
+     * NETWORK_ERROR.
+     */
+    public static final HomeSubscriptionCertificatesUiError toNetworkError(Throwable error) {
+        boolean isHttpStatusException = error instanceof HttpStatusException;
+        CertificateErrorCode code = CertificateErrorCode.CERTIFICATE_UNAVAILABLE;
+        String message = null;
+        if (!isHttpStatusException || ((HttpStatusException) error).statusCode != 404) {
+            CertificateErrorCode apiError = CertificateErrorCode.API_ERROR;
+            if (!isHttpStatusException) {
+                boolean isApiCallException = error instanceof ApiCallException;
+                CertificateErrorCode networkError = CertificateErrorCode.NETWORK_ERROR;
+                if (isApiCallException) {
+                    // Depends on the declaration order of kind's enum: 0 maps to NETWORK_ERROR, 2
+                    // or 3 to INVALID_DATA, and the rest to API_ERROR. Reordering those constants
+                    // changes the mapping.
+                    int ordinal = ((ApiCallException) error).kind.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 2 && ordinal != 3) {
+                            code = apiError;
+                        } else {
+                            code = CertificateErrorCode.INVALID_DATA;
+                        }
+                    } else {
+                        code = networkError;
+                    }
+                } else {
+                    String errorMessage;
+                    if (error != null) {
+                        errorMessage = error.getMessage();
+                    } else {
+                        errorMessage = null;
+                    }
+                    if (errorMessage == null) {
+                        errorMessage = "";
+                    }
+                    if (!DecimalUtils.contains(errorMessage, "HTTP 404", false)) {
+                        if (DecimalUtils.contains(errorMessage, "HTTP ", false)) {
+                            code = apiError;
+                        } else {
+                            code = networkError;
+                        }
+                    }
+                }
+            } else {
+                code = apiError;
+            }
+        }
+        // HttpStatusException results never carry a message. Other errors use userMessage first,
+        // then getMessage, and the result is always passed through the filter.
+        if (!isHttpStatusException) {
+            UserMessageSource messageSource;
+            if (error instanceof UserMessageSource) {
+                messageSource = (UserMessageSource) error;
+            } else {
+                messageSource = null;
+            }
+            String userMessage;
+            if (messageSource != null && (userMessage = messageSource.userMessage()) != null) {
+                message = userMessage;
+            } else if (error != null) {
+                message = error.getMessage();
+            }
+            message = ErrorMessageFilter.filterUserMessage(message);
+        }
+        return new HomeSubscriptionCertificatesUiError(code, message);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.EncoderMaps;
+import collections.ArrayHashHelper;
+import encoding.EncoderContext;
+import encoding.FieldInfo;
+import encoding.Schema;
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class FormatEncoder
+    implements Schema
+{
+
+    public static final FormatEncoder INSTANCE = new FormatEncoder();
+    public static final FieldInfo formatDescriptor;
+
+    @Override
+    public final void encode(Object obj, Object obj1)
+        throws IOException
+    {
+        // Only details.format is written. An obj that is not a SessionDetails throws
+        // ClassCastException.
+        SessionDetails details = (SessionDetails)obj;
+        ((EncoderContext)obj1).add(formatDescriptor, details.format);
+    }
+
+    static
+    {
+        // Built once during class initialisation, so every encode call uses the same descriptor:
+        // field "format", tag 1.
+        HashMap hashmap = EncoderMaps.mapWith(ProtoMessage.class, new FieldTag(1));
+        formatDescriptor = new FieldInfo("format", ArrayHashHelper.wrap(hashmap));
+    }
+}

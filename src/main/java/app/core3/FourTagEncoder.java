@@ -1,0 +1,28 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.EncoderMaps;
+import app.anim.HashUtils;
+import encoding.Schema;
+
+public final class FourTagEncoder implements Schema {
+
+    public static final FourTagEncoder INSTANCE = new FourTagEncoder();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Encoding through this schema always throws. Only the static block has any effect.
+        throw HashUtils.unexpectedValue(obj);
+    }
+
+    static {
+        Class<ProtoMessage> innerType = ProtoMessage.class;
+        Class<ProtoMessage> middleType = ProtoMessage.class;
+        Class<ProtoMessage> outerType = ProtoMessage.class;
+        // Four nested maps, tagged 1 innermost to 4 outermost. The sealed result is not kept.
+        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class,
+                EncoderMaps.withTag(EncoderMaps.mapWith(outerType,
+                EncoderMaps.withTag(EncoderMaps.mapWith(middleType,
+                EncoderMaps.withTag(EncoderMaps.mapWith(innerType,
+                new FieldTag(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,93 @@
+package app.core3;
+
+import java.util.Iterator;
+
+import app.dispatch2.CollectionUtils;
+import app.json.JsonElement;
+import app.json.JsonElements;
+import app.json.JsonObject;
+import app.json.JsonPrimitive;
+import app.pipeline3.PipelineHandle;
+import app.strings.StringUtils;
+import app.text.TextStyle;
+import app.text.TextStyleOps;
+import app.textcache.TextStyleCache;
+import app.units.DecayConfig;
+import app.units.DecayVector;
+import app.units.FontResolver;
+
+public abstract class JsonErrorParser {
+
+    /**
+     * "Error" is checked before "error". Lookup is case-sensitive, so other casings are not found.
+     */
+    public static final java.lang.String getErrorMessage(JsonObject obj) {
+        java.lang.String str = getMessageForKey(obj, "Error");
+        if (str != null) {
+            return str;
+        }
+        return getMessageForKey(obj, "error");
+    }
+
+    /**
+     * A primitive value is returned trimmed. An object yields its first non-blank field among
+     * message, text and code, each tried capitalised second. Other element types and blank text
+     * give null.
+     */
+    public static final java.lang.String getMessageForKey(JsonObject obj, java.lang.String key) {
+        java.lang.String f;
+        JsonElement element = (JsonElement) obj.get(key);
+        if (element instanceof JsonPrimitive) {
+            String content = JsonElements.contentOrNull((JsonPrimitive) element);
+            if (content != null) {
+                String ret = StringUtils.trim(content).toString();
+                if (ret != null && !StringUtils.isBlank(ret)) {
+                    return ret;
+                }
+            }
+        } else if (element instanceof JsonObject) {
+            JsonObject nested = (JsonObject) element;
+            // Nested error objects: take the first non-blank text field.
+            Iterator it = CollectionUtils.listOf(new java.lang.String[]{"message", "Message", "text", "Text", "code", "Code"}).iterator();
+            while (it.hasNext()) {
+                String nestedKey = (String) it.next();
+                Object value = nested.get(nestedKey);
+                JsonPrimitive primitive = null;
+                if (value instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) value;
+                }
+                String message = null;
+                // Fields that are not primitives are skipped, not searched.
+                if (primitive != null && (f = JsonElements.contentOrNull(primitive)) != null) {
+                    message = StringUtils.trim(f).toString();
+                }
+                if (message != null && !StringUtils.isBlank(message)) {
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reuses the given cache, then the last one built, when the resolver and pipeline are the same
+     * instances, the resolved style is equal and the decay value matches. Otherwise it builds a
+     * new cache and stores it as last.
+     */
+    public static TextStyleCache cachedTextStyle(TextStyleCache textStyleCache, FontResolver fontResolver, TextStyle textStyle, DecayConfig decayConfig, PipelineHandle pipeline) {
+        // Only the decay value is compared, not its scale.
+        if (textStyleCache != null && fontResolver == textStyleCache.fontResolver && TextStyleOps.resolveDefaults(textStyle, fontResolver).equals(textStyleCache.textStyle) && decayConfig.getValue() == textStyleCache.decay.x && pipeline == textStyleCache.pipeline) {
+            return textStyleCache;
+        }
+        TextStyleCache textStyleCache3 = TextStyleCache.last;
+        if (textStyleCache3 != null && fontResolver == textStyleCache3.fontResolver && TextStyleOps.resolveDefaults(textStyle, fontResolver).equals(textStyleCache3.textStyle) && decayConfig.getValue() == textStyleCache3.decay.x && pipeline == textStyleCache3.pipeline) {
+            return textStyleCache3;
+        }
+        TextStyle resolved = TextStyleOps.resolveDefaults(textStyle, fontResolver);
+        float a = decayConfig.getValue();
+        TextStyleCache cache = new TextStyleCache(fontResolver, resolved, new DecayVector(a, decayConfig.getScale()), pipeline);
+        // Only one global last entry is kept, and each miss replaces it.
+        TextStyleCache.last = cache;
+        return cache;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core3;
+
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.MutableState;
+import app.format.Updater;
+import app.incomingcall.CallSuspendLambda;
+import app.session2.StateFlow2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import compose.LocalLifecycleOwner;
+import coroutines.Dispatchers;
+import functions.Function2;
+
+public abstract class LifecycleFlowCollectKt {
+    /**
+     * The value is collected while the lifecycle is at least STARTED, and the flow's current value
+     * is used as the initial state.
+     */
+    public static final MutableState collectAsState(StateFlow2 flow, Composer composer) {
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.key);
+        Object value = flow.getValue();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+        Dispatchers main = Dispatchers.Main;
+        boolean changed = composer.changed(lifecycle) | composer.changed(minActiveState.ordinal()) | composer.changed(main) | composer.changed(flow);
+        Object nextSlot = composer.nextSlot();
+        // The collector is rebuilt on first composition, or when the lifecycle, minimum state,
+        // dispatcher or flow changes. Otherwise the remembered instance is reused.
+        if (changed || nextSlot == ComposerEmpty.Empty) {
+            nextSlot = new CallSuspendLambda(lifecycle, minActiveState, main, flow, null, 6);
+            composer.updateRememberedValue(nextSlot);
+        }
+        // These same four keys are passed so the producer restarts when any of them changes.
+        return Updater.produceState(value, new Object[]{flow, lifecycle, minActiveState, main}, (Function2) nextSlot, composer);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+/**
+ * Same shape as MessageSchema4. encode never succeeds, and the static block runs once at class
+ * load.
+ */
+public final class MessageSchema5 implements app.encoding.Schema {
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws the error built for obj; obj2 is never used.
+        throw HashUtils.errorFor(obj);
+    }
+
+    public static final MessageSchema5 INSTANCE = new MessageSchema5();
+
+    static {
+        Class<ProtoMessage> clazz = ProtoMessage.class;
+        Class<ProtoMessage> clazz2 = ProtoMessage.class;
+        // Nests three levels, numbered 1 (the filter), 2 and 3. The result is discarded.
+        d_2.x(d_2.t(ProtoMessage.class,
+                d_2.h(
+                        d_2.t(clazz2,
+                                d_2.h(d_2.t(clazz,
+                                        new AccessPassesFilter(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,47 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+/**
+ * Schema with the deepest nesting of its group. encode always throws instead of writing.
+ */
+public final class MessageSchema6 implements app.encoding.Schema {
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws the error built for obj; obj2 is never read.
+        throw HashUtils.errorFor(obj);
+    }
+
+    public static final MessageSchema6 INSTANCE = new MessageSchema6();
+
+    static {
+        Class<ProtoMessage> clazz = ProtoMessage.class;
+        Class<ProtoMessage> clazz2 = ProtoMessage.class;
+        Class<ProtoMessage> clazz3 = ProtoMessage.class;
+        Class<ProtoMessage> clazz4 = ProtoMessage.class;
+        Class<ProtoMessage> clazz5 = ProtoMessage.class;
+        // Six levels. The innermost is AccessPassesFilter(1), and each d_2.h wraps the previous
+        // one with the next number, 2 through 6. The numbers must stay in increasing order from
+        // the inside out. The return value is discarded.
+        d_2.x(d_2.t(ProtoMessage.class, 
+                d_2.h(
+                        d_2.t(clazz5, 
+                                d_2.h(
+                                        d_2.t(clazz4, 
+                                                d_2.h(
+                                                        d_2.t(clazz3, 
+                                                                d_2.h(
+                                                                        d_2.t(clazz2, 
+                                                                                d_2.h(
+                                                                                        d_2.t(clazz,
+                                                                                                new AccessPassesFilter(1)),
+                                                                                2)),
+                                                                3)),
+                                                4)),
+                                5)),
+                        6)));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+/**
+ * The simplest of these schemas. There is a single level and no d_2.h wrapping.
+ */
+public final class MessageSchema7 implements app.encoding.Schema {
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws; obj2 is ignored.
+        throw HashUtils.errorFor(obj);
+    }
+
+    public static final MessageSchema7 INSTANCE = new MessageSchema7();
+
+    static {
+        // Only level 1 exists here, so there are no numbered wrappers.
+        d_2.x(d_2.t(ProtoMessage.class,
+                new AccessPassesFilter(1)));
+    }
+}

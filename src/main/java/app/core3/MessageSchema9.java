@@ -1,0 +1,29 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+/**
+ * Schema with two levels. Its static block runs once at class load.
+ */
+public final class MessageSchema9 implements app.encoding.Schema {
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws; obj2 is never consulted.
+        throw HashUtils.errorFor(obj);
+    }
+
+    public static final MessageSchema9 INSTANCE = new MessageSchema9();
+
+    static {
+        Class<ProtoMessage> clazz = ProtoMessage.class;
+        // Level 1 is the filter, wrapped once with 2. The result is discarded.
+        d_2.x(
+                d_2.t(ProtoMessage.class,
+                        d_2.h(
+                                d_2.t(clazz, new AccessPassesFilter(1)),
+                        2)));
+    }
+}

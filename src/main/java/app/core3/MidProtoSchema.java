@@ -1,0 +1,23 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.ProtoExceptions;
+import app.encoding.Schema;
+
+public final class MidProtoSchema implements Schema {
+    public static final MidProtoSchema INSTANCE = new MidProtoSchema();
+
+    static {
+        // Runs once at class load. The numbers 2 to 4 are passed outward from FieldTag(1).
+        d_2.x(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                        d_2.h(d_2.t(MessageType.class,
+                                d_2.h(d_2.t(MessageType.class,
+                                        new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void writeUnsupported(Object layer, Object launcher) {
+        throw ProtoExceptions.unsupported(layer);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+import app.schema.Schema;
+
+public final class NestedSchemaA implements Schema {
+    public static final NestedSchemaA instance = new NestedSchemaA();
+
+    static {
+        d_2.x(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, new AccessPassesFilter(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void mergeFrom(Object obj, Object obj2) {
+        throw HashUtils.unsupported(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import app.encoding.Schema;
+
+/**
+ * Schema whose write is never supported; its static block runs once on class load.
+ */
+public final class NestedSchemaLevel1Alt
+implements Schema {
+    public static final NestedSchemaLevel1Alt INSTANCE = new NestedSchemaLevel1Alt();
+
+    @Override
+    public final void write(Object object, Object object2) {
+        // Every call throws whatever HashUtils.unsupported builds for the object, so nothing is
+        // written.
+        throw HashUtils.unsupported(object);
+    }
+
+    static {
+        d_2.x(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, new FieldTag(1)), 2)));
+    }
+}

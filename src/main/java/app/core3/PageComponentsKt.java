@@ -1,0 +1,624 @@
+package app.core3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account2.AccountRepository;
+import app.account2.FacadeDelegate;
+import app.core2.ActionLambda;
+import app.collections.ListSequence;
+import app.dispatch2.ListUtils;
+import app.content.PlayerControls;
+import app.content.StateLambda;
+import app.core5.CardSurface;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Dispatchers;
+import app.density.Density;
+import app.dispatch.DispatchContext;
+import app.dispatch.DispatchScheduler;
+import app.draw.BackgroundModifiers;
+import app.employee.AccountViewModel;
+import app.employee.ui.EmployeeScreenLambda;
+import app.employee.ui.InvoiceLazyContent;
+import app.employee.ui.ScreenContentLambda;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.EmptyMarker;
+import app.format.MutableState;
+import app.format.ProvidedLocal;
+import app.format.ScopeUpdate;
+import app.format.Updater;
+import app.forms.ScreenTitleContent;
+import app.foundation.BorderHelper;
+import app.foundation.ScrollState;
+import app.functions.Callback;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.graphics.ColorValue;
+import app.graphics.Shape;
+import app.graphics.Shapes;
+import app.helpers.NodeHelpers;
+import app.insets.AlignmentKt;
+import app.insets.Arrangement;
+import app.insets.BoxKt;
+import app.insets.BoxLayout;
+import app.insets.ColumnLayout;
+import app.insets.ColumnPolicy;
+import app.insets.PaddingInsets;
+import app.insets.PaddingModifiers;
+import app.insets.RowPolicy;
+import app.insets.SizeModifiers;
+import app.insets.SpacedArrangement;
+import app.lambdas.ComposableLambdas;
+import app.lang.Unit;
+import app.layout.MeasurePolicy;
+import app.mapping.StatsScreenLambda;
+import app.material.MaterializerKt;
+import app.models.EmployeeChessCell;
+import app.models.EmployeeChessDisplayCell;
+import app.models.EmployeeChessDisplayRow;
+import app.models.EmployeeChessEntrance;
+import app.node.ColumnAlignment;
+import app.node.ComposeNodeSetter;
+import app.node.ComposeNodeType;
+import app.node.ComposeUiNodeSetters;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+import app.pipeline2.TaskLambda;
+import app.platform.LocalDensity;
+import app.sequences.FlatMappingIterator;
+import app.sequences.FlatMappingSequence;
+import app.sequences.SequenceUtils;
+import app.shapes.ColorBrushes;
+import app.shapes.RoundedShape;
+import app.style.TextCharSpan;
+import app.text.StringUtils;
+import app.typography.MappingLambda;
+import app.typography.Typography;
+import app.ui.Alignment;
+import app.ui.BoxAlignment;
+import app.ui.ComposedModifiers;
+import app.ui.EmptyModifier;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier2;
+import app.ui3.ScreenLambda;
+import app.ui5.PopupBarLambda;
+import app.ui5.ScrollToCellTask;
+import app.ui5.StyledLambda;
+import app.ui8.AlertDialogKt;
+import app.ui8.ScaffoldKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PageComponentsKt {
+    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+        composer.startRestartGroup(-371829747);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(cell) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(onClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(isSelected) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedValue(modifier2) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            long j;
+            if ((Boolean) isSelected.invoke(cell)) {
+                composer.startReplaceableGroup(-459112671);
+                j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-459055166);
+                j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
+                composer.endGroup(false);
+            }
+            long j2;
+            if ((Boolean) isSelected.invoke(cell)) {
+                composer.startReplaceableGroup(-458955966);
+                j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).elmHover;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-458899391);
+                j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).bgNeutral;
+                composer.endGroup(false);
+            }
+            String string = StringUtils.trimText(cell.roomNumber).toString();
+            if (StringUtils.isBlankText(string) || string.equals(cell.premiseNumber)) {
+                string = null;
+            }
+            if (cell.isAvailable) {
+                composer.startReplaceableGroup(-458639270);
+                float f = 4;
+                Modifier2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
+                ProvidedLocal colors = ThemeColorsKt.cache;
+                Modifier2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
+                boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == ComposerEmpty.value) {
+                    objRememberedValue = new ActionLambda(19, onClick, cell);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext compositionContextCompositionContext = composer.compositionContext();
+                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
+                ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeType);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+                Updater.set(composer, measurePolicyBoxMeasurePolicy, composeNodeSetter);
+                ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+                Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
+                ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                Updater.setInt(composer, iHashCode, composeNodeSetter3);
+                ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+                Updater.setLayoutDirection(composer, columnAlignment);
+                ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+                Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier2 modifier2Padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 2, 0.0F, 2);
+                HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
+                ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.top, horizontalCenter, composer, 54);
+                int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeType);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, measurePolicyColumn, composeNodeSetter);
+                Updater.set(composer, compositionContextCompositionContext2, composeNodeSetter2);
+                MaterializerKt.materializeContent(iHashCode2, composer, composeNodeSetter3, composer, columnAlignment);
+                Updater.set(composer, modifier2MaterializeModifier2, composeNodeSetter4);
+                String str = cell.premiseNumber;
+                Typography typographySet;
+                if (string == null) {
+                    composer.startReplaceableGroup(-774470680);
+                    typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-774379385);
+                    typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
+                    composer.endGroup(false);
+                }
+                PlayerControls.text(str, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
+                if (string == null) {
+                    composer.startReplaceableGroup(-774060675);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-774060674);
+                    Typography typographySet3 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
+                    PlayerControls.text(string, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                if (cell.isRequestPremise) {
+                    composer.startReplaceableGroup(-1685456464);
+                    BoxAlignment topEnd = Alignment.topEnd;
+                    BoxKt.Box(BorderHelper.background(SizeModifiers.size(AlignmentKt.INSTANCE.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1685083596);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-456576499);
+                BoxKt.Box(modifier2, composer, (i2 >> 9) & 14);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateBlock = new StatsScreenLambda(cell, onClick, isSelected, modifier2, i);
+        }
+    }
+
+    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+        List list2 = entrance.displayRows;
+        composer.startRestartGroup(1891087636);
+        int i2 = i | (composer.changed(entrance) ? 4 : 2) | (composer.changed(onCellClick) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            float f = 42;
+            float f2 = 5;
+            Density density = (Density) composer.consume(LocalDensity.current);
+            ScrollState scrollStateRememberScrollState = BorderHelper.rememberScrollState(composer);
+            ScrollState scrollStateRememberScrollState2 = BorderHelper.rememberScrollState(composer);
+            List list = entrance.numbersFloor;
+            ListSequence rowSequence = ListUtils.asSequence(list2);
+            Object objRememberedCells = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (objRememberedCells == empty) {
+                objRememberedCells = new MappingLambda(25);
+                composer.updateRememberedValue(objRememberedCells);
+            }
+            FlatMappingSequence cellSequence = SequenceUtils.flatMap(rowSequence, (ValueCallback) objRememberedCells);
+            FlatMappingIterator it = new FlatMappingIterator(cellSequence);
+            // first cell of the entrance that is the requested premise, or null
+            Object next;
+            do {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+            } while (!((EmployeeChessDisplayCell) next).cell.isRequestPremise);
+            EmployeeChessDisplayCell employeeChessDisplayCell = (EmployeeChessDisplayCell) next;
+            String str = entrance.name;
+            boolean zChanged = composer.changed(employeeChessDisplayCell) | composer.changedValue(density) | composer.changedValue(scrollStateRememberScrollState) | composer.changedValue(scrollStateRememberScrollState2);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ScrollToCellTask(employeeChessDisplayCell, f, f2, density, scrollStateRememberScrollState, scrollStateRememberScrollState2, null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Updater.launchedEffectWithKeys(str, employeeChessDisplayCell, (Function2) objRememberedValue, composer);
+            Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(SizeModifiers.fillMaxWidth);
+            RowPolicy measurePolicyRememberRow = BoxLayout.measure(Arrangement.start, Alignment.centerStart, composer, 0);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
+            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeType);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            Updater.set(composer, measurePolicyRememberRow, composeNodeSetter);
+            ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+            Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
+            ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            Updater.setInt(composer, iHashCode, composeNodeSetter3);
+            ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+            Updater.setLayoutDirection(composer, columnAlignment);
+            ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+            Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
+            long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
+            Shape rectangle = Shapes.rectangle;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier2 modifier2Padding = PaddingModifiers.paddingEdges(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
+            ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.spacedBy(f2), Alignment.centerHorizontally, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+            Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeType);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicyColumn, composeNodeSetter);
+            Updater.set(composer, compositionContextCompositionContext2, composeNodeSetter2);
+            MaterializerKt.materializeContent(iHashCode2, composer, composeNodeSetter3, composer, columnAlignment);
+            Iterator it2 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
+            while (it2.hasNext()) {
+                int iIntValue = ((Number) it2.next()).intValue();
+                Modifier2 modifier2Size = SizeModifiers.size(modifierCompanion, f);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
+                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
+                ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.nodeType;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeType2);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                Updater.set(composer, compositionContextCompositionContext3, ComposeUiNodeSetters.setCompositionLocals);
+                Updater.setInt(composer, iHashCode3, ComposeUiNodeSetters.setCompositeKeyHash);
+                Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
+                Updater.set(composer, modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier);
+                String floorText = String.valueOf(iIntValue);
+                Typography typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
+                PlayerControls.text(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Modifier2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(SizeModifiers.fillMaxWidth, scrollStateRememberScrollState2, true, false);
+            BoxAlignment topStart = Alignment.topStart;
+            MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(topStart, false);
+            int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContextCompositionContext4 = composer.compositionContext();
+            Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
+            ComposeNodeType composeNodeType3 = ComposeUiNodeSetters.nodeType;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeType3);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter5 = ComposeUiNodeSetters.setMeasurePolicy;
+            Updater.set(composer, measurePolicyBox, composeNodeSetter5);
+            ComposeNodeSetter composeNodeSetter6 = ComposeUiNodeSetters.setCompositionLocals;
+            Updater.set(composer, compositionContextCompositionContext4, composeNodeSetter6);
+            ComposeNodeSetter composeNodeSetter7 = ComposeUiNodeSetters.setCompositeKeyHash;
+            Updater.setInt(composer, iHashCode4, composeNodeSetter7);
+            ColumnAlignment columnAlignment2 = ComposeUiNodeSetters.setLayoutDirection;
+            Updater.setLayoutDirection(composer, columnAlignment2);
+            ComposeNodeSetter composeNodeSetter8 = ComposeUiNodeSetters.setModifier;
+            Updater.set(composer, modifier2MaterializeModifier4, composeNodeSetter8);
+            int size = list.size();
+            Modifier2 modifier2Width = SizeModifiers.width(modifierCompanion, (size - 1) * f2 + size * f);
+            MeasurePolicy measurePolicyBox2 = BoxKt.boxMeasurePolicy(topStart, false);
+            int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
+            Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeType3);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicyBox2, composeNodeSetter5);
+            Updater.set(composer, compositionContextCompositionContext5, composeNodeSetter6);
+            MaterializerKt.materializeContent(iHashCode5, composer, composeNodeSetter7, composer, columnAlignment2);
+            Iterator it3 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier5, composeNodeSetter8, -139655300, list2);
+            while (it3.hasNext()) {
+                EmployeeChessDisplayRow next2 = (EmployeeChessDisplayRow) it3.next();
+                composer.startReplaceableGroup(-139653861);
+                for (EmployeeChessDisplayCell employeeChessDisplayCell3 : (List<EmployeeChessDisplayCell>) next2.cells) {
+                    int i4 = employeeChessDisplayCell3.columnIndex;
+                    float f5 = f + f2;
+                    float f6 = employeeChessDisplayCell3.rowIndex * f5;
+                    int columnSpan = employeeChessDisplayCell3.columnSpan;
+                    int rowSpan = employeeChessDisplayCell3.rowSpan;
+                    drawPageItem(employeeChessDisplayCell3.cell, onCellClick, isSelected,
+                            SizeModifiers.sizeBoth(PaddingModifiers.paddingEdges(modifierCompanion, i4 * f5, f6, 0.0F, 0.0F, 12), f2 * (columnSpan - 1) + columnSpan * f,
+                            (rowSpan - 1) * f2 + rowSpan * f), composer, i2 & 1008);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateBlock = new EmployeeScreenLambda(entrance, onCellClick, isSelected, modifier2, i, 7);
+        }
+    }
+
+    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, Modifier2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
+        composer.startRestartGroup(619701940);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(accountRepository) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(onBack) ? 32 : 16;
+        }
+        Modifier2 modifier22 = modifier2;
+        int i8 = i2 & 4;
+        if (i8 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changedValue(modifier2) ? 256 : 128;
+        }
+        Integer num4 = num;
+        int i9 = i2 & 8;
+        if (i9 != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composer.changedValue(num) ? 2048 : 1024;
+        }
+        Integer num6 = num2;
+        int i10 = i2 & 16;
+        if (i10 != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composer.changedValue(num2) ? 16384 : 8192;
+        }
+        Integer num5 = num3;
+        int i11 = i2 & 32;
+        if (i11 != 0) {
+            i3 |= 196608;
+        } else if ((i & 196608) == 0) {
+            i3 |= composer.changedValue(num3) ? 131072 : 65536;
+        }
+        String str4 = str;
+        int i12 = i2 & 64;
+        if (i12 != 0) {
+            i3 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i3 |= composer.changedValue(str) ? 1048576 : 524288;
+        }
+        int i13 = i2 & 128;
+        if (i13 != 0) {
+            i3 |= 12582912;
+        } else if ((i & 12582912) == 0) {
+            i3 |= composer.changedValue(str2) ? 8388608 : 4194304;
+        }
+        String str3;
+        if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
+            if (i8 != 0) {
+                modifier22 = EmptyModifier.INSTANCE;
+            }
+            if (i9 != 0) {
+                num4 = null;
+            }
+            if (i10 != 0) {
+                num6 = null;
+            }
+            if (i11 != 0) {
+                num5 = null;
+            }
+            if (i12 != 0) {
+                str4 = null;
+            }
+            if (i13 != 0) {
+                str3 = null;
+            } else {
+                str3 = str2;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (objRememberedValue == empty) {
+                DispatchScheduler scheduler = Dispatchers.Main;
+                objRememberedValue = Updater.createCoroutineScope(DispatchContext.EmptyContext, composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            // the view model is recreated when any of the optional arguments changed
+            int changedArgs = ((i3 & 7168) == 2048 ? 1 : 0) | ((57344 & i3) == 16384 ? 1 : 0)
+                    | ((458752 & i3) == 131072 ? 1 : 0) | ((3670016 & i3) == 1048576 ? 1 : 0)
+                    | ((29360128 & i3) == 8388608 ? 1 : 0);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changedArgs != 0 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new AccountViewModel(num4, num6, num5, str4, str3, new FacadeDelegate(accountRepository, 5), coroutineScope);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            AccountViewModel accountViewModel = (AccountViewModel) objRememberedValue2;
+            MutableState mutableStateCollectAsState = LifecycleFlowCollectKt.collectAsState(accountViewModel.stateFlow, composer);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = Updater.mutableStateOf(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            final MutableState mutableState = (MutableState) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = Updater.mutableStateOf(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            final MutableState mutableState2 = (MutableState) objRememberedValue4;
+            boolean zChanged = composer.changed(accountViewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged || objRememberedValue5 == empty) {
+                objRememberedValue5 = new TaskLambda(accountViewModel, null, 5);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Function2 function2 = (Function2) objRememberedValue5;
+            Updater.launchedEffect(composer, Unit.INSTANCE, function2);
+            BackButtonBar.draw(false, onBack, composer, i3 & 112, 1);
+            long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
+            ScaffoldKt.scaffold(modifier22, new ColorValue(j), ComposableLambdas.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
+                    ComposableLambdas.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), composer,
+                    i3 >> 6 & 14 | 24960, 8);
+            boolean z = (List) mutableState.getValue() != null;
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (objRememberedValue6 == empty) {
+                objRememberedValue6 = new StateLambda(mutableState2, mutableState, 2);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            AlertDialogKt.alertDialog(z, (Callback) objRememberedValue6, null, null, false, false, false, false, null, 0L,
+                    ComposableLambdas.composableLambda(2067293546, new PopupBarLambda(mutableState, 0), composer), composer, 48, 1020);
+        } else {
+            composer.skipToGroupEnd();
+            str3 = str2;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateBlock = new StyledLambda(accountRepository, onBack, modifier22, num4, num6, num5, str4, str3, i, i2);
+        }
+    }
+
+    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, Modifier2 modifier2, final boolean z) {
+        composer.startRestartGroup(1193779971);
+        int i3 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedValue(str) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128) | 3072;
+        Modifier2 modifier3;
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            long j;
+            if (z) {
+                composer.startReplaceableGroup(466290570);
+                j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(466292236);
+                j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary;
+                composer.endGroup(false);
+            }
+            float f = 12;
+            RoundedShape shapeRoundedCorners = ColorBrushes.roundedCorners(f);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
+            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeType);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, compositionContextCompositionContext, ComposeUiNodeSetters.setCompositionLocals);
+            Updater.setInt(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
+            Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.setModifier);
+            PlayerControls.text(str, PaddingModifiers.paddingHorizontal(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini, composer, i3 >> 3 & 14, 0, 131064);
+            composer.endGroup(true);
+            modifier3 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateBlock = new ScreenContentLambda(z, str, onClick, modifier3, i, 1);
+        }
+    }
+
+    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, Modifier2 modifier2, Composer composer, final int i) {
+        composer.startRestartGroup(-606514455);
+        int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changed(employeeChessEntrance) ? 32 : 16) | (composer.changed(callback) ? 256 : 128) | 3072;
+        Modifier2 modifier3;
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier2 modifier2Fill = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            SpacedArrangement spacedArrangement = Arrangement.spacedBy(8);
+            PaddingInsets paddingInsets = PaddingModifiers.paddingValues(2, 16);
+            boolean zChanged = composer.changed(list) | composer.changed(context) | composer.changed(employeeChessEntrance) | ((i2 & 896) == 256);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.value) {
+                InvoiceLazyContent invoiceLazyContent = new InvoiceLazyContent(4, context, list, employeeChessEntrance, callback);
+                composer.updateRememberedValue(invoiceLazyContent);
+                objRememberedValue = invoiceLazyContent;
+            }
+            CardSurface.draw(modifier2Fill, null, paddingInsets, spacedArrangement, null, null, false, null, (ValueCallback) objRememberedValue, composer, 24960, 490);
+            modifier3 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateBlock = new EmployeeScreenLambda(list, employeeChessEntrance, callback, modifier3, i, 8);
+        }
+    }
+}

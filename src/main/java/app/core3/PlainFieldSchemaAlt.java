@@ -1,0 +1,22 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+public final class PlainFieldSchemaAlt implements gd.d_2 {
+    public static final PlainFieldSchemaAlt INSTANCE = new PlainFieldSchemaAlt();
+
+    static {
+        // A single FieldTag(1) on ProtoMessage, with no wrapping levels.
+        d_2.x(d_2.t(ProtoMessage.class, new FieldTag(1)));
+    }
+
+    /**
+     * Never returns normally.
+     */
+    @Override
+    public final void a(Object obj, Object options) {
+        throw HashUtils.exceptionFor(obj);
+    }
+}

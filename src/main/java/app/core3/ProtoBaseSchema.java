@@ -1,0 +1,15 @@
+package app.core3;
+
+import base.BaseViewModel;
+
+public abstract class ProtoBaseSchema extends BaseViewModel implements NativeBarcodeDetector {
+
+    /**
+     * Not a compile-time constant, so other classes never inline it.
+     */
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import schema.Schema;
+
+public final class ProtoSchema3 implements Schema {
+
+    public static final ProtoSchema3 INSTANCE = new ProtoSchema3();
+
+    // Chains MessageType with the field numbers 1 to 4.
+    static {
+        // Same chain as ProtoSchema4: FieldTag(1) innermost, then 2 to 4 outward.
+        d_2.x(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws via HashUtils.unsupported; never returns normally.
+     */
+    @Override
+    public final void validate(Object stream, Object shader) {
+        throw HashUtils.unsupported(stream);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import schema.Schema;
+
+public final class ProtoSchema4 implements Schema {
+
+    public static final ProtoSchema4 INSTANCE = new ProtoSchema4();
+
+    // Chains MessageType with the field numbers 1 to 4.
+    static {
+        // FieldTag(1) sits innermost; numbers 2 to 4 are added outward.
+        d_2.x(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                d_2.h(d_2.t(MessageType.class,
+                new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws via HashUtils.unsupported; never returns normally.
+     */
+    @Override
+    public final void validate(Object stream, Object shader) {
+        throw HashUtils.unsupported(stream);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import encoding.Schema;
+
+public final class ProtoSchemaA implements Schema {
+    /**
+     * Single shared instance; the class holds no fields of its own.
+     */
+    public static final ProtoSchemaA INSTANCE = new ProtoSchemaA();
+
+    static {
+        Class<ProtoMessage> innerType = ProtoMessage.class;
+        Class<ProtoMessage> middleType = ProtoMessage.class;
+        d_2.x(d_2.t(ProtoMessage.class,
+                d_2.h(d_2.t(middleType,
+                d_2.h(d_2.t(innerType,
+                new AccessPassesFilter(1)), 2)), 3)));
+    }
+
+    /**
+     * Encoding is unsupported here: every call throws the error HashUtils.toError builds from the
+     * value.
+     */
+    @Override // encoding.Schema
+    public final void encode(Object value, Object context) {
+        throw HashUtils.toError(value);
+    }
+}

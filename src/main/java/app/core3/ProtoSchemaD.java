@@ -1,0 +1,30 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import encoding.Schema;
+
+public final class ProtoSchemaD implements Schema {
+    public static final ProtoSchemaD INSTANCE = new ProtoSchemaD();
+
+    static {
+        Class<ProtoMessage> innerType = ProtoMessage.class;
+        Class<ProtoMessage> middleType = ProtoMessage.class;
+        Class<ProtoMessage> outerType = ProtoMessage.class;
+        // Wraps the same ProtoMessage type one level deeper than the other schemas, adding a
+        // fourth numbered layer.
+        d_2.x(d_2.t(ProtoMessage.class,
+                d_2.h(d_2.t(outerType,
+                d_2.h(d_2.t(middleType,
+                d_2.h(d_2.t(innerType,
+                new AccessPassesFilter(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Every call throws; this schema never encodes anything.
+     */
+    @Override // encoding.Schema
+    public final void encode(Object value, Object context) {
+        throw HashUtils.toError(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import encoding.Schema;
+
+public final class ProtoSchemaE implements Schema {
+    public static final ProtoSchemaE INSTANCE = new ProtoSchemaE();
+
+    static {
+        Class<ProtoMessage> innerType = ProtoMessage.class;
+        // This is the shallowest variant, with a single wrapping layer.
+        d_2.x(d_2.t(ProtoMessage.class,
+                d_2.h(d_2.t(innerType,
+                new AccessPassesFilter(1)), 2)));
+    }
+
+    /**
+     * Every call throws; this schema never encodes anything.
+     */
+    @Override // encoding.Schema
+    public final void encode(Object value, Object context) {
+        throw HashUtils.toError(value);
+    }
+}

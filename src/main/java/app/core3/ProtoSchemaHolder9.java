@@ -1,0 +1,27 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+/**
+ * Describes fields 1 through 3, nested with FieldTag(1) innermost. Since a always throws, nothing
+ * is written.
+ */
+public final class ProtoSchemaHolder9 implements gd.d_2 {
+   public static final ProtoSchemaHolder9 INSTANCE = new ProtoSchemaHolder9();
+
+   // Builds the field descriptors; the result is not kept
+   static {
+      d_2.x(d_2.t(MessageType.class,
+            d_2.h(d_2.t(MessageType.class,
+            d_2.h(d_2.t(MessageType.class,
+            new FieldTag(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void a(Object value, Object output) {
+      // Throws whatever HashUtils.unsupported returns, for every value.
+      throw HashUtils.unsupported(value);
+   }
+}

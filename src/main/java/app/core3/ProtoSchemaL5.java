@@ -1,0 +1,24 @@
+package app.core3;
+
+import app.anim.HashUtils;
+
+public final class ProtoSchemaL5 implements app.schema.Schema
+{
+    /**
+     * Built before the static block, as static initializers run in source order; the block runs
+     * once.
+     */
+    public static final ProtoSchemaL5 INSTANCE = new ProtoSchemaL5();
+
+    static {
+        // Tag chain for MessageType: FieldTag(1) only.
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class, new FieldTag(1)));
+    }
+
+    // Always throws for the given value.
+    @Override
+    public final void writeTo(Object obj, Object output)
+    {
+        throw HashUtils.exceptionFor(obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core3;
+
+import app.anim.HashUtils;
+
+public final class ProtoSchemaM2 implements app.schema.Schema
+{
+    /**
+     * Built before the static block below runs, because static initializers run in source order.
+     */
+    public static final ProtoSchemaM2 INSTANCE = new ProtoSchemaM2();
+
+    static {
+        // cls through cls4 all name MessageType. Each feeds one nesting level, with cls at the
+        // innermost.
+        Class<MessageType> cls = MessageType.class;
+        Class<MessageType> cls2 = MessageType.class;
+        Class<MessageType> cls3 = MessageType.class;
+        Class<MessageType> cls4 = MessageType.class;
+        // Tag chain for MessageType: FieldTag(1), then tags 2 to 5.
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class, androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(cls4, androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(cls3, androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(cls2, androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(cls, new FieldTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // Always throws for the given value.
+    @Override
+    public final void writeTo(Object obj, Object output)
+    {
+        throw HashUtils.exceptionFor(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core3;
+
+import app.anim.HashUtils;
+import app.schema.Schema;
+
+/**
+ * Schema whose static block only registers ProtoMessage with field tag 1; encoding through it
+ * always fails.
+ */
+public final class ProtoSchemaModule implements Schema {
+
+    public static final ProtoSchemaModule INSTANCE = new ProtoSchemaModule();
+
+    static {
+        Class<ProtoMessage> messageClass = ProtoMessage.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(ProtoMessage.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(messageClass,
+                new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object target) {
+        // Every call throws the exception built from the given object.
+        throw HashUtils.createException(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core3;
+
+import app.anim.HashUtils;
+import app.schema.Schema;
+
+/**
+ * Like ProtoSchemaModule, but its static block nests one more level (tags 1, 2, 3). encode always
+ * throws.
+ */
+public final class ProtoSchemaNestedModule implements Schema {
+
+    public static final ProtoSchemaNestedModule INSTANCE = new ProtoSchemaNestedModule();
+
+    static {
+        Class<ProtoMessage> messageClass = ProtoMessage.class;
+        Class<ProtoMessage> messageClass2 = ProtoMessage.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(ProtoMessage.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(messageClass2,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(messageClass,
+                new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object target) {
+        // Every call throws the exception built from the given object.
+        throw HashUtils.createException(obj);
+    }
+}

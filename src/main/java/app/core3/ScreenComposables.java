@@ -1,0 +1,159 @@
+package app.core3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.api.StringResources;
+import app.auth.CallbackDispatcher;
+import app.auth.FilterBottomContent;
+import app.auth.LoginLambda;
+import app.auth.ScreenLambda;
+import app.auth.StateSetterLambda;
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambda2;
+import app.core6.LoginUiState;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.EmptyMarker;
+import app.format.MutableState;
+import app.format.ScopeUpdate;
+import app.format.Updater;
+import app.function.Callback;
+import app.function.ValueCallback;
+import app.insets.Arrangement;
+import app.insets.BoxKt;
+import app.insets.MeasurePolicy;
+import app.insets.PaddingModifiers;
+import app.material.TextKt;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifiers;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.node.ComposeNodeType;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeSetters;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+import app.runtime.Intrinsics;
+import app.text.TextStyle;
+import app.ui8.CallUtils;
+import app.ui8.DialogKt2;
+import app.ui8.Scaffold;
+
+import dorretix.ooo_servicegrad.R;
+
+public abstract class ScreenComposables {
+
+    /**
+     * Shows the alert while z is true. The restart lambda redraws it with the same arguments and
+     * caller bits i.
+     */
+    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, Modifier2 modifier, boolean z) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-904808094);
+        // Change mask: z's slot gets 4 when changed and 2 when not, onConfirm's gets 32 or 16, and
+        // 3072 is always set.
+        int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | 3072;
+        Modifier2 resultModifier;
+        // The body is skipped only when the masked bits equal 1170. The low bit of i2 is passed on
+        // as well.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ComposableLambda content = ComposableLambda2.create(-899141864, new LoginLambda(0, onConfirm), composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            DialogKt2.AlertDialog(z, onDismiss, companion, null, false, false, false, false, null, 0L, content, composer, (i2 & 14) | 432, 1016);
+            // The restart lambda gets the modifier that was actually used.
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            // On skip, the caller's modifier is kept for the restart lambda.
+            resultModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // With a null scope, no restart lambda is registered.
+        if (scope != null) {
+            scope.block = new ScreenLambda(z, onConfirm, onDismiss, resultModifier, i);
+        }
+    }
+
+    /**
+     * Column holding a header, the phone field and scaffolded bottom content. dimensionsCallback
+     * is passed only to the bottom content.
+     */
+    public static final void PhoneLoginScreen(ValueCallback dimensionsCallback, Composer composer, int i) {
+        composer.startRestartGroup(-110694974);
+        int i2 = i | (composer.changedInstance(dimensionsCallback) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // Remembered values are read in slot order: form state, then phone text, then the
+            // change handler. Reordering these reads pairs each slot with the wrong value.
+            Object stateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (stateValue == empty) {
+                stateValue = Updater.mutableStateOf(new LoginUiState(7, 0L, null));
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState mutableState = (MutableState) stateValue;
+            Object stateValue2 = composer.rememberedValue();
+            if (stateValue2 == empty) {
+                // The phone text starts as null until something sets it.
+                stateValue2 = Updater.mutableStateOf(null);
+                composer.updateRememberedValue(stateValue2);
+            }
+            MutableState mutableState2 = (MutableState) stateValue2;
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            // The layout node is created on the first composition and reused on later ones.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
+            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.runUpdate(composer, ComposeUiNodeSetters.applyUpdate);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            String str = StringResources.getCheckedString(context, "context", R.string.enterphonelogin, "getString(...)");
+            TextStyle headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
+            long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
+            // Header text gets 16 padding on every side.
+            Modifier2 textModifier = PaddingModifiers.paddingAll(companion, 16);
+            TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
+            LoginUiState formState = (LoginUiState) mutableState.getValue();
+            String label = context.getString(R.string.phone);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+            String value = (String) mutableState2.getValue();
+            // 24 bottom padding, then 16 horizontal padding.
+            Modifier2 fieldModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
+            // The handler is remembered, so TextField gets the same instance on every
+            // recomposition. It captures both states.
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == empty) {
+                onValueChange = new StateSetterLambda(mutableState, mutableState2, 0);
+                composer.updateRememberedValue(onValueChange);
+            }
+            CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
+            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, mutableState, mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            // Recomposition re-enters with the same callback and bits i.
+            scope2.block = new CallbackDispatcher(i, dimensionsCallback);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.core3;
+
+import accessibility.SemanticsEntry;
+import app.io.ItemCollector;
+import cache.FontLruCache;
+import coordinators.AccessRepository;
+import functions.Function2;
+import geometry.Rect2;
+import layout.ScopeHolder;
+import nodes.MutableNodeList;
+import resources.StringResources;
+import semantics.ScrollAxisRange;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfig;
+import semantics.SemanticsNode;
+import semantics.SemanticsProperties;
+import semantics.SemanticsUtils;
+import java.util.List;
+
+public abstract class SemanticsTreeWalker {
+    // Depth-first scan that reports visible, scrollable nodes together with their depth and bounds.
+    public static final void walk(SemanticsNode semanticsNode, int depth, ItemCollector itemCollector) {
+        // The list is used as a stack, starting with room for 16 nodes; popping from the end
+        // visits siblings last to first.
+        MutableNodeList mutableNodeList = new MutableNodeList(new SemanticsNode[16]);
+        List<SemanticsNode> children = semanticsNode.getChildren(false, false);
+        while (true) {
+            mutableNodeList.addAll(mutableNodeList.size, children);
+            while (true) {
+                int size = mutableNodeList.size;
+                if (size == 0) {
+                    return;
+                }
+                SemanticsNode child = (SemanticsNode) mutableNodeList.removeAt(size - 1);
+                // A hidden or excluded node is dropped together with its whole subtree.
+                boolean isHidden = SemanticsUtils.isHidden(child);
+                SemanticsConfig semanticsConfig = child.config;
+                FontLruCache values = semanticsConfig.values;
+                if (!isHidden && !values.containsKey(SemanticsProperties.Excluded)) {
+                    AccessRepository coordinator = child.getCoordinator();
+                    if (coordinator == null) {
+                        throw StringResources.createException("Expected semantics node to have a coordinator.");
+                    }
+                    // A node with zero width or height is also dropped with its subtree.
+                    Rect2 roundedRect = SearchTextUtils.toRoundedRect(ScopeHolder.scopeOf(coordinator, true));
+                    if (roundedRect.left < roundedRect.right && roundedRect.top < roundedRect.bottom) {
+                        Function2 scrollAction = (Function2) semanticsConfig.values.get(SemanticsActions.ScrollAction);
+                        ScrollAxisRange scrollAxisRange = (ScrollAxisRange) values.get(SemanticsProperties.ScrollValue);
+                        // A node counts as scrollable only if it has both a scroll action and a
+                        // scroll range whose value is above zero.
+                        if (scrollAction != null && scrollAxisRange != null && ((Number) scrollAxisRange.range.getValue()).floatValue() > 0.0f) {
+                            // It is reported one level deeper, and its subtree is walked by a
+                            // separate call at that depth. Its children are not pushed here.
+                            int childDepth = 1 + depth;
+                            itemCollector.add(new SemanticsEntry(child, childDepth, roundedRect, coordinator));
+                            walk(child, childDepth, itemCollector);
+                            continue;
+                        }
+                        // A visible node that does not scroll passes its children to the current
+                        // stack at the same depth. Depth therefore counts only scrollable
+                        // ancestors.
+                        children = child.getChildren(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.EncoderMaps;
+import app.anim.HashUtils;
+import encoding.Schema;
+
+public final class SingleTagEncoder
+    implements Schema
+{
+
+    public static final SingleTagEncoder INSTANCE = new SingleTagEncoder();
+
+    @Override
+    public final void encode(Object obj, Object obj1)
+    {
+        // Always throws. Only the static block, which seals a single tag-1 map, has any effect.
+        throw HashUtils.unexpectedValue(obj);
+    }
+
+    static
+    {
+        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class, new FieldTag(1)));
+    }
+}

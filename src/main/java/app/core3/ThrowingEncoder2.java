@@ -1,0 +1,24 @@
+package app.core3;
+
+import app.anim.HashUtils;
+import gd.Schema;
+
+/**
+ * Schema whose encode always throws. Used as a nested encoder, it fails during the counting pass,
+ * before any tag is written.
+ */
+public final class ThrowingEncoder2 implements Schema {
+    public static final ThrowingEncoder2 INSTANCE = new ThrowingEncoder2();
+
+    static {
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw HashUtils.unsupported(value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core3;
+
+import app.anim.HashUtils;
+import gd.Schema;
+
+/**
+ * Schema whose encode always throws for every value it receives.
+ */
+public final class ThrowingEncoder6 implements Schema {
+    public static final ThrowingEncoder6 INSTANCE = new ThrowingEncoder6();
+
+    static {
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                new FieldTag(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw HashUtils.unsupported(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core3;
+
+import app.anim.HashUtils;
+import gd.Schema;
+
+/**
+ * Schema whose encode always throws for any value. The exception comes from HashUtils.unsupported
+ * with the value passed in.
+ */
+public final class ThrowingEncoder8 implements Schema {
+    public static final ThrowingEncoder8 INSTANCE = new ThrowingEncoder8();
+
+    static {
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
+                new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw HashUtils.unsupported(value);
+    }
+}

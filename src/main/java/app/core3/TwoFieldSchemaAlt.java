@@ -1,0 +1,25 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.d_2;
+
+import app.anim.HashUtils;
+
+public final class TwoFieldSchemaAlt implements gd.d_2 {
+    public static final TwoFieldSchemaAlt INSTANCE = new TwoFieldSchemaAlt();
+
+    static {
+        Class<ProtoMessage> innerType = ProtoMessage.class;
+        // FieldTag(1) is wrapped once, at level 2; both levels use ProtoMessage.
+        d_2.x(d_2.t(ProtoMessage.class,
+                d_2.h(d_2.t(innerType,
+                new FieldTag(1)), 2)));
+    }
+
+    /**
+     * Never returns normally.
+     */
+    @Override
+    public final void a(Object obj, Object options) {
+        throw HashUtils.exceptionFor(obj);
+    }
+}

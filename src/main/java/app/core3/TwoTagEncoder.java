@@ -1,0 +1,22 @@
+package app.core3;
+
+import androidx.datastore.preferences.protobuf.EncoderMaps;
+import app.anim.HashUtils;
+import encoding.Schema;
+
+public final class TwoTagEncoder implements Schema {
+    public static final TwoTagEncoder INSTANCE = new TwoTagEncoder();
+
+    static {
+        Class<ProtoMessage> innerType = ProtoMessage.class;
+        // Tag 1 nested inside tag 2. The sealed map is not kept, and encode always throws.
+        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class,
+                EncoderMaps.withTag(EncoderMaps.mapWith(innerType,
+                new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw HashUtils.unexpectedValue(obj);
+    }
+}

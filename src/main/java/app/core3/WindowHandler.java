@@ -1,0 +1,15 @@
+package app.core3;
+
+import android.view.View;
+import android.view.Window;
+import systembars.BarStyle;
+
+public abstract class WindowHandler
+{
+    public abstract void applyWindowState(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean flag, boolean flag1);
+
+    /**
+     * Does nothing by default. Subclasses may choose whether to override it.
+     */
+    public void onWindowReady(Window window) {}
+}

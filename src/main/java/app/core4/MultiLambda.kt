@@ -1,0 +1,553 @@
+package app.core4
+
+import android.content.Context
+import android.graphics.RectF
+
+import app.core3.ComposeScreens2
+import app.core3.VersionComparator
+
+import dg.ListItem
+
+import app.employee.EmployeeEmergencyWorkFilterSelection
+import app.employee.EmergencyWorkListState
+import app.employee.WorkStatusFilter
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+
+import app.models.EmployeeRecordingJournalSlot
+import app.models.HomeGroupContact
+
+import app.requests3.DispatchAction
+
+import app.ui6.SelectionViewModel
+
+import u1.EventBus
+
+import app.ui7.PaymentScreens
+import app.ui7.PortalKt
+
+import app.ui8.SvgTintUtils
+import app.ui8.CallUtils
+import app.ui8.SvgImage
+
+// Several lambda bodies selected by [id]; [capture] is the value the chosen body closes over.
+class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> {
+
+   // The middle argument is not used.
+   constructor(capture: Any?, ignored: Int, id: Int) : this(id, capture)
+
+   override fun invoke(first: Any?, second: Any?): Any? {
+      return when (id) {
+         0 -> {
+            val offsetRef = capture as Ref.LongRef
+            val change = first as pointer.PointerInputChange
+            val dragAmount = second as d3.Offset
+            // The drag change is consumed and only the latest packed offset is kept, so each drag
+            // overwrites the previous one.
+            change.consume()
+            offsetRef.element = dragAmount.packedValue
+            Unit
+         }
+         1 -> {
+            val state = capture as BalanceState
+            val eventBus = first as EventBus
+            val context = second as Context
+            val pair = state.textWithLayout()
+            // A null pair yields null text and null layout.
+            val text = if (pair != null) pair.first as i4.AnnotatedString? else null
+            val layout = if (pair != null) pair.second as i4.TextLayoutResult? else null
+            ContextMenus.addTextItems(eventBus, context, false, text, layout, state.menuOptions, app.core.BoundAction(7, state, context))
+            Unit
+         }
+         2 -> {
+            val coordinates = capture as v3.LayoutCoordinates
+            val firstItem = first as AssetKind
+            val secondItem = second as AssetKind
+            val firstCoordinates = firstItem.coordinates()
+            val secondCoordinates = secondItem.coordinates()
+            var secondPosition = 0L
+            val firstPosition: Long
+            if (firstCoordinates != null) {
+               firstPosition = coordinates.localPositionOf(firstCoordinates, 0L)
+            } else {
+               firstPosition = 0L
+            }
+            if (secondCoordinates != null) {
+               secondPosition = coordinates.localPositionOf(secondCoordinates, 0L)
+            }
+            // Positions are packed: x in the high 32 bits, y in the low 32 bits
+            val firstY = (firstPosition and 0xffffffffL).toInt()
+            val secondY = (secondPosition and 0xffffffffL).toInt()
+            if (java.lang.Float.intBitsToFloat(firstY) == java.lang.Float.intBitsToFloat(secondY)) {
+               VersionComparator.compareValues(
+                  java.lang.Float.intBitsToFloat((firstPosition shr 32).toInt()),
+                  java.lang.Float.intBitsToFloat((secondPosition shr 32).toInt())
+               )
+            } else {
+               VersionComparator.compareValues(java.lang.Float.intBitsToFloat(firstY), java.lang.Float.intBitsToFloat(secondY))
+            }
+         }
+         3 -> {
+            val collector = capture as app.playback.SafeCollector
+            var count = first as Int
+            val element = second as CoroutineContext.Element
+            val key = element.key
+            val collectElement = collector.collectContext[key]
+            if (key === zi.Job.Key) {
+               val collectJob = collectElement as zi.Job?
+               var job = element as zi.Job?
+               var emissionParent: zi.Job? = null
+               while (job != null) {
+                  // Climbs through ScopeCoroutine parents and stops at the collector's own job or
+                  // at the first job that is not a scope coroutine.
+                  if (job === collectJob || job !is ej.ScopeCoroutine) {
+                     emissionParent = job
+                     break
+                  }
+                  val handle = zi.JobSupport.parentHandleUpdater.get(job) as zi.ChildHandle?
+                  if (handle != null) {
+                     job = handle.parent
+                     continue
+                  }
+                  job = null
+               }
+               // Throws unless the job found by the climb is exactly the collector's job. Two null
+               // jobs also pass.
+               if (emissionParent !== collectJob) {
+                  throw IllegalStateException(
+                     "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
+                        emissionParent + ", expected child of " + collectJob +
+                        ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                  )
+               }
+               // A Job element adds to the count only when the collector's context has a Job.
+               if (collectJob != null) {
+                  count++
+               }
+            } else if (element !== collectElement) {
+               // A mismatched non-Job element forces the count to Int.MIN_VALUE, marking the
+               // contexts as different.
+               count = Int.MIN_VALUE
+            } else {
+               count++
+            }
+            count
+         }
+         4 -> {
+            val content = capture as app.anim.ScreenContent
+            val composer = first as app.format.Composer
+            second as Int
+            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            Unit
+         }
+         5 -> {
+            val content = capture as app.content.SheetContent
+            val composer = first as app.format.Composer
+            second as Int
+            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            Unit
+         }
+         6 -> {
+            val sheetState = capture as app.content.SheetState
+            val size = first as u4.IntSize
+            val maxHeight = u4.Constraints.maxHeight((second as u4.Constraints).value).toFloat()
+            val anchors: MutableMap<app.content.SheetValue, Float> = LinkedHashMap()
+            anchors.put(app.content.SheetValue.Hidden, maxHeight)
+            // The height of the packed size is in the low 32 bits
+            if ((size.packedValue and 0xffffffffL).toInt() > maxHeight / 2 && !sheetState.skipPartiallyExpanded) {
+               anchors.put(app.content.SheetValue.PartiallyExpanded, maxHeight / 2.0f)
+            }
+            val height = (size.packedValue and 0xffffffffL).toInt()
+            // Zero-height content gets no Expanded anchor, leaving only Hidden, plus
+            // PartiallyExpanded if it was added.
+            if (height != 0) {
+               // Content taller than the container is clamped: height 1200 in 1000 gives 0.
+               anchors.put(app.content.SheetValue.Expanded, Math.max(0.0f, maxHeight - height))
+            }
+            val draggableAnchors = app.stream.MapDraggableAnchors(anchors)
+            // The current value's ordinal picks the target. If its anchor is missing, the choice
+            // falls back to Expanded and then Hidden.
+            val target = when ((sheetState.anchoredDraggableState.currentValueState.value as app.content.SheetValue).ordinal) {
+               0 -> app.content.SheetValue.Hidden
+               1 -> if (anchors.containsKey(app.content.SheetValue.Expanded)) app.content.SheetValue.Expanded else app.content.SheetValue.Hidden
+               2 -> if (anchors.containsKey(app.content.SheetValue.PartiallyExpanded)) {
+                  app.content.SheetValue.PartiallyExpanded
+               } else if (anchors.containsKey(app.content.SheetValue.Expanded)) {
+                  app.content.SheetValue.Expanded
+               } else {
+                  app.content.SheetValue.Hidden
+               }
+               else -> throw cc.UnreachableCodeException(0)
+            }
+            Pair(draggableAnchors, target)
+         }
+         7 -> {
+            val model = capture as profile.ScreenModel
+            val composer = first as app.format.Composer
+            second as Int
+            ComposeScreens2.content(model, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            Unit
+         }
+         8 -> {
+            val comparison = capture as f3.RectComparison
+            val firstRectF = first as RectF
+            val secondRectF = second as RectF
+            val firstRect = e3.RectConverters.toComposeRect(firstRectF)
+            val secondRect = e3.RectConverters.toComposeRect(secondRectF)
+            val matches: Boolean
+            when (comparison.mode) {
+               // Mode 2 matches any overlap. Every other mode requires the second rectangle to
+               // contain the first one's center.
+               2 -> matches = firstRect.overlaps(secondRect)
+               else -> matches = secondRect.contains(firstRect.center())
+            }
+            matches
+         }
+         9 -> {
+            val node = capture as app.dispatch4.ScrollableNode
+            val x = first as Float
+            val y = second as Float
+            // Scrolling is launched in the node's scope and does not wait. The result is true as
+            // soon as the launch happens.
+            zi.Builders.launch(node.coroutineScope(), null, null, app.dispatch4.ScrollByLambda(node, x, y, null), 3)
+            true
+         }
+         10 -> {
+            val dispatcher = capture as af.NodeEventDispatcher
+            first as Int
+            // One object can match several of these checks, and each matching check applies.
+            if (second is app.format.ComposeNodeLifecycleCallback) {
+               var nodes = dispatcher.pendingNodes as c1.MutableScatterSet?
+               if (nodes == null) {
+                  c1.ScatterSets.emptySet
+                  nodes = c1.MutableScatterSet()
+                  dispatcher.pendingNodes = nodes
+               }
+               nodes.plusAssign(second)
+               (dispatcher.nodeQueue as l2.MutableVector).add(second)
+            }
+            if (second is app.format.RememberObserverHolder) {
+               dispatcher.recordRemembered(second)
+            }
+            if (second is app.format.ReusableNode) {
+               second.release()
+            }
+            Unit
+         }
+         11 -> {
+            val recomposer = capture as app.format.Recomposer
+            val changed = first as Set<*>
+            val snapshot = second as v2.Snapshot
+            var continuation: Any? = null
+            synchronized(recomposer.stateLock) {
+               // Changes are recorded only while the state is Idle or later. Otherwise the set is
+               // dropped and nothing is resumed.
+               if ((recomposer.state.value as app.format.RecomposerState).compareTo(app.format.RecomposerState.Idle) >= 0) {
+                  val invalidations = recomposer.snapshotInvalidations
+                  if (changed is l2.ScatterSetWrapper) {
+                     val set = changed.set
+                     val elements = set.elements
+                     val metadata = set.metadata
+                     val lastIndex = metadata.size - 2
+                     // Walks the occupied slots recorded in the scatter set's metadata words
+                     if (lastIndex >= 0) {
+                        var i = 0
+                        while (true) {
+                           var slot = metadata[i]
+                           // A word is skipped only when all eight of its bytes have bit 7 set and
+                           // bit 0 clear, meaning none of its slots is occupied.
+                           if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                              // Gives 8 slots for every word before the last and 7 for the last.
+                              // For example, with lastIndex 3, words 0 to 2 yield 8 and word 3
+                              // yields 7.
+                              val count = 8 - ((i - lastIndex).inv() ushr 31)
+                              for (j in 0 until count) {
+                                 // A byte below 128 marks an occupied slot. Its element sits at i
+                                 // * 8 + j, so word 2, byte 5 maps to element 21.
+                                 if ((slot and 0xffL) < 128L) {
+                                    val element = elements[(i shl 3) + j]
+                                    // A StateObjectImpl is invalidated only if it was read with
+                                    // flag 1. Any other changed object is always invalidated.
+                                    if (element !is v2.StateObjectImpl || element.isReadIn(1)) {
+                                       invalidations.add(element)
+                                    }
+                                 }
+                                 slot = slot shr 8
+                              }
+                              // Only the shortened last word has a count other than 8, so this
+                              // ends the walk after it.
+                              if (count != 8) {
+                                 break
+                              }
+                           }
+                           if (i == lastIndex) {
+                              break
+                           }
+                           i++
+                        }
+                     }
+                  } else {
+                     for (element in changed) {
+                        if (element is v2.StateObjectImpl && !element.isReadIn(1)) {
+                           continue
+                        }
+                        invalidations.add(element)
+                     }
+                  }
+                  continuation = recomposer.deriveStateLocked()
+               }
+            }
+            // Resumed after leaving the lock, so the continuation never runs while stateLock is
+            // held.
+            if (continuation != null) {
+               (continuation as zi.CancellableContinuation).resumeWith(Result.success(Unit))
+            }
+            Unit
+         }
+         12 -> {
+            val channel: bj.SendChannel = capture as bj.BufferedChannel
+            val changed = first as Set<*>
+            val snapshot = second as v2.Snapshot
+            if (changed is l2.ScatterSetWrapper) {
+               val set = changed.set
+               val elements = set.elements
+               val metadata = set.metadata
+               val lastIndex = metadata.size - 2
+               // Walks the occupied slots recorded in the scatter set's metadata words
+               if (lastIndex >= 0) {
+                  var i = 0
+                  while (true) {
+                     var slot = metadata[i]
+                     // Same occupied-slot test as case 11, but with flag 4 instead of 1.
+                     if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                        val count = 8 - ((i - lastIndex).inv() ushr 31)
+                        for (j in 0 until count) {
+                           if ((slot and 0xffL) < 128L) {
+                              val element = elements[(i shl 3) + j]
+                              if (element !is v2.StateObjectImpl || element.isReadIn(4)) {
+                                 // The whole changed set is sent once, on the first qualifying
+                                 // element. The remaining elements are not examined.
+                                 channel.trySend(changed)
+                                 return Unit
+                              }
+                           }
+                           slot = slot shr 8
+                        }
+                        if (count != 8) {
+                           break
+                        }
+                     }
+                     if (i == lastIndex) {
+                        break
+                     }
+                     i++
+                  }
+               }
+               return Unit
+            }
+            val iterable: Iterable<*> = changed
+            // Nothing is sent for an empty set.
+            if (iterable is Collection<*> && iterable.isEmpty()) {
+               return Unit
+            }
+            for (element in iterable) {
+               if (element is v2.StateObjectImpl && !element.isReadIn(4)) {
+                  continue
+               }
+               channel.trySend(changed)
+               return Unit
+            }
+            Unit
+         }
+         13 -> {
+            val builder = capture as lh.RequestBuilder
+            val key = first as String
+            val values = second as List<*>
+            builder.valuesBuilder.appendAll(key, values)
+            Unit
+         }
+         14 -> {
+            val alignment = capture as x2.HorizontalAlignment
+            val size = first as u4.IntSize
+            val layoutDirection = second as u4.LayoutDirection
+            // Packs x into the high 32 bits and y = 0 into the low 32 bits
+            val packed = (alignment.align(0, (size.packedValue shr 32).toInt(), layoutDirection).toLong() shl 32) or (0L and 0xffffffffL)
+            u4.IntOffset(packed)
+         }
+         15 -> {
+            val alignment = capture as x2.VerticalAlignment
+            val size = first as u4.IntSize
+            val layoutDirection = second as u4.LayoutDirection
+            // Packs x = 0 into the high 32 bits and y into the low 32 bits
+            val packed = (0L shl 32) or (alignment.align(0, (size.packedValue and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
+            u4.IntOffset(packed)
+         }
+         16 -> {
+            val group = capture as nj.ToggleGroup
+            val enabled = second as Boolean
+            for (binding in group.bindings as Set<lj.ToggleBinding>) {
+               val current = binding.target.values.get(first) == true
+               // Stores enabled XOR current. Passing true flips every binding, and passing false
+               // leaves each value as it is.
+               binding.target.set(first, enabled != current)
+            }
+            Unit
+         }
+         17 -> {
+            val builder = capture as cc.StringValuesBuilder
+            val name = first as String
+            val values = second as List<*>
+            builder.appendAll(name, values)
+            Unit
+         }
+         18 -> {
+            val range = capture as ValueRange
+            val scope = first as u2.SaverScope
+            val value = second as Long
+            // A value outside the range is saved as null.
+            if (ValueRanges.contains(range, value)) value else null
+         }
+         19 -> {
+            val content = capture as PopupContent
+            val composer = first as app.format.Composer
+            second as Int
+            app.actions.PopupScreens.popup(content, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            Unit
+         }
+         20 -> {
+            val handler = capture as app.actions.DragHandler
+            val change = first as pointer.PointerInputChange
+            handler.onDrag((second as d3.Offset).packedValue)
+            Unit
+         }
+         21 -> {
+            val content = capture as app.actions.SlotContent
+            val composer = first as app.format.Composer
+            second as Int
+            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            Unit
+         }
+         22 -> {
+            val viewModel = capture as SelectionViewModel
+            val slot = first as EmployeeRecordingJournalSlot
+            val name = second as String?
+            viewModel.onEvent(ql.SlotSelected(name, slot))
+            Unit
+         }
+         23 -> {
+            val viewModel = capture as kl.EmergencyWorkViewModel
+            val filters = first as EmployeeEmergencyWorkFilterSelection
+            val statusFilter = second as WorkStatusFilter
+            val stateFlow = viewModel.uiState
+            // Retries until the copy is applied to the value it was built from, so a concurrent
+            // update is never overwritten.
+            do {
+               val current = stateFlow.value
+               val state = current as kl.EmergencyWorkUiState
+            } while (!stateFlow.compareAndSet(
+                  current,
+                  kl.EmergencyWorkUiState.copy(state, EmergencyWorkListState.copy(state.listState, filters, statusFilter, null, 60), false, null, 14)
+               )
+            )
+            // The refresh runs only after the new filters are stored.
+            viewModel.refresh()
+            Unit
+         }
+         24 -> {
+            val work = capture as app.employee.EmergencyWork
+            val composer = first as app.format.Composer
+            second as Int
+            app.requests3.EmergencyWorkScreens.workItem(work, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            Unit
+         }
+         25 -> {
+            val saver = capture as u2.Saver
+            val scope = first as u2.SaverScope
+            val state = second as app.format.MutableState
+            // Only snapshot-backed states can be saved this way.
+            if (state !is v2.SnapshotMutableState) {
+               throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+            }
+            val saved = saver.save(scope, state.value)
+            // If the inner saver returns null, the whole state saves as null. Otherwise the saved
+            // value is wrapped with the original policy.
+            if (saved != null) {
+               val policy: app.format.SnapshotMutationPolicy = state.policy()
+               app.format.SnapshotMutableStateImpl(saved, policy)
+            } else {
+               null
+            }
+         }
+         26 -> {
+            val contact = capture as HomeGroupContact
+            val composer = first as app.format.Composer
+            second as Int
+            app.ui7.HomeGroupScreens.contactRow(contact, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            Unit
+         }
+         27 -> {
+            val payments = capture as ArrayList<*>
+            val composer = first as app.format.Composer
+            second as Int
+            PaymentScreens.paymentList(payments, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            Unit
+         }
+         28 -> {
+            val item = capture as ListItem
+            val composer = first as app.format.Composer
+            val changed = second as Int
+            // The body may be skipped only when the low two bits equal 2. Bit 0 forces execution.
+            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+               val icon = PortalKt.icon(item)
+               SvgImage.image(
+                  SvgTintUtils.tinted(app.ui8.SvgPainters.rememberPainter(icon, composer), null, CallUtils.tintColor(icon, composer, 0), null, composer, 0, 10),
+                  app.insets.SizeModifiers.size(x2.ModifierCompanion.INSTANCE, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
+                  null, null, null, null, composer, 0, 60
+               )
+            } else {
+               // When skipped, the composer jumps past this group and keeps what was emitted
+               // before.
+               composer.skipToGroupEnd()
+            }
+            Unit
+         }
+         else -> {
+            val observer = capture as v2.SnapshotStateObserver
+            val changed = first as Set<*>
+            val snapshot = second as v2.Snapshot
+            val pending = observer.pendingChanges
+            // Pending changes accumulate. Null becomes this set, a single set becomes a
+            // two-element list, and an existing list gets this set appended.
+            while (true) {
+               val old = pending.get()
+               val updated: Collection<*>
+               if (old == null) {
+                  updated = changed
+               } else if (old is Set<*>) {
+                  updated = listOf(old, changed)
+               } else {
+                  if (old !is List<*>) {
+                     app.format.Preconditions.composeRuntimeError("Unexpected notification")
+                     throw cc.UnreachableCodeException(0)
+                  }
+                  updated = (old as Collection<Any?>) + listOf<Any?>(changed)
+               }
+               do {
+                  // The inner loop retries only while the pending value is unchanged. If another
+                  // thread replaced it, the outer loop rebuilds from the new value.
+                  if (pending.compareAndSet(old, updated)) {
+                     // Scheduling happens only when draining reports that work remains.
+                     if (observer.drainChanges()) {
+                        observer.scheduler.schedule(DispatchAction(12, observer))
+                     }
+                     return Unit
+                  }
+               } while (pending.get() === old)
+            }
+            @Suppress("UNREACHABLE_CODE")
+            Unit
+         }
+      }
+   }
+}

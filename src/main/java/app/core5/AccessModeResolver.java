@@ -1,0 +1,25 @@
+package app.core5;
+
+import app.pipeline3.AccessFlags;
+
+public abstract class AccessModeResolver {
+    /**
+     * Secure contributes 1 and requested mode 1 contributes 2, so both give 3 and neither gives 0.
+     */
+    public static final int resolveAccessMode(int requestedMode, AccessFlags flags) {
+        boolean isSecure = flags.compareFlag(AccessFlags.SECURE) >= 0;
+
+        int mode = requestedMode;
+        boolean nfcRequested = mode == 1;
+
+        if (nfcRequested && isSecure) {
+            return 3;
+        } else if (isSecure) {
+            return 1;
+        } else if (nfcRequested) {
+            return 2;
+        } else {
+            return 0;
+        }
+    }
+}

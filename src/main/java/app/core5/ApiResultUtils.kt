@@ -1,0 +1,161 @@
+package app.core5
+
+import app.account2.ActionDispatcher
+import app.employee.EmployeeRequestDetailsSessionSnapshot
+import app.models.AccountState
+import app.models.ApiException
+import app.models.CommonApiResult
+import app.models.CommonIdResult
+import app.models.EmployeePassUpdateBlackListResult
+import app.models.ErrorKind4
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * A missing profile or settings yields null ids and every right false, never an error.
+ */
+fun ActionDispatcher.toUiState(): EmployeeRequestDetailsSessionSnapshot {
+    val profile = keyHandle
+    val settings = profile?.userSettings
+    return EmployeeRequestDetailsSessionSnapshot(
+        currentUserId = settings?.userId,
+        currentUserFio = profile?.fio,
+        rightPerformRequest = settings?.rightPerformRequest == true,
+        rightCloseRequest = settings?.rightCloseRequest == true,
+        rightLockRequest = settings?.rightLockRequest == true,
+        rightMonitoring = settings?.rightMonitoring == true,
+        rightChangeRequestType = settings?.rightChangeRequestType == true,
+        rightChangeDeadline = settings?.rightChangeDeadline == true,
+        needCommentOnCloseRequest = settings?.needCommentOnCloseRequest == true,
+        commentRequiredOnCloseRequest = settings?.commentRequiredOnCloseRequest == true,
+        needCommentOnCompleteRequest = settings?.needCommentOnCompleteRequest == true,
+        commentRequiredOnCompleteRequest = settings?.commentRequiredOnCompleteRequest == true,
+        dontShowArrivedButton = employeeFlow.value?.dontShowArrivedButton == true,
+        hideDebtInfoInMobileApp = settings?.hideDebtInfoInMobileApp == true
+    )
+}
+
+/**
+ * Success needs isSucceed and a blank trimmed error; a succeeded response with a message still
+ * fails, with "API_ERROR" as the text when none is given.
+ */
+internal fun Result<CommonApiResult>.toResult(): Result<Unit> {
+    val failure = exceptionOrNull()
+    if (failure != null) return Result.failure(failure)
+
+    val response = getOrThrow()
+    val apiMessage = response.error?.trim().orEmpty()
+    return if (response.isSucceed && apiMessage.isBlank()) {
+        Result.success(Unit)
+    } else {
+        Result.failure(
+            ApiException(
+                kind = ErrorKind4.API_ERROR,
+                message = apiMessage.ifBlank { "API_ERROR" }
+            )
+        )
+    }
+}
+
+/**
+ * A timeout after 15 seconds and a null result both become an empty list, so callers cannot tell
+ * them apart.
+ */
+internal suspend fun <T> (suspend () -> List<T>?).fetchWithTimeout(): List<T> {
+    return withTimeoutOrNull(15_000L) {
+        this@fetchWithTimeout()
+    } ?: emptyList()
+}
+
+internal fun EmployeePassUpdateBlackListResult?.requireResponse() {
+    val value = this ?: throw ApiException(ErrorKind4.API_ERROR)
+    val apiMessage = value.error?.trim().orEmpty()
+    if (!value.isSucceed || apiMessage.isNotBlank()) {
+        throw ApiException(
+            kind = ErrorKind4.API_ERROR,
+            message = apiMessage.ifBlank { null }
+        )
+    }
+}
+
+internal fun CommonApiResult.throwIfNonBlankMessage() {
+    val apiMessage = error?.trim().orEmpty()
+    if (apiMessage.isNotBlank()) {
+        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+    }
+}
+
+internal fun CommonIdResult.throwIfNonBlankDetail() {
+    val apiMessage = error?.trim().orEmpty()
+    if (apiMessage.isNotBlank()) {
+        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+    }
+}
+
+/**
+ * A failure without text gets a fixed message; any non-blank error then throws even when isSucceed
+ * is true.
+ */
+internal fun CommonApiResult.unwrapEmployeeDocumentOperation() {
+    if (!isSucceed && error.isNullOrBlank()) {
+        throw ApiException(
+            kind = ErrorKind4.API_ERROR,
+            message = "Employee document operation failed"
+        )
+    }
+
+    if (!error.isNullOrBlank()) {
+        throw ApiException(ErrorKind4.API_ERROR, error)
+    }
+}
+
+internal fun List<TassAd>.mergeForDisplay(
+    state: AccountState
+): List<TassAd> {
+    // Keeps top-level tasks (a null parentTaskId counts as 0) whose available list holds
+    // state.myCallSign; a null list excludes the task. Duplicates keep the first occurrence.
+    return asSequence()
+        .filter { (it.parentTaskId ?: 0) <= 0 }
+        .filter { it.available?.any { number -> number == state.myCallSign } == true }
+        .distinctBy { it.id }  // one entry per task id
+        .sortedWith(compareBy<TassAd> { it.indexNo }.thenBy { it.number }.thenBy { it.id })
+        .toList()
+}
+
+/**
+ * "/report_1.pdf/" gives "report_1.pdf", but "a/b" gives null because inner slashes are rejected.
+ */
+internal fun sanitizePath(raw: String): String? {
+    val value = raw.trim().trim('/')
+    if (value.isBlank() || value.equals("null", ignoreCase = true)) return null
+    return value.takeIf { candidate ->
+        candidate.all { ch -> ch.isLetterOrDigit() || ch == '_' || ch == '-' || ch == '.' }
+    }
+}
+
+internal fun CommonApiResult.throwIfErrorPresent() {
+    val apiMessage = error
+    if (apiMessage != null && apiMessage.isNotBlank()) {
+        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+    }
+}
+
+internal fun CommonIdResult.throwIfErrorPresent() {
+    val apiMessage = error
+    if (apiMessage != null && apiMessage.isNotBlank()) {
+        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+    }
+}
+
+/**
+ * "  Foo \n Bar " gives "foo bar"; null gives "".
+ */
+internal fun normalizeText(value: String?): String {
+    return value.orEmpty()
+        .trim()
+        .lowercase()
+        .replace(Regex("\\s+"), " ")
+}
+
+internal fun String.normalized(): String {
+    return trim().lowercase().replace(Regex("\\s+"), " ")
+}

@@ -1,0 +1,32 @@
+package app.core5;
+
+import oi.Intrinsics;
+import payments.PaymentFormState;
+import wi.DecimalUtils;
+import wi.NumberParsing;
+import wi.StringUtils;
+
+public abstract class NumberFormatsKt {
+    public static final PaymentFormState copyWithShift(final PaymentFormState state, final double extraFee) {
+        // The shift fee is added only when the fee is not included and the shift is both enabled
+        // and active. For example, 100 plus 50 gives 150.
+        return PaymentFormState.copy$default(state, false, false, false, false, null, null, 0.0, 0.0, extraFee, extraFee + (state.feeIncluded || !state.shiftEnabled || !state.shiftActive ? 0.0 : state.shiftFee), 0.0, null, false, false, false, false, false, false, false, 0, 0, -1056964609, 8191);
+    }
+
+    public static final String formatLocalizedDouble(final double number) {
+        if (number == 0.0) {
+            return "0";
+        }
+        // Whole numbers drop the fraction, so 5.0 gives "5" and 2.5 gives "2,5". -0.0 also gives
+        // "0".
+        String value = number % 1.0 == 0.0 ? String.valueOf((long) number) : String.valueOf(number);
+        return DecimalUtils.replaceChar(value, '.', ',');
+    }
+
+    public static final Double parseLocalizedDouble(final String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        // Spaces are removed and the comma becomes a dot, so "1 234,5" gives 1234.5. Unparsable
+        // text gives null.
+        return NumberParsing.toDoubleOrNull(StringUtils.trim(DecimalUtils.replaceChar(DecimalUtils.replaceText(text, " ", ""), ',', '.')).toString());
+    }
+}

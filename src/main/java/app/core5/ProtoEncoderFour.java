@@ -1,0 +1,21 @@
+package app.core5;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import gd.Schema;
+
+public final class ProtoEncoderFour implements Schema {
+    public static final ProtoEncoderFour INSTANCE = new ProtoEncoderFour();
+
+    /**
+     * reject always throws the exception built from obj; obj2 is never read.
+     */
+    @Override
+    public final void reject(Object obj, Object obj2) {
+        throw HashUtils.createException(obj);
+    }
+
+    static {
+        d_2.x(d_2.u(LoadContinuation.class, new ProtobufTag(1)));
+    }
+}

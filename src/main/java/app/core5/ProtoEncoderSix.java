@@ -1,0 +1,22 @@
+package app.core5;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import gd.Schema;
+
+public final class ProtoEncoderSix implements Schema {
+    public static final ProtoEncoderSix INSTANCE = new ProtoEncoderSix();
+
+    /**
+     * reject never returns: it always throws the exception HashUtils builds from obj, and obj2 is
+     * ignored.
+     */
+    @Override
+    public final void reject(Object obj, Object obj2) {
+        throw HashUtils.createException(obj);
+    }
+
+    static {
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ProtobufTag(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,19 @@
+package app.core5;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+
+public final class ProtoRegistryDepthOne implements gd.d_2 {
+    public static final ProtoRegistryDepthOne INSTANCE = new ProtoRegistryDepthOne();
+
+    static {
+        // Runs once at class load, nesting LoadContinuation three deep around ErrorKind(1).
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ErrorKind(1)), 2)), 3)));
+    }
+
+    @Override // gd.d_2
+    public void a(Object obj, Object obj2) {
+        // Never returns normally; always throws what HashUtils.d returns.
+        throw HashUtils.d(obj);
+    }
+}

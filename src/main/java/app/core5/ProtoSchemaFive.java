@@ -1,0 +1,28 @@
+package app.core5;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+
+/**
+ * One shared instance. The static block runs once at class load and chains tags 1 to 5 on
+ * LoadContinuation, each nested call wrapping the one before.
+ */
+public final class ProtoSchemaFive implements gd.d_2 {
+    public static final ProtoSchemaFive INSTANCE;
+
+    static {
+        ProtoSchemaFive protoSchemaFive = new ProtoSchemaFive();
+        INSTANCE = protoSchemaFive;
+        Class<LoadContinuation> c = LoadContinuation.class;
+        Class<LoadContinuation> c1 = LoadContinuation.class;
+        Class<LoadContinuation> c2 = LoadContinuation.class;
+        Class<LoadContinuation> c3 = LoadContinuation.class;
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(c3, d_2.i(d_2.u(c2, d_2.i(d_2.u(c1, d_2.i(d_2.u(c, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // a never returns normally; it always throws.
+        throw HashUtils.toThrowable(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core5;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+
+/**
+ * One shared instance. The static block runs once at class load and chains tags 1 to 3 on
+ * LoadContinuation.
+ */
+public final class ProtoSchemaOne implements gd.d_2 {
+    public static final ProtoSchemaOne INSTANCE;
+
+    static {
+        ProtoSchemaOne protoSchemaOne = new ProtoSchemaOne();
+        INSTANCE = protoSchemaOne;
+        Class<LoadContinuation> c = LoadContinuation.class;
+        Class<LoadContinuation> c1 = LoadContinuation.class;
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(c1, d_2.i(d_2.u(c, new ProtobufTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // a never returns normally; it always throws.
+        throw HashUtils.toThrowable(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core5;
+
+import app.anim.HashUtils;
+import gd.Schema;
+
+/**
+ * A schema that cannot encode; its chain has a single level.
+ */
+public final class ProtoTypeRegistry0 implements Schema {
+    public static final ProtoTypeRegistry0 INSTANCE = new ProtoTypeRegistry0();
+
+    static {
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                new ErrorKind(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        // Always throws, whatever value is given.
+        throw HashUtils.errorFor(value);
+    }
+}

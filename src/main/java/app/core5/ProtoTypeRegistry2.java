@@ -1,0 +1,23 @@
+package app.core5;
+
+import app.anim.HashUtils;
+import gd.Schema;
+
+/**
+ * A schema that cannot encode; its class load builds a chain two levels deep.
+ */
+public final class ProtoTypeRegistry2 implements Schema {
+    public static final ProtoTypeRegistry2 INSTANCE = new ProtoTypeRegistry2();
+
+    static {
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                new ErrorKind(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        // Always throws, whatever value is given.
+        throw HashUtils.errorFor(value);
+    }
+}

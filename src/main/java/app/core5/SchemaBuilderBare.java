@@ -1,0 +1,17 @@
+package app.core5;
+
+public final class SchemaBuilderBare implements gd.d_2 {
+    public static final SchemaBuilderBare INSTANCE = new SchemaBuilderBare();
+
+    static {
+        // A single u around a_2(1), with no i nesting, run once at class load.
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
+                new a_2(1)));
+    }
+
+    @Override  // gd.d_2
+    public final void a(Object value, Object context) {
+        // Always throws; no call completes normally.
+        throw f1.g0_2.d(value);
+    }
+}

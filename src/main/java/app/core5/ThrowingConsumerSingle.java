@@ -1,0 +1,25 @@
+package app.core5;
+
+import app.anim.HashUtils;
+import gd.Schema;
+
+/**
+ * Schema whose accept always throws.
+ */
+public final class ThrowingConsumerSingle implements Schema {
+    public static final ThrowingConsumerSingle Companion = new ThrowingConsumerSingle();
+
+    static {
+        // Runs once at class load with field tag 1 only.
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                new FieldTag(1)));
+    }
+
+    /**
+     * Never returns; throws from obj.
+     */
+    @Override // gd.Schema
+    public final void accept(Object obj, Object obj2) {
+        throw HashUtils.newException(obj);
+    }
+}

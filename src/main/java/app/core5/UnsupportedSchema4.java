@@ -1,0 +1,22 @@
+package app.core5;
+
+import androidx.datastore.preferences.protobuf.d_2;
+import app.anim.HashUtils;
+import app.encoding.Schema;
+
+/**
+ * Schema that accepts no value: encode always throws the exception built from its first argument.
+ */
+public final class UnsupportedSchema4 implements Schema {
+    public static final UnsupportedSchema4 INSTANCE = new UnsupportedSchema4();
+
+    static {
+        Class cls = LoadContinuation.class;
+        d_2.x(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, new ErrorKind(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw HashUtils.unsupported(obj);
+    }
+}

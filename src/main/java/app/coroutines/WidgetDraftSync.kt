@@ -1,0 +1,108 @@
+package app.coroutines
+
+import app.core3.ListHelper
+
+import app.core5.AccessDataMapper
+
+import app.models.AccessObjectsError
+import app.models.DeviceDoorWidgetConfig
+import app.models.DeviceDoorWidgetItem
+
+import java.util.Locale
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Refreshes the editor or saves the current device door widget draft through the repository,
+ * selected by [kind].
+ */
+class WidgetDraftSync(private val vm: EditorViewModel, private val kind: Int) {
+
+    suspend operator fun invoke() {
+        when (kind) {
+            // Any kind other than 0 saves.
+            0 -> vm.refresh()
+            else -> save()
+        }
+    }
+
+    private fun save() {
+        val repo = vm.repository
+        val state = vm.settings
+        val st = vm.stateHolder.stateFlow.value
+        val draft = st.dirtyDraft ?: return
+        // When no linked ids are held, the objects from the source are used for both validation
+        // and item lookup.
+        val objects = st.linkedDeviceIds.ifEmpty { ListHelper.toAccessObjects(vm.objectsSource()) }
+        val dbg = AccessDataMapper.validate(draft, objects)
+        // A failing draft is reported without setting loading, and nothing is saved.
+        if (dbg != null) {
+            state.update { it.copy(errorMessage = dbg) }
+            return
+        }
+
+        state.update { it.copy(loading = true, errorMessage = null) }
+        val isNew = vm.stateHolder.stateFlow.value.editingWidget == null
+        // With widget_door_1 and widget_door_3 stored, the new id is widget_door_4. Ids with
+        // non-numeric suffixes are ignored, and when none match the count starts at widget_door_1.
+        val widgetId = draft.id.ifBlank {
+            // Locale.ROOT keeps the prefix the same on every device locale.
+            val prefix = "widget_${draft.type.name.lowercase(Locale.ROOT)}_"
+            val used = repo.deviceDoorWidgets()
+                .mapNotNull { cfg ->
+                    cfg.id.takeIf { it.startsWith(prefix) }?.removePrefix(prefix)?.toIntOrNull()
+                }
+                .maxOrNull() ?: 0
+            "$prefix${used + 1}"
+        }
+
+        val updatedDraft = draft.copy(id = widgetId)
+        val err = AccessDataMapper.validate(updatedDraft, objects)
+        // A draft that fails after the id is assigned throws instead of setting an error message.
+        if (err != null) error("Invalid device door widget draft: $err")
+
+        val byId = objects.associateBy { it.id }
+        val config = DeviceDoorWidgetConfig(
+            updatedDraft.id,
+            updatedDraft.type,
+            updatedDraft.deviceIds.mapNotNull { deviceId ->
+                byId[deviceId]?.let { object_ ->
+                    DeviceDoorWidgetItem(
+                        deviceId = object_.id,
+                        widgetId = "${object_.id}_${object_.resolveObjectType().key}",
+                        label = object_.name?.trim().orEmpty().ifBlank { object_.realDeviceId?.trim().orEmpty() },
+                        realDeviceId = object_.realDeviceId?.trim().orEmpty(),
+                        objectType = object_.resolveObjectType().key,
+                        prilColor = object_.prilColor,
+                    )
+                }
+            },
+        )
+
+        // Any exception from save lands in onFailure and is shown as ACCESS_OBJECT_NOT_FOUND,
+        // whatever its cause.
+        repo.runCatching { repo.facade.deviceDoorWidgetDao().save(config) }
+            .onSuccess {
+                state.update {
+                    it.copy(
+                        objects = repo.deviceDoorWidgets(),
+                        linkedDeviceIds = objects,
+                        dirtyDraft = null,
+                        editingWidget = null,
+                        loading = false,
+                        errorMessage = null,
+                    )
+                }
+                // Posted only after the state reflects the saved config.
+                vm.events.post(PeriodFormHeader(config, isNew))
+            }
+            .onFailure {
+                state.update {
+                    it.copy(
+                        loading = false,
+                        errorMessage = AccessObjectsError.ACCESS_OBJECT_NOT_FOUND,
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,152 @@
+package app.dispatch2
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import app.account2.AccountWrapper
+import app.actions.ActionItem
+import app.actions.FieldState
+import app.anim.AnimationHelper
+import app.avatar.AvatarSource
+import app.avatar.ValueProvider
+import app.barcode.BarcodeEvent
+import app.channels.ChannelIterator
+import app.channels.ChannelResult
+import app.content.AccountSelectMode
+import app.content.ContentHolder
+import app.dispatch4.Action
+import app.dispatch4.ChannelItem
+import app.employee.RetryPolicy
+import app.employee.RetryResult
+import app.format.Updater
+import app.geometry.Offset
+import app.geometry.Rect2
+import app.incomingcall.CallSuspendLambda
+import app.incomingcall.InputHost
+import app.incomingcall.ViewHolder
+import app.models.AccountType
+import app.models.EmployeeAcceptanceCheckListItem
+import app.nodes.Flows
+import app.parsing.ParseState
+import app.parsing.Parser
+import app.popup.AccountAddSubmitRaw
+import app.popup.Anchor
+import app.popup.AnchorHolder
+import app.popup.AnchorSnapshot
+import app.popup.PopupHost
+import app.progress.ProgressHolder
+import app.session2.ChatChannel
+import app.session2.ChatChannelB
+import app.size.SizeProvider
+import app.size.SizeValue
+import app.status.StatusProvider
+import app.strings.AnnotatedString
+import app.tasks.ScheduleAction
+import app.tasks.Scopes
+import app.tasks.TaskDispatchers
+import app.tasks.TaskScope
+import app.textinput.TextHolder
+import app.tracking.Tracker
+import app.tracking.TrackerListener
+
+/** Runs one of several small actions on [payload], chosen by [kind]. */
+public class MultiTask(
+    public val kind: Int,
+    public val payload: Any?,
+) : () -> Any? {
+
+    /**
+     * Kind picks the branch, and payload must be the type that branch casts to, or a
+     * ClassCastException is thrown. Kinds not listed fall to the last branch.
+     */
+    public override fun invoke(): Any? = when (kind) {
+        0 -> (payload as Array<*>).iterator()
+        1 -> (((payload as ViewHolder).payload as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)) as InputMethodManager
+        2 -> BaseInputConnection((payload as InputHost).view, false)
+        3 -> { (payload as ScheduleAction).execute(); Unit }
+        4 -> (payload as ValueProvider).get()
+        // Pending is cleared before the three Flows calls so that they run with it already null.
+        // The branch always returns true.
+        5 -> {
+            val s = payload as ChatChannel
+            s.pending = null
+            Flows.update(s)
+            Flows.notifyChanged(s)
+            Flows.refresh(s)
+            true
+        }
+        // This is the same sequence as kind 5, run on ChatChannelB.
+        6 -> {
+            val s = payload as ChatChannelB
+            s.pending = null
+            Flows.update(s)
+            Flows.notifyChanged(s)
+            Flows.refresh(s)
+            true
+        }
+        7 -> {
+            // Ordinals 0 to 3 map to the same number. Any other ordinal throws instead of
+            // returning a default.
+            when ((payload as StatusProvider).get().ordinal) {
+                0 -> 0
+                1 -> 1
+                2 -> 2
+                3 -> 3
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        8 -> { val src = payload as AvatarSource; io.ktor.utils.io.g0_2.r(Scopes.Global, TaskDispatchers.background, CallSuspendLambda(src.data, src, null), 2) }
+        9 -> { (payload as RetryPolicy).onAction(RetryResult.Default); Unit }
+        10 -> { Flows.refresh(payload as BarcodeEvent); Unit }
+        11 -> AnimationHelper.start((payload as TaskScope).context())
+        12 -> { (payload as ContentHolder).owner.update(); Unit }
+        13 -> (payload as AccountSelectMode).selected
+        14 -> Updater.format(((payload as AccountType).code))
+        // The branch returns true even when no onDismiss callback is set.
+        15 -> { (payload as PopupHost).onDismiss?.invoke(); true }
+        16 -> {
+            val holder = payload as AnchorHolder
+            val anchor = Flows.read(holder, AccountAddSubmitRaw.Key) as Anchor?
+            holder.anchor = anchor
+            // The snapshot copies the anchor's bounds when the anchor is read. A null anchor
+            // clears both fields.
+            holder.snapshot = anchor?.let { AnchorSnapshot(it.left, it.top, it.right, it.bottom) }
+            Unit
+        }
+        // Progress at or past 1 gives 1f, and anything lower gives 0.3f. For example, 0.99 gives
+        // 0.3f.
+        17 -> if ((payload as ProgressHolder).state.flow.value.toFloat() >= 1f) 1f else 0.3f
+        18 -> {
+            val tracker = payload as Tracker
+            // Each call adds another listener, so invoking this twice registers two.
+            tracker.listeners().add(TrackerListener(tracker, 0))
+            Unit
+        }
+        19 -> ChannelResult.of(((payload as ChannelIterator).nextValue())) as ChannelItem
+        20 -> "Unexpected end of input: yet to parse " + (payload as Parser).remaining()
+        21 -> { val ps = payload as ParseState; StringBuilder("Unexpected end of input: yet to parse '").append(ps.remaining).append('\'').toString() }
+        22 -> (payload as Rect2)
+        23 -> {
+            // Re-emits the current state as a fresh copy.
+            val s = (payload as AccountWrapper).state.flow
+            // The loop retries until the copy replaces the exact value it was made from. A
+            // concurrent update is therefore never overwritten by a stale copy.
+            while (true) { val old = s.value; if (s.compareAndSet(old, old.copy())) break }
+            Unit
+        }
+        24 -> payload as AnnotatedString
+        25 -> (payload as FieldState).current()
+        26 -> ActionItem(payload as Action, 0f)
+        27 -> SizeValue((payload as SizeProvider).packedValue())
+        28 -> { val h = payload as TextHolder
+
+        // This returns null for that packed constant or for any offset Offset.isSpecial flags.
+        // Only other offsets are resolved against the layout.
+        if (h.offsetState.value.packedValue == 9205357640488583168L || Offset.isSpecial(h.offsetState.value.packedValue)) null
+        else h.layout.resolve(h.offsetState.value.packedValue)
+ }
+        else -> Updater.format((payload as EmployeeAcceptanceCheckListItem?)?.flaws?.firstOrNull()?.comment ?: "")
+    }
+
+}

@@ -1,0 +1,200 @@
+package app.dispatch4;
+
+import app.animation.PointerKind;
+import app.collections.RingBuffer;
+import app.core3.AnimatorState;
+import app.dispatch2.ListUtils;
+import app.flow.Flows;
+import app.geometry.DocumentItem;
+import app.geometry.ErrorKind;
+import app.refs.Intrinsics;
+import app.requests.TaggedDispatcher;
+import app.time.DurationValue;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps one reusable state object per phase, created on first use, and points currentData at
+ * whichever phase is active.
+ */
+public final class DragTracker {
+    public AccountAddMode resetData;
+    public SubjectType flingData;
+    public DateMode dragData;
+    public EntryStatus decayData;
+    public DragMath currentData;
+    public TaggedDispatcher velocityTracker;
+    public AnimatorState animator;
+    public final EditorMapper owner;
+    /**
+     * Holds the last sampled position, not a clock time; the NaN pair means nothing has been
+     * sampled yet.
+     */
+    public long lastTime;
+    public final RingBuffer velocityHistory;
+    public final RingBuffer recentSamples;
+    public long accumulatedOffset;
+
+    public DragTracker(EditorMapper editorMapper) {
+        this.owner = editorMapper;
+        // two packed NaN floats: no position recorded yet
+        this.lastTime = 9205357640488583168L;
+        RingBuffer history = new RingBuffer();
+        history.samples = new ArrayList<>();
+        this.velocityHistory = history;
+        RingBuffer recent = new RingBuffer();
+        recent.samples = new ArrayList<>();
+        this.recentSamples = recent;
+        this.accumulatedOffset = 0L;
+    }
+
+    public static void beginDrag(DragTracker dragTracker, DocumentItem documentItem, long time, long offset, int mask) {
+        // Bit 4 of mask marks offset as omitted, so it falls back to 0.
+        if ((mask & 4) != 0) {
+            offset = 0L;
+        }
+        EditorMapper editorMapper = dragTracker.owner;
+        DateMode dateMode = dragTracker.dragData;
+        if (dateMode == null) {
+            dateMode = new DateMode();
+            dateMode.document = null;
+            dateMode.time = Long.MAX_VALUE;
+            dateMode.done = false;
+            dragTracker.dragData = dateMode;
+        }
+        dateMode.document = documentItem;
+        dateMode.time = time;
+        AnimatorState animatorState = dragTracker.animator;
+        // The first drag creates the animator; later drags update its orientation and offset in
+        // place.
+        if (animatorState == null) {
+            dragTracker.animator = new AnimatorState(editorMapper.orientation, 2);
+        } else {
+            animatorState.orientation = editorMapper.orientation;
+            animatorState.offset = offset;
+        }
+        // done is cleared only after document and time are set, and currentData switches last.
+        dateMode.done = false;
+        dragTracker.currentData = dateMode;
+    }
+
+    public final void resetState() {
+        AccountAddMode accountAddMode = this.resetData;
+        ProtoMessage notInitialized = ProtoMessage.NotInitialized;
+        if (accountAddMode == null) {
+            accountAddMode = new AccountAddMode();
+            accountAddMode.phase = notInitialized;
+            accountAddMode.done = false;
+            this.resetData = accountAddMode;
+        }
+        // Always returns to NotInitialized, whether the object is new or reused.
+        accountAddMode.phase = notInitialized;
+        accountAddMode.done = false;
+        this.currentData = accountAddMode;
+    }
+
+    public final void beginDecay(DocumentItem documentItem, long velocity, AnimatorState animatorState) {
+        EntryStatus entryStatus = this.decayData;
+        if (entryStatus == null) {
+            entryStatus = new EntryStatus();
+            entryStatus.document = null;
+            entryStatus.time = Long.MAX_VALUE;
+            this.decayData = entryStatus;
+        }
+        entryStatus.document = documentItem;
+        entryStatus.time = velocity;
+        // The caller's animator offset is zeroed before decay becomes the current state.
+        animatorState.offset = 0L;
+        this.currentData = entryStatus;
+    }
+
+    /**
+     * Throws until endFling has created the tracker; onMove needs it for every move past the
+     * threshold.
+     */
+    public final TaggedDispatcher requireVelocityTracker() {
+        TaggedDispatcher taggedDispatcher = this.velocityTracker;
+        if (taggedDispatcher == null) {
+            throw new IllegalArgumentException("Velocity Tracker not initialized.");
+        }
+        return taggedDispatcher;
+    }
+
+    public final void onMove(DocumentItem documentItem, ErrorKind errorKind, long j) {
+        EditorMapper editorMapper = this.owner;
+        long position = Flows.positionFlow(editorMapper).sample(0L);
+        // Nothing accumulates on the first sample or when the position is unchanged; otherwise the
+        // change since the last sample is added.
+        if (!DurationValue.isEqual(this.lastTime, 9205357640488583168L) && !DurationValue.isEqual(position, this.lastTime)) {
+            long moved = DurationValue.minus(position, this.lastTime);
+            this.accumulatedOffset = DurationValue.plus(this.accumulatedOffset, moved);
+        }
+        this.lastTime = position;
+        Orientation orientation = editorMapper.orientation;
+        Intrinsics.checkNotNull(orientation);
+        PointerFilter pointerFilter = EditorAction.INSTANCE;
+        // Takes the packed component along the orientation: low 32 bits for Vertical, high 32 bits
+        // otherwise. Moves of magnitude 2.0 or less are dropped without touching velocity or
+        // samples.
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? j & 0xffffffffL : j >> 32))) > 2.0F) {
+            DragMath.applyMove(requireVelocityTracker(), documentItem, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
+            RingBuffer ringBuffer = this.recentSamples;
+            ArrayList samples = ringBuffer.samples;
+            // Ring of three: the list grows to three entries, then the slot at index, the oldest,
+            // is overwritten and index advances.
+            if (samples.size() == 3) {
+                samples.set(ringBuffer.index++, new DurationValue(j));
+            } else {
+                samples.add(new DurationValue(j));
+            }
+            int index = ringBuffer.index;
+            int i = 0;
+            // Wraps after the third overwrite so index stays within 0..2.
+            if (index == 3) {
+                ringBuffer.index = 0;
+            }
+            int size = samples.size();
+            ArrayList<Float> xValues = new ArrayList<>(size);
+            int count = samples.size();
+            for (int k = 0; k < count; k++) {
+                xValues.add(Float.valueOf(Float.intBitsToFloat((int) (((DurationValue) samples.get(k)).value >> 32))));
+            }
+            // Plain mean of the held samples; x values 3, 6 and 9 give 6.
+            float averageX = (float) ListUtils.average(xValues);
+            int size2 = samples.size();
+            ArrayList<Float> yValues = new ArrayList<>(size2);
+            int count2 = samples.size();
+            for (; i < count2; i++) {
+                yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((DurationValue) samples.get(i)).value & 0xffffffffL))));
+            }
+            float averageY = (float) ListUtils.average(yValues);
+            // x in the high 32 bits, y in the low 32 bits
+            long highBits = Float.floatToRawIntBits(averageX);
+            // The mask stops a negative y's sign extension from overwriting the x half.
+            long packed = Float.floatToRawIntBits(averageY) & 0xffffffffL | highBits << 32;
+            editorMapper.dispatch(new VelocityEvent(packed, true));
+        }
+    }
+
+    public final void endFling(DocumentItem destination, DocumentItem document, ErrorKind errorKind, long j) {
+        if (this.velocityTracker == null) {
+            this.velocityTracker = new TaggedDispatcher(10);
+        }
+        // Zeroed before applyMove so the new gesture starts with no accumulated offset.
+        this.accumulatedOffset = 0L;
+        TaggedDispatcher requireVelocityTracker = requireVelocityTracker();
+        EditorMapper editorMapper = this.owner;
+        DragMath.applyMove(requireVelocityTracker, destination, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
+        long delta = DurationValue.minus(DragMath.projectOffset(document, editorMapper.orientation, errorKind), j);
+        // The start event goes out only when PointerKind(1) may drag, and lastTime is reset so the
+        // next onMove measures from here.
+        if ((Boolean) editorMapper.canDrag.apply(new PointerKind(1))) {
+            this.lastTime = Flows.positionFlow(editorMapper).sample(0L);
+            editorMapper.dispatch(new DragStartEvent(delta));
+        }
+        // Recent samples are cleared whether or not the drag started.
+        RingBuffer ringBuffer = this.recentSamples;
+        ringBuffer.index = 0;
+        ringBuffer.samples.clear();
+    }
+}

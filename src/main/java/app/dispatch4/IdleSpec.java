@@ -1,0 +1,8 @@
+package app.dispatch4;
+
+/**
+ * Has no state, so the single INSTANCE is shared.
+ */
+public final class IdleSpec extends PeriodFormHeader {
+    public static final IdleSpec INSTANCE = new IdleSpec();
+}

@@ -1,0 +1,26 @@
+package app.dispatch4;
+
+import app.coroutines.ContinuationImpl;
+import app.coroutines.internal.Continuation;
+import app.refs.LongRef;
+
+/**
+ * Keeps settle's LongRef and last result between suspensions.
+ */
+public final class SettleContinuation extends ContinuationImpl {
+    public LongRef ref;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label flags re-entry before settle runs again.
+        this.label |= Integer.MIN_VALUE;
+        return LandingScreen.settle(null, null, this);
+    }
+
+    public SettleContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

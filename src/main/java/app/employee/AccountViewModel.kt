@@ -1,0 +1,405 @@
+package app.employee
+
+import app.core3.hasOccupiedCells
+import app.core3.resolveHighlight
+import app.core3.toErrorResult
+import app.models.EmployeeChessBoard
+import app.models.EmployeeChessCell
+import app.models.EmployeeChessDisplayCell
+import app.models.EmployeeChessDisplayRow
+import app.models.EmployeeChessEntrance
+import app.repository.EmployeeChessRepo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AccountViewModel(
+    initialHouseId: Int?,
+    private val accountId: Int?,
+    private val premiseId: Int?,
+    private val premiseName: String?,
+    private val entranceNumber: String?,
+    private val repository: EmployeeChessRepo,
+    private val scope: CoroutineScope
+) {
+    private var initialized = false
+    private val _state = MutableStateFlow(
+        EmployeeChessState(
+            houses = emptyList(),
+            selectedHouseId = initialHouseId,
+            selectedEntranceName = null,
+            house = EmployeeChessBoard(),
+            selectedCell = null,
+            isCellDetailsLoading = false,
+            cellDetailsError = null,
+            isLoading = false,
+            error = null
+        )
+    )
+    val state: StateFlow<EmployeeChessState> = _state.asStateFlow()
+    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
+
+    fun onAction(action: AccountAction) {
+        when (action) {
+            AccountAction.Initialize -> {
+
+                // Initialize loads only once; Refresh always reloads.
+                if (initialized) return
+                initialized = true
+                scope.launch { loadData() }
+
+            }
+            AccountAction.Refresh -> {
+                scope.launch { loadData() }
+            }
+            is AccountAction.SelectFloor -> {
+                scope.launch {
+                    loadFloor(action.floor)
+                }
+            }
+            is AccountAction.SelectEntrance -> {
+                val entranceName = action.entranceName
+                // A null name clears the selection.
+                if (entranceName == null) {
+                    _state.update {
+                        it.copy(selectedEntranceName = null)
+                    }
+                    return
+                }
+
+                val availableEntrances = state.value.house.entrances
+                // While no entrances are loaded, any name is accepted. An unknown name sets an
+                // error and leaves the current selection unchanged.
+                if (availableEntrances.isEmpty() || availableEntrances.any { it.name == entranceName }) {
+                    _state.update {
+                        it.copy(selectedEntranceName = entranceName)
+                    }
+                } else {
+                    _state.update {
+                        it.copy(error = EmployeeChessUiError())
+                    }
+                }
+            }
+
+            AccountAction.DismissCellDetails -> _state.update {
+                it.copy(
+                    selectedCell = null,
+                    isCellDetailsLoading = false,
+                    cellDetailsError = null
+                )
+            }
+            // Both the cell-details error and the general error are cleared together.
+            AccountAction.ClearError -> _state.update { it.copy(cellDetailsError = null, error = null) }
+        }
+    }
+
+    /**
+     * Only houses with a positive id and a non-blank address are kept, sorted by address. The
+     * previously selected house stays selected only if it is still in that list. Otherwise the
+     * selection becomes null and no board is loaded.
+     */
+    private suspend fun loadData() {
+        _state.update { it.copy(isLoading = true, error = null) }
+        repository.getHouses().fold(
+            onSuccess = { houses ->
+                val sortedHouses = houses
+                    .filter { it.houseId?.let { id -> id > 0 } == true && !it.address.isNullOrBlank() }
+                    .sortedBy { it.address }
+                val targetHouseId = state.value.selectedHouseId
+                val validTarget = targetHouseId?.takeIf { id -> sortedHouses.any { it.houseId == id } }
+                _state.update {
+                    it.copy(
+                        houses = sortedHouses,
+                        selectedHouseId = validTarget,
+                        selectedCell = null,
+                        isCellDetailsLoading = false,
+                        cellDetailsError = null,
+                        isLoading = false,
+                        error = null
+                    )
+                }
+                if (validTarget != null) {
+                    // This call must come after houses are stored, because loadFloor checks the id
+                    // against state.houses.
+                    loadFloor(validTarget)
+                }
+            },
+            onFailure = { throwable ->
+                _state.update {
+                    it.copy(
+                        isLoading = false,
+                        error = throwable.toErrorResult()
+                    )
+                }
+            }
+        )
+    }
+
+    /**
+     * The argument is checked as a house id. A non-positive or unlisted id only sets an error and
+     * leaves the current board as it is.
+     */
+    private suspend fun loadFloor(houseId: Int) {
+        if (houseId <= 0 || state.value.houses.none { it.houseId == houseId }) {
+            _state.update {
+                it.copy(
+                    error = EmployeeChessUiError()
+                )
+            }
+            return
+        }
+        // The previous board and selection are cleared before fetching, so a failed fetch leaves
+        // an empty board.
+        _state.update {
+            it.copy(
+                selectedHouseId = houseId,
+                selectedEntranceName = null,
+                house = EmployeeChessBoard(),
+                selectedCell = null,
+                isCellDetailsLoading = false,
+                cellDetailsError = null,
+                isLoading = true,
+                error = null
+            )
+        }
+        repository.getAccounts(houseId).fold(
+            onSuccess = { accounts ->
+                // Only accounts without an e-mail are shown on the board
+                val boardAccounts = accounts
+                    .filter { it.email.isNullOrBlank() }
+                val floorNames = ArrayList<String>()
+                val entrances = ArrayList<EmployeeChessEntrance>()
+                // Only accounts that have an entrance number, a premise number and a premise floor can be placed
+                val placedAccounts = boardAccounts
+                    .filter { !it.entranceNumber.isNullOrBlank() && it.premiseNumber != null && it.premiseFloor().isNotBlank() }
+                val accountsByEntrance = placedAccounts
+                    .sortedBy { it.premiseNumber }
+                    .groupBy { it.entranceNumber }
+                val floors = placedAccounts
+                    .distinctBy { it.premiseFloor() }
+                    .mapNotNull { it.premiseFloor().toIntOrNull() }
+                    .sortedWith(naturalOrder())
+
+                for ((entranceName, entranceAccounts) in accountsByEntrance) {
+                    val premiseNumbers = entranceAccounts
+                        .distinctBy { it.premiseNumber }
+                        .mapNotNull { it.premiseNumber }
+                    // Every entrance gets one grid row per floor of the whole house, in ascending
+                    // order, so row indexes mean the same floor in every entrance. Floors that are
+                    // not integers are left out of the grid.
+                    val grid = floors.map { floor ->
+                        premiseNumbers.map { premiseNumber ->
+                            val floorKey = floor.toString()
+                            // Several accounts on the same floor and premise number share one
+                            // cell. The first account supplies the cell fields, the owner name is
+                            // the first non-blank one among them, and accountCount counts all of
+                            // them.
+                            val cellAccounts = entranceAccounts.filter {
+                                it.premiseFloor() == floorKey && it.premiseNumber == premiseNumber
+                            }
+                            val account = cellAccounts.firstOrNull()
+                            if (account != null) {
+                                // floorNames collects each floor that has at least one occupied
+                                // cell, once.
+                                if (!floorNames.contains(account.premiseFloor())) {
+                                    floorNames.add(account.premiseFloor())
+                                }
+                                EmployeeChessCell(
+                                    accountNumber = account.accountNumber ?: "",
+                                    accountId = account.accountId,
+                                    premiseId = account.premiseId,
+                                    premiseName = account.premiseName ?: "",
+                                    ownerName = cellAccounts.firstNotNullOfOrNull { cellAccount ->
+                                        cellAccount.ownerName?.trim()?.takeIf { it.isNotBlank() }
+                                    } ?: "",
+                                    floor = account.premiseFloor(),
+                                    premiseNumber = account.premiseNumber,
+                                    lastPremiseNumber = account.lastPremiseNumber,
+                                    floorSpan = account.floorSpan,
+                                    accountCount = cellAccounts.size,
+                                    isOccupied = true
+                                )
+                            } else {
+                                EmployeeChessCell()
+                            }
+                        }
+                    }
+
+                    // This holds every grid position covered by an occupied cell, including the
+                    // cell's own position. The second pass uses it so empty cells hidden under a
+                    // span are not emitted.
+                    val occupiedSlots = LinkedHashSet<Pair<Int, Int>>()
+                    val displayCells = ArrayList<EmployeeChessDisplayCell>()
+                    // An occupied cell may cover several floors and several premise numbers
+                    grid.forEachIndexed { rowIndex, row ->
+                        row.forEachIndexed { columnIndex, cell ->
+                            if (cell.isOccupied) {
+                                // Spans grow toward lower row indexes, and the clamp keeps
+                                // startRow at zero or above. For example, floorSpan 3 at rowIndex
+                                // 1 gives rowSpan 2 and startRow 0.
+                                val rowSpan = (cell.floorSpan?.takeIf { it > 1 } ?: 1).coerceIn(1, rowIndex + 1)
+                                val startRow = rowIndex - (rowSpan - 1)
+                                val firstNumber = cell.premiseNumber
+                                val lastNumber = cell.lastPremiseNumber
+                                // The span reaches the last column whose premise number is at most
+                                // lastPremiseNumber, is at least one column, and never passes the
+                                // last column. With premiseNumbers [1, 2, 3, 4], a cell at column
+                                // 1 (number 2) with lastPremiseNumber 3 ends at column 2, so
+                                // columnSpan is 2.
+                                val columnSpan = if (firstNumber != null && lastNumber != null && lastNumber > firstNumber) {
+                                    // indexOfLast depends on premiseNumbers being ascending. That
+                                    // holds because the accounts were sorted by premiseNumber
+                                    // before grouping, and groupBy and distinctBy keep that order.
+                                    val lastColumn = premiseNumbers.indexOfLast { it <= lastNumber }
+                                        .takeIf { it >= columnIndex } ?: columnIndex
+                                    (lastColumn - columnIndex + 1)
+                                        .coerceAtLeast(1)
+                                        .coerceAtMost(premiseNumbers.size - columnIndex)
+                                } else {
+                                    1
+                                }
+                                for (rowOffset in 0 until rowSpan) {
+                                    for (columnOffset in 0 until columnSpan) {
+                                        occupiedSlots.add(Pair(startRow + rowOffset, columnIndex + columnOffset))
+                                    }
+                                }
+                                // A spanning cell is placed in its start row, but its floor label
+                                // comes from the row the account is on.
+                                displayCells.add(
+                                    EmployeeChessDisplayCell(
+                                        cell,
+                                        startRow,
+                                        columnIndex,
+                                        rowSpan,
+                                        columnSpan,
+                                        floors.getOrNull(rowIndex),
+                                        premiseNumbers.getOrNull(columnIndex)
+                                    )
+                                )
+                            }
+                        }
+                    }
+                    // Empty cells are only shown where no occupied cell covers them
+                    grid.forEachIndexed { rowIndex, row ->
+                        row.forEachIndexed { columnIndex, cell ->
+                            if (!cell.isOccupied && !occupiedSlots.contains(Pair(rowIndex, columnIndex))) {
+                                displayCells.add(
+                                    EmployeeChessDisplayCell(
+                                        cell,
+                                        rowIndex,
+                                        columnIndex,
+                                        1,
+                                        1,
+                                        floors.getOrNull(rowIndex),
+                                        premiseNumbers.getOrNull(columnIndex)
+                                    )
+                                )
+                            }
+                        }
+                    }
+
+                    // Cells are grouped by row and ordered by column inside each row.
+                    val cellsByRow = displayCells
+                        .sortedWith(compareBy<EmployeeChessDisplayCell> { it.row }.thenBy { it.column })
+                        .groupBy { it.row }
+                    // Every floor gets a display row, even one with no cells.
+                    val rows = floors.mapIndexed { index, floor ->
+                        EmployeeChessDisplayRow(index, floor, cellsByRow[index] ?: emptyList())
+                    }
+                    entrances.add(
+                        EmployeeChessEntrance(entranceName, premiseNumbers.size, false, grid, floors, premiseNumbers, rows)
+                    )
+                }
+
+                val indexedEntrances = entrances.mapIndexed { index, entrance ->
+                    entrance.copy(isSelected = index == 0)
+                }
+                var board = EmployeeChessBoard(indexedEntrances, floorNames.sortedBy { it.toIntOrNull() }, boardAccounts)
+
+                val account = accountId?.let { id -> accounts.firstOrNull { it.accountId == id } }
+                val targetPremiseId = premiseId ?: account?.premiseId
+                val targetPremiseName = (premiseName ?: account?.premiseName ?: account?.ownerName)
+                    ?.trim()
+                    ?.takeIf { it.isNotBlank() }
+
+                if (targetPremiseId != null && targetPremiseId > 0 || targetPremiseName != null) {
+                    // The target account is looked up among all accounts, including those with an
+                    // e-mail. A premise id counts as matched only if it is positive and belongs to
+                    // an occupied cell on the board.
+                    val hasPremiseMatch = targetPremiseId != null && targetPremiseId > 0 &&
+                        indexedEntrances.any { entrance ->
+                            entrance.rows.any { row ->
+                                row.cells.any { it.cell.isOccupied && it.cell.premiseId == targetPremiseId }
+                            }
+                        }
+                    // Grid cells and display cells are separate copies, so the highlight has to be
+                    // applied to both.
+                    val highlightedEntrances = indexedEntrances.map { entrance ->
+                        entrance.copy(
+                            grid = entrance.grid.map { row ->
+                                row.map { cell ->
+                                    cell.copy(
+                                        highlight = resolveHighlight(hasPremiseMatch, targetPremiseId, targetPremiseName, cell)
+                                    )
+                                }
+                            },
+                            rows = entrance.rows.map { row ->
+                                EmployeeChessDisplayRow(
+                                    row.index,
+                                    row.floor,
+                                    row.cells.map { displayCell ->
+                                        val cell = displayCell.cell
+                                        EmployeeChessDisplayCell(
+                                            cell.copy(
+                                                highlight = resolveHighlight(hasPremiseMatch, targetPremiseId, targetPremiseName, cell)
+                                            ),
+                                            displayCell.row,
+                                            displayCell.column,
+                                            displayCell.rowSpan,
+                                            displayCell.columnSpan,
+                                            displayCell.floor,
+                                            displayCell.premiseNumber
+                                        )
+                                    }
+                                )
+                            }
+                        )
+                    }
+                    // Floors and accounts carry over unchanged; only the entrances are replaced.
+                    board = EmployeeChessBoard(highlightedEntrances, board.floors, board.accounts)
+                }
+
+                val boardEntrances = board.entrances
+                val targetEntrance = entranceNumber ?: account?.entranceNumber
+                val preferredEntrance = boardEntrances.firstOrNull { it.name == targetEntrance && it.hasOccupiedCells() }
+                    ?: boardEntrances.firstOrNull { it.hasOccupiedCells() }
+                val matchingEntrance = boardEntrances.firstOrNull { it.name == targetEntrance }
+
+                _state.update {
+                    // Selection order is: the requested entrance if it has occupied cells, then
+                    // any entrance with occupied cells, then the requested entrance even if it is
+                    // empty, then the first entrance. The result is null only when there are no
+                    // entrances. isSelected on the entrances always marks the first one, whatever
+                    // is selected here.
+                    val selectedEntrance = preferredEntrance ?: matchingEntrance
+                    it.copy(
+                        selectedEntranceName = selectedEntrance?.name ?: boardEntrances.firstOrNull()?.name,
+                        house = board,
+                        selectedCell = null,
+                        isCellDetailsLoading = false,
+                        cellDetailsError = null,
+                        isLoading = false,
+                        error = null
+                    )
+                }
+            },
+            onFailure = { throwable ->
+                _state.update { it.copy(isLoading = false, error = throwable.toErrorResult()) }
+            }
+        )
+    }
+}

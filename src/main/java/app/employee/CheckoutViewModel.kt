@@ -1,0 +1,376 @@
+package app.employee
+
+import app.account2.PageListing
+import app.models.DispatcherUi
+import app.models.DocumentTypeUi
+import app.models.EmployeeDocumentCreateRequest
+import app.models.HouseUi
+import app.models.ReferenceItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state for creating an employee document. Every change goes through dispatch, and
+ * one-off results are sent as effects on eventFlow. Coroutines run in the injected scope, which
+ * this class does not cancel.
+ */
+class CheckoutViewModel(
+    private val repository: PageListing,
+    private val scope: CoroutineScope
+) {
+    private val state = MutableStateFlow(
+        EmployeeDocumentState(
+            draft = EmployeeDocumentDraft(),
+            districts = emptyList(),
+            housesFlat = emptyList(),
+            premises = emptyList(),
+            documentTypes = emptyList(),
+            priorities = emptyList(),
+            sourceTypes = emptyList(),
+            dispatchers = emptyList(),
+            isLoading = false,
+            isLoadingPremises = false,
+            isSubmitting = false,
+            error = null
+        )
+    )
+
+    val stateView: StateFlow<EmployeeDocumentState> = state.asStateFlow()
+    /**
+     * There is no replay, so an effect emitted while nothing is collecting is lost. The buffer of
+     * 8 only lets emit return without waiting on slow collectors.
+     */
+    private val events = MutableSharedFlow<EmployeeDocumentEffect>(extraBufferCapacity = 8)
+    val eventFlow: SharedFlow<EmployeeDocumentEffect> = events.asSharedFlow()
+
+    private var initialized = false
+    private var selectionJob: Job? = null
+    private var submitJob: Job? = null
+
+    fun dispatch(event: EmployeeDocumentEvent) {
+        when (event) {
+            EmployeeDocumentEvent.InitialLoad -> {
+                // Repeated InitialLoad events are ignored. Reload is the only way to fetch again.
+                if (initialized) return
+                initialized = true
+                scope.launch { refreshData(false) }
+            }
+            EmployeeDocumentEvent.Reload -> scope.launch { refreshData(true) }
+            is EmployeeDocumentEvent.SelectDistrict -> {
+                val district = stateView.value.districts.firstOrNull { it.id == event.districtId }
+                // Cancelling the running premises load stops a late result for a previous house
+                // from overwriting the new selection.
+                selectionJob?.cancel()
+                updateState { it.copy(selectedDistrict = district) }
+                // The premises list is emptied, but the selected house and premise in the draft
+                // are left as they were.
+                state.update { it.copy(premises = emptyList(), isLoadingPremises = false, error = null) }
+            }
+            is EmployeeDocumentEvent.SelectHouse -> {
+                val house = stateView.value.filteredHouses.firstOrNull { it.houseId == event.houseId }
+                selectionJob?.cancel()
+                updateState { it.copy(selectedHouse = house) }
+                state.update {
+                    it.copy(
+                        premises = emptyList(),
+                        isLoadingPremises = house != null,
+                        error = null
+                    )
+                }
+                // A null house leaves premises empty and starts no load.
+                val id = house?.houseId ?: return
+                selectionJob = scope.launch { loadPremisesForHouse(id) }
+            }
+            is EmployeeDocumentEvent.SelectPremise -> {
+                val premise = stateView.value.premises.firstOrNull { it.id == event.premiseId }
+                updateState { it.copy(selectedPremise = premise) }
+                // The first account of the chosen premise is preselected. A premise with no
+                // accounts keeps the earlier account.
+                premise?.accounts?.firstOrNull()?.let { account ->
+                    updateState { it.copy(selectedAccount = account) }
+                }
+            }
+            is EmployeeDocumentEvent.SelectAccount -> {
+                // Accounts are only looked up in the selected premise, so an id from another
+                // premise clears the selection.
+                val account = stateView.value.draft.selectedPremise?.accounts?.firstOrNull { it.accountId == event.accountId }
+                updateState { it.copy(selectedAccount = account) }
+            }
+            is EmployeeDocumentEvent.SelectType -> {
+                val type = stateView.value.documentTypes.firstOrNull { it.typeId == event.typeId }
+                updateState { it.copy(selectedType = type) }
+            }
+            is EmployeeDocumentEvent.SelectPriority -> {
+                val priority = stateView.value.priorities.find { it.id == event.priorityId }
+                updateState { it.copy(selectedPriority = priority) }
+            }
+            is EmployeeDocumentEvent.SelectSource -> {
+                val source = stateView.value.sourceTypes.find { it.id == event.sourceTypeId }
+                updateState { it.copy(selectedSource = source) }
+            }
+            is EmployeeDocumentEvent.SelectDispatcher -> {
+                val dispatcher = stateView.value.dispatchers.find { it.id == event.dispatcherId }
+                updateState { it.copy(selectedDispatcher = dispatcher) }
+            }
+            is EmployeeDocumentEvent.ToggleApprover -> {
+                updateState {
+                    val ids = it.approverIds.toMutableSet()
+                    if (ids.contains(event.employeeId)) {
+                        ids.remove(event.employeeId)
+                    } else {
+                        ids.add(event.employeeId)
+                    }
+                    it.copy(approverIds = ids)
+                }
+            }
+            is EmployeeDocumentEvent.UpdateTitle -> {
+                updateState { it.copy(title = event.title) }
+            }
+            is EmployeeDocumentEvent.UpdateText -> {
+                updateState { it.copy(text = event.text) }
+            }
+            is EmployeeDocumentEvent.UpdateFio -> {
+                updateState { it.copy(fio = event.fio) }
+            }
+            is EmployeeDocumentEvent.UpdatePhone -> {
+                updateState { it.copy(phone = event.phone) }
+            }
+            is EmployeeDocumentEvent.UpdateFloor -> {
+                updateState { it.copy(floor = event.floor) }
+            }
+            is EmployeeDocumentEvent.UpdateIntercom -> {
+                updateState { it.copy(intercom = event.intercom) }
+            }
+            is EmployeeDocumentEvent.UpdateDateStartReport -> {
+                updateState { it.copy(dateStartReport = event.date) }
+            }
+            is EmployeeDocumentEvent.AddFile -> {
+                updateState {
+                    it.copy(files = it.files + event.file)
+                }
+            }
+            is EmployeeDocumentEvent.RemoveFile -> {
+                updateState {
+                    // An index outside the list removes nothing.
+                    it.copy(files = it.files.filterIndexed { idx, _ -> idx != event.index })
+                }
+            }
+            EmployeeDocumentEvent.SubmitRequest -> {
+                // A second submit is ignored while the first is still running.
+                if (submitJob?.isActive == true) return
+                submitJob = scope.launch { submitRequest() }
+            }
+            EmployeeDocumentEvent.DismissError -> {
+                state.update { it.copy(error = null) }
+            }
+        }
+    }
+
+    /**
+     * Each async is awaited at once, so the loads run one after another. The first getOrThrow
+     * failure ends the block, and the later loads never start.
+     */
+    private suspend fun refreshData(forceRefresh: Boolean) {
+        state.update { it.copy(isLoading = true, error = null) }
+        runCatching {
+            coroutineScope {
+                val d = async { repository.loadDistrictsResult(forceRefresh).getOrThrow() }.await()
+                val h = async { repository.loadHousesResult(forceRefresh).getOrThrow() }.await()
+                val t = async { repository.loadDocumentTypesResult(forceRefresh).getOrThrow() }.await()
+                val p = async { repository.loadPrioritiesResult(forceRefresh).getOrThrow() }.await()
+                val s = async { repository.loadSourceTypesResult(forceRefresh).getOrThrow() }.await()
+                val dsp = async { repository.loadDispatchersResult(forceRefresh).getOrThrow() }.await()
+                
+                AsyncSegmentModel(d, h, t, p, s, dsp)
+            }
+        }.onSuccess {
+            // The second priority is the default, falling back to the first one
+            val default = it.priorities.getOrNull(1) ?: it.priorities.firstOrNull()
+            // A priority the user already picked survives a reload. The default only fills an
+            // empty choice.
+            state.update { curr ->
+                curr.copy(
+                    districts = it.districts,
+                    housesFlat = it.houses.filter { h -> h.houseId != null && !h.address.isNullOrBlank() },
+                    documentTypes = it.documentTypes.filter { t -> t.typeId > 0 },
+                    priorities = it.priorities,
+                    sourceTypes = it.sourceTypes,
+                    dispatchers = it.dispatchers.filter { d -> !d.name.isNullOrBlank() },
+                    draft = curr.draft.copy(
+                        selectedPriority = curr.draft.selectedPriority ?: default
+                    ),
+                    isLoading = false
+                )
+            }
+        }.onFailure {
+            state.update { curr ->
+                curr.copy(
+                    isLoading = false,
+                    error = EmployeeDocumentError(
+                        kind = ErrorKind.API_ERROR,
+                        message = it.message
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * An empty list and a true loading flag are set before the request, so stale premises never
+     * show during the load.
+     */
+    private suspend fun loadPremisesForHouse(houseId: Int) {
+        state.update { it.copy(isLoadingPremises = true, premises = emptyList(), error = null) }
+        val result = repository.loadPremisesResult(houseId)
+        result.onSuccess { premises ->
+            state.update { it.copy(premises = premises, isLoadingPremises = false, error = null) }
+        }.onFailure { error ->
+            state.update {
+                it.copy(
+                    premises = emptyList(),
+                    isLoadingPremises = false,
+                    error = EmployeeDocumentError(
+                        kind = ErrorKind.API_ERROR,
+                        message = error.message
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun submitRequest() {
+        // This is a snapshot of the draft. Edits made after submitting are not part of the
+        // request.
+        val requestState = stateView.value
+        val draft = requestState.draft
+        
+        // Validate required fields
+        if (draft.text.isBlank() || draft.selectedType == null || draft.selectedPriority == null) {
+            state.update {
+                it.copy(
+                    error = EmployeeDocumentError(
+                        kind = ErrorKind.INVALID_DATA,
+                        message = null
+                    )
+                )
+            }
+            // Nothing is sent and isSubmitting stays false.
+            return
+        }
+        
+        state.update { it.copy(isSubmitting = true, error = null) }
+        
+        // A blank title is built from the text. For example, 80 characters of text give its first
+        // 50 characters followed by "...", and 30 characters are used as they are. The phone keeps
+        // only its digits, so "+7 (900) 12" becomes "790012". A priority with a null id is sent as
+        // 0.
+        val request = EmployeeDocumentCreateRequest(
+            accountId = draft.selectedAccount?.accountId,
+            houseId = draft.selectedHouse?.houseId,
+            fio = draft.fio.trim().ifBlank { null },
+            phone = draft.phone.filter { it.isDigit() }.ifBlank { null },
+            typeId = draft.selectedType.typeId,
+            priority = draft.selectedPriority.id?.toLong() ?: 0L,
+            title = draft.title.trim().ifBlank { draft.text.trim().take(50).trim() + if (draft.text.trim().length > 50) "..." else "" },
+            text = draft.text.trim(),
+            floor = draft.floor.trim().ifBlank { null },
+            entrance = draft.intercom.trim().ifBlank { null },
+            dateStartReport = draft.dateStartReport?.trim()?.takeIf { it.isNotBlank() },
+            responsibleOrganization = draft.selectedSource?.id?.toLong(),
+            approverIds = draft.approverIds.toList()
+        )
+        
+        // If the request fails, no document was created and no uploads or assignment are
+        // attempted.
+        val response = repository.loadResult(request).getOrElse { error ->
+            state.update {
+                it.copy(
+                    isSubmitting = false,
+                    error = EmployeeDocumentError(
+                        kind = ErrorKind.API_ERROR,
+                        message = error.message
+                    )
+                )
+            }
+            return
+        }
+        
+        // A response with no id counts as a failure, and the server's error text is shown.
+        val requestId = response.id ?: run {
+            state.update {
+                it.copy(
+                    isSubmitting = false,
+                    error = EmployeeDocumentError(
+                        kind = ErrorKind.API_ERROR,
+                        message = response.error
+                    )
+                )
+            }
+            return
+        }
+        // Upload files
+        val failedUploads = draft.files.mapNotNull { file ->
+            repository.updateEntry(requestId, file).exceptionOrNull()?.let { file.fileName }
+        }
+        
+        // Assign the selected dispatcher
+        val assignmentFailed = draft.selectedDispatcher?.let { dispatcher ->
+            repository.fetchSlotResult(requestId, dispatcher.id).isFailure
+        } ?: false
+        
+        // From here on, the document exists even when uploads or the dispatcher assignment failed.
+        // Each file is tried once, in order.
+        state.update { it.copy(isSubmitting = false) }
+        
+        if (failedUploads.isEmpty() && !assignmentFailed) {
+            events.emit(
+                EmployeeDocumentEffect.DocumentCreated(
+                    requestId = requestId,
+                    filesCount = draft.files.size,
+                    requestNumber = response.requestNumbers.firstOrNull()
+                )
+            )
+        } else {
+            // The requestId is still passed on because the document was created. Only the
+            // follow-up steps failed.
+            events.emit(
+                EmployeeDocumentEffect.PostCreateFailed(
+                    requestId = requestId,
+                    failedUploads = failedUploads,
+                    assignmentFailed = assignmentFailed
+                )
+            )
+        }
+    }
+
+    /**
+     * Only the draft is replaced. Lists and flags stay unchanged.
+     */
+    private fun updateState(transform: (EmployeeDocumentDraft) -> EmployeeDocumentDraft) {
+        state.update {
+            it.copy(draft = transform(it.draft))
+        }
+    }
+
+    /**
+     * This holds the six reference lists from one refresh before they are filtered into the state.
+     */
+    private data class AsyncSegmentModel(
+        val districts: List<ReferenceItem>,
+        val houses: List<HouseUi>,
+        val documentTypes: List<DocumentTypeUi>,
+        val priorities: List<ReferenceItem>,
+        val sourceTypes: List<ReferenceItem>,
+        val dispatchers: List<DispatcherUi>
+    )
+}

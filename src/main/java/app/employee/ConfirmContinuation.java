@@ -1,0 +1,27 @@
+package app.employee;
+
+/**
+ * Keeps performLocked's command, two other references and an int between resumptions. r sets
+ * label's top bit and calls performLocked again.
+ */
+public final class ConfirmContinuation extends fi.c_2 {
+    public SessionCommand L$0;
+    public fi.j_2 L$1;
+    public ij.a_2 L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final SessionController2 this$0;
+
+    public ConfirmContinuation(SessionController2 sessionController2, fi.c_2 continuation) {
+        super(continuation);
+        this.this$0 = sessionController2;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.performLocked(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.employee;
+
+import app.domain.HouseXDateTime;
+import java.time.LocalDateTime;
+
+/**
+ * Shared function reference for currentEmployeeRequestCreateDate. It takes no arguments and is
+ * reached through the single static instance.
+ */
+public final class CurrentEmployeeRequestCreateDate extends oi.i_2 implements ni.a_2 {
+    public static final CurrentEmployeeRequestCreateDate currentRequestCreateDate = new CurrentEmployeeRequestCreateDate(0, RequestMappers.class,
+            "currentEmployeeRequestCreateDate", "currentEmployeeRequestCreateDate()Lcom/jkh/domain/utils/HouseXDateTime;", 1);
+
+    public CurrentEmployeeRequestCreateDate(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    // Builds a date from the current local year, month and day
+    @Override
+    public final Object c() {
+        xi.e_2 now = xi.f_2.a.b();
+        kj.u_2 localNow = f1.g0_2.t(kj.z_2.Companion, now);
+        LocalDateTime time = localNow.W;
+        // Only year, month and day come from the clock. The other four arguments are fixed, so
+        // calls on one day get identical field values.
+        return new HouseXDateTime(time.getYear(), time.getMonthValue(), time.getDayOfMonth(), 0, 0, 56, 0);
+    }
+}

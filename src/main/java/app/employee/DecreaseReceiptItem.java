@@ -1,0 +1,35 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Command to decrease one receipt item by key. Equal keys make equal commands, so duplicates are
+ * indistinguishable.
+ */
+public final class DecreaseReceiptItem implements UpdateCommand {
+    public final String itemKey;
+
+    public DecreaseReceiptItem(String itemKey) {
+        Intrinsics.e(itemKey, "itemKey");
+        this.itemKey = itemKey;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DecreaseReceiptItem)) {
+            return false;
+        }
+        return Intrinsics.a(this.itemKey, ((DecreaseReceiptItem) obj).itemKey);
+    }
+
+    public int hashCode() {
+        return this.itemKey.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("DecreaseReceiptItem(itemKey=", this.itemKey, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * Has no members; it only groups implementers by type.
+ */
+public interface EmployeeAction {
+}

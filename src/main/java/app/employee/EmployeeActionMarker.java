@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * Empty marker type; implementers have no members to provide.
+ */
+public interface EmployeeActionMarker {
+}

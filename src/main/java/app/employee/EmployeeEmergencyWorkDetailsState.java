@@ -1,0 +1,55 @@
+package app.employee;
+
+import app.anim.HashUtils;
+import app.models.EmployeeEmergencyWork;
+import java.util.List;
+import oi.Intrinsics;
+
+/**
+ * Details screen state: one emergency work, its objects, and whether plan/fact mode is on.
+ */
+public final class EmployeeEmergencyWorkDetailsState {
+    public final List objects;
+    public final EmployeeEmergencyWork work;
+    public final boolean usePlanFactMode;
+
+    /**
+     * hashCode dereferences work and objects without null checks, so both must be non-null.
+     */
+    public EmployeeEmergencyWorkDetailsState(EmployeeEmergencyWork work, List objects, boolean usePlanFactMode) {
+        Intrinsics.e(work, "work");
+        Intrinsics.e(objects, "objects");
+        this.work = work;
+        this.objects = objects;
+        this.usePlanFactMode = usePlanFactMode;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeEmergencyWorkDetailsState)) {
+            return false;
+        }
+        EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState = (EmployeeEmergencyWorkDetailsState) obj;
+        return Intrinsics.a(this.work, employeeEmergencyWorkDetailsState.work) && Intrinsics.a(this.objects, employeeEmergencyWorkDetailsState.objects) && this.usePlanFactMode == employeeEmergencyWorkDetailsState.usePlanFactMode;
+    }
+
+    public int hashCode() {
+        // Combines exactly the fields equals compares (work, objects and the flag), so equal
+        // states hash alike.
+        return Boolean.hashCode(this.usePlanFactMode) + HashUtils.addHash(this.work.hashCode() * 31, 31, this.objects);
+    }
+
+    public String toString() {
+        EmployeeEmergencyWork employeeEmergencyWork = this.work;
+        List list = this.objects;
+        boolean planFactMode = this.usePlanFactMode;
+        StringBuilder builder = new StringBuilder("EmployeeEmergencyWorkDetailsState(work=");
+        builder.append(employeeEmergencyWork);
+        builder.append(", objects=");
+        builder.append(list);
+        builder.append(", usePlanFactMode=");
+        return HashUtils.appendAndClose(builder, planFactMode, ")");
+    }
+}

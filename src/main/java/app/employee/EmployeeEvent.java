@@ -1,0 +1,6 @@
+package app.employee;
+
+/**
+ * Marker interface for employee events. It declares no members.
+ */
+public interface EmployeeEvent {}

@@ -1,0 +1,42 @@
+package app.employee;
+
+import app.anim.HashUtils;
+import app.dispatch2.CollectionUtils;
+import app.format.FileNames;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A mark value with its count. text is built from mark alone, as Mark-kind text whose only
+ * argument is the mark; for example, mark 4 gives the argument "4". Equality and hash therefore
+ * depend on mark and count.
+ */
+public final class EmployeeMonitoringMarkSegment {
+    public final int mark;
+    public final int count;
+    public final MonitoringSegmentText text;
+
+    public EmployeeMonitoringMarkSegment(int mark, int count) {
+        MonitoringSegmentText text = new MonitoringSegmentText(MonitoringMarkKind.Mark, CollectionUtils.listOf(String.valueOf(mark)));
+        this.mark = mark;
+        this.count = count;
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof EmployeeMonitoringMarkSegment) && this.mark == ((EmployeeMonitoringMarkSegment) obj).mark && this.count == ((EmployeeMonitoringMarkSegment) obj).count && Intrinsics.areEqual(this.text, ((EmployeeMonitoringMarkSegment) obj).text);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode() + HashUtils.combineIntHash(this.count, Integer.hashCode(this.mark) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = FileNames.formatMark(this.mark, this.count, "EmployeeMonitoringMarkSegment(mark=", ", count=", ", text=");
+        sb.append(this.text);
+        sb.append(")");
+        return sb.toString();
+    }
+}

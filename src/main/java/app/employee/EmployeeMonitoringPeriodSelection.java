@@ -1,0 +1,41 @@
+package app.employee;
+
+import app.runtime.Intrinsics;
+import app.time.DateValue;
+
+/**
+ * A start and end date pair. No ordering between the two dates is enforced here.
+ */
+public final class EmployeeMonitoringPeriodSelection {
+    public final DateValue startDate;
+    public final DateValue endDate;
+
+    public EmployeeMonitoringPeriodSelection(DateValue startDate, DateValue endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeMonitoringPeriodSelection)) {
+            return false;
+        }
+        EmployeeMonitoringPeriodSelection employeeMonitoringPeriodSelection = (EmployeeMonitoringPeriodSelection) obj;
+        return Intrinsics.areEqual(this.startDate, employeeMonitoringPeriodSelection.startDate) && Intrinsics.areEqual(this.endDate, employeeMonitoringPeriodSelection.endDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is start hash * 31 plus end hash. It reads value from both dates, so neither date
+        // may be null here.
+        return this.endDate.value.hashCode() + (this.startDate.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeeMonitoringPeriodSelection(startDate=" + this.startDate + ", endDate=" + this.endDate + ")";
+    }
+}

@@ -1,0 +1,108 @@
+package app.employee;
+
+import app.anim.HashUtils;
+import app.api.StringResources;
+import app.dispatch2.EmptyList;
+import java.util.List;
+import kotlinjvm.Intrinsics;
+
+public final class EmployeeRequestsAdvancedLookup {
+
+    public final List<IdNameOption> organizations;
+
+    public final List<IdNameOption> districts;
+
+    public final List<EmployeeRequestManagementSourceHouse> houses;
+
+    public final List<IdNameOption> premises;
+
+    public final List<IdNameOption> performers;
+
+    public final List<IdNameOption> divisions;
+
+    public final List<IdNameOption> pools;
+
+    public final List<IdNameOption> sources;
+
+    public final List<IdNameOption> statuses;
+
+    public final List<IdNameOption> requestTypes;
+
+    /**
+     * Every list except premises is checked and throws on null. premises may be null, and equals
+     * compares it without failing on null.
+     */
+    public EmployeeRequestsAdvancedLookup(List<IdNameOption> list, List<IdNameOption> list2, List<EmployeeRequestManagementSourceHouse> list3, List<IdNameOption> list4, List<IdNameOption> list5, List<IdNameOption> list6, List<IdNameOption> list7, List<IdNameOption> list8, List<IdNameOption> list9, List<IdNameOption> list10) {
+        Intrinsics.checkNotNullParameter(list, "organizations");
+        Intrinsics.checkNotNullParameter(list2, "districts");
+        Intrinsics.checkNotNullParameter(list3, "houses");
+        Intrinsics.checkNotNullParameter(list5, "performers");
+        Intrinsics.checkNotNullParameter(list6, "divisions");
+        Intrinsics.checkNotNullParameter(list7, "pools");
+        Intrinsics.checkNotNullParameter(list8, "sources");
+        Intrinsics.checkNotNullParameter(list9, "statuses");
+        Intrinsics.checkNotNullParameter(list10, "requestTypes");
+        this.organizations = list;
+        this.districts = list2;
+        this.houses = list3;
+        this.premises = list4;
+        this.performers = list5;
+        this.divisions = list6;
+        this.pools = list7;
+        this.sources = list8;
+        this.statuses = list9;
+        this.requestTypes = list10;
+    }
+
+    /**
+     * Only premises changes. The other nine list references are shared with the source, not
+     * copied.
+     */
+    public static EmployeeRequestsAdvancedLookup copyWithPremises(EmployeeRequestsAdvancedLookup employeeRequestsAdvancedLookup, List list) {
+        return new EmployeeRequestsAdvancedLookup(employeeRequestsAdvancedLookup.organizations, employeeRequestsAdvancedLookup.districts, employeeRequestsAdvancedLookup.houses, list, employeeRequestsAdvancedLookup.performers, employeeRequestsAdvancedLookup.divisions, employeeRequestsAdvancedLookup.pools, employeeRequestsAdvancedLookup.sources, employeeRequestsAdvancedLookup.statuses, employeeRequestsAdvancedLookup.requestTypes);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeRequestsAdvancedLookup)) {
+            return false;
+        }
+        EmployeeRequestsAdvancedLookup employeeRequestsAdvancedLookup = (EmployeeRequestsAdvancedLookup) obj;
+        // Lists compare through their own equals, so distinct list objects with equal contents
+        // count as equal.
+        return Intrinsics.areEqual(this.organizations, employeeRequestsAdvancedLookup.organizations) && Intrinsics.areEqual(this.districts, employeeRequestsAdvancedLookup.districts) && Intrinsics.areEqual(this.houses, employeeRequestsAdvancedLookup.houses) && Intrinsics.areEqual(this.premises, employeeRequestsAdvancedLookup.premises) && Intrinsics.areEqual(this.performers, employeeRequestsAdvancedLookup.performers) && Intrinsics.areEqual(this.divisions, employeeRequestsAdvancedLookup.divisions) && Intrinsics.areEqual(this.pools, employeeRequestsAdvancedLookup.pools) && Intrinsics.areEqual(this.sources, employeeRequestsAdvancedLookup.sources) && Intrinsics.areEqual(this.statuses, employeeRequestsAdvancedLookup.statuses) && Intrinsics.areEqual(this.requestTypes, employeeRequestsAdvancedLookup.requestTypes);
+    }
+
+    public int hashCode() {
+        // requestTypes is dereferenced directly, which relies on its null check in the
+        // constructor.
+        return this.requestTypes.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.organizations.hashCode() * 31, 31, this.districts), 31, this.houses), 31, this.premises), 31, this.performers), 31, this.divisions), 31, this.pools), 31, this.sources), 31, this.statuses);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("EmployeeRequestsAdvancedLookup(organizations=");
+        sb.append(this.organizations);
+        sb.append(", districts=");
+        sb.append(this.districts);
+        sb.append(", houses=");
+        StringResources.appendFields(sb, this.houses, ", premises=", this.premises, ", performers=");
+        StringResources.appendFields(sb, this.performers, ", divisions=", this.divisions, ", pools=");
+        StringResources.appendFields(sb, this.pools, ", sources=", this.sources, ", statuses=");
+        sb.append(this.statuses);
+        sb.append(", requestTypes=");
+        sb.append(this.requestTypes);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // premises always start empty; bits of mask replace the other lists with empty ones
+    public EmployeeRequestsAdvancedLookup(List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, int i) {
+        // Parameters shift after the third: list4 fills performers under bit 16, continuing up to
+        // list9 for requestTypes under bit 512. Bit 8 has no effect. For example, i = 0 keeps
+        // every passed list, and i = 1023 gives ten empty lists, all the shared
+        // EmptyList.INSTANCE.
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? EmptyList.INSTANCE : list3, EmptyList.INSTANCE, (i & 16) != 0 ? EmptyList.INSTANCE : list4, (i & 32) != 0 ? EmptyList.INSTANCE : list5, (i & 64) != 0 ? EmptyList.INSTANCE : list6, (i & 128) != 0 ? EmptyList.INSTANCE : list7, (i & 256) != 0 ? EmptyList.INSTANCE : list8, (i & 512) != 0 ? EmptyList.INSTANCE : list9);
+    }
+}

@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * Marker interface with no members, so implementers have nothing to provide.
+ */
+public interface EmployeeStateMarker2 {
+}

@@ -1,0 +1,50 @@
+package app.employee;
+
+import app.anim.HashUtils;
+import java.util.List;
+import oi.Intrinsics;
+
+/**
+ * Filter screen state: the current selection plus the option lists for area groups, districts and
+ * houses.
+ */
+public final class EmployeeUtilityShutdownFilterState {
+    public final List areaGroups;
+    public final List districts;
+    public final List houses;
+    public final EmployeeUtilityShutdownFilterSelection selection;
+
+    /**
+     * hashCode dereferences selection and all three lists directly, so none of them may be null.
+     */
+    public EmployeeUtilityShutdownFilterState(EmployeeUtilityShutdownFilterSelection selection, List areaGroups, List districts, List houses) {
+        Intrinsics.e(areaGroups, "areaGroups");
+        Intrinsics.e(districts, "districts");
+        Intrinsics.e(houses, "houses");
+        this.selection = selection;
+        this.areaGroups = areaGroups;
+        this.districts = districts;
+        this.houses = houses;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeUtilityShutdownFilterState)) {
+            return false;
+        }
+        EmployeeUtilityShutdownFilterState employeeUtilityShutdownFilterState = (EmployeeUtilityShutdownFilterState) obj;
+        return Intrinsics.a(this.selection, employeeUtilityShutdownFilterState.selection) && Intrinsics.a(this.areaGroups, employeeUtilityShutdownFilterState.areaGroups) && Intrinsics.a(this.districts, employeeUtilityShutdownFilterState.districts) && Intrinsics.a(this.houses, employeeUtilityShutdownFilterState.houses);
+    }
+
+    public int hashCode() {
+        // Fields are folded in the same order equals compares them, with houses added last. Keep
+        // the two methods in step.
+        return this.houses.hashCode() + HashUtils.addHash(HashUtils.addHash(this.selection.hashCode() * 31, 31, this.areaGroups), 31, this.districts);
+    }
+
+    public String toString() {
+        return "EmployeeUtilityShutdownFilterState(selection=" + this.selection + ", areaGroups=" + this.areaGroups + ", districts=" + this.districts + ", houses=" + this.houses + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.employee;
+
+import app.models.RequestStatus;
+import app.models.RequestType;
+
+/**
+ * Maps an enum ordinal to a case number, with one table per enum.
+ */
+public abstract class EnumSwitchMaps2 {
+    public static final int[] $SwitchMap$app$models$RequestStatus;
+    public static final int[] $SwitchMap$app$models$RequestType;
+
+    static {
+        // The array length equals the constant count. Ordinal 0 maps to 1 and ordinal 3 maps to 4;
+        // any other slot stays 0.
+        int[] iArr = new int[RequestStatus.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$models$RequestStatus = iArr;
+        // Built the same way for RequestType, with ordinals 0 to 3 mapping to 1 to 4.
+        int[] iArr2 = new int[RequestType.values().length];
+        try {
+            iArr2[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr2[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr2[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr2[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$models$RequestType = iArr2;
+    }
+}

@@ -1,0 +1,26 @@
+package app.employee;
+
+/**
+ * stage and token carry values across suspensions of FormViewModel2.findMatchingItemId.
+ */
+public final class FindMatchingItemIdContinuation extends fi.ContinuationImpl {
+    public EmployeeAnnouncementEditorState stage;
+    public String token;
+    public Object result;
+    public int suspendFlags;
+    public final FormViewModel2 owner;
+
+    public FindMatchingItemIdContinuation(FormViewModel2 formViewModel2, fi.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = formViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so the resumed call can read it.
+        this.result = result;
+        // marks the continuation as resumed
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.findMatchingItemId(this);
+    }
+}

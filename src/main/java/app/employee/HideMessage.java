@@ -1,0 +1,36 @@
+package app.employee;
+
+import app.text.FileNames;
+
+/**
+ * Equality and hash come only from messageId, so two instances with the same id compare equal.
+ */
+public final class HideMessage implements Intent2 {
+   public final int messageId;
+
+   public HideMessage(int messageId) {
+      this.messageId = messageId;
+   }
+
+   @Override
+	public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof HideMessage)) {
+         return false;
+      } else {
+         HideMessage that = (HideMessage)other;
+         return this.messageId == that.messageId;
+      }
+   }
+
+   @Override
+	public int hashCode() {
+      return Integer.hashCode(this.messageId);
+   }
+
+   @Override
+	public String toString() {
+      return FileNames.d(this.messageId, "HideMessage(messageId=", ")");
+   }
+}

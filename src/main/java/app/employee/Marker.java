@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * No members; implementers are identified by type alone.
+ */
+public interface Marker {
+}

@@ -1,0 +1,30 @@
+package app.employee;
+
+import app.format.FileNames;
+
+/**
+ * Holds only requestId. Two instances are equal exactly when their ids match, and hashCode is
+ * Integer.hashCode of that id.
+ */
+public final class MessageSent implements SimpleMarkerAlt {
+    public final int requestId;
+
+    public MessageSent(int requestId) {
+        this.requestId = requestId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof MessageSent) && this.requestId == ((MessageSent) other).requestId;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.requestId);
+    }
+
+    public final String toString() {
+        return FileNames.wrapInt(this.requestId, "MessageSent(requestId=", ")");
+    }
+}

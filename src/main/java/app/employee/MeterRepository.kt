@@ -1,0 +1,604 @@
+package app.employee
+
+import app.account2.PageListing
+import app.core3.AccountMapper
+import app.core5.buildReport
+import app.core5.buildSummary
+import app.core5.isEditable
+import app.meters.MeterField
+import app.meters.MeterRecognitionState
+import app.meters.RecognitionError
+import app.meters.SubmitErrorType
+import app.meters.createSubmissionState
+import app.meters.meterLabel
+import app.meters.normalizeDecimal
+import app.meters.validateFields
+import app.meters.withFieldValue
+import app.models.ApiException
+import app.models.CommonApiResult
+import app.models.EmployeeMeterSubmitRequest
+import app.models.ErrorKind4
+import app.models.HomeMeterInfo
+import app.models.HomeMeterValueInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
+    val state = MutableStateFlow(EmployeeMetersState())
+    val stateView: StateFlow<EmployeeMetersState> = state.asStateFlow()
+    /**
+     * With no subscribers, emit does not suspend and the event is lost. With subscribers, up to 8
+     * events are buffered before emit suspends.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+
+    fun onAction(action: ScanAction) {
+        when (action) {
+            ClearError ->
+                state.update { it.copy(error = null) }
+
+            RefreshMeters ->
+                scope.launch { refreshMeters() }
+
+            is SelectHouse2 -> scope.launch {
+                selectMeter(action.houseId)
+            }
+
+            is SelectPremise -> state.update {
+                // The account belongs to the premise, so a new premise clears the chosen account
+                // and hides the meter list.
+                it.copy(
+                    selectedPremiseId = action.premiseId,
+                    selectedAccountId = null,
+                    showMeters = false,
+                    error = null
+                )
+            }
+
+            is SelectAccountForSearch -> state.update {
+                it.copy(selectedAccountId = action.accountId, showMeters = false, error = null)
+            }
+
+            LoadAccountMeters ->
+                scope.launch { loadSelectedMeter() }
+
+            is SelectMeter -> {
+                // This `return` leaves onAction, so an id that is not in the loaded list is
+                // ignored without any error.
+                val meter =
+                    stateView.value.meters.firstOrNull { it.id == action.meterId } ?: return
+                val error = AccountMapper.stateToResult(meter, service.currentDate())
+                state.update {
+                    it.copy(
+                        selectedMeterId = action.meterId,
+                        submissionState = meter.takeIf { m -> error == null && isEditable(m) }
+                            ?.let { m -> createSubmissionState(m, service.isRecognitionEnabled()) },
+                        error = error
+                    )
+                }
+            }
+
+            is ScanQr -> scope.launch { lookupMeters(action.code) }
+
+            is UpdateSubmissionValue ->
+                state.update { current ->
+                    val submission = current.submissionState ?: return@update current
+                    // Each edit is validated and copied into drafts under the meter id. The typed
+                    // values then survive switching meters and seed a later submit.
+                    val updated = validateFields(withFieldValue(submission, action.field, action.value))
+                    current.copy(
+                        submissionState = updated,
+                        drafts = current.drafts + (submission.meterId to AccountMapper.toMeterSummary(
+                            updated
+                        )),
+                        error = null
+                    )
+                }
+
+            is RecognizeReading -> scope.launch {
+                submitMeterData(action.field, action.fileName, action.bytes, action.code)
+            }
+
+            is SubmitReading ->
+                scope.launch { submitReading(action.meterId) }
+
+            is OpenHistoryStatistics ->
+                scope.launch { fetchMeterHistory(action.meterId) }
+
+            // selectedMeterId is read when the coroutine runs, not when the action was sent.
+            ShowSelectedDetails -> scope.launch {
+                stateView.value.selectedMeterId?.let { fetchMeterDetails(it) }
+            }
+
+            ShowSelectedDetailsAndHistory -> scope.launch {
+                stateView.value.selectedMeterId?.let { fetchMeterAll(it) }
+            }
+
+            CloseDetails ->
+                state.update { it.copy(detailsState = null, error = null) }
+
+            ShowSelectedHistory -> scope.launch {
+                stateView.value.selectedMeterId?.let { fetchMeterHistory(it) }
+            }
+
+            CloseStatistics ->
+                state.update { it.copy(statisticsState = null, error = null) }
+        }
+    }
+
+    suspend fun refreshMeters() {
+        state.update { it.copy(isLoading = true, error = null) }
+        val result = service.getHouses()
+        result.getOrNull()?.let { houses -> state.update { it.copy(houses = houses, isLoading = false) } }
+        // A Result holds either a value or an exception, so exactly one of the two updates runs.
+        // Both clear isLoading.
+        result.exceptionOrNull()?.let { error ->
+            state.update { it.copy(isLoading = false, error = AccountMapper.throwableToState(error)) }
+        }
+    }
+
+    suspend fun submitMeterData(field: MeterField, fileName: String, bytes: ByteArray, code: String) {
+        val currentState = stateView.value
+        val submission = currentState.submissionState ?: return
+        val recognition = submission.recognitionState
+        val meter = currentState.meters.firstOrNull { it.id == submission.meterId }
+        if (meter == null) {
+            val recognitionError = RecognitionError(SubmitErrorType.INVALID_DATA)
+            state.update {
+                it.copy(
+                    submissionState = submission.copy(
+                        recognitionState = recognition?.copy(error = recognitionError)
+                    ),
+                    error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)
+                )
+            }
+            return
+        }
+        // With no recognition state yet, one is built from the meter. It is only written to state
+        // by the updates below.
+        val target = recognition ?: MeterRecognitionState(
+            meterId = meter.id,
+            meterLabel = meterLabel(meter),
+            targetField = field,
+            isAvailable = service.isRecognitionEnabled(),
+            isRecognizing = false,
+            recognizedValue = null,
+            error = null
+        )
+        // Rejected when recognition is switched off or the field is not one of this submission's
+        // fields. In that case no upload happens.
+        if (!target.isAvailable || field !in submission.getFields()) {
+            val recognitionError = RecognitionError(SubmitErrorType.INVALID_DATA)
+            state.update {
+                it.copy(
+                    submissionState = submission.copy(
+                        recognitionState = target.copy(targetField = field, error = recognitionError)
+                    ),
+                    error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)
+                )
+            }
+            return
+        }
+        state.update {
+            it.copy(
+                submissionState = submission.copy(
+                    recognitionState = target.copy(
+                        targetField = field,
+                        isRecognizing = true,
+                        recognizedValue = null,
+                        error = null
+                    ),
+                    submitError = null
+                ),
+                error = null
+            )
+        }
+        // This suspends while recognition runs, and the state may change meanwhile. Both updates
+        // below re-read submissionState and leave state unchanged if the submission was closed.
+        val result = service.recognizeReading(meter, fileName, bytes, code)
+        if (result.isFailure) {
+            // A recognition failure is shown in the recognition state only, so the screen-level
+            // error is cleared.
+            val recognitionError = AccountMapper.throwableToRecognitionError(result.exceptionOrNull())
+            state.update {
+                val sub = it.submissionState ?: return@update it
+                it.copy(
+                    submissionState = sub.copy(
+                        recognitionState = sub.recognitionState?.copy(
+                            targetField = field,
+                            isRecognizing = false,
+                            recognizedValue = null,
+                            error = recognitionError
+                        )
+                    ),
+                    error = null
+                )
+            }
+            return
+        }
+        // A null success value becomes an empty string before normalizing, so the field is
+        // cleared.
+        val normalized = normalizeDecimal(result.getOrNull().orEmpty())
+        state.update {
+            val sub = it.submissionState ?: return@update it
+            val updated = withFieldValue(sub, field, normalized)
+                .copy(
+                    recognitionState = sub.recognitionState?.copy(
+                        targetField = field,
+                        isRecognizing = false,
+                        recognizedValue = normalized,
+                        error = null
+                    )
+                )
+                .let(::validateFields)
+            val drafts = it.drafts + (updated.meterId to AccountMapper.toMeterSummary(updated))
+            it.copy(submissionState = updated, drafts = drafts, error = null)
+        }
+        events.emit(RecognitionCompleted(meter.id, field, normalized))
+    }
+
+    suspend fun lookupMeters(code: String) {
+        val qrCode = code.trim()
+        if (qrCode.isBlank()) {
+            state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
+            return
+        }
+        // Everything tied to the previous scan or account is cleared before the request. Results
+        // from the new code then never mix with stale meters, drafts or panels.
+        state.update {
+            it.copy(
+                meters = emptyList(),
+                qrResult = null,
+                showScanner = false,
+                drafts = emptyMap(),
+                selectedMeterId = null,
+                submissionState = null,
+                detailsState = null,
+                statisticsState = null,
+                isLoading = true,
+                error = null
+            )
+        }
+        val result = service.getMetersByQr(qrCode)
+        result.getOrNull()?.let { response ->
+            val message = response.message?.trim().orEmpty()
+            if (message.isBlank()) {
+                // The first enabled meter is preferred, falling back to the first meter even if
+                // disabled. The result is null only for an empty list.
+                val activeMeter = response.meters.firstOrNull { !it.isDisabled } ?: response.meters.firstOrNull()
+                val resultError =
+                    activeMeter?.let { meter -> AccountMapper.stateToResult(meter, service.currentDate()) }
+                val error = when {
+                    // With this path an empty list is INVALID_DATA, while loading by account
+                    // reports NO_ACTIVE_METER for the same case.
+                    response.meters.isEmpty() -> EmployeeMetersUiError(MeterErrorType.INVALID_DATA)
+                    activeMeter == null -> EmployeeMetersUiError(MeterErrorType.NO_ACTIVE_METER)
+                    else -> resultError
+                }
+                state.update {
+                    it.copy(
+                        meters = response.meters,
+                        qrResult = response,
+                        showScanner = false,
+                        drafts = AccountMapper.accountsById(response.meters),
+                        selectedMeterId = activeMeter?.id,
+                        submissionState = activeMeter?.takeIf { meter -> resultError == null && isEditable(meter) }
+                            ?.let { meter -> createSubmissionState(meter, service.isRecognitionEnabled()) },
+                        isLoading = false,
+                        error = error
+                    )
+                }
+                // Emitted when a meter was picked and passed the state check, even if it is not
+                // editable.
+                if (activeMeter != null && resultError == null) {
+                    events.emit(MeterActivated(activeMeter))
+                }
+            } else {
+                // The server answered with its own error text
+                state.update {
+                    it.copy(
+                        qrResult = response,
+                        isLoading = false,
+                        error = EmployeeMetersUiError(MeterErrorType.API_ERROR, message)
+                    )
+                }
+            }
+        }
+        result.exceptionOrNull()?.let { error ->
+            state.update { it.copy(isLoading = false, error = AccountMapper.throwableToState(error)) }
+        }
+    }
+
+    suspend fun loadSelectedMeter() {
+        val current = stateView.value
+        // The account must belong to the selected premise. A missing selection or a blank ident
+        // stops here without a request.
+        val account = current.premises.firstOrNull { it.id == current.selectedPremiseId }
+            ?.accounts?.firstOrNull { it.id == current.selectedAccountId }
+        val code = account?.ident?.trim().orEmpty()
+        if (code.isBlank()) {
+            state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update { it.copy(showMeters = true, meters = emptyList(), isLoading = true, error = null) }
+        val result = service.getAccountMeters(code)
+        result.getOrNull()?.let { meters ->
+            val activeMeter = meters.firstOrNull { !it.isDisabled } ?: meters.firstOrNull()
+            val resultError =
+                activeMeter?.let { meter -> AccountMapper.stateToResult(meter, service.currentDate()) }
+            val error = when {
+                activeMeter == null -> EmployeeMetersUiError(MeterErrorType.NO_ACTIVE_METER)
+                else -> resultError
+            }
+            state.update {
+                it.copy(
+                    meters = meters,
+                    drafts = AccountMapper.accountsById(meters),
+                    selectedMeterId = activeMeter?.id,
+                    submissionState = activeMeter?.takeIf { meter -> resultError == null && isEditable(meter) }
+                        ?.let { meter -> createSubmissionState(meter, service.isRecognitionEnabled()) },
+                    isLoading = false,
+                    error = error
+                )
+            }
+        }
+        result.exceptionOrNull()?.let { error ->
+            state.update { it.copy(isLoading = false, error = AccountMapper.throwableToState(error)) }
+        }
+    }
+
+    /**
+     * The argument is stored as selectedHouseId and passed to getPremises. Premise, account and
+     * meter choices from the previous house are cleared first.
+     */
+    suspend fun selectMeter(meterId: Int) {
+        state.update {
+            it.copy(
+                premises = emptyList(),
+                selectedHouseId = meterId,
+                selectedPremiseId = null,
+                selectedAccountId = null,
+                showMeters = false,
+                meters = emptyList(),
+                isLoading = true,
+                error = null
+            )
+        }
+        val result = service.getPremises(meterId)
+        result.getOrNull()?.let { premises -> state.update { it.copy(premises = premises, isLoading = false) } }
+        result.exceptionOrNull()?.let { error ->
+            state.update {
+                it.copy(isLoading = false, error = AccountMapper.throwableToState(error))
+            }
+        }
+    }
+
+    suspend fun submitReading(meterId: Int) {
+        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+            ?: run { state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }; return }
+        // A second SubmitReading while one is in flight returns here without changing state. The
+        // meter lookup above still runs first, so an unknown id reports INVALID_DATA even during a
+        // submit.
+        if (stateView.value.isSubmitting) return
+        val meterError = AccountMapper.stateToResult(meter, service.currentDate())
+        if (meterError != null || !isEditable(meter)) {
+            state.update { it.copy(error = meterError ?: EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
+            return
+        }
+        // Reuse the open submission of this meter, otherwise start a new one from the saved draft
+        val openSubmission = stateView.value.submissionState?.takeIf { it.meterId == meter.id }
+        val submission = if (openSubmission != null) {
+            validateFields(openSubmission)
+        } else {
+            val created = createSubmissionState(meter, service.isRecognitionEnabled())
+            val draft = stateView.value.drafts[meter.id]
+            validateFields(
+                if (draft != null) {
+                    created.copy(value1 = draft.value1, value2 = draft.value2, value3 = draft.value3)
+                } else {
+                    created
+                }
+            )
+        }
+        if (!submission.canSubmit()) {
+            state.update {
+                it.copy(submissionState = submission, error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA))
+            }
+            return
+        }
+        val tariffCount = submission.tariffCount
+        // The request carries one value per tariff. With tariffCount 1 both optional values are
+        // null, and with tariffCount 3 all three are sent.
+        val request = EmployeeMeterSubmitRequest(
+            meter.id,
+            meter.serialNumber,
+            meter.externalId,
+            normalizeDecimal(submission.value1),
+            normalizeDecimal(submission.value2).takeIf { tariffCount >= 2 },
+            normalizeDecimal(submission.value3).takeIf { tariffCount >= 3 }
+        )
+        state.update {
+            it.copy(
+                submissionState = submission.copy(isSubmitting = true, submitError = null),
+                isSubmitting = true,
+                error = null
+            )
+        }
+        // The new endpoint needs a serial number and an external id that are non-blank after
+        // trimming. Without them the call fails locally with INVALID_JSON and no request is made,
+        // and the failure takes the same error path as a network failure.
+        val result: Result<CommonApiResult> = if (service.settings.isNewSubmitApiEnabled()) {
+            val serialNumber = request.serialNumber?.trim().orEmpty()
+            val externalId = request.externalId?.trim().orEmpty()
+            if (!serialNumber.isBlank() && !externalId.isBlank()) {
+                service.submitReadingsV2(request)
+            } else {
+                Result.failure(ApiException(ErrorKind4.INVALID_JSON))
+            }
+        } else {
+            service.submitReadings(request)
+        }
+        result.exceptionOrNull()?.let { error ->
+            val uiError = AccountMapper.throwableToState(error)
+            state.update {
+                it.copy(
+                    submissionState = submission.copy(
+                        isSubmitting = false,
+                        submitError = AccountMapper.toSubmitError(uiError)
+                    ),
+                    isSubmitting = false,
+                    error = uiError
+                )
+            }
+            return
+        }
+        // Only a success reaches this line, so getOrThrow does not throw. A success that carries a
+        // non-blank message is still reported as an API error.
+        val message = result.getOrThrow().message?.trim().orEmpty()
+        if (!message.isBlank()) {
+            val uiError = EmployeeMetersUiError(MeterErrorType.API_ERROR, message)
+            state.update {
+                it.copy(
+                    submissionState = submission.copy(
+                        isSubmitting = false,
+                        submitError = AccountMapper.toSubmitError(uiError)
+                    ),
+                    isSubmitting = false,
+                    error = uiError
+                )
+            }
+            return
+        }
+        state.update { current ->
+            current.copy(
+                meters = current.meters.map { item ->
+                    if (item.id == meter.id) {
+                        val tariffs = submission.tariffCount
+                        // The submitted values replace the pending ones of this meter
+                        val submitted = HomeMeterValueInfo(
+                            isPending = true,
+                            value1 = normalizeDecimal(submission.value1).toDoubleOrNull() ?: 0.0,
+                            value2 = normalizeDecimal(submission.value2).toDoubleOrNull().takeIf { tariffs >= 2 },
+                            value3 = normalizeDecimal(submission.value3).toDoubleOrNull().takeIf { tariffs >= 3 }
+                        )
+                        // The new pending value goes first. Earlier pending values of this meter
+                        // are dropped, and confirmed values keep their order behind it. The meter
+                        // comes from the lookup at the start of this call, not from `item`.
+                        meter.copy(values = listOf(submitted) + meter.values.filter { !it.isPending })
+                    } else {
+                        item
+                    }
+                },
+                drafts = current.drafts + (meter.id to AccountMapper.toMeterSummary(submission)),
+                submissionState = submission.copy(fieldErrors = emptyMap(), isSubmitting = false, submitError = null),
+                isSubmitting = false,
+                error = null
+            )
+        }
+        events.emit(ReadingsSubmitted(listOf(request.meterId)))
+    }
+
+    fun applyPageResult(meter: HomeMeterInfo, result: Result<List<HomeMeterValueInfo>>) {
+        val history = result.getOrNull()
+        if (history != null) {
+            state.update {
+                it.copy(detailsState = buildReport(meter, history, false, null, false), error = null)
+            }
+        } else {
+            val error = result.exceptionOrNull()
+            val recognitionError = AccountMapper.throwableToRecognitionError(error)
+            state.update {
+                // A failure with no exception attached falls back to NETWORK_ERROR.
+                it.copy(
+                    detailsState = buildReport(meter, emptyList(), false, recognitionError, false),
+                    error = error?.let { e -> AccountMapper.throwableToState(e) }
+                        ?: EmployeeMetersUiError(MeterErrorType.NETWORK_ERROR)
+                )
+            }
+        }
+    }
+
+    fun applyHistoryResult(meter: HomeMeterInfo, result: Result<List<HomeMeterValueInfo>>) {
+        val history = result.getOrNull()
+        if (history != null) {
+            state.update {
+                it.copy(
+                    statisticsState = buildSummary(meter, history, it.statisticsState?.selectedPeriod, false, null),
+                    error = null
+                )
+            }
+        } else {
+            val error = result.exceptionOrNull()
+            val recognitionError = AccountMapper.throwableToRecognitionError(error)
+            state.update {
+                it.copy(
+                    statisticsState = buildSummary(
+                        meter,
+                        emptyList(),
+                        it.statisticsState?.selectedPeriod,
+                        false,
+                        recognitionError
+                    ),
+                    error = error?.let { e -> AccountMapper.throwableToState(e) }
+                        ?: EmployeeMetersUiError(MeterErrorType.NETWORK_ERROR)
+                )
+            }
+        }
+    }
+
+    suspend fun fetchMeterDetails(meterId: Int) {
+        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        // History requests need the external id, so a blank one is rejected before the loading
+        // state is set.
+        if (meter == null || meter.externalId.isNullOrBlank()) {
+            state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update {
+            it.copy(selectedMeterId = meter.id, detailsState = buildReport(meter, isLoading = true), error = null)
+        }
+        val result = service.getMeterHistory(meter)
+        applyPageResult(meter, result)
+    }
+
+    suspend fun fetchMeterAll(meterId: Int) {
+        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        if (meter == null || meter.externalId.isNullOrBlank()) {
+            state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update {
+            it.copy(
+                selectedMeterId = meter.id,
+                detailsState = buildReport(meter, isLoading = true),
+                statisticsState = buildSummary(meter, isLoading = true),
+                error = null
+            )
+        }
+        // One history request feeds both the details and the statistics panels.
+        val result = service.getMeterHistory(meter)
+        applyPageResult(meter, result)
+        applyHistoryResult(meter, result)
+    }
+
+    suspend fun fetchMeterHistory(meterId: Int) {
+        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        if (meter == null || meter.externalId.isNullOrBlank()) {
+            state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update {
+            it.copy(selectedMeterId = meter.id, statisticsState = buildSummary(meter, isLoading = true), error = null)
+        }
+        val result = service.getMeterHistory(meter)
+        applyHistoryResult(meter, result)
+    }
+}

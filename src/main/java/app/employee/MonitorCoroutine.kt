@@ -1,0 +1,23 @@
+package app.employee
+
+import app.models.SearchMode
+import kotlinx.coroutines.CoroutineScope
+
+internal class MonitorCoroutine(
+    private val monitorSource: MonitorSource,
+    private val caseIndex: Int
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> monitorSource.fetchMonitorData(true)
+            else -> {
+                // The first pass shows loading; later passes repeat quietly while mode stays
+                // MONITOR, ending at the first check after it changes.
+                monitorSource.refreshLoop(true)
+                while (monitorSource.stateHolder.value.mode == SearchMode.MONITOR) {
+                    monitorSource.refreshLoop(false)
+                }
+            }
+        }
+    }
+}

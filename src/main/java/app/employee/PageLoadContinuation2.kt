@@ -1,0 +1,44 @@
+package app.employee
+
+import app.dispatch4.DispatchHost
+import app.units.DurationValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+suspend fun DocumentDraftStore.loadDraftPage(route: EmployeeMonitoringRequestListRoute, timestamp: Long) {
+    // The loading flag is set and any earlier error is cleared before the request. If this load
+    // turns out outdated, it leaves the flag set.
+    stateFlow.update { it.copy(loadingLiveData = true, loadVisibleDataError = null) }
+    val result = service.loadPage(route.queries)
+    // Results of an outdated load are dropped
+    if (timestamp == this.timestamp) {
+        val requests = result.getOrNull()
+        if (requests != null) {
+            stateFlow.update { state ->
+                state.copy(
+                    requests = requests,
+                    // The selection is kept only while it is still among the loaded requests
+                    selectedRequestNumber = state.selectedRequestNumber.takeIf { requests.any { item -> item.number == it } },
+                    loadingLiveData = false,
+                    loadVisibleDataError = null
+                )
+            }
+        } else {
+            // On failure the previously loaded requests and selection stay as they were. Only the
+            // flag and error change.
+            stateFlow.update { it.copy(loadingLiveData = false, loadVisibleDataError = result.exceptionOrNull().toUiError()) }
+        }
+    }
+}
+
+suspend fun PageRepository.runSearchPage(request: ChatMessage, timestamp: Long) = runSearch(request, timestamp)
+
+suspend fun PageRepository.searchPageByQuery(query: String, timestamp: Long) {
+    // Paging, filter, order and criteria are all read from uiState at call time, not captured
+    // earlier.
+    searchPaged(query, timestamp, uiState.value.pageSize, uiState.value.totalPages, uiState.value.currentPage, uiState.value.filter, uiState.value.order, uiState.value.orderDirection, uiState.value.searchCriteria, uiState.value.requestId, items)
+}
+
+suspend fun DispatchHost.scheduleTimestamp(scope: CoroutineScope, timestamp: Long) {
+    callback(scope, DurationValue(timestamp))
+}

@@ -1,0 +1,490 @@
+package app.employee
+
+import app.core3.ErrorMapper5
+import app.core6.PlayerRemote
+import app.models.PendingAttachment
+import app.settings.SettingsStore
+import app.core5.MessageListBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class PlayerSession(
+    private val sessionId: Int,
+    private val player: PlayerRemote,
+    private val scope: CoroutineScope,
+) {
+    private val _state = MutableStateFlow(
+        ChatState(
+            sessionId = sessionId,
+            request = null,
+            items = emptyList(),
+            visibleMessages = emptyList(),
+            namedAttachments = emptyMap(),
+            attachments = emptyMap(),
+            accessKey = null,
+            showMarkedOnly = false,
+            draftMessage = "",
+            infoMessage = null,
+            isLoading = false,
+            isRefreshing = false,
+            isLoadingMetadata = false,
+            isSendingMessage = false,
+            isUploadingFile = false,
+            isDownloadingAttachment = false,
+            isUploadingAttachments = false,
+            error = null,
+        )
+    )
+
+    public val state: StateFlow<ChatState> = _state.asStateFlow()
+    /**
+     * The buffer lets tryEmit hand off up to 32 effects without suspending. Past that, a slow
+     * collector's effect is dropped, and effects emitted with no collector are never seen.
+     */
+    private val _events = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 32)
+
+    public val events: SharedFlow<ChatEffect> = _events.asSharedFlow()
+    private var job: Job? = null
+    private var jobCounter = 0L
+    private var lastRequested: Int? = null
+    private var started = false
+
+    public fun handleEvent(event: ChatEvent) {
+        when (event) {
+            // Initialize loads once per session. Later reloads go through Refresh.
+            ChatEvent.Initialize -> if (!started) {
+                started = true
+                scheduleTask { counter -> setPaused(counter, false) }
+            }
+
+            ChatEvent.Refresh -> scheduleTask { counter -> setPaused(counter, true) }
+
+            ChatEvent.SubmitAccessKey -> scheduleTask { counter -> refreshMetadata(counter) }
+
+            ChatEvent.ToggleMarkedFilter -> _state.update {
+                val showMarkedOnly = !it.showMarkedOnly
+                // The visible list is rebuilt from the current request, and is empty when no
+                // request is loaded.
+                it.copy(
+                    visibleMessages = it.request?.let { request ->
+                        MessageListBuilder.build(request, showMarkedOnly)
+                    } ?: emptyList(),
+                    showMarkedOnly = showMarkedOnly,
+                    error = null,
+                )
+            }
+
+            is ChatEvent.UpdateDraftMessage -> _state.update {
+                // Keep at most four line breaks by dropping the earliest ones.
+                var text = event.text
+                // For example, "a\nb\nc\nd\ne\nf" has five breaks, so only the first is removed,
+                // giving "ab\nc\nd\ne\nf".
+                while (text.count { char -> char == '\n' } > 4) {
+                    val index = text.indexOf('\n')
+                    if (index < 0) break
+                    text = text.removeRange(index, index + 1)
+                }
+                it.copy(draftMessage = text, error = null)
+            }
+
+            is ChatEvent.DownloadNamedAttachment -> scope.launch {
+                loadPageWithName(event.attachmentId, event.fileName)
+            }
+
+            ChatEvent.SendMessage -> scope.launch {
+                sendMessage()
+            }
+
+            is ChatEvent.MarkMessage -> scope.launch {
+                prefetchPage(event.messageId)
+            }
+
+            is ChatEvent.MessageRead -> scope.launch {
+                selectTrack(event.messageId)
+            }
+
+            is ChatEvent.UploadFile -> scope.launch {
+                downloadFile(event.file)
+            }
+
+            is ChatEvent.DownloadAttachment -> scope.launch {
+                loadPage(event.attachmentId)
+            }
+
+            ChatEvent.DismissInfoMessage -> _state.update {
+                it.copy(infoMessage = null, error = null)
+            }
+
+            ChatEvent.UploadPendingFiles -> scope.launch {
+                persistItems()
+            }
+
+            ChatEvent.DismissError -> _state.update {
+                it.copy(error = null)
+            }
+        }
+    }
+
+    private suspend fun refreshMetadata(counter: Long) {
+        // Without a usable key, a plain refresh runs instead of a metadata fetch.
+        val message = _state.value.accessKey?.trim() ?: ""
+        if (message.isBlank()) {
+            setPaused(counter, true)
+            return
+        }
+
+        _state.update {
+            it.copy(isLoading = false, isRefreshing = false, isLoadingMetadata = true, error = null)
+        }
+        val response = player.fetchMetadata(sessionId, message)
+        // A newer task has been scheduled meanwhile.
+        if (counter != jobCounter) return
+        if (response.isFailure) {
+            _state.update {
+                it.copy(isLoadingMetadata = false, error = ErrorMapper5.toFailure(response.exceptionOrNull()))
+            }
+            return
+        }
+
+        val request = response.getOrThrow()
+        // With no request in the payload but this session among requestIds, the code falls back to
+        // a full refresh.
+        if (request.request == null && request.requestIds.contains(sessionId)) {
+            setPaused(counter, true)
+            return
+        }
+
+        // A failed track fetch keeps the previous items.
+        val items = player.fetchTracks(sessionId).getOrNull()
+        _state.update { current ->
+            var merged = current.request
+            val loaded = request.request
+            if (loaded != null) {
+                merged = if (merged == null) {
+                    loaded
+                } else {
+                    // The request already held is kept and merged by id with the loaded one.
+                    // readedMessages stays true once either side has it.
+                    merged.copy(
+                        readedMessages = merged.readedMessages || loaded.readedMessages,
+                        messages = ErrorMapper5.mergeById(merged.messages, loaded.messages) { it.id },
+                        documents = ErrorMapper5.mergeById(merged.documents, loaded.documents) { it.id },
+                        history = ErrorMapper5.mergeById(merged.history, loaded.history) { it.id },
+                    )
+                }
+            }
+            val updated = merged?.copy(pendingChanges = null)
+            current.copy(
+                request = updated,
+                items = items ?: current.items,
+                visibleMessages = updated?.let { MessageListBuilder.build(it, current.showMarkedOnly) }
+                    ?: emptyList(),
+                accessKey = request.accessKey?.takeUnless { it.isBlank() } ?: current.accessKey,
+                isLoadingMetadata = false,
+                error = null,
+            )
+        }
+
+        // This reads state again after the update, so markInitialized runs only while the merged
+        // request is still unread.
+        val current = _state.value.request
+        if (current != null && !current.readedMessages) {
+            markInitialized()
+        }
+    }
+
+    private suspend fun selectTrack(trackId: Int) {
+        // Non-positive ids are ignored here without an error, unlike prefetchPage.
+        if (trackId <= 0) return
+        val request = _state.value.request ?: return
+        // The cast throws if settings is not a SettingsStore. Without a signed-in user id, nothing
+        // is reported.
+        val currentUserId = (player.settings as SettingsStore).currentUserSettings()?.profile?.userId ?: return
+        // Only the owner of the request reports reads.
+        if (request.userId != currentUserId) return
+        val target = request.messages.find { it.id == trackId }
+        // Hidden messages, and unmarked ones while the marked filter is on, are never reported.
+        if (target == null || target.isHidden || (_state.value.showMarkedOnly && !target.isMarked)) return
+        // Only reads past the higher of the last reported id and the server's readUpTo are sent.
+        // With lastRequested 7 and readUpTo 5, track 6 is skipped and track 9 is sent.
+        val floor = maxOf(lastRequested ?: 0, request.readUpTo ?: 0)
+        if (floor >= trackId) return
+
+        val response = player.selectTrack(request.id, trackId)
+        if (response.isSuccess) {
+            // Advanced only on success, so a failed report is tried again on the next read.
+            lastRequested = trackId
+        }
+    }
+
+    public suspend fun markInitialized() {
+        val response = player.initialize(sessionId)
+        if (response.isSuccess) {
+            _state.update {
+                it.copy(request = it.request?.copy(readedMessages = true))
+            }
+        }
+    }
+
+    private suspend fun prefetchPage(trackId: Int) {
+        if (trackId <= 0) {
+            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            return
+        }
+        val response = player.prefetchPage(sessionId, trackId)
+        if (response.isSuccess) {
+            _state.update { current ->
+                val updated = current.request?.let { request ->
+                    request.copy(
+                        messages = request.messages.map { message ->
+                            if (message.id == trackId) message.copy(isMarked = true) else message
+                        }
+                    )
+                }
+                current.copy(
+                    request = updated,
+                    visibleMessages = updated?.let { MessageListBuilder.build(it, current.showMarkedOnly) }
+                        ?: emptyList(),
+                    error = null,
+                )
+            }
+        } else {
+            _state.update { it.copy(error = ErrorMapper5.toFailure(response.exceptionOrNull())) }
+        }
+    }
+
+    private suspend fun loadPage(pointer: Int) {
+        if (pointer <= 0) {
+            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            return
+        }
+        val cached = _state.value.attachments[pointer]
+        val existingBytes = cached?.bytes
+        // An empty cached array counts as absent and is fetched again.
+        if (existingBytes != null && existingBytes.isNotEmpty()) {
+            _events.tryEmit(ChatEffect.TrackDownloaded(pointer, existingBytes))
+            return
+        }
+        // A download already running for this pointer is not started twice.
+        if (cached?.isDownloading == true) return
+
+        // Earlier bytes stay in the entry while the download runs.
+        _state.update {
+            it.copy(
+                attachments = it.attachments + (
+                        pointer to DownloadedFile(pointer, cached?.bytes, true, null)
+                        ),
+                isDownloadingAttachment = true,
+                error = null,
+            )
+        }
+
+        val response = player.fetchPage(pointer)
+        if (response.isSuccess) {
+            val bytes = response.getOrThrow()
+
+            _state.update {
+                it.copy(
+                    attachments = it.attachments + (
+                            pointer to DownloadedFile(pointer, bytes, false, null)
+                            ),
+                    isDownloadingAttachment = false,
+                )
+            }
+            _events.tryEmit(ChatEffect.TrackDownloaded(pointer, bytes))
+            return
+        }
+
+        val error = ErrorMapper5.toFailure(response.exceptionOrNull())
+        _state.update {
+            // On failure, earlier bytes are kept and the error is stored both on the entry and on
+            // the screen.
+            it.copy(
+                attachments = it.attachments + (
+                        pointer to DownloadedFile(pointer, cached?.bytes, false, error)
+                        ),
+                isDownloadingAttachment = false,
+                error = error,
+            )
+        }
+    }
+
+    private suspend fun loadPageWithName(pointer: Int, fallbackFilename: String) {
+        if (pointer <= 0) {
+            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            return
+        }
+        val cached = _state.value.namedAttachments[pointer]
+        val existingBytes = cached?.bytes
+        if (existingBytes != null && existingBytes.isNotEmpty()) {
+            // A cached hit prefers the stored fileName. A fresh download always reports
+            // fallbackFilename.
+            _events.tryEmit(
+                ChatEffect.PageDownloaded(pointer, cached.fileName ?: fallbackFilename, existingBytes)
+            )
+            return
+        }
+        if (cached?.isDownloading == true) return
+
+        _state.update {
+            it.copy(
+                namedAttachments = it.namedAttachments + (
+                        pointer to NamedDownloadedFile(pointer, fallbackFilename, cached?.bytes, true, null)
+                        ),
+                isDownloadingAttachment = true,
+                error = null,
+            )
+        }
+
+        val response = player.fetchPageWithName(pointer)
+        if (response.isSuccess) {
+            val bytes = response.getOrThrow()
+
+            _state.update {
+                it.copy(
+                    namedAttachments = it.namedAttachments + (
+                            pointer to NamedDownloadedFile(pointer, fallbackFilename, bytes, false, null)
+                            ),
+                    isDownloadingAttachment = false,
+                )
+            }
+            _events.tryEmit(ChatEffect.PageDownloaded(pointer, fallbackFilename, bytes))
+            return
+        }
+
+        val error = ErrorMapper5.toFailure(response.exceptionOrNull())
+        _state.update {
+            it.copy(
+                namedAttachments = it.namedAttachments + (
+                        pointer to NamedDownloadedFile(pointer, fallbackFilename, cached?.bytes, false, error)
+                        ),
+                isDownloadingAttachment = false,
+                error = error,
+            )
+        }
+    }
+
+    // Cancels the running task and starts a new one with a fresh counter.
+    public fun scheduleTask(block: suspend (Long) -> Unit) {
+        job?.cancel()
+        jobCounter += 1
+        // The captured value is the task's ticket. Code in a task compares it with jobCounter
+        // after each network call and drops its results when a newer task has taken over, because
+        // cancel() alone may not stop a call that is already running.
+        val currentCounter = jobCounter
+        job = scope.launch {
+            block(currentCounter)
+        }
+    }
+
+    /**
+     * With paused true, the refresh indicator is shown. With paused false, the full loading state
+     * is shown.
+     */
+    public suspend fun setPaused(counter: Long, paused: Boolean) {
+        _state.update {
+            it.copy(isLoading = !paused, isRefreshing = paused, isLoadingMetadata = false, error = null)
+        }
+
+        // Both fetches run in parallel, and coroutineScope waits for both before going on.
+        val (requestResult, itemsResult) = coroutineScope {
+            val request = async { player.fetchRequest(sessionId) }
+            val items = async { player.fetchTracks(sessionId) }
+            request.await() to items.await()
+        }
+        // A newer task has been scheduled meanwhile.
+        if (counter != jobCounter) return
+
+        // Only a failed request fetch aborts. Failed tracks become an empty list.
+        if (requestResult.isFailure) {
+            _state.update {
+                it.copy(
+                    isLoading = false,
+                    isRefreshing = false,
+                    error = ErrorMapper5.toFailure(requestResult.exceptionOrNull()),
+                )
+            }
+            return
+        }
+
+        // pendingChanges is always cleared on whatever is stored.
+        val request = requestResult.getOrThrow().copy(pendingChanges = null)
+        val items = itemsResult.getOrNull() ?: emptyList()
+        _state.update { current ->
+            current.copy(
+                request = request,
+                items = items,
+                visibleMessages = MessageListBuilder.build(request, current.showMarkedOnly),
+                accessKey = current.accessKey?.takeUnless { it.isBlank() },
+                infoMessage = null,
+                isLoading = false,
+                isRefreshing = false,
+                isLoadingMetadata = false,
+                error = null,
+            )
+        }
+        if (!request.readedMessages) {
+            markInitialized()
+        }
+    }
+
+    private suspend fun sendMessage() {
+        // Sending is refused while metadata is loading, without reporting an error.
+        if (_state.value.isLoadingMetadata) return
+        val current = _state.value
+        val message = current.draftMessage.trim()
+        if (message.isBlank()) {
+            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            return
+        }
+
+        _state.update { it.copy(isSendingMessage = true, error = null) }
+        val response = player.sendMessage(sessionId, message, current.showMarkedOnly)
+        // The flag is cleared whether or not the send succeeded.
+        _state.update { it.copy(isSendingMessage = false) }
+        if (response.isSuccess) {
+            _state.update { it.copy(draftMessage = "") }
+            _events.tryEmit(ChatEffect.MessageSent(sessionId))
+            // A refresh after sending brings in the new message from the server.
+            scheduleTask { counter -> setPaused(counter, true) }
+            return
+        }
+
+        _state.update { it.copy(error = ErrorMapper5.toFailure(response.exceptionOrNull())) }
+    }
+
+    private suspend fun downloadFile(file: PendingAttachment) {
+        // Uploads are ignored while a message is being sent.
+        if (_state.value.isSendingMessage) return
+        // Name, content and multipart field must all be present before anything is uploaded.
+        if (file.filename.isBlank() || file.bytes.isEmpty() || file.multipartFieldName.isBlank()) {
+            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            return
+        }
+
+        _state.update { it.copy(isUploadingFile = true, error = null) }
+        val response = player.uploadFile(sessionId, file)
+        _state.update { it.copy(isUploadingFile = false) }
+        if (response.isSuccess) {
+            _events.tryEmit(ChatEffect.FileUploaded(sessionId))
+            scheduleTask { counter -> setPaused(counter, true) }
+            return
+        }
+
+        _state.update { it.copy(error = ErrorMapper5.toFailure(response.exceptionOrNull())) }
+    }
+
+    public suspend fun persistItems() {
+        _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+    }
+}

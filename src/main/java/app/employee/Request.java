@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * Marker interface with no members. Implementers are grouped only by type.
+ */
+public interface Request {
+}

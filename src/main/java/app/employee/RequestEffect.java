@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * Marker interface for request side effects. It declares no members.
+ */
+public interface RequestEffect {
+}

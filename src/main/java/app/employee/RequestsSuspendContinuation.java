@@ -1,0 +1,26 @@
+package app.employee;
+
+public final class RequestsSuspendContinuation
+        extends fi.c_2 {
+
+	public Object result;
+	public int label;
+	public final FormViewModel2 owner;
+
+	public RequestsSuspendContinuation(
+			FormViewModel2 owner,
+			fi.c_2 completion
+	) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object r(Object result) {
+		this.result = result;
+		// Sets only the sign bit, leaving the lower bits of label unchanged, then re-enters
+		// loadRequests with 0.
+		this.label |= Integer.MIN_VALUE;
+		return FormViewModel2.loadRequests(owner, 0, this);
+	}
+}

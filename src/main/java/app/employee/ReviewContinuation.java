@@ -1,0 +1,23 @@
+package app.employee;
+
+/**
+ * Continuation for SearchViewModel3.loadItems. On resume it stores the result, sets the top bit of
+ * state and re-enters loadItems with itself.
+ */
+public final class ReviewContinuation extends fi.c_2 {
+    public Object result;
+    public int state;
+    public final SearchViewModel3 owner;
+
+    public ReviewContinuation(SearchViewModel3 searchViewModel3, fi.c_2 continuation) {
+        super(continuation);
+        this.owner = searchViewModel3;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return SearchViewModel3.loadItems(this.owner, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.employee
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one RequestChatViewModel call chosen by caseIndex. input must be the matching Intent2
+ * subtype, or the cast throws ClassCastException.
+ */
+internal class SearchActionLambda(
+    private val service: RequestChatViewModel,
+    private val input: Intent2,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                service.hideMessage((input as HideMessage).messageId)
+            }
+            1 -> {
+                service.markMessageRead((input as MarkVisibleMessageRead).messageId)
+            }
+            2 -> {
+                service.submitRequest((input as SubmitRequest).attachment)
+            }
+            3 -> {
+                val d = input as DownloadFile; service.downloadFile(d.fileId, d.fileName)
+            }
+            else -> {
+                // Every index outside 0 to 3 is treated as a call recording download.
+                service.downloadCallRecording((input as DownloadCallRecording).callId)
+            }
+        }
+    }
+}

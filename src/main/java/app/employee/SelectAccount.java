@@ -1,0 +1,29 @@
+package app.employee;
+
+import app.format.FileNames;
+
+/**
+ * Carries one int accountId. Equality and hashCode both depend only on that id.
+ */
+public final class SelectAccount implements RequestEvent {
+    public final int accountId;
+
+    public SelectAccount(int accountId) {
+        this.accountId = accountId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SelectAccount) && this.accountId == ((SelectAccount) other).accountId;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.accountId);
+    }
+
+    public final String toString() {
+        return FileNames.wrapInt(this.accountId, "SelectAccount(accountId=", ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Action picking a phone to call. The number is compared as given text, so formatting differences
+ * make two actions unequal.
+ */
+public final class SelectOutgoingCallPhone implements CallAction {
+    public final String phone;
+
+    public SelectOutgoingCallPhone(String phone) {
+        Intrinsics.e(phone, "phone");
+        this.phone = phone;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectOutgoingCallPhone)) {
+            return false;
+        }
+        return Intrinsics.a(this.phone, ((SelectOutgoingCallPhone) obj).phone);
+    }
+
+    public int hashCode() {
+        return this.phone.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("SelectOutgoingCallPhone(phone=", this.phone, ")");
+    }
+}

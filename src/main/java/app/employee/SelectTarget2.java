@@ -1,0 +1,28 @@
+package app.employee;
+
+import app.models.SelectionTarget;
+
+public final class SelectTarget2 implements PageAction2 {
+    public final SelectionTarget target;
+
+    public SelectTarget2(SelectionTarget target) {
+        this.target = target;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // target is compared with ==, by reference. hashCode dereferences target, so it must be
+        // non-null.
+        return (other instanceof SelectTarget2) && this.target == ((SelectTarget2) other).target;
+    }
+
+    public final int hashCode() {
+        return this.target.hashCode();
+    }
+
+    public final String toString() {
+        return "SelectTarget(target=" + this.target + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Editor action carrying new text. toString labels it "value", after the constructor parameter
+ * rather than the field.
+ */
+public final class SetDebtOverText implements EditorAction {
+    public final String text;
+
+    public SetDebtOverText(String value) {
+        Intrinsics.e(value, "value");
+        this.text = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetDebtOverText)) {
+            return false;
+        }
+        return Intrinsics.a(this.text, ((SetDebtOverText) obj).text);
+    }
+
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("SetDebtOverText(value=", this.text, ")");
+    }
+}

@@ -1,0 +1,31 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+public final class SetHeader implements EditorAction {
+    public final String value;
+
+    public SetHeader(String value) {
+        Intrinsics.e(value, "value");
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetHeader)) {
+            return false;
+        }
+        return Intrinsics.a(this.value, ((SetHeader) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("SetHeader(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * Marker interface with no methods; implementers share only this type.
+ */
+public interface SlotListener {
+}

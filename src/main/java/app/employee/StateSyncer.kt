@@ -1,0 +1,234 @@
+package app.employee
+
+import app.account2.FacadeDelegate
+import app.core3.ErrorMapper
+import app.contacts.PlayerSyncJob
+import app.models.CameraInfo
+import app.models.InteractiveAccessObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the employee access UI state synchronized with API results.
+ */
+class StateSyncer(internal val api: FacadeDelegate, private val scope: CoroutineScope) {
+    /**
+     * Tracks the full-load job; starting a new one cancels the old, so only one full load runs at
+     * a time.
+     */
+    private var job: Job? = null
+    /**
+     * AnimationConfig starts the full load only once; DocumentItem always restarts it.
+     */
+    private var started: Boolean = false
+
+    internal val state: MutableStateFlow<EmployeeAccessState> = MutableStateFlow(
+        EmployeeAccessState(
+            accessObjects = emptyList(),
+            cameras = emptyList(),
+            activatingObjectIds = emptySet(),
+            isAccessObjectsLoading = false,
+            isCamerasLoading = false,
+            isInitialized = false,
+            error = null,
+        ),
+    )
+
+    val uiState: StateFlow<EmployeeAccessState> = state.asStateFlow()
+    /**
+     * tryEmit never suspends; with all 16 extra slots taken by slow collectors, an event is
+     * dropped.
+     */
+    private val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
+    val effects: SharedFlow<Any> = events.asSharedFlow()
+
+    fun submit(action: SubmitContinuation) {
+        when (action) {
+            AnimationConfig -> {
+                if (!started) {
+                    started = true
+                    job?.cancel()
+                    job = scope.launch { FetchCoroutine(this@StateSyncer, 4).invoke(this) }
+                }
+            }
+            DocumentItem -> {
+                job?.cancel()
+                job = scope.launch { FetchCoroutine(this@StateSyncer, 4).invoke(this) }
+            }
+            // These single fetches are not stored in job, so a restart of the full load does not
+            // cancel them.
+            CertificateAction -> scope.launch { FetchCoroutine(this@StateSyncer, 0).invoke(this) }
+            DecayHelper -> scope.launch { FetchCoroutine(this@StateSyncer, 1).invoke(this) }
+            is ActivateAccessObject -> {
+                // Non-positive ids are rejected without an API call: the error goes into state and
+                // a failure effect is emitted.
+                if (action.objectId <= 0) {
+                    val error = EmployeeAccessUiError(
+                        ErrorKind3.INVALID_DATA,
+                        null,
+                    )
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current, current.copy(error = error))) {
+                            break
+                        }
+                    }
+                    events.tryEmit(
+                        AccessObjectActivationFailed(
+                            action.objectId,
+                            error,
+                        ),
+                    )
+                    return
+                }
+
+                scope.launch {
+                    PlayerSyncJob(this@StateSyncer, action.objectId, 3).invoke(this)
+                }
+            }
+            DismissError -> {
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(error = null))) {
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * showLoading is false when the caller has already set the loading flag. isInitialized is set
+     * even on failure, because mergePages handles the error and returns normally.
+     */
+    internal suspend fun fetchPages(showLoading: Boolean) {
+        if (showLoading) {
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(
+                        current,
+                        current.copy(isAccessObjectsLoading = true, error = null),
+                    )
+                ) {
+                    break
+                }
+            }
+        }
+        mergePages(api.fetchAccessObjects())
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(
+                    current,
+                    current.copy(isInitialized = true),
+                )
+            ) {
+                return
+            }
+        }
+    }
+
+    /**
+     * Same flow as fetchPages, for cameras and isCamerasLoading.
+     */
+    internal suspend fun fetchDetails(showLoading: Boolean) {
+        if (showLoading) {
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(
+                        current,
+                        current.copy(isCamerasLoading = true, error = null),
+                    )
+                ) {
+                    break
+                }
+            }
+        }
+        mergeItems(api.logEmployeeCameras())
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(
+                    current,
+                    current.copy(isInitialized = true),
+                )
+            ) {
+                return
+            }
+        }
+    }
+
+    /**
+     * On failure the previous list is kept, loading ends and the mapped error is stored. On
+     * success the list is replaced, deduplicated by id, keeping first occurrences: ids [1, 2, 1]
+     * become [1, 2].
+     */
+    private fun mergePages(result: Result<List<InteractiveAccessObject>>) {
+        result.exceptionOrNull()?.let { throwable ->
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(
+                        current,
+                        current.copy(
+                            isAccessObjectsLoading = false,
+                            error = ErrorMapper.toUiError(throwable),
+                        ),
+                    )
+                ) {
+                    return
+                }
+            }
+        }
+
+        val pages = result.getOrNull().orEmpty()
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(
+                    current,
+                    current.copy(accessObjects = pages.distinctBy { it.id }, isAccessObjectsLoading = false, error = null),
+                )
+            ) {
+                return
+            }
+        }
+    }
+
+    /**
+     * Mirrors mergePages for cameras; a camera failure overwrites any access-object error, and a
+     * camera success clears it.
+     */
+    private fun mergeItems(result: Result<List<CameraInfo>>) {
+        result.exceptionOrNull()?.let { throwable ->
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(
+                        current,
+                        current.copy(
+                            isCamerasLoading = false,
+                            error = ErrorMapper.toUiError(throwable),
+                        ),
+                    )
+                ) {
+                    return
+                }
+            }
+        }
+
+        val items = result.getOrNull().orEmpty()
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(
+                    current,
+                    current.copy(cameras = items.distinctBy { it.id }, isCamerasLoading = false, error = null),
+                )
+            ) {
+                return
+            }
+        }
+    }
+}

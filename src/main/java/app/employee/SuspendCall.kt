@@ -1,0 +1,13 @@
+package app.employee
+
+suspend fun SessionController.suspendCall2(retry: Boolean) =
+    remote.setBiometricEnabled(retry)
+
+suspend fun SessionController.suspendCall(retry: Boolean) =
+    remote.setPinRequired(retry)
+
+/**
+ * True enables mode on client, false disables it.
+ */
+suspend fun SessionController2.suspendCall(retry: Boolean) =
+    if (retry) client.enable(mode) else client.disable(mode)

@@ -1,0 +1,34 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Intent carrying the draft text. hashCode reads text directly, so it must never be null.
+ */
+public final class UpdateDraftMessage implements Intent2 {
+    public final String text;
+
+    public UpdateDraftMessage(String text) {
+        Intrinsics.e(text, "text");
+        this.text = text;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateDraftMessage)) {
+            return false;
+        }
+        return Intrinsics.a(this.text, ((UpdateDraftMessage) obj).text);
+    }
+
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("UpdateDraftMessage(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Editor event with the new text. hashCode reads value directly, so it must be non-null.
+ */
+public final class UpdateText implements EditorEvent {
+    public final String value;
+
+    public UpdateText(String value) {
+        Intrinsics.e(value, "value");
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateText)) {
+            return false;
+        }
+        return Intrinsics.a(this.value, ((UpdateText) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("UpdateText(value=", this.value, ")");
+    }
+}

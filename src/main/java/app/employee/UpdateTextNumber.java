@@ -1,0 +1,34 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Number kept as raw, unparsed text. Equality is plain string equality, so "01" and "1" differ.
+ */
+public final class UpdateTextNumber implements EmployeeMarker {
+    public final String value;
+
+    public UpdateTextNumber(String value) {
+        Intrinsics.e(value, "value");
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateTextNumber)) {
+            return false;
+        }
+        return Intrinsics.a(this.value, ((UpdateTextNumber) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("UpdateTextNumber(value=", this.value, ")");
+    }
+}

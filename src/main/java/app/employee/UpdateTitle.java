@@ -1,0 +1,34 @@
+package app.employee;
+
+import oi.Intrinsics;
+import oc.ArrayHashHelper;
+
+/**
+ * Editor event with the new title. hashCode reads value directly, so it must be non-null.
+ */
+public final class UpdateTitle implements EditorEvent {
+    public final String value;
+
+    public UpdateTitle(String value) {
+        Intrinsics.e(value, "value");
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateTitle)) {
+            return false;
+        }
+        return Intrinsics.a(this.value, ((UpdateTitle) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return ArrayHashHelper.concat("UpdateTitle(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,263 @@
+package app.employee.ui;
+
+import app.employee.EnterpriseViewModel;
+import app.employee.NavCatalog;
+
+import h1.ClickModifiers;
+
+import app.format.ComposerEmpty;
+import app.format.SlotComposer;
+
+import k1.PressTracker;
+
+import ni.BiCallback;
+import ni.Callback;
+
+import x2.BaseModifier;
+import x2.UiModifier;
+
+import app.ui8.CallUtils;
+import app.ui8.IconResource;
+
+import zh.UnitValue;
+
+// Иконка очистки текстового поля фильтра: видна, пока поле непустое,
+// а по нажатию сбрасывает его. Какое поле — задаёт kind.
+public final class FilterChipContent implements BiCallback {
+
+    /**
+     * kind picks both the field and its clear action: 0 is premise number with EventEmitter kind
+     * 4, 1 is number with kind 1, 2 is auto mark with kind 5, and any other is FIO with kind 2.
+     * The emitter kind must stay paired with the checked field, or the icon clears a different
+     * field than the one it watches.
+     */
+    public final int kind;
+    public final NavCatalog state;
+    public final PressTracker modifier;
+    public final EnterpriseViewModel sink;
+
+    public FilterChipContent(NavCatalog s, PressTracker mod, EnterpriseViewModel v, int kind) {
+        this.state = s;
+        this.modifier = mod;
+        this.sink = v;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object b) {
+        switch (kind) {
+            case 0: {
+                SlotComposer comp = (SlotComposer) c;
+                int changing = ((Integer) b).intValue();
+
+                // Bit 0 of changing, and whether its low two bits equal 2, decide whether the body
+                // runs. When shouldExecute is false the group is skipped and the earlier content
+                // is kept. For example, changing = 2 gives (2 & 3) == 2, so the second argument is
+                // false.
+                if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
+                    // The field must be non-null, since length() on null throws. An empty string
+                    // hides the icon, and only length is checked, so whitespace still shows it.
+                    if (state.textPremiseNumber.length() > 0) {
+                        comp.startReplaceableGroup(-1599077189);
+
+                        EnterpriseViewModel vm = sink;
+                        boolean keyChanged =
+                                comp.changedInstance(vm);
+                        Object cached =
+                                comp.rememberedValue();
+                        // The emitter is rebuilt only when the view model instance changes or
+                        // nothing is remembered yet. Otherwise the same callback object is reused
+                        // across recompositions.
+                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                            cached = new EventEmitter(vm, 4);
+                            comp.updateRememberedValue(cached);
+                        }
+
+                        UiModifier tapMod = ClickModifiers.clickable(
+                                BaseModifier.INSTANCE,
+                                modifier,
+                                null,
+                                false,
+                                null,
+                                (Callback) cached,
+                                28);
+
+                        CallUtils.AssetLabel(
+                                IconResource.Close,
+                                null,
+                                tapMod,
+                                null,
+                                null,
+                                comp,
+                                54,
+                                56);
+
+                        comp.endGroup(false);
+                    } else {
+                        // The hidden branch still opens and closes its own group with a distinct
+                        // key. Switching between shown and hidden then swaps one balanced group
+                        // for another.
+                        comp.startReplaceableGroup(-1598195952);
+                        comp.endGroup(false);
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                SlotComposer comp = (SlotComposer) c;
+                int changing = ((Integer) b).intValue();
+
+                if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
+                    // Same pattern as kind 0, for the number field. Clearing uses EventEmitter
+                    // kind 1.
+                    if (state.textNumber.length() > 0) {
+                        comp.startReplaceableGroup(-126808919);
+
+                        EnterpriseViewModel vm = sink;
+                        boolean keyChanged =
+                                comp.changedInstance(vm);
+                        Object cached =
+                                comp.rememberedValue();
+                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                            cached = new EventEmitter(vm, 1);
+                            comp.updateRememberedValue(cached);
+                        }
+
+                        UiModifier tapMod = ClickModifiers.clickable(
+                                BaseModifier.INSTANCE,
+                                modifier,
+                                null,
+                                false,
+                                null,
+                                (Callback) cached,
+                                28);
+
+                        CallUtils.AssetLabel(
+                                IconResource.Close,
+                                null,
+                                tapMod,
+                                null,
+                                null,
+                                comp,
+                                54,
+                                56);
+
+                        comp.endGroup(false);
+                    } else {
+                        comp.startReplaceableGroup(-126032431);
+                        comp.endGroup(false);
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                SlotComposer comp = (SlotComposer) c;
+                int changing = ((Integer) b).intValue();
+
+                if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
+                    // For the auto mark field. Clearing uses EventEmitter kind 5.
+                    if (state.textAutoMark.length() > 0) {
+                        comp.startReplaceableGroup(-1743396514);
+
+                        EnterpriseViewModel vm = sink;
+                        boolean keyChanged =
+                                comp.changedInstance(vm);
+                        Object cached =
+                                comp.rememberedValue();
+                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                            cached = new EventEmitter(vm, 5);
+                            comp.updateRememberedValue(cached);
+                        }
+
+                        UiModifier tapMod = ClickModifiers.clickable(
+                                BaseModifier.INSTANCE,
+                                modifier,
+                                null,
+                                false,
+                                null,
+                                (Callback) cached,
+                                28);
+
+                        CallUtils.AssetLabel(
+                                IconResource.Close,
+                                null,
+                                tapMod,
+                                null,
+                                null,
+                                comp,
+                                54,
+                                56);
+
+                        comp.endGroup(false);
+                    } else {
+                        comp.startReplaceableGroup(-1742618104);
+                        comp.endGroup(false);
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                SlotComposer comp = (SlotComposer) c;
+                int changing = ((Integer) b).intValue();
+
+                if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
+                    // For the FIO field. Every kind other than 0, 1 and 2 ends here, and clearing
+                    // uses EventEmitter kind 2.
+                    if (state.textFio.length() > 0) {
+                        comp.startReplaceableGroup(-1881254924);
+
+                        EnterpriseViewModel vm = sink;
+                        boolean keyChanged =
+                                comp.changedInstance(vm);
+                        Object cached =
+                                comp.rememberedValue();
+                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                            cached = new EventEmitter(vm, 2);
+                            comp.updateRememberedValue(cached);
+                        }
+
+                        UiModifier tapMod = ClickModifiers.clickable(
+                                BaseModifier.INSTANCE,
+                                modifier,
+                                null,
+                                false,
+                                null,
+                                (Callback) cached,
+                                28);
+
+                        CallUtils.AssetLabel(
+                                IconResource.Close,
+                                null,
+                                tapMod,
+                                null,
+                                null,
+                                comp,
+                                54,
+                                56);
+
+                        comp.endGroup(false);
+                    } else {
+                        comp.startReplaceableGroup(-1880481319);
+                        comp.endGroup(false);
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

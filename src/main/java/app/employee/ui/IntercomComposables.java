@@ -1,0 +1,656 @@
+package app.employee.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import theme.ColorHolder;
+
+import graphics.ColorConverter;
+import graphics.ColorValue;
+
+import app.content.IconKt;
+
+import app.ui4.MultiLambda;
+
+import app.format.CompositionContext;
+
+import java.util.WeakHashMap;
+
+import layout.FlowRowScope;
+import app.insets.InsetsAnimationController;
+import layout.InsetsDisposeCallback;
+import layout.InsetsHolder;
+import layout.InsetsType;
+import layout.InsetsTypes;
+import layout.NestedScrollDefaults;
+import app.insets.SizeModifiers;
+import app.insets.ViewHolderBinding;
+import layout.WindowInsetsAccess;
+
+import dorretix.ooo_servicegrad.R;
+
+import app.ui7.AccountScreenKt;
+import app.ui7.AddressPeriodForm;
+
+import measure.CanvasRect;
+import measure.Measurable;
+import measure.MeasurePolicy;
+import measure.MeasureScope;
+
+import locals.LocalDensity;
+
+import app.ui8.CallComponents;
+import app.ui8.CallUtils;
+
+import lang.Unit;
+
+/**
+ * Composable lambda bodies for the intercom screens; {@link #caseIndex} selects which body runs.
+ */
+public final class IntercomComposables implements functions.Callback3 {
+    /**
+     * Fixed for the instance's lifetime, so one instance always runs the same body. Any value not
+     * listed below, negatives included, falls to the default body.
+     */
+    public final int caseIndex;
+
+    /**
+     * The caller must pair the index with arguments of the types that body casts to. A mismatch
+     * throws a ClassCastException at the first cast, before anything is composed.
+     */
+    public IntercomComposables(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Arguments and return value depend on the body. The second argument is the composer, or the
+     * measurable for the layout bodies, and the third is the changed flags or the constraints. The
+     * result is Unit, a layout result or a modifier.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int selector = caseIndex;
+        // These locals are read once per call. The empty marker is what a remembered slot is
+        // compared against in cases 4 and 5 to detect first composition.
+        runtime.EmptySlot empty = runtime.ComposerCompanion.EMPTY;
+        app.ui8.IconAsset deniedIcon = app.ui8.IconAsset.AccessIntercomCallDenied;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Never reassigned, so every "cond ? true : fallback" below reduces to cond alone.
+        boolean fallback = false;
+        switch (selector) {
+            case 0:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    // The body runs when bit 0 of the flags is set or the bits under 0x11 differ
+                    // from 16; otherwise the whole group is skipped. With flags 16 it skips, and
+                    // with 17 or 0 it runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        PassPanels.PassInfoColumn(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MeasureScope scope = (MeasureScope) receiver;
+                    Measurable measurable = (Measurable) composerArg;
+                    geometry.Constraints constraints = (geometry.Constraints) changedArg;
+                    // Worked example: a padding of 10px gives doubled = 20. A child measured 300px
+                    // wide is then reported 280px wide with its full height, and placed at offset
+                    // padding.
+                    int padding = scope.toPx(spacing.SpacingDp.horizontal);
+                    long packed = constraints.packed;
+                    int doubled = padding * 2;
+                    // The child is measured against constraints built from doubled and the
+                    // incoming packed value. The reported width is the measured width minus
+                    // doubled.
+                    CanvasRect placeable = measurable.measure(geometry.ConstraintsBuilder.create(doubled, 0, packed));
+                    int height = placeable.height;
+                    int width = placeable.width - doubled;
+                    spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 0, placeable);
+                    return scope.layout(width, height, app.dispatch2.EmptyMap.INSTANCE, placement);
+                }
+            case 2:
+                {
+                    MeasureScope scope = (MeasureScope) receiver;
+                    Measurable measurable = (Measurable) composerArg;
+                    geometry.Constraints constraints = (geometry.Constraints) changedArg;
+                    // Same scheme as case 1 on the other axis: height loses doubled, width is
+                    // kept, and the placement lambda gets 1 where case 1 passes 0.
+                    int padding = scope.toPx(spacing.SpacingDp.start);
+                    long packed = constraints.packed;
+                    int doubled = padding * 2;
+                    CanvasRect placeable = measurable.measure(geometry.ConstraintsBuilder.create(0, doubled, packed));
+                    int height = placeable.height - doubled;
+                    int width = placeable.width;
+                    spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 1, placeable);
+                    return scope.layout(width, height, app.dispatch2.EmptyMap.INSTANCE, placement);
+                }
+            case 3:
+                {
+                    box.BoxScope boxScope = (box.BoxScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // When neither bit 1 nor bit 2 is set, the composer is asked whether boxScope
+                    // changed. It merges in 4 when it changed and 2 when it did not, so the skip
+                    // test below sees a definite value.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    // Runs unless the bits under 0x13 equal 18. Flags 18 (unchanged, bit 0 clear)
+                    // skip, while 20 (changed) or 19 (bit 0 set) run.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        layout.BoxLayouts.box(border.BorderHelper.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                                app.insets.PaddingModifiers.paddingEdges$default(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
+                                box.BoxDefaults.height), boxScope.color, ColorConverter.defaultShape), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ui.Modifier base = (ui.Modifier) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Opens the outer group. The composer.end(false) just before the return closes
+                    // it, so every path through this body must reach that line.
+                    composer.startReplaceableGroup(-369978792);
+                    WeakHashMap holders = ViewHolderBinding.byView;
+                    layout.InsetsSource imeInsets = WindowInsetsAccess.current(composer).ime;
+                    // Opens the inner group. Each branch of the version check ends it itself, so
+                    // both leave the composer at the same depth.
+                    composer.startReplaceableGroup(-1011341039);
+                    nestedscroll.ScrollConnection connection;
+                    // Insets-driven nested scrolling needs API 30; older versions get a no-op connection.
+                    if (Build.VERSION.SDK_INT < 30) {
+                        composer.end(false);
+                        connection = NestedScrollDefaults.noOp;
+                    } else {
+                        geometry.Direction direction = (geometry.Direction) composer.consume(LocalDensity.layoutDirection);
+                        InsetsHolder.INSTANCE.getClass();
+                        InsetsType left = InsetsTypes.left;
+                        InsetsType right = InsetsTypes.right;
+                        int startSide = app.insets.PaddingModifiers.startSide;
+                        int endSide = app.insets.PaddingModifiers.endSide;
+                        InsetsType ime = InsetsTypes.ime;
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                        geometry.DecayConfig density = (geometry.DecayConfig) composer.consume(LocalDensity.density);
+                        // The non-short-circuit | makes every changed() call run, even after an
+                        // earlier input already reported a change, so each input's slot stays in
+                        // step.
+                        boolean changed = composer.changed(imeInsets) | composer.changed(view) | composer.changed(ime)
+                                | composer.changed(density);
+                        Object controllerSlot = composer.rememberedValue();
+                        // The controller is rebuilt when any of the four inputs changes, or on
+                        // first composition when the slot still holds the empty marker.
+                        if (changed || controllerSlot == empty) {
+                            controllerSlot = new InsetsAnimationController(imeInsets, view, ime, density);
+                            composer.updateRememberedValue(controllerSlot);
+                        }
+                        InsetsAnimationController controller = (InsetsAnimationController) controllerSlot;
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        // This second remembered slot is read after the controller's. The two
+                        // rememberedValue calls read consecutive slots, so their order must not
+                        // change.
+                        Object disposeSlot = composer.rememberedValue();
+                        // The dispose callback is rebuilt whenever a different controller instance
+                        // is remembered, so the effect always refers to the current controller.
+                        if (controllerChanged || disposeSlot == empty) {
+                            disposeSlot = new InsetsDisposeCallback(controller, 0);
+                            composer.updateRememberedValue(disposeSlot);
+                        }
+                        app.format.Updater.effect(controller, (functions.ValueCallback) disposeSlot, composer);
+                        composer.end(false);
+                        connection = controller;
+                    }
+                    // Both branches produce a connection, so base is always wrapped in a
+                    // nested-scroll modifier. Before API 30 it uses the no-op connection.
+                    ui.Modifier result = nestedscroll.NestedScrollModifiers.nestedScroll(base, connection, null);
+                    composer.end(false);
+                    return result;
+                }
+            case 5:
+                {
+                    ui.Modifier base = (ui.Modifier) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Opens a group that the end(false) before the return closes.
+                    composer.startReplaceableGroup(-2126899193);
+                    long color = ((ColorHolder) composer.consume(theme.ColorLocal.local)).value;
+                    boolean colorChanged = composer.changedLong(color);
+                    Object drawSlot = composer.rememberedValue();
+                    // The draw lambda is cached and rebuilt only when the theme color value
+                    // changes. Recomposing with the same color reuses the same instance.
+                    if (colorChanged || drawSlot == empty) {
+                        drawSlot = new MultiLambda(color, 4);
+                        composer.updateRememberedValue(drawSlot);
+                    }
+                    // The background draw is appended after base's own elements, not placed before
+                    // them.
+                    ui.Modifier result = base.then(draw.BackgroundModifiers.observe(modifier, (functions.ValueCallback) drawSlot));
+                    composer.end(false);
+                    return result;
+                }
+            case 6:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Placeholder bar at 36% of the width and 28 high. Case 7 is the same bar
+                        // at 58% and 32.
+                        CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.36F), 28),
+                                shapes.ColorBrushes.brush(8), composer, 6, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.58F), 32),
+                                shapes.ColorBrushes.brush(8), composer, 6, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
+                        // For example, 0x0000000100000002 gives 3.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext context = composer.currentCompositionContext();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        // A node is created only while the composer is inserting; otherwise the
+                        // existing node is reused. The setters below then update whichever node is
+                        // current.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setters run after the node start and before the content emitted
+                        // inside it. composer.end(true) then closes the node.
+                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        // Closes the node started above, matching startReusableNode; the else
+                        // branch skips instead and opens no node.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
+                    // The same skip test as the item bodies, since fallback is always false.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        CallComponents.CallTitle(deniedIcon, 0L, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ui.Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180);
+                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext context = composer.currentCompositionContext();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, sizedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        app.ui7.CallScreensKt.ProgressIndicator(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        app.ui7.CallScreensKt.CallTimeDetails(resources.ResourcesKt.getString(
+                                (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
+                                R.string.intercom, "getString(...)"), app.ui7.AccessUiKt.TextStyleBody, null, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        app.ui7.CallScreensKt.ProgressIndicator(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    // This body emits nothing; the flags only decide whether the composer is told
+                    // to skip the group. Cases 15 to 18 and 24 are identical.
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    FlowRowScope flowScope = (FlowRowScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(flowScope, "$this$FlowRow");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Eight placeholder chips, each 60 wide and 32 high. The count is constant
+                        // and not tied to any data.
+                        for (int i = 0; i < 8; i++) {
+                            CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.width(modifier, 60), 32),
+                                    shapes.ColorBrushes.brush(12), composer, 6, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        AccountScreenKt.drawShimmer(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        AccountScreenKt.footerNote(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomAttachedPopup");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        AddressPeriodForm.OrderSection(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext context = composer.currentCompositionContext();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        loading.Placeholders.showPlaceholderRows(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        loading.Placeholders.LoadingPlaceholder(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    functions.Callback2 innerTextField = (functions.Callback2) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(innerTextField, "innerTextField");
+                    // The same flag completion as case 3, but keyed on the innerTextField instance
+                    // instead of a scope.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext context = composer.currentCompositionContext();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        // Only bits 1 to 3 of the flags reach the inner field, so bit 0 is not
+                        // forwarded. For example, flags 0x17 pass on 6.
+                        innerTextField.invoke(composer, intValue & 0xe);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        CallComponents.CallTitle(deniedIcon, 0L, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Reached for index 29 and for every value not listed above, including negatives. It
+            // draws the icon when the receiver is an ActionItemScope and fails at the cast
+            // otherwise.
+            default:
+                {
+                    layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
+                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                        IconKt.Icon(SizeModifiers.size(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.employee.ui;
+
+import android.content.Context;
+
+import app.incomingcall.PageContentMatcher;
+
+import app.ui2.DecayHelper;
+
+import c3.SubscriptionAction;
+
+import app.core4.ComposableSlot;
+import app.core4.MonitorLogRow;
+import app.core4.NavigationHost;
+
+import d3.DurationValue;
+
+import app.employee.EnterpriseViewModel;
+import app.employee.NavCatalog;
+
+import i4.TextRanges;
+
+import app.format.MutableValue;
+
+import app.schedule.ui.IndexedListAction;
+
+import app.core6.LoginUiState;
+import app.core6.OffsetTranslator;
+import app.core6.StateBox;
+
+import ni.ValueCallback;
+
+import app.functions.LazyListBuilder;
+
+import app.models.EmployeeControlVehicleLogItem;
+import app.models.EmployeeSearchStatus;
+import app.models.SearchMode;
+
+import r2.ComposableBlock;
+
+import app.actions.FieldState;
+import app.actions.ItemTypeText;
+import app.actions.PlayerCallbackHandler;
+import app.actions.PositionMapping;
+
+import payments.BillsState;
+import payments.PaymentsFlowState;
+
+import app.ui7.BillsItemContent;
+import app.ui7.ListItemMapper;
+import app.ui7.SwitchMapper;
+
+import y3.AddAccountByIdentOptionsSerializer;
+import y3.DownloadStatus;
+
+import zh.UnitValue;
+
+import java.util.Collection;
+import java.util.List;
+
+// Содержимое LazyColumn и обработка нажатия в текстовом поле;
+// вариант выбирается полем kind.
+public final class ListContent implements ValueCallback {
+
+    /**
+     * The constructor fixes kind: the employee list one gives 0, the text field one gives 1 and
+     * the bills one gives 2. The Object fields hold different types per kind and are cast back in
+     * invoke.
+     */
+    public final int kind;
+    public final Object data;
+    public final Object extra;
+    public final boolean flag;
+    public final Object arg1;
+    public final Object arg2;
+
+    /**
+     * flag is the monitor switch: true shows the monitoring log, false shows search results.
+     */
+    public ListContent(boolean monitor, NavCatalog s, EnterpriseViewModel v,
+                       MutableValue mk, Context ctx) {
+        this.kind = 0;
+        this.flag = monitor;
+        this.data = s;
+        this.extra = v;
+        this.arg1 = mk;
+        this.arg2 = ctx;
+    }
+
+    public ListContent(BillsState state, boolean likes, Context ctx,
+                       PaymentsFlowState viewModel, ValueCallback onNavigate) {
+        this.kind = 2;
+        this.data = state;
+        this.flag = likes;
+        this.arg2 = ctx;
+        this.extra = viewModel;
+        this.arg1 = onNavigate;
+    }
+
+    public ListContent(FieldState st, SubscriptionAction fr, boolean shouldDraw,
+                       NavigationHost detector, OffsetTranslator finder) {
+        this.kind = 1;
+        this.data = st;
+        this.extra = fr;
+        this.flag = shouldDraw;
+        this.arg1 = detector;
+        this.arg2 = finder;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 0: {
+                NavCatalog state = (NavCatalog) data;
+                EnterpriseViewModel sink = (EnterpriseViewModel) extra;
+                MutableValue mk = (MutableValue) arg1;
+                Context ctx = (Context) arg2;
+                LazyListBuilder receiver = (LazyListBuilder) scope;
+
+                if (flag) {
+                    // Режим мониторинга: последняя запись, заголовок и журнал.
+                    EmployeeControlVehicleLogItem monitorRecord = state.latestMonitorLog;
+                    List log = state.monitorLogItems;
+
+                    // The empty placeholder appears only when there is neither a latest record nor
+                    // any log entry. Either one alone is enough to show the header and log.
+                    if (monitorRecord == null && log.isEmpty()) {
+                        PageContentMatcher zc = new PageContentMatcher(4, state);
+                        LazyListBuilder.addItem(
+                                receiver,
+                                "monitor-empty",
+                                new ComposableBlock(-133628843, true, zc),
+                                2);
+                    } else {
+                        // The latest record is added only when non-null, so a log without one
+                        // starts at the header.
+                        EmployeeControlVehicleLogItem rec = state.latestMonitorLog;
+                        if (rec != null) {
+                            PageContentMatcher head = new PageContentMatcher(3, rec);
+                            LazyListBuilder.addItem(
+                                    receiver,
+                                    "monitor-latest",
+                                    new ComposableBlock(-616451159, true, head),
+                                    2);
+                        }
+
+                        LazyListBuilder.addItem(receiver, "monitor-header", PassPanels.monitorHeader, 2);
+
+                        // Rows are keyed by ItemKeyProvider kind 2, which indexes monitorLogItems,
+                        // so the list must not change size between counting and key lookup.
+                        int count = log.size();
+                        ItemKeyProvider keys = new ItemKeyProvider(state, 2);
+
+                        MonitorLogRow line = new MonitorLogRow(1, state);
+
+                        LazyListBuilder.addItems(
+                                receiver,
+                                count,
+                                keys,
+                                new ComposableBlock(-1113573227, true, line),
+                                4);
+                    }
+                } else {
+                    // Найденные пропуска, чёрный список или заглушка по статусу поиска.
+                    Collection filtered = state.filteredPasses();
+                    List bl = state.blackListItems;
+
+                    // Found passes take precedence in every mode, including BLACKLIST. The
+                    // blacklist and the placeholders show only when nothing matches the filter.
+                    if (!filtered.isEmpty()) {
+                        // filteredPasses() is called again here and by ItemKeyProvider kind 0 for
+                        // each index. It must return the same items in the same order within one
+                        // build, or keys and rows diverge.
+                        int count = state.filteredPasses().size();
+                        ItemKeyProvider keys = new ItemKeyProvider(state, 0);
+
+                        BlacklistItemContent lambda = new BlacklistItemContent(0, state, sink);
+
+                        LazyListBuilder.addItems(
+                                receiver,
+                                count,
+                                keys,
+                                new ComposableBlock(-2109116137, true, lambda),
+                                4);
+                    } else {
+                        SearchMode mode = state.mode;
+                        SearchMode bl2 = SearchMode.BLACKLIST;
+
+                        // In BLACKLIST mode an empty blacklist shows placeholder 0 rather than a
+                        // search status.
+                        if (mode == bl2) {
+                            if (mode == bl2 && !bl.isEmpty()) {
+                                int count = bl.size();
+                                ItemKeyProvider keys = new ItemKeyProvider(state, 1);
+
+                                DecayHelper lambda = new DecayHelper(state, sink, mk, 1);
+
+                                LazyListBuilder.addItems(
+                                        receiver,
+                                        count,
+                                        keys,
+                                        new ComposableBlock(-179368421, true, lambda),
+                                        4);
+                            } else {
+                                PlaceholderItems lambda = new PlaceholderItems(ctx, 0);
+                                LazyListBuilder.addItem(
+                                        receiver,
+                                        null,
+                                        new ComposableBlock(265040475, true, lambda),
+                                        3);
+                            }
+                        } else {
+                            // Outside BLACKLIST the status picks placeholder 1 to 4. Any other
+                            // status adds no item, leaving the list empty.
+                            EmployeeSearchStatus status = state.emptyState;
+                            if (status == EmployeeSearchStatus.USE_FILTER) {
+                                PlaceholderItems lambda = new PlaceholderItems(ctx, 1);
+                                LazyListBuilder.addItem(
+                                        receiver,
+                                        null,
+                                        new ComposableBlock(585918486, true, lambda),
+                                        3);
+                            } else if (status == EmployeeSearchStatus.NOTHING_FOUND) {
+                                PlaceholderItems lambda = new PlaceholderItems(ctx, 2);
+                                LazyListBuilder.addItem(
+                                        receiver,
+                                        null,
+                                        new ComposableBlock(165799541, true, lambda),
+                                        3);
+                            } else if (status == EmployeeSearchStatus.IDENT_NOT_FOUND) {
+                                PlaceholderItems lambda = new PlaceholderItems(ctx, 3);
+                                LazyListBuilder.addItem(
+                                        receiver,
+                                        null,
+                                        new ComposableBlock(-254319404, true, lambda),
+                                        3);
+                            } else if (status == EmployeeSearchStatus.CAR_NOT_FOUND) {
+                                PlaceholderItems lambda = new PlaceholderItems(ctx, 4);
+                                LazyListBuilder.addItem(
+                                        receiver,
+                                        null,
+                                        new ComposableBlock(-674438349, true, lambda),
+                                        3);
+                            }
+                        }
+                    }
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                FieldState st = (FieldState) data;
+                SubscriptionAction fr = (SubscriptionAction) extra;
+                NavigationHost selected = (NavigationHost) arg1;
+                OffsetTranslator detector = (OffsetTranslator) arg2;
+                DurationValue here = (DurationValue) scope;
+
+                // Without focus the action is subscribed. With focus, the layout status is reset
+                // when a layout result exists.
+                if (!st.hasFocus()) {
+                    SubscriptionAction.subscribe(fr);
+                } else {
+                    AddAccountByIdentOptionsSerializer bp = st.layoutResult;
+                    if (bp != null) {
+                        ((DownloadStatus) bp).reset();
+                    }
+                }
+
+                // The tap is handled only when the field is focused and flag is set.
+                if (st.hasFocus() && flag) {
+                    if (st.mode() == ItemTypeText.Selection) {
+                        selected.handle(here);
+                    } else {
+                        // Курсор переносится в позицию нажатия.
+                        PositionMapping mapping = st.offsetMapping();
+                        if (mapping != null) {
+                            long v = here.value;
+                            StateBox field = st.loginState;
+
+                            PlayerCallbackHandler teleport = st.handler;
+                            // The tap position goes through the offset mapping and then the
+                            // translator. The new selection is the collapsed range dst to dst, so
+                            // only the cursor moves and no text is selected.
+                            int dst = detector.transformedOffset(mapping.convert(v, true));
+
+                            teleport.emit(LoginUiState.copy(
+                                    (LoginUiState) field.state,
+                                    null,
+                                    TextRanges.range(dst, dst),
+                                    5));
+
+                            // Cursor mode is set only for non-empty text. On empty text the mode
+                            // is left as it was.
+                            if (st.value.annotatedText.text.length() > 0) {
+                                ItemTypeText cursor = ItemTypeText.Cursor;
+                                st.modeState.setValue(cursor);
+                            }
+                        }
+                    }
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                BillsState state = (BillsState) data;
+                Context ctx = (Context) arg2;
+                PaymentsFlowState viewModel = (PaymentsFlowState) extra;
+                ValueCallback onOpen = (ValueCallback) arg1;
+                LazyListBuilder receiver = (LazyListBuilder) scope;
+
+                List list = state.items;
+                // An empty bills list shows one item keyed "empty_bills". Otherwise each bill gets
+                // a key and a content type taken from the list.
+                if (list.isEmpty()) {
+                    ComposableSlot lambda = new ComposableSlot(ctx, flag);
+                    LazyListBuilder.addItem(
+                            receiver,
+                            "empty_bills",
+                            new ComposableBlock(106630952, true, lambda),
+                            2);
+                } else {
+                    SwitchMapper keys = new SwitchMapper(17);
+                    int count = list.size();
+                    ListItemMapper itemKeys = new ListItemMapper(0, keys, list);
+                    IndexedListAction type = new IndexedListAction(19, list);
+
+                    BillsItemContent cards = new BillsItemContent(list, viewModel, onOpen, 0);
+
+                    receiver.items(
+                            count,
+                            itemKeys,
+                            type,
+                            new ComposableBlock(802480018, true, cards));
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

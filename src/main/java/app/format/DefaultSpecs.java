@@ -1,0 +1,8 @@
+package app.format;
+
+public interface DefaultSpecs {
+    /**
+     * Refers to the shared Session2 instance rather than creating one.
+     */
+    Session2 DEFAULT = Session2.INSTANCE;
+}

@@ -1,0 +1,173 @@
+package app.format;
+
+import app.callbacks.Callback;
+import app.callbacks.ValueCallback;
+import app.core3.ZoneProvider;
+import app.core5.OutputFormatsKt;
+import app.errors.NoWhenBranchException;
+import app.format.buffer.ParseBuffer;
+import app.format.dsl.DateBuilder;
+import app.format.dsl.DateFields;
+import app.format.dsl.DateFormatter;
+import app.format.dsl.DateTimeBuilder;
+import app.format.dsl.DateTimeFormatterImpl;
+import app.format.dsl.DayFields;
+import app.format.dsl.FormatBuilder;
+import app.format.dsl.HourField;
+import app.format.dsl.MinuteField;
+import app.format.dsl.OffsetBuilder;
+import app.format.dsl.OffsetFormatter;
+import app.format.dsl.PadMode;
+import app.format.dsl.TimeBuilder;
+import app.format.dsl.TimeFormatter;
+import app.format.dsl.YearMonthBuilder;
+import app.format.dsl.YearMonthFormatter;
+import app.format.parser.ParserAdapter;
+import app.functions.Range;
+import app.models.AccessLogType;
+import app.serialization.SerializersFactory;
+import app.sources.SourceRegistry;
+
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
+import java.util.ArrayList;
+
+/**
+ * One Callback type for many factories: kind picks what create builds, and most branches return a
+ * fresh object on each call.
+ */
+public final class FactoryProvider implements Callback {
+    public final int kind;
+
+    public FactoryProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override // app.callbacks.Callback
+    public final Object create() {
+        switch (this.kind) {
+            // Kind 0 must never be reached: it reports the call, then throws. ModeAwareSpec
+            // installs it where the provider is not meant to run.
+            case 0:
+                Failures.report("Unexpected call to default provider");
+                throw new NoWhenBranchException(0);
+            // Kinds 1 to 5 each give a new state holding null, so callers never share one.
+            case 1:
+                return Updater.stateOf(null);
+            case 2:
+                return Updater.stateOf(null);
+            case 3:
+                return Updater.stateOf(null);
+            case 4:
+                return Updater.stateOf(null);
+            case 5:
+                return Updater.stateOf(null);
+            // There is no value for kind 6; reaching it means the required local was not provided.
+            case 6:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            // Case-insensitive offset ID, so "z" parses like "Z".
+            case 7:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            // Hours always, minutes and seconds only when non-zero, no colons: +01:30 prints
+            // "+0130", and zero prints "Z".
+            case 8:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            // Always hours and minutes: +05:30 prints "+0530", and zero prints "+0000", never "Z".
+            case 9:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            // Year padded to 4 digits, up to 10, with a sign only past 4 digits: year 5, month 7
+            // gives "0005-07".
+            case 10:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
+            case 11:
+                return ZoneProvider.current();
+            case 12:
+                return new ArrayList();
+            case 13:
+                return new ArrayList();
+            // Year-month-day with '-' separators; kind 15 uses the same fields without them.
+            case 14: {
+                DateBuilder dateBuilder = new DateBuilder(new ParseBuffer(3));
+                DateFields.appendYear(dateBuilder);
+                OutputFormatsKt.appendChar(dateBuilder, '-');
+                DateFields.appendMonthNumber(dateBuilder);
+                OutputFormatsKt.appendChar(dateBuilder, '-');
+                DayFields.appendDay(dateBuilder);
+                return new DateFormatter(dateBuilder.build());
+            }
+            case 15: {
+                DateBuilder dateBuilder = new DateBuilder(new ParseBuffer(3));
+                DateFields.appendYear(dateBuilder);
+                DateFields.appendMonthNumber(dateBuilder);
+                DayFields.appendDay(dateBuilder);
+                return new DateFormatter(dateBuilder.build());
+            }
+            // The date-time layout comes entirely from PatternStep(10).
+            case 16: {
+                PatternStep dateTimeSteps = new PatternStep(10);
+                FormatBuilder builder = new DateTimeBuilder(new ParseBuffer(3));
+                dateTimeSteps.apply(builder);
+                return new DateTimeFormatterImpl(builder.build());
+            }
+            // Zero-padded hours ':' minutes; the PatternStep(13) branch ends there, and the
+            // PatternStep(14) branch adds ':', a field and an optional fraction.
+            case 17: {
+                ParseBuffer buffer = new ParseBuffer(3);
+                FormatBuilder builder = new TimeBuilder(buffer);
+                PadMode padding = PadMode.ZERO;
+                buffer.add(new ParserAdapter(new HourField(padding)));
+                OutputFormatsKt.appendChar(builder, ':');
+                buffer.add(new ParserAdapter(new MinuteField(padding)));
+                OutputFormatsKt.alternativeParsing(builder, new ValueCallback[]{new PatternStep(13)}, new PatternStep(14));
+                return new TimeFormatter(builder.build());
+            }
+            // Offset is either the literal "z" or the colon form of PatternStep(19); kind 19 pairs
+            // "z" with the compact form of PatternStep(21).
+            case 18: {
+                FormatBuilder builder = new OffsetBuilder(new ParseBuffer(3));
+                OutputFormatsKt.alternativeParsing(builder, new ValueCallback[]{new PatternStep(18)}, new PatternStep(19));
+                return new OffsetFormatter(builder.build());
+            }
+            case 19: {
+                FormatBuilder builder = new OffsetBuilder(new ParseBuffer(3));
+                OutputFormatsKt.alternativeParsing(builder, new ValueCallback[]{new PatternStep(20)}, new PatternStep(21));
+                return new OffsetFormatter(builder.build());
+            }
+            // Hours then minutes, with no separator and no optional parts.
+            case 20: {
+                OffsetBuilder offsetBuilder = new OffsetBuilder(new ParseBuffer(3));
+                OffsetBuilder.appendOffsetHours(offsetBuilder);
+                OffsetBuilder.appendOffsetMinutes(offsetBuilder);
+                return new OffsetFormatter(offsetBuilder.build());
+            }
+            case 21: {
+                YearMonthBuilder yearMonthBuilder = new YearMonthBuilder(new ParseBuffer(3));
+                DateFields.appendYear(yearMonthBuilder);
+                OutputFormatsKt.appendChar(yearMonthBuilder, '-');
+                DateFields.appendMonthNumber(yearMonthBuilder);
+                return new YearMonthFormatter(yearMonthBuilder.build());
+            }
+            // Kinds 22, 23, 25 and 26 each give a new state that starts at false.
+            case 22:
+                return Updater.stateOf(Boolean.FALSE);
+            case 23:
+                return Updater.stateOf(Boolean.FALSE);
+            case 24: {
+                ModeAwareSpec spec = SourceRegistry.INSTANCE;
+                return null;
+            }
+            case 25:
+                return Updater.stateOf(Boolean.FALSE);
+            case 26:
+                return Updater.stateOf(Boolean.FALSE);
+            case 27:
+                return new Range(0, 0);
+            case 28:
+                return AccessLogType.Companion.serializer();
+            // Any kind above 28 builds an enum serializer over every AccessLogType value.
+            default:
+                return SerializersFactory.enumSerializer("com.jkh.domain.models.AccessLogType", AccessLogType.values());
+        }
+    }
+}

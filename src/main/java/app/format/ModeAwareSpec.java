@@ -1,0 +1,50 @@
+package app.format;
+
+import app.callbacks.Callback;
+import app.callbacks.ValueCallback;
+
+public final class ModeAwareSpec extends ValueHolder {
+    public final int mode;
+    public final Object delegate;
+
+    /**
+     * Mode 1: snapshots pass EmptyMarker as the spec holder, and spec falls back to the
+     * superclass.
+     */
+    public ModeAwareSpec(Callback callback) {
+        super(callback);
+        this.mode = 1;
+        this.delegate = EmptyMarker.INSTANCE;
+    }
+
+    @Override // app.format.ValueHolder
+    public final HolderSnapshot snapshot(Object obj) {
+        // Both modes pass true as the last flag; only mode 1 attaches the delegate.
+        switch (this.mode) {
+            case 0:
+                return new HolderSnapshot(this, obj, obj == null, null, true);
+            default:
+                return new HolderSnapshot(this, obj, obj == null, (SpecHolder) this.delegate, true);
+        }
+    }
+
+    @Override // app.format.ValueHolder
+    public AnimateToFinalStep spec() {
+        switch (this.mode) {
+            case 0:
+                return (ItemTypeIcon) this.delegate;
+            default:
+                return super.spec();
+        }
+    }
+
+    /**
+     * Mode 0: spec comes from an ItemTypeIcon around valueCallback, and the FactoryProvider(0)
+     * callback throws if it is ever invoked.
+     */
+    public ModeAwareSpec(ValueCallback valueCallback) {
+        super(new FactoryProvider(0));
+        this.mode = 0;
+        this.delegate = new ItemTypeIcon(valueCallback);
+    }
+}

@@ -1,0 +1,8 @@
+package app.format;
+
+/**
+ * Adds writing through setValue to the read side of State.
+ */
+public interface MutableState extends State {
+    void setValue(Object value);
+}

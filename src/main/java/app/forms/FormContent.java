@@ -1,0 +1,110 @@
+package app.forms;
+
+import android.content.Context;
+
+import app.callbacks.Callback;
+import app.callbacks.Function2;
+import app.callbacks.ValueCallback;
+import app.format.Composer;
+import app.insets.Arrangement;
+import app.palette.HousePalette;
+import app.palette.TypographySet;
+import app.runtime.ComposableLambda2;
+import app.text.AnnotatedString;
+import app.ui8.Scaffold;
+import app.units.Dp;
+import app.util.Unit;
+
+/**
+ * Draws a scaffold whose content is a RegisterBottomBarSurface carrying every field of this
+ * instance. The fields are handed on unchanged and in the same order this constructor takes them,
+ * so a reordering here must be matched there.
+ */
+public final class FormContent implements Function2 {
+   public final Context context;
+   public final Callback onClick;
+   public final boolean enabled;
+   public final boolean visible;
+   public final TypographySet state;
+   public final HousePalette config;
+   public final AnnotatedString modifier;
+   public final String label;
+   public final boolean selected;
+   public final ValueCallback onChange;
+   public final AnnotatedString contentModifier;
+
+   public FormContent(
+      Context context,
+      Callback onClick,
+      boolean enabled,
+      boolean visible,
+      TypographySet state,
+      HousePalette config,
+      AnnotatedString modifier,
+      String label,
+      boolean selected,
+      ValueCallback onChange,
+      AnnotatedString contentModifier
+   ) {
+      super();
+      this.context = context;
+      this.onClick = onClick;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.state = state;
+      this.config = config;
+      this.modifier = modifier;
+      this.label = label;
+      this.selected = selected;
+      this.onChange = onChange;
+      this.contentModifier = contentModifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Skips when the low two bits of changed are exactly 2, for example changed = 2. For 0, 1 or
+      // 3 the scaffold is drawn.
+      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         composer.skipCurrentGroup();
+      } else {
+         // The padding is read from ConsentStepKt on each draw and passed second, wrapped as Dp.
+         // Items are spaced 24 apart via Arrangement.spacedBy.
+         float padding = ConsentStepKt.Padding;
+         Scaffold.showScaffold(
+            null,
+            new Dp(padding),
+            null,
+            null,
+            null,
+            null,
+            false,
+            false,
+            Arrangement.spacedBy(24),
+            ComposableLambda2.create(
+               -1046484425,
+               new RegisterBottomBarSurface(
+                  this.context,
+                  this.onClick,
+                  this.enabled,
+                  this.visible,
+                  this.state,
+                  this.config,
+                  this.modifier,
+                  this.label,
+                  this.selected,
+                  this.onChange,
+                  this.contentModifier
+               ),
+               composer
+            ),
+            composer,
+            905969712,
+            253
+         );
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,89 @@
+package app.forms;
+
+import android.content.Context;
+
+import app.api.StringResources;
+import app.callbacks.Callback3;
+import app.callbacks.ValueCallback;
+import app.core6.LoginUiState;
+import app.format.Composer;
+import app.insets.ColumnScope;
+import app.ui8.CallUtils;
+import app.util.Unit;
+
+import app.checks.Intrinsics;
+
+import dorretix.ooo_servicegrad.R;
+
+/**
+ * Draws one password text field inside a ColumnScope. Kind 0 shows the repeat-password field. Any
+ * other kind, negative included, shows the add-password field with a length hint.
+ */
+public final class PasswordFormScaffold implements Callback3 {
+   public final int kind;
+   public final LoginUiState state;
+   public final ValueCallback onValueChange;
+   public final Context context;
+   public final String initialValue;
+
+   public PasswordFormScaffold(LoginUiState state, ValueCallback onValueChange, Context context, String initialValue, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.onValueChange = onValueChange;
+      this.context = context;
+      this.initialValue = initialValue;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Composer composer;
+      Context ctx;
+      label36: {
+         switch (this.kind) {
+            case 0:
+               // Throws if the scope is null, before anything is read or drawn.
+               Intrinsics.checkNotNullParameter((ColumnScope)scopeArg, "$this$JkhFormScreenScaffold");
+               composer = (Composer)composerArg;
+               int changed = ((Number)changedArg).intValue();
+               // This tests bits 0 and 4 instead of the low two bits. The second argument is false
+               // only when changed & 17 equals 16, e.g. changed = 16 or 18. changed = 0, 1 or 17
+               // gives true.
+               if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                  ctx = this.context;
+                  String label = StringResources.getString(ctx, "context", R.string.repeatpass, "getString(...)");
+                  CallUtils.drawTextField(
+                     this.state, this.onValueChange, label, null, true, false, null, this.initialValue, null, null, composer, 24576, 872
+                  );
+               } else {
+                  composer.skipCurrentGroup();
+               }
+               break;
+            default:
+               break label36;
+         }
+
+         return Unit.INSTANCE;
+      }
+
+      Intrinsics.checkNotNullParameter((ColumnScope)scopeArg, "$this$JkhFormScreenScaffold");
+      composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         composer.skipCurrentGroup();
+      } else {
+         ctx = this.context;
+         String label = StringResources.getString(ctx, "context", R.string.addpassword, "getString(...)");
+         // The hint is loaded with Context.getString directly and then null-checked, matching the
+         // label's check.
+         String hint = ctx.getString(R.string.passlength);
+         Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
+         // The last argument, 808, differs from the kind 0 call's 872. Keep it with this argument
+         // list.
+         CallUtils.drawTextField(
+            this.state, this.onValueChange, label, null, true, false, hint, this.initialValue, null, null, composer, 24576, 808
+         );
+      }
+
+      return Unit.INSTANCE;
+   }
+}

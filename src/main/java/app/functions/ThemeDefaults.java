@@ -1,0 +1,52 @@
+package app.functions;
+
+import app.dispatch4.j1_2;
+
+import app.format.b0_2;
+
+public abstract class ThemeDefaults {
+    public static final EditMode defaults =
+            new EditMode(
+                    null,
+                    0,
+                    false,
+                    0.0f,
+                    new DrawerDefaults(),
+                    0.0f,
+                    false,
+                    zi.z_2.c(di.i_2.W),
+                    bb.u_2.a(),
+                    u4.b_2.b(0, 0, 15),
+                    ai.y_2.W,
+                    0,
+                    0,
+                    0,
+                    j1_2.Vertical,
+                    0,
+                    0);
+
+    public static final Registry rememberDefaults(j2.r_2 main) {
+        Object[] objArr = new Object[0];
+        u2.k saver = Registry.SAVER;
+        // The non-short-circuit | makes both calls run, so a change reported by either forces a
+        // new factory.
+        boolean changed = main.e(0) | main.e(0);
+        Object factoryProvider = main.Q();
+        // The factory is built once and cached in main. It is only rebuilt on a change or when the
+        // stored value is j2.m_2.a.
+        if (changed || factoryProvider == j2.m_2.a) {
+            factoryProvider = new b0_2(27);
+            main.m0(factoryProvider);
+        }
+        // No keys are passed, and Registry.SAVER decides how the state is saved and restored.
+        Registry registry =
+                (Registry)
+                        u2.l_2.f(
+                                objArr,
+                                saver,
+                                (ni.a_2) factoryProvider,
+                                main,
+                                0);
+        return registry;
+    }
+}

@@ -1,0 +1,1331 @@
+package app.home;
+
+import certificates.CertificateStatus;
+
+import config.FeatureType;
+import config.ProjectId;
+
+import app.core5.BannerLinks;
+import app.core5.HomeHelpers;
+import app.core5.MeterVerifications;
+import app.core5.MoneyFormat;
+
+import app.employee.sc;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.Account;
+import model.Announcement;
+import model.Banner;
+import model.BannerLink;
+import model.BlockErrors;
+import model.BlockLoading;
+import model.Charge;
+import model.Contract;
+import model.DetailsLink;
+import model.ExternalLink;
+import model.Feed;
+import app.models.HomeSnapshot;
+import model.InterestingItem;
+import model.NewsItem;
+import model.NoLink;
+import model.NotificationItem;
+import model.OwnerType;
+import model.PaymentsInfo;
+import model.PersonType;
+import model.RecordingService;
+import model.RecordingSlot;
+import model.ScreenLink;
+import model.ServiceItem;
+import model.Session;
+import model.UserState;
+
+import repository.AppRepository;
+import app.account2.FacadeDelegate;
+
+import res.Strings;
+
+import types.PersonTypes;
+
+import util.CertificateStatuses;
+import util.DateParsing;
+import util.PaymentMessages;
+
+/**
+ * View model for the home screen. It keeps the latest home data, user state, session and alert
+ * selection in fields, and every change rebuilds a whole HomeMainCoordinatorState from them
+ * through buildState.
+ */
+public final class HomeViewModel {
+    public final FacadeDelegate context;
+    public final zi.x_2 scope;
+    public final ProjectId tenantId;
+    public final String tenantKey;
+    public final ni.a_2 settings;
+
+    public HomeSnapshot homeData;
+    public UserState userState;
+    public Session session;
+    public MeterVerificationAlertState selectedAccount;
+    public MeterInfo meterInfo;
+    public ArrayList accountList;
+    public MeterVerificationAlertState pendingAccount;
+    public boolean busy;
+    public int badgeCount;
+    public boolean initialized;
+    public Contract contract;
+    public final cj.x0_2 stateFlow;
+    public final cj.i0_2 stateReader;
+    public final cj.m0_2 eventChannel;
+    public final cj.h0_2 eventFlow;
+
+    /**
+     * Order matters here. The repository snapshot is read first because buildState reads those
+     * fields for the initial state, and the coroutines start last, after every field is set.
+     */
+    public HomeViewModel(FacadeDelegate facadeDelegate, zi.x_2 coroutineScope, ProjectId projectId, String tenantKey) {
+        this.context = facadeDelegate;
+        this.scope = coroutineScope;
+        this.tenantId = projectId;
+        this.tenantKey = tenantKey;
+        this.settings = new j2.b0_2(11);
+        AppRepository repository = facadeDelegate.repository;
+        this.homeData = repository.getHomeData();
+        this.userState = (UserState) repository.userStateFlow.getValue();
+        this.session = repository.getSession();
+        cj.x0_2 mutableStateFlow = cj.n0_2.b(buildState(false));
+        this.stateFlow = mutableStateFlow;
+        this.stateReader = new cj.i0_2(mutableStateFlow);
+        cj.m0_2 effectChannel = cj.n0_2.a(0, 32, null, 5);
+        this.eventChannel = effectChannel;
+        this.eventFlow = new cj.h0_2(effectChannel);
+        zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(this, null, 0), 3);
+        zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(this, null, 1), 3);
+        zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(this, null, 2), 3);
+    }
+
+    /**
+     * Builds the full screen state from the fields. The loading flag is passed through unchanged
+     * to the blocks and to the result.
+     */
+    public final HomeMainCoordinatorState buildState(boolean loading) {
+        HomeSnapshot homeData = this.homeData;
+        UserState userState = this.userState;
+        Session session = this.session;
+        MeterInfo meterInfo = this.meterInfo;
+        ArrayList accountList = this.accountList;
+        MeterVerificationAlertState selectedAccount = this.selectedAccount;
+        MeterVerificationAlertState pendingAccount = this.pendingAccount;
+        boolean busy = this.busy;
+        FeatureType newsFeature = FeatureType.HOME_NEWS;
+        FacadeDelegate context = this.context;
+        boolean newsEnabled = context.isFeatureEnabled(newsFeature);
+        boolean bannersEnabled = context.isFeatureEnabled(FeatureType.HOME_BANNERS);
+        boolean interestingEnabled = context.isFeatureEnabled(FeatureType.HOME_INTERESTING);
+        boolean userRightsEnabled = context.isFeatureEnabled(FeatureType.PROFILE_USER_RIGHTS)
+                && context.isFeatureEnabled(FeatureType.HOME_CARD_USER_RIGHTS);
+        AppRepository repository = context.repository;
+        UserState currentUserState = (UserState) repository.userStateFlow.getValue();
+        tg.a_2 accountTitle;
+        // Guest mode always gets the default title without looking at the person type.
+        if (repository.isGuestMode()) {
+            accountTitle = Strings.accountTitleDefault;
+        } else {
+            PersonType personType = repository.personTypeOf(currentUserState);
+            int personCase;
+            if (personType == null) {
+                personCase = -1;
+            } else {
+                personCase = nf.a_2.$SwitchMap$pf$gx[personType.ordinal()];
+            }
+            // A missing person type and case 1 both get the natural-person title, and case 2 gets
+            // the legal one; any other case throws.
+            if (personCase != -1 && personCase != 1) {
+                if (personCase != 2) {
+                    throw new cc.v_2(0);
+                }
+                accountTitle = Strings.accountTitleLegal;
+            } else {
+                accountTitle = Strings.accountTitleNatural;
+            }
+        }
+        int badgeCount = this.badgeCount;
+        CertificateStatus certificateStatus = CertificateStatuses.statusOf(this.contract, (jg.b_2) this.settings.c());
+        // Account mode defaults to NEWS_ONLY. With a session it is ALL when there are accounts,
+        // NO_ACCOUNTS when home data is missing or its accounts block is disabled, and NEWS_ONLY
+        // otherwise.
+        AccountMode accountMode = AccountMode.NEWS_ONLY;
+        AccountMode noAccounts = AccountMode.NO_ACCOUNTS;
+        AccountMode all = AccountMode.ALL;
+        if (session != null) {
+            if (!HomeHelpers.accounts(session, userState).isEmpty()) {
+                accountMode = all;
+            } else if (homeData == null) {
+                accountMode = noAccounts;
+            } else if (!homeData.accountsBlock.enabled) {
+                accountMode = noAccounts;
+            }
+        } else {
+            // Without a session the mode comes from the home layout. No layout or case 3 gives
+            // NO_ACCOUNTS, case 1 gives ALL, case 2 keeps NEWS_ONLY, and any other case throws.
+            HomeLayout layout;
+            if (homeData != null) {
+                layout = homeData.config.layout;
+            } else {
+                layout = null;
+            }
+            int layoutCase;
+            if (layout == null) {
+                layoutCase = -1;
+            } else {
+                layoutCase = l0_2.$SwitchMap$lf$i1_2[layout.ordinal()];
+            }
+            if (layoutCase == -1) {
+                accountMode = noAccounts;
+            } else if (layoutCase == 1) {
+                accountMode = all;
+            } else if (layoutCase != 2) {
+                if (layoutCase != 3) {
+                    throw new cc.v_2(0);
+                }
+                accountMode = noAccounts;
+            }
+        }
+        // A placeholder user state does not count as a real account.
+        boolean hasRealAccount = userState != null && !userState.isPlaceholder();
+        tg.a_2 accountSubtitle = Strings.accountCardSubtitle;
+        tg.a_2 accountCardTitle = Strings.accountCardTitle;
+        // Stays empty unless action cards are built below; also used as the empty fallback list.
+        List actionCards = ai.y_2.W;
+        // Before any home data exists, this returns a skeleton state. Every block is empty with
+        // the given loading flag, there is no payment summary or config, the counters are zero,
+        // and the account card is disabled.
+        if (homeData == null) {
+            HomeBlockState announcements = new HomeBlockState(actionCards, false, false, null, null, loading, false, 94);
+            HomeBlockState news = new HomeBlockState(actionCards, false, newsEnabled, null, null, loading, false, 90);
+            HomeBlockState notifications = new HomeBlockState(actionCards, false, false, null, null, loading, false, 94);
+            HomeBlockState banners = new HomeBlockState(actionCards, false, bannersEnabled, null, null, loading, false, 90);
+            HomeBlockState interesting = new HomeBlockState(actionCards, false, interestingEnabled, null, null, loading, false, 90);
+            HomeBlockState recording = new HomeBlockState(actionCards, false, false, null, null, loading, false, 94);
+            // The add-account prompt shows only for users without a real account, and only when
+            // the mode is not ALL.
+            boolean showAddAccount = !hasRealAccount && accountMode != all;
+            AccountHeaderState header = new AccountHeaderState(showAddAccount, accountMode, accountTitle, 8);
+            UnreadCounters counters = new UnreadCounters(0, 0, 0, 0);
+            // The alerts field takes priority over the empty fallback, so alerts set earlier
+            // survive while home data is missing.
+            List alerts = accountList == null ? actionCards : accountList;
+            AccountCardState accountCard = new AccountCardState(false, accountCardTitle, accountSubtitle, null, null);
+            return new HomeMainCoordinatorState(null, accountMode, null, announcements, news, notifications, banners,
+                    interesting, recording, accountCard, header, counters, actionCards, null, meterInfo, alerts,
+                    selectedAccount, pendingAccount, busy, loading);
+        }
+        List announcementItems = homeData.announcements;
+        Feed feed = homeData.feed;
+        HomeConfig config = homeData.config;
+        BlockErrors errors = homeData.errors;
+        BlockLoading loadingStates = homeData.loading;
+        BlockConfig accountCardConfig = config.accountCard;
+        // Locale.ROOT keeps the lower-casing independent of the device locale, so the prefix check
+        // gives the same result on every device.
+        String normalizedKey = wi.j_2.f0(this.tenantKey).toString().toLowerCase(Locale.ROOT);
+        boolean alternateBranding;
+        // Alternate branding applies when the normalized key passes the prefix check; otherwise it
+        // applies only to the two listed project ids.
+        if (!wi.q_2.p(normalizedKey, "kapitalinvest_", false)) {
+            ProjectId progress = ProjectId.KAPITALINVEST_PROGRESS;
+            ProjectId tenantId = this.tenantId;
+            alternateBranding = tenantId == progress || tenantId == ProjectId.KAPITALINVEST_NOVYGORODOK;
+        } else {
+            alternateBranding = true;
+        }
+        BlockConfig newsConfig = config.news;
+        BlockConfig paymentConfig = config.payment;
+        boolean accountCardEnabled = accountCardConfig.enabled;
+        // Alternate branding swaps the card title and drops the subtitle.
+        tg.a_2 cardTitle = alternateBranding ? Strings.accountCardTitleAlt : accountCardTitle;
+        tg.a_2 cardSubtitle = alternateBranding ? null : accountSubtitle;
+        // The address comes from the first account. It falls back to the session address when H
+        // flags the account's address, and a result still flagged by H becomes null, leaving the
+        // card without an address.
+        Account firstAccount = (Account) ai.q_2.H(HomeHelpers.accounts(session, userState));
+        String accountAddress;
+        String address;
+        if (firstAccount != null && (accountAddress = firstAccount.address) != null) {
+            address = wi.j_2.f0(accountAddress).toString();
+        } else {
+            address = null;
+        }
+        if (address == null) {
+            address = "";
+        }
+        if (wi.j_2.H(address)) {
+            String sessionAddress;
+            if (session != null && (sessionAddress = session.address) != null) {
+                address = wi.j_2.f0(sessionAddress).toString();
+            } else {
+                address = null;
+            }
+            if (address == null) {
+                address = "";
+            }
+        }
+        if (wi.j_2.H(address)) {
+            address = null;
+        }
+        String addressText;
+        if (address != null) {
+            addressText = wi.q_2.n(wi.q_2.n(address, ", ", "\n"), ",", "\n");
+        } else {
+            addressText = null;
+        }
+        BlockStatus accountCardStatus = accountCardConfig.status;
+        AccountCardState accountCard = new AccountCardState(accountCardEnabled, cardTitle, cardSubtitle, addressText,
+                accountCardStatus);
+        PaymentsInfo payments = homeData.payments;
+        List accounts = HomeHelpers.accounts(session, userState);
+        boolean noAccountsFound = accounts.isEmpty();
+        PersonTypes personTypes = PersonType.Companion;
+        PersonType natural = PersonType.NATURAL;
+        Collection accountCollection = accounts;
+        PersonType legal = PersonType.LEGAL;
+        PaymentSummary paymentSummary;
+        // With no accounts there is no payment summary, which also keeps the payment action card
+        // from being built.
+        if (noAccountsFound) {
+            paymentSummary = null;
+        } else {
+            boolean paymentShown = HomeHelpers.isShown(paymentConfig);
+            // Without payment data the summary is a placeholder with zero totals. It counts as
+            // available only while payments are still loading and the block is shown.
+            if (payments == null) {
+                boolean available = paymentShown && loadingStates.payments;
+                boolean paymentsLoading = loadingStates.payments;
+                String paymentsError = errors.payments;
+                paymentSummary = new PaymentSummary(available, 0.0, null, 0, false, false, false, paymentsLoading,
+                        paymentsError);
+            } else {
+                // The person type is resolved in this order: the session's person code, then the
+                // user's owner type (case 1 natural, case 2 legal), then the session's own person
+                // type, and natural when all of them are missing. The payment card below repeats
+                // this chain, and both copies must stay identical or the summary and the card
+                // could filter for different person types.
+                Byte personCode;
+                Integer code;
+                if (session != null && (personCode = session.personCode) != null) {
+                    code = (int) personCode.byteValue();
+                } else {
+                    code = null;
+                }
+                PersonType personType = personTypes.fromCode(code);
+                if (personType == null) {
+                    OwnerType ownerType;
+                    if (userState != null) {
+                        ownerType = userState.ownerType();
+                    } else {
+                        ownerType = null;
+                    }
+                    int ownerCase;
+                    if (ownerType == null) {
+                        ownerCase = -1;
+                    } else {
+                        ownerCase = nf.a_2.$SwitchMap$pf$e2_2[ownerType.ordinal()];
+                    }
+                    if (ownerCase != 1) {
+                        if (ownerCase != 2) {
+                            personType = null;
+                        } else {
+                            personType = legal;
+                        }
+                    } else {
+                        personType = natural;
+                    }
+                }
+                if (personType == null) {
+                    if (session != null) {
+                        personType = session.personType();
+                    } else {
+                        personType = null;
+                    }
+                    if (personType == null) {
+                        personType = natural;
+                    }
+                }
+                boolean legalEntity = personType == legal;
+                // Only charges whose legal-entity flag matches the resolved person type count
+                // toward the summary.
+                Iterable charges = payments.charges;
+                ArrayList matching = new ArrayList<>();
+                for (Object charge : charges) {
+                    if (((Charge) charge).legalEntity == legalEntity) {
+                        matching.add(charge);
+                    }
+                }
+                ArrayList unpaid = new ArrayList<>();
+                int matchingSize = matching.size();
+                int index = 0;
+                while (index < matchingSize) {
+                    Object item = matching.get(index);
+                    index++;
+                    Charge charge = (Charge) item;
+                    if (!charge.paid && charge.amount > 0.0) {
+                        unpaid.add(item);
+                    }
+                }
+                // Unlike unpaid, this list also keeps paid charges, so the total covers every
+                // positive charge. For example, charges of 100 unpaid, 50 paid and -20 give a
+                // total of 150 and an unpaidCount of 1.
+                ArrayList positive = new ArrayList<>();
+                int positiveCandidates = matching.size();
+                int positiveIndex = 0;
+                while (positiveIndex < positiveCandidates) {
+                    Object item = matching.get(positiveIndex);
+                    positiveIndex++;
+                    if (((Charge) item).amount > 0.0) {
+                        positive.add(item);
+                    }
+                }
+                int positiveSize = positive.size();
+                double total = 0.0;
+                int sumIndex = 0;
+                while (sumIndex < positiveSize) {
+                    Object item = positive.get(sumIndex);
+                    sumIndex++;
+                    total += ((Charge) item).amount;
+                }
+                boolean available = paymentShown && !accountCollection.isEmpty();
+                Number totalNumber = total;
+                if (!(total > 0.0)) {
+                    totalNumber = null;
+                }
+                String totalText = totalNumber != null ? MoneyFormat.format(totalNumber.doubleValue()) : null;
+                int unpaidCount = unpaid.size();
+                // hasBills needs both a positive total and at least one unpaid charge. When every
+                // positive charge is paid, the total is positive but hasBills is false.
+                boolean hasBills = total > 0.0 && !unpaid.isEmpty();
+                boolean batchPayment = payments.batchPayment;
+                boolean autoPayment = payments.autoPayment;
+                boolean paymentsLoading = loadingStates.payments;
+                String paymentsError = errors.payments;
+                // A block error takes precedence over the message derived from the payment status.
+                String message = paymentsError == null ? PaymentMessages.describe(payments.status) : paymentsError;
+                paymentSummary = new PaymentSummary(available, total, totalText, unpaidCount, hasBills, batchPayment,
+                        autoPayment, paymentsLoading, message);
+            }
+        }
+        // A meter info already set on the view model wins; it is derived from home data only when
+        // the field is null.
+        if (meterInfo == null) {
+            meterInfo = HomeHelpers.meterInfo(homeData, session, userState);
+        }
+        List alerts;
+        // An alert list held on the view model overrides the alerts computed from home data.
+        if (accountList == null) {
+            alerts = MeterVerifications.alerts(homeData.meterVerifications);
+        } else {
+            alerts = accountList;
+        }
+        List accountsForCards = HomeHelpers.accounts(session, userState);
+        // Action cards exist only when the user has accounts; otherwise actionCards stays the
+        // empty list. Cards are appended in a fixed order: access rights, guest pass, payment,
+        // request, certificates, recording services, parking, meters.
+        if (!accountsForCards.isEmpty()) {
+            boolean hasRights = false;
+            for (Object item : accountsForCards) {
+                Account account = (Account) item;
+                // Rights count only on accounts that are not archived.
+                if (account.rightsCount > 0 && !account.archived) {
+                    hasRights = true;
+                    break;
+                }
+            }
+            bi.c_2 cards = ai.r_2.f();
+            // The access-rights card needs both user-rights features and at least one such
+            // account.
+            if (userRightsEnabled && hasRights) {
+                ActionCardType type = ActionCardType.ACCESS_RIGHTS;
+                cards.add(new HomeAction("ACCESS_RIGHTS", type, null, null, null, null, null, null, null, null, null, 32764));
+            }
+            if (config.guestPass.enabled) {
+                ActionCardType type = ActionCardType.GUEST_PASS;
+                cards.add(new HomeAction("GUEST_PASS", type, null, null, null, null, null, null, null, null, null, 32764));
+            }
+            // The payment card needs an available summary and the payment block shown.
+            if (paymentSummary != null && paymentSummary.available && HomeHelpers.isShown(paymentConfig)) {
+                // This is the same resolution chain as in the payment summary above; keep the two
+                // in step.
+                Byte personCode;
+                Integer code;
+                if (session != null && (personCode = session.personCode) != null) {
+                    code = (int) personCode.byteValue();
+                } else {
+                    code = null;
+                }
+                PersonType personType = personTypes.fromCode(code);
+                if (personType == null) {
+                    OwnerType ownerType;
+                    if (userState != null) {
+                        ownerType = userState.ownerType();
+                    } else {
+                        ownerType = null;
+                    }
+                    int ownerCase;
+                    if (ownerType == null) {
+                        ownerCase = -1;
+                    } else {
+                        ownerCase = nf.a_2.$SwitchMap$pf$e2_2[ownerType.ordinal()];
+                    }
+                    if (ownerCase != 1) {
+                        if (ownerCase != 2) {
+                            personType = null;
+                        } else {
+                            personType = legal;
+                        }
+                    } else {
+                        personType = natural;
+                    }
+                }
+                if (personType == null) {
+                    if (session != null) {
+                        personType = session.personType();
+                    } else {
+                        personType = null;
+                    }
+                    if (personType == null) {
+                        personType = natural;
+                    }
+                }
+                boolean legalEntity = personType == legal;
+                double amount = paymentSummary.amount;
+                int billCount = paymentSummary.billCount;
+                // A zero or negative amount counts as nothing due, in which case the amount is
+                // hidden and the nothing-due text is shown instead.
+                boolean nothingDue = amount <= 0.0;
+                String amountText = paymentSummary.amountText;
+                // An existing formatted amount is reused. Otherwise it is formatted here with the
+                // same rule, giving null for non-positive amounts.
+                if (amountText == null) {
+                    Number amountNumber = amount;
+                    if (!(amount > 0.0)) {
+                        amountNumber = null;
+                    }
+                    if (amountNumber != null) {
+                        amountText = MoneyFormat.format(amountNumber.doubleValue());
+                    } else {
+                        amountText = null;
+                    }
+                }
+                Number countNumber = billCount;
+                // Zero or negative counts map to null, so the plural branch below only ever sees
+                // counts of 1 or more.
+                if (billCount <= 0) {
+                    countNumber = null;
+                }
+                tg.a_2 billsText;
+                if (countNumber != null) {
+                    // Russian plural forms: one, few (2-4) and many (including 11-14)
+                    int count = countNumber.intValue();
+                    // Worked values: 1 and 21 give One, 3 and 104 give Few, 12 and 113 give Many
+                    // because their last two digits fall in 11-14, and 5 and 20 also give Many.
+                    int lastTwoDigits = count % 100;
+                    int lastDigit = count % 10;
+                    if (legalEntity) {
+                        billsText = Strings.paymentBillsLegalMany;
+                        if (11 > lastTwoDigits || lastTwoDigits >= 15) {
+                            if (lastDigit == 1) {
+                                billsText = Strings.paymentBillsLegalOne;
+                            } else if (2 <= lastDigit && lastDigit < 5) {
+                                billsText = Strings.paymentBillsLegalFew;
+                            }
+                        }
+                    } else {
+                        billsText = Strings.paymentBillsMany;
+                        if (11 > lastTwoDigits || lastTwoDigits >= 15) {
+                            if (lastDigit == 1) {
+                                billsText = Strings.paymentBillsOne;
+                            } else if (2 <= lastDigit && lastDigit < 5) {
+                                billsText = Strings.paymentBillsFew;
+                            }
+                        }
+                    }
+                } else {
+                    billsText = null;
+                }
+                Number countArgument = billCount;
+                if (billCount <= 0) {
+                    countArgument = null;
+                }
+                List countArgs;
+                if (countArgument != null) {
+                    countArgs = ai.r_2.i(String.valueOf(countArgument.intValue()));
+                } else {
+                    countArgs = null;
+                }
+                if (countArgs == null) {
+                    countArgs = actionCards;
+                }
+                tg.a_2 paymentTitle = legalEntity ? Strings.paymentTitleLegal : Strings.paymentTitle;
+                boolean showBills;
+                // Bills are listed only with a positive amount, at least one bill and hasBills.
+                // Otherwise the card shows the plain payment title with no button.
+                if (!nothingDue && billCount > 0 && paymentSummary.hasBills) {
+                    showBills = true;
+                } else {
+                    showBills = false;
+                }
+                String visibleAmount;
+                if (nothingDue) {
+                    visibleAmount = null;
+                } else {
+                    visibleAmount = amountText;
+                }
+                tg.a_2 nothingDueText;
+                if (nothingDue) {
+                    nothingDueText = Strings.paymentNothingDue;
+                } else {
+                    nothingDueText = null;
+                }
+                tg.a_2 title = showBills ? billsText : paymentTitle;
+                List titleArgs = showBills ? countArgs : actionCards;
+                // Pay-all needs more than one bill and batch payment; a single bill always gets
+                // the plain pay button.
+                tg.a_2 buttonText = showBills
+                        ? billCount > 1 && paymentSummary.batchPayment ? Strings.payAllButton : Strings.payButton
+                        : null;
+                String buttonAmount = showBills ? amountText : null;
+                boolean paymentLoading = paymentSummary.loading;
+                String paymentError = paymentSummary.error;
+                PaymentCardState paymentCard = new PaymentCardState(visibleAmount, nothingDueText, title, titleArgs,
+                        buttonText, buttonAmount, showBills, nothingDue, paymentLoading, paymentError);
+                ActionCardType type = ActionCardType.PAYMENT;
+                cards.add(new HomeAction("PAYMENT", type, visibleAmount, nothingDueText, null, null, null, paymentSummary,
+                        null, paymentCard, null, 22340));
+            }
+            if (config.requests.enabled) {
+                ActionCardType type = ActionCardType.REQUEST;
+                cards.add(new HomeAction("REQUEST", type, null, null, null, null, null, null, null, null, null, 32764));
+            }
+            // The card depends on the ordinal of the certificate status: 0 gives the missing card,
+            // 1 the expiring card, 2 no card, and any other value throws. Reordering
+            // CertificateStatus changes this mapping.
+            int statusIndex = certificateStatus.ordinal();
+            ActionCardType certificatesType = ActionCardType.SUBSCRIPTION_CERTIFICATES;
+            HomeAction certificatesCard;
+            if (statusIndex != 0) {
+                if (statusIndex != 1) {
+                    if (statusIndex != 2) {
+                        throw new cc.v_2(0);
+                    }
+                    certificatesCard = null;
+                } else {
+                    tg.a_2 expiringTitle = Strings.certificatesExpiringTitle;
+                    tg.a_2 expiringAction = Strings.certificatesExpiringAction;
+                    certificatesCard = new HomeAction("SUBSCRIPTION_CERTIFICATES", certificatesType, null, expiringTitle,
+                            null, expiringAction, null, null, null, null, null, 31964);
+                }
+            } else {
+                tg.a_2 missingTitle = Strings.certificatesMissingTitle;
+                tg.a_2 missingAction = Strings.certificatesMissingAction;
+                certificatesCard = new HomeAction("SUBSCRIPTION_CERTIFICATES", certificatesType, null, missingTitle, null,
+                        missingAction, null, null, null, null, null, 32220);
+            }
+            if (certificatesCard != null) {
+                cards.add(certificatesCard);
+            }
+            if (config.recording.enabled) {
+                for (RecordingService service : (List<RecordingService>) homeData.recordingServices) {
+                    Iterable slots = service.slots;
+                    ArrayList datedSlots = new ArrayList<>();
+                    for (RecordingSlot slot : (Iterable<RecordingSlot>) slots) {
+                        // Slots whose date does not parse are dropped before the pick.
+                        jg.b_2 date = DateParsing.parse(slot.date, false);
+                        zh.j_2 pair;
+                        if (date == null) {
+                            pair = null;
+                        } else {
+                            Integer slotNumber = slot.slotNumber;
+                            pair = new zh.j_2(slotNumber, date);
+                        }
+                        if (pair != null) {
+                            datedSlots.add(pair);
+                        }
+                    }
+                    // Pick the slot with the highest number
+                    Iterator iterator = datedSlots.iterator();
+                    Object latest;
+                    if (!iterator.hasNext()) {
+                        latest = null;
+                    } else {
+                        latest = iterator.next();
+                        if (iterator.hasNext()) {
+                            int maxNumber = ((Number) ((zh.j_2) latest).W).intValue();
+                            do {
+                                Object next = iterator.next();
+                                int number = ((Number) ((zh.j_2) next).W).intValue();
+                                // Only a strictly larger number replaces the current pick, so
+                                // among equal numbers the first slot in list order wins.
+                                if (maxNumber < number) {
+                                    maxNumber = number;
+                                    latest = next;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                    zh.j_2 latestSlot = (zh.j_2) latest;
+                    jg.b_2 slotDate;
+                    String dateText;
+                    if (latestSlot != null && (slotDate = (jg.b_2) latestSlot.X) != null) {
+                        dateText = slotDate.e();
+                    } else {
+                        dateText = null;
+                    }
+                    String cardId = f1.g0_2.g(service.id, "RECORDING_SERVICE-");
+                    String serviceTitle = service.title;
+                    String trimmedTitle = serviceTitle != null ? wi.j_2.f0(serviceTitle).toString() : null;
+                    // Without a dated slot the card shows the no-slots text, no argument and the
+                    // sign-up button. With one, the date becomes the text argument and the button
+                    // opens details.
+                    tg.a_2 slotText = dateText != null ? Strings.recordingNextSlot : Strings.recordingNoSlots;
+                    List slotArgs;
+                    if (dateText != null) {
+                        slotArgs = ai.r_2.i(dateText);
+                    } else {
+                        slotArgs = null;
+                    }
+                    List args = slotArgs == null ? actionCards : slotArgs;
+                    tg.a_2 buttonText = dateText == null ? Strings.recordingSignUp : Strings.recordingDetails;
+                    ActionCardType recordingType = ActionCardType.RECORDING_SERVICE;
+                    cards.add(new HomeAction(cardId, recordingType, trimmedTitle, slotText, args, buttonText, service, null,
+                            null, null, null, 31124));
+                }
+            }
+            if (config.parking.enabled) {
+                ActionCardType parkingType = ActionCardType.PARKING;
+                cards.add(new HomeAction("PARKING", parkingType, null, null, null, null, null, null, null, null, null, 32764));
+            }
+            if (meterInfo != null && meterInfo.available) {
+                // Hidden when the user has meter-reading services and none of them is in state 1
+                boolean showMeters = true;
+                if (userState != null) {
+                    List services = userState.services;
+                    if (!services.isEmpty()) {
+                        // Only services whose title equals one of the two literals, compared
+                        // case-insensitively, count as meter-reading services. A missing user
+                        // state or an empty service list leaves the card shown.
+                        ArrayList readingServices = new ArrayList<>();
+                        Iterator iterator = services.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            String itemTitle = ((ServiceItem) item).title;
+                            String trimmed;
+                            if (itemTitle != null) {
+                                trimmed = wi.j_2.f0(itemTitle).toString();
+                            } else {
+                                trimmed = null;
+                            }
+                            if (trimmed == null) {
+                                trimmed = "";
+                            }
+                            if (!trimmed.equalsIgnoreCase("\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u0438\u044f \u0441\u0447\u0435\u0442\u0447\u0438\u043a\u043e\u0432")
+                                    && !trimmed.equalsIgnoreCase("\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u0438\u044f \u043f\u0440\u0438\u0431\u043e\u0440\u043e\u0432")) {
+                                continue;
+                            }
+                            readingServices.add(item);
+                        }
+                        if (!readingServices.isEmpty()) {
+                            showMeters = false;
+                            int size = readingServices.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = readingServices.get(index);
+                                index++;
+                                if (((ServiceItem) item).status == 1) {
+                                    showMeters = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                // The meters card also needs the meters block shown.
+                if (showMeters && HomeHelpers.isShown(config.meters)) {
+                    int dueCount = meterInfo.dueCount;
+                    Number dueNumber = dueCount;
+                    if (dueCount <= 0) {
+                        dueNumber = null;
+                    }
+                    tg.a_2 dueText;
+                    if (dueNumber != null) {
+                        int count = dueNumber.intValue();
+                        int lastTwoDigits = count % 100;
+                        int lastDigit = count % 10;
+                        dueText = Strings.metersDueMany;
+                        if (11 > lastTwoDigits || lastTwoDigits >= 15) {
+                            if (lastDigit == 1) {
+                                dueText = Strings.metersDueOne;
+                            } else if (2 <= lastDigit && lastDigit < 5) {
+                                dueText = Strings.metersDueFew;
+                            }
+                        }
+                    } else {
+                        dueText = null;
+                    }
+                    Number submitNumber = dueCount;
+                    if (dueCount <= 0) {
+                        submitNumber = null;
+                    }
+                    // The submit text has only two forms. Exactly 1 gets the singular, and every
+                    // other positive count, 21 included, gets the plural, unlike the three-form
+                    // title above.
+                    tg.a_2 submitText = submitNumber != null
+                            ? submitNumber.intValue() == 1 ? Strings.metersSubmitOne : Strings.metersSubmitMany
+                            : null;
+                    Number argumentNumber = dueCount;
+                    if (dueCount <= 0) {
+                        argumentNumber = null;
+                    }
+                    List countArgs;
+                    if (argumentNumber != null) {
+                        countArgs = ai.r_2.i(String.valueOf(argumentNumber.intValue()));
+                    } else {
+                        countArgs = null;
+                    }
+                    List args = countArgs == null ? actionCards : countArgs;
+                    tg.a_2 buttonText = dueCount > 0 ? Strings.metersSubmitButton : null;
+                    Integer dueValue = dueCount;
+                    if (dueCount <= 0) {
+                        dueValue = null;
+                    }
+                    String dueCountText = dueValue != null ? String.valueOf(dueValue.intValue()) : null;
+                    tg.a_2 doneText = dueCount <= 0 ? Strings.metersAllSubmitted : null;
+                    boolean hasDue = dueCount > 0;
+                    boolean metersLoading = meterInfo.loading;
+                    String metersError = meterInfo.error;
+                    MetersCardState metersCard = new MetersCardState(dueText, args, submitText, buttonText, dueCountText,
+                            doneText, hasDue, metersLoading, metersError);
+                    ActionCardType metersType = ActionCardType.METERS;
+                    cards.add(new HomeAction("METERS", metersType, null, null, null, null, null, null, meterInfo, null,
+                            metersCard, 12132));
+                }
+            }
+            actionCards = ai.r_2.d(cards);
+        }
+        sc sortKeys = new sc(6);
+        d2.o1_2 byKey = new d2.o1_2(5, sortKeys);
+        List sortedAnnouncements = ai.q_2.a0(announcementItems, new d2.o1_2(6, byKey));
+        BlockConfig announcementsConfig = config.announcements;
+        boolean announcementsEnabled = announcementsConfig.enabled;
+        BlockStatus announcementsStatus = announcementsConfig.status;
+        String announcementsError = errors.announcements;
+        boolean announcementsLoading = loadingStates.announcements;
+        // The error field holds this marker while a timed-out block is being reloaded
+        boolean announcementsRetrying = Intrinsics.areEqual(announcementsError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
+        HomeBlockState announcements = new HomeBlockState(sortedAnnouncements, announcementsEnabled, false,
+                announcementsStatus, announcementsError, announcementsLoading, announcementsRetrying, 4);
+        Iterable newsItems = feed.news;
+        ArrayList pinnedNews = new ArrayList<>();
+        for (Object item : newsItems) {
+            if (((NewsItem) item).pinned) {
+                pinnedNews.add(item);
+            }
+        }
+        // When any news item is pinned, only pinned items are passed on; otherwise the whole feed
+        // is.
+        List topNews = ai.q_2.b0(!pinnedNews.isEmpty() ? pinnedNews : newsItems, 3);
+        boolean newsBlockEnabled = newsConfig.enabled;
+        BlockStatus newsStatus = newsConfig.status;
+        BlockStatus tenantDisabled = BlockStatus.TENANT_DISABLED;
+        BlockStatus menuHidden = BlockStatus.MENU_HIDDEN;
+        // The news, banners and interesting blocks are visible unless their status is MENU_HIDDEN
+        // or TENANT_DISABLED. The other blocks pass false here.
+        boolean newsVisible = newsStatus != menuHidden && newsStatus != tenantDisabled;
+        String newsError = errors.news;
+        boolean newsLoading = loadingStates.news;
+        boolean newsRetrying = Intrinsics.areEqual(newsError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
+        HomeBlockState news = new HomeBlockState(topNews, newsBlockEnabled, newsVisible, newsStatus, newsError,
+                newsLoading, newsRetrying);
+        List notificationItems = feed.notifications;
+        BlockConfig notificationsConfig = config.notifications;
+        boolean notificationsEnabled = notificationsConfig.enabled;
+        BlockStatus notificationsStatus = notificationsConfig.status;
+        String notificationsError = errors.notifications;
+        boolean notificationsLoading = loadingStates.notifications;
+        boolean notificationsRetrying = Intrinsics.areEqual(notificationsError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
+        HomeBlockState notifications = new HomeBlockState(notificationItems, notificationsEnabled, false,
+                notificationsStatus, notificationsError, notificationsLoading, notificationsRetrying, 4);
+        List bannerItems = homeData.banners;
+        BlockConfig bannersConfig = config.banners;
+        boolean bannersBlockEnabled = bannersConfig.enabled;
+        BlockStatus bannersStatus = bannersConfig.status;
+        boolean bannersVisible = bannersStatus != menuHidden && bannersStatus != tenantDisabled;
+        String bannersError = errors.banners;
+        boolean bannersLoading = loadingStates.banners;
+        boolean bannersRetrying = Intrinsics.areEqual(bannersError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
+        HomeBlockState banners = new HomeBlockState(bannerItems, bannersBlockEnabled, bannersVisible, bannersStatus,
+                bannersError, bannersLoading, bannersRetrying);
+        List interestingItems = homeData.interesting;
+        BlockConfig interestingConfig = config.interesting;
+        boolean interestingBlockEnabled = interestingConfig.enabled;
+        BlockStatus interestingStatus = interestingConfig.status;
+        boolean interestingVisible = interestingStatus != menuHidden && interestingStatus != tenantDisabled;
+        String interestingError = errors.interesting;
+        boolean interestingLoading = loadingStates.interesting;
+        boolean interestingRetrying = Intrinsics.areEqual(interestingError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
+        HomeBlockState interesting = new HomeBlockState(interestingItems, interestingBlockEnabled, interestingVisible,
+                interestingStatus, interestingError, interestingLoading, interestingRetrying);
+        List recordingItems = homeData.recordingServices;
+        BlockConfig recordingConfig = config.recording;
+        boolean recordingEnabled = recordingConfig.enabled;
+        BlockStatus recordingStatus = recordingConfig.status;
+        String recordingError = errors.recording;
+        boolean recordingLoading = loadingStates.recording;
+        boolean recordingRetrying = Intrinsics.areEqual(recordingError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
+        HomeBlockState recording = new HomeBlockState(recordingItems, recordingEnabled, false, recordingStatus,
+                recordingError, recordingLoading, recordingRetrying, 4);
+        boolean showAddAccount;
+        if (!hasRealAccount && accountMode != all) {
+            showAddAccount = true;
+        } else {
+            showAddAccount = false;
+        }
+        AccountHeaderState header = new AccountHeaderState(showAddAccount, accountMode, accountTitle, 8);
+        // Unread news is counted only when the user has accounts, while announcements and
+        // notifications are always counted.
+        boolean noAccountsForCounters = HomeHelpers.accounts(session, userState).isEmpty();
+        int unreadAnnouncements = 0;
+        if (!announcementItems.isEmpty()) {
+            Iterator iterator = announcementItems.iterator();
+            while (iterator.hasNext()) {
+                // The < 0 test can only trip if the counter wraps past Integer.MAX_VALUE.
+                if (!((Announcement) iterator.next()).isRead && ++unreadAnnouncements < 0) {
+                    ai.r_2.m();
+                    throw null;
+                }
+            }
+        }
+        int unreadNews = 0;
+        if (!noAccountsForCounters) {
+            List feedNews = feed.news;
+            if (!feedNews.isEmpty()) {
+                Iterator iterator = feedNews.iterator();
+                while (iterator.hasNext()) {
+                    if (!((NewsItem) iterator.next()).isRead && ++unreadNews < 0) {
+                        ai.r_2.m();
+                        throw null;
+                    }
+                }
+            }
+        }
+        List feedNotifications = feed.notifications;
+        int unreadNotifications = 0;
+        if (!feedNotifications.isEmpty()) {
+            Iterator iterator = feedNotifications.iterator();
+            while (iterator.hasNext()) {
+                if (!((NotificationItem) iterator.next()).isRead && ++unreadNotifications < 0) {
+                    ai.r_2.m();
+                    throw null;
+                }
+            }
+        }
+        UnreadCounters counters = new UnreadCounters(unreadAnnouncements, unreadNews, unreadNotifications, badgeCount);
+        return new HomeMainCoordinatorState(homeData, accountMode, config, announcements, news, notifications, banners,
+                interesting, recording, accountCard, header, counters, actionCards, paymentSummary, meterInfo, alerts,
+                selectedAccount, pendingAccount, busy, loading);
+    }
+
+    /**
+     * Handles one UI event, either by updating fields and rebuilding the state or by sending a
+     * one-off event through eventChannel.
+     */
+    public final void onAction(HomeEvent event) {
+        // This runs once per view model, and later refresh events return at once. A load starts
+        // here only when the repository has no home data yet; cached data is shown without a
+        // forced refresh.
+        if (event instanceof RefreshEvent) {
+            if (this.initialized) {
+                return;
+            }
+            this.initialized = true;
+            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 4), 3);
+            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 3), 3);
+            if (this.context.repository.getHomeData() == null) {
+                submitState(false);
+                return;
+            }
+            return;
+        }
+        // Unlike a refresh, this has no once-only guard and always forces a reload with the
+        // loading flag on.
+        if (event instanceof ShowLoadingEvent) {
+            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 4), 3);
+            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 3), 3);
+            submitState(true);
+            return;
+        }
+        if (event instanceof OpenNewsDetailsEvent) {
+            this.context.openAccountSelection();
+            return;
+        }
+        if (event instanceof OpenSettingsEvent) {
+            this.context.openAccountSelection();
+            return;
+        }
+        if (event instanceof OpenHomeEvent) {
+            this.context.openAccountSelection();
+            return;
+        }
+        // The retrying marker is written into one error slot of the current snapshot before the
+        // reload, so buildState reports that block as retrying while the reload runs. With no
+        // current snapshot, null is passed on.
+        if (event instanceof RetryBannersEvent) {
+            AppRepository repository = this.context.repository;
+            UserState userState = (UserState) repository.userStateFlow.getValue();
+            Session session = repository.sessionStore().current();
+            cj.x0_2 homeDataFlow = repository.homeDataFlow;
+            HomeSnapshot current = (HomeSnapshot) homeDataFlow.getValue();
+            HomeSnapshot updated = null;
+            if (current != null) {
+                HomeSnapshot latest = (HomeSnapshot) homeDataFlow.getValue();
+                BlockErrors errors;
+                BlockErrors retrying;
+                if (latest != null && (errors = latest.errors) != null) {
+                    retrying = BlockErrors.copy$default(errors, null, null, null, "__HOME_BLOCK_TIMEOUT_RETRYING__", null,
+                            null, null, null, 247);
+                } else {
+                    retrying = new BlockErrors(247);
+                }
+                updated = HomeSnapshot.copy$default(current, null, null, null, retrying, null, 3967);
+            }
+            homeDataFlow.i(updated);
+            repository.reloadHome(session, userState, true);
+            return;
+        }
+        // This works like the retry above but uses the next error slot, and it reloads through
+        // refreshHome without forcing.
+        if (event instanceof OpenChatEvent) {
+            AppRepository repository = this.context.repository;
+            UserState userState = (UserState) repository.userStateFlow.getValue();
+            Session session = repository.sessionStore().current();
+            cj.x0_2 homeDataFlow = repository.homeDataFlow;
+            HomeSnapshot current = (HomeSnapshot) homeDataFlow.getValue();
+            HomeSnapshot updated = null;
+            if (current != null) {
+                HomeSnapshot latest = (HomeSnapshot) homeDataFlow.getValue();
+                BlockErrors errors;
+                BlockErrors retrying;
+                if (latest != null && (errors = latest.errors) != null) {
+                    retrying = BlockErrors.copy$default(errors, null, null, null, null, "__HOME_BLOCK_TIMEOUT_RETRYING__",
+                            null, null, null, 239);
+                } else {
+                    retrying = new BlockErrors(239);
+                }
+                updated = HomeSnapshot.copy$default(current, null, null, null, retrying, null, 3967);
+            }
+            homeDataFlow.i(updated);
+            AppRepository.refreshHome$default(repository, userState, session, false, 4);
+            return;
+        }
+        if (event instanceof ContactsClicked) {
+            this.eventChannel.q(OpenProfileEvent.INSTANCE);
+            return;
+        }
+        if (event instanceof OpenLinkEvent) {
+            this.eventChannel.q(NavigateBack.INSTANCE);
+            return;
+        }
+        if (event instanceof NotificationCardClicked) {
+            this.eventChannel.q(OpenNotification.INSTANCE);
+            return;
+        }
+        if (event instanceof NavigateBackEvent) {
+            this.eventChannel.q(OpenSettings.INSTANCE);
+            return;
+        }
+        if (event instanceof ActionCardClicked) {
+            HomeAction homeAction = ((ActionCardClicked) event).card;
+            // Dispatch goes by the ordinal of ActionCardType, so reordering or inserting enum
+            // constants changes which destination each card opens. An ordinal past 7 throws.
+            switch (homeAction.type.ordinal()) {
+                case 0:
+                    this.eventChannel.q(ArchiveScreens.INSTANCE);
+                    return;
+                case 1:
+                    this.eventChannel.q(AccessPassesFilter.INSTANCE);
+                    return;
+                case 2:
+                    this.eventChannel.q(ClickAction.INSTANCE);
+                    return;
+                case 3:
+                    this.eventChannel.q(ScheduleAction.INSTANCE);
+                    return;
+                case 4:
+                    this.eventChannel.q(homeAction.highlighted ? ErrorPlaceholder.INSTANCE : DefaultPlaceholder.INSTANCE);
+                    return;
+                case 5:
+                    RecordingService service = homeAction.recordingService;
+                    if (service != null) {
+                        this.eventChannel.q(new OpenRecordingService(service));
+                        return;
+                    }
+                    break;
+                case 6:
+                    this.eventChannel.q(ItemOption.INSTANCE);
+                    return;
+                case 7:
+                    this.eventChannel.q(ArchiveDownloads.INSTANCE);
+                    return;
+                default:
+                    throw new cc.v_2(0);
+            }
+            return;
+        }
+        // The alert is stored before the navigation event is sent, and the state is rebuilt with
+        // the current loading flag kept.
+        if (event instanceof MeterVerificationAlertClicked) {
+            this.selectedAccount = ((MeterVerificationAlertClicked) event).alert;
+            this.eventChannel.q(new OpenMeterVerification(this.selectedAccount));
+            cj.x0_2 stateFlow = this.stateFlow;
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            return;
+        }
+        // Ignored while busy so that the alert used by a running request is not cleared.
+        if (event instanceof DismissAlertEvent) {
+            if (this.busy) {
+                return;
+            }
+            this.selectedAccount = null;
+            cj.x0_2 stateFlow = this.stateFlow;
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            return;
+        }
+        if (event instanceof ShowStatus) {
+            this.pendingAccount = this.selectedAccount;
+            cj.x0_2 stateFlow = this.stateFlow;
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            return;
+        }
+        // Ignored while busy, for the same reason as dismissing.
+        if (event instanceof CloseEvent) {
+            if (this.busy) {
+                return;
+            }
+            this.pendingAccount = null;
+            cj.x0_2 stateFlow = this.stateFlow;
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            return;
+        }
+        // Ignored while busy so that a second request cannot start. The pending alert takes
+        // precedence over the selected one; with neither, nothing happens.
+        if (event instanceof ResetEvent) {
+            if (this.busy) {
+                return;
+            }
+            MeterVerificationAlertState selectedAccount = this.pendingAccount;
+            if (selectedAccount == null) {
+                selectedAccount = this.selectedAccount;
+                if (selectedAccount == null) {
+                    return;
+                }
+            }
+            // The numeric id is used when present; otherwise one is derived from idText by q.
+            Integer alertId = selectedAccount.id;
+            if (alertId == null) {
+                String idText = selectedAccount.idText;
+                alertId = idText != null ? wi.q_2.q(idText) : null;
+            }
+            // Without an id, both alerts are cleared and a generic error is shown; no request
+            // starts.
+            if (alertId == null) {
+                this.selectedAccount = null;
+                this.pendingAccount = null;
+                this.eventChannel.q(new ShowErrorEvent(new ErrorInfo(ErrorKind.ERROR, null, Strings.errorGeneric, null, 10)));
+                cj.x0_2 stateFlow = this.stateFlow;
+                stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+                return;
+            }
+            // busy is set and the state rebuilt before the coroutine starts. The screen therefore
+            // already shows the busy state, and further reset, dismiss and close events are
+            // ignored.
+            this.busy = true;
+            this.pendingAccount = null;
+            cj.x0_2 stateFlow = this.stateFlow;
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            zi.z_2.w(this.scope, null, null, new ae.g_2(this, alertId, null, 16), 3);
+            return;
+        }
+        if (event instanceof BannerCardClicked) {
+            // The lookup goes through the items of the last emitted state, comparing
+            // String.valueOf of each id with the event id. The first match wins, and no match
+            // sends nothing.
+            HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
+            Iterable iterable = (Iterable) state.announcements.items;
+            Iterator it = iterable.iterator();
+            Object found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                if (Intrinsics.areEqual(String.valueOf(((Announcement) found).id), ((BannerCardClicked) event).id)) {
+                    break;
+                }
+            }
+            Announcement announcement = (Announcement) found;
+            if (announcement != null) {
+                this.eventChannel.q(new OpenAnnouncement(announcement));
+                return;
+            }
+            return;
+        }
+        if (event instanceof InterestingArticleCardClicked) {
+            // Only items in the emitted news block can be found, and that block holds just the
+            // pinned subset when any item is pinned.
+            HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
+            Iterable iterable = (Iterable) state.news.items;
+            Iterator it = iterable.iterator();
+            Object found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                if (Intrinsics.areEqual(String.valueOf(((NewsItem) found).id), ((InterestingArticleCardClicked) event).id)) {
+                    break;
+                }
+            }
+            NewsItem newsItem = (NewsItem) found;
+            if (newsItem != null) {
+                this.eventChannel.q(new OpenNewsDetails(newsItem));
+                return;
+            }
+            return;
+        }
+        if (event instanceof BannerClickedEvent) {
+            HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
+            Iterable iterable = (Iterable) state.banners.items;
+            Iterator it = iterable.iterator();
+            Object found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                if (Intrinsics.areEqual(String.valueOf(((Banner) found).id), ((BannerClickedEvent) event).id)) {
+                    break;
+                }
+            }
+            Banner banner = (Banner) found;
+            if (banner != null) {
+                // The coroutine is launched only for positive banner ids; the navigation below
+                // happens either way.
+                if (banner.id > 0) {
+                    zi.z_2.w(this.scope, null, null, new j1.i1_2(this, banner, null, 4), 3);
+                }
+                BannerLink link = BannerLinks.resolve(banner);
+                // External links open their URL, details and screen links open the banner in-app,
+                // NoLink does nothing, and any other link type throws.
+                if (link instanceof ExternalLink) {
+                    this.eventChannel.q(new OpenExternalUrl(banner, ((ExternalLink) link).url));
+                    return;
+                } else if (link.equals(DetailsLink.INSTANCE) || (link instanceof ScreenLink)) {
+                    this.eventChannel.q(new OpenBannerInternal(banner));
+                    return;
+                } else {
+                    if (!link.equals(NoLink.INSTANCE)) {
+                        throw new cc.v_2(0);
+                    }
+                    return;
+                }
+            }
+            return;
+        }
+        // Any event type not handled above, other than NewsCardClicked, throws.
+        if (!(event instanceof NewsCardClicked)) {
+            throw new cc.v_2(0);
+        }
+        HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
+        Iterable iterable = (Iterable) state.interesting.items;
+        Iterator it = iterable.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (Intrinsics.areEqual(String.valueOf(((InterestingItem) found).id), ((NewsCardClicked) event).id)) {
+                break;
+            }
+        }
+        InterestingItem interestingItem = (InterestingItem) found;
+        if (interestingItem != null) {
+            this.eventChannel.q(new OpenInterestingDetails(interestingItem));
+        }
+    }
+
+    /**
+     * Marks the current state as loading without rebuilding it, then asks the repository for a
+     * refresh, forced when force is true.
+     */
+    public final void submitState(boolean force) {
+        cj.x0_2 mutableStateFlow;
+        Object currentValue;
+        HomeSnapshot homeSnapshot;
+        AccountMode accountMode;
+        HomeConfig config;
+        HomeBlockState announcements;
+        HomeBlockState news;
+        HomeBlockState notifications;
+        HomeBlockState banners;
+        HomeBlockState interesting;
+        HomeBlockState recording;
+        AccountCardState accountCard;
+        AccountHeaderState accountHeader;
+        UnreadCounters counters;
+        List actionCards;
+        PaymentSummary paymentSummary;
+        MeterInfo meterInfo;
+        List meterVerificationAlerts;
+        MeterVerificationAlertState selectedAlert;
+        MeterVerificationAlertState pendingAlert;
+        boolean busy;
+        // Each pass re-reads the current state and copies every field with only the loading flag
+        // set. The loop repeats while h rejects the pair of read value and copy.
+        do {
+            mutableStateFlow = this.stateFlow;
+            currentValue = mutableStateFlow.getValue();
+            HomeMainCoordinatorState homeMainCoordinatorState = (HomeMainCoordinatorState) currentValue;
+            homeSnapshot = homeMainCoordinatorState.homeData;
+            accountMode = homeMainCoordinatorState.accountMode;
+            config = homeMainCoordinatorState.config;
+            announcements = homeMainCoordinatorState.announcements;
+            news = homeMainCoordinatorState.news;
+            notifications = homeMainCoordinatorState.notifications;
+            banners = homeMainCoordinatorState.banners;
+            interesting = homeMainCoordinatorState.interesting;
+            recording = homeMainCoordinatorState.recording;
+            accountCard = homeMainCoordinatorState.accountCard;
+            accountHeader = homeMainCoordinatorState.accountHeader;
+            counters = homeMainCoordinatorState.counters;
+            actionCards = homeMainCoordinatorState.actionCards;
+            paymentSummary = homeMainCoordinatorState.paymentSummary;
+            meterInfo = homeMainCoordinatorState.meterInfo;
+            meterVerificationAlerts = homeMainCoordinatorState.meterVerificationAlerts;
+            selectedAlert = homeMainCoordinatorState.selectedAlert;
+            pendingAlert = homeMainCoordinatorState.pendingAlert;
+            busy = homeMainCoordinatorState.busy;
+        } while (!mutableStateFlow.h(currentValue, new HomeMainCoordinatorState(homeSnapshot, accountMode, config,
+                announcements, news, notifications, banners, interesting, recording, accountCard, accountHeader, counters,
+                actionCards, paymentSummary, meterInfo, meterVerificationAlerts, selectedAlert, pendingAlert, busy, true)));
+        AppRepository.refreshHome$default(this.context.repository, null, null, force, 3);
+    }
+}

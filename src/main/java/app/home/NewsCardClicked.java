@@ -1,0 +1,35 @@
+package app.home;
+
+import app.strings.ArrayHashHelper;
+
+/**
+ * Click event for a news card. Equality and hash depend on the id alone.
+ */
+public final class NewsCardClicked implements HomeEvent {
+    public final String id;
+
+    public NewsCardClicked(String id) {
+        oi.k.e(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NewsCardClicked)) return false;
+        NewsCardClicked other = (NewsCardClicked) obj;
+        if (!oi.k.a(this.id, other.id)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is hashed directly, so this throws if id is null.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ArrayHashHelper.concat("NewsCardClicked(id=", this.id, ")");
+    }
+}

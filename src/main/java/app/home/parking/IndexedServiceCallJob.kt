@@ -1,0 +1,19 @@
+package app.home.parking
+
+/**
+ * Indexed API calls for [ParkingStore]; the [index] argument is captured here,
+ * not on the store.
+ */
+class IndexedServiceCallJob(
+	val store: ParkingStore,
+	val index: Int,
+) {
+	/**
+	 * Both calls pass the same [index], unchecked here, to the api.
+	 */
+	suspend fun removeCard(): Result<Unit> =
+		store.api.removeCard(index)
+
+	suspend fun awaitPageCount(): Result<Unit> =
+		store.api.awaitPageCount(index)
+}

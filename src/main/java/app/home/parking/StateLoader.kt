@@ -1,0 +1,45 @@
+package app.home.parking
+
+import app.dispatch2.y_2
+import kotlinx.coroutines.flow.update
+
+/**
+ * Each method casts [source] to its own event type and throws ClassCastException on any other.
+ */
+class StateLoader(
+	val store: ParkingStore,
+	val source: ParkingEvent,
+) {
+	suspend fun submit() {
+		val vehicle = (source as SubmitEvent).vehicle
+		store.submitRequest(vehicle)
+	}
+
+	suspend fun loadDetail() {
+		val slot = (source as LoadDetailEvent).slot
+		store.loadDetail(slot)
+	}
+
+	suspend fun select() {
+		val id = (source as SelectEvent).id
+		store.applySelection(id)
+		store.effects.q(SelectionEffect(id))
+	}
+
+	suspend fun loadSpaces() {
+		val event = source as LoadSpacesEvent
+		store.loadSpaces(event)
+	}
+
+	suspend fun extend() {
+		val event = source as ExtendBookingEvent
+		store.extendBooking(event)
+	}
+
+	suspend fun apply() {
+		val mode = (source as ApplyModeEvent).mode
+		// Store the mode and reset both lists before the refresh block is built with this store.
+		store.state.update { it.copy(selectedParkingId = mode, emptyCells = y_2.W, tariffs = y_2.W) }
+		zi.z_2.j(ModeRefreshBlock(mode, null, store))
+	}
+}

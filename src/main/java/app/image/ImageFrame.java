@@ -1,0 +1,73 @@
+package app.image;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+import app.holders.ProjectContext;
+
+import app.preconditions.PinEntryStep;
+
+public final class ImageFrame {
+    public final int format;
+    public final int height;
+    public final int rotation;
+    public final int width;
+    public volatile Bitmap bitmap;
+    public volatile ProjectContext image;
+
+    /**
+     * Frame backed by a bitmap: image stays null, rotation is always 0 and format -1 marks it as
+     * bitmap-backed.
+     */
+    public ImageFrame(Bitmap bitmap) {
+        PinEntryStep.checkNotNull(bitmap);
+
+        this.bitmap = bitmap;
+
+        this.width = bitmap.getWidth();
+
+        this.height = bitmap.getHeight();
+
+        checkRotation(0);
+        
+        this.rotation = 0;
+        
+        this.format = -1;
+    }
+
+    /**
+     * Accepts only the four right angles; values such as -90, 45 or 360 are rejected.
+     */
+    public static void checkRotation(int rotation) {
+ PinEntryStep.checkArgument(
+                "Invalid rotation. Only 0, 90, 180, 270 are supported currently.",
+                ((rotation == 0) || (rotation == 90) || (rotation == 180) || (rotation == 270)));
+    }
+
+    /**
+     * Returns null for bitmap-backed frames, which carry no image.
+     */
+    public final Image.Plane[] getPlanes2() {
+        if (this.image == null) {
+            return null;
+        }
+        return ((Image) this.image.payload).getPlanes();
+    }
+
+    /**
+     * The media image is wrapped with tag 28; format 35 tells it apart from bitmap frames (-1).
+     */
+    public ImageFrame(Image image, int width, int height, int rotation) {
+        this.image = new ProjectContext(28, image);
+        
+        this.width = width;
+        
+        this.height = height;
+        
+        checkRotation(rotation);
+        
+        this.rotation = rotation;
+        
+        this.format = 35;
+    }
+}

@@ -1,0 +1,483 @@
+package app.io
+
+import activity.ActiveState
+import app.core3.ChannelFactory
+import channels.ProducerJob
+import channels.SendFailure
+import channels.SendPort
+import channels.SendResult
+import chat.ActionType
+import chat.ChatEventsModel
+import chat.ErrorText
+import chat.HistoryRepository
+import chat.InitialEvent
+import chat.Permission
+import chat.RequestScreenModel
+import chat.RequestStep
+import chat.RequestTransferred
+import chat.SessionModel
+import chat.ShowMessage
+import chat.TagsModel
+import chat.TagsUiState
+import chat.TransferComment
+import chat.TransferInput
+import collectors.PairCollector
+import coroutines.CompletionHandle
+import engine.EngineKeys
+import flows.ProduceBlock
+import geometry.Point
+import gestures.Direction
+import gestures.DragEvent
+import gestures.DragHandler
+import gestures.DragScope
+import gestures.DraggableState
+import gestures.FlingNode
+import gestures.FlingVelocity
+import gestures.GestureDefaults
+import gestures.GestureNode
+import gestures.PointerScope
+import gestures.ScrollNode
+import gestures.ScrollScope
+import gestures.ScrollableState
+import input.InputPriority
+import interaction.BeginEvent
+import interaction.EndEvent
+import interaction.InteractionEmitter
+import io.ktor.utils.io.g0_2
+import io.ktor.utils.io.r0_2
+import io.ktor.utils.io.t_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.newCoroutineContext
+import loading.LoadBlock
+import locking.MutateBlock
+import motion.DragTracker
+import motion.MotionState
+import pointer.GestureCancelled
+import pointer.InputNode
+import pointer.PointerChange
+import pointer.PointerEvent
+import query.QueryKey
+import query.QueryTask
+import query.ValueBlock
+import reads.ValueReader
+import records.RecordStore
+import request.RequestData
+import response.ResponseHandle
+import sources.ChannelSource
+import state.MutableValue
+import state.ObservedState
+import state.SnapshotFlows
+import state.ValueScope
+import steps.StepBlock
+import streams.Collector
+import streams.CollectorBlock
+import streams.CollectorStep
+import streams.MutableStateStream
+import streams.StateStream
+import streams.StreamOps
+import touch.PointerInput
+import ui.CommentBlock
+import ui.InputLock
+import units.Vectors
+import urls.UrlFormat
+
+/**
+ * Suspend blocks that share one class; [variant] picks the body that [invoke] runs.
+ */
+class CoroutineBlock private constructor(
+    private val variant: Int,
+    private val receiver: Any?,
+    private val firstArg: Any?,
+    private val secondArg: Any?
+) : suspend (Any?) -> Any? {
+
+    /**
+     * The element is stored in firstArg and the channel in secondArg, the reverse of the parameter
+     * order; variant 2 reads them back that way.
+     */
+    constructor(channel: SendPort, element: Any?) : this(2, null, element, channel)
+
+    constructor(first: Any?, second: Any?, variant: Int) : this(variant, null, first, second)
+
+    constructor(receiver: Any?, first: Any?, second: Any?, variant: Int) : this(variant, receiver, first, second)
+
+    /**
+     * The value becomes the receiver slot, and variant 8 passes it to block before cancelling
+     * scope.
+     */
+    constructor(block: suspend (Any?) -> Any?, value: Any?, scope: CoroutineScope) : this(8, value, block, scope)
+
+    /**
+     * The block sits in the receiver slot; variant 27 calls it with scope and a Point made from
+     * the input's position.
+     */
+    constructor(block: suspend (Any?, Any?) -> Any?, scope: DragScope, input: PointerInput) : this(27, block, scope, input)
+
+    /**
+     * Variant 28 matches no branch, so it runs the else body: join job, then run block.
+     */
+    constructor(job: Job, block: suspend (CoroutineScope) -> Any?) : this(28, null, job, block)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(arg: Any?): Any? {
+        return when (variant) {
+            0 -> {
+                val response = secondArg as ResponseHandle
+                val scope = arg as r0_2
+                // Both failure paths cancel the response before rethrowing. A
+                // CancellationException is passed on unchanged; any other error is wrapped with
+                // the original as its cause.
+                try {
+                    g0_2.d(firstArg as t_2, scope.W, Long.MAX_VALUE)
+                    Unit
+                } catch (e: CancellationException) {
+                    response.cancel(e)
+                    throw e
+                } catch (e: Throwable) {
+                    response.cancel(CancellationException("Receive failed", e))
+                    throw e
+                }
+            }
+
+            1 -> {
+                val request = firstArg as RequestData
+                // The delay can be cancelled, so if this coroutine is cancelled first the timeout
+                // never fires and the job below is left alone.
+                delay(receiver as Long)
+                val url = request.url
+                url.normalize()
+                val builder = StringBuilder(256)
+                UrlFormat.appendTo(url, builder)
+                val urlText = builder.toString()
+                val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
+                val settings = capabilities?.get(TimeoutCapability.key) as TimeoutSettings?
+                val timeoutMillis = settings?.timeoutMillis
+                // timeoutMillis is null when the request has no capability map or no timeout
+                // setting; the exception is built either way and becomes the cause of the
+                // CancellationException that cancels the job.
+                val cause: Throwable = RequestTimeoutException(urlText, timeoutMillis, null)
+                val logger = TimeoutLog.logger
+                if (logger.isTraceEnabled()) {
+                    logger.trace("Request timeout: $url")
+                }
+                (secondArg as Job).cancel(CancellationException(cause.message!!, cause))
+                Unit
+            }
+
+            2 -> {
+                val channel = secondArg as SendPort
+                // runCatching catches every throwable, cancellation included, so a failed send is
+                // returned as a result rather than thrown.
+                val outcome = runCatching { channel.send(firstArg) }
+                // Unit marks success; a SendFailure holding the exception marks failure.
+                var holder: Any? = Unit
+                if (outcome.isFailure) {
+                    holder = SendFailure(outcome.exceptionOrNull())
+                }
+                SendResult(holder)
+            }
+
+            3 -> {
+                val model = receiver as SessionModel
+                model.dispatch(InitialEvent)
+                val events = model.events
+                events.source.collect(CollectorBlock(4, firstArg as () -> Unit, secondArg as () -> Unit))
+            }
+
+            4 -> {
+                val scope = arg as CoroutineScope
+                val flow = SnapshotFlows.observe(ValueReader(firstArg as ObservedState, 1))
+                flow.collect(CollectorBlock(5, secondArg as MotionState, scope))
+                Unit
+            }
+
+            5 -> {
+                val executor = (receiver as RecordStore).executor
+                val load = LoadBlock(firstArg as QueryKey, secondArg as Long?, null, 1)
+                executor.run(QueryTask(load, null, 1))
+            }
+
+            6 -> {
+                val scope = arg as CoroutineScope
+                val collector = firstArg as Collector
+                val source = secondArg as ChannelSource
+                val context = source.context
+                val capacity = source.capacity
+                // -3 is handed to the buffer as -2
+                val produceCapacity = if (capacity == -3) -2 else capacity
+                val overflow = source.overflow
+                val block = ProduceBlock(source, null, 11)
+                val buffer = ChannelFactory.create(produceCapacity, 4, overflow)
+                // The producer's context is derived from the collecting scope, so cancelling that
+                // scope also cancels the producer.
+                val producerContext = scope.newCoroutineContext(context)
+                val producer = ProducerJob(producerContext, buffer, true, true)
+                // With ATOMIC start the producer body begins running even if cancellation comes
+                // before it is dispatched.
+                producer.start(CoroutineStart.ATOMIC, producer, block)
+                StreamOps.emitAll(collector, producer, true)
+                Unit
+            }
+
+            7 -> {
+                val tracker = firstArg as DragTracker
+                val scope = arg as ValueScope
+                val flow = SnapshotFlows.observe(ValueBlock(4, tracker))
+                flow.collect(CollectorStep(scope, tracker, secondArg as MutableValue, 3))
+                Unit
+            }
+
+            // The scope is cancelled only after the block returns normally; if the block throws,
+            // the scope is not cancelled here.
+            8 -> {
+                (firstArg as suspend (Any?) -> Any?).invoke(receiver)
+                (secondArg as CoroutineScope).cancel(GestureCancelled())
+                Unit
+            }
+
+            9 -> {
+                val scope = arg as CoroutineScope
+                // Holds the last value between emissions; it starts as null.
+                val current = Ref.ObjectRef<Any?>()
+                val flow = SnapshotFlows.observe(firstArg as () -> Any?)
+                flow.collect(CollectorStep(current, scope, secondArg as suspend (Any?) -> Any?, 4))
+                Unit
+            }
+
+            10 -> {
+                val event = arg as PointerEvent
+                val handler = (secondArg as InputNode).handler
+                (firstArg as suspend (Any?, Any?) -> Any?).invoke(handler, event)
+                Unit
+            }
+
+            11 -> {
+                val pair = arg as Pair<*, *>
+                val event = pair.first as PointerEvent
+                val extra = pair.second
+                val handler = (secondArg as InputNode).handler
+                (firstArg as suspend (Any?, Any?, Any?) -> Any?).invoke(handler, event, extra)
+                Unit
+            }
+
+            12 -> {
+                val state = firstArg as MutableStateStream
+                val lock = secondArg as InputLock
+                try {
+                    (state as StateStream).updateState(null, true)
+                    lock.acquire(InputPriority.PreventUserInput)
+                } catch (e: Throwable) {
+                    // The lock may already be held when a failure occurs, so the same wait as on
+                    // the success path runs before rethrowing.
+                    if (lock.isHeld()) {
+                        StreamOps.awaitFirst(state, AwaitStateBlock(lock, null))
+                    }
+                    throw e
+                }
+                if (lock.isHeld()) {
+                    StreamOps.awaitFirst(state, AwaitStateBlock(lock, null))
+                }
+                Unit
+            }
+
+            13 -> {
+                val active = receiver as ActiveState
+                val lock = secondArg as InputLock
+                val flag = firstArg as MutableValue
+                // The flag is set before acquiring, so the check below only releases a lock that
+                // this block took.
+                if (active.isActive()) {
+                    flag.value = true
+                    lock.acquire(InputPriority.PreventUserInput)
+                }
+                // Release only if the state stopped being active by the time acquire returned; the
+                // flag is cleared first so the lock is not released twice.
+                if ((flag.value as Boolean) && lock.isHeld() && !active.isActive()) {
+                    flag.value = false
+                    lock.release()
+                }
+                Unit
+            }
+
+            14 -> {
+                HistoryRepository.load(receiver as HistoryRepository, firstArg as String, secondArg as Int?)
+                Unit
+            }
+
+            15 -> {
+                val input = secondArg as TransferInput
+                val model = firstArg as RequestScreenModel
+                // Without the permission nothing is sent and no event is emitted.
+                if (!RequestScreenModel.hasPermission(model, Permission.TRANSFER_REQUEST)) {
+                    return Unit
+                }
+                val comment = (input as TransferComment).text.trim().toString()
+                val succeeded = Ref.BooleanRef()
+                val block = CommentBlock(comment, model, succeeded, null, 2)
+                val onDone = RequestStep(model, input, null, 3)
+                RequestScreenModel.runAction(model, ActionType.CHANGE_CONSULTANT, block, null, onDone, 10)
+                // succeeded starts false, so RequestTransferred is emitted only if it was set to
+                // true during runAction.
+                if (succeeded.element) {
+                    model.effects.tryEmit(RequestTransferred(model.id))
+                }
+                Unit
+            }
+
+            16 -> {
+                val list = firstArg as List<*>
+                val model = receiver as TagsModel
+                // runCatching also catches cancellation, so a cancelled update takes the error
+                // branch.
+                val outcome = runCatching { model.client.service.update(list) }
+                val state = model.state
+                if (outcome.isSuccess) {
+                    // The compare-and-set loop re-reads and retries until no concurrent write
+                    // slipped in, so the copy is always made from the latest state. The success
+                    // copy carries list, and the failure copy carries the error text instead.
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(
+                            current,
+                            TagsUiState.copyWith(
+                                current as TagsUiState, null, null, null, null, null, null, null, null, null, null,
+                                0, 0, 0, 0, null, false, null, null, null, null, list, null, false, false, null,
+                                130023423
+                            )
+                        )
+                    )
+                    // The message is emitted only after the state already holds the new list.
+                    model.effects.tryEmit(ShowMessage(secondArg as String))
+                } else {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(
+                            current,
+                            TagsUiState.copyWith(
+                                current as TagsUiState, null, null, null, null, null, null, null, null, null, null,
+                                0, 0, 0, 0, null, false, null, null, null, null, null, null, false, false,
+                                ErrorText.from(outcome.exceptionOrNull()), 134217727
+                            )
+                        )
+                    )
+                }
+                Unit
+            }
+
+            17 -> {
+                val events = (receiver as ChatEventsModel).events
+                events.source.collect(PairCollector(firstArg as MutableValue, secondArg as MutableValue, 0))
+            }
+
+            // The event is emitted before the handle is disposed; a null handle is skipped.
+            // Variant 19 follows the same order.
+            18 -> {
+                (receiver as InteractionEmitter).emit(firstArg as BeginEvent)
+                (secondArg as CompletionHandle?)?.dispose()
+                Unit
+            }
+
+            19 -> {
+                (receiver as InteractionEmitter).emit(firstArg as EndEvent)
+                (secondArg as CompletionHandle?)?.dispose()
+                Unit
+            }
+
+            20 -> {
+                val inProgress = (firstArg as ScrollableState).inProgress
+                val scope = arg as PointerScope
+                // The flag stays true for the whole block and is reset in finally, so a throw or
+                // cancellation still clears it. Variant 22 treats dragging the same way.
+                inProgress.value = true
+                try {
+                    (secondArg as suspend (Any?) -> Any?).invoke(scope)
+                } finally {
+                    inProgress.value = false
+                }
+                Unit
+            }
+
+            21 -> {
+                val scrollable = receiver as ScrollableState
+                val lock = scrollable.lock
+                val logic = scrollable.logic
+                val priority = firstArg as InputPriority
+                val block = secondArg as suspend (Any?) -> Any?
+                val step = CoroutineBlock(scrollable, block, 20)
+                coroutineScope(MutateBlock(priority, lock, step, logic, null))
+                Unit
+            }
+
+            22 -> {
+                val draggable = firstArg as DraggableState
+                val event = arg as DragEvent
+                draggable.dragging.value = true
+                try {
+                    (secondArg as DragHandler).invoke(event)
+                } finally {
+                    draggable.dragging.value = false
+                }
+                Unit
+            }
+
+            23 -> {
+                val change = arg as PointerChange
+                (firstArg as GestureNode).runGesture(StepBlock(25, change, secondArg as FlingNode))
+                Unit
+            }
+
+            24 -> {
+                val node = firstArg as FlingNode
+                val scope = arg as CoroutineScope
+                val onStopped = node.onStopped
+                // Scaling by 1.0 leaves the velocity unchanged. Only one component is passed on: y
+                // for Vertical, x for any other orientation.
+                val velocity = Vectors.scale(1.0f, (secondArg as FlingVelocity).packed)
+                val orientation = node.orientation
+                val defaults = GestureDefaults.instance
+                val amount = if (orientation == Direction.Vertical) Vectors.y(velocity) else Vectors.x(velocity)
+                onStopped(scope, amount)
+                Unit
+            }
+
+            25 -> {
+                val scrollScope = arg as ScrollScope
+                (firstArg as GestureNode).runGesture(StepBlock(26, scrollScope, secondArg as ScrollNode))
+                Unit
+            }
+
+            26 -> {
+                val node = firstArg as ScrollNode
+                // pointerScope is assigned before the block runs, so the block sees the scope of
+                // this gesture.
+                node.pointerScope = arg as PointerScope
+                (secondArg as suspend (Any?) -> Any?).invoke(node.scrollScope)
+                Unit
+            }
+
+            27 -> {
+                val block = receiver as suspend (Any?, Any?) -> Any?
+                val position = (secondArg as PointerInput).position
+                block(firstArg as DragScope, Point(position))
+                Unit
+            }
+
+            else -> {
+                // join returns normally when the job finishes, even if it failed or was cancelled,
+                // so block runs after any outcome. It throws only if this coroutine is itself
+                // cancelled.
+                val scope = arg as CoroutineScope
+                (firstArg as Job).join()
+                (secondArg as suspend (CoroutineScope) -> Any?).invoke(scope)
+                Unit
+            }
+        }
+    }
+}

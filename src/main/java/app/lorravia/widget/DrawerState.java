@@ -1,0 +1,6 @@
+package app.lorravia.widget;
+
+/**
+ * Only two constants; there is no closed state.
+ */
+public enum DrawerState { Opening, Opened }

@@ -1,0 +1,38 @@
+package app.lorravia.widget;
+
+import app.account2.ActionDispatcher;
+import app.models.ThemePreference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Callback that applies a theme preference through the writer. Kind 0 and every other kind run the
+ * same code.
+ */
+public final class PreferenceAction implements Function1 {
+    public final int kind;
+    public final ActionDispatcher writer;
+
+    public PreferenceAction(ActionDispatcher actionDispatcher, int kind) {
+        this.kind = kind;
+        this.writer = actionDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ThemePreference themePreference = (ThemePreference) obj;
+                // A null argument throws here, before the writer is called.
+                Intrinsics.checkNotNullParameter(themePreference, "preference");
+                this.writer.applyPreference(themePreference);
+                return Unit.INSTANCE;
+            default:
+                ThemePreference themePreference2 = (ThemePreference) obj;
+                Intrinsics.checkNotNullParameter(themePreference2, "preference");
+                this.writer.applyPreference(themePreference2);
+                return Unit.INSTANCE;
+        }
+    }
+}

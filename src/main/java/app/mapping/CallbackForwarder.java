@@ -1,0 +1,252 @@
+package app.mapping;
+
+import app.employee.AddAttachment;
+import app.employee.AddFile;
+import app.employee.RemoveAttachment;
+import app.employee.SetDebtMonthsText;
+import app.employee.SetDebtOverText;
+import app.employee.SetHeader;
+import app.employee.SetText;
+import app.employee.SetTextForPush;
+import app.employee.UpdateComment;
+import app.employee.UpdateDate;
+import app.employee.UpdateDescription;
+import app.employee.UpdateEntrance;
+import app.employee.UpdateFio;
+import app.employee.UpdateFloor;
+import app.employee.UpdatePhone;
+import app.employee.UpdateText;
+import app.employee.UpdateText2;
+import app.employee.UpdateTitle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jg.DateStamp;
+
+import ni.Function1;
+
+import oi.Intrinsics;
+
+import app.models.AccessType;
+import app.models.EmployeeDocumentPendingFile;
+import app.models.EmployeeHouseProfile;
+import app.models.EmployeeRequestChatConsultant;
+import app.models.EmployeeRequestCreatePendingAttachment;
+import app.models.NamedValue;
+
+import wi.q_2;
+
+import app.auth2.ConsentsAcceptedChanged;
+
+import app.ui8.AttachmentListItemState;
+import app.ui8.CalendarDate;
+import app.ui8.JkhPickedAttachment;
+import app.ui8.PremisesSelectorOption;
+
+import zh.Unit;
+
+/**
+ * Converts a UI callback value into what next takes, mostly by wrapping a String in an action
+ * object. caseIndex picks the branch, and every index from 29 up falls to UpdateFloor.
+ */
+public final class CallbackForwarder implements Function1 {
+    public final int caseIndex;
+    public final Function1 next;
+
+    public CallbackForwarder(int caseIndex, Function1 next) {
+        this.caseIndex = caseIndex;
+        this.next = next;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (this.caseIndex) {
+            case 0:
+                Intrinsics.e((AccessType)input, "it");
+                Function1 onAllAction = this.next;
+                // Only this branch checks next for null. Every other branch calls it directly, so
+                // next must be non-null for them.
+                if (onAllAction != null) {
+                    onAllAction.invoke(input);
+                }
+                return Unit.a;
+            case 1:
+                ((Long)input).longValue();
+                return this.next.invoke(input);
+            case 2:
+                ConsentsAcceptedChanged consentsAcceptedAction = new ConsentsAcceptedChanged(((Boolean)input).booleanValue());
+                this.next.invoke(consentsAcceptedAction);
+                return Unit.a;
+            case 3:
+                Intrinsics.e((NamedValue)input, "it");
+                Integer valueId = ((NamedValue)input).id;
+                // A null id drops the event, and next is not called.
+                if (valueId != null) {
+                    this.next.invoke(valueId);
+                }
+                return Unit.a;
+            case 4:
+                CalendarDate selectedDate = (CalendarDate)input;
+                if (selectedDate != null) {
+                    this.next.invoke(selectedDate);
+                }
+                return Unit.a;
+            case 5:
+                CalendarDate pickedDate = (CalendarDate)input;
+                if (pickedDate != null) {
+                    this.next.invoke(pickedDate);
+                }
+                return Unit.a;
+            case 6:
+                Intrinsics.e((List)input, "list");
+                Iterable houses = (Iterable)input;
+                ArrayList houseIds = new ArrayList();
+                // Ids keep list order and entries without houseId are skipped. An empty or
+                // all-null list still forwards an empty list.
+                for (Object house : houses) {
+                    Integer houseId = ((EmployeeHouseProfile)house).houseId;
+                    if (houseId != null) {
+                        houseIds.add(houseId);
+                    }
+                }
+                this.next.invoke(houseIds);
+                return Unit.a;
+            case 7:
+                Intrinsics.e((JkhPickedAttachment)input, "picked");
+                // fileName fills both the first and third constructor arguments. Case 21 builds
+                // its attachment the same way.
+                EmployeeDocumentPendingFile pendingFile = new EmployeeDocumentPendingFile(((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).mimeType, ((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).bytes);
+                AddFile addFileAction = new AddFile(pendingFile);
+                this.next.invoke(addFileAction);
+                return Unit.a;
+            case 8:
+                Intrinsics.e((String)input, "it");
+                UpdateComment updateCommentAction = new UpdateComment((String)input);
+                this.next.invoke(updateCommentAction);
+                return Unit.a;
+            case 9:
+                Intrinsics.e((String)input, "it");
+                UpdateDescription updateDescriptionAction = new UpdateDescription((String)input);
+                this.next.invoke(updateDescriptionAction);
+                return Unit.a;
+            case 10:
+                Intrinsics.e((String)input, "it");
+                UpdateFio updateFioAction = new UpdateFio((String)input);
+                this.next.invoke(updateFioAction);
+                return Unit.a;
+            case 11:
+                Intrinsics.e((String)input, "it");
+                UpdatePhone updatePhoneAction = new UpdatePhone((String)input);
+                this.next.invoke(updatePhoneAction);
+                return Unit.a;
+            case 12:
+                Intrinsics.e((String)input, "it");
+                UpdateTitle updateTitleAction = new UpdateTitle((String)input);
+                this.next.invoke(updateTitleAction);
+                return Unit.a;
+            case 13:
+                Intrinsics.e((String)input, "it");
+                UpdateText updateTextAction = new UpdateText((String)input);
+                this.next.invoke(updateTextAction);
+                return Unit.a;
+            case 14:
+                Intrinsics.e((String)input, "it");
+                SetHeader setHeaderAction = new SetHeader((String)input);
+                this.next.invoke(setHeaderAction);
+                return Unit.a;
+            case 15:
+                Intrinsics.e((String)input, "it");
+                SetText setTextAction = new SetText((String)input);
+                this.next.invoke(setTextAction);
+                return Unit.a;
+            case 16:
+                Intrinsics.e((String)input, "it");
+                SetTextForPush setTextForPushAction = new SetTextForPush((String)input);
+                this.next.invoke(setTextForPushAction);
+                return Unit.a;
+            case 17:
+                Intrinsics.e((String)input, "it");
+                SetDebtMonthsText setDebtMonthsTextAction = new SetDebtMonthsText((String)input);
+                this.next.invoke(setDebtMonthsTextAction);
+                return Unit.a;
+            case 18:
+                Intrinsics.e((String)input, "it");
+                SetDebtOverText setDebtOverTextAction = new SetDebtOverText((String)input);
+                this.next.invoke(setDebtOverTextAction);
+                return Unit.a;
+            case 19:
+                Intrinsics.e((PremisesSelectorOption)input, "option");
+                Integer optionKey = q_2.q(((PremisesSelectorOption)input).key);
+                // Null from q_2.q drops the event. Case 20 is identical, and case 25 applies the
+                // same rule to the attachment id.
+                if (optionKey != null) {
+                    this.next.invoke(optionKey);
+                }
+                return Unit.a;
+            case 20:
+                Intrinsics.e((PremisesSelectorOption)input, "option");
+                Integer option = q_2.q(((PremisesSelectorOption)input).key);
+                if (option != null) {
+                    this.next.invoke(option);
+                }
+                return Unit.a;
+            case 21:
+                Intrinsics.e((JkhPickedAttachment)input, "picked");
+                EmployeeRequestCreatePendingAttachment pendingAttachment = new EmployeeRequestCreatePendingAttachment(((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).mimeType, ((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).bytes);
+                AddAttachment addAttachmentAction = new AddAttachment(pendingAttachment);
+                this.next.invoke(addAttachmentAction);
+                return Unit.a;
+            case 22:
+                CalendarDate dateValue = (CalendarDate)input;
+                // Unlike cases 4 and 5, a null date is not dropped: UpdateDate(null) is still
+                // forwarded.
+                DateStamp dateStamp = dateValue != null ? new DateStamp(dateValue.year, dateValue.month, dateValue.day, 0, 0, 56, 0) : null;
+                UpdateDate updateDateAction = new UpdateDate(dateStamp);
+                this.next.invoke(updateDateAction);
+                return Unit.a;
+            case 23:
+                // Unboxing throws on a null index.
+                RemoveAttachment removeAttachmentAction = new RemoveAttachment(((Integer)input).intValue());
+                this.next.invoke(removeAttachmentAction);
+                return Unit.a;
+            case 24:
+                Intrinsics.e((EmployeeRequestChatConsultant)input, "observer");
+                int consultantId = ((EmployeeRequestChatConsultant)input).id;
+                // Only positive ids are forwarded. 0 and negative ids are ignored.
+                if (consultantId > 0) {
+                    this.next.invoke(Integer.valueOf(consultantId));
+                }
+                return Unit.a;
+            case 25:
+                Intrinsics.e((AttachmentListItemState)input, "item");
+                Integer id = q_2.q(((AttachmentListItemState)input).id);
+                if (id != null) {
+                    this.next.invoke(id);
+                }
+                return Unit.a;
+            case 26:
+                Intrinsics.e((NamedValue)input, "it");
+                Integer it = ((NamedValue)input).id;
+                // Prefers id and falls back to valueInt when id is null. There is no further null
+                // check before forwarding.
+                this.next.invoke(it != null ? it : ((NamedValue)input).valueInt);
+                return Unit.a;
+            case 27:
+                Intrinsics.e((String)input, "it");
+                UpdateText2 updateText2Action = new UpdateText2((String)input);
+                this.next.invoke(updateText2Action);
+                return Unit.a;
+            case 28:
+                Intrinsics.e((String)input, "it");
+                UpdateEntrance updateEntranceAction = new UpdateEntrance((String)input);
+                this.next.invoke(updateEntranceAction);
+                return Unit.a;
+            default:
+                Intrinsics.e((String)input, "it");
+                UpdateFloor updateFloorAction = new UpdateFloor((String)input);
+                this.next.invoke(updateFloorAction);
+                return Unit.a;
+        }
+    }
+}

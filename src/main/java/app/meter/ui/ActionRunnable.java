@@ -1,0 +1,32 @@
+package app.meter.ui;
+
+/**
+ * Passes the captured MeterItem to the callback; every switchIndex does the same thing.
+ */
+public final class ActionRunnable implements ni.a_2 {
+    public final int switchIndex;
+    public final ni.c_2 $callback;
+    public final MeterItem $item;
+
+    public ActionRunnable(ni.c_2 callback, MeterItem item, int i) {
+        this.switchIndex = i;
+        this.$callback = callback;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.switchIndex) {
+            case 0:
+                this.$callback.a(this.$item);
+                break;
+            case 1:
+                this.$callback.a(this.$item);
+                break;
+            default:
+                this.$callback.a(this.$item);
+                break;
+        }
+        return zh.z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.meter.ui;
+
+import app.callbacks.Callback;
+
+import app.callbacks.Callback2;
+
+import app.callbacks.Callback3;
+
+import app.format.Composer;
+
+import app.format.Updater;
+
+import app.lang.Unit;
+
+import app.meters2.MeterScanScreens;
+
+/**
+ * Branch 0 renders CameraScreen, and any other branch renders MeterScanScreen. Both receive the
+ * three stored callbacks in the same order.
+ */
+public final class DispatchAction implements Callback2 {
+    public final int branch;
+    public final Callback callback;
+    public final Callback3 handler;
+    public final Callback fallback;
+
+    public DispatchAction(Callback callback, Callback3 handler, Callback fallback, int flags, int branch) {
+        this.branch = branch;
+        this.callback = callback;
+        this.handler = handler;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        int branch = this.branch;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedFlags).intValue();
+        switch (branch) {
+            case 0:
+                {
+                    int changed = Updater.updateChangedFlags(7);
+                    CameraKt.CameraScreen(callback, handler, fallback, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = Updater.updateChangedFlags(391);
+                    MeterScanScreens.MeterScanScreen(callback, handler, fallback, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,389 @@
+package app.meter.ui;
+
+import android.content.Context;
+
+import app.actions.SelectAction;
+
+import app.api.StringResources;
+
+import app.callbacks.Callback;
+
+import app.callbacks.Callback3;
+
+import app.core3.SegmentChips;
+
+import app.core3.StringResolver;
+
+import app.employee.EmployeeMetersState;
+
+import app.employee.EmployeeMonitoringPeriodSegment;
+
+import app.employee.EmployeeMonitoringRequestListState;
+
+import app.employee.EmployeeMonitoringState;
+
+import app.employee.MeterRepository;
+
+import app.employee.RequestViewModel;
+
+import app.employee.StartRecognition;
+
+import app.format.Composer;
+
+import app.format.ComposerEmpty;
+
+import app.format.CompositionContext;
+
+import app.format.MutableState;
+
+import app.format.State;
+
+import app.format.Updater;
+
+import app.functions.LazyItemScope;
+
+import app.graphics.ColorValue;
+
+import app.insets.BoxLayout;
+
+import app.insets.BoxScope;
+
+import app.insets.ColumnScope;
+
+import app.insets.FlowRowScope;
+
+import app.insets.PaddingModifiers;
+
+import app.insets.PaddingValues;
+
+import app.insets.SizeModifiers;
+
+import app.intrinsics.Intrinsics;
+
+import app.jkh.ApiException;
+
+import app.lang.Unit;
+
+import app.material.SheetContentLambda;
+
+import app.meters.MeterField;
+
+import app.meters.MeterSubmissionState;
+
+import app.meters.MetersEmptyStatePresentation;
+
+import app.meters2.ScreenLambdaKt;
+
+import app.modifier.AlignmentValues;
+
+import app.modifier.ComposedModifiers;
+
+import app.modifier.ModifierCompanion;
+
+import app.modifier.UiModifier;
+
+import app.owner.ContentOwner;
+
+import app.palette.HousePalette;
+
+import app.requests3.ResourceRef;
+
+import app.resources.ResourceStrings;
+
+import app.runtime.ComposableLambda;
+
+import app.runtime.ComposableLambdas;
+
+import app.ui.layout.ContentScales;
+
+import app.ui.layout.MeasurePolicy;
+
+import app.ui.node.ComposeNodeType;
+
+import app.ui.node.ComposeUiNodeCompanion;
+
+import app.ui.node.ComposeUiNodeSetters;
+
+import app.ui.platform.CompositionLocals;
+
+import app.ui8.AlertDialogs;
+
+import app.ui8.AssetCards;
+
+import app.ui8.AttachmentComposables;
+
+import app.ui8.IconAsset;
+
+import app.ui8.JkhHomeNewsCardState;
+
+import app.ui8.MessageSeverity;
+
+import java.util.List;
+
+import dorretix.ooo_servicegrad.R;
+
+/**
+ * The meaning of state and context depends on branch, and every branch casts them to its own
+ * types. The second constructor takes its arguments in the order context and then state.
+ */
+public final class ScreenContent implements Callback3 {
+    public final int branch;
+    public final Object state;
+    public final Object context;
+
+    public ScreenContent(int branch, Object state, Object context) {
+        this.branch = branch;
+        this.state = state;
+        this.context = context;
+    }
+
+    public ScreenContent(Context context, Object o, int i) {
+        branch = i;
+        this.context = context;
+        state = o;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        switch (branch) {
+            case 0:
+                {
+                    MetersEmptyStatePresentation presentation = (MetersEmptyStatePresentation) state;
+                    Context context = (Context) this.context;
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // The body runs when bit 0 is set or when the masked flags differ from 16.
+                    // Otherwise the group is skipped and the earlier output is kept.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ResourceRef b;
+                        String s1;
+                        // A missing presentation or a missing title falls back to the
+                        // no-personal-account text. The description falls back in the same way,
+                        // independently of the title.
+                        if (presentation != null && (b = presentation.title) != null) {
+                            s1 = StringResolver.from(b).resolve(context);
+                        } else {
+                            s1 = StringResolver.from(ResourceStrings.noPersonalAccount).resolve(context);
+                        }
+                        ResourceRef c;
+                        String s2;
+                        if (presentation != null && (c = presentation.description) != null) {
+                            s2 = StringResolver.from(c).resolve(context);
+                        } else {
+                            s2 = StringResolver.from(ResourceStrings.homeMetersNoAccountDescription).resolve(context);
+                        }
+                        AssetCards.IllustratedMessage(IconAsset.EmptyMetersIllustration, s1, s2, null, composer, 6, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String s1 = (String) state;
+                    String s2 = (String) context;
+                    PaddingValues paddingValues = (PaddingValues) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                    // If the caller left the padding bits unset, they are filled in here: 4 means
+                    // the padding changed and 2 means it did not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    // The group is skipped only when the masked flags equal 18. For example,
+                    // incoming flags of 16 with unchanged padding give 16|2 = 18, so the group is
+                    // skipped. With changed padding they give 20, so it runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
+                        ComposeUiNodeCompanion.Companion.getClass();
+                        ComposeNodeType type = ComposeUiNodeSetters.factory;
+                        composer.startReusableNode();
+                        // The node is created on first composition and reused on recomposition.
+                        // The setters below must come after this choice so they apply to whichever
+                        // node is current.
+                        if (composer.inserting) {
+                            composer.createNode(type);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
+                        Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+                        Updater.initialize(composer, ComposeUiNodeSetters.onInitialize);
+                        Updater.set(composer, modifier1, ComposeUiNodeSetters.setModifier);
+                        // The message is drawn between startReusableNode and endNode, so it
+                        // becomes a child of this box.
+                        AssetCards.IllustratedMessage(IconAsset.EmployeeNavMeters, s1, s2, null, composer, 6, 8);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Context context = (Context) this.context;
+                    EmployeeMetersState state = (EmployeeMetersState) this.state;
+                    PaddingValues paddingValues = (PaddingValues) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        // The 16 is horizontal padding, added on top of the scaffold padding.
+                        UiModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16, 0.0F, 2);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
+                        ComposeUiNodeCompanion.Companion.getClass();
+                        ComposeNodeType type = ComposeUiNodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(type);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
+                        Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+                        Updater.initialize(composer, ComposeUiNodeSetters.onInitialize);
+                        Updater.set(composer, modifier1, ComposeUiNodeSetters.setModifier);
+                        String s1 = StringResources.getString(context, "context", R.string.passpenancenot, "getString(...)");
+                        MeterSubmissionState submission = state.submission;
+                        ApiException error;
+                        String s2;
+                        // If the submission, its error or its display message is null, the
+                        // unknown-error text is used instead.
+                        if (submission == null || (error = submission.error) == null || (s2 = error.getDisplayMessage()) == null) {
+                            s2 = context.getString(R.string.errorunknown);
+                            Intrinsics.checkNotNullExpressionValue(s2, "getString(...)");
+                        }
+                        AssetCards.MessageWithAction(s1, s2, null, ScreenLambdaKt.content, composer, 3072, 4);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    State state = (MutableState) this.state;
+                    MeterRepository repository = (MeterRepository) this.context;
+                    String fileName = (String) o;
+                    byte[] fileBytes = (byte[]) o2;
+                    String mimeType = (String) o3;
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileBytes, "fileBytes");
+                    Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+                    // Recognition starts only when a field is selected. With a null field, the
+                    // file is dropped and no event is sent.
+                    MeterField field = (MeterField) state.getValue();
+                    if (field != null) {
+                        repository.onEvent(new StartRecognition(field, fileName, fileBytes, mimeType));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    EmployeeMonitoringState monitoringState = (EmployeeMonitoringState) state;
+                    RequestViewModel viewModel = (RequestViewModel) context;
+                    FlowRowScope scope = (FlowRowScope) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        for (EmployeeMonitoringPeriodSegment segment : (List<EmployeeMonitoringPeriodSegment>) monitoringState.getSegments()) {
+                            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(segment);
+                            // Remembered slots are used in call order, so each segment reads the
+                            // slot at its position in the loop. The callback is rebuilt when the
+                            // view model or the segment instance changes, or when no value has
+                            // been stored yet.
+                            Object callback = composer.rememberedValue();
+                            if (changed || callback == ComposerEmpty.MARKER) {
+                                callback = new SelectAction(4, viewModel, segment);
+                                composer.updateRememberedValue(callback);
+                            }
+                            SegmentChips.SegmentChip(segment, (Callback) callback, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Context context = (Context) this.context;
+                    State state = (MutableState) this.state;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        String s1 = StringResources.getString(context, "context", R.string.errorunknown, "getString(...)");
+                        ApiException error = ((EmployeeMonitoringRequestListState) state.getValue()).error;
+                        String s2;
+                        if (error != null) {
+                            s2 = error.getDisplayMessage();
+                        } else {
+                            s2 = null;
+                        }
+                        String string = context.getString(R.string.errortitle);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        // A null or empty display message falls back to the unknown-error text.
+                        String s3 = s2 != null && s2.length() != 0 ? s2 : s1;
+                        UiModifier modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16);
+                        AlertDialogs.Alert(string, s3, null, MessageSeverity.Error, modifier, null, composer, 27648, 36);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ContentOwner mailingNav = (ContentOwner) this.state;
+                    ComposableLambda content = (ComposableLambda) this.context;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The sheet content is composed with mailingNav provided as ownerLocal.
+                        Updater.provide(CompositionLocals.ownerLocal.provides(mailingNav), ComposableLambdas.composableLambda(1243139799, new SheetContentLambda(content, 4, (byte) 0), composer), composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    JkhHomeNewsCardState card = (JkhHomeNewsCardState) this.state;
+                    HousePalette palette = (HousePalette) this.context;
+                    BoxScope scope = (BoxScope) o;
+                    Composer composer = (Composer) o2;
+                    int intValue = (Integer) o3;
+                    Intrinsics.checkNotNullParameter(scope, "$this$JkhHomeImageTileCard");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        String imageUrl = card.imageUrl;
+                        String title = card.title;
+                        long primaryInverse = palette.primaryInverse;
+                        // The remote image is tinted with the palette's primaryInverse colour, and
+                        // the card title is passed alongside the image URL.
+                        AttachmentComposables.RemoteImage(imageUrl, title, null, new ColorValue(primaryInverse), ContentScales.DEFAULT, composer, 196608, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,610 @@
+package app.meters
+
+import app.core5.AccountMapper
+import app.core5.buildHistoryState
+import app.core5.buildStatisticsState
+import app.core5.createStatisticsState
+import app.core6.TaggedHolder
+import app.home.MeterVerificationAvailability
+import app.models.HomeMeterInfo
+import app.models.HomeMeterValueInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ReportViewModel(
+    private val repository: TaggedHolder,
+    private val scope: CoroutineScope
+) {
+    /**
+     * The initial state comes synchronously from the repository's cached data. Items are shown
+     * only when at least one account group exists.
+     */
+    private val state = MutableStateFlow(
+        AccountMapper.normalizeMeters(
+            MetersOverviewState(
+                accountOptions = repository.currentItems(),
+                selectedAccountGroupKey = repository.selectedGroupKey.value,
+                selectedInstallationLocation = null,
+                selectedMeterId = null,
+                renameState = null,
+                submissionState = null,
+                historyState = null,
+                statisticsState = null,
+                verificationState = null,
+                items = if (AccountMapper.hasAnyGroup(repository.currentItems())) repository.homeStore.currentSnapshot()?.meters ?: emptyList() else emptyList(),
+                closedAccountIdents = emptySet(),
+                hideDisabledMeters = repository.isPlanFlagSet(),
+                showDisabledMeters = false,
+                isLoading = false,
+                error = null
+            )
+        )
+    )
+
+    val stateView = state.asStateFlow()
+    /**
+     * Events are dropped when nothing is collecting. With a slow collector, up to 32 undelivered
+     * events are buffered. Past that, tryEmit returns false and the event is lost, because nothing
+     * here checks the return value.
+     */
+    private val events = MutableSharedFlow<MeterEvent>(extraBufferCapacity = 32)
+    val eventFlow = events.asSharedFlow()
+    /**
+     * This is true when the constructor found cached meters. ScreenOpened then launches a load
+     * only if the cache was empty, and only for the first such action. That load runs in addition
+     * to the one started in init.
+     */
+    private var hasItems = stateView.value.items.isNotEmpty()
+
+    init {
+        scope.launch { 
+            loadData()
+        }
+    }
+
+    private suspend fun deleteCurrentValue() {
+        // This only acts when a history is open and it allows deleting the current value.
+        val history = stateView.value.historyState ?: return
+        if (!history.canDeleteCurrentValue) return
+        val meter = stateView.value.items.firstOrNull { it.id == history.meterId }
+        if (meter == null) {
+            state.update { it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update { it.copy(historyState = history.copy(isLoading = true, error = null), error = null) }
+        val erased = repository.removeMeter(meter)
+        if (erased.isFailure) {
+            val error = AccountMapper.mapError(erased.exceptionOrNull())
+            state.update { it.copy(historyState = history.copy(isLoading = false, error = error), error = error) }
+            return
+        }
+        // The list is reloaded before the history is rebuilt, so it reflects the meter after
+        // deletion. If the meter vanished from the list, the old instance is used.
+        loadData()
+        val updatedMeter = stateView.value.items.firstOrNull { it.id == meter.id } ?: meter
+        val restored = repository.getMeterById(updatedMeter)
+        applyLoadResult(updatedMeter, restored)
+    }
+
+    private suspend fun uploadAttachment(
+        field: MeterField,
+        fileName: String,
+        fileBytes: ByteArray,
+        mimeType: String
+    ) {
+        val current = stateView.value
+        val submission = current.submissionState ?: return
+        val existingRecognition = submission.recognitionState
+        val meter = current.items.firstOrNull { it.id == submission.meterId }
+        if (meter == null) {
+            val error = MetersUiError(SubmitErrorType.INVALID_DATA)
+            // Without an existing recognition state, the error appears only at screen level.
+            state.update { it.copy(submissionState = submission.copy(recognitionState = existingRecognition?.copy(error = error)), error = error) }
+            return
+        }
+        // The recognition state is created on the first photo, with availability taken from
+        // isFlagCleared.
+        val recognition = existingRecognition
+            ?: MeterRecognitionState(meter.id, AccountMapper.getDisplayName(meter), field, repository.isFlagCleared(), false, null, null)
+        // A photo is rejected when recognition is unavailable or the field is not one of this
+        // submission's fields.
+        if (!recognition.isAvailable || field !in submission.fields) {
+            val error = MetersUiError(SubmitErrorType.INVALID_DATA)
+            state.update { it.copy(submissionState = submission.copy(recognitionState = recognition.copy(targetField = field, error = error)), error = error) }
+            return
+        }
+        state.update {
+            it.copy(
+                submissionState = submission.copy(
+                    recognitionState = recognition.copy(targetField = field, isRecognizing = true, recognizedValue = null, error = null),
+                    submitError = null
+                ),
+                error = null
+            )
+        }
+        val recognized = repository.uploadPhoto(meter, fileName, fileBytes, mimeType)
+        if (recognized.isSuccess) {
+            // A null result becomes an empty string, and a decimal comma becomes a point. For
+            // example, " 123,45 " becomes "123.45".
+            val value = recognized.getOrNull()?.trim().orEmpty().replace(',', '.')
+            // Submission state is re-read inside update because it may have been dismissed during
+            // the upload. In that case the result is discarded, but the ValueRecognized event is
+            // still emitted.
+            state.update { current ->
+                val currentSubmission = current.submissionState ?: return@update current
+                val formatted = AccountMapper.formatInput(currentSubmission, field, value)
+                val updated = formatted.copy(
+                    recognitionState = currentSubmission.recognitionState?.copy(targetField = field, isRecognizing = false, recognizedValue = value, error = null)
+                )
+                current.copy(submissionState = AccountMapper.normalizeDecimal(updated), error = null)
+            }
+            events.tryEmit(MeterEvent.ValueRecognized(meter.id, field, value))
+            return
+        }
+        val err = AccountMapper.mapError(recognized.exceptionOrNull())
+        state.update { current ->
+            val currentSubmission = current.submissionState ?: return@update current
+            current.copy(
+                submissionState = currentSubmission.copy(
+                    recognitionState = currentSubmission.recognitionState?.copy(targetField = field, isRecognizing = false, recognizedValue = null, error = err)
+                ),
+                error = null
+            )
+        }
+    }
+
+    private suspend fun confirmRename() {
+        val rename = stateView.value.renameState ?: return
+        if (!rename.isValid) {
+            val error = MetersUiError(SubmitErrorType.INVALID_DATA)
+            state.update { it.copy(renameState = rename.copy(error = error), error = error) }
+            return
+        }
+        val meter = stateView.value.items.firstOrNull { it.id == rename.meterId }
+        if (meter == null) {
+            val error = MetersUiError(SubmitErrorType.INVALID_DATA)
+            state.update { it.copy(renameState = rename.copy(error = error), error = error) }
+            return
+        }
+        state.update { it.copy(renameState = rename.copy(isLoading = true, error = null), error = null) }
+        // The trimmed name is sent to the repository and also applied locally before the reload.
+        // The list shows it even if loadData then fails.
+        val name = rename.input.trim()
+        val renamed = repository.renameMeter(meter, name)
+        if (renamed.isFailure) {
+            val error = AccountMapper.mapError(renamed.exceptionOrNull())
+            state.update { it.copy(renameState = rename.copy(isLoading = false, error = error), error = error) }
+            return
+        }
+        val meterId = meter.id
+        // The event is emitted before the state update and before the reload.
+        events.tryEmit(MeterEvent.MeterRenamed(meterId, name))
+        state.update { current ->
+            AccountMapper.normalizeMeters(
+                current.copy(
+                    selectedMeterId = meterId,
+                    renameState = null,
+                    items = current.items.map { if (it.id == meterId) it.copy(name = name) else it },
+                    error = null
+                )
+            )
+        }
+        loadData()
+    }
+
+    private suspend fun computeScores() {
+        val current = stateView.value
+        val pending = current.submissionState ?: return
+        val normalized = AccountMapper.normalizeDecimal(pending)
+        val tariffCount = normalized.tariffCount
+        // A non-submittable state is still written back so the normalized input and its errors are
+        // shown. No request is made.
+        if (!normalized.canSubmit) {
+            state.update { it.copy(submissionState = normalized) }
+            return
+        }
+        val meter = current.items.firstOrNull { it.id == normalized.meterId }
+        if (meter == null) {
+            state.update {
+                it.copy(
+                    submissionState = normalized.copy(submitError = MetersUiError(SubmitErrorType.INVALID_DATA)),
+                    error = MetersUiError(SubmitErrorType.INVALID_DATA)
+                )
+            }
+            return
+        }
+        // A closed account is checked before any request, using the idents held in state.
+        if (AccountMapper.findClosedAccount(meter, current.closedAccountIdents) != null) {
+            val error = MetersUiError(SubmitErrorType.CLOSED_ACCOUNT)
+            state.update { it.copy(submissionState = normalized.copy(submitError = error), error = error) }
+            return
+        }
+        state.update { it.copy(submissionState = normalized.copy(isSubmitting = true, submitError = null)) }
+        val tariff1 = AccountMapper.normalizeNumber(normalized.tariff1Value)
+        val tariff2 = AccountMapper.normalizeNumber(normalized.tariff2Value)
+        // Tariffs beyond tariffCount are sent as null. With tariffCount 1, only tariff1 reaches
+        // updateMeter.
+        val secondTariff = if (tariffCount < 2) null else tariff2
+        val tariff3 = AccountMapper.normalizeNumber(normalized.tariff3Value)
+        val thirdTariff = if (tariffCount < 3) null else tariff3
+        val sent = repository.updateMeter(meter, tariff1, secondTariff, thirdTariff)
+        if (sent.isFailure) {
+            val err = AccountMapper.mapError(sent.exceptionOrNull())
+            state.update { it.copy(submissionState = normalized.copy(isSubmitting = false, submitError = err), error = err) }
+            return
+        }
+
+        // Consumption since the last accepted reading, falling back to the meter's stored values.
+        val meterId = meter.id
+        val values = meter.values
+        // Only non-pending values whose trimmed status equals this string, ignoring case, count as
+        // accepted. They are sorted newest first so firstOrNull picks the latest.
+        val accepted = values
+            .filter { !it.isPending && it.status?.trim().equals("Учтено", ignoreCase = true) }
+            .sortedWith(compareByDescending { it.date })
+        val location = meter.installationLocation?.trim()?.takeIf { it.isNotBlank() }
+        val previousTariff1 = meter.lastTariff1Value
+        // For tariff 1 only the newest accepted value counts; if its tariff1 is null,
+        // lastTariff1Value is used. Tariffs 2 and 3 take the first non-null value among accepted
+        // entries, newest first. Example: 1250.5 entered against 1200.0 gives 50.5. With no
+        // earlier value at all, the delta is the full reading. Unparsable input gives null.
+        val delta1 = cleanReading(normalized.tariff1Value).toDoubleOrNull()?.let { entered ->
+            entered - (accepted.firstOrNull()?.tariff1 ?: previousTariff1 ?: 0.0)
+        }
+        val delta2 = if (tariffCount >= 2) {
+            val previousTariff2 = meter.lastTariff2Value
+            cleanReading(normalized.tariff2Value).toDoubleOrNull()?.let { entered ->
+                entered - (accepted.firstNotNullOfOrNull { it.tariff2 } ?: previousTariff2 ?: 0.0)
+            }
+        } else null
+        val delta3 = if (tariffCount >= 3) {
+            val previousTariff3 = meter.lastTariff3Value
+            cleanReading(normalized.tariff3Value).toDoubleOrNull()?.let { entered ->
+                entered - (accepted.firstNotNullOfOrNull { it.tariff3 } ?: previousTariff3 ?: 0.0)
+            }
+        } else null
+        val summary = MeterSubmissionSummary(
+            normalized.tariffCount,
+            location,
+            normalized.tariff1Name,
+            normalized.tariff2Name,
+            normalized.tariff3Name,
+            delta1,
+            delta2,
+            delta3
+        )
+
+        // The submitted reading is shown as pending until the list is reloaded.
+        val reading1 = AccountMapper.normalizeNumber(normalized.tariff1Value).toDoubleOrNull() ?: 0.0
+        val reading2 = AccountMapper.normalizeNumber(normalized.tariff2Value).toDoubleOrNull()
+        val reading3 = AccountMapper.normalizeNumber(normalized.tariff3Value).toDoubleOrNull()
+        val pendingValue = HomeMeterValueInfo(
+            isPending = true,
+            tariff1 = reading1,
+            tariff2 = if (tariffCount >= 2) reading2 else null,
+            tariff3 = if (tariffCount >= 3) reading3 else null
+        )
+        // The new pending entry goes first, and any older pending entries are dropped, so the
+        // meter carries at most one pending value.
+        val updatedMeter = meter.copy(values = listOf(pendingValue) + values.filter { !it.isPending })
+        // isSubmitting stays true through the reload so the submission stays busy. It is cleared
+        // only after loadData returns, and the ValuesSubmitted event goes out after that.
+        state.update { current ->
+            current.copy(
+                selectedMeterId = meterId,
+                submissionState = normalized.copy(inputErrors = emptyMap(), isSubmitting = true, submitError = null),
+                items = current.items.map { if (it.id == meterId) updatedMeter else it },
+                error = null
+            )
+        }
+        // If the refresh succeeds, the server list replaces the optimistic pending entry. If it
+        // fails, items are left untouched, so the pending entry stays visible.
+        loadData()
+        state.update { current -> current.copy(submissionState = current.submissionState?.copy(isSubmitting = false)) }
+        events.tryEmit(MeterEvent.ValuesSubmitted(meter.id, summary))
+    }
+
+    private suspend fun refreshAttempts() {
+        val verification = stateView.value.verificationState ?: return
+        val meterId = verification.meterId
+        // This guard blocks a second request while one is in flight, as well as requests for
+        // unavailable verification or a non-positive id.
+        if (verification.availability != MeterVerificationAvailability.AVAILABLE || meterId <= 0 || verification.isSubmitting) return
+        val meter = stateView.value.items.firstOrNull { it.id == meterId }
+        if (meter == null) {
+            state.update {
+                it.copy(
+                    verificationState = verification.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)),
+                    error = MetersUiError(SubmitErrorType.INVALID_DATA)
+                )
+            }
+            return
+        }
+        state.update { it.copy(verificationState = verification.copy(isSubmitting = true, error = null), error = null) }
+        val result = repository.requestVerification(meter)
+        if (result.isFailure) {
+            val error = AccountMapper.mapError(result.exceptionOrNull())
+            state.update { it.copy(verificationState = verification.copy(isSubmitting = false, error = error), error = error) }
+            return
+        }
+        val requestId = result.getOrNull()
+        events.tryEmit(MeterEvent.VerificationRequestCreated(meter.id, requestId))
+        loadData()
+        // The verification state is rebuilt from the reloaded meter, falling back to the
+        // pre-request instance.
+        val refreshed = stateView.value.items.firstOrNull { it.id == meter.id } ?: meter
+        state.update {
+            AccountMapper.normalizeMeters(
+                it.copy(
+                    selectedMeterId = refreshed.id,
+                    verificationState = AccountMapper.buildVerificationState(refreshed, requestId)
+                )
+            )
+        }
+    }
+
+    /**
+     * A failure leaves the history empty with the error set, and the same error is also shown at
+     * screen level.
+     */
+    fun applyLoadResult(meter: HomeMeterInfo, result: Result<List<HomeMeterValueInfo>>) {
+        val values = result.getOrNull()
+        if (values != null) {
+            state.update { AccountMapper.normalizeMeters(it.copy(historyState = meter.buildHistoryState(values, isLoading = false), error = null)) }
+        } else {
+            val err = AccountMapper.mapError(result.exceptionOrNull())
+            state.update {
+                AccountMapper.normalizeMeters(
+                    it.copy(historyState = meter.buildHistoryState(emptyList(), isLoading = false, error = err), error = err)
+                )
+            }
+        }
+    }
+
+    /**
+     * Account options, group and plan flag are refreshed before the network call, so a group
+     * change shows at once.
+     */
+    suspend fun loadData() {
+        state.update {
+            AccountMapper.normalizeMeters(
+                it.copy(
+                    accountOptions = repository.currentItems(),
+                    selectedAccountGroupKey = repository.selectedGroupKey.value,
+                    hideDisabledMeters = repository.isPlanFlagSet(),
+                    isLoading = true,
+                    error = null
+                )
+            )
+        }
+        // With no account group, the result is EMPTY_DATA and no request is made.
+        if (!AccountMapper.hasAnyGroup(stateView.value.accountOptions)) {
+            state.update {
+                AccountMapper.normalizeMeters(
+                    it.copy(items = emptyList(), isLoading = false, error = MetersUiError(SubmitErrorType.EMPTY_DATA))
+                )
+            }
+            return
+        }
+        // A successful empty list also yields EMPTY_DATA. On failure, the previous items are kept
+        // and only the error is set.
+        val response = repository.refreshMeters()
+        val meters = response.getOrNull()
+        if (meters != null) {
+            state.update {
+                AccountMapper.normalizeMeters(
+                    it.copy(
+                        accountOptions = repository.currentItems(),
+                        selectedAccountGroupKey = repository.selectedGroupKey.value,
+                        items = meters,
+                        hideDisabledMeters = repository.isPlanFlagSet(),
+                        isLoading = false,
+                        error = if (meters.isEmpty()) MetersUiError(SubmitErrorType.EMPTY_DATA) else null
+                    )
+                )
+            }
+        } else {
+            state.update {
+                AccountMapper.normalizeMeters(
+                    it.copy(
+                        accountOptions = repository.currentItems(),
+                        selectedAccountGroupKey = repository.selectedGroupKey.value,
+                        hideDisabledMeters = repository.isPlanFlagSet(),
+                        isLoading = false,
+                        error = AccountMapper.mapError(response.exceptionOrNull())
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * This runs synchronously on the caller. Network work is launched in scope, so several loads
+     * or submissions can overlap. For example, two Refresh actions run loadData twice.
+     */
+    fun onAction(action: MeterAction) {
+        when (action) {
+            MeterAction.ScreenOpened -> {
+                if (!hasItems) {
+                    hasItems = true
+                    scope.launch {
+                        loadData()
+                    }
+                }
+            }
+            MeterAction.Refresh -> scope.launch { loadData() }
+            is MeterAction.DisabledMetersToggled -> state.update {
+                AccountMapper.normalizeMeters(it.copy(showDisabledMeters = action.enabled, error = null))
+            }
+            is MeterAction.AccountGroupSelected -> {
+                // The repository selection is written first, so currentItems and selectedGroupKey
+                // below reflect it. Meters are not reloaded here.
+                repository.selectedGroupKey.value = action.groupKey
+                state.update {
+                    AccountMapper.normalizeMeters(
+                        it.copy(
+                            accountOptions = repository.currentItems(),
+                            selectedAccountGroupKey = repository.selectedGroupKey.value,
+                            hideDisabledMeters = repository.isPlanFlagSet(),
+                            error = null
+                        )
+                    )
+                }
+            }
+            is MeterAction.InstallationLocationSelected -> state.update {
+                // A blank or whitespace-only location is stored as null.
+                AccountMapper.normalizeMeters(it.copy(selectedInstallationLocation = action.value?.trim()?.takeIf { value -> value.isNotBlank() }))
+            }
+            is MeterAction.MeterSelected -> {
+                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+                state.update {
+                    if (meter == null) it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                    else AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id))
+                }
+            }
+            MeterAction.MeterDeselected -> state.update {
+                AccountMapper.normalizeMeters(it.copy(selectedMeterId = null, renameState = null))
+            }
+            is MeterAction.RenameClicked -> {
+                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+                state.update {
+                    when {
+                        meter == null -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        // Rename eligibility is checked with an empty closed-account set, so
+                        // closed accounts do not block renaming.
+                        !AccountMapper.toMeterItem(meter, emptySet()).canRename -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        else -> {
+                            val name = AccountMapper.getDisplayName(meter)
+                            AccountMapper.normalizeMeters(
+                                it.copy(
+                                    selectedMeterId = meter.id,
+                                    renameState = MeterRenameState(meter.id, AccountMapper.getDisplayName(meter), name, name, false, null)
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+            is MeterAction.RenameInputChanged -> state.update { current ->
+                val rename = current.renameState
+                // Typing is ignored when no rename is open, and any earlier error is cleared.
+                if (rename != null) current.copy(renameState = rename.copy(input = action.value, error = null)) else current
+            }
+            MeterAction.RenameConfirmed -> scope.launch { confirmRename() }
+            MeterAction.RenameDismissed -> state.update { it.copy(renameState = null) }
+            is MeterAction.SubmitValuesClicked -> {
+                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+                state.update {
+                    // The closed-account check comes before canSubmitValues, so CLOSED_ACCOUNT
+                    // wins over INVALID_DATA.
+                    val closedAccount = if (meter != null) AccountMapper.findClosedAccount(meter, it.closedAccountIdents) else null
+                    when {
+                        meter == null -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        closedAccount != null -> it.copy(error = MetersUiError(SubmitErrorType.CLOSED_ACCOUNT))
+                        !AccountMapper.canSubmitValues(meter) -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        else -> AccountMapper.normalizeMeters(
+                            it.copy(
+                                selectedMeterId = meter.id,
+                                submissionState = createSubmissionState(meter, repository.isFlagCleared())
+                            )
+                        )
+                    }
+                }
+            }
+            is MeterAction.SubmissionValueChanged -> state.update { current ->
+                val submission = current.submissionState
+                if (submission != null) {
+                    current.copy(submissionState = AccountMapper.normalizeDecimal(AccountMapper.formatInput(submission, action.field, action.value)))
+                } else current
+            }
+            MeterAction.SubmitValuesConfirmed -> scope.launch { computeScores() }
+            is MeterAction.PhotoSelected -> scope.launch {
+                uploadAttachment(action.field, action.fileName, action.fileBytes, action.mimeType)
+            }
+            MeterAction.SubmissionDismissed -> state.update { it.copy(submissionState = null) }
+            is MeterAction.HistoryClicked -> scope.launch { loadDetails(action.meterId) }
+            MeterAction.DeleteCurrentValueClicked -> scope.launch { deleteCurrentValue() }
+            MeterAction.HistoryRetry -> scope.launch {
+                // A retry uses the meter id held in the open history. It does nothing if the
+                // history was dismissed.
+                stateView.value.historyState?.let { loadDetails(it.meterId) }
+            }
+            MeterAction.SubmitFromHistoryClicked -> {
+                val history = stateView.value.historyState
+                if (history != null) {
+                    val meterId = history.meterId
+                    // The history is closed before the submission opens. Both calls update state
+                    // synchronously, so SubmissionOpened is emitted after the submission state
+                    // exists.
+                    onAction(MeterAction.HistoryDismissed)
+                    onAction(MeterAction.SubmitValuesClicked(meterId))
+                    events.tryEmit(MeterEvent.SubmissionOpened(meterId))
+                }
+            }
+            MeterAction.HistoryDismissed -> state.update { it.copy(historyState = null) }
+            is MeterAction.StatisticsClicked -> scope.launch { loadStatistics(action.meterId) }
+            MeterAction.StatisticsRetry -> scope.launch {
+                stateView.value.statisticsState?.let { loadStatistics(it.meterId) }
+            }
+            MeterAction.StatisticsDismissed -> state.update { it.copy(statisticsState = null) }
+            is MeterAction.VerificationClicked -> {
+                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+                state.update {
+                    if (meter == null) it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                    else AccountMapper.normalizeMeters(
+                        it.copy(selectedMeterId = meter.id, verificationState = AccountMapper.buildVerificationState(meter, null))
+                    )
+                }
+            }
+            MeterAction.VerificationConfirmed -> scope.launch { refreshAttempts() }
+            MeterAction.VerificationDismissed -> state.update { it.copy(verificationState = null) }
+            MeterAction.ErrorDismissed -> state.update { it.copy(error = null) }
+        }
+    }
+
+    suspend fun loadDetails(meterId: Int) {
+        val meter = stateView.value.items.firstOrNull { it.id == meterId }
+        if (meter == null) {
+            state.update { it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update {
+            AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id, historyState = meter.buildHistoryState(isLoading = true)))
+        }
+        val result = repository.getMeterById(meter)
+        applyLoadResult(meter, result)
+    }
+
+    suspend fun loadStatistics(meterId: Int) {
+        val meter = stateView.value.items.firstOrNull { it.id == meterId }
+        if (meter == null) {
+            state.update { it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)) }
+            return
+        }
+        state.update {
+            AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id, statisticsState = meter.createStatisticsState(isLoading = true)))
+        }
+        // Statistics use the same fetch as history.
+        val result = repository.getMeterById(meter)
+        val values = result.getOrNull()
+        if (values != null) {
+            state.update {
+                AccountMapper.normalizeMeters(
+                    it.copy(statisticsState = meter.buildStatisticsState(values, it.statisticsState?.selectedPeriod, false, null))
+                )
+            }
+        } else {
+            val err = AccountMapper.mapError(result.exceptionOrNull())
+            state.update {
+                AccountMapper.normalizeMeters(
+                    it.copy(statisticsState = meter.buildStatisticsState(emptyList(), it.statisticsState?.selectedPeriod, false, err))
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class AccessActivationResultSerializerProvider {
+   /**
+    * Always returns the single shared EmployeeAnnouncementRequestSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return EmployeeAnnouncementRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.KSerializer;
+
+public final class AccountAddCheckResultSerializerProvider {
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return AccountAddCheckResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class AccountAddDictionaryItemSerializers {
+    /**
+     * Every call returns the one shared AccountAddDictionaryItemSerializer instance.
+     */
+    public final uj.a_2 serializer() {
+        return AccountAddDictionaryItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.models;
+
+import serializers.KSerializer;
+
+public final class AccountAddHouseProfileCompanion {
+
+    /**
+     * Returns the single shared serializer for AccountAddHouseProfile.
+     */
+    public final KSerializer serializer() {
+        return AccountAddHouseProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class AccountAddPendingFileCompanion {
+    /**
+     * Every call returns the same AccountAddSubmitResultSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return AccountAddSubmitResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccountSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no serializer is created per call.
+        return AccountAddPremiseWithAccountsSerializer.INSTANCE;
+    }
+}

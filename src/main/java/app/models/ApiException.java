@@ -1,0 +1,27 @@
+package app.models;
+
+public final class ApiException extends IllegalStateException implements app.errors.ApiException {
+    public final ErrorKind4 error;
+    public final String message;
+
+    /**
+     * Leaves message null, so getErrorMessage returns null.
+     */
+    public ApiException(ErrorKind4 errorKind4) {
+        this(errorKind4, null);
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
+    /**
+     * The text goes to both the superclass and the message field.
+     */
+    public ApiException(ErrorKind4 errorKind4, String str) {
+        super(str);
+        this.error = errorKind4;
+        this.message = str;
+    }
+}

@@ -1,0 +1,22 @@
+package app.models;
+
+import errors.ApiException;
+
+public final class ApiException3 extends Exception implements ApiException {
+
+    public final StreamErrorCode errorCode;
+
+    public final String message;
+
+    @Override
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
+    // falls back to the error code's name when no message is given
+    public ApiException3(StreamErrorCode streamErrorCode, String str) {
+        super(str == null ? streamErrorCode.name() : str);
+        this.errorCode = streamErrorCode;
+        this.message = str;
+    }
+}

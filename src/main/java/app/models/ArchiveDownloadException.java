@@ -1,0 +1,31 @@
+package app.models;
+
+import jg.ApiException;
+
+public final class ArchiveDownloadException extends IllegalStateException implements ApiException {
+    public final ApiErrorCode error;
+    /**
+     * This is held apart from the superclass message and returned by getErrorMessage.
+     */
+    public final String message;
+
+    /**
+     * Without a message, getErrorMessage returns null.
+     */
+    public ArchiveDownloadException(ApiErrorCode errorCode) {
+        super((String) null);
+        this.error = errorCode;
+        this.message = null;
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
+    public ArchiveDownloadException(ApiErrorCode errorCode, String message) {
+        super(message);
+        this.error = errorCode;
+        this.message = message;
+    }
+}

@@ -1,0 +1,15 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class ArchiveRecordCompanion {
+
+    /**
+     * Returns the shared EmployeeAcceptanceActInfoSerializer.INSTANCE rather than creating a new
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return EmployeeAcceptanceActInfoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class ArticleSerializerAccessor {
+
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same instance.
+        return HomeResidentRequestCreateRequestSerializer.INSTANCE;
+    }
+}

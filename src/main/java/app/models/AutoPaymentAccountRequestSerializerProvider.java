@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.KSerializer;
+
+public final class AutoPaymentAccountRequestSerializerProvider {
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return AutoPaymentAccountRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class CameraArchiveStreamSerializers {
+    /**
+     * Every call returns the one shared CameraArchiveDownloadPlanResultSerializer instance.
+     */
+    public final uj.a_2 serializer() {
+        return CameraArchiveDownloadPlanResultSerializer.INSTANCE;
+    }
+}

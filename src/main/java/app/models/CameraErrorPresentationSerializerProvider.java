@@ -1,0 +1,11 @@
+package app.models;
+
+public final class CameraErrorPresentationSerializerProvider {
+
+    /**
+     * Returns the shared static CameraArchiveFragmentSerializer instance.
+     */
+    public final uj.a_2 serializer() {
+        return CameraArchiveFragmentSerializer.INSTANCE;
+    }
+}

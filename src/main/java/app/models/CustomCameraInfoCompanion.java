@@ -1,0 +1,13 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class CustomCameraInfoCompanion {
+    /**
+     * Returns the shared DeviceDoorWidgetConfigSerializer.INSTANCE rather than creating a new
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return DeviceDoorWidgetConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class DelegatedAccessRightsResponseSerializerProvider {
+   /**
+    * Always returns the single shared EmployeeAcceptanceActCompleteRequestSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return EmployeeAcceptanceActCompleteRequestSerializer.INSTANCE;
+   }
+}

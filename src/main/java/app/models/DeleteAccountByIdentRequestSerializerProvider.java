@@ -1,0 +1,9 @@
+package app.models;
+
+import serialization.KSerializer;
+
+public final class DeleteAccountByIdentRequestSerializerProvider {
+    public final KSerializer serializer() {
+        return DeleteAccountByIdentRequestSerializer.INSTANCE;
+    }
+}

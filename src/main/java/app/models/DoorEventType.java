@@ -1,0 +1,17 @@
+package app.models;
+
+import app.format.FactoryProvider;
+
+public enum DoorEventType {
+    INTERCOM_CALL,
+    ACCESS_EVENT;
+
+    public static final SerializerAccessor3 Companion = new SerializerAccessor3();
+    public static final Object lazySerializer;
+
+    static {
+        // lazySerializer is set once here and typed Object, so users must cast it.
+        FactoryProvider factoryProvider = new FactoryProvider(29);
+        lazySerializer = zh.a_2.c(zh.h_2.PUBLICATION, factoryProvider);
+    }
+}

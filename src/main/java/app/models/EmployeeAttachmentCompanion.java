@@ -1,0 +1,12 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmployeeAttachmentCompanion {
+   /**
+    * Returns the shared singleton, so no serializer is built per call.
+    */
+   public final KSerializer serializer() {
+      return EmployeeRequestAnswerTemplateSerializer.INSTANCE;
+   }
+}

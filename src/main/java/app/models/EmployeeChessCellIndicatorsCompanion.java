@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class EmployeeChessCellIndicatorsCompanion {
+    /**
+     * Every call returns the same EmployeeChessCellIndicatorsSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return EmployeeChessCellIndicatorsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmployeeEmergencyWorkUpdateRequestSerializers {
+
+    /**
+     * Always returns the shared singleton instead of creating a new serializer.
+     */
+    public final KSerializer serializer() {
+        return EmployeeRecordingJournalRecordSerializer.INSTANCE;
+    }
+
+}

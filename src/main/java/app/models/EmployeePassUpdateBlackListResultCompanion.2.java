@@ -1,0 +1,11 @@
+package app.models;
+
+public final class EmployeePassUpdateBlackListResultCompanion {
+
+    /**
+     * Returns the shared INSTANCE singleton and never builds a new one.
+     */
+    public final uj.a_2 serializer() {
+        return EmployeePassUpdateBlackListResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class EmployeeRecordingJournalHouseSerializerProvider {
+   /**
+    * Always returns the single shared EmployeePassBlackListItemSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return EmployeePassBlackListItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+public final class EmployeeRecordingSerializerProvider {
+
+    /**
+     * Returns the static EmployeeParkingRentSerializer.instance.
+     */
+    public final uj.a_2 serializer() {
+        return EmployeeParkingRentSerializer.instance;
+    }
+}

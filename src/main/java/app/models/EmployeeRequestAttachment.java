@@ -1,0 +1,73 @@
+package app.models;
+
+import app.anim.HashUtils;
+import app.strings.FileNames;
+import app.util.ArrayHashHelper;
+import java.util.Arrays;
+import oi.Intrinsics;
+
+/**
+ * Holds one file for a multipart upload: its bytes, its name, an optional MIME type and the form
+ * field name.
+ */
+public final class EmployeeRequestAttachment {
+    public final byte[] fileBytes;
+    public final String fileName;
+    public final String mimeType;
+    public final String multipartFieldName;
+
+    /**
+     * fileBytes is the last parameter even though it is the first field. fileName and
+     * multipartFieldName throw when null, while mimeType and fileBytes are stored unchecked.
+     */
+    public EmployeeRequestAttachment(String fileName, String mimeType, String multipartFieldName, byte[] fileBytes) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(multipartFieldName, "multipartFieldName");
+        this.fileName = fileName;
+        // The array is kept by reference, so later writes to the caller's array change this
+        // attachment.
+        this.fileBytes = fileBytes;
+        this.mimeType = mimeType;
+        this.multipartFieldName = multipartFieldName;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeRequestAttachment)) {
+            return false;
+        }
+        EmployeeRequestAttachment employeeRequestAttachment = (EmployeeRequestAttachment) obj;
+        if (!Intrinsics.areEqual(this.fileName, employeeRequestAttachment.fileName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fileBytes, employeeRequestAttachment.fileBytes)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mimeType, employeeRequestAttachment.mimeType)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.multipartFieldName, employeeRequestAttachment.multipartFieldName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int combined = ArrayHashHelper.combineHash(this.fileBytes, this.fileName.hashCode() * 31, 31);
+        String mimeType = this.mimeType;
+        // A null mimeType contributes 0.
+        return this.multipartFieldName.hashCode() + ((combined + (mimeType == null ? 0 : mimeType.hashCode())) * 31);
+    }
+
+    @Override
+    public String toString() {
+        byte[] bytes = this.fileBytes;
+        // Arrays.toString prints every byte, and prints "null" for a null array.
+        StringBuilder builder = FileNames.startBuilder("EmployeeRequestAttachment(fileName=", this.fileName, ", fileBytes=", Arrays.toString(bytes), ", mimeType=");
+        return HashUtils.appendParts(builder, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class EmployeeRequestChangeConsultantSerializerProvider {
+   /**
+    * Always returns the single shared EmployeeChessEntranceSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return EmployeeChessEntranceSerializer.INSTANCE;
+   }
+}

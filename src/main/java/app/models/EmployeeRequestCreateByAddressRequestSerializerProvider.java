@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Always returns the one static EmployeeRequestPerformSearchResultSerializer instance.
+ */
+public final class EmployeeRequestCreateByAddressRequestSerializerProvider {
+    public final SerializationStrategy serializer() {
+        return EmployeeRequestPerformSearchResultSerializer.INSTANCE;
+    }
+}

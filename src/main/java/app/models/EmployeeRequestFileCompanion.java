@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class EmployeeRequestFileCompanion {
+   /**
+    * Returns the INSTANCE singleton, so every call yields the same object.
+    */
+   public final KSerializer serializer() {
+      return ReceiptItemsUpdateRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Always returns the one static EmployeeRequestSwitchPaidRequestSerializer instance.
+ */
+public final class EmployeeRequestSerializerProvider3 {
+    public final SerializationStrategy serializer() {
+        return EmployeeRequestSwitchPaidRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmployeeRequestSerializerProvider4 {
+
+    public final KSerializer serializer() {
+        // Returns the shared EmployeeOrganizationSerializer INSTANCE rather than a new serializer.
+        return EmployeeOrganizationSerializer.INSTANCE;
+    }
+}

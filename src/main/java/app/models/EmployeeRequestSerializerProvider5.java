@@ -1,0 +1,11 @@
+package app.models;
+
+public final class EmployeeRequestSerializerProvider5 {
+
+    /**
+     * Returns the static EmployeeRequestGisAnswerFileSerializer.instance.
+     */
+    public final uj.a_2 serializer() {
+        return EmployeeRequestGisAnswerFileSerializer.instance;
+    }
+}

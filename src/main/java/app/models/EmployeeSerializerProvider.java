@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Always returns the one static HomeAdditionalServiceGroupSerializer instance.
+ */
+public final class EmployeeSerializerProvider {
+    public final SerializationStrategy serializer() {
+        return HomeAdditionalServiceGroupSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.models;
+
+import jg.ApiException;
+
+public final class ErrorCodeException extends IllegalStateException implements ApiException {
+    public final AccessCodeError errorCode;
+    public final String message;
+
+    public ErrorCodeException(AccessCodeError errorCode, String message) {
+        // The superclass message is the enum constant's name. getErrorMessage returns the separate
+        // message argument.
+        super(errorCode.name());
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.message;
+    }
+}

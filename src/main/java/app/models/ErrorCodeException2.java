@@ -1,0 +1,23 @@
+package app.models;
+
+import app.error.ApiException;
+
+public final class ErrorCodeException2 extends IllegalStateException implements ApiException {
+    public final ErrorCode code;
+
+    public final String message;
+
+    public ErrorCodeException2(ErrorCode errorCode, String str) {
+        // When str is null, the superclass message falls back to the code's enum name, but
+        // getErrorMessage still returns null.
+        super(str == null ? errorCode.name() : str);
+        oi.k.e(errorCode, "code");
+        this.code = errorCode;
+        this.message = str;
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+public final class ErrorCompanion {
+
+    /**
+     * Returns the shared PremiseIntercomInfoSerializer instance; no new object is made per call.
+     */
+    public final uj.a_2 serializer() {
+        return PremiseIntercomInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.models;
+
+import serializers.KSerializer;
+
+public final class ExistCheckResponseCompanion {
+	public final KSerializer serializer() {
+		return HomeAdditionalServiceBonusDiscountRateSerializer.INSTANCE;
+	}
+}

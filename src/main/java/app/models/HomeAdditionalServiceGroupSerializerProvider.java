@@ -1,0 +1,10 @@
+package app.models;
+
+public final class HomeAdditionalServiceGroupSerializerProvider {
+    /**
+     * Returns a static INSTANCE, so no serializer is built per call.
+     */
+    public final uj.a_2 serializer() {
+        return HomeMeterValueInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+/**
+ * Returns HomeNewsInfoSerializer.INSTANCE, the same static field on every call.
+ */
+public final class HomeEmergencyWorkObjectCompanion {
+    public final uj.a_2 serializer() {
+        return HomeNewsInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import app.serial.KSerializer;
+
+public final class HomeEventBlockDataCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return HomeEventBlockDataCompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class HomeGroupInfoSerializerHolder {
+    /**
+     * Always returns the shared HomeBannerInfoSerializer.INSTANCE.
+     */
+    public final uj.a_2 serializer() {
+        return HomeBannerInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Always returns the one static HomeParkingTariffSerializer instance.
+ */
+public final class HomeMeterValueInfoSerializerProvider {
+    public final SerializationStrategy serializer() {
+        return HomeParkingTariffSerializer.INSTANCE;
+    }
+}

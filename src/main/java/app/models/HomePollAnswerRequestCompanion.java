@@ -1,0 +1,10 @@
+package app.models;
+
+/**
+ * Returns HomeRecordingFreeSlotsRequestSerializer.INSTANCE, the same static field on every call.
+ */
+public final class HomePollAnswerRequestCompanion {
+    public final uj.a_2 serializer() {
+        return HomeRecordingFreeSlotsRequestSerializer.INSTANCE;
+    }
+}

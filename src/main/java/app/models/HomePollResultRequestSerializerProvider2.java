@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Always returns the one static HomeResidentRequestLiftSerializer instance.
+ */
+public final class HomePollResultRequestSerializerProvider2 {
+    public final SerializationStrategy serializer() {
+        return HomeResidentRequestLiftSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.models;
+
+import app.core2.MetadataException;
+import app.core3.BuiltinSerializers;
+import app.dispatch2.EmptyList;
+import app.employee.JsonNamesAnnotation;
+import app.lazy.Lazy;
+import app.runtime.Intrinsics;
+import java.util.List;
+import serialization.CompositeDecoder;
+import serialization.CompositeEncoder;
+import serialization.Decoder;
+import serialization.Encoder;
+import serialization.core.SerializationStrategy;
+import serialization.descriptors.SerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.StringSerializer;
+
+/**
+ * Serializer for HomeRequestListResponse, with elements requests, updateKey and error at indices 0
+ * to 2, all optional.
+ */
+public final class HomeRequestListResponseSerializer implements GeneratedSerializer {
+    public static final HomeRequestListResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        HomeRequestListResponseSerializer homeRequestListResponseSerializer = new HomeRequestListResponseSerializer();
+        INSTANCE = homeRequestListResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeRequestListResponse", homeRequestListResponseSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("requests", true);
+        pluginGeneratedSerialDescriptor.addAnnotation(new JsonNamesAnnotation(26, new String[]{"Requests"}));
+        pluginGeneratedSerialDescriptor.addElement("updateKey", true);
+        pluginGeneratedSerialDescriptor.addAnnotation(new JsonNamesAnnotation(26, new String[]{"UpdateKey"}));
+        pluginGeneratedSerialDescriptor.addElement("error", true);
+        pluginGeneratedSerialDescriptor.addAnnotation(new JsonNamesAnnotation(26, new String[]{"Error", "error"}));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // The requests serializer comes from the model's lazy table and is fetched through
+        // getValue at each use.
+        Lazy[] serializers = HomeRequestListResponse.childSerializers;
+        List requests = null;
+        boolean running = true;
+        int mask = 0;
+        String updateKey = null;
+        String error = null;
+        while (running) {
+            int index = composite.decodeCollectionSize(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                // The nullable variant lets an explicit null requests value through instead of
+                // failing.
+                requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
+                mask |= 1;
+            } else if (index == 1) {
+                updateKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
+                mask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new MetadataException(index);
+                }
+                error = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                mask |= 4;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // The constructor takes requests last, unlike the element order. Keep the arguments
+        // aligned with the constructor, not with the indices.
+        return new HomeRequestListResponse(mask, updateKey, error, requests);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        HomeRequestListResponse value = (HomeRequestListResponse) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        String error = value.error;
+        String updateKey = value.updateKey;
+        List requests = value.requests;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = HomeRequestListResponse.childSerializers;
+        // requests is left out only when it equals EmptyList.INSTANCE. A null list is still
+        // written.
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(requests, EmptyList.INSTANCE)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || updateKey != null) {
+            composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+            composite.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public SerializationStrategy[] childSerializers() {
+        // Slot 0 reuses the model's lazy serializer, so decoding, encoding and this list all draw
+        // from the same source.
+        return new SerializationStrategy[]{(SerializationStrategy) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

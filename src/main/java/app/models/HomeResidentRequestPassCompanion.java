@@ -1,0 +1,12 @@
+package app.models;
+
+import serializers.KSerializer;
+
+public final class HomeResidentRequestPassCompanion {
+    /**
+     * Returns the shared INSTANCE; no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return HomeShopReceiptItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+/**
+ * Returns HomeShopVolumeDiscountSerializer.INSTANCE, the same static field on every call.
+ */
+public final class HomeResidentRequestReceiptCompanion {
+    public final uj.a_2 serializer() {
+        return HomeShopVolumeDiscountSerializer.INSTANCE;
+    }
+}

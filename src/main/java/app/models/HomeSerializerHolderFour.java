@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Returns the single HomeSubscriptionPayResultSerializer instance rather than creating one.
+ */
+public final class HomeSerializerHolderFour {
+    public final SerializationStrategy serializer() {
+        return HomeSubscriptionPayResultSerializer.INSTANCE;
+    }
+}

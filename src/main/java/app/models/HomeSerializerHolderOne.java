@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Returns the single HomeGroupInfoSerializer instance rather than creating one.
+ */
+public final class HomeSerializerHolderOne {
+    public final SerializationStrategy serializer() {
+        return HomeGroupInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Returns the single HomeResidentRequestTypePredictionSerializer instance rather than creating
+ * one.
+ */
+public final class HomeSerializerHolderThree {
+    public final SerializationStrategy serializer() {
+        return HomeResidentRequestTypePredictionSerializer.INSTANCE;
+    }
+}

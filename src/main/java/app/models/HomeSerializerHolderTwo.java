@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.core.SerializationStrategy;
+
+/**
+ * Returns the single HomePollQuestionInfoSerializer instance rather than creating one.
+ */
+public final class HomeSerializerHolderTwo {
+    public final SerializationStrategy serializer() {
+        return HomePollQuestionInfoSerializer.INSTANCE;
+    }
+}

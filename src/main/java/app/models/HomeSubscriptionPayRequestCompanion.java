@@ -1,0 +1,10 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HomeSubscriptionPayRequestCompanion {
+    public final KSerializer serializer() {
+        // Returns a shared singleton, the same serializer object on every call.
+        return HomeSubscriptionPayRequestSerializerInstance.INSTANCE;
+    }
+}

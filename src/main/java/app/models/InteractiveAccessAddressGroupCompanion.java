@@ -1,0 +1,10 @@
+package app.models;
+
+import serializers.KSerializer;
+
+public final class InteractiveAccessAddressGroupCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared INSTANCE; no new serializer is built per call.
+        return UsedAccessesLogResponseSerializer.INSTANCE;
+    }
+}

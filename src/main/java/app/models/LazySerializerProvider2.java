@@ -1,0 +1,10 @@
+package app.models;
+
+public final class LazySerializerProvider2 {
+    /**
+     * Returns the value held by CameraRecorderType.$cachedSerializer$delegate, cast to uj.a_2.
+     */
+    public final uj.a_2 serializer() {
+        return (uj.a_2) ((zh.g_2) CameraRecorderType.$cachedSerializer$delegate).getValue();
+    }
+}

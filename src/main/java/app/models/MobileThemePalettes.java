@@ -1,0 +1,70 @@
+package app.models;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Light and dark palettes, both held as AccountState. Either may be null.
+ */
+public final class MobileThemePalettes {
+    public static final MobileThemePalettesCompanion Companion = new MobileThemePalettesCompanion();
+    public final AccountState dark;
+    public final AccountState light;
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MobileThemePalettes)) {
+            return false;
+        }
+        MobileThemePalettes mobileThemePalettes = (MobileThemePalettes) obj;
+        if (!Intrinsics.areEqual(this.light, mobileThemePalettes.light)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.dark, mobileThemePalettes.dark);
+    }
+
+    @Override
+    public int hashCode() {
+        AccountState accountState = this.light;
+        // A null palette adds 0, matching equals, which treats two nulls as equal.
+        int iHashCode = (accountState == null ? 0 : accountState.hashCode()) * 31;
+        AccountState accountState2 = this.dark;
+        return iHashCode + (accountState2 != null ? accountState2.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "MobileThemePalettes(light=" + this.light + ", dark=" + this.dark + ")";
+    }
+
+    public MobileThemePalettes(AccountState accountState, AccountState accountState2) {
+        this.light = accountState;
+        this.dark = accountState2;
+    }
+
+    // Used by the generated serializer; each bit of i marks a decoded field
+    public MobileThemePalettes(int i, AccountState accountState, AccountState accountState2) {
+        // Both palettes are optional. A clear bit (1 light, 2 dark) leaves that palette null.
+        if ((i & 1) == 0) {
+            this.light = null;
+        } else {
+            this.light = accountState;
+        }
+        if ((i & 2) == 0) {
+            this.dark = null;
+        } else {
+            this.dark = accountState2;
+        }
+    }
+
+    /**
+     * True only when dark exists and its isSet() is true. A null dark returns false without
+     * calling isSet().
+     */
+    public final boolean hasDarkPalette() {
+        AccountState accountState = this.dark;
+        return accountState != null && accountState.isSet();
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class ModelSerializerProvider2 {
+   /**
+    * Returns the shared CameraArchiveDateSerializer instance, not a new one per call.
+    */
+   public final uj.a_2 serializer() {
+      return CameraArchiveDateSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class NamedSerializerHolder {
+    /**
+     * This returns the static INSTANCE field and does not build a serializer on each call.
+     */
+    public final uj.a_2 serializer() {
+        return EmployeeControlVehicleLogResultSerializer.INSTANCE;
+    }
+}

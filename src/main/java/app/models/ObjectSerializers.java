@@ -1,0 +1,10 @@
+package app.models;
+
+public final class ObjectSerializers {
+    /**
+     * Every call returns the one shared EmployeeControlVehicleLogItemSerializer instance.
+     */
+    public final uj.a_2 serializer() {
+        return EmployeeControlVehicleLogItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class OptionsSerializerHolder {
+    /**
+     * Returns the shared AutoPaymentInfoSerializer.INSTANCE; nothing is created per call.
+     */
+    public final uj.a_2 serializer() {
+        return AutoPaymentInfoSerializer.INSTANCE;
+    }
+}

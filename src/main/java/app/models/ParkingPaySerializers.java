@@ -1,0 +1,12 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ParkingPaySerializers {
+    /**
+     * Returns the single shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return ParkingPayRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.models;
+
+import java.util.List;
+
+public final class PassSearchResult {
+    public static final PassSearchResultCompanion Companion = new PassSearchResultCompanion();
+    public static final zh.g_2[] childSerializers;
+    public final List passes;
+
+    static {
+        LazySerializerProvider provider = new LazySerializerProvider(0);
+        // There is one slot per serialized field, and slot 0 belongs to passes.
+        childSerializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
+    }
+
+    public PassSearchResult() {
+        this.passes = ai.y_2.W;
+    }
+
+    /**
+     * Bit 1 marks passes as present. Without it, the given list is ignored and passes gets the
+     * same default as the no-argument constructor.
+     */
+    public PassSearchResult(int mask, List passes) {
+        if ((mask & 1) == 0) {
+            this.passes = ai.y_2.W;
+        } else {
+            this.passes = passes;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof PassSearchResult) && oi.k.a(this.passes, ((PassSearchResult) obj).passes);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.passes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeePassSearchResult(passes=" + this.passes + ")";
+    }
+}

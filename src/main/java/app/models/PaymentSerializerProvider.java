@@ -1,0 +1,10 @@
+package app.models;
+
+public final class PaymentSerializerProvider {
+   /**
+    * Returns the shared UserLogInformationBulkItemSerializer instance, not a new one per call.
+    */
+   public final uj.a_2 serializer() {
+      return UserLogInformationBulkItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class PremiseSerializerAccessor {
+
+    /**
+     * Returns the shared serializer singleton, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return EmployeePassBlackListIdentItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+public final class RangeChangeAction {
+
+    /**
+     * Holds no state and returns DelegatedAccessObjectInfoSerializer.INSTANCE.
+     */
+    public final uj.a_2 serializer() {
+        return DelegatedAccessObjectInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.models;
+
+public enum RequestValidationError {
+    REQUIRED,
+    TOO_SHORT
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+import uj.KSerializer;
+import zh.Lazy;
+
+public final class SerializerAccessor3 {
+    public final KSerializer serializer() {
+        // The serializer is built on the first getValue call and reused on every later call.
+        return (KSerializer) ((Lazy)DoorEventType.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+public final class SerializerAccessor4 {
+    /**
+     * Every call returns the same shared EmployeeRequestRouteTagSerializer.INSTANCE.
+     */
+    public final uj.a_2 serializer() {
+        return EmployeeRequestRouteTagSerializer.INSTANCE;
+    }
+}

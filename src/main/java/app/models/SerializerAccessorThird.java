@@ -1,0 +1,9 @@
+package app.models;
+
+public final class SerializerAccessorThird {
+
+    public final uj.a_2 serializer() {
+        // Reads the static INSTANCE field rather than building a serializer per call.
+        return EmployeeRequestCreateByAddressRequestSerializer.INSTANCE;
+    }
+}

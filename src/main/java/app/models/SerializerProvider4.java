@@ -1,0 +1,11 @@
+package app.models;
+
+/**
+ * Returns the single shared HomeNewsContentSerializer instance, never a new one per call.
+ */
+public final class SerializerProvider4 {
+
+    public final uj.a_2 serializer() {
+        return HomeNewsContentSerializer.INSTANCE;
+    }
+}

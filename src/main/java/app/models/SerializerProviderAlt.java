@@ -1,0 +1,12 @@
+package app.models;
+
+/**
+ * Returns the single shared HomeRecordingCancelRecordRequestSerializer instance, never a new one
+ * per call.
+ */
+public final class SerializerProviderAlt {
+
+    public final uj.a_2 serializer() {
+        return HomeRecordingCancelRecordRequestSerializer.INSTANCE;
+    }
+}

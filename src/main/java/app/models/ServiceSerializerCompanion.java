@@ -1,0 +1,12 @@
+package app.models;
+
+import uj.KSerializer;
+
+public final class ServiceSerializerCompanion {
+    /**
+     * Every call returns the same CommonIdResultSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return CommonIdResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.models;
+
+public final class ServiceSerializerHolder {
+    public final uj.a_2 serializer() {
+        // Returns the shared TechSupportMessageSerializer singleton and never builds a new one.
+        return TechSupportMessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+public final class StreamCompanion {
+
+    /**
+     * Returns the shared PaymentDebtInfoSerializer instance; no new object is made per call.
+     */
+    public final uj.a_2 serializer() {
+        return PaymentDebtInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+public final class UserLogInfoSerializerProvider {
+
+    /**
+     * Returns the shared static AccountAddByAddressFormSerializer instance.
+     */
+    public final uj.a_2 serializer() {
+        return AccountAddByAddressFormSerializer.INSTANCE;
+    }
+}

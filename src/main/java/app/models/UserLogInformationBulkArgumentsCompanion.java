@@ -1,0 +1,13 @@
+package app.models;
+
+import serializers.KSerializer;
+
+public final class UserLogInformationBulkArgumentsCompanion {
+
+    /**
+     * Returns the single shared serializer for UserLogInformationBulkArguments.
+     */
+    public final KSerializer serializer() {
+        return UserLogInformationBulkArgumentsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.pages3
+
+import androidx.compose.runtime.MutableState
+import app.account2.AccountRepository
+import app.employee.ReportDraft
+import app.models.AccessHubPreviewState
+import app.models.CameraListState
+import app.ui7.loadIntoState
+import kotlinx.coroutines.CoroutineScope
+import calsatia.LoadState
+
+/**
+ * The type held in pageState depends on caseIndex; a mismatched index makes the casts throw
+ * ClassCastException.
+ */
+public class PageLoadCoroutine(
+    private val repository: AccountRepository,
+    private val pageState: MutableState<Any?>,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    public override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                repository.loadEmployees(emptyList()).onSuccess { pageState.value = it }
+            }
+
+            1 -> {
+                // Only this case returns the save result; all others return Unit.
+                return repository.saveBooking(pageState.value as ReportDraft)
+            }
+
+            2 -> {
+                // LOADING is shown while the check runs; a successful false result hides the
+                // section.
+                pageState.value = LoadState.LOADING
+                val result = repository.hasActiveItems()
+                // A failed check keeps the section visible
+                pageState.value = if (result.isFailure || result.getOrDefault(false)) LoadState.VISIBLE else LoadState.HIDDEN
+            }
+
+            3 -> {
+                loadIntoState(repository, pageState)
+            }
+
+            4 -> {
+                loadIntoState(repository, pageState)
+            }
+
+            5 -> {
+                // Only load when nothing is loaded or in progress yet
+                if (!(pageState.value as AccessHubPreviewState).isLoaded) {
+                    val preview = pageState.value as AccessHubPreviewState
+                    // A preview in error is not reloaded here.
+                    if (!preview.isLoading && !preview.isRefreshing && !preview.hasError) {
+                        repository.refreshAccessHub(true)
+                    }
+                }
+            }
+
+            6 -> {
+                if (!(pageState.value as CameraListState).isLoading && !(pageState.value as CameraListState).isLoaded) {
+                    repository.refreshCameraList(true)
+                }
+            }
+
+            7 -> {
+                pageState.value = true
+                // finally clears the flag even when the refresh throws or is cancelled, so the
+                // indicator cannot stay on.
+                try {
+                    repository.refreshAccessHub(false)
+                } finally {
+                    pageState.value = false
+                }
+            }
+
+            else -> {
+                pageState.value = true
+                // Same reset guarantee as case 7.
+                try {
+                    repository.refreshCameraList(false)
+                } finally {
+                    pageState.value = false
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,158 @@
+package app.palette;
+
+import stringends.StringEnds;
+
+import stringparts.StringParts;
+
+import strings.StringStarts;
+
+import units.DpValues;
+
+/**
+ * Fixed size scale for components. All 24 values are set in the constructor and cannot change
+ * afterwards.
+ */
+public final class LorraViaSize {
+    public final float divider;
+    public final float iconXs;
+    public final float iconAddSmall;
+    public final float iconSm;
+    public final float iconMd;
+    public final float iconLg;
+    public final float iconPinAction;
+    public final float controlSm;
+    public final float pinButton;
+    public final float pinDot;
+    public final float buttonMinHeight;
+    public final float inputHeight;
+    public final float inputTallHeight;
+    public final float inputTopWithValue;
+    public final float inputBottomWithValue;
+    public final float inputVerticalEmpty;
+    public final float switchWidth;
+    public final float switchHeight;
+    public final float switchThumbOff;
+    public final float switchThumbOn;
+    public final float profileMenuIconBox;
+    public final float fab;
+    public final float bottomSheetMaxHeight;
+    public final float footerShadowElevation;
+
+    public LorraViaSize() {
+        this.divider = 1;
+        this.iconXs = 8;
+        this.iconAddSmall = 12;
+        this.iconSm = 14;
+        this.iconMd = 20;
+        this.iconLg = 24;
+        this.iconPinAction = 40;
+        // controlSm equals switchHeight (32), and iconPinAction equals profileMenuIconBox (40).
+        // Because they are separate fields, each can change without the other.
+        this.controlSm = 32;
+        this.pinButton = 64;
+        // pinDot is a quarter of pinButton: 16 against 64.
+        this.pinDot = 16;
+        // buttonMinHeight and inputHeight are both 56, and inputTallHeight is 4 more.
+        this.buttonMinHeight = 56;
+        this.inputHeight = 56;
+        this.inputTallHeight = 60;
+        // inputTopWithValue and inputBottomWithValue sum to 16 (9 + 7), less than twice
+        // inputVerticalEmpty (36).
+        this.inputTopWithValue = 9;
+        this.inputBottomWithValue = 7;
+        this.inputVerticalEmpty = 18;
+        this.switchWidth = 52;
+        this.switchHeight = 32;
+        // Both thumb sizes are below switchHeight 32: the on thumb leaves 8 of it and the off
+        // thumb leaves 16.
+        this.switchThumbOff = 16;
+        this.switchThumbOn = 24;
+        this.profileMenuIconBox = 40;
+        this.fab = 48;
+        this.bottomSheetMaxHeight = 420;
+        this.footerShadowElevation = 25;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Compares all 24 fields through DpValues.same. If a field is dropped here but still
+            // hashed, equal objects can get different hash codes.
+            return (obj instanceof LorraViaSize) && DpValues.same(this.divider, ((LorraViaSize) obj).divider) && DpValues.same(this.iconXs, ((LorraViaSize) obj).iconXs) && DpValues.same(this.iconAddSmall, ((LorraViaSize) obj).iconAddSmall) && DpValues.same(this.iconSm, ((LorraViaSize) obj).iconSm) && DpValues.same(this.iconMd, ((LorraViaSize) obj).iconMd) && DpValues.same(this.iconLg, ((LorraViaSize) obj).iconLg) && DpValues.same(this.iconPinAction, ((LorraViaSize) obj).iconPinAction) && DpValues.same(this.controlSm, ((LorraViaSize) obj).controlSm) && DpValues.same(this.pinButton, ((LorraViaSize) obj).pinButton) && DpValues.same(this.pinDot, ((LorraViaSize) obj).pinDot) && DpValues.same(this.buttonMinHeight, ((LorraViaSize) obj).buttonMinHeight) && DpValues.same(this.inputHeight, ((LorraViaSize) obj).inputHeight) && DpValues.same(this.inputTallHeight, ((LorraViaSize) obj).inputTallHeight) && DpValues.same(this.inputTopWithValue, ((LorraViaSize) obj).inputTopWithValue) && DpValues.same(this.inputBottomWithValue, ((LorraViaSize) obj).inputBottomWithValue) && DpValues.same(this.inputVerticalEmpty, ((LorraViaSize) obj).inputVerticalEmpty) && DpValues.same(this.switchWidth, ((LorraViaSize) obj).switchWidth) && DpValues.same(this.switchHeight, ((LorraViaSize) obj).switchHeight) && DpValues.same(this.switchThumbOff, ((LorraViaSize) obj).switchThumbOff) && DpValues.same(this.switchThumbOn, ((LorraViaSize) obj).switchThumbOn) && DpValues.same(this.profileMenuIconBox, ((LorraViaSize) obj).profileMenuIconBox) && DpValues.same(this.fab, ((LorraViaSize) obj).fab) && DpValues.same(this.bottomSheetMaxHeight, ((LorraViaSize) obj).bottomSheetMaxHeight) && DpValues.same(this.footerShadowElevation, ((LorraViaSize) obj).footerShadowElevation);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers the same 24 fields as equals, with divider innermost and footerShadowElevation
+        // added last. Keep both lists matching when adding a field.
+        return Float.hashCode(this.footerShadowElevation)
+                + androidx.datastore.preferences.protobuf.d_2.a(this.bottomSheetMaxHeight,
+                androidx.datastore.preferences.protobuf.d_2.a(this.fab,
+                androidx.datastore.preferences.protobuf.d_2.a(this.profileMenuIconBox,
+                androidx.datastore.preferences.protobuf.d_2.a(this.switchThumbOn,
+                androidx.datastore.preferences.protobuf.d_2.a(this.switchThumbOff,
+                androidx.datastore.preferences.protobuf.d_2.a(this.switchHeight,
+                androidx.datastore.preferences.protobuf.d_2.a(this.switchWidth,
+                androidx.datastore.preferences.protobuf.d_2.a(this.inputVerticalEmpty,
+                androidx.datastore.preferences.protobuf.d_2.a(this.inputBottomWithValue,
+                androidx.datastore.preferences.protobuf.d_2.a(this.inputTopWithValue,
+                androidx.datastore.preferences.protobuf.d_2.a(this.inputTallHeight,
+                androidx.datastore.preferences.protobuf.d_2.a(this.inputHeight,
+                androidx.datastore.preferences.protobuf.d_2.a(this.buttonMinHeight,
+                androidx.datastore.preferences.protobuf.d_2.a(this.pinDot,
+                androidx.datastore.preferences.protobuf.d_2.a(this.pinButton,
+                androidx.datastore.preferences.protobuf.d_2.a(this.controlSm,
+                androidx.datastore.preferences.protobuf.d_2.a(this.iconPinAction,
+                androidx.datastore.preferences.protobuf.d_2.a(this.iconLg,
+                androidx.datastore.preferences.protobuf.d_2.a(this.iconMd,
+                androidx.datastore.preferences.protobuf.d_2.a(this.iconSm,
+                androidx.datastore.preferences.protobuf.d_2.a(this.iconAddSmall,
+                androidx.datastore.preferences.protobuf.d_2.a(this.iconXs, Float.hashCode(this.divider) * 31, 31),
+                31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String strC = DpValues.toText(this.divider);
+        String strC2 = DpValues.toText(this.iconXs);
+        String strC3 = DpValues.toText(this.iconAddSmall);
+        String strC4 = DpValues.toText(this.iconSm);
+        String strC5 = DpValues.toText(this.iconMd);
+        String strC6 = DpValues.toText(this.iconLg);
+        String strC7 = DpValues.toText(this.iconPinAction);
+        String strC8 = DpValues.toText(this.controlSm);
+        String strC9 = DpValues.toText(this.pinButton);
+        String strC10 = DpValues.toText(this.pinDot);
+        String strC11 = DpValues.toText(this.buttonMinHeight);
+        String strC12 = DpValues.toText(this.inputHeight);
+        String strC13 = DpValues.toText(this.inputTallHeight);
+        String strC14 = DpValues.toText(this.inputTopWithValue);
+        String strC15 = DpValues.toText(this.inputBottomWithValue);
+        String strC16 = DpValues.toText(this.inputVerticalEmpty);
+        String strC17 = DpValues.toText(this.switchWidth);
+        String strC18 = DpValues.toText(this.switchHeight);
+        String strC19 = DpValues.toText(this.switchThumbOff);
+        String strC20 = DpValues.toText(this.switchThumbOn);
+        String strC21 = DpValues.toText(this.profileMenuIconBox);
+        String strC22 = DpValues.toText(this.fab);
+        String strC23 = DpValues.toText(this.bottomSheetMaxHeight);
+        String strC24 = DpValues.toText(this.footerShadowElevation);
+        // The opening call takes a label, a value, a label, a value and the next label. Each later
+        // call takes a value, a label, a value and the next label. A new field must slot its label
+        // into the preceding call.
+        StringBuilder sbK = StringStarts.start("LorraViaSize(divider=", strC, ", iconXs=", strC2, ", iconAddSmall=");
+        StringParts.append(sbK, strC3, ", iconSm=", strC4, ", iconMd=");
+        StringParts.append(sbK, strC5, ", iconLg=", strC6, ", iconPinAction=");
+        StringParts.append(sbK, strC7, ", controlSm=", strC8, ", pinButton=");
+        StringParts.append(sbK, strC9, ", pinDot=", strC10, ", buttonMinHeight=");
+        StringParts.append(sbK, strC11, ", inputHeight=", strC12, ", inputTallHeight=");
+        StringParts.append(sbK, strC13, ", inputTopWithValue=", strC14, ", inputBottomWithValue=");
+        StringParts.append(sbK, strC15, ", inputVerticalEmpty=", strC16, ", switchWidth=");
+        StringParts.append(sbK, strC17, ", switchHeight=", strC18, ", switchThumbOff=");
+        StringParts.append(sbK, strC19, ", switchThumbOn=", strC20, ", profileMenuIconBox=");
+        StringParts.append(sbK, strC21, ", fab=", strC22, ", bottomSheetMaxHeight=");
+        return StringEnds.finish(sbK, strC23, ", footerShadowElevation=", strC24, ")");
+    }
+}

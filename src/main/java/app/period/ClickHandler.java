@@ -1,0 +1,32 @@
+package app.period;
+
+import app.employee.CloseFilterEditor;
+import app.employee.OpenFilterEditor;
+import app.employee.RequestViewModel;
+
+import zh.Unit;
+
+/**
+ * Kind 0 opens the filter editor; any other kind closes it.
+ */
+public final class ClickHandler implements ni.Function0 {
+    public final int kind;
+    public final RequestViewModel callback;
+
+    public ClickHandler(RequestViewModel callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.onAction(OpenFilterEditor.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.callback.onAction(CloseFilterEditor.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.period;
+
+import app.dispatch2.l0_2;
+
+import app.format.a1_2;
+
+import zh.Unit;
+
+import java.util.Set;
+
+/**
+ * Adds or removes one position in the Set held by state. The cast throws if state holds a value
+ * that is not a Set.
+ */
+public final class SetToggleAction implements ni.Function0 {
+    public final boolean enabled;
+    public final int position;
+    public final a1_2 state;
+
+    public SetToggleAction(int position, a1_2 state, boolean enabled) {
+        this.enabled = enabled;
+        this.position = position;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean enabled = this.enabled;
+        int position = this.position;
+        a1_2 state = this.state;
+        // Reads the current Set and writes back the result in one call. enabled selects l0_2.b
+        // over l0_2.e.
+        state.setValue(enabled ? l0_2.b((Set) state.getValue(), Integer.valueOf(position)) : l0_2.e((Set) state.getValue(), Integer.valueOf(position)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package app.pin.screens;
+
+import android.content.Context;
+
+import app.api.StringResources;
+import app.common.AppError;
+import app.employee.EmployeeMetersState;
+import app.employee.EmployeeProfileState;
+import app.employee.EmployeeProfileUiError;
+import app.employee.UiErrorMessage;
+import app.meters.MeterSubmissionState;
+import app.profile.UiErrorMapper;
+import app.text.TextRef;
+import app.ui8.MessageQueue;
+import app.ui8.MessageSeverity;
+
+import app.format.a1_2;
+import app.format.z2_2;
+
+import dorretix.ooo_servicegrad.R;
+
+import zh.z_2;
+
+import zi.x_2;
+
+/**
+ * One coroutine body per variant, all reading the same state holder. Variant 0 reports
+ * EmployeeProfileState.error, variant 1 reports notifications.error, and other values report the
+ * meter submission error. Each run posts at most one Error message.
+ */
+public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
+    public final int variant;
+    public final MessageQueue messenger;
+    public final Context context;
+    public final a1_2 state;
+
+    public ErrorSnackbarCoroutine(MessageQueue messenger, Context context, a1_2 state, di.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.messenger = messenger;
+        this.context = context;
+        this.state = state;
+    }
+
+    /**
+     * All three cases do the same thing: build a fresh instance through p, then run its body once
+     * with Unit.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.variant;
+        x_2 coroutineScope = (x_2) obj;
+        di.c_2 continuation = (di.c_2) obj2;
+        switch (i) {
+            case 0:
+                {
+                    ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
+                    z_2 unit = z_2.a;
+                    errorSnackbarCoroutine.r(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
+                    z_2 unit = z_2.a;
+                    errorSnackbarCoroutine.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
+                    z_2 unit = z_2.a;
+                    errorSnackbarCoroutine.r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final di.c_2 p(di.c_2 continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    a1_2 state = this.state;
+                    return new ErrorSnackbarCoroutine(this.messenger, this.context, state, continuation, 0);
+                }
+            case 1:
+                {
+                    a1_2 state = this.state;
+                    return new ErrorSnackbarCoroutine(this.messenger, this.context, state, continuation, 1);
+                }
+            default:
+                {
+                    a1_2 state = this.state;
+                    return new ErrorSnackbarCoroutine(this.messenger, this.context, state, continuation, 2);
+                }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    zh.a_2.f(obj);
+                    z2_2 state = this.state;
+                    if (((EmployeeProfileState) state.getValue()).error != null) {
+                        EmployeeProfileUiError error = ((EmployeeProfileState) state.getValue()).error;
+                        String resolved = null;
+                        UiErrorMessage message;
+                        if (error != null) {
+                            message = UiErrorMapper.toMessage(error);
+                        } else {
+                            message = null;
+                        }
+                        String text;
+                        // Text precedence is message.text if non-null, else textRef resolved with
+                        // context, else null. The result is posted either way.
+                        if (message == null || (text = message.text) == null) {
+                            if (message != null) {
+                                TextRef textRef = message.textRef;
+                                if (textRef != null) {
+                                    resolved = textRef.resolve(this.context);
+                                }
+                            }
+                            text = resolved;
+                        }
+                        MessageQueue.post(this.messenger, text, MessageSeverity.Error, null, null, 60);
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    zh.a_2.f(obj);
+                    z2_2 state = this.state;
+                    // Same resolution as variant 0, but it reads notifications.error.
+                    if (((EmployeeProfileState) state.getValue()).notifications.error != null) {
+                        EmployeeProfileUiError error = ((EmployeeProfileState) state.getValue()).notifications.error;
+                        String resolved = null;
+                        UiErrorMessage message;
+                        if (error != null) {
+                            message = UiErrorMapper.toMessage(error);
+                        } else {
+                            message = null;
+                        }
+                        String text;
+                        if (message == null || (text = message.text) == null) {
+                            if (message != null) {
+                                TextRef textRef = message.textRef;
+                                if (textRef != null) {
+                                    resolved = textRef.resolve(this.context);
+                                }
+                            }
+                            text = resolved;
+                        }
+                        MessageQueue.post(this.messenger, text, MessageSeverity.Error, null, null, 60);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    zh.a_2.f(obj);
+                    // A null submission, or a submission without an error, posts nothing.
+                    MeterSubmissionState submission = ((EmployeeMetersState) this.state.getValue()).submission;
+                    AppError error;
+                    if (submission != null) {
+                        error = submission.error;
+                    } else {
+                        error = null;
+                    }
+                    if (error != null) {
+                        String message = error.message();
+                        // Uses the error's own message and falls back to errorunknown when
+                        // message() returns null.
+                        String text = message == null
+                                ? StringResources.getString(this.context, "context", R.string.errorunknown, "getString(...)")
+                                : message;
+                        // Passes an explicit duration of 3000, where the profile variants pass
+                        // null.
+                        Long duration = new Long(3000L);
+                        MessageQueue.post(this.messenger, text, MessageSeverity.Error, duration, null, 40);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

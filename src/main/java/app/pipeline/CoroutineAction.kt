@@ -1,0 +1,582 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.pipeline
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.preferences.core.Preferences
+import app.account2.AccountRepository
+import app.binding.ContextBinding
+import app.calls.AppServices
+import app.lorravia.widget.CallEventCoroutine
+import app.lorravia.widget.CallPushCoordinator
+import app.lorravia.widget.CallTrace2
+import app.lorravia.widget.DiagnosticsLog
+import app.lorravia.widget.TelecomCallHelper
+import app.controls.ActivationTarget
+import app.estate.EstateUiState
+import app.estate.EstateViewModel
+import app.fields.FieldDraft
+import app.meter.ui.FallbackFlashlightController
+import app.meter.ui.FlashlightController
+import app.forms.AddressFormSection
+import app.inputs.InputDraft
+import app.jobs.JobSlot
+import app.listing.ListingIdle
+import app.listing.ListingPhase
+import app.listing.ListingViewModel
+import app.models.AuthMode
+import app.models.EmployeeRequestCreateState
+import app.models.RequestCategory
+import app.models.TechSupportEntry
+import app.overlay.OverlayHandle
+import app.requests.CategorySelectedEvent
+import app.requests.IdSelectedEvent
+import app.requests.RequestFormViewModel
+import app.requests.RequestLoadAction
+import app.requests.RequestResultAction
+import app.requests.RequestScreenMode
+import app.core6.TaggedHolder
+import app.services.DismissErrorAction
+import app.services.ReloadServicesAction
+import app.services.SelectServiceAction
+import app.services.ServicesUiState
+import app.services.ServicesViewModel
+import app.sip.CallPhase
+import app.sip.HangupEvent
+import app.sip.RejectEvent
+import app.sip.RequestStatus
+import app.sip.SipCallEvent
+import app.sip.runtime.SipRuntimeEnvironment
+import app.tasks.JobSwapAction
+import app.ui7.AccessUiKt
+import app.ui.ItemOption
+import app.ui.StreamLinkUtils
+import app.ui8.CallUtils
+import app.util.ImageDecoding
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import dorretix.ru.quiet_harbor.LorraViaApplication
+import dorretix.ru.quiet_harbor.MainActivity
+
+/**
+ * One suspend lambda that serves every branch. captured is fixed when the instance is built, and
+ * receiver is either the argument passed to invoke or carried over from the instance that created
+ * it, depending on the branch.
+ */
+class CoroutineAction(
+    private val branch: Int,
+    private val captured: Any?,
+    private var receiver: Any?,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
+
+
+    /**
+     * Every call builds a fresh instance through create and runs it once, so no state is shared
+     * between calls. Branches 0, 1 and 28 hand back their Boolean result. All other branches
+     * return Unit.
+     */
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        when (branch) {
+            0 -> return (create(value, continuation as Continuation<*>) as CoroutineAction).invokeSuspend(Result.success(Unit))
+
+            1 -> return (create(value, continuation as Continuation<*>) as CoroutineAction).invokeSuspend(
+                Result.success(Unit)
+            )
+
+            2 -> {
+                val action = create(value, continuation as Continuation<*>) as CoroutineAction
+                action.invokeSuspend(Result.success(Unit)); return Unit
+            }
+
+            3 -> {
+                val action = create(value, continuation as Continuation<*>) as CoroutineAction
+                action.invokeSuspend(Result.success(Unit)); return Unit
+            }
+
+            in 4..27 -> {
+                val action = create(value, continuation as Continuation<*>) as CoroutineAction
+                action.invokeSuspend(Result.success(Unit)); return Unit
+            }
+
+            28 -> return (create(value, continuation as Continuation<*>) as CoroutineAction).invokeSuspend(Result.success(Unit))
+
+            else -> {
+                val action = create(value, continuation as Continuation<*>) as CoroutineAction
+                action.invokeSuspend(Result.success(Unit)); return Unit
+            }
+        }
+    }
+
+    /**
+     * Branches 0, 1, 2, 4, 5, 14, 27 and 28 take the invoke argument as receiver. The rest keep
+     * this instance's receiver and ignore the argument. Any branch number above 28 becomes 29.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        when (branch) {
+            0 -> CoroutineAction(0, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            1 -> CoroutineAction(1, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            2 -> CoroutineAction(2, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            3 -> CoroutineAction(3, captured, receiver, completion as Continuation<Any?>)
+
+            4 -> CoroutineAction(4, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            5 -> CoroutineAction(5, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            6 -> CoroutineAction(6, captured, receiver, completion as Continuation<Any?>)
+
+            7 -> CoroutineAction(7, captured, receiver, completion as Continuation<Any?>)
+
+            8 -> CoroutineAction(8, captured, receiver, completion as Continuation<Any?>)
+
+            9 -> CoroutineAction(9, captured, receiver, completion as Continuation<Any?>)
+
+            10 -> CoroutineAction(10, captured, receiver, completion as Continuation<Any?>)
+
+            11 -> CoroutineAction(11, captured, receiver, completion as Continuation<Any?>)
+
+            12 -> CoroutineAction(12, captured, receiver, completion as Continuation<Any?>)
+
+            13 -> CoroutineAction(13, captured, receiver, completion as Continuation<Any?>)
+
+            14 -> CoroutineAction(14, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            15 -> CoroutineAction(15, captured, receiver, completion as Continuation<Any?>)
+
+            16 -> CoroutineAction(16, captured, receiver, completion as Continuation<Any?>)
+
+            17 -> CoroutineAction(17, captured, receiver, completion as Continuation<Any?>)
+
+            18 -> CoroutineAction(18, captured, receiver, completion as Continuation<Any?>)
+
+            19 -> CoroutineAction(19, captured, receiver, completion as Continuation<Any?>)
+
+            20 -> CoroutineAction(20, captured, receiver, completion as Continuation<Any?>)
+
+            21 -> CoroutineAction(21, captured, receiver, completion as Continuation<Any?>)
+
+            22 -> CoroutineAction(22, captured, receiver, completion as Continuation<Any?>)
+
+            23 -> CoroutineAction(23, captured, receiver, completion as Continuation<Any?>)
+
+            24 -> CoroutineAction(24, captured, receiver, completion as Continuation<Any?>)
+
+            25 -> CoroutineAction(25, captured, receiver, completion as Continuation<Any?>)
+
+            26 -> CoroutineAction(26, captured, receiver, completion as Continuation<Any?>)
+
+            27 -> CoroutineAction(27, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            28 -> CoroutineAction(28, captured, null, completion as Continuation<Any?>).also { it.receiver = value }
+
+            else -> CoroutineAction(29, captured, receiver, completion as Continuation<Any?>)
+        } as Continuation<Unit>
+
+    /**
+     * The incoming result is never read, and none of the branches suspend, so each one finishes
+     * before returning.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (branch) {
+        0 -> {
+            val existingKeys = (receiver as Preferences).asMap().keys.map { it.name }
+            val keysToMigrate = captured as Set<String>
+            // Migration is needed when all keys are requested or any requested key is still missing.
+            if (keysToMigrate === MIGRATE_ALL_KEYS) {
+                true
+            } else {
+                keysToMigrate.any { it !in existingKeys }
+            }
+        }
+
+        1 -> {
+            val scope = receiver as CoroutineScope
+            val slot = captured as JobSlot
+            // The slot is cleared before launching, and the previous job is handed to
+            // JobSwapAction.
+            val previousJob = slot.currentJob.getAndSet(null)
+            val jobRef = slot.currentJob
+            val job = scope.launch(
+                block = JobSwapAction(previousJob, slot, null, 3) as suspend CoroutineScope.() -> Unit
+            )
+            // Stores the new job only if no other job was stored meanwhile.
+            var stored = false
+            // The loop exits either after the compare-and-set succeeds or as soon as the slot
+            // holds another job. In that second case the result is false, and the launched job
+            // keeps running but is not kept in the slot.
+            while (true) {
+                if (jobRef.compareAndSet(null, job)) {
+                    stored = true
+                    break
+                }
+                if (jobRef.get() != null) break
+            }
+            stored
+        }
+
+        2 -> {
+            val scope = receiver as CoroutineScope
+            val viewModel = captured as RequestFormViewModel
+            val mode = viewModel.mode
+            val sessionStore = viewModel.sessionStore
+            val state = viewModel.state
+            // Creation mode loads nothing. It only refreshes the account and clears the loading
+            // and submit flags.
+            if (mode == RequestScreenMode.REQUEST_CREATION) {
+                state.update {
+                    it.copy(
+                        account = sessionStore.currentAccount(),
+                        isLoading = false,
+                        isRefreshing = false,
+                        isSubmitting = false,
+                        submitError = null,
+                        submitResult = null,
+                    )
+                }
+            } else {
+                // isLoading is set only when no items are shown yet, so an existing list stays
+                // visible while isRefreshing is on.
+                state.update {
+                    it.copy(
+                        account = sessionStore.currentAccount(),
+                        isLoading = it.items.isEmpty(),
+                        isRefreshing = true,
+                        isSubmitting = false,
+                        submitError = null,
+                        submitResult = null,
+                    )
+                }
+                // Both requests start before either result is consumed, so they run concurrently.
+                // Each result is applied by its own launched RequestResultAction.
+                val itemsRequest = scope.async(
+                    block = RequestLoadAction(viewModel, null, 4) as suspend CoroutineScope.() -> Any?
+                )
+                val detailsRequest = scope.async(
+                    block = RequestLoadAction(viewModel, null, 5) as suspend CoroutineScope.() -> Any?
+                )
+                scope.launch(
+                    block = RequestResultAction(itemsRequest, viewModel, null, 2) as suspend CoroutineScope.() -> Unit
+                )
+                scope.launch(
+                    block = RequestResultAction(detailsRequest, viewModel, null, 3) as suspend CoroutineScope.() -> Unit
+                )
+                // This runs right after the launches and does not wait for either result.
+                // isLoading is reset at once, while isRefreshing is left as set above.
+                state.update { it.copy(errorMessage = null, isLoading = false) }
+            }
+            Unit
+        }
+
+        // The target is activated before the overlay is dismissed. A null overlay is skipped.
+        3 -> {
+            (receiver as ActivationTarget).setActive(true)
+            (captured as OverlayHandle?)?.dismiss()
+            Unit
+        }
+
+        4 -> {
+            // Only the debounce window is evaluated here; it is not applied to anything.
+            200.milliseconds
+            Unit
+        }
+
+        5 -> {
+            // Only the debounce window is evaluated here; it is not applied to anything.
+            500.milliseconds
+            Unit
+        }
+
+        6 -> {
+            (receiver as EstateViewModel).refreshData((captured as State<EstateUiState>).value.selected.id)
+            Unit
+        }
+
+        7 -> {
+            (captured as MutableState<Any?>).value = receiver
+            Unit
+        }
+
+        8 -> {
+            // A refresh starts only when the phase is idle and neither a load nor a refresh is in
+            // progress. This prevents overlapping requests.
+            if ((captured as State<ListingPhase>).value == ListingIdle) {
+                val viewModel = receiver as ListingViewModel
+                val progress = viewModel.store.progress.value
+                if (!progress.isLoading && !progress.isRefreshing) {
+                    viewModel.refresh()
+                }
+            }
+            Unit
+        }
+
+        9 -> {
+            val repository = receiver as AccountRepository
+            val session = repository.getSessionState().current()
+            // The login is taken from the first source that yields one: the saved login, then the
+            // session's primary login, then its fallback login.
+            val login = repository.savedLogin()
+                ?: AccountRepository.trimToNull(session?.primaryLogin)
+                ?: AccountRepository.trimToNull(session?.fallbackLogin)
+            val token = session?.accessToken
+            // A non-blank access token selects AUTHORIZED. A missing or blank token selects
+            // DEVICE_ONLY, and autoOpenPin is set only when no usable login exists.
+            val entry =
+                if (token != null && !token.isBlank()) {
+                    TechSupportEntry(AuthMode.AUTHORIZED, login, autoOpenPin = false)
+                } else {
+                    TechSupportEntry(
+                        AuthMode.DEVICE_ONLY,
+                        login,
+                        autoOpenPin = login == null || login.isBlank()
+                    )
+                }
+            (captured as (String?) -> Unit).invoke(entry.login)
+            Unit
+        }
+
+        10 -> {
+            val startedAt = captured as MutableState<Long?>
+            if (receiver == RequestStatus.ACTIVE) {
+                // The start time is recorded once, on the first ACTIVE status. Later ACTIVE
+                // updates keep it, and other statuses do not reset it.
+                if (startedAt.value == null) startedAt.value = System.currentTimeMillis()
+            }
+            Unit
+        }
+
+        11 -> {
+            val section = captured as MutableState<AddressFormSection?>
+            if ((receiver as EmployeeRequestCreateState).isPremiseSectionTemporarilyDisabled) {
+                // Only a PREMISE selection is cleared. Any other selected section stays.
+                if (section.value == AddressFormSection.PREMISE) section.value = null
+            }
+            Unit
+        }
+
+        12 -> {
+            val draft = receiver as FieldDraft
+            val text = draft.text
+            val fieldValue = captured as MutableState<TextFieldValue>
+            // The field value is replaced only when the text differs. An unchanged draft therefore
+            // keeps the current selection and composition.
+            if (text != fieldValue.value.text) {
+                fieldValue.value = CallUtils.textFieldValueOf(draft.text)
+            }
+            Unit
+        }
+
+        13 -> {
+            val contacts = captured as MutableState<Any?>
+            val repository = receiver as AccountRepository
+            contacts.value = repository.toContactItems(repository.homeContactsState.value.contacts)
+            Unit
+        }
+
+        14 -> {
+            val producer = receiver as MutableState<Any?>
+            val bytes = captured as ByteArray?
+            producer.value = bytes?.let { ImageDecoding.decodeSampled(4096, 8388608L, it) }
+            Unit
+        }
+
+        15 -> {
+            AccessUiKt.setVisible(captured as MutableState<Boolean>, receiver != null)
+            Unit
+        }
+
+        16 -> {
+            if (receiver == ItemOption.VehicleCreate) (captured as () -> Unit).invoke()
+            Unit
+        }
+
+        17 -> {
+            val draft = receiver as InputDraft
+            val text = draft.text
+            val fieldValue = captured as MutableState<TextFieldValue>
+            if (text != fieldValue.value.text) {
+                fieldValue.value = CallUtils.textFieldValueOf(draft.text)
+            }
+            Unit
+        }
+
+        18 -> {
+            val context = receiver as Context
+            DiagnosticsLog.info(context, "LorraViaCameraStream", "Camera go2rtc WebView WebRTC selected: url=${StreamLinkUtils.forLog(captured as String)}")
+            Unit
+        }
+
+        19 -> {
+            (receiver as Int?)?.takeIf { it > 0 }?.let {
+                (captured as ServicesViewModel).onAction(SelectServiceAction(it))
+            }
+            Unit
+        }
+
+        20 -> {
+            val busy = captured as MutableState<Boolean>
+            busy.value = true
+            // busy is reset in finally, so it returns to false even when onAction throws.
+            try {
+                (receiver as ServicesViewModel).onAction(ReloadServicesAction)
+            } finally {
+                busy.value = false
+            }
+            Unit
+        }
+
+        21 -> {
+            // The dismiss action is sent only while an error is present.
+            if ((receiver as ServicesUiState).error != null) (captured as (Any?) -> Unit).invoke(DismissErrorAction)
+            Unit
+        }
+
+        22 -> {
+            val viewModel = receiver as RequestFormViewModel
+            val categoryId = (captured as RequestCategory).id
+            viewModel.onEvent(CategorySelectedEvent(categoryId))
+            Unit
+        }
+
+        23 -> {
+            val incoming = (receiver as List<String>).toSet()
+            val selection = captured as MutableState<Set<String>>
+            // The selection keeps only the ids that are still incoming. If none remain, it falls
+            // back to all incoming ids. Example: a selection {a, b} with incoming [b, c] gives
+            // {b}, and a selection {x} gives {b, c}. An empty list gives an empty selection.
+            val resolved = (selection.value intersect incoming).ifEmpty { incoming }
+            selection.value = resolved
+            Unit
+        }
+
+        24 -> {
+            (receiver as List<*>).forEach { (captured as (Any?) -> Unit)(IdSelectedEvent((it as Number).toInt())) }
+            Unit
+        }
+
+        25 -> {
+            val flashlight = receiver as FallbackFlashlightController
+            (captured as MutableState<Boolean>).value = flashlight.packageManager.hasSystemFeature("android.hardware.camera.flash") && flashlight.camera != null && flashlight.torchCameraId.value != null
+            Unit
+        }
+
+        26 -> {
+            val flashlight = receiver as FlashlightController
+            (captured as MutableState<Boolean>).value = flashlight.packageManager.hasSystemFeature("android.hardware.camera.flash") && flashlight.camera != null && flashlight.torchCameraId.value != null
+            Unit
+        }
+
+        27 -> {
+            val coordinator = captured as CallPushCoordinator
+            val appContext = coordinator.appContext
+            val pendingCall = coordinator.pendingCall
+            when (val event = receiver as SipCallEvent) {
+                is RejectEvent -> {
+                    val call = pendingCall.value
+                    Log.d("LorraViaFirebase", "Received SIP call end event: callId=${event.callId}")
+                    // The telecom call is ended only when the pending call's id matches the event.
+                    if (call != null && call.callId == event.callId) {
+                        TelecomCallHelper.endCall(appContext, call, false, false)
+                    }
+                    // Matching ids clear the shown flag and the pending call. The end event is
+                    // logged in every case.
+                    if (call?.callId == event.callId) {
+                        coordinator.isCallShown.value = false
+                        pendingCall.value = null
+                    }
+                    coordinator.logEvent("sipCallEnded(callId=${event.callId})")
+                }
+
+                is HangupEvent -> {
+                    coordinator.logEvent("sipCallRejected(callId=${event.callId})")
+                }
+
+                is CallPhase -> {
+                    // The id is trimmed first. A blank id skips both the activation check and the
+                    // push.
+                    val callId = event.callId?.trim().orEmpty()
+                    if (!callId.isBlank()) {
+                        DiagnosticsLog.info(appContext, "LorraViaTelecom", "Activating incoming call after SIP answer: callId=$callId")
+                        // A registered connection for this call ends in a ClassCastException.
+                        if (TelecomCallHelper.connections[callId] != null) {
+                            throw ClassCastException()
+                        }
+                    }
+                    if (!callId.isBlank()) {
+                        // Only a pending call whose trimmed id equals the event id is used.
+                        pendingCall.value?.takeIf { it.callId?.trim().orEmpty() == callId }?.let { pending ->
+                            val atsNumberTo = pending.atsNumberTo?.trim().orEmpty()
+                            // The first non-blank source in this order wins. Example: with
+                            // atsNumberFrom blank and extras["AtsNumberFrom"] = " 101 ", the value
+                            // is "101". callerNumber is the last resort.
+                            val fallbackNumberFrom =
+                                listOf(
+                                    pending.atsNumberFrom,
+                                    pending.extras["AtsNumberFrom"],
+                                    pending.extras["atsNumberFrom"],
+                                    pending.extras["aps.AtsNumberFrom"],
+                                    pending.callerNumber,
+                                ).firstOrNull { !it.isNullOrBlank() }?.trim().orEmpty()
+                            // Both numbers are required. Otherwise the push is skipped and the
+                            // skip is written to the log and the call trace.
+                            if (fallbackNumberFrom.isBlank() || atsNumberTo.isBlank()) {
+                                DiagnosticsLog.warn(appContext, "LorraViaFirebase", "Skip SendPushOnEvent after call answer: callId=$callId atsNumberFromBlank=${fallbackNumberFrom.isBlank()} atsNumberToBlank=${atsNumberTo.isBlank()}", null)
+                                CallTrace2.record(32, appContext, callId, "send_push_on_event_skipped", "atsNumberFromBlank=${fallbackNumberFrom.isBlank()} atsNumberToBlank=${atsNumberTo.isBlank()}")
+                            } else {
+                                coordinator.scope.launch(
+                                    block = CallEventCoroutine(coordinator, callId, fallbackNumberFrom, atsNumberTo, null, 0) as suspend CoroutineScope.() -> Unit
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+
+        28 -> {
+            val binding = captured as ContextBinding
+            // A missing activity gives false. Any exception from the lookup or the availability
+            // check is logged and also gives false.
+            runCatching { (binding.component as AppServices).activityTracker.currentActivity }
+                .mapCatching {
+                    if (it == null) false
+                    else SipRuntimeEnvironment(it).let(::TaggedHolder).availability() == 0
+                }
+                .onFailure {
+                    DiagnosticsLog.warn(binding.context as Context, "LorraViaBiometric", "Biometric availability check failed", it)
+                }
+                .getOrDefault(false)
+        }
+
+        else -> {
+            // The same launch intent goes to the coordinator's handlers first and then to the
+            // activity's handlers, in this order. The coordinator is published to the state only
+            // after all of them return. If any of them throws, the state is not set.
+            val activity = receiver as MainActivity
+            ((activity.application) as LorraViaApplication).callPushCoordinator().apply {
+                this.onLaunchIntent(activity.getIntent())
+                this.onPushIntent(activity.getIntent())
+                this.onCallActionIntent(activity.getIntent())
+                activity.routeIntent(activity.getIntent())
+                activity.handleIntentAction(activity.getIntent())
+                activity.handleIntentData(activity.getIntent())
+                activity.handleIntentExtras(activity.getIntent())
+                activity.handleCallIntent(activity.getIntent())
+                (captured as MutableState<Any?>).value = this
+            }
+            Unit
+        }
+    }
+}

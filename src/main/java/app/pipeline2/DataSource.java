@@ -1,0 +1,14 @@
+package app.pipeline2;
+
+public interface DataSource {
+   xi.b_2 getConfig();
+
+   Double getScale();
+
+   Boolean getFlag();
+
+   /**
+    * Returns Object, so callers must cast whatever it yields.
+    */
+   Object load(di.c_2 completion);
+}

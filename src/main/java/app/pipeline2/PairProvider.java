@@ -1,0 +1,36 @@
+package app.pipeline2;
+
+import app.util.AccountAddHouseProfile;
+import app.util.ItemOption;
+import app.util.PeriodFormHeader;
+
+/**
+ * Builds one of two fixed pairs from the two providers. The casts on each get() fail with
+ * ClassCastException if a provider yields another type.
+ */
+public final class PairProvider implements zd.b_2 {
+   public final yh.a_2 first;
+   public final zd.c_2 second;
+   public final int kind;
+
+   public PairProvider(final zd.c_2 first, final zd.c_2 second, final int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object get() {
+      Object result;
+      switch (this.kind) {
+         case 0:
+            result = new RecordRequest((DataSource)this.first.get(), (DataSource)this.second.get());
+            break;
+         // Every kind other than 0 builds this pair.
+         default:
+            result = new AccountAddHouseProfile((ItemOption)this.first.get(), (PeriodFormHeader)this.second.get());
+      }
+
+      return result;
+   }
+}

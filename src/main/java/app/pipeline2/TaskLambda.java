@@ -1,0 +1,254 @@
+package app.pipeline2;
+
+import android.content.Context;
+
+import app.commands.StartCommand;
+import app.details.DetailModel;
+import app.details.DetailOpened;
+import app.editor.EditorJob;
+import app.editor.EditorMode;
+import app.editor.EditorModel;
+import app.editor.EditorOpened;
+import app.editor.EditorSession;
+import app.editor.EditorState;
+import app.forms.FormListModel;
+import app.forms.FormListOpened;
+import app.forms.FormModel;
+import app.forms.FormOpened;
+import app.home.HomeModel;
+import app.home.HomeOpened;
+import app.lists.ListDetailModel;
+import app.lists.ListDetailOpened;
+import app.lists.ListModel;
+import app.lists.ListOpened;
+import app.measure.MeasureJob;
+import app.measure.Measurer;
+import app.player.PlayerHost;
+import app.remote.RemoteFile;
+import app.render.RenderController;
+import app.reports.ReportModel;
+import app.reports.ReportOpened;
+import app.screens.ActivityModel;
+import app.screens.ActivityOpened;
+import app.screens.AlertsModel;
+import app.screens.AlertsOpened;
+import app.screens.ContactsModel;
+import app.screens.ContactsOpened;
+import app.screens.DevicesModel;
+import app.screens.DevicesOpened;
+import app.screens.HistoryModel;
+import app.screens.HistoryOpened;
+import app.screens.InboxModel;
+import app.screens.InboxOpened;
+import app.screens.MembersModel;
+import app.screens.MembersOpened;
+import app.screens.OverviewModel;
+import app.screens.OverviewOpened;
+import app.screens.RoomsModel;
+import app.screens.RoomsOpened;
+import app.screens.ScheduleModel;
+import app.screens.ScheduleOpened;
+import app.settings.SettingsModel;
+import app.settings.SettingsOpened;
+import app.store.StateStore;
+import app.sync.SyncJob;
+import app.sync.SyncModel;
+import app.sync.SyncSession;
+import app.sync.SyncStarted;
+import app.system.DeviceInfo;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Each kind picks the body r runs and fixes the type target must have. A mismatched target fails
+ * with ClassCastException when r casts it.
+ */
+public final class TaskLambda extends fi.j_2 implements ni.e_2 {
+   public final int kind;
+   public final Object target;
+
+   public TaskLambda(final Object target, final di.c_2 completion, final int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object k(final Object scope, final Object completion) {
+      // Runs a fresh copy built by p with the given completion, so this instance is not
+      // re-entered. The scope argument is not kept.
+      TaskLambda task = (TaskLambda) p((di.c_2) completion, scope);
+      switch (kind) {
+         // These variants hand back what their body produced.
+         case 0:
+         case 1:
+         case 8:
+         case 9:
+         case 25:
+            return task.r(zh.z_2.a);
+         default:
+            task.r(zh.z_2.a);
+            return zh.z_2.a;
+      }
+   }
+
+   @Override
+   public final di.c_2 p(final di.c_2 completion, final Object value) {
+      // Kinds 0 to 28 carry over; any other kind runs as kind 29.
+      return new TaskLambda(target, completion, kind >= 0 && kind <= 28 ? kind : 29);
+   }
+
+   @Override
+   public final Object r(final Object value) {
+      try {
+         zh.z_2 unit = zh.z_2.a;
+         zh.a_2.f(value);
+         // Most kinds send one opened event to a model and return unit. Only kinds 0, 1, 8, 9 and
+         // 25 produce a value.
+         switch (kind) {
+            case 0:
+               return target;
+            case 1: {
+               MeasureJob job = (MeasureJob) target;
+               // The measurement is stored on the job and also returned, so both see the same
+               // object.
+               return job.result = Measurer.measure(job.source, job.options);
+            }
+            case 2:
+               ((OverviewModel) target).onEvent(OverviewOpened.INSTANCE);
+               return unit;
+            case 3:
+               ((RenderController) target).start();
+               return unit;
+            case 4:
+               ((AlertsModel) target).onEvent(AlertsOpened.INSTANCE);
+               return unit;
+            case 5:
+               ((ActivityModel) target).onEvent(ActivityOpened.INSTANCE);
+               return unit;
+            case 6:
+               StateStore.update((StateStore) target, null, null, null, 7);
+               return unit;
+            case 7:
+               ((PlayerHost) target).controller.handle(StartCommand.INSTANCE);
+               return unit;
+            case 8: {
+               byte[] bytes = cb.fh_2.a((File) target);
+               // An empty file never yields a zero-length array; a fixed message is returned in
+               // its place.
+               if (bytes.length == 0) {
+                  bytes = "Acme diagnostic log is empty.\n".getBytes(wi.a_2.a);
+               }
+               return bytes;
+            }
+            case 9:
+               return DeviceInfo.read((Context) target);
+            case 10:
+               ((ContactsModel) target).onEvent(ContactsOpened.INSTANCE);
+               return unit;
+            case 11:
+               ((DevicesModel) target).onEvent(DevicesOpened.INSTANCE);
+               return unit;
+            case 12:
+               ((HistoryModel) target).onEvent(HistoryOpened.INSTANCE);
+               return unit;
+            case 13:
+               ((InboxModel) target).onEvent(InboxOpened.INSTANCE);
+               return unit;
+            case 14:
+               ((MembersModel) target).onEvent(MembersOpened.INSTANCE);
+               return unit;
+            case 15:
+               ((RoomsModel) target).onEvent(RoomsOpened.INSTANCE);
+               return unit;
+            case 16:
+               ((ScheduleModel) target).onEvent(ScheduleOpened.INSTANCE);
+               return unit;
+            case 17: {
+               SyncSession session = (SyncSession) target;
+               // Only the first call launches the sync job; later calls on the same session do
+               // nothing.
+               if (!session.started) {
+                  session.started = true;
+                  zi.z_2.w(session.scope, null, null, new SyncJob(session, null, 0), 3);
+               }
+               return unit;
+            }
+            case 18:
+               ((SyncModel) target).onEvent(SyncStarted.INSTANCE);
+               return unit;
+            case 19:
+               ((HomeModel) target).onEvent(HomeOpened.INSTANCE);
+               return unit;
+            case 20:
+               ((FormModel) target).onEvent(FormOpened.INSTANCE);
+               return unit;
+            case 21:
+               ((FormListModel) target).onEvent(FormListOpened.INSTANCE);
+               return unit;
+            case 22:
+               ((ListModel) target).onEvent(ListOpened.INSTANCE);
+               return unit;
+            case 23:
+               ((ListDetailModel) target).onEvent(ListDetailOpened.INSTANCE);
+               return unit;
+            case 24:
+               ((DetailModel) target).onEvent(DetailOpened.INSTANCE);
+               return unit;
+            case 25: {
+               // If openStream throws, no stream exists and nothing needs closing.
+               InputStream stream = new URL(((RemoteFile) target).url).openStream();
+               byte[] bytes;
+               try {
+                  bytes = yk.h_2.y0(stream);
+               } catch (Throwable error) {
+                  // Close the stream with the failure attached, then let it propagate.
+                  try {
+                     throw error;
+                  } finally {
+                     cb.ug_2.a(stream, error);
+                  }
+               }
+               // Closed only after a full read; a failure while closing still escapes through the
+               // outer catch.
+               stream.close();
+               return bytes;
+            }
+            case 26:
+               ((ReportModel) target).onEvent(ReportOpened.INSTANCE);
+               return unit;
+            case 27: {
+               EditorSession session = (EditorSession) target;
+               // The flag is set even when the mode is not EDIT. A later call then launches
+               // nothing, even if the mode has become EDIT.
+               if (!session.started) {
+                  session.started = true;
+                  if (((EditorState) session.model.state.getValue()).mode == EditorMode.EDIT) {
+                     zi.z_2.w(session.scope, null, null, new EditorJob(session, null, 1), 3);
+                  }
+               }
+               return unit;
+            }
+            case 28:
+               ((EditorModel) target).onEvent(EditorOpened.INSTANCE);
+               return unit;
+            default:
+               ((SettingsModel) target).onEvent(SettingsOpened.INSTANCE);
+               return unit;
+         }
+      } catch (Throwable error) {
+         // Rethrows the same throwable, checked or not, without wrapping it.
+         throw sneakyThrow(error);
+      }
+   }
+
+   // Lets checked exceptions from the I/O variants escape without a throws clause.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+      // The cast is erased at runtime, so the original exception is thrown unchanged. The
+      // RuntimeException return type lets callers write throw.
+      throw (T) thrown;
+   }
+}

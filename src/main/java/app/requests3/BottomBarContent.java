@@ -1,0 +1,49 @@
+package app.requests3;
+
+import android.content.Context;
+
+import dorretix.ooo_servicegrad.R;
+
+import zh.Unit;
+
+/**
+ * The bottom bar body is one full-width confirm button. It is enabled only when canMove and
+ * hasTarget are both true, and shows loading while loading or saving.
+ */
+public final class BottomBarContent implements ni.Function3 {
+    public final Context context;
+    public final boolean canMove;
+    public final boolean hasTarget;
+    public final boolean isLoading;
+    public final boolean isSaving;
+    public final ni.Function0 onConfirm;
+
+    public BottomBarContent(Context context, boolean canMove, boolean hasTarget, boolean isLoading, boolean isSaving, ni.Function0 onConfirm) {
+        this.context = context;
+        this.canMove = canMove;
+        this.hasTarget = hasTarget;
+        this.isLoading = isLoading;
+        this.isSaving = isSaving;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override // ni.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.insets.ColumnScope columnScope = (app.insets.ColumnScope) obj;
+        app.format.Composer composer = (app.format.Composer) obj2;
+        int changed = (Integer) obj3;
+        oi.Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
+        // Composition may be skipped only when (changed & 17) equals 16, so for changed = 16 the
+        // button is not re-emitted. Skipping must still call skipToGroupEnd.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String title = app.api.StringResources.getString(this.context, "context", R.string.movedispatcherconfirm, "getString(...)");
+            boolean enabled = this.canMove && this.hasTarget;
+            boolean loading = this.isLoading || this.isSaving;
+            x2.Modifier modifier = app.insets.SizeKt.fillMaxWidth(x2.ModifierCompanion.INSTANCE, 1.0f);
+            app.ui8.AttachmentComposables.ActionButton(title, this.onConfirm, modifier, enabled, loading, null, null, null, null, composer, 384, 480);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.requests3;
+
+import java.util.Set;
+
+import app.callbacks.Callback;
+import app.callbacks.ValueCallback;
+import app.chat.LastStepEvent;
+import app.dispatch2.CollectionConstants;
+import app.filters.QuantityAction;
+import app.format.MutableState;
+import app.helpers.ComposeHelpers;
+import app.lang.Unit;
+import app.orders.LiftEvent;
+import app.strings.StringUtils;
+import app.ui7.AccessField;
+
+/**
+ * Zero-argument action whose behaviour depends on kind. Kinds 0 to 2 come from the three-argument
+ * constructor, and kind 3 only from the two-argument one.
+ */
+public final class ChatActionHandler implements Callback {
+    public final int kind;
+    public final ValueCallback sendAction;
+    public final MutableState onResult;
+
+    public ChatActionHandler(int i, MutableState mutableState, ValueCallback valueCallback) {
+        this.kind = i;
+        this.sendAction = valueCallback;
+        this.onResult = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState step = this.onResult;
+                // At step 4 the last-step event is sent and the step is left unchanged. Any other
+                // value is incremented by one.
+                if (((Number) step.getValue()).intValue() == 4) {
+                    LastStepEvent event = LastStepEvent.INSTANCE;
+                    this.sendAction.invoke(event);
+                } else {
+                    ComposeHelpers.increment((Number) step.getValue(), 1, step);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LiftEvent liftEvent = LiftEvent.INSTANCE;
+                this.sendAction.invoke(liftEvent);
+                AccessField lift = AccessField.Lift;
+                // The state is switched to Lift after the event is sent.
+                this.onResult.setValue(lift);
+                break;
+            case 2:
+                // Only the trimmed text is sent. The state itself keeps the untrimmed value.
+                String trimmed = StringUtils.trim((String) this.onResult.getValue()).toString();
+                this.sendAction.invoke(trimmed);
+                break;
+            default:
+                MutableState selected = this.onResult;
+                // One QuantityAction with second argument 0 is sent per selected number, in set
+                // iteration order. The selection is cleared only after the loop, so a throwing
+                // callback leaves it intact.
+                for (Number number : (Set<Number>) selected.getValue()) {
+                    int intValue = number.intValue();
+                    QuantityAction quantityAction = new QuantityAction(intValue, 0);
+                    this.sendAction.invoke(quantityAction);
+                }
+                selected.setValue(CollectionConstants.EMPTY_SET);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ChatActionHandler(MutableState mutableState, ValueCallback valueCallback) {
+        this.kind = 3;
+        this.onResult = mutableState;
+        this.sendAction = valueCallback;
+    }
+}

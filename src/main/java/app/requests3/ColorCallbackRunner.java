@@ -1,0 +1,39 @@
+package app.requests3;
+
+import dg.AccessItem;
+import dg.PageStatus;
+import ni.Function0;
+import ni.Function1;
+import zh.Unit;
+
+/**
+ * Reads holder.status each time it runs, so a status changed after construction is what the
+ * callback receives. Both kinds do the same thing.
+ */
+public final class ColorCallbackRunner implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final AccessItem holder;
+
+    public ColorCallbackRunner(Function1 function1, AccessItem accessItem, int i) {
+        kind = i;
+        callback = function1;
+        holder = accessItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (kind) {
+            case 0 -> {
+                PageStatus status = holder.status;
+                callback.invoke(status);
+                yield Unit.INSTANCE;
+            }
+            default -> {
+                PageStatus status = holder.status;
+                callback.invoke(status);
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

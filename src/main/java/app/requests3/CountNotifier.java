@@ -1,0 +1,25 @@
+package app.requests3;
+
+import app.models.EmployeeRequestCall;
+
+public final class CountNotifier implements ni.a_2 {
+    public final int variant;
+    public final EmployeeRequestCall call;
+    public final ni.c_2 onCount;
+
+    public CountNotifier(EmployeeRequestCall call, ni.c_2 onCount, int i) {
+        this.variant = i;
+        this.call = call;
+        this.onCount = onCount;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.call.count;
+        // onCount runs only for positive counts; zero or negative counts do nothing.
+        if (i > 0) {
+            this.onCount.a(Integer.valueOf(i));
+        }
+        return zh.z_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.requests3;
+
+import android.content.Context;
+
+import app.employee.EmployeeRequestsState;
+
+import dorretix.ooo_servicegrad.R;
+
+import app.ui8.MessageQueue;
+import app.ui8.MessageSeverity;
+
+import zh.Unit;
+
+/**
+ * Each constructor fixes kind and gives payload, sink and owner different types. For kind 0 they
+ * are MutableStates. For kind 1 they are the filter text, a MessageQueue and a Context.
+ */
+public final class FilterSaveAction implements ni.Function0 {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+    public final app.format.MutableState state;
+    public final app.format.MutableState confirmState;
+    public final app.format.MutableState valueState;
+    public final Object sink;
+    public final Object owner;
+
+    public FilterSaveAction(String str, boolean flag, MessageQueue messageQueue, Context context, app.format.MutableState mutableState, app.format.MutableState mutableState2, app.format.MutableState mutableState3) {
+        this.kind = 1;
+        this.payload = str;
+        this.flag = flag;
+        this.sink = messageQueue;
+        this.owner = context;
+        this.state = mutableState;
+        this.confirmState = mutableState2;
+        this.valueState = mutableState3;
+    }
+
+    public FilterSaveAction(boolean flag, app.format.MutableState mutableState, app.format.MutableState mutableState2, app.format.MutableState mutableState3, app.format.MutableState mutableState4, app.format.MutableState mutableState5, app.format.MutableState mutableState6) {
+        this.kind = 0;
+        this.flag = flag;
+        this.state = mutableState;
+        this.confirmState = mutableState2;
+        this.valueState = mutableState3;
+        this.payload = mutableState4;
+        this.sink = mutableState5;
+        this.owner = mutableState6;
+    }
+
+    @Override // ni.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The order is fixed. Permission with flag asks for confirmation. Permission alone
+                // bumps the valueState counter and sets payload. Flag alone bumps the sink counter
+                // and sets owner. With neither, nothing happens.
+                app.format.State requestsState = (app.format.State) this.state;
+                if (((EmployeeRequestsState) requestsState.getValue()).canCreateRequest && this.flag) {
+                    this.confirmState.setValue(Boolean.TRUE);
+                } else if (((EmployeeRequestsState) requestsState.getValue()).canCreateRequest) {
+                    app.format.MutableState mutableState = this.valueState;
+                    app.api.StringResources.increment((Number) mutableState.getValue(), 1, mutableState);
+                    ((app.format.MutableState) this.payload).setValue(Boolean.TRUE);
+                } else if (this.flag) {
+                    app.format.MutableState mutableState2 = (app.format.MutableState) this.sink;
+                    app.api.StringResources.increment((Number) mutableState2.getValue(), 1, mutableState2);
+                    ((app.format.MutableState) this.owner).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                String str = (String) this.payload;
+                MessageQueue messageQueue = (MessageQueue) this.sink;
+                Context context = (Context) this.owner;
+                // A non-blank name is stored in valueState. A blank or null name with flag clears
+                // state to "" and asks for confirmation. Without flag it posts a warning instead.
+                if ((str != null && !wi.StringsKt.isBlank(str)) || this.flag) {
+                    if (str != null && !wi.StringsKt.isBlank(str)) {
+                        this.valueState.setValue(str);
+                    } else {
+                        this.state.setValue("");
+                        this.confirmState.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    MessageQueue.post$default(messageQueue, app.api.StringResources.getString(context, "context", R.string.employee_requests_filter_save_requires_parameter, "getString(...)"), MessageSeverity.Warning, null, null, 60);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

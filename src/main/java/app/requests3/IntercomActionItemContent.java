@@ -1,0 +1,56 @@
+package app.requests3;
+
+import app.callbacks.Callback3;
+import app.format.Composer;
+import app.insets.InsetsScope;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import app.ui8.CallComponents;
+import app.ui8.IconAsset;
+
+/**
+ * Content of an incoming-call action item. Kind 0 draws the microphone icon and any other kind the
+ * speaker icon. enabled picks the on icon or the muted/off icon.
+ */
+public final class IntercomActionItemContent implements Callback3 {
+    public final boolean enabled;
+    // 0: microphone icon, otherwise speaker icon
+    public final int kind;
+
+    /**
+     * Any kind other than 0 falls to the speaker branch.
+     */
+    public IntercomActionItemContent(int i, boolean z) {
+        this.kind = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                InsetsScope insetsScope = (InsetsScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkParameter(insetsScope, "$this$JkhIncomingCallActionItem");
+                // Skipped when the flags report no change and no forced recomposition.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    CallComponents.CallTitle(this.enabled ? IconAsset.IntercomMicOn : IconAsset.IntercomMicMuted, 0L, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                InsetsScope insetsScope2 = (InsetsScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.checkParameter(insetsScope2, "$this$JkhIncomingCallActionItem");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    CallComponents.CallTitle(this.enabled ? IconAsset.IntercomSpeakerOn : IconAsset.IntercomSpeakerOff, 0L, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.requests3;
+
+import java.util.List;
+
+import app.ui7.AccessScreensKt;
+
+import zh.Unit;
+
+/**
+ * kind picks the composable that is re-invoked with the captured options, selection, callback and
+ * modifier. The constructor's changed argument is not stored.
+ */
+public final class OptionsDispatch implements ni.Function2 {
+    public final int kind;
+    public final List options;
+    public final String selected;
+    public final ni.Function1 onSelect;
+    public final x2.Modifier modifier;
+
+    public OptionsDispatch(List list, String str, ni.Function1 onSelect, x2.Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.options = list;
+        this.selected = str;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+    }
+
+    @Override // ni.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                app.format.Composer composer = (app.format.Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 0 derives its flags from 1. Kind 1 and every other kind derive them from
+                // 3073, and the incoming value is always ignored.
+                int changed = app.format.ComposeRuntime.updateChangedFlags(1);
+                OptionsScreenKt.showOptions(this.options, this.selected, this.onSelect, this.modifier, composer, changed);
+                break;
+            case 1:
+                app.format.Composer composer2 = (app.format.Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = app.format.ComposeRuntime.updateChangedFlags(3073);
+                AccessScreensKt.accessAddressChips(this.options, this.selected, this.onSelect, this.modifier, composer2, changed2);
+                break;
+            // Any kind other than 0 or 1 shows the filter chip row.
+            default:
+                app.format.Composer composer3 = (app.format.Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = app.format.ComposeRuntime.updateChangedFlags(3073);
+                AccessScreensKt.filterChipRow(this.options, this.selected, this.onSelect, this.modifier, composer3, changed3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

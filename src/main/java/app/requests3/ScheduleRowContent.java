@@ -1,0 +1,573 @@
+package app.requests3;
+
+import android.content.Context;
+
+import app.callbacks.IndexedCallback;
+
+import app.chat.CallRecordState;
+import app.employee.ChatState;
+import app.employee.EmployeeRequestChatAttachmentState;
+import app.chat.EmployeeRequestChatViewModel;
+
+import app.checks.Preconditions;
+
+import app.clickable.ClickableModifiers;
+
+import app.collections.CollectionUtils;
+
+import app.components.DateDivider;
+import app.components.Toggle;
+import app.components.ToggleState;
+
+import app.core.Unit;
+
+import app.errors.UnmatchedBranchException;
+
+import app.insets.Arrangement;
+import app.insets.BoxLayout;
+import app.foundation.HorizontalArrangement;
+import app.foundation.LayoutWeightElement;
+import app.insets.PaddingModifiers;
+import app.foundation.RowLayout;
+import app.foundation.RowMeasurePolicy;
+import app.insets.SizeModifiers;
+
+import app.functions.Callback;
+import app.functions.ContentLambda;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+
+import app.indication.InteractionSourceFactory;
+
+import app.interaction.MutableInteractionSource;
+
+import app.internal.Equality;
+
+import app.layout.MeasurePolicy;
+
+import app.functions.LazyItemScope;
+
+import app.material.TextComponents;
+
+import app.models.EmployeeRequestCall;
+import app.models.EmployeeRequestChatCallItem;
+import app.models.EmployeeRequestChatDateDivider;
+import app.models.EmployeeRequestChatItem;
+import app.models.EmployeeRequestChatMessageItem;
+import app.models.EmployeeRequestFile;
+import app.models.EmployeeRequestMessage;
+import app.models.HomeResidentRequestFile;
+import app.models.HomeResidentRequestMessage;
+
+import app.node.NodeFactory;
+import app.node.NodeOps;
+
+import app.chat2.ReadState;
+import app.chat2.RequestAttachmentState;
+import app.chat2.RequestDetailsState;
+import app.residents.ResidentRequestChatFileItem;
+import app.residents.ResidentRequestChatItem;
+import app.residents.ResidentRequestChatMessageItem;
+
+import app.resources.ResourceStrings;
+
+import app.format.ComposerEmpty;
+import app.format.Composer;
+import app.runtime.CompositionLocalMap;
+import app.format.EmptyMarker;
+import app.format.MutableState;
+import app.format.State;
+import app.runtime.StateLambda;
+import app.format.Updater;
+
+import app.screens.ContextActionLambda;
+import app.screens.ItemActionLambda;
+import app.screens.ResidentRequestChatRows;
+import app.screens.SettingToggleLambda;
+import app.screens.StateSetterLambda;
+
+import app.settings.SettingOption;
+import app.settings.ToggleSettings;
+
+import app.support.ComposeSupport;
+
+import app.text.TextStyle;
+
+import app.textresources.ResourceText;
+
+import app.theme.ColorScheme;
+import app.theme.Spacing;
+import app.theme.ThemeDimensions;
+import app.theme.Typography;
+
+import app.ui.Alignment;
+import app.ui.ComposedModifiers;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.VerticalAlignment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Row renderer for lazy lists, one class serving three row kinds. kind picks the branch in
+ * renderRow and decides how the untyped fields are cast. Each call renders the row at the given
+ * index and returns Unit.
+ */
+public final class ScheduleRowContent implements ContentLambda {
+    public final int kind;
+    public final List items;
+    public final Object state;
+    public final Object handler;
+    public final Object theme;
+    public final Object appContext;
+    public final Object colors;
+    public final Object metrics;
+
+    /**
+     * Generic constructor, used to build kinds 0 and 1. Kind 0 expects a List in state, an
+     * EmployeeRequestChatViewModel in handler, and MutableState objects in theme, appContext and
+     * colors, with metrics holding ChatState. Kind 1 expects an ArrayList of SettingOption in
+     * items, ToggleSettings in state, a ValueCallback handler, and ThemeDimensions, a Context,
+     * Typography and ColorScheme in theme, appContext, colors and metrics. Any other kind falls to
+     * the default branch.
+     */
+    public ScheduleRowContent(List list, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.items = list;
+        this.state = obj;
+        this.handler = obj2;
+        this.theme = obj3;
+        this.appContext = obj4;
+        this.colors = obj5;
+        this.metrics = obj6;
+    }
+
+    @Override
+    public final Object renderRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int currentKind = kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object stateObject = state;
+        List itemList = items;
+        Object handlerObject = handler;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object themeObject = this.theme;
+        Object colorsObject = this.colors;
+        Object metricsObject = this.metrics;
+        Object appContextObject = this.appContext;
+        switch (currentKind) {
+            case 0:
+                {
+                    int changedFlag = 4;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int position = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    MutableState colorsState = (MutableState) colorsObject;
+                    MutableState appContextState = (MutableState) appContextObject;
+                    MutableState themeState = (MutableState) themeObject;
+                    State metricsState = (MutableState) metricsObject;
+                    EmployeeRequestChatViewModel viewModel = (EmployeeRequestChatViewModel) handlerObject;
+                    int dirty;
+                    // Bits 1–2 of changed carry what the caller already knows about the scope
+                    // argument. When both are zero the composer is asked: 4 marks it changed, 2
+                    // unchanged.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : changedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Bits 4–5 do the same for position: 32 means changed, 16 unchanged.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(position) ? 32 : 16;
+                    }
+                    // The row is skipped only when bit 0 is clear and dirty masked with 0x93
+                    // equals 146. That is scope unchanged (2), position unchanged (16) and bit 7
+                    // (128) set: 2 + 16 + 128 = 146. Any other combination renders again.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        EmployeeRequestChatItem item = (EmployeeRequestChatItem) itemList.get(position);
+                        composer.startReplaceGroup(-2023773018);
+                        List allItems = (List) stateObject;
+                        // Rows after this one are read from the list in state, not from items.
+                        // With position 3 the scan starts at index 4, and date dividers and other
+                        // types are passed over.
+                        position++;
+                        // Look for the next message or call item after this row.
+                        Iterator iterator = CollectionUtils.drop(allItems, position).iterator();
+                        Object candidate;
+                        EmployeeRequestChatItem candidateItem;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                            candidateItem = (EmployeeRequestChatItem) candidate;
+                        } while (!(candidateItem instanceof EmployeeRequestChatMessageItem) && !(candidateItem instanceof EmployeeRequestChatCallItem));
+                        EmployeeRequestChatItem nextItem = (EmployeeRequestChatItem) candidate;
+                        // lastInGroup is true when no later message or call exists, or when its
+                        // group key differs from this item's.
+                        boolean lastInGroup = !Equality.areEqual(nextItem != null ? EmployeeRequestChatRows.groupKey(nextItem) : null, EmployeeRequestChatRows.groupKey(item));
+                        // Each item type opens its own replace group with a distinct key, so a row
+                        // whose item changes type replaces its slots instead of reusing them.
+                        if (item instanceof EmployeeRequestChatDateDivider) {
+                            composer.startReplaceGroup(-2023504776);
+                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
+                            NodeFactory factory = NodeOps.CONSTRUCTOR;
+                            // The existing layout node is reused on recomposition, and a new one
+                            // is created only while inserting. The setters below then apply
+                            // measure policy, locals, key hash and modifier to that node.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
+                            Updater.set(composer, localMap, NodeOps.SET_LOCALS);
+                            Updater.setHash(composer, hashCode, NodeOps.SET_KEY_HASH);
+                            Updater.applyUpdate(composer, NodeOps.UPDATE);
+                            Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                            DateDivider.show(((EmployeeRequestChatDateDivider) item).date.format(), null, composer, 0);
+                            // end(true) closes the node and end(false) the divider's replace
+                            // group. The outer row group is closed after the branch.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            // attachmentState stays null when the message has no file or when
+                            // fileStates has no entry for its id.
+                            EmployeeRequestChatAttachmentState missingState = null;
+                            if (item instanceof EmployeeRequestChatMessageItem) {
+                                composer.startReplaceGroup(-2023013767);
+                                EmployeeRequestChatMessageItem messageItem = (EmployeeRequestChatMessageItem) item;
+                                EmployeeRequestMessage message = messageItem.message;
+                                EmployeeRequestFile file = messageItem.file;
+                                ReadState readState = messageItem.readState;
+                                EmployeeRequestChatAttachmentState attachmentState = file != null ? (EmployeeRequestChatAttachmentState) ((ChatState) metricsState.getValue()).fileStates.get(Integer.valueOf(file.id))
+                                        : missingState;
+                                // Each rememberedValue read takes the next stored slot, so these
+                                // remember blocks must keep their order. A callback is rebuilt
+                                // only when an input it captures changes; otherwise the stored
+                                // instance is reused.
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object rememberedAction = composer.rememberedValue();
+                                if (viewModelChanged || rememberedAction == empty) {
+                                    rememberedAction = new ItemActionLambda(2, viewModel);
+                                    composer.updateRememberedValue(rememberedAction);
+                                }
+                                Function2 onFileAction = (Function2) rememberedAction;
+                                boolean openChanged = composer.changed(themeState) | composer.changedInstance(viewModel);
+                                Object rememberedOpen = composer.rememberedValue();
+                                if (openChanged || rememberedOpen == empty) {
+                                    rememberedOpen = new AttachmentOpenLambda(viewModel, themeState);
+                                    composer.updateRememberedValue(rememberedOpen);
+                                }
+                                Function2 onOpen = (Function2) rememberedOpen;
+                                // The setter captures only appContextState, so only a change to
+                                // that state rebuilds it.
+                                boolean stateChanged = composer.changed(appContextState);
+                                Object rememberedSetter = composer.rememberedValue();
+                                if (stateChanged || rememberedSetter == empty) {
+                                    rememberedSetter = new IndexedCallback(5, appContextState);
+                                    composer.updateRememberedValue(rememberedSetter);
+                                }
+                                EmployeeRequestChatRows.messageRow(message, file, readState, lastInGroup, attachmentState, onFileAction, onOpen, (ValueCallback) rememberedSetter, composer, 0);
+                                composer.end(false);
+                            } else {
+                                // Items other than a divider, message or call are not handled here
+                                // and throw.
+                                if (!(item instanceof EmployeeRequestChatCallItem)) {
+                                    throw ComposeSupport.unexpectedBranch(1735841028, composer, false);
+                                }
+                                composer.startReplaceGroup(-2021582869);
+                                EmployeeRequestChatCallItem callItem = (EmployeeRequestChatCallItem) item;
+                                EmployeeRequestCall call = callItem.call;
+                                // recordState is null when callStates has no entry for this call's
+                                // id.
+                                CallRecordState recordState = (CallRecordState) ((ChatState) metricsState.getValue()).callStates.get(callItem.call.id);
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object rememberedAction = composer.rememberedValue();
+                                if (viewModelChanged || rememberedAction == empty) {
+                                    rememberedAction = new IndexedCallback(6, viewModel);
+                                    composer.updateRememberedValue(rememberedAction);
+                                }
+                                ValueCallback onCallAction = (ValueCallback) rememberedAction;
+                                boolean stateChanged = composer.changed(colorsState) | composer.changedInstance(viewModel);
+                                Object rememberedState = composer.rememberedValue();
+                                if (stateChanged || rememberedState == empty) {
+                                    rememberedState = new StateLambda(10, viewModel, colorsState);
+                                    composer.updateRememberedValue(rememberedState);
+                                }
+                                EmployeeRequestChatRows.callRow(call, lastInGroup, recordState, onCallAction, (ValueCallback) rememberedState, composer, 0);
+                                composer.end(false);
+                            }
+                        }
+                        // Closes the per-row replace group opened before the type check. Every
+                        // path above must leave its groups balanced for this to pair correctly.
+                        composer.end(false);
+                        return unit;
+                    }
+                    // Nothing relevant changed, so the previous output for this row is kept.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int position = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Spacing spacing = ((ThemeDimensions) themeObject).spacing;
+                    ValueCallback onToggle = (ValueCallback) handlerObject;
+                    ToggleSettings settings = (ToggleSettings) stateObject;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(position) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // items must be an ArrayList here; the cast fails for any other List.
+                        SettingOption option = (SettingOption) ((ArrayList) itemList).get(position);
+                        composer.startReplaceGroup(-1176542095);
+                        // Ordinals 0–4 map to the five flags of ToggleSettings, and any other
+                        // ordinal throws. A new SettingOption needs a branch here and in the title
+                        // ladder below.
+                        int ordinal = option.ordinal();
+                        boolean enabled;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            throw new UnmatchedBranchException(0);
+                                        }
+                                        enabled = settings.fifthOptionOn;
+                                    } else {
+                                        enabled = settings.fourthOptionOn;
+                                    }
+                                } else {
+                                    enabled = settings.thirdOptionOn;
+                                }
+                            } else {
+                                enabled = settings.secondOptionOn;
+                            }
+                        } else {
+                            enabled = settings.firstOptionOn;
+                        }
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Object rememberedSource = composer.rememberedValue();
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.create(composer) : rememberedSource);
+                        // The row click and the toggle get separate lambdas (variant 0 and 1).
+                        // Both are keyed on onToggle and the option ordinal.
+                        boolean clickChanged = composer.changed(onToggle) | composer.changedInt(option.ordinal());
+                        Object rememberedClick = composer.rememberedValue();
+                        if (clickChanged || rememberedClick == empty) {
+                            rememberedClick = new SettingToggleLambda(onToggle, option, 0);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        // The whole row is clickable and is padded only vertically, by
+                        // spacing.verticalPadding.
+                        Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        HorizontalArrangement start = Arrangement.START;
+                        // Children are centered vertically and separated by spacing.itemGap.
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing.itemGap), centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+                        Updater.set(composer, localMap, NodeOps.SET_LOCALS);
+                        Updater.setHash(composer, hashCode, NodeOps.SET_KEY_HASH);
+                        Updater.applyUpdate(composer, NodeOps.UPDATE);
+                        Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                        // The switch shows the flag stored in ToggleSettings for this option.
+                        ToggleState toggleState = enabled ? ToggleState.ON : ToggleState.OFF;
+                        boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(option.ordinal());
+                        Object rememberedToggle = composer.rememberedValue();
+                        if (toggleChanged || rememberedToggle == empty) {
+                            rememberedToggle = new SettingToggleLambda(onToggle, option, 1);
+                            composer.updateRememberedValue(rememberedToggle);
+                        }
+                        Toggle.show(toggleState, (Callback) rememberedToggle, null, null, composer, 0, 12);
+                        int titleOrdinal = option.ordinal();
+                        ResourceText title;
+                        if (titleOrdinal != 0) {
+                            if (titleOrdinal != 1) {
+                                if (titleOrdinal != 2) {
+                                    if (titleOrdinal != 3) {
+                                        if (titleOrdinal != 4) {
+                                            throw new UnmatchedBranchException(0);
+                                        }
+                                        title = ResourceStrings.FIFTH_OPTION_TITLE;
+                                    } else {
+                                        title = ResourceStrings.FOURTH_OPTION_TITLE;
+                                    }
+                                } else {
+                                    title = ResourceStrings.THIRD_OPTION_TITLE;
+                                }
+                            } else {
+                                title = ResourceStrings.SECOND_OPTION_TITLE;
+                            }
+                        } else {
+                            title = ResourceStrings.FIRST_OPTION_TITLE;
+                        }
+                        // appContext must hold a Context to resolve the title text.
+                        String label = title.resolve((Context) appContextObject);
+                        TextStyle style = ((Typography) colorsObject).body;
+                        long color = ((ColorScheme) metricsObject).textPrimary;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true lets the label take all the width left after the
+                        // toggle.
+                        TextComponents.text(label, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                0, 0, 131064);
+                        // end(true) closes the row node and end(false) the replace group opened
+                        // for this row.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int position = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // These casts match the kind-2 constructor: colors holds a Context and metrics
+                    // a RequestDetailsState.
+                    MutableState appContextState = (MutableState) appContextObject;
+                    Map fileStates = ((RequestDetailsState) metricsObject).fileStates;
+                    Context context = (Context) colorsObject;
+                    MutableState themeState = (MutableState) themeObject;
+                    ValueCallback onAction = (ValueCallback) handlerObject;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(position) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        ResidentRequestChatItem item = (ResidentRequestChatItem) itemList.get(position);
+                        composer.startReplaceGroup(-981775188);
+                        List allItems = (List) stateObject;
+                        position++;
+                        // Unlike kind 0, the next row is taken as it is with no type filtering, so
+                        // any following item decides lastInGroup.
+                        ResidentRequestChatItem nextItem = (ResidentRequestChatItem) CollectionUtils.firstOrNull(CollectionUtils.drop(allItems, position));
+                        // lastInGroup is true for the final row, or when the next row's groupKey
+                        // differs from this one's.
+                        boolean lastInGroup = !(nextItem != null && nextItem.groupKey() == item.groupKey());
+                        if (item instanceof ResidentRequestChatMessageItem) {
+                            composer.startReplaceGroup(-981571798);
+                            ResidentRequestChatMessageItem messageItem = (ResidentRequestChatMessageItem) item;
+                            HomeResidentRequestMessage message = messageItem.message;
+                            HomeResidentRequestFile file = messageItem.file;
+                            ReadState readState = messageItem.readState;
+                            RequestAttachmentState attachmentState = file != null ? (RequestAttachmentState) fileStates.get(Integer.valueOf(file.id)) : null;
+                            boolean actionChanged = composer.changed(onAction);
+                            Object rememberedAction = composer.rememberedValue();
+                            if (actionChanged || rememberedAction == empty) {
+                                rememberedAction = new ItemActionLambda(0, onAction);
+                                composer.updateRememberedValue(rememberedAction);
+                            }
+                            Function2 onFileAction = (Function2) rememberedAction;
+                            // Keyed on nothing, so it is built once for this slot and kept. A
+                            // later appContextState instance is not picked up.
+                            Object rememberedSetter = composer.rememberedValue();
+                            if (rememberedSetter == empty) {
+                                rememberedSetter = new StateSetterLambda(appContextState, 0);
+                                composer.updateRememberedValue(rememberedSetter);
+                            }
+                            Function2 onStateChange = (Function2) rememberedSetter;
+                            // Rebuilt when themeState or the Context instance changes.
+                            boolean contextChanged = composer.changed(themeState) | composer.changedInstance(context);
+                            Object rememberedContextAction = composer.rememberedValue();
+                            if (contextChanged || rememberedContextAction == empty) {
+                                rememberedContextAction = new ContextActionLambda(context, themeState, 0);
+                                composer.updateRememberedValue(rememberedContextAction);
+                            }
+                            ResidentRequestChatRows.messageRow(message, file, readState, lastInGroup, attachmentState, onFileAction, onStateChange, (Callback) rememberedContextAction, composer, 1572864);
+                            composer.end(false);
+                        } else {
+                            // Only message and file items are handled; anything else throws.
+                            if (!(item instanceof ResidentRequestChatFileItem)) {
+                                throw ComposeSupport.unexpectedBranch(-1694233069, composer, false);
+                            }
+                            composer.startReplaceGroup(-980323087);
+                            // The file item's file must not be null, since its id is read
+                            // directly.
+                            HomeResidentRequestFile file = ((ResidentRequestChatFileItem) item).file;
+                            // attachmentState is null when fileStates has no entry for the id.
+                            RequestAttachmentState attachmentState = (RequestAttachmentState) fileStates.get(file.id);
+                            boolean actionChanged = composer.changed(onAction);
+                            Object rememberedAction = composer.rememberedValue();
+                            if (actionChanged || rememberedAction == empty) {
+                                rememberedAction = new ItemActionLambda(1, onAction);
+                                composer.updateRememberedValue(rememberedAction);
+                            }
+                            Function2 onFileAction = (Function2) rememberedAction;
+                            Object rememberedSetter = composer.rememberedValue();
+                            if (rememberedSetter == empty) {
+                                rememberedSetter = new StateSetterLambda(appContextState, 1);
+                                composer.updateRememberedValue(rememberedSetter);
+                            }
+                            Function2 onStateChange = (Function2) rememberedSetter;
+                            boolean contextChanged = composer.changed(themeState) | composer.changedInstance(context);
+                            Object rememberedContextAction = composer.rememberedValue();
+                            if (contextChanged || rememberedContextAction == empty) {
+                                rememberedContextAction = new ContextActionLambda(context, themeState, 1);
+                                composer.updateRememberedValue(rememberedContextAction);
+                            }
+                            ResidentRequestChatRows.fileRow(file, lastInGroup, attachmentState, onFileAction, onStateChange, (Callback) rememberedContextAction, composer, 24576);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind-2 constructor. Fields are filled out of name order: colors takes the Context, metrics
+     * the RequestDetailsState and appContext the MutableState. These are the types the default
+     * branch of renderRow casts them to.
+     */
+    public ScheduleRowContent(List list, List list1, ValueCallback valueCallback, MutableState theme, Context colors, RequestDetailsState metrics, MutableState appContext) {
+        this.kind = 2;
+        this.items = list;
+        this.state = list1;
+        this.handler = valueCallback;
+        this.theme = theme;
+        this.colors = colors;
+        this.metrics = metrics;
+        this.appContext = appContext;
+    }
+}

@@ -1,0 +1,40 @@
+package app.requests3;
+
+import zh.Unit;
+
+/**
+ * This re-invokes PriceRow with the captured arguments. The constructor's changed argument is not
+ * stored.
+ */
+public final class ScreenContent3 implements ni.Function2 {
+    public final double amount;
+    public final double limit;
+    public final boolean enabled;
+    public final ni.Function0 onClick;
+    public final String label;
+    public final boolean expanded;
+    public final ni.Function0 onPrimaryAction;
+    public final ni.Function0 onSecondaryAction;
+    public final ni.Function0 onDismiss;
+
+    public ScreenContent3(String label, double amount, double limit, boolean enabled, ni.Function0 onClick, boolean expanded, ni.Function0 onPrimaryAction, ni.Function0 onSecondaryAction, ni.Function0 onDismiss, int changed) {
+        this.label = label;
+        this.amount = amount;
+        this.limit = limit;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // ni.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        app.format.Composer composer = (app.format.Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = app.format.ComposeRuntime.updateChangedFlags(1);
+        AddressFormSections.PriceRow(this.label, this.amount, this.limit, this.enabled, this.onClick, this.expanded, this.onPrimaryAction, this.onSecondaryAction, this.onDismiss, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

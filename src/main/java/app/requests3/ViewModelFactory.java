@@ -1,0 +1,33 @@
+package app.requests3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.account2.AccountRepository;
+import app.estate.EstateViewModel;
+import app.requests.RequestViewModel;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final int variant;
+    public final AccountRepository repo;
+
+    public ViewModelFactory(AccountRepository accountRepository, int i) {
+        this.variant = i;
+        this.repo = accountRepository;
+    }
+
+    /**
+     * The result depends only on variant: 0 builds EstateViewModel and any other value
+     * RequestViewModel, both on the stored repository.
+     */
+    @Override
+    public final ViewModel create(Class modelClass) {
+        int i = this.variant;
+        AccountRepository accountRepository = this.repo;
+        switch (i) {
+            case 0:
+                return new EstateViewModel(accountRepository);
+            default:
+                return new RequestViewModel(accountRepository);
+        }
+    }
+}

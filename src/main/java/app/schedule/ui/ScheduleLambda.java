@@ -1,0 +1,200 @@
+package app.schedule.ui;
+
+import app.access.AccessItem;
+import app.callbacks.ContentLambda;
+import app.callbacks.ValueCallback;
+import app.employee.EmployeeSilenceOption;
+import app.employee.SessionController;
+import app.format.BoundAction;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.Updater;
+import app.functions.LazyItemScope;
+import app.insets.Arrangement;
+import app.insets.PaddingModifiers;
+import app.insets.RowLayout;
+import app.insets.RowMeasurePolicy;
+import app.insets.SizeModifiers;
+import app.insets.WeightModifier;
+import app.api.StringResources;
+import app.modifier.Alignments;
+import app.modifier.ComposedModifiers;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeSetters;
+import app.node.NodeFactory;
+import app.preconditions.PreconditionUtils;
+import app.results.Unit;
+import app.tiles.AccessTiles;
+import app.units.Dp;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Item content for lazy lists. Kind 0 renders one schedule card per index, with callback as the
+ * SessionController. Any other kind renders a row of access tiles from a list of rows, with
+ * callback as the tile click handler.
+ */
+public final class ScheduleLambda implements ContentLambda {
+
+    public final int kind;
+    public final List list;
+    public final Object callback;
+
+    public ScheduleLambda(int kind, Object callback, List list) {
+        this.kind = kind;
+        this.list = list;
+        this.callback = callback;
+    }
+
+    /**
+     * The arguments are the item scope, the boxed index, the composer and the changed flags; each
+     * cast throws if the caller passes another type.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    SessionController viewModel = (SessionController) this.callback;
+                    int dirty;
+                    // If the caller left the scope slot undecided (both bits of 6 clear), it is
+                    // compared here: 4 means changed, 2 unchanged. The index slot follows the same
+                    // rule below using 0x30.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        EmployeeSilenceOption schedule = (EmployeeSilenceOption) this.list.get(index);
+                        composer.startReplaceGroup(-1529013861);
+                        // The delete handler is rebuilt when viewModel or this schedule changes,
+                        // so a recycled slot never targets the previous item's schedule.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(schedule);
+                        Object onDelete = composer.rememberedValue();
+                        if (invalid || onDelete == ComposerEmpty.EMPTY) {
+                            onDelete = new BoundAction(1, viewModel, schedule);
+                            composer.updateRememberedValue(onDelete);
+                        }
+                        // Passing 0 as the flags makes ScheduleItem compare each of its arguments
+                        // itself.
+                        ScheduleScreens.ScheduleItem(schedule, (ValueCallback) onDelete, null, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // The list must be an ArrayList of rows; any other list type fails this
+                        // cast.
+                        List row = (List) ((ArrayList) this.list).get(index);
+                        composer.startReplaceGroup(-1498748541);
+                        Iterator iterator = row.iterator();
+                        // An empty row throws here, before any group or node is opened.
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        float firstWidth = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
+                        Dp candidate = new Dp(firstWidth);
+                        // Finds the widest item of the row; every tile then uses that width
+                        findMax: while (true) {
+                            Dp maxWidth = candidate;
+                            while (iterator.hasNext()) {
+                                float width = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
+                                candidate = new Dp(width);
+                                // Only a strictly wider item counts, so on a tie the earlier width
+                                // stays. Jumping to the outer loop makes the new candidate the
+                                // maximum and resumes the same iterator, so each item is read
+                                // once. For example, widths 40, 60, 50 give 60.
+                                if (maxWidth.compareTo(candidate) < 0) {
+                                    continue findMax;
+                                }
+                            }
+                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            float fullWeight = 1.0F;
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.top, composer, 6);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionContext locals = composer.currentLocals();
+                            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
+                            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
+                            Iterator items = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 992162883, row);
+                            while (items.hasNext()) {
+                                AccessItem item = (AccessItem) items.next();
+                                ValueCallback onClick = (ValueCallback) this.callback;
+                                if (!(1.0F > 0.0)) {
+                                    PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                                }
+                                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                // Every tile gets the row's widest width and weight 1, so all
+                                // tiles in a row stay equal.
+                                AccessTiles.tile(item, maxWidth.value, onClick, weight, composer, 0);
+                            }
+                            composer.end(false);
+                            // A single tile keeps half the row; a weighted spacer fills the rest
+                            if (row.size() == 1) {
+                                composer.startReplaceGroup(692596115);
+                                if (!(1.0F > 0.0)) {
+                                    PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                                }
+                                PaddingModifiers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(692671073);
+                                composer.end(false);
+                            }
+                            // Closes the row node, then the replace group opened before the width
+                            // search.
+                            composer.end(true);
+                            composer.end(false);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // Reached only when the body is skipped; the executing path always returns
+                    // from inside the loop.
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package app.schedule.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core2.ActionLambda;
+import app.anim.HashUtils;
+import app.animation.AnimatedContainer;
+import app.api.StringResources;
+import app.builders.MutableStringList;
+import app.callbacks.Callback;
+import app.callbacks.ValueCallback;
+import app.checks.Intrinsics;
+import app.dispatch2.CollectionUtils;
+import app.dispatch2.ListUtils;
+import app.content.PlayerControls;
+import app.dispatch5.ActionDispatcher;
+import app.draw.BackgroundModifiers;
+import app.employee.EmployeeProfileNotificationsState;
+import app.employee.EmployeeProfileState;
+import app.employee.EmployeeProfileWeekdayOption;
+import app.employee.EmployeeSilenceOption;
+import app.employee.SessionController;
+import app.employee.Weekday;
+import app.employee.ui.EmployeeScreenLambda;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.EmptyMarker;
+import app.format.NullableHolder;
+import app.format.ScopeUpdate;
+import app.format.Updater;
+import app.foundation.BorderHelper;
+import app.foundation.CallbackLambda;
+import app.graphics.ColorConverter;
+import app.insets.Arrangement;
+import app.insets.BoxLayout;
+import app.insets.BoxScopeImpl;
+import app.insets.ColumnLayout;
+import app.insets.ColumnMeasurePolicy;
+import app.insets.ContentPadding;
+import app.insets.FillModifier;
+import app.insets.PaddingModifiers;
+import app.insets.SizeModifiers;
+import app.insets.SpacedArrangement;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.MeasurePolicy;
+import app.lazylist.LazyColumns;
+import app.mapping.ContextMapper;
+import app.members.RestartAction;
+import app.modifier.Alignments;
+import app.modifier.BoxAlignment;
+import app.modifier.ComposedModifiers;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeSetters;
+import app.node.NodeFactory;
+import app.node.NodeInitializer;
+import app.node.NodeSetter;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+import app.shapes.ColorBrushes;
+import app.text.SingletonLambda;
+import app.text.TextStyle;
+import app.core3.WeekdayUtils;
+import app.widgets.Buttons;
+import app.widgets.EmptyStates;
+import app.widgets.ProgressIndicators;
+import app.ui8.Scaffold;
+
+import dorretix.ooo_servicegrad.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable screens for the schedule list: a box that shows a spinner, an empty-state card or the
+ * list with an add button, plus one card per schedule.
+ */
+public abstract class ScheduleScreens {
+    public static final ComposableLambda emptyScheduleContent;
+
+    static {
+        // Built once when the class loads, so every empty card receives the same content instance
+        // and the composer sees no change between compositions.
+        SingletonLambda lambda = new SingletonLambda(26);
+        emptyScheduleContent = new ComposableLambda(462977835, false, lambda);
+    }
+
+    /**
+     * Shows one of three states from state.notifications, checked in this order: loading, then an
+     * empty list, then the list. Because loading comes first, a loading state that still holds
+     * schedules shows only the spinner. The modifier argument is never applied to the layout.
+     */
+    public static final void ScheduleListContent(EmployeeProfileState state, Callback onAddClick, SessionController viewModel, Modifier modifier, Composer composer, int changed) {
+        BoxAlignment center = Alignments.center;
+        Intrinsics.checkNotNullParameter(state, "state");
+        EmployeeProfileNotificationsState notificationsState = state.notifications;
+        List schedules = notificationsState.schedules;
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        composer.startRestartGroup(-1412344149);
+        // Each argument gets a changed bit and an unchanged bit: 4/2 for state, 32/16 for
+        // onAddClick and 256/128 for viewModel. 0xc00 sets both bits of the modifier slot, and the
+        // test below reads that slot as unchanged.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onAddClick) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
+        // The body is skipped only when bit 0 is clear and every masked slot reads unchanged:
+        // 2+16+128+1024 = 1170. If state changed, it sets 4 instead of 2, the masked value drops
+        // to 1168 and the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
+            float bottomInset = Scaffold.bottomInset(composer);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            // A fresh composition creates the box node; a recomposition reuses the node already in
+            // place.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            // Node properties are set in this order, with the initializer before the modifier; the
+            // nested box below repeats the same order.
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
+            Updater.set(composer, locals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            NodeInitializer initializer = ComposeUiNodeSetters.initializer;
+            Updater.initialize(composer, initializer);
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Updater.set(composer, boxModifier, setModifier);
+            boolean loading = notificationsState.loading;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            if (loading) {
+                composer.startReplaceGroup(1133927937);
+                ProgressIndicators.circular(boxScope.align(modifierCompanion, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
+                composer.end(false);
+            } else if (schedules.isEmpty()) {
+                // Each branch has its own group key, so switching between loading, empty and list
+                // replaces the content instead of reusing the previous branch's nodes.
+                composer.startReplaceGroup(1134139946);
+                // Scrollable with 16 of horizontal padding; the box policy below centres the card.
+                Modifier emptyModifier = BorderHelper.verticalScroll(PaddingModifiers.paddingHorizontal(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
+                MeasurePolicy emptyPolicy = BoxLayout.measurePolicy(center, false);
+                int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext emptyLocals = composer.currentLocals();
+                Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, emptyPolicy, setMeasurePolicy);
+                Updater.set(composer, emptyLocals, setLocals);
+                HashUtils.setKeyHashAndInit(emptyKeyHash, composer, setKeyHash, composer, initializer);
+                Updater.set(composer, emptyMaterialized, setModifier);
+                String title = StringResources.getString(context, "context", R.string.no_schedule, "getString(...)");
+                String description = context.getString(R.string.no_schedule_description);
+                Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
+                EmptyStates.card(title, description, null, ScheduleScreens.emptyScheduleContent, composer, 3072, 4);
+                // Closes the empty-state box node first, then the branch group, mirroring the
+                // order they were opened.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1134988912);
+                float padding = 16;
+                ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
+                SpacedArrangement itemSpacing = Arrangement.spacedBy(12);
+                // The list content is rebuilt whenever state or viewModel is a different instance,
+                // so the list never renders from an older state.
+                boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
+                Object listContent = composer.rememberedValue();
+                if (invalid || listContent == ComposerEmpty.EMPTY) {
+                    listContent = new ActionDispatcher(1, state, viewModel);
+                    composer.updateRememberedValue(listContent);
+                }
+                LazyColumns.column(null, null, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
+                // The add button sits at the bottom end, offset by the large spacing and lifted by
+                // the scaffold's bottom inset.
+                AnimatedContainer.visibility(!schedules.isEmpty(), PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignments.bottomEnd), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
+                        ComposableLambdas.composableLambda(314321644, new CallbackLambda(1, onAddClick), composer), composer, 196608, 28);
+                composer.end(false);
+            }
+            composer.end(true);
+            // After a run the restart block gets the default modifier; after a skip it gets the
+            // modifier the caller passed.
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // When a scope is returned, its block reruns this screen with the same arguments and the
+        // original changed flags.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EmployeeScreenLambda(state, onAddClick, viewModel, resultModifier, changed, 9);
+        }
+    }
+
+    /**
+     * Card for one silence option: a time-range title, the selected weekdays, an optional date
+     * range, and a delete button bound to this schedule.
+     */
+    public static final void ScheduleItem(EmployeeSilenceOption schedule, ValueCallback onDeleteClick, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        String toDate = schedule.toDate;
+        String fromDate = schedule.fromDate;
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        composer.startRestartGroup(-748124261);
+        int dirty = changed | (composer.changedInstance(schedule) ? 4 : 2) | (composer.changedInstance(onDeleteClick) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
+        // 0x93 keeps bit 0 and the unchanged bits of the first three slots. 2+16+128 = 146 means
+        // nothing changed, so the card is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
+            NullableHolder localColors = ThemeColorsKt.LocalColors;
+            // The card is clipped to rounded corners before the surface background is drawn, so
+            // the background follows the rounded shape. Padding comes last, so it stays inside
+            // that shape.
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
+            float spacing = 8;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+
+            // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
+            String dateRange = HashUtils.concat(schedule.startTime, " - ", schedule.endTime);
+            TextStyle titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
+            PlayerControls.text(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+
+            // Days are added Monday through Sunday, so the order stays fixed whatever the flags
+            // are.
+            MutableStringList days = CollectionUtils.createList();
+            if (schedule.monday) {
+                days.add(Weekday.MONDAY);
+            }
+            if (schedule.tuesday) {
+                days.add(Weekday.TUESDAY);
+            }
+            if (schedule.wednesday) {
+                days.add(Weekday.WEDNESDAY);
+            }
+            if (schedule.thursday) {
+                days.add(Weekday.THURSDAY);
+            }
+            if (schedule.friday) {
+                days.add(Weekday.FRIDAY);
+            }
+            if (schedule.saturday) {
+                days.add(Weekday.SATURDAY);
+            }
+            if (schedule.sunday) {
+                days.add(Weekday.SUNDAY);
+            }
+            // Only options marked selected reach the text. If none are, an empty list is joined
+            // and the line is still laid out.
+            ArrayList weekdaysForUI = WeekdayUtils.toOptions(CollectionUtils.build(days));
+            ArrayList selectedDays = new ArrayList<>();
+            int size = weekdaysForUI.size();
+            int index = 0;
+            while (index < size) {
+                Object next = weekdaysForUI.get(index);
+                index++;
+                if (((EmployeeProfileWeekdayOption) next).selected) {
+                    selectedDays.add(next);
+                }
+            }
+            // The label mapper depends on the context, so it is rebuilt when the context instance
+            // changes and reused otherwise.
+            boolean contextChanged = composer.changedInstance(context);
+            Object dayLabel = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (contextChanged || dayLabel == empty) {
+                dayLabel = new ContextMapper(context, 4);
+                composer.updateRememberedValue(dayLabel);
+            }
+            String displayText = ListUtils.joinToString(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
+            NullableHolder localTypography = HouseTypography.LocalTypography;
+            TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
+            PlayerControls.text(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            // The date-range line appears only when both dates are present; if either is null, the
+            // line is hidden.
+            if (fromDate != null && toDate != null) {
+                composer.startReplaceGroup(362009514);
+                String dateRangeDisplay = fromDate + " - " + toDate;
+                TextStyle rangeStyle = ((TypographySet) composer.consume(localTypography)).body;
+                PlayerControls.text(dateRangeDisplay, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0,
+                        131066);
+                composer.end(false);
+            } else {
+                // This empty group keeps the group structure matching when the date line toggles.
+                composer.startReplaceGroup(362222205);
+                composer.end(false);
+            }
+            String deleteLabel = StringResources.getString(context, "context", R.string.delete, "getString(...)");
+            // True when the onDeleteClick slot holds the changed bit 32; 16 means unchanged.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            boolean invalid = composer.changedInstance(schedule) | callbackChanged;
+            Object onDelete = composer.rememberedValue();
+            // Rebuilt when the schedule or the callback changes, so a reused card never acts on an
+            // earlier schedule.
+            if (invalid || onDelete == empty) {
+                onDelete = new ActionLambda(24, onDeleteClick, schedule);
+                composer.updateRememberedValue(onDelete);
+            }
+            Buttons.textButton(deleteLabel, (Callback) onDelete, PaddingModifiers.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, composer, 384, 56);
+            composer.end(true);
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartAction(schedule, onDeleteClick, resultModifier, changed, 6);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.session;
+
+import androidx.lifecycle.h0_2;
+
+import core.ErrorResult;
+
+import app.core3.AsyncUtils;
+
+import futures.Completer;
+
+import futureutil.Futures;
+
+import player.StreamHolder;
+
+import media.TimeFormats;
+
+import actions.ControlAction;
+
+import camerasession.CaptureController;
+import camerasession.Session2;
+
+import playback.CameraInfoProvider;
+import playback.RecordRequest;
+import playback.TextStyle;
+
+// Applies an enabled flag to the target chosen by kind.
+public final class CameraControlTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public CameraControlTask(Object target, boolean enabled, int i) {
+        this.kind = i;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Camera2ControlState state = (Camera2ControlState) this.target;
+                boolean active = this.enabled;
+                // Acts only when the flag changes; setting the same value again does nothing.
+                if (state.active != active) {
+                    state.active = active;
+                    if (state.active) {
+                        // An options update made while inactive is applied now; its listener runs
+                        // on the state's executor.
+                        if (state.updatePending) {
+                            CaptureController controller = state.camera;
+                            Futures.nonCancellable(AsyncUtils.startTask(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
+                            // Cleared after the update starts, so the same pending options are not
+                            // applied twice.
+                            state.updatePending = false;
+                            return;
+                        }
+                        return;
+                    }
+                    // Turning inactive fails the outstanding request and drops it, so each
+                    // completer is completed at most once.
+                    ErrorResult failure = new ErrorResult("The camera control has became inactive.", 0);
+                    Completer completer = state.completer;
+                    if (completer != null) {
+                        completer.setException(failure);
+                        state.completer = null;
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                Session2 session = (Session2) this.target;
+                boolean ready = this.enabled;
+                // The ready flag is always stored; only session states 4 and 5 lead to
+                // deactivation.
+                if ((session.ready = ready) && (session.state == 4 || session.state == 5)) {
+                    session.setActive(false);
+                    return;
+                }
+                return;
+            default:
+                StreamHolder holder = (StreamHolder) this.target;
+                boolean flag = this.enabled;
+                TextStyle style = holder.style;
+                String format = TimeFormats.DEFAULT;
+                CameraInfoProvider provider = style.kind;
+                // A record request is sent only when the flag changes, so repeated values send
+                // nothing.
+                if (provider.flag != flag) {
+                    provider.flag = flag;
+                    provider.handler.send(23, new RecordRequest(1, flag));
+                    return;
+                }
+                return;
+        }
+    }
+}

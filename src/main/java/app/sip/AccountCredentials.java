@@ -1,0 +1,54 @@
+package app.sip;
+
+import androidx.datastore.preferences.protobuf.DataClassHelpers;
+
+import format.TextHelpers;
+
+import jvm.Intrinsics;
+
+import strings.StringConcat;
+
+/**
+ * Login, password and displayName are checked non-null at construction; server is not checked
+ * there.
+ */
+public final class AccountCredentials {
+    public final String server;
+    public final String login;
+    public final String password;
+    public final String displayName;
+
+    public AccountCredentials(String server, String login, String password, String displayName) {
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        this.server = server;
+        this.login = login;
+        this.password = password;
+        this.displayName = displayName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountCredentials)) {
+            return false;
+        }
+        AccountCredentials accountCredentials = (AccountCredentials) obj;
+        return Intrinsics.areEqual(this.server, accountCredentials.server) && Intrinsics.areEqual(this.login, accountCredentials.login) && Intrinsics.areEqual(this.password, accountCredentials.password) && Intrinsics.areEqual(this.displayName, accountCredentials.displayName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields combined with factor 31 in declaration order, server first, matching equals.
+        return this.displayName.hashCode() + DataClassHelpers.mixString(DataClassHelpers.mixString(this.server.hashCode() * 31, 31, this.login), 31, this.password);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringConcat.startBuilder("SipAccountCredentials(server=", this.server, ", login=", this.login, ", password=");
+        return TextHelpers.appendTail(builder, this.password, ", displayName=", this.displayName, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.format.r_2;
+import app.format.s;
+
+import ni.Function0;
+import ni.Function2;
+
+import x2.p_2;
+
+import zh.Unit;
+
+/**
+ * Restartable callback that redraws BottomNavigationItem with the captured arguments.
+ */
+public final class ContentLambda implements Function2 {
+    public final ButtonMode state;
+    public final boolean enabled;
+    public final long startOffset;
+    public final long endOffset;
+    public final Function0 shape;
+    public final p_2 brush;
+
+    public ContentLambda(ButtonMode state, boolean enabled, long startOffset, long endOffset, Function0 shape, p_2 brush, int changed) {
+        this.state = state;
+        this.enabled = enabled;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.shape = shape;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        r_2 composer = (r_2) p1;
+        ((Integer) p2).getClass();
+        // p2 is only cast, never read. The flags passed on are always s.L(1), whatever mask was
+        // captured.
+        int updatedFlags = s.L(1);
+        BottomNavigationKt.BottomNavigationItem(this.state, this.enabled, this.startOffset, this.endOffset, this.shape, this.brush, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

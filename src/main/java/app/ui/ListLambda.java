@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.format.p1_2;
+import app.format.r_2;
+import app.format.s;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.insets.a2_2;
+import app.insets.c2_2;
+import app.insets.k2_2;
+import app.insets.l1_2;
+
+import oi.Intrinsics;
+
+import x2.p_2;
+
+import app.core2.ActionLambda;
+
+import ni.Function0;
+import ni.Function1;
+import ni.Function2;
+
+import zh.Unit;
+
+/**
+ * Lays out one BottomNavigationItem per ButtonMode in a row. The item whose key equals key is
+ * drawn selected.
+ */
+public final class ListLambda implements Function2 {
+    public final List items;
+    public final Object key;
+    public final long startOffset;
+    public final long endOffset;
+    public final Function1 modifiers;
+
+    public ListLambda(List items, Object key, long startOffset, long endOffset, Function1 modifiers) {
+        this.items = items;
+        this.key = key;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.modifiers = modifiers;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        r_2 composer = (r_2) p1;
+        int changed = (Integer) p2;
+        // The two low bits of changed go to composer.T. When it returns false, W() skips the whole
+        // body.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            p_2 padding = m1.d_2.C(m1.d_2.u(k2_2.d(x2.m_2.a, 1.0F)), 8, 0.0F, 2);
+            c2_2 rowMeasurePolicy = a2_2.a(m1.j_2.g(4), x2.c_2.f0, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p1_2 localMap = composer.m();
+            p_2 materialized = x2.a_2.c(composer, padding);
+            x3.h_2.V.getClass();
+            x3.f_2 factory = x3.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            s.I(composer, rowMeasurePolicy, x3.g_2.f);
+            s.I(composer, localMap, x3.g_2.e);
+            s.x(composer, compositeKeyHash, x3.g_2.g);
+            s.E(composer, x3.g_2.h);
+            // applies the row modifier, opens the item group and walks the items
+            Iterator it = we.a_2.m(composer, materialized, x3.g_2.d, -491700902, this.items);
+            while (it.hasNext()) {
+                ButtonMode item = (ButtonMode) it.next();
+                boolean selected = Intrinsics.areEqual(item.key, this.key);
+                Function1 onItemClick = this.modifiers;
+                // The click lambda is rebuilt only when the handler or the item changed or nothing
+                // is remembered yet. Otherwise the same instance is reused across recompositions.
+                boolean changedArgs = composer.g(onItemClick) | composer.g(item);
+                Object rememberedValue = composer.Q();
+                if (changedArgs || rememberedValue == j2.m_2.a) {
+                    rememberedValue = new ActionLambda(1, onItemClick, item);
+                    composer.m0(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                // The weight is the constant 1.0, so this check never fires.
+                if (!(1.0F > 0.0)) {
+                    n1.a_2.a("invalid weight; must be greater than zero");
+                }
+                l1_2 weight = new l1_2(1.0F, true);
+                BottomNavigationKt.BottomNavigationItem(item, selected, this.startOffset, this.endOffset, onClick, weight, composer, 0);
+            }
+            // Closes the item group first, then the row node, in the reverse order of opening.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,525 @@
+package app.ui2
+
+import android.content.Context
+
+import androidx.compose.ui.platform.LocalContext
+
+import app.core3.RentFooter
+import app.core3.PhoneState
+import app.core3.BackButtonBar
+
+import app.graphics.ColorValue
+import app.graphics.ColorConverter
+
+import app.anim.HashUtils
+
+import app.content.PlayerControls
+
+import app.employee.EmployeeParkingsState
+import app.employee.FilterViewModel
+
+import app.refresh.CancelledEvent
+
+import app.format.Composer
+import app.format.Updater
+import app.format.ComposerEmpty
+
+import app.interaction.InteractionSource
+
+import app.insets.Arrangement
+import app.insets.SizeModifiers
+import app.insets.PaddingModifiers
+import app.insets.BoxKt
+import app.insets.ColumnLayout
+import app.insets.RowLayout
+
+import app.models.EmployeeParkingRent
+
+import dorretix.ooo_servicegrad.R
+
+import app.ui.compose.Modifier2
+import app.ui.compose.ComposedModifiers
+import app.ui.compose.ModifierCompanion
+import app.ui.compose.Alignment
+
+import app.node.ComposeUiNodeSetters
+
+import app.ui8.AttachmentComposables
+import app.ui8.SvgTintUtils
+import app.ui8.ItemState
+import app.ui8.IconAsset
+import app.ui8.SvgImage
+import app.ui8.Scaffold
+import app.ui8.EmptyState
+import app.ui8.TextStyle
+
+import app.api.StringResources
+
+import app.palette.HousePalette
+import app.palette.ThemeColors
+import app.palette.HouseTypography
+import app.palette.TypographySet
+
+import app.lambdas.ComposableLambda
+import app.lambdas.ComposableLambdas
+
+import app.shapes.ColorBrushes
+import app.border.BorderHelper
+import app.draw.BackgroundModifiers
+
+import app.functions.Callback
+
+import app.screens.ClickCallback
+import app.ui2.ContentLambda
+import app.screens.DismissibleDialog
+
+import java.util.Locale
+
+val placeholderContent: ComposableLambda = ComposableLambda(-2125919161, false, EmptyStateContent(0))
+
+/**
+ * The dirty flags are 4 when the modifier changed and 2 when it did not. With changed = 0 and an
+ * unchanged modifier, dirty = 2, (2 and 3) == 2, and the composer may skip the body.
+ */
+fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(557466880)
+
+    var dirty = changed or if (composer.changed(modifier)) 4 else 2
+
+    // When the body is skipped, skipToGroupEnd keeps the composer's position in step with the
+    // groups opened on the running path.
+    if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
+        val context = composer.consume(LocalContext) as Context
+        val fillModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1f), 16f, 0f, 2)
+        val columnPolicy = BoxKt.policy(Alignment.emptyStateBox, false)
+        val hashCode = composer.compositeKeyHash.hashCode()
+        val localScope = composer.currentCompositionLocalScope()
+        val composed = ComposedModifiers.materialize(composer, fillModifier)
+        val constructor = ComposeUiNodeSetters.create
+
+        // The node is created only while inserting and reused afterwards. The setters below run in
+        // this fixed order on both paths.
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+
+        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
+        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
+        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+
+        val title = StringResources.string(context, "context", R.string.employee_parkings_empty_title, "getString(...)")
+        val description = context.getString(R.string.employee_parkings_empty_description)
+
+        EmptyState.show(title, description, null, placeholderContent, composer, 3072, 4)
+
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+
+    // Lets the runtime re-run this function when its scope is invalidated
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block captures the original changed flags rather than dirty, so a rerun
+        // recomputes the comparison.
+        scope.block = EmptyStateRestart(modifier, changed, 0)
+    }
+}
+
+fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: Modifier2, icon: IconAsset) {
+    composer.startRestartGroup(-1247845508)
+
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        // The icon is compared only when the caller left its bits at zero. It is compared by
+        // ordinal, so the same enum constant counts as unchanged.
+        dirty = dirty or if (composer.changed(icon.ordinal)) 4 else 2
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(modifier)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        // Color is never compared here; its slot is always marked as unchanged.
+        dirty = dirty or 0x80
+    }
+
+    var actualColor = color
+    // 0x93 masks bit 0 plus the icon, modifier and color slots. 146 (0x92 = 0x80 + 0x10 + 0x02)
+    // means all three are unchanged with bit 0 clear, and only then may the body be skipped.
+    if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.startDefaults()
+        // The palette's tint is used unless the caller supplied a color
+        if ((changed and 1) == 0 || composer.defaultsInvalid()) {
+            actualColor = (composer.consume(ThemeColors.localColors) as HousePalette).iconTint
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endDefaults()
+
+        val vector = AttachmentComposables.iconName(icon, composer)
+        // The same resolved color feeds both the text style and the tint, so they cannot diverge.
+        val textStyle = TextStyle(14, StringResources.convertColor(actualColor), null)
+        val tintColor = ColorValue(actualColor)
+
+        val iconResId = SvgTintUtils.tint(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
+        // The 16 size is chained after the caller's modifier.
+        val resizedModifier = SizeModifiers.size(modifier, 16f)
+        val columnPolicy = BoxKt.policy(Alignment.iconBox, false)
+        val hashCode = composer.compositeKeyHash.hashCode()
+        val localScope = composer.currentCompositionLocalScope()
+        val composed = ComposedModifiers.materialize(composer, resizedModifier)
+        val constructor = ComposeUiNodeSetters.create
+
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+
+        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
+        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
+        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+
+        SvgImage.show(iconResId, null, null, null, null, null, composer, 0, 62)
+
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The block stores the resolved color, not the color argument.
+        scope.block = InfoLabel(changed, 0, actualColor, modifier, icon)
+    }
+}
+
+fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color: Long, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1337861432)
+
+    var dirty = changed or if (composer.changedInstance(details)) 4 else 2
+    dirty = dirty or if (composer.changed(modifier)) 32 else 16
+    dirty = dirty or 0x80
+
+    var actualColor = color
+    if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.startDefaults()
+        if ((changed and 1) == 0 || composer.defaultsInvalid()) {
+            actualColor = (composer.consume(ThemeColors.localColors) as HousePalette).cardBackground
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endDefaults()
+
+        val context = composer.consume(LocalContext) as Context
+        // The same 16 serves as the corner radius and the inner padding.
+        val cornerRadius = 16f
+        val roundedShape = ColorBrushes.rounded(cornerRadius)
+        val backgroundModifier = BackgroundModifiers.clip(modifier, roundedShape)
+        // The background is applied after the clip so it follows the rounded corners.
+        val paddingModifier = BorderHelper.background(backgroundModifier, actualColor, ColorConverter.defaultShape)
+        val internalPaddingModifier = PaddingModifiers.all(paddingModifier, cornerRadius)
+        val fillModifier = SizeModifiers.fillWidth(internalPaddingModifier, 1f)
+
+        val spacedBy = Arrangement.spacedBy(8f)
+        val rowPolicy = ColumnLayout.policy(spacedBy, Alignment.detailsColumn, composer, 6)
+        val hashCode = composer.compositeKeyHash.hashCode()
+        val localScope = composer.currentCompositionLocalScope()
+        val composed = ComposedModifiers.materialize(composer, fillModifier)
+        val constructor = ComposeUiNodeSetters.create
+
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+
+        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
+        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
+        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+
+        val title = details.title
+        // Each optional field opens a group with one key when absent and the next key when
+        // present. This keeps the two shapes apart, and a null field draws no row.
+        if (title == null) {
+            composer.startReplaceableGroup(688745340)
+            composer.end(false)
+        } else {
+            composer.startReplaceableGroup(688745341)
+            val colors = composer.consume(ThemeColors.localColors) as HousePalette
+
+            PlayerControls.text(
+                title,
+                null,
+                colors.titleText,
+                0L,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                (composer.consume(HouseTypography.localTypography) as TypographySet).body,
+                composer,
+                0,
+                0,
+                131066
+            )
+            composer.end(false)
+        }
+
+        val location = details.location
+        if (location == null) {
+            composer.startReplaceableGroup(688974585)
+            composer.end(false)
+        } else {
+            composer.startReplaceableGroup(688974586)
+            showInfoRow(location, null, IconAsset.CommonParking, composer, 384, 2)
+            composer.end(false)
+        }
+
+        val cell = details.cell
+        if (cell == null) {
+            composer.startReplaceableGroup(689149239)
+            composer.end(false)
+        } else {
+            // The helper opens the replaceable group before loading the string
+            val cellPrefix = StringResources.stringInGroup(composer, 689149240, context, "context", R.string.employee_parkings_cell)
+            // The label reads "<cell prefix>: <cell>".
+            showInfoRow(HashUtils.joinChecked(cellPrefix, "getString(...)", cellPrefix, ": ", cell), null, null, composer, 0, 6)
+            composer.end(false)
+        }
+
+        val tariff = details.tariff
+        if (tariff == null) {
+            composer.startReplaceableGroup(689326063)
+            composer.end(false)
+        } else {
+            val tariffPrefix = StringResources.stringInGroup(composer, 689326064, context, "context", R.string.employee_parkings_tariff)
+            val price = details.tariffPrice
+            // With tariff "A" and price 100 the label is "<prefix>: A, 100". A null price drops
+            // the ", 100" part.
+            val tariffSuffix = if (price != null) ", $price" else ""
+            val tariffLabel = "$tariffPrefix: $tariff$tariffSuffix"
+            showInfoRow(tariffLabel, null, null, composer, 0, 6)
+            composer.end(false)
+        }
+
+        // The row appears only when validUntil() and its format both give a value.
+        val stamper = details.validUntil()
+        val formatted = stamper?.format()
+        if (formatted == null) {
+            composer.startReplaceableGroup(689678626)
+            composer.end(false)
+        } else {
+            var uptoStr = StringResources.stringInGroup(composer, 689678627, context, "context", R.string.upto)
+            // Capitalize the first letter of the label
+            if (uptoStr.isNotEmpty()) {
+                // Locale.ROOT keeps the capital letter independent of the device locale. An empty
+                // label is left as it is.
+                uptoStr = uptoStr[0].toString().uppercase(Locale.ROOT) + uptoStr.substring(1)
+            }
+            showInfoRow(HashUtils.join(uptoStr, ": ", formatted), null, IconAsset.CommonCalendar, composer, 384, 2)
+            composer.end(false)
+        }
+
+        // The footer is always drawn, 8 below the rows, whatever fields are null.
+        val phoneData = PhoneState.of(details, PhoneState.defaults())
+        val paddingTopModifier = PaddingModifiers.only(ModifierCompanion.instance, 0f, 8f, 0f, 0f, 13)
+
+        RentFooter.show(phoneData, paddingTopModifier, composer, 48)
+
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ItemTypeIcon(changed, 0, actualColor, details, modifier)
+    }
+}
+
+fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: Modifier2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-535461435)
+
+    var dirty = changed or if (composer.changedInstance(onBack)) 4 else 2
+    dirty = dirty or if (composer.changedInstance(coordinator)) 32 else 16
+    dirty = dirty or if (composer.changedInstance(state)) 256 else 128
+    // 0xc00 marks the modifier slot as unchanged, so the modifier is never compared.
+    dirty = dirty or 0xc00
+
+    val sheetModifier: Modifier2
+    // 1170 (0x492) means onBack, coordinator, state and modifier are all marked unchanged with bit
+    // 0 clear.
+    if (composer.skipping(dirty and 1, (dirty and 0x493) != 1170)) {
+
+        // The back wrapper is rebuilt only when onBack changed (bits 0xe equal 4) or nothing is
+        // stored yet. Otherwise BackButtonBar gets the same instance as before.
+        val invalidateBack = (dirty and 0xe) == 4
+        val savedOnBack = composer.rememberedValue()
+        val onBackLambda: Callback = if (invalidateBack || savedOnBack == ComposerEmpty.value) {
+            val newLambda = ClickCallback(1, onBack)
+            composer.updateRememberedValue(newLambda)
+            newLambda
+        } else {
+            savedOnBack as Callback
+        }
+
+        BackButtonBar.show(false, onBackLambda, composer, 0, 1)
+
+        // rememberedValue reads slots in call order, so the three remembered values must stay in
+        // this order.
+        val savedSource = composer.rememberedValue()
+        val interactionSource = (if (savedSource == ComposerEmpty.value) {
+            HashUtils.createRemembered(composer)
+        } else {
+            savedSource
+        }) as InteractionSource
+
+        val paddingValues = Scaffold.padding(composer)
+        val isLoading = state.refreshing
+        val coordinatorChanged = composer.changedInstance(coordinator)
+
+        val savedRefresh = composer.rememberedValue()
+        // The refresh callback is rebuilt only when the coordinator instance changes.
+        val refreshLambda: Callback = if (coordinatorChanged || (savedRefresh == ComposerEmpty.value)) {
+            val newRefresh = ContentLambda(coordinator, 1)
+            composer.updateRememberedValue(newRefresh)
+            newRefresh
+        } else {
+            savedRefresh as Callback
+        }
+
+        val baseModifier = ModifierCompanion.instance
+        val contentLambda = ComposableLambdas.remember(667023903, PullToRefreshContent(state, baseModifier, paddingValues, coordinator, interactionSource), composer)
+
+        CancelledEvent.show(isLoading, refreshLambda, SizeModifiers.fillMax, null, null, null, contentLambda, composer, 1572864)
+        // When the body runs, the restart block gets the base modifier instead of the caller's.
+        sheetModifier = baseModifier
+    } else {
+        composer.skipToGroupEnd()
+        sheetModifier = modifier
+    }
+
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = DismissibleDialog(onBack, coordinator, state, sheetModifier, changed, 1)
+    }
+}
+
+fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
+    composer.startRestartGroup(-2016660997)
+
+    var dirty = changed or if (composer.changed(text)) 4 else 2
+    // 0x30 marks the modifier as unchanged. The row lays out on the base modifier, not the
+    // argument.
+    dirty = dirty or 0x30
+
+    // Bit 4 of changed1 means the icon kind was left at its default
+    val bit5 = (changed1 and 4) != 0
+    if (bit5) {
+        dirty = dirty or 0x1b0
+    } else if ((changed and 0x180) == 0) {
+        // A null kind is compared as -1, which matches no ordinal, so switching between null and
+        // an icon counts as a change.
+        dirty = dirty or if (composer.changed(kind?.ordinal ?: -1)) 256 else 128
+    }
+
+    var scopeKind: IconAsset? = kind
+    val rowModifier: Modifier2?
+
+    if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
+        if (bit5) {
+            // With the default flag set, the kind is forced to null and no icon is drawn.
+            scopeKind = null
+        }
+
+        val centeredPolicy = RowLayout.policy(Arrangement.rowDefault, Alignment.infoRow, composer, 0)
+        val hashCode = composer.compositeKeyHash.hashCode()
+        val localScope = composer.currentCompositionLocalScope()
+        val baseModifier = ModifierCompanion.instance
+        val composed = ComposedModifiers.materialize(composer, baseModifier)
+
+        val constructor = ComposeUiNodeSetters.create
+
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+
+        Updater.set(composer, centeredPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
+        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
+        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+
+        if (scopeKind != null) {
+            composer.startReplaceableGroup(1378862504)
+            // This shifts the kind's change bits into the icon slot and adds 48 to mark the
+            // padding modifier unchanged. For example, a changed kind sets 0x100 in dirty; 0x100
+            // shr 6 = 4, giving 4 or 48 = 52. Bit 0 stays clear, so the icon takes the palette
+            // tint in place of the 0L color.
+            val iconArg = (dirty shr 6) and 14 or 48
+            // The 8 end padding separates the icon from the text.
+            val paddingModifier = PaddingModifiers.only(baseModifier, 0f, 0f, 8f, 0f, 11)
+            showParkingIconRow(iconArg, 0L, composer, paddingModifier, scopeKind)
+            composer.end(false)
+        } else {
+            composer.startReplaceableGroup(1379019147)
+            composer.end(false)
+        }
+
+        val textColor = (composer.consume(ThemeColors.localColors) as HousePalette).bodyText
+        val typographySet = composer.consume(HouseTypography.localTypography) as TypographySet
+
+        PlayerControls.text(
+            text,
+            null,
+            textColor,
+            0L,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            typographySet.body,
+            composer,
+            dirty and 14,
+            0,
+            131066
+        )
+
+        composer.end(true)
+        rowModifier = baseModifier
+    } else {
+        composer.skipToGroupEnd()
+        rowModifier = modifier
+    }
+
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The block records scopeKind, which is null after a default, not the kind argument.
+        scope.block = StatusText(text, rowModifier, scopeKind, changed, changed1, 0)
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.assets.AssetKind;
+
+import app.callbacks.Callback;
+
+import app.checks.NullChecks;
+
+import app.composables.ComposableLambda2;
+
+import app.core2.ActionLambda;
+
+import app.format.ComposerEmpty;
+import app.format.ScopeUpdate;
+import app.format.SideEffects;
+import app.format.UiComposer;
+
+import app.modifier.Modifier2;
+
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+
+import app.platform.PlatformLocals;
+import app.platform.UpdateInfo;
+
+import app.ui8.AttachmentComposables;
+import app.ui8.CallUtils;
+import app.ui8.IconAsset;
+import app.ui8.Scaffold;
+import app.ui8.SvgTintUtils;
+
+public abstract class AppUpdateScreenKt {
+    public static final float heightDp = 44;
+    public static final float paddingDp = 16;
+
+    public static final void AppUpdateScreen(int changedFlags, UiComposer composer, String title, Callback onUpdateClick, Modifier2 modifier) {
+        NullChecks.checkParameter(title, "title");
+        NullChecks.checkParameter(onUpdateClick, "onUpdateClick");
+        composer.startRestartGroup(47044469);
+        // Each parameter gets two bits: title uses 4 when changed and 2 when not, onUpdateClick
+        // uses 32 and 16. These bits are merged with the caller's flags and read by the skip test
+        // below.
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onUpdateClick) ? 32 : 16);
+        // Skips only when bit 1 is clear and the masked bits equal 146 (128 + 16 + 2). That means
+        // both parameters are reported unchanged, plus bit 128, which this method never sets, so
+        // only changedFlags can supply it. Example: changedFlags 0 with nothing changed gives
+        // dirty 18, and 18 & 0x93 = 18, so the body still runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            AssetKind assetKind = (AssetKind) composer.consume(PlatformLocals.LocalAssetKind);
+            UpdateInfo updateInfo = (UpdateInfo) composer.consume(PlatformLocals.LocalUpdateInfo);
+            IconAsset illustration = IconAsset.AppUpdateIllustration;
+            String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
+                    CallUtils.forComponent(illustration, palette), null, composer, 0, 10);
+            // The remembered effect is rebuilt when the asset kind instance or the update info
+            // changes, or when the slot is still empty.
+            boolean changed = composer.changedInstance(assetKind) | composer.changed(updateInfo);
+            Object value = composer.rememberedValue();
+            if (changed || value == ComposerEmpty.EMPTY) {
+                value = new ActionLambda(3, assetKind, updateInfo);
+                composer.updateRememberedValue(value);
+            }
+            SideEffects.run((Callback) value, composer);
+            Scaffold.render(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
+                    ComposableLambda2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
+                    ComposableLambda2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On recomposition the screen is invoked again with the same arguments and flags.
+            scopeUpdate.block = new ActionInvoker(title, onUpdateClick, modifier, changedFlags, 0);
+        }
+    }
+}

@@ -1,0 +1,2216 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.accessrights.DelegatedAccessEditorState;
+import app.accessrights.DelegatedAccessEditorViewModel;
+import app.actions.KeyboardOptions;
+import app.addresses.AddressItem;
+import app.anim.HashUtils;
+import app.base.ActionCallback;
+import app.base.UnitValue;
+import app.callbacks.ResetLambda;
+import app.callbacks.TorchSemanticsLambda;
+import app.chess.ChessActionLambda;
+import app.collections.EnumEntryList;
+import app.collections.IterableHelpers;
+import app.collections.ListHelpers;
+import app.common.ChessboardKt;
+import app.core3.StringResolver;
+import app.composable.ComposableLambdas;
+import app.content.ContentLambda;
+import app.documents.DocumentsHeaderState;
+import app.documents.DocumentsSelection;
+import app.documents.DocumentsViewModel;
+import app.draw.ClipKt;
+import app.editors.ChipContentLambda;
+import app.editors.FieldChangeLambda;
+import app.employee.AnnouncementEditorViewModel;
+import app.employee.EmployeeChessState;
+import app.employee.EmployeeChessViewModel;
+import app.entrances.EntranceSelectLambda;
+import app.errors.LoadError;
+import app.feed.FeedState;
+import app.feed.FeedViewModel;
+import app.foundation.FoundationKt;
+import app.foundation.MethodRefLambda;
+import app.functions.Callback;
+import app.functions.Callback3;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.graphics.Colors;
+import app.graphics.ImageBitmap;
+import app.graphics.Shape;
+import app.graphics.Shapes;
+import app.helpers.ResourceHelpers;
+import app.input.PasswordTransformation;
+import app.interaction.InteractionSource;
+import app.intrinsics.FunctionBase;
+import app.intrinsics.Intrinsics;
+import app.ui8.IconAsset;
+import app.kit.IconPainter;
+import app.kit.IconPainters;
+import app.kit.IconState;
+import app.kit.IconToggleKt;
+import app.kit.KitKt;
+import app.kit.TextFieldKt;
+import app.labels.ContextLabelLambda;
+import app.layout.Arrangements;
+import app.insets.BoxKt;
+import app.layout.BoxScopeInstance;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.insets.ColumnScope;
+import app.layout.FillModifier;
+import app.layout.FlowRowScope;
+import app.layout.HorizontalArrangement;
+import app.layout.PaddingKt;
+import app.insets.PaddingValues;
+import app.layout.PaddingValuesImpl;
+import app.layout.RowScope;
+import app.layout.SizeKt;
+import app.layout.SpacedArrangement;
+import app.functions.LazyItemScope;
+import app.lazy.LazyListState;
+import app.lists.LazyColumnKt;
+import app.lists.ValidationMessages;
+import app.material.ProgressIndicatorKt;
+import app.material.SaveLambda;
+import app.material.SurfaceKt;
+import app.material.TextKt;
+import app.measure.MeasurePolicy;
+import app.models.AccessObjectValidationError;
+import app.models.CameraRecorderType;
+import app.models.CameraValidationError;
+import app.models.CustomAccessObjectDraft;
+import app.models.CustomCameraDraft;
+import app.models.DoorType;
+import app.models.EmployeeChessEntrance;
+import app.models.EmployeeHouseProfile;
+import app.models.HomeBannerInfo;
+import app.models.HomeRecordingSlotTime;
+import app.models.SystemType;
+import app.navigation.ShopRouter;
+import crashlytics.FormPickersKt;
+import app.platform.UpdateLauncher;
+import app.reflect.MethodRef2Lambda;
+import app.refresh.RefreshBoxKt;
+import app.requestmodels.InfoRow;
+import app.requestmodels.InfoSection;
+import app.requestmodels.RequestFormState;
+import app.requestmodels.RequestScreenState;
+import app.requestmodels.RequestValidation;
+import app.chat2.ResidentRequestOrderBlock;
+import app.requests3.AnnouncementScreens;
+import app.requests.ClickLambda;
+import app.requests.RequestsUiKt;
+import app.requests.SelectLambda;
+import app.requests.ValueLambda;
+import app.resources.ResourceStrings;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.runtime.CompositionLocal;
+import app.format.EmptyMarker;
+import app.format.MutableState;
+import app.format.State;
+import app.format.Updater;
+import app.screens.AccessSuccessState;
+import app.screens.AddressPopupKt;
+import app.screens.AddressSelectLambda;
+import app.screens.FeedActionLambda;
+import app.screens.FeedClickLambda;
+import app.screens.FormFieldsKt;
+import app.screens.JournalKt;
+import app.screens.LabelLambda;
+import app.screens.OptionsListLambda;
+import app.screens.RefreshLambda;
+import app.screens.RequestTextsKt;
+import app.screens.ScreensKt;
+import app.screens.ServiceLabelLambda;
+import app.screens.ServicesDetailKt;
+import app.screens.SlotClickLambda;
+import app.semantics.SemanticsKt;
+import app.services.ServicesFormState;
+import app.shapes.RoundedShapes;
+import app.shop.ShopItem;
+import app.shop.ShopState;
+import app.basket.ShopViewModel;
+import app.shopui.ShopContentLambda;
+import app.statelambdas.StateLambda;
+import app.strings.TextChecks;
+import app.tasks.TaskScope;
+import app.text.TextLambda;
+import app.text.TextStyle;
+import app.textalign.TextAlignment;
+import app.palette.HousePalette;
+import app.palette.HouseSpacing;
+import app.palette.HouseTypography;
+import app.palette.LorraViaDimensions;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+import app.torch.TorchToggleLambda;
+import app.ui.core.Alignments;
+import app.ui.core.BoxAlignment;
+import app.ui.core.ComposedModifiers;
+import app.insets.HorizontalAlignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.node.ComposeUiNodeSetters;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeUpdate;
+import app.update.UpdateInfo;
+import app.widgets.DocumentsHeaderKt;
+import app.widgets.TorchController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import dorretix.ooo_servicegrad.R;
+
+/**
+ * Composable content lambdas of several screens; {@code caseIndex} selects which one runs.
+ */
+public final class ScreenLambda implements Callback3 {
+    /**
+     * Every case reads these five fields under its own types and roles. A constructor call must
+     * therefore put each value where its case index expects it. A mismatch only shows up as a
+     * ClassCastException when that case is composed.
+     */
+    public final int caseIndex;
+    public final Object state;
+    public final Object callback;
+    public final Object context;
+    public final Object stateHolder;
+    public final Object handler;
+
+    /**
+     * caseIndex comes first and context is typed as Context. The other four values go straight
+     * into the fields of the same name.
+     */
+    public ScreenLambda(int caseIndex, Context context, Object state, Object callback, Object stateHolder,
+            Object handler) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.callback = callback;
+        this.context = context;
+        this.stateHolder = stateHolder;
+        this.handler = handler;
+    }
+
+    /**
+     * Feed scaffold body: a full-size box holding the feed list, with an add button at the bottom
+     * end once the feed has content.
+     */
+    private final Object renderAddButtonContent(Object arg, Object composerArg, Object flagsArg) {
+        HousePalette palette = (HousePalette) context;
+        FeedViewModel viewModel = (FeedViewModel) state;
+        LorraViaDimensions dimensions = (LorraViaDimensions) callback;
+        State feedState = (MutableState) stateHolder;
+        MutableState errorState = (MutableState) handler;
+        PaddingValues innerPadding = (PaddingValues) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Zero in bits 1–2 means the caller did not say whether innerPadding changed, so the
+        // composer is asked. 4 records a change and 2 records the same value.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // 0x13 keeps the force bit 0, bit 1 and bit 4. The body is skipped only when these read
+        // exactly 18, meaning padding unchanged with bit 4 set. Bit 0 is passed on so a forced
+        // pass still composes.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
+                    innerPadding);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            // The compound key hash and the current locals are read before startReusableNode, then
+            // written onto the node by SET_HASH and SET_LOCALS below.
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            // Node steps run in a fixed order. Start a reusable node, create it on first insertion
+            // or reuse the existing one, then set the measure policy, locals, compound hash,
+            // update and modifier. The matching end(true) has to follow the children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+            Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
+            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            FeedState value = (FeedState) feedState.getValue();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            // FeedActionLambda is rebuilt only when the view-model instance changes. Otherwise
+            // feedList keeps receiving the same callback across passes.
+            Object rememberedAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (viewModelChanged || rememberedAction == empty) {
+                rememberedAction = new FeedActionLambda(viewModel, 0);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ValueCallback onAction = (ValueCallback) rememberedAction;
+            // There is no change check here. The ValueLambda is created on the first pass only and
+            // keeps the errorState instance it captured then.
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = new ValueLambda(errorState, 15);
+                composer.updateRememberedValue(rememberedError);
+            }
+            ValueCallback onError = (ValueCallback) rememberedError;
+            HouseSpacing spacing = dimensions.spacing;
+            // Mask 2 leaves the vertical value at its default, so only horizontal screen padding
+            // is applied around the list.
+            ScreensKt.feedList(value, onAction, onError,
+                    PaddingKt.paddingSymmetricDefault(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
+                    dimensions.sizes.topBarHeight + spacing.headerTop, composer, 384);
+            // The add button appears only when both groups and items are non-empty. An empty feed,
+            // or groups without items, shows no button.
+            if (!((FeedState) feedState.getValue()).groups.isEmpty() && !((FeedState) feedState.getValue()).items.isEmpty()) {
+                // Each branch opens its own replace group, even when it emits nothing. This keeps
+                // the remembered add-button lambda in a slot the other branch never reads when the
+                // condition flips.
+                composer.startReplaceGroup(-1747905002);
+                boolean addChanged = composer.changedInstance(viewModel);
+                Object rememberedAdd = composer.rememberedValue();
+                if (addChanged || rememberedAdd == empty) {
+                    rememberedAdd = new FeedClickLambda(viewModel, 1);
+                    composer.updateRememberedValue(rememberedAdd);
+                }
+                Callback onAdd = (Callback) rememberedAdd;
+                BoxAlignment bottomEnd = Alignments.BOTTOM_END;
+                // Mask 3 leaves start and top at their defaults. Only end and bottom padding
+                // apply, which keeps the button clear of the bottom-end corner.
+                Modifier buttonModifier = PaddingKt.paddingEdgesDefault(
+                        BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, bottomEnd), 0.0F, 0.0F,
+                        spacing.screenHorizontal, spacing.screenBottom, 3);
+                KitKt.iconButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null,
+                        composer, 6, 2040);
+                // end(false) closes the replace group. The end(true) below closes the box node
+                // opened above.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1747386062);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Address popup body: a header, then one row per address. The selected row is marked, and
+     * every row but the last has a divider.
+     */
+    private final Object renderAddressList(Object arg, Object composerArg, Object flagsArg) {
+        Context ctx = (Context) context;
+        List addresses = (List) state;
+        AddressItem selected = (AddressItem) callback;
+        ValueCallback onSelect = (ValueCallback) stateHolder;
+        MutableState popupState = (MutableState) handler;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
+        // The popup scope receiver is never read, so only bits 0 and 4 are tested with 0x11. 16
+        // means nothing marks this pass as forced.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            AddressPopupKt.header(ResourceHelpers.getString(ctx, "context", R.string.addresses, "getString(...)"),
+                    composer, 0);
+            Iterator iterator = addresses.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // A negative index can only come from int overflow past Integer.MAX_VALUE items.
+                // throwIndexOverflow stops there, and the throw after it keeps the branch from
+                // continuing.
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                AddressItem address = (AddressItem) next;
+                // A null selection marks no row. Rows match on id rather than identity, so a
+                // reloaded copy of the selected address still shows as selected.
+                boolean isSelected = selected != null && address.id == selected.id;
+                // lastIndex is size − 1. With three addresses, rows 0 and 1 get a divider and row
+                // 2 does not. An empty list emits only the header.
+                boolean showDivider = index < ListHelpers.lastIndex(addresses);
+                // The non-short-circuit | makes every changed() call run on every pass, and each
+                // call takes its own slot. With || a true first check would skip the later ones
+                // and shift the slots read after it.
+                boolean changed = composer.changed(onSelect) | composer.changedInstance(address)
+                        | composer.changed(popupState);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.EMPTY) {
+                    // One remembered lambda per row, taken in list order. Inserting or reordering
+                    // addresses shifts which slot a row reads, and the change checks then rebuild
+                    // the affected lambdas.
+                    remembered = new AddressSelectLambda(onSelect, address, popupState, 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                AddressPopupKt.item(address, isSelected, showDivider, (Callback) remembered, composer, 0);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One fixed-size chip per recording slot, in list order. The chip for the selected slot uses
+     * the accent color, the rest use surfaceVariant.
+     */
+    private final Object renderScheduleChips(Object arg, Object composerArg, Object flagsArg) {
+        Iterable slots = (List) context;
+        HomeRecordingSlotTime selectedSlot = (HomeRecordingSlotTime) state;
+        ValueCallback onSlotClick = (ValueCallback) callback;
+        HousePalette palette = (HousePalette) stateHolder;
+        TypographySet typography = (TypographySet) handler;
+        FlowRowScope scope = (FlowRowScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            for (HomeRecordingSlotTime slot : (Iterable<HomeRecordingSlotTime>) slots) {
+                String time = slot.time;
+                // A null time is treated as empty, and an empty or blank time is shown as --:--.
+                if (time == null) {
+                    time = "";
+                }
+                if (TextChecks.isBlank(time)) {
+                    time = "--:--";
+                }
+                // Selection uses equals, so a slot equal in value to selectedSlot counts even if
+                // it is another instance. A null selectedSlot selects no chip.
+                boolean isSelected = Intrinsics.areEqual(selectedSlot, slot);
+                // Each chip is 60 wide and 32 high with corner rounding 12. The clip comes before
+                // clickable and uses the same radius as the surface shape, so the click highlight
+                // stays inside the rounded corners.
+                Modifier chipModifier = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 60), 32);
+                float cornerRadius = 12;
+                Modifier clipped = ClipKt.clip(chipModifier, RoundedShapes.rounded(cornerRadius));
+                // Each chip reads its own interaction-source slot, so press states do not leak
+                // between chips.
+                Object rememberedSource = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                if (rememberedSource == empty) {
+                    rememberedSource = HashUtils.newInteractionSource(composer);
+                }
+                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                boolean changed = composer.changed(onSlotClick) | composer.changedInstance(slot);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new SlotClickLambda(1, onSlotClick, slot);
+                    composer.updateRememberedValue(remembered);
+                }
+                // Mask 28 sets the false in the third argument back to its default, so the chip
+                // stays clickable.
+                SurfaceKt.surface(FoundationKt.clickable(clipped, interactionSource, null, false, null,
+                        (Callback) remembered, 28), RoundedShapes.rounded(cornerRadius),
+                        isSelected ? palette.accent : palette.surfaceVariant, 0L, 0.0F, 0.0F,
+                        ComposableLambdas.remember(-2009060276,
+                                new ChipContentLambda(typography, isSelected, palette, time), composer),
+                        composer, 12582912, 120);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Lazy-list item for one info section: the title, then the section's rows in a nested column.
+     */
+    private final Object renderInfoRows(Object arg, Object composerArg, Object flagsArg) {
+        LorraViaDimensions dimensions = (LorraViaDimensions) state;
+        InfoSection section = (InfoSection) callback;
+        Context ctx = (Context) context;
+        TypographySet typography = (TypographySet) stateHolder;
+        HousePalette palette = (HousePalette) handler;
+        LazyItemScope scope = (LazyItemScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            float horizontal = dimensions.spacing.screenHorizontal;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = PaddingKt.paddingSymmetricDefault(companion, horizontal, 0.0F, 2);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            // The title and the row block are separated by itemSpacing. The rows inside use
+            // Arrangements.TOP with no gap between them.
+            SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.itemSpacing);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            Updater.set(composer, locals, setLocals);
+            Integer hashValue = hash;
+            NodeSetter setHash = ComposeUiNodeSetters.SET_HASH;
+            Updater.setCompoundHash(composer, hashValue, setHash);
+            NodeUpdate update = ComposeUiNodeSetters.UPDATE;
+            Updater.update(composer, update);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            String title = section.title.resolve(ctx);
+            TextStyle titleStyle = typography.title;
+            TextKt.text(title, null, palette.textHeading, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066);
+            ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int rowsHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext rowsLocals = composer.currentLocals();
+            Modifier rowsModifier = ComposedModifiers.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowsPolicy, setMeasurePolicy);
+            Updater.set(composer, rowsLocals, setLocals);
+            // Same hash-then-update step as the outer node, done by one helper call.
+            HashUtils.setHashAndUpdate(rowsHash, composer, setHash, composer, update);
+            Updater.set(composer, rowsModifier, setModifier);
+            // The group around the loop keeps a change in row count inside it, so slots after the
+            // loop do not shift.
+            composer.startReplaceGroup(12423486);
+            // An empty rows list leaves only the title.
+            for (InfoRow row : (List<InfoRow>) section.rows) {
+                FormFieldsKt.infoRow(row.label.resolve(ctx), FormFieldsKt.formatValue(row.value, ctx), composer, 0);
+            }
+            // This call must close everything started above and not yet ended: the group around
+            // the row loop and both column nodes. Any group or node added above has to be closed
+            // here as well.
+            ResourceHelpers.endGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Custom camera form body: a scrolling column with name, URL, recorder type and archive URL
+     * fields, followed by the current message in the error color.
+     */
+    private final Object renderCustomCameraFields(Object arg, Object composerArg, Object flagsArg) {
+        LorraViaDimensions dimensions = (LorraViaDimensions) state;
+        MutableState draftState = (MutableState) callback;
+        Context ctx = (Context) context;
+        CameraValidationError error = (CameraValidationError) stateHolder;
+        MutableState messageState = (MutableState) handler;
+        PaddingValues innerPadding = (PaddingValues) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            CompositionLocal localPalette = ThemeColorsKt.LOCAL_PALETTE;
+            // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
+            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
+                    ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            Updater.set(composer, locals, setLocals);
+            Integer hashValue = hash;
+            NodeSetter setHash = ComposeUiNodeSetters.SET_HASH;
+            Updater.setCompoundHash(composer, hashValue, setHash);
+            NodeUpdate update = ComposeUiNodeSetters.UPDATE;
+            Updater.update(composer, update);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            // Mask 14 leaves every argument after the scroll state at its default.
+            Modifier scrollModifier = FoundationKt.verticalScrollDefault(fillMaxSize,
+                    FoundationKt.rememberScrollState(composer), false, 14);
+            HouseSpacing spacing = dimensions.spacing;
+            float horizontal = spacing.screenHorizontal;
+            // Both sides get screenHorizontal, the top gets sectionSpacing and the bottom gets
+            // screenBottom. Fields are then spaced by sectionSpacing.
+            Modifier paddedModifier = PaddingKt.paddingEdges(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+                    spacing.screenBottom);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            HashUtils.setHashAndUpdate(columnHash, composer, setHash, composer, update);
+            Updater.set(composer, columnModifier, setModifier);
+            String name = ((CustomCameraDraft) draftState.getValue()).name;
+            // The change lambdas are rebuilt only when the draftState instance changes. Field
+            // values are read through getValue, so edits recompose without rebuilding the lambdas.
+            boolean nameChanged = composer.changed(draftState);
+            Object rememberedName = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (nameChanged || rememberedName == empty) {
+                rememberedName = new FieldChangeLambda(draftState, messageState, 17);
+                composer.updateRememberedValue(rememberedName);
+            }
+            ValueCallback onNameChange = (ValueCallback) rememberedName;
+            String nameLabel = ResourceHelpers.getString(ctx, "context", R.string.custom_camera_name_field,
+                    "getString(...)");
+            String nameError;
+            if (error != null) {
+                CameraValidationError nameProblem;
+                // Only NAME_TOO_LONG is shown under the name. Any other error leaves the name
+                // field without error text.
+                if (error == CameraValidationError.NAME_TOO_LONG) {
+                    nameProblem = error;
+                } else {
+                    nameProblem = null;
+                }
+                if (nameProblem != null) {
+                    nameError = ValidationMessages.cameraError(nameProblem);
+                } else {
+                    nameError = null;
+                }
+            } else {
+                nameError = null;
+            }
+            TextFieldKt.textField(name, onNameChange, nameLabel, null, false, null, nameError, null,
+                    new KeyboardOptions(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
+            String url = ((CustomCameraDraft) draftState.getValue()).url;
+            boolean urlChanged = composer.changed(draftState);
+            Object rememberedUrl = composer.rememberedValue();
+            if (urlChanged || rememberedUrl == empty) {
+                rememberedUrl = new FieldChangeLambda(draftState, messageState, 18);
+                composer.updateRememberedValue(rememberedUrl);
+            }
+            ValueCallback onUrlChange = (ValueCallback) rememberedUrl;
+            String urlLabel = ctx.getString(R.string.custom_camera_url_field);
+            Intrinsics.checkNotNullExpressionValue(urlLabel, "getString(...)");
+            String urlError;
+            if (error != null) {
+                // Only INVALID_URL reaches the URL field. error is overwritten here, so code after
+                // this block must not expect the original value.
+                if (error != CameraValidationError.INVALID_URL) {
+                    error = null;
+                }
+                if (error != null) {
+                    urlError = ValidationMessages.cameraError(error);
+                } else {
+                    urlError = null;
+                }
+            } else {
+                urlError = null;
+            }
+            TextFieldKt.textField(url, onUrlChange, urlLabel, null, false, null, urlError, null,
+                    new KeyboardOptions(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
+            String recorderLabel = ctx.getString(R.string.custom_camera_recorder_type_field);
+            Intrinsics.checkNotNullExpressionValue(recorderLabel, "getString(...)");
+            CameraRecorderType recorderType = ((CustomCameraDraft) draftState.getValue()).recorderType;
+            // With no recorder type chosen, the dropdown gets a null title.
+            String recorderTitle = recorderType != null ? recorderType.label : null;
+            // Every CameraRecorderType entry is offered, in declaration order.
+            List recorderTypes = IterableHelpers.toList(CameraRecorderType.ENTRIES);
+            Object rememberedLabel = composer.rememberedValue();
+            // LabelLambda captures nothing, so it is remembered once with no change check.
+            if (rememberedLabel == empty) {
+                rememberedLabel = new LabelLambda(9);
+                composer.updateRememberedValue(rememberedLabel);
+            }
+            ValueCallback labelOf = (ValueCallback) rememberedLabel;
+            boolean recorderChanged = composer.changed(draftState);
+            Object rememberedRecorder = composer.rememberedValue();
+            if (recorderChanged || rememberedRecorder == empty) {
+                rememberedRecorder = new FieldChangeLambda(draftState, messageState, 19);
+                composer.updateRememberedValue(rememberedRecorder);
+            }
+            FormFieldsKt.dropdownField(recorderLabel, recorderTitle, recorderTypes, labelOf,
+                    (ValueCallback) rememberedRecorder, composer, 3072);
+            String archiveUrl = ((CustomCameraDraft) draftState.getValue()).archiveUrl;
+            boolean archiveChanged = composer.changed(draftState);
+            Object rememberedArchive = composer.rememberedValue();
+            if (archiveChanged || rememberedArchive == empty) {
+                rememberedArchive = new FieldChangeLambda(draftState, messageState, 20);
+                composer.updateRememberedValue(rememberedArchive);
+            }
+            ValueCallback onArchiveChange = (ValueCallback) rememberedArchive;
+            String archiveLabel = ctx.getString(R.string.custom_camera_archive_url_field);
+            Intrinsics.checkNotNullExpressionValue(archiveLabel, "getString(...)");
+            // The archive URL field never shows a validation error.
+            TextFieldKt.textField(archiveUrl, onArchiveChange, archiveLabel, null, false, null, null, null,
+                    new KeyboardOptions(1, 7, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260856);
+            String message = (String) messageState.getValue();
+            // A null message still opens an empty group with a key one apart from the filled
+            // branch. Showing or hiding the message therefore swaps the group instead of
+            // misaligning the slots around it.
+            if (message == null) {
+                composer.startReplaceGroup(1433035098);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1433035099);
+                TextKt.text(message, null, ((HousePalette) composer.consume(localPalette)).error, 0L, 0L, null, null, 0L,
+                        0, false, 0, 0, null,
+                        ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0,
+                        131066);
+                composer.end(false);
+            }
+            // The first end closes the scrolling column and the second closes the outer box.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Access object form body: name, URL, system type and door type. Login, password and success
+     * message appear only for certain system types. The current message follows last.
+     */
+    private final Object renderAccessObjectFields(Object arg, Object composerArg, Object flagsArg) {
+        LorraViaDimensions dimensions = (LorraViaDimensions) state;
+        MutableState draftState = (MutableState) callback;
+        Context ctx = (Context) context;
+        AccessObjectValidationError error = (AccessObjectValidationError) stateHolder;
+        MutableState messageState = (MutableState) handler;
+        PaddingValues innerPadding = (PaddingValues) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
+                    ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, Shapes.RECTANGLE),
+                    innerPadding);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            Updater.set(composer, locals, setLocals);
+            Integer hashValue = hash;
+            NodeSetter setHash = ComposeUiNodeSetters.SET_HASH;
+            Updater.setCompoundHash(composer, hashValue, setHash);
+            NodeUpdate update = ComposeUiNodeSetters.UPDATE;
+            Updater.update(composer, update);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            Modifier scrollModifier = FoundationKt.verticalScrollDefault(fillMaxSize,
+                    FoundationKt.rememberScrollState(composer), false, 14);
+            HouseSpacing spacing = dimensions.spacing;
+            float horizontal = spacing.screenHorizontal;
+            Modifier paddedModifier = PaddingKt.paddingEdges(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+                    spacing.screenBottom);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            HashUtils.setHashAndUpdate(columnHash, composer, setHash, composer, update);
+            Updater.set(composer, columnModifier, setModifier);
+            String name = ((CustomAccessObjectDraft) draftState.getValue()).name;
+            boolean nameChanged = composer.changed(draftState);
+            Object rememberedName = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (nameChanged || rememberedName == empty) {
+                rememberedName = new FieldChangeLambda(draftState, messageState, 21);
+                composer.updateRememberedValue(rememberedName);
+            }
+            ValueCallback onNameChange = (ValueCallback) rememberedName;
+            String nameLabel = ResourceHelpers.getString(ctx, "context", R.string.custom_access_object_name_field,
+                    "getString(...)");
+            String nameError;
+            if (error != null) {
+                AccessObjectValidationError nameProblem;
+                // Only NAME_TOO_LONG is shown under the name field.
+                if (error == AccessObjectValidationError.NAME_TOO_LONG) {
+                    nameProblem = error;
+                } else {
+                    nameProblem = null;
+                }
+                if (nameProblem != null) {
+                    nameError = ValidationMessages.accessObjectError(nameProblem);
+                } else {
+                    nameError = null;
+                }
+            } else {
+                nameError = null;
+            }
+            TextFieldKt.textField(name, onNameChange, nameLabel, null, false, null, nameError, null,
+                    new KeyboardOptions(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
+            String url = ((CustomAccessObjectDraft) draftState.getValue()).url;
+            boolean urlChanged = composer.changed(draftState);
+            Object rememberedUrl = composer.rememberedValue();
+            if (urlChanged || rememberedUrl == empty) {
+                rememberedUrl = new FieldChangeLambda(draftState, messageState, 22);
+                composer.updateRememberedValue(rememberedUrl);
+            }
+            ValueCallback onUrlChange = (ValueCallback) rememberedUrl;
+            String urlLabel = ctx.getString(R.string.custom_access_object_url_field);
+            Intrinsics.checkNotNullExpressionValue(urlLabel, "getString(...)");
+            String urlError;
+            if (error != null) {
+                // Only INVALID_URL reaches the URL field, and error is overwritten here.
+                if (error != AccessObjectValidationError.INVALID_URL) {
+                    error = null;
+                }
+                if (error != null) {
+                    urlError = ValidationMessages.accessObjectError(error);
+                } else {
+                    urlError = null;
+                }
+            } else {
+                urlError = null;
+            }
+            TextFieldKt.textField(url, onUrlChange, urlLabel, null, false, null, urlError, null,
+                    new KeyboardOptions(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
+            String systemLabel = ctx.getString(R.string.custom_access_object_system_type_field);
+            Intrinsics.checkNotNullExpressionValue(systemLabel, "getString(...)");
+            SystemType systemType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
+            String systemTitle = systemType != null ? FormFieldsKt.systemTypeLabel(systemType) : null;
+            List systemTypes = IterableHelpers.toList(SystemType.ENTRIES);
+            Object rememberedSystemLabel = composer.rememberedValue();
+            if (rememberedSystemLabel == empty) {
+                rememberedSystemLabel = new LabelLambda(10);
+                composer.updateRememberedValue(rememberedSystemLabel);
+            }
+            ValueCallback systemLabelOf = (ValueCallback) rememberedSystemLabel;
+            boolean systemChanged = composer.changed(draftState);
+            Object rememberedSystem = composer.rememberedValue();
+            if (systemChanged || rememberedSystem == empty) {
+                rememberedSystem = new FieldChangeLambda(draftState, messageState, 23);
+                composer.updateRememberedValue(rememberedSystem);
+            }
+            FormFieldsKt.dropdownField(systemLabel, systemTitle, systemTypes, systemLabelOf,
+                    (ValueCallback) rememberedSystem, composer, 3072);
+            String doorLabel = ctx.getString(R.string.custom_access_object_door_type_field);
+            Intrinsics.checkNotNullExpressionValue(doorLabel, "getString(...)");
+            DoorType doorType = ((CustomAccessObjectDraft) draftState.getValue()).doorType;
+            String doorTitle = doorType != null ? FormFieldsKt.doorTypeLabel(doorType, ctx) : null;
+            EnumEntryList doorTypes = DoorType.ENTRIES;
+            // UNKNOWN is left out of the door options. A draft already holding UNKNOWN still shows
+            // it as the title, but it cannot be picked from the list.
+            ArrayList availableDoorTypes = new ArrayList<>();
+            for (Object entry : doorTypes) {
+                if ((DoorType) entry == DoorType.UNKNOWN) {
+                    continue;
+                }
+                availableDoorTypes.add(entry);
+            }
+            List doorOptions = IterableHelpers.toList(availableDoorTypes);
+            // Door labels need ctx, so this label lambda is rebuilt when the context instance
+            // changes. The system label lambda captures nothing and is created only once.
+            boolean contextChanged = composer.changedInstance(ctx);
+            Object rememberedDoorLabel = composer.rememberedValue();
+            if (contextChanged || rememberedDoorLabel == empty) {
+                rememberedDoorLabel = new ContextLabelLambda(ctx, 19);
+                composer.updateRememberedValue(rememberedDoorLabel);
+            }
+            ValueCallback doorLabelOf = (ValueCallback) rememberedDoorLabel;
+            boolean doorChanged = composer.changed(draftState);
+            Object rememberedDoor = composer.rememberedValue();
+            if (doorChanged || rememberedDoor == empty) {
+                rememberedDoor = new FieldChangeLambda(draftState, messageState, 24);
+                composer.updateRememberedValue(rememberedDoor);
+            }
+            FormFieldsKt.dropdownField(doorLabel, doorTitle, doorOptions, doorLabelOf, (ValueCallback) rememberedDoor,
+                    composer, 0);
+            SystemType credentialsType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
+            // Login and password appear only for the three system types tested below. A null or
+            // any other type shows neither field, and both of those branches use the same empty
+            // group key.
+            if (credentialsType != null) {
+                SystemType hikvision = SystemType.HIKVISION;
+                if (credentialsType == hikvision || credentialsType == SystemType.AKUVOX
+                        || credentialsType == SystemType.BEWARD) {
+                    composer.startReplaceGroup(-1405965519);
+                    String login = ((CustomAccessObjectDraft) draftState.getValue()).login;
+                    boolean loginChanged = composer.changed(draftState);
+                    Object rememberedLogin = composer.rememberedValue();
+                    if (loginChanged || rememberedLogin == empty) {
+                        rememberedLogin = new FieldChangeLambda(draftState, messageState, 25);
+                        composer.updateRememberedValue(rememberedLogin);
+                    }
+                    ValueCallback onLoginChange = (ValueCallback) rememberedLogin;
+                    String loginLabel = ctx.getString(R.string.custom_access_object_login_field);
+                    Intrinsics.checkNotNullExpressionValue(loginLabel, "getString(...)");
+                    TextFieldKt.textField(login, onLoginChange, loginLabel, null, false, null, null, null,
+                            new KeyboardOptions(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
+                            261880);
+                    String password = ((CustomAccessObjectDraft) draftState.getValue()).password;
+                    String passwordLabel = ctx.getString(R.string.custom_access_object_password_field);
+                    Intrinsics.checkNotNullExpressionValue(passwordLabel, "getString(...)");
+                    SystemType currentType;
+                    // HIKVISION is followed by a success message field, the others end the form
+                    KeyboardOptions passwordOptions = new KeyboardOptions(0,
+                            (currentType = ((CustomAccessObjectDraft) draftState.getValue()).systemType) != null
+                                    && currentType == hikvision ? 6 : 7,
+                            119);
+                    PasswordTransformation transformation = new PasswordTransformation();
+                    boolean passwordChanged = composer.changed(draftState);
+                    Object rememberedPassword = composer.rememberedValue();
+                    if (passwordChanged || rememberedPassword == empty) {
+                        rememberedPassword = new FieldChangeLambda(draftState, messageState, 26);
+                        composer.updateRememberedValue(rememberedPassword);
+                    }
+                    TextFieldKt.textField(password, (ValueCallback) rememberedPassword, passwordLabel, null, false, null,
+                            null, transformation, passwordOptions, null, 0, false, 0, 0, 0.0F, null, composer, 0, 0,
+                            261752);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1404737361);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1404737361);
+                composer.end(false);
+            }
+            // The success message field shows only for the same system type that gives the
+            // password field 6. That makes the success field the last one, with 7.
+            SystemType selectedType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
+            if (selectedType != null && selectedType == SystemType.HIKVISION) {
+                composer.startReplaceGroup(-1404651119);
+                String successMessage = ((CustomAccessObjectDraft) draftState.getValue()).successMessage;
+                boolean successChanged = composer.changed(draftState);
+                Object rememberedSuccess = composer.rememberedValue();
+                if (successChanged || rememberedSuccess == empty) {
+                    rememberedSuccess = new FieldChangeLambda(draftState, messageState, 27);
+                    composer.updateRememberedValue(rememberedSuccess);
+                }
+                ValueCallback onSuccessChange = (ValueCallback) rememberedSuccess;
+                String successLabel = ctx.getString(R.string.custom_access_object_success_message_field);
+                Intrinsics.checkNotNullExpressionValue(successLabel, "getString(...)");
+                TextFieldKt.textField(successMessage, onSuccessChange, successLabel, null, false, null, null, null,
+                        new KeyboardOptions(0, 7, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
+                        261880);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1404161009);
+                composer.end(false);
+            }
+            String message = (String) messageState.getValue();
+            if (message == null) {
+                composer.startReplaceGroup(-1404125670);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1404125669);
+                TextKt.text(message, null, ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).error, 0L, 0L,
+                        null, null, 0L, 0, false, 0, 0, null,
+                        ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0,
+                        131066);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Services form scaffold body: a lazy column inside innerPadding. Its content padding is
+     * screenHorizontal on the sides, listTop above and listBottom below, and sections are spaced
+     * by sectionSpacing.
+     */
+    private final Object renderActionBar(Object arg, Object composerArg, Object flagsArg) {
+        LorraViaDimensions dimensions = (LorraViaDimensions) state;
+        ServicesFormState formState = (ServicesFormState) callback;
+        Context ctx = (Context) context;
+        Callback onClose = (Callback) handler;
+        ValueCallback onSelect = (ValueCallback) stateHolder;
+        PaddingValues innerPadding = (PaddingValues) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Modifier modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, innerPadding);
+            HouseSpacing spacing = dimensions.spacing;
+            float horizontal = spacing.screenHorizontal;
+            float top = spacing.listTop;
+            float bottom = spacing.listBottom;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.sectionSpacing);
+            // ContentLambda is rebuilt when any of its four captured values changes.
+            boolean changed = composer.changedInstance(formState) | composer.changedInstance(ctx)
+                    | composer.changed(onClose) | composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ContentLambda(27, ctx, formState, onClose, onSelect);
+                composer.updateRememberedValue(remembered);
+            }
+            LazyColumnKt.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null,
+                    (ValueCallback) remembered, composer, 0, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Services popup: a padded column with the title, followed by the option list of
+     * formState.services.
+     */
+    private final Object renderServiceList(Object arg, Object composerArg, Object flagsArg) {
+        LorraViaDimensions dimensions = (LorraViaDimensions) context;
+        ServicesFormState formState = (ServicesFormState) state;
+        ValueCallback onSelect = (ValueCallback) callback;
+        TypographySet typography = (TypographySet) stateHolder;
+        HousePalette palette = (HousePalette) handler;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            HouseSpacing spacing = dimensions.spacing;
+            float horizontal = spacing.screenHorizontal;
+            float bottom = spacing.sectionSpacing;
+            // Mask 2 leaves the top at its default. Only the sides and the bottom are padded.
+            Modifier modifier = PaddingKt.paddingEdgesDefault(ModifierCompanion.INSTANCE, horizontal, 0.0F, horizontal,
+                    bottom, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer,
+                    0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+            Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
+            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            String title = StringResolver.of(ResourceStrings.SERVICES_POPUP_TITLE)
+                    .resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            TextStyle titleStyle = typography.title;
+            TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066);
+            // The column ends right after the title. The option list below is laid out directly in
+            // the popup's column scope, without this column's padding.
+            composer.end(true);
+            List services = formState.services;
+            Object rememberedKey = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedKey == empty) {
+                // The key and label lambdas capture nothing, so each is created once.
+                rememberedKey = new LabelLambda(14);
+                composer.updateRememberedValue(rememberedKey);
+            }
+            ValueCallback keyOf = (ValueCallback) rememberedKey;
+            Object rememberedLabel = composer.rememberedValue();
+            if (rememberedLabel == empty) {
+                rememberedLabel = new LabelLambda(15);
+                composer.updateRememberedValue(rememberedLabel);
+            }
+            ValueCallback labelOf = (ValueCallback) rememberedLabel;
+            boolean stateChanged = composer.changedInstance(formState);
+            Object rememberedDescription = composer.rememberedValue();
+            // The description lambda captures formState and is rebuilt when that instance changes.
+            if (stateChanged || rememberedDescription == empty) {
+                rememberedDescription = new ServiceLabelLambda(1, formState);
+                composer.updateRememberedValue(rememberedDescription);
+            }
+            ValueCallback descriptionOf = (ValueCallback) rememberedDescription;
+            boolean selectChanged = composer.changed(onSelect);
+            Object rememberedSelect = composer.rememberedValue();
+            if (selectChanged || rememberedSelect == empty) {
+                rememberedSelect = new SelectLambda(14, onSelect);
+                composer.updateRememberedValue(rememberedSelect);
+            }
+            KitKt.optionList(services, keyOf, labelOf, descriptionOf, (ValueCallback) rememberedSelect, null, null, null,
+                    0, 0, null, composer, 432, 0, 2016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Bottom bar holding the create-request button. It shows progress while submitting.
+     */
+    private final Object renderBottomBarSurface(Object arg, Object composerArg, Object flagsArg) {
+        Context ctx = (Context) context;
+        RequestScreenState screenState = (RequestScreenState) state;
+        RequestFormState formState = (RequestFormState) callback;
+        RequestValidation validation = (RequestValidation) stateHolder;
+        ValueCallback onCreate = (ValueCallback) handler;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
+        // The button stays disabled unless both the form state and the validation report valid.
+        // For example, a valid form with failing validation is still disabled.
+        boolean disabled = true;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String label = ResourceHelpers.getString(ctx, "context", R.string.newappcreate, "getString(...)");
+            boolean isSubmitting = screenState.isSubmitting;
+            if (!formState.isInvalid && !validation.isInvalid) {
+                disabled = false;
+            }
+            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            boolean changed = composer.changed(onCreate);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ClickLambda(27, onCreate);
+                composer.updateRememberedValue(remembered);
+            }
+            KitKt.primaryButton(label, (Callback) remembered, modifier, isSubmitting, disabled, null, null, null, null,
+                    composer, 384, 480);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Shop scaffold body inside a pull-to-refresh box. The refreshing flag is read from the
+     * current ShopState on each pass.
+     */
+    private final Object renderScaffoldContent(Object arg, Object composerArg, Object flagsArg) {
+        ShopViewModel viewModel = (ShopViewModel) state;
+        HousePalette palette = (HousePalette) callback;
+        State shopState = (MutableState) stateHolder;
+        Context ctx = (Context) context;
+        ShopRouter router = (ShopRouter) handler;
+        PaddingValues innerPadding = (PaddingValues) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            boolean isRefreshing = ((ShopState) shopState.getValue()).isRefreshing;
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                // RefreshLambda is rebuilt only when the view-model instance changes.
+                remembered = new RefreshLambda(viewModel, 8);
+                composer.updateRememberedValue(remembered);
+            }
+            RefreshBoxKt.refreshBox(isRefreshing, (Callback) remembered,
+                    PaddingKt.padding(FoundationKt.background(SizeKt.FILL_MAX_SIZE, palette.background, Shapes.RECTANGLE),
+                            innerPadding),
+                    null, null, null,
+                    ComposableLambdas.remember(-1543877414, new ShopContentLambda(ctx, viewModel, shopState, router, 12),
+                            composer),
+                    composer, 1572864);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Services detail block: title, subtitle, then the footer built from the item and the text.
+     */
+    private final Object renderServicesDetail(Object arg, Object composerArg, Object flagsArg) {
+        Context ctx = (Context) context;
+        TypographySet typography = (TypographySet) callback;
+        HousePalette palette = (HousePalette) stateHolder;
+        ShopItem item = (ShopItem) handler;
+        String text = (String) state;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$ServicesDetailLayout");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String title = StringResolver.of(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
+            TextStyle titleStyle = typography.title;
+            TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066);
+            String subtitle = StringResolver.of(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
+            TextStyle bodyStyle = typography.body;
+            TextKt.text(subtitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 0, 0, 131066);
+            ServicesDetailKt.footer(item, text, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Torch toggle in the top bar. Its icon, click and accessibility state follow the
+     * availability, permission and torch states.
+     */
+    private final Object renderTopBarAction(Object arg, Object composerArg, Object flagsArg) {
+        MutableState availableState = (MutableState) state;
+        MutableState permissionState = (MutableState) callback;
+        Context ctx = (Context) context;
+        MutableState torchState = (MutableState) stateHolder;
+        TorchController controller = (TorchController) handler;
+        RowScope scope = (RowScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$JkhTopBarBackTitleAction");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            IconAsset icon = IconAsset.CommonTorch;
+            String description = KitKt.iconDescription(icon, composer);
+            IconPainter painter = IconPainters.painter(icon, composer, 6);
+            // Availability wins over the torch state. An unavailable torch shows Disabled even
+            // when torchState is true. Otherwise it shows Active when on and Normal when off.
+            IconState iconState = !((Boolean) availableState.getValue()).booleanValue() ? IconState.Disabled
+                    : ((Boolean) torchState.getValue()).booleanValue() ? IconState.Active : IconState.Normal;
+            float iconSize = 24;
+            Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, iconSize);
+            boolean available = (Boolean) availableState.getValue();
+            Object rememberedSource = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The remembered source is reused, and a new one is made only while the slot is still
+            // empty.
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
+                    ? HashUtils.newInteractionSource(composer) : rememberedSource);
+            // The toggle lambda captures five values and is rebuilt when any of them changes.
+            boolean changed = composer.changed(availableState) | composer.changed(permissionState)
+                    | composer.changedInstance(ctx) | composer.changed(torchState) | composer.changedInstance(controller);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == empty) {
+                TorchToggleLambda toggle = new TorchToggleLambda(ctx, controller, availableState, permissionState,
+                        torchState, 8);
+                composer.updateRememberedValue(toggle);
+                remembered = toggle;
+            }
+            // Mask 24 leaves the third argument in use, so whether the icon can be clicked follows
+            // availableState.
+            Modifier clickable = FoundationKt.clickable(sized, interactionSource, null, available, null,
+                    (Callback) remembered, 24);
+            // The semantics lambda depends only on torchState and ctx.
+            boolean semanticsChanged = composer.changed(torchState) | composer.changedInstance(ctx);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (semanticsChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new TorchSemanticsLambda(ctx, torchState, 5);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            IconToggleKt.iconToggle(description,
+                    SemanticsKt.semantics(clickable, false, (ValueCallback) rememberedSemantics), iconState, painter,
+                    null, null, composer, 0, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Option picker popup: a title with 8 below it, then a lazy list capped at popupMaxHeight.
+     */
+    private final Object renderPopupContent(Object arg, Object composerArg, Object flagsArg) {
+        Context ctx = (Context) context;
+        LorraViaDimensions dimensions = (LorraViaDimensions) callback;
+        List options = (List) stateHolder;
+        String selected = (String) state;
+        ValueCallback onSelect = (ValueCallback) handler;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String title = StringResolver.of(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            KitKt.popupTitle(48, 0, composer, title, PaddingKt.paddingEdgesDefault(companion, 0.0F, 0.0F, 0.0F, 8, 7));
+            // Mask 1 leaves the minimum height at its default, so only the maximum applies.
+            Modifier modifier = SizeKt.heightInDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                    dimensions.sizes.popupMaxHeight, 1);
+            // The list content is rebuilt when the options instance, the selected value or
+            // onSelect changes.
+            boolean changed = composer.changedInstance(options) | composer.changed(selected) | composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new OptionsListLambda(options, selected, onSelect);
+                composer.updateRememberedValue(remembered);
+            }
+            LazyColumnKt.lazyColumn(modifier, null, null, null, null, null, false, null, (ValueCallback) remembered,
+                    composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Documents header item. It gets an action only while at least one document is selected.
+     */
+    private final Object renderDocumentAction(Object arg, Object composerArg, Object flagsArg) {
+        DocumentsHeaderState header = (DocumentsHeaderState) context;
+        State selectionState = (MutableState) state;
+        DocumentsViewModel viewModel = (DocumentsViewModel) callback;
+        TaskScope taskScope = (TaskScope) stateHolder;
+        LazyListState listState = (LazyListState) handler;
+        LazyItemScope scope = (LazyItemScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Callback onAction;
+            // With zero selected, the header receives a null action. The remembered action slot
+            // exists only inside the first group.
+            if (((DocumentsSelection) selectionState.getValue()).selectedCount() > 0) {
+                composer.startReplaceGroup(593232084);
+                boolean changed = composer.changed(selectionState) | composer.changedInstance(viewModel)
+                        | composer.changedInstance(taskScope) | composer.changed(listState);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.EMPTY) {
+                    ScreenActionLambda action = new ScreenActionLambda(viewModel, taskScope, selectionState, listState,
+                            27);
+                    composer.updateRememberedValue(action);
+                    remembered = action;
+                }
+                onAction = (Callback) remembered;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(593952493);
+                composer.end(false);
+                onAction = null;
+            }
+            DocumentsHeaderKt.header(header, onAction, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+        int index = caseIndex;
+        Shape rectangle = Shapes.RECTANGLE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object handlerValue = this.handler;
+        Object stateHolderValue = this.stateHolder;
+        Object contextValue = context;
+        Object callbackValue = callback;
+        Object stateValue = state;
+        boolean enabledFlag = true;
+        // Cases 7–15 and 17–21 delegate to the render methods, and 0–6 and 16 are handled inline.
+        // Any index outside 0–21 falls through to the text-field decoration in the default branch.
+        switch (index) {
+            // Update prompt button. Its action is rebuilt when the link, update info, launcher or
+            // dismiss callback changes.
+            case 0:
+                {
+                    Context ctx = (Context) contextValue;
+                    String link = (String) stateValue;
+                    UpdateInfo updateInfo = (UpdateInfo) callbackValue;
+                    UpdateLauncher launcher = (UpdateLauncher) stateHolderValue;
+                    Callback onDismiss = (Callback) handlerValue;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String label = ResourceHelpers.getString(ctx, "context", R.string.app_update_action,
+                                "getString(...)");
+                        boolean changed = composer.changed(link) | composer.changedInstance(updateInfo)
+                                | composer.changed(launcher) | composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ScreenActionLambda(link, updateInfo, launcher, onDismiss, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        KitKt.primaryButton(label, (Callback) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                                false, false, null, null, null, null, composer, 384, 504);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Employee chessboard body: an address picker on top. Below it comes exactly one of
+            // loader, error text, select-house hint, not-loaded text, or entrance tabs with the
+            // grid.
+            case 1:
+                {
+                    EmployeeChessViewModel viewModel = (EmployeeChessViewModel) stateValue;
+                    Context ctx = (Context) contextValue;
+                    State chessState = (State) callbackValue;
+                    MutableState selectedFlat = (MutableState) stateHolderValue;
+                    MutableState dialogState = (MutableState) handlerValue;
+                    PaddingValues paddingValues = (PaddingValues) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    HorizontalAlignment start = Alignments.START;
+                    BoxAlignment center = Alignments.CENTER;
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier modifier = PaddingKt.padding(companion, paddingValues);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start,
+                                composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+                        Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
+                        Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                        Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        List houses = ((EmployeeChessState) chessState.getValue()).houses;
+                        Object rememberedKey = composer.rememberedValue();
+                        if (rememberedKey == empty) {
+                            rememberedKey = new TextLambda(23);
+                            composer.updateRememberedValue(rememberedKey);
+                        }
+                        ValueCallback keyOf = (ValueCallback) rememberedKey;
+                        Object rememberedLabel = composer.rememberedValue();
+                        if (rememberedLabel == empty) {
+                            rememberedLabel = new TextLambda(24);
+                            composer.updateRememberedValue(rememberedLabel);
+                        }
+                        ValueCallback labelOf = (ValueCallback) rememberedLabel;
+                        EmployeeChessState value = (EmployeeChessState) chessState.getValue();
+                        // Linear search for the first house whose id equals selectedHouseId. An
+                        // empty list or no match gives null, and the picker then shows no
+                        // selection. A null selectedHouseId matches only a house whose id is also
+                        // null.
+                        Iterator iterator = value.houses.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!Intrinsics.areEqual(((EmployeeHouseProfile) found).id, value.selectedHouseId));
+                        EmployeeHouseProfile selectedHouse = (EmployeeHouseProfile) found;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (viewModelChanged || rememberedSelect == empty) {
+                            rememberedSelect = new ChessActionLambda(viewModel, 0);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        ValueCallback onHouseSelect = (ValueCallback) rememberedSelect;
+                        String addressLabel = ResourceHelpers.getString(ctx, "context", R.string.adress,
+                                "getString(...)");
+                        // The same 16 is used around the picker, inside the status boxes and above
+                        // the grid.
+                        float padding = 16;
+                        FormPickersKt.addressPicker(houses, keyOf, labelOf, selectedHouse, onHouseSelect, addressLabel,
+                                PaddingKt.paddingAll(companion, padding), null, false, null, false, null, composer,
+                                1573296, 3968);
+                        // Loading takes precedence. While isLoading is true, no error, hint or
+                        // chessboard is shown. The later branches are tried in order: error, then
+                        // no selected house, then the entrance content.
+                        if (((EmployeeChessState) chessState.getValue()).isLoading) {
+                            composer.startReplaceGroup(-261473855);
+                            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext boxLocals = composer.currentLocals();
+                            Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+                            NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
+                            Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
+                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                            Updater.set(composer, boxModifier, ComposeUiNodeSetters.SET_MODIFIER);
+                            KitKt.loader(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                            composer.end(true);
+                            composer.end(false);
+                        } else if (((EmployeeChessState) chessState.getValue()).error != null) {
+                            composer.startReplaceGroup(-261151393);
+                            Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext boxLocals = composer.currentLocals();
+                            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                            NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
+                            Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
+                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                            Updater.set(composer, boxMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                            LoadError error = ((EmployeeChessState) chessState.getValue()).error;
+                            String message;
+                            // The error is read again from state. A null error, or one whose
+                            // message() is null, falls back to the generic unknown-error text.
+                            if (error == null || (message = error.message()) == null) {
+                                message = ctx.getString(R.string.errorunknown);
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                            }
+                            TextKt.text(message, null,
+                                    ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary, 0L, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null,
+                                    ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body, composer,
+                                    0, 0, 131066);
+                            composer.end(true);
+                            composer.end(false);
+                        } else if (((EmployeeChessState) chessState.getValue()).selectedHouseId == null) {
+                            composer.startReplaceGroup(-260508360);
+                            Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext boxLocals = composer.currentLocals();
+                            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                            NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
+                            Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
+                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                            Updater.set(composer, boxMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                            String hint = ctx.getString(R.string.chessboard_select_house);
+                            Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
+                            long textColor = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary;
+                            TextStyle bodyStyle = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body;
+                            TextKt.text(hint, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                    null, bodyStyle, composer, 0, 0, 130042);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            EmployeeChessState current = (EmployeeChessState) chessState.getValue();
+                            if (!current.isLoading && current.error == null && current.selectedHouseId != null
+                                    && current.chessboard.entrances.isEmpty()
+                                    || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
+                                composer.startReplaceGroup(-259822764);
+                                Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
+                                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionContext boxLocals = composer.currentLocals();
+                                Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                                NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(boxFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                                Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
+                                Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
+                                Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                                Updater.set(composer, boxMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                                String notLoaded = ctx.getString(R.string.chessboard_not_loaded);
+                                Intrinsics.checkNotNullExpressionValue(notLoaded, "getString(...)");
+                                TextKt.text(notLoaded, null,
+                                        ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary, 0L,
+                                        0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body,
+                                        composer, 0, 0, 131066);
+                                composer.end(true);
+                                composer.end(false);
+                            } else {
+                                EmployeeChessState latest = (EmployeeChessState) chessState.getValue();
+                                if (!latest.isLoading && latest.error == null && latest.selectedHouseId != null
+                                        && latest.chessboard.entrances.isEmpty()) {
+                                    composer.startReplaceGroup(-257574892);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(-259183079);
+                                    FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                                            start, composer, 0);
+                                    int contentHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionContext contentLocals = composer.currentLocals();
+                                    Modifier contentModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+                                    NodeFactory contentFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(contentFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    Updater.set(composer, contentPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                                    Updater.set(composer, contentLocals, ComposeUiNodeSetters.SET_LOCALS);
+                                    Updater.setCompoundHash(composer, contentHash, ComposeUiNodeSetters.SET_HASH);
+                                    Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                                    Updater.set(composer, contentModifier, ComposeUiNodeSetters.SET_MODIFIER);
+                                    List entrances = ((EmployeeChessState) chessState.getValue()).chessboard.entrances;
+                                    EmployeeChessEntrance selectedEntrance = ((EmployeeChessState) chessState.getValue())
+                                            .selectedEntrance();
+                                    boolean entranceChanged = composer.changedInstance(viewModel);
+                                    Object rememberedEntrance = composer.rememberedValue();
+                                    if (entranceChanged || rememberedEntrance == empty) {
+                                        rememberedEntrance = new ChessActionLambda(viewModel, 1);
+                                        composer.updateRememberedValue(rememberedEntrance);
+                                    }
+                                    ChessboardKt.entranceTabs(entrances, selectedEntrance,
+                                            (ValueCallback) rememberedEntrance, null, composer, 0);
+                                    EmployeeChessEntrance shownEntrance = ((EmployeeChessState) chessState.getValue())
+                                            .selectedEntrance();
+                                    // Without a selected entrance only the tabs are shown, and no
+                                    // grid.
+                                    if (shownEntrance == null) {
+                                        composer.startReplaceGroup(1011118415);
+                                        composer.end(false);
+                                    } else {
+                                        composer.startReplaceGroup(1011118416);
+                                        boolean stateChanged = composer.changed(chessState);
+                                        Object rememberedFlat = composer.rememberedValue();
+                                        if (stateChanged || rememberedFlat == empty) {
+                                            // The flat-click lambda is rebuilt when the chessState
+                                            // instance changes, but not when selectedFlat or
+                                            // dialogState change.
+                                            rememberedFlat = new EntranceSelectLambda(chessState, selectedFlat,
+                                                    dialogState, 8);
+                                            composer.updateRememberedValue(rememberedFlat);
+                                        }
+                                        ValueCallback onFlatClick = (ValueCallback) rememberedFlat;
+                                        Object rememberedState = composer.rememberedValue();
+                                        if (rememberedState == empty) {
+                                            // Remembered once, so it keeps the selectedFlat
+                                            // captured on the first pass.
+                                            rememberedState = new StateLambda(selectedFlat, 7);
+                                            composer.updateRememberedValue(rememberedState);
+                                        }
+                                        ChessboardKt.entranceGrid(shownEntrance, onFlatClick,
+                                                (ValueCallback) rememberedState,
+                                                PaddingKt.paddingEdgesDefault(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                                                composer, 3456);
+                                        composer.end(false);
+                                    }
+                                    composer.end(true);
+                                    composer.end(false);
+                                }
+                            }
+                        }
+                        // Closes the outer column that holds the picker and the status content.
+                        composer.end(true);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 2:
+                {
+                    // Announcement editor item: passes the view model, the change callback and the
+                    // save and reset actions to editorItem.
+                    AnnouncementEditorViewModel viewModel = (AnnouncementEditorViewModel) contextValue;
+                    ValueCallback onChange = (ValueCallback) stateValue;
+                    MutableState draftState = (MutableState) callbackValue;
+                    MutableState savingState = (MutableState) stateHolderValue;
+                    MutableState dialogState = (MutableState) handlerValue;
+                    LazyItemScope scope = (LazyItemScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The save lambda is rebuilt when draftState or the view model changes.
+                        // savingState is captured, but changing that instance alone does not
+                        // rebuild it.
+                        boolean changed = composer.changed(draftState) | composer.changedInstance(viewModel);
+                        Object rememberedSave = composer.rememberedValue();
+                        if (changed || rememberedSave == empty) {
+                            rememberedSave = new SaveLambda(viewModel, draftState, savingState, 18);
+                            composer.updateRememberedValue(rememberedSave);
+                        }
+                        Callback onSave = (Callback) rememberedSave;
+                        Object rememberedReset = composer.rememberedValue();
+                        if (rememberedReset == empty) {
+                            // Created once and keeps the first dialogState it sees.
+                            rememberedReset = new ResetLambda(dialogState, 23);
+                            composer.updateRememberedValue(rememberedReset);
+                        }
+                        AnnouncementScreens.editorItem(viewModel, onChange, onSave, (Callback) rememberedReset, composer,
+                                3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Payment QR popup: a title, an optional QR image, the text and a close button. They
+            // are centered and spaced 12 apart inside 16 horizontal and 8 vertical padding.
+            case 3:
+                {
+                    Context ctx = (Context) contextValue;
+                    ImageBitmap qrCode = (ImageBitmap) callbackValue;
+                    HousePalette palette = (HousePalette) stateHolderValue;
+                    String text = (String) stateValue;
+                    Callback onClose = (Callback) handlerValue;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        float vertical = 8;
+                        Modifier padded = PaddingKt.paddingSymmetric(fullWidth, 16, vertical);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        float gap = 12;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap),
+                                centerHorizontally, composer, 54);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+                        Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
+                        Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                        Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        RequestsUiKt.sectionTitle(ResourceHelpers.getString(ctx, "context",
+                                R.string.employee_request_payment_qr, "getString(...)"), null, composer, 0);
+                        // With no image, only the text and button follow the title. The empty
+                        // group keeps the group keys aligned.
+                        if (qrCode == null) {
+                            composer.startReplaceGroup(-2135354365);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2135354364);
+                            // The image box is 240 square, clipped to rounding 8, filled with the
+                            // background and then padded by 12. That leaves 240 − 2 × 12 = 216 for
+                            // the QR code itself.
+                            FoundationKt.image(qrCode, null,
+                                    PaddingKt.paddingAll(FoundationKt.background(
+                                            ClipKt.clip(SizeKt.size(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
+                                            Colors.BACKGROUND, rectangle), gap),
+                                    null, null, composer, 48, 248);
+                            composer.end(false);
+                        }
+                        TextStyle bodySmall = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextKt.text(text, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodySmall, composer, 0, 0, 131066);
+                        String closeLabel = ctx.getString(R.string.closeapp);
+                        Intrinsics.checkNotNullExpressionValue(closeLabel, "getString(...)");
+                        // onClose comes in as a finished callback and is passed on directly
+                        // without remembering.
+                        KitKt.primaryButton(closeLabel, onClose, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false,
+                                false, null, null, null, null, composer, 384, 504);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Journal row of three cells. The first two have fixed widths and the last takes the
+            // remaining width.
+            case 4:
+                {
+                    String firstCell = (String) stateValue;
+                    HousePalette palette = (HousePalette) contextValue;
+                    TypographySet typography = (TypographySet) callbackValue;
+                    String secondCell = (String) stateHolderValue;
+                    State lastCell = (State) handlerValue;
+                    RowScope scope = (RowScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$JournalBorderedRow");
+                    if ((flags & 6) == 0) {
+                        // This case reads scope for weight, so the composer is asked whether scope
+                        // changed. Cases that ignore their receiver skip this.
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        JournalKt.cell(firstCell, SizeKt.width(modifierCompanion, JournalKt.FIRST_COLUMN_WIDTH),
+                                palette.textPrimary, typography.bodySmall, 0, composer, 48, 16);
+                        JournalKt.cell(secondCell, SizeKt.width(modifierCompanion, JournalKt.SECOND_COLUMN_WIDTH),
+                                palette.textPrimary, typography.bodySmall, 0, composer, 48, 16);
+                        // Weight 1 with fill true takes all leftover width. Integer.MAX_VALUE goes
+                        // where the first two cells leave that argument at its default through
+                        // mask 16.
+                        JournalKt.cell((String) lastCell.getValue(), scope.weight(1.0F, true), palette.textPrimary,
+                                typography.bodySmall, Integer.MAX_VALUE, composer, 24576, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Home banner placeholder: the title, plus the service id line only when serviceId is
+            // set.
+            case 5:
+                {
+                    HousePalette palette = (HousePalette) stateValue;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
+                    Context ctx = (Context) contextValue;
+                    TypographySet typography = (TypographySet) stateHolderValue;
+                    HomeBannerInfo banner = (HomeBannerInfo) handlerValue;
+                    PaddingValues innerPadding = (PaddingValues) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        Modifier modifier = PaddingKt.padding(
+                                FoundationKt.background(SizeKt.FILL_MAX_SIZE, palette.background, rectangle), innerPadding);
+                        HouseSpacing spacing = dimensions.spacing;
+                        Modifier padded = PaddingKt.paddingSymmetric(modifier, spacing.screenHorizontal,
+                                spacing.screenVertical);
+                        HorizontalArrangement startArrangement = Arrangements.START;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangements.spacedBy(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+                        Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
+                        Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                        Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        String title = StringResolver.of(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
+                        TextStyle bodyStyle = typography.body;
+                        TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 0, 0, 131066);
+                        Number serviceId = banner.serviceId;
+                        if (serviceId == null) {
+                            composer.startReplaceGroup(-1141155651);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1141155650);
+                            Object[] formatArgs = new Object[1];
+                            // intValue narrows the Number. A Long above Integer.MAX_VALUE wraps,
+                            // so 3000000000 becomes −1294967296 before formatting.
+                            int serviceIdValue = serviceId.intValue();
+                            String format = ctx.getString(R.string.home_banner_placeholder_service_id);
+                            Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
+                            formatArgs[0] = serviceIdValue;
+                            // String.format without a locale formats the number with the device's
+                            // default locale.
+                            String serviceText = String.format(format, Arrays.copyOf(formatArgs, 1));
+                            TextStyle smallStyle = typography.bodySmall;
+                            TextKt.text(serviceText, null, palette.textSecondary, 0L, 0L, null, new TextAlignment(5), 0L,
+                                    0, false, 0, 0, null, smallStyle, composer, 0, 0, 130042);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Delegated access editor body. The success screen comes first, then a centered loader
+            // while loading, otherwise the editor form.
+            case 6:
+                {
+                    HousePalette palette = (HousePalette) contextValue;
+                    long background = palette.background;
+                    DelegatedAccessEditorViewModel viewModel = (DelegatedAccessEditorViewModel) stateValue;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
+                    State successState = (MutableState) stateHolderValue;
+                    State editorState = (MutableState) handlerValue;
+                    PaddingValues innerPadding = (PaddingValues) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // A non-null success state hides both the loader and the editor, even
+                        // while loading.
+                        AccessSuccessState success = (AccessSuccessState) successState.getValue();
+                        if (success != null) {
+                            composer.startReplaceGroup(-763718346);
+                            ScreensKt.accessSuccess(success, PaddingKt.padding(modifierCompanion, innerPadding), composer,
+                                    0);
+                            composer.end(false);
+                        } else if (((DelegatedAccessEditorState) editorState.getValue()).isLoading) {
+                            composer.startReplaceGroup(-763523790);
+                            Modifier modifier = PaddingKt.padding(
+                                    FoundationKt.background(SizeKt.FILL_MAX_SIZE, background, rectangle), innerPadding);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
+                                    Alignments.CENTER_HORIZONTALLY, composer, 54);
+                            int hash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext locals = composer.currentLocals();
+                            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+                            Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
+                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
+                            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                            ProgressIndicatorKt.progress(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-763081916);
+                            DelegatedAccessEditorState editor = (DelegatedAccessEditorState) editorState.getValue();
+                            // Each method-reference lambda is rebuilt when the view-model instance
+                            // changes, so the editor always calls the current view model.
+                            boolean subjectChanged = composer.changedInstance(viewModel);
+                            Object rememberedSubject = composer.rememberedValue();
+                            if (subjectChanged || rememberedSubject == empty) {
+                                rememberedSubject = new MethodRefLambda(1, viewModel,
+                                        DelegatedAccessEditorViewModel.class, "updateSubjectType",
+                                        "updateSubjectType(Lcom/jkh/domain/accessrights/DelegatedAccessSubjectType;)V", 0,
+                                        0, 14);
+                                composer.updateRememberedValue(rememberedSubject);
+                            }
+                            ValueCallback onSubjectType = (ValueCallback) (FunctionBase) rememberedSubject;
+                            boolean passChanged = composer.changedInstance(viewModel);
+                            Object rememberedPass = composer.rememberedValue();
+                            if (passChanged || rememberedPass == empty) {
+                                rememberedPass = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "updatePassType",
+                                        "updatePassType(Lcom/jkh/domain/accessrights/DelegatedAccessPassType;)V", 0, 0,
+                                        15);
+                                composer.updateRememberedValue(rememberedPass);
+                            }
+                            ValueCallback onPassType = (ValueCallback) (FunctionBase) rememberedPass;
+                            boolean phoneChanged = composer.changedInstance(viewModel);
+                            Object rememberedPhone = composer.rememberedValue();
+                            if (phoneChanged || rememberedPhone == empty) {
+                                rememberedPhone = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 0, 16);
+                                composer.updateRememberedValue(rememberedPhone);
+                            }
+                            ValueCallback onPhone = (ValueCallback) (FunctionBase) rememberedPhone;
+                            boolean fioChanged = composer.changedInstance(viewModel);
+                            Object rememberedFio = composer.rememberedValue();
+                            if (fioChanged || rememberedFio == empty) {
+                                rememberedFio = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "updateFio", "updateFio(Ljava/lang/String;)V", 0, 0, 17);
+                                composer.updateRememberedValue(rememberedFio);
+                            }
+                            ValueCallback onFio = (ValueCallback) (FunctionBase) rememberedFio;
+                            boolean numberChanged = composer.changedInstance(viewModel);
+                            Object rememberedNumber = composer.rememberedValue();
+                            if (numberChanged || rememberedNumber == empty) {
+                                rememberedNumber = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "updateVehicleNumber", "updateVehicleNumber(Ljava/lang/String;)V", 0, 0, 18);
+                                composer.updateRememberedValue(rememberedNumber);
+                            }
+                            ValueCallback onVehicleNumber = (ValueCallback) (FunctionBase) rememberedNumber;
+                            boolean vehicleTypeChanged = composer.changedInstance(viewModel);
+                            Object rememberedVehicleType = composer.rememberedValue();
+                            if (vehicleTypeChanged || rememberedVehicleType == empty) {
+                                // The two-argument references use MethodRef2Lambda and are cast to
+                                // Function2 instead of ValueCallback.
+                                rememberedVehicleType = new MethodRef2Lambda(2, viewModel,
+                                        DelegatedAccessEditorViewModel.class, "updateVehicleType",
+                                        "updateVehicleType(Ljava/lang/Integer;Ljava/lang/String;)V", 0, 0, 5);
+                                composer.updateRememberedValue(rememberedVehicleType);
+                            }
+                            Function2 onVehicleType = (Function2) (FunctionBase) rememberedVehicleType;
+                            boolean markChanged = composer.changedInstance(viewModel);
+                            Object rememberedMark = composer.rememberedValue();
+                            if (markChanged || rememberedMark == empty) {
+                                rememberedMark = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "updateVehicleMark", "updateVehicleMark(Ljava/lang/String;)V", 0, 0, 19);
+                                composer.updateRememberedValue(rememberedMark);
+                            }
+                            ValueCallback onVehicleMark = (ValueCallback) (FunctionBase) rememberedMark;
+                            boolean colorChanged = composer.changedInstance(viewModel);
+                            Object rememberedColor = composer.rememberedValue();
+                            if (colorChanged || rememberedColor == empty) {
+                                rememberedColor = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "updateVehicleColor", "updateVehicleColor(Ljava/lang/String;)V", 0, 0, 20);
+                                composer.updateRememberedValue(rememberedColor);
+                            }
+                            ValueCallback onVehicleColor = (ValueCallback) (FunctionBase) rememberedColor;
+                            boolean periodChanged = composer.changedInstance(viewModel);
+                            Object rememberedPeriod = composer.rememberedValue();
+                            if (periodChanged || rememberedPeriod == empty) {
+                                rememberedPeriod = new MethodRef2Lambda(2, viewModel,
+                                        DelegatedAccessEditorViewModel.class, "updatePeriod",
+                                        "updatePeriod(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
+                                composer.updateRememberedValue(rememberedPeriod);
+                            }
+                            Function2 onPeriod = (Function2) (FunctionBase) rememberedPeriod;
+                            boolean toggleChanged = composer.changedInstance(viewModel);
+                            Object rememberedToggle = composer.rememberedValue();
+                            if (toggleChanged || rememberedToggle == empty) {
+                                rememberedToggle = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                        "toggleObject", "toggleObject(I)V", 0, 0, 13);
+                                composer.updateRememberedValue(rememberedToggle);
+                            }
+                            ScreensKt.accessEditor(editor, onSubjectType, onPassType, onPhone, onFio, onVehicleNumber,
+                                    onVehicleType, onVehicleMark, onVehicleColor, onPeriod,
+                                    (ValueCallback) (FunctionBase) rememberedToggle,
+                                    PaddingKt.paddingSymmetricDefault(PaddingKt.padding(
+                                            FoundationKt.background(SizeKt.FILL_MAX_SIZE, background, rectangle),
+                                            innerPadding), dimensions.spacing.screenHorizontal, 0.0F, 2),
+                                    composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                return renderAddButtonContent(arg, composerArg, flagsArg);
+            case 8:
+                return renderAddressList(arg, composerArg, flagsArg);
+            case 9:
+                return renderScheduleChips(arg, composerArg, flagsArg);
+            case 10:
+                return renderInfoRows(arg, composerArg, flagsArg);
+            case 11:
+                return renderCustomCameraFields(arg, composerArg, flagsArg);
+            case 12:
+                return renderAccessObjectFields(arg, composerArg, flagsArg);
+            case 13:
+                return renderActionBar(arg, composerArg, flagsArg);
+            case 14:
+                return renderServiceList(arg, composerArg, flagsArg);
+            case 15:
+                return renderBottomBarSurface(arg, composerArg, flagsArg);
+            // Order block text in a lazy item, full width, padded by screenHorizontal and
+            // rowVertical.
+            case 16:
+                {
+                    ResidentRequestOrderBlock block = (ResidentRequestOrderBlock) stateValue;
+                    Context ctx = (Context) contextValue;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
+                    TypographySet typography = (TypographySet) stateHolderValue;
+                    HousePalette palette = (HousePalette) handlerValue;
+                    LazyItemScope scope = (LazyItemScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String text = RequestTextsKt.orderBlockText(block, ctx);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        HouseSpacing spacing = dimensions.spacing;
+                        Modifier padded = PaddingKt.paddingSymmetric(fullWidth, spacing.screenHorizontal,
+                                spacing.rowVertical);
+                        TextStyle captionStyle = typography.caption;
+                        TextKt.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                captionStyle, composer, 0, 24960, 110584);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderScaffoldContent(arg, composerArg, flagsArg);
+            case 18:
+                return renderServicesDetail(arg, composerArg, flagsArg);
+            case 19:
+                return renderTopBarAction(arg, composerArg, flagsArg);
+            case 20:
+                return renderPopupContent(arg, composerArg, flagsArg);
+            case 21:
+                return renderDocumentAction(arg, composerArg, flagsArg);
+            // Text field decoration: a placeholder while the value is blank, then the inner field.
+            default:
+                {
+                    String value = (String) stateValue;
+                    String placeholder = (String) callbackValue;
+                    Context ctx = (Context) contextValue;
+                    TypographySet typography = (TypographySet) stateHolderValue;
+                    HousePalette palette = (HousePalette) handlerValue;
+                    Function2 innerTextField = (Function2) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                    if ((flags & 6) == 0) {
+                        // innerTextField is invoked below, so whether it changed is recorded here
+                        // with changedInstance.
+                        flags |= composer.changedInstance(innerTextField) ? 4 : 2;
+                    }
+                    // enabledFlag is always true, so this is the same 0x13 against 18 test as the
+                    // other cases.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : enabledFlag)) {
+                        if (TextChecks.isBlank(value)) {
+                            composer.startReplaceGroup(347524890);
+                            // A null placeholder falls back to the FIELD_PLACEHOLDER text.
+                            String hint = placeholder == null
+                                    ? StringResolver.of(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
+                            TextStyle bodyStyle = typography.body;
+                            TextKt.text(hint, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    bodyStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(347815918);
+                            composer.end(false);
+                        }
+                        // The inner field is always composed, after the hint. flags & 0xe passes
+                        // on its change bits 1–3 without the force bit.
+                        innerTextField.invoke(composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * marker is not stored. It only gives this overload its own signature, which takes state
+     * before context.
+     */
+    public ScreenLambda(int caseIndex, Object state, Object context, Object callback, Object stateHolder,
+            Object handler, boolean marker) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.context = context;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+        this.handler = handler;
+    }
+
+    /**
+     * With this overload, state must be a String and handler an ActionCallback. The case index
+     * comes last.
+     */
+    public ScreenLambda(Context context, Object callback, Object stateHolder, String state, ActionCallback handler,
+            int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+        this.state = state;
+        this.handler = handler;
+    }
+
+    /**
+     * Fixes case 18. The item goes into handler and the text into state, which is where
+     * renderServicesDetail reads them.
+     */
+    public ScreenLambda(Context context, TypographySet typography, HousePalette palette, ShopItem item, String text) {
+        caseIndex = 18;
+        this.context = context;
+        callback = typography;
+        stateHolder = palette;
+        handler = item;
+        state = text;
+    }
+
+    /**
+     * Fixes case 17, with the field roles renderScaffoldContent expects.
+     */
+    public ScreenLambda(ShopViewModel viewModel, HousePalette palette, MutableState shopState, Context context,
+            ShopRouter router) {
+        caseIndex = 17;
+        state = viewModel;
+        callback = palette;
+        stateHolder = shopState;
+        this.context = context;
+        handler = router;
+    }
+
+    /**
+     * General overload: context first and the case index last. No field is typed, so the values
+     * only have to match the chosen case.
+     */
+    public ScreenLambda(Object context, Object state, Object callback, Object stateHolder, Object handler,
+            int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.state = state;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+        this.handler = handler;
+    }
+
+    /**
+     * Fixes case 13. onSelect goes into stateHolder and onClose into handler, matching
+     * renderActionBar.
+     */
+    public ScreenLambda(LorraViaDimensions dimensions, ServicesFormState formState, Context context, Callback onClose,
+            ValueCallback onSelect) {
+        caseIndex = 13;
+        state = dimensions;
+        callback = formState;
+        this.context = context;
+        handler = onClose;
+        stateHolder = onSelect;
+    }
+}

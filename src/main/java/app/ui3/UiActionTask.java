@@ -1,0 +1,787 @@
+package app.ui3;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.account2.AccountRepository;
+import app.account2.ArchiveScope;
+
+import app.anim.AnimController;
+import app.anim.AnimatedFloatState;
+import app.anim.AnimationSpecs;
+import app.anim.EntryStatus;
+import app.anim.SourceList;
+import app.anim.ValueAnimation;
+
+import app.assets.AssetKind;
+import app.assets.AssetKindImpl;
+
+import app.auth.AuthStage;
+
+import app.basket.BasketAction;
+import app.basket.ShopViewModel;
+
+import app.callbacks.Callback;
+import app.callbacks.Callback2;
+import app.callbacks.Callback3;
+import app.callbacks.ValueCallback;
+
+import app.chat2.RequestUiAction;
+import app.chat2.RequestViewModel;
+
+import app.checks.NullChecks;
+
+import app.contacts.ContactsViewModel;
+import app.contacts.DelegatedAccessRightsState;
+import app.contacts.SubscriptionAction;
+
+import app.content.AccountSelectMode;
+import app.content.SheetSuspendLambda;
+import app.content.StateTask;
+import app.content.VisibilityMode;
+
+import app.core4.CompletionHandler;
+import app.core4.ResumableLambda;
+
+import app.core6.LoginUiState;
+
+import app.coroutines.DownloadRequest;
+
+import app.dialogs.DialogStates;
+
+import app.employee.EmployeeEmergencyWorkFilterState;
+import app.employee.EmployeeParkingsState;
+
+import app.errors.NoWhenBranchException;
+
+import app.estate.EstateViewModel;
+
+import app.format.MutableStateValue;
+import app.format.StateValue;
+
+import app.functions.Registry;
+import app.functions.RegistrySuspendLambda;
+
+import app.homerequests.HomeRequestDetailsKt;
+import app.core3.StringResolver;
+
+import app.lorravia.widget.CallPushCoordinator;
+import app.lorravia.widget.CallTrace2;
+import app.lorravia.widget.CameraArchiveDownloads;
+import app.lorravia.widget.DiagnosticsLog;
+import app.lorravia.widget.DownloadState;
+import app.lorravia.widget.DownloadStatus;
+import app.lorravia.widget.LoginStep;
+import app.lorravia.widget.LoginStepSwitch;
+import app.lorravia.widget.NavStateViewModel;
+import app.lorravia.widget.ResidentRestoration;
+import app.lorravia.widget.RestorationStep;
+
+import app.incomingcall.CallSuspendLambda;
+
+import app.listitems.EmptyItem;
+
+import app.locks.DownloadLock;
+
+import app.meters.MetersOverviewState;
+import app.meters.ReportViewModel;
+import app.meters.SetShowOnlyMetersToSubmit;
+
+import app.models.CameraArchiveState;
+import app.models.CameraInfo;
+import app.models.ContractInfo;
+import app.models.HomeResidentRequestDetails;
+import app.models.IntercomPushPayload;
+
+import app.platform.UpdateDismisser;
+import app.platform.UpdateInfo;
+
+import app.requests3.MessageToaster;
+import app.requests3.RequestAction;
+
+import app.resources.ResourceStrings;
+
+import app.results.Done;
+
+import app.session2.StateCell;
+
+import app.sip.CallPhase;
+import app.sip.CallState;
+import app.sip.EndCallRequest;
+import app.sip.SipCallManager;
+
+import app.stream.SheetSnapshot;
+
+import app.strings.StringBuilders;
+
+import app.tasks.TaskHandle;
+import app.tasks.TaskScope;
+import app.tasks.Tasks;
+
+import app.text.DecimalUtils;
+import app.text.StringUtils;
+
+import app.ui6.SelectionViewModel;
+
+import app.ui7.ArchiveScreenKt;
+import app.ui7.CameraScreen;
+import app.ui7.DelegatedAccessSuccessUi;
+import app.ui7.DetailPage;
+import app.ui7.LoadStatusCoroutine;
+import app.ui7.ParkingScreen;
+
+import app.ui8.CallUtils;
+import app.ui8.MessageQueue;
+
+import app.uihelpers.ResourceStates;
+
+import app.voip.SipEngine;
+
+import dorretix.ooo_servicegrad.R;
+
+import java.net.HttpURLConnection;
+import java.util.concurrent.ConcurrentHashMap;
+
+/* Click and effect handlers of several screens; the handler is chosen by kind. */
+public final class UiActionTask implements Callback {
+    /**
+     * The four slots carry a different type for each kind and are cast in run(). A kind fed the
+     * wrong types fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Only kind 20 is built here: title goes to first and context to second, matching the reads in
+     * case 20.
+     */
+    public UiActionTask(Context context, String title, String url, MutableStateValue fallbackState) {
+        this.kind = 20;
+        this.second = context;
+        this.first = title;
+        this.third = url;
+        this.fourth = fallbackState;
+    }
+
+    /**
+     * Every branch returns Done.INSTANCE. A kind with no case of its own falls to the login
+     * branch.
+     */
+    @Override
+    public final Object run() {
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        switch (kind) {
+            case 0:
+                {
+                    String title = (String) first;
+                    AssetKind assetKind = (AssetKind) second;
+                    UpdateInfo updateInfo = (UpdateInfo) third;
+                    Callback onUpdateClick = (Callback) fourth;
+                    Log.d("PlayAppUpdate", "update screen button clicked: title=" + title);
+                    ((AssetKindImpl) assetKind).release(true);
+                    if (updateInfo != null) {
+                        ((UpdateDismisser) updateInfo).dismiss();
+                    }
+                    // The callback runs last, after the asset is released and the update
+                    // dismissed.
+                    onUpdateClick.run();
+                    return Done.INSTANCE;
+                }
+            case 1:
+                {
+                    Context context = (Context) first;
+                    ValueCallback onPhoneReady = (ValueCallback) second;
+                    StateValue inputState = (MutableStateValue) third;
+                    MutableStateValue errorMessage = (MutableStateValue) fourth;
+                    // toValidPhone returns null for input it rejects. Only a non-null result
+                    // reaches onPhoneReady, and the error state is left unchanged on that path.
+                    String phone = CallUtils.toValidPhone(((LoginUiState) inputState.getValue()).input.text);
+                    if (phone == null) {
+                        String string = context.getString(R.string.errortechnumberformat);
+                        NullChecks.checkResult(string, "getString(...)");
+                        errorMessage.setValue(string);
+                    } else {
+                        onPhoneReady.accept(phone);
+                    }
+                    return Done.INSTANCE;
+                }
+            case 2:
+                {
+                    Float targetValue = (Float) first;
+                    AnimatedFloatState state = (AnimatedFloatState) second;
+                    Float initialValue = (Float) third;
+                    SourceList spec = (SourceList) fourth;
+                    // Restarts only if the target or the start differs from the running values.
+                    // Repeating the same pair leaves the current animation running. Float.equals
+                    // treats 0.0f and -0.0f as different and NaN as equal to itself.
+                    if (!targetValue.equals(state.targetValue) || !initialValue.equals(state.startValue)) {
+                        state.targetValue = targetValue;
+                        state.startValue = initialValue;
+                        // A new animation resets the running, finished and start-requested flags
+                        // together, so they must stay in step with this assignment.
+                        state.animation = new ValueAnimation(spec, AnimationSpecs.defaultSpec, targetValue, initialValue, null);
+                        state.status.isRunning.setValue(Boolean.TRUE);
+                        state.isFinished = false;
+                        state.startRequested = true;
+                    }
+                    return Done.INSTANCE;
+                }
+            case 3:
+                {
+                    AccountSelectMode mode = (AccountSelectMode) first;
+                    EntryStatus primary = (EntryStatus) second;
+                    EntryStatus secondary = (EntryStatus) third;
+                    EntryStatus tertiary = (EntryStatus) fourth;
+                    mode.primaryStatus = primary;
+                    mode.secondaryStatus = secondary;
+                    mode.tertiaryStatus = tertiary;
+                    return Done.INSTANCE;
+                }
+            case 4:
+                {
+                    AccountSelectMode mode = (AccountSelectMode) first;
+                    TaskScope scope = (TaskScope) second;
+                    AnimController controller = (AnimController) third;
+                    Callback onHidden = (Callback) fourth;
+                    // The sheet drops to the partial state only if it is expanded and has a
+                    // partial anchor. On that path onHidden is not run.
+                    if ((VisibilityMode) mode.sheetState.visibility.getValue() == VisibilityMode.Expanded) {
+                        SheetSnapshot snapshot = mode.sheetState.snapshot();
+                        VisibilityMode partiallyExpanded = VisibilityMode.PartiallyExpanded;
+                        if (snapshot.offsets.containsKey(partiallyExpanded)) {
+                            Tasks.launch(scope, null, null, new ResumableLambda(controller, null, 3), 3);
+                            Tasks.launch(scope, null, null, new SheetSuspendLambda(mode, null, 0), 3);
+                            return Done.INSTANCE;
+                        }
+                    }
+                    // In every other case the sheet job runs with mode 1, and onHidden runs only
+                    // after that job completes.
+                    Tasks.launch(scope, null, null, new SheetSuspendLambda(mode, null, 1), 3).onCompletion(new CompletionHandler(3, onHidden));
+                    return Done.INSTANCE;
+                }
+            case 5:
+                {
+                    Context context = (Context) first;
+                    IntercomPushPayload payload = (IntercomPushPayload) second;
+                    SipCallManager sipCallManager = (SipCallManager) third;
+                    // Toggle: the value sent is the inverse of the current speaker flag, and that
+                    // same new value is logged.
+                    boolean enabled = !((CallState) ((MutableStateValue) fourth).getValue()).isSpeakerEnabled;
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    String callId = payload.callId;
+                    DiagnosticsLog.logDebug(applicationContext, "IncomingCallUi",
+                            "Incoming call speaker toggle: callId=" + callId + " enabled=" + enabled);
+                    sipCallManager.setSpeakerphone(callId, enabled);
+                    return Done.INSTANCE;
+                }
+            case 6:
+                {
+                    Callback2 onApply = (Callback2) first;
+                    StateValue filterState = (MutableStateValue) second;
+                    StateValue valueState = (MutableStateValue) third;
+                    Callback onDismiss = (Callback) fourth;
+                    // Apply comes before dismiss, so the filter is read while the dialog state
+                    // still exists.
+                    onApply.accept(((EmployeeEmergencyWorkFilterState) filterState.getValue()).selection, valueState.getValue());
+                    onDismiss.run();
+                    return Done.INSTANCE;
+                }
+            case 7:
+                {
+                    StateValue uiState = (MutableStateValue) first;
+                    Context context = (Context) second;
+                    SelectionViewModel viewModel = (SelectionViewModel) third;
+                    MutableStateValue errorMessage = (MutableStateValue) fourth;
+                    // An empty query shows the search hint instead of adding an item.
+                    if (((EmployeeParkingsState) uiState.getValue()).searchQuery.length() == 0) {
+                        ResourceStates.setStringValue(context, "context", R.string.filters_search_hint, "getString(...)", errorMessage);
+                    } else {
+                        viewModel.addItem(EmptyItem.INSTANCE);
+                    }
+                    return Done.INSTANCE;
+                }
+            case 8:
+                {
+                    EstateViewModel viewModel = (EstateViewModel) first;
+                    Context context = (Context) second;
+                    Callback onSuccess = (Callback) fourth;
+                    MutableStateValue errorMessage = (MutableStateValue) third;
+                    // Both messages are resolved on the calling thread before the job starts. The
+                    // job runs in the view model's scope, which is cancelled when the view model
+                    // is cleared.
+                    String invalidTitle = ResourceStates.getString(context, "context", R.string.home_validate_error, "getString(...)");
+                    String invalidMessage = context.getString(R.string.resource_validate_error);
+                    NullChecks.checkResult(invalidMessage, "getString(...)");
+                    StateTask errorCallback = new StateTask(context, onSuccess, errorMessage, 13);
+                    Tasks.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new CallSuspendLambda(viewModel, errorCallback, invalidTitle, invalidMessage, null, 7), 3);
+                    return Done.INSTANCE;
+                }
+            case 9:
+                {
+                    TaskScope scope = (TaskScope) first;
+                    MutableStateValue loading = (MutableStateValue) second;
+                    MessageQueue messageQueue = (MessageQueue) third;
+                    Context context = (Context) fourth;
+                    // Loading is cleared before the toast job is launched.
+                    loading.setValue(Boolean.FALSE);
+                    Tasks.launch(scope, null, null, new MessageToaster(messageQueue, context, null, 3), 3);
+                    return Done.INSTANCE;
+                }
+            case 10:
+                {
+                    CallPushCoordinator callPushCoordinator = (CallPushCoordinator) first;
+                    CallState callState = (CallState) second;
+                    MutableStateValue incomingSheet = (MutableStateValue) third;
+                    MutableStateValue pendingCall = (MutableStateValue) fourth;
+                    if (callPushCoordinator != null) {
+                        SipCallManager manager = callPushCoordinator.getCallManager();
+                        if (manager != null) {
+                            String requestedId;
+                            if (callState != null) {
+                                requestedId = callState.callId;
+                            } else {
+                                requestedId = null;
+                            }
+                            SipEngine engine = manager.engine;
+                            StateCell stateCell = manager.state;
+                            String callId;
+                            // A null callState falls back to the manager's current call id.
+                            if (requestedId == null) {
+                                callId = ((CallState) stateCell.getValue()).callId;
+                            } else {
+                                callId = requestedId;
+                            }
+                            // The phase is read before the state update below, so the trace and
+                            // the ACTIVE test both see the phase as it was before cancelling.
+                            CallPhase phase = ((CallState) stateCell.getValue()).phase;
+                            int ordinal = phase.ordinal();
+                            // The branch follows the phase's ordinal. Ordinal 4 declines, ordinal
+                            // 5 releases the call in the manager before hanging up, and every
+                            // other phase only hangs up.
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    engine.hangup(callId);
+                                } else {
+                                    manager.releaseCall(callId);
+                                    engine.hangup(callId);
+                                }
+                            } else {
+                                engine.decline(callId);
+                            }
+                            CallState value = (CallState) stateCell.getValue();
+                            CallPhase active = CallPhase.ACTIVE;
+                            // Only a call that was ACTIVE moves to HANGING_UP; any other phase
+                            // goes straight to ENDED.
+                            stateCell.update(null,
+                                    CallState.copy(value, callId, phase == active ? CallPhase.HANGING_UP : CallPhase.ENDED, null, false, false, null, 124));
+                            // The end request carries requestedId, not the resolved callId, so it
+                            // holds null when no callState was passed.
+                            manager.events.offer(new EndCallRequest(requestedId));
+                            ConcurrentHashMap traces = CallTrace2.traces;
+                            CallTrace2.record(manager.context, callId, "user_cancel", "hangup_requested phase=" + phase);
+                            if (phase != active) {
+                                manager.trace("end(callId=" + requestedId + ")");
+                            }
+                        }
+                    }
+                    // Both sheet states are cleared even when there is no coordinator or call
+                    // manager, so the UI closes either way.
+                    incomingSheet.setValue(null);
+                    pendingCall.setValue(null);
+                    return Done.INSTANCE;
+                }
+            case 11:
+                {
+                    RequestAction action = (RequestAction) first;
+                    Callback primaryAction = (Callback) fourth;
+                    Callback secondaryAction = (Callback) second;
+                    Callback tertiaryAction = (Callback) third;
+                    // Ordinal 0 runs the callback in the fourth slot, 1 the second and 2 the
+                    // third. Any other ordinal throws.
+                    int ordinal = action.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchException(0);
+                            }
+                            tertiaryAction.run();
+                        } else {
+                            secondaryAction.run();
+                        }
+                    } else {
+                        primaryAction.run();
+                    }
+                    return Done.INSTANCE;
+                }
+            case 12:
+                {
+                    ContactsViewModel contactsViewModel = (ContactsViewModel) first;
+                    Callback onComplete = (Callback) fourth;
+                    MutableStateValue successData = (MutableStateValue) second;
+                    StateValue authUsers = (MutableStateValue) third;
+                    // Back handling in priority order: close the success overlay, then leave
+                    // selection mode, then complete.
+                    if ((DelegatedAccessSuccessUi) successData.getValue() != null) {
+                        successData.setValue(null);
+                    } else if (((DelegatedAccessRightsState) authUsers.getValue()).isSelectionMode) {
+                        contactsViewModel.handleAction(SubscriptionAction.INSTANCE);
+                    } else {
+                        onComplete.run();
+                    }
+                    return Done.INSTANCE;
+                }
+            case 13:
+                {
+                    ValueCallback onContractSelected = (ValueCallback) first;
+                    ContractInfo contract = (ContractInfo) second;
+                    Callback onDismiss = (Callback) fourth;
+                    ValueCallback onStepChange = (ValueCallback) third;
+                    // Order matters: select, then dismiss, then reset the flow to StepOne.
+                    onContractSelected.accept(contract);
+                    onDismiss.run();
+                    onStepChange.accept(ParkingScreen.StepOne);
+                    return Done.INSTANCE;
+                }
+            case 14:
+                {
+                    Callback3 onSubmit = (Callback3) first;
+                    StateValue addressState = (MutableStateValue) second;
+                    StateValue cityState = (MutableStateValue) third;
+                    StateValue flagState = (MutableStateValue) fourth;
+                    // Address and city are trimmed. The flag must be non-null, because unboxing a
+                    // null Boolean throws NullPointerException.
+                    String address = StringUtils.trim((String) addressState.getValue()).toString();
+                    String city = StringUtils.trim((String) cityState.getValue()).toString();
+                    Boolean value = (Boolean) flagState.getValue();
+                    value.booleanValue();
+                    onSubmit.accept(address, city, value);
+                    return Done.INSTANCE;
+                }
+            case 15:
+                {
+                    TaskScope scope = (TaskScope) first;
+                    AccountRepository repository = (AccountRepository) second;
+                    MutableStateValue selectedCameraState = (MutableStateValue) third;
+                    MutableStateValue isRefreshing = (MutableStateValue) fourth;
+                    Tasks.launch(scope, null, null, new LoadStatusCoroutine(repository, selectedCameraState, isRefreshing, null, 0), 3);
+                    return Done.INSTANCE;
+                }
+            case 16:
+                {
+                    ValueCallback onPendingResult = (ValueCallback) first;
+                    Context context = (Context) second;
+                    CameraArchiveState archiveState = (CameraArchiveState) third;
+                    // The form flag is cleared before pendingResult is told true.
+                    ArchiveScreenKt.writeBoolState((MutableStateValue) fourth, false);
+                    onPendingResult.accept(Boolean.TRUE);
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
+                            "Camera archive download form opened: cameraId=" + archiveState.camera.id);
+                    return Done.INSTANCE;
+                }
+            case 17:
+                {
+                    Context context = (Context) first;
+                    DownloadState downloadState = (DownloadState) second;
+                    CameraArchiveState archiveState = (CameraArchiveState) third;
+                    MutableStateValue downloadStateHolder = (MutableStateValue) fourth;
+                    DownloadLock lock = CameraArchiveDownloads.lock;
+                    long downloadId = downloadState.id;
+                    NullChecks.checkParameter(context, "context");
+                    // Removing the connection and the job from the shared maps means later lookups
+                    // by this id find nothing. Each is stopped only if it was still registered.
+                    HttpURLConnection connection = (HttpURLConnection) CameraArchiveDownloads.connections.remove(Long.valueOf(downloadId));
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
+                    TaskHandle job = (TaskHandle) CameraArchiveDownloads.jobs.remove(Long.valueOf(downloadId));
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    DownloadState stored = (DownloadState) CameraArchiveDownloads.states.get(downloadId);
+                    DownloadStatus canceled = DownloadStatus.Canceled;
+                    // The cancelled state is saved only when a stored state exists for this id.
+                    // The UI holder below is updated from the passed state in every case.
+                    if (stored != null) {
+                        DownloadState updatedState = DownloadState.copy(stored, canceled, null, null, null, 51);
+                        Context applicationContext = context.getApplicationContext();
+                        NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                        CameraArchiveDownloads.saveState(applicationContext, updatedState.ownerKey, updatedState);
+                    }
+                    downloadStateHolder.setValue(DownloadState.copy(downloadState, canceled, null, null, null, 59));
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
+                            "Camera archive download canceled: cameraId=" + archiveState.camera.id + " downloadId=" + downloadId);
+                    return Done.INSTANCE;
+                }
+            case 18:
+                {
+                    ArchiveScope receiver = (ArchiveScope) first;
+                    Context context = (Context) second;
+                    CameraArchiveState archiveState = (CameraArchiveState) third;
+                    ((MutableStateValue) fourth).setValue(Boolean.FALSE);
+                    // The form is hidden before the request is queued on the channel.
+                    receiver.downloadChannel.send(DownloadRequest.INSTANCE);
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
+                            "Camera archive download requested: cameraId=" + archiveState.camera.id);
+                    return Done.INSTANCE;
+                }
+            case 19:
+                {
+                    CameraArchiveState archiveState = (CameraArchiveState) first;
+                    Context context = (Context) second;
+                    MutableStateValue initialDate = (MutableStateValue) third;
+                    MutableStateValue pickerShown = (MutableStateValue) fourth;
+                    // The date is set before the picker is shown, so the picker opens on the
+                    // selected day.
+                    initialDate.setValue(ArchiveScreenKt.parseDate(archiveState.selectedDateIso));
+                    ArchiveScreenKt.writeBoolStateAlt(pickerShown, true);
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
+                            "Camera archive fullscreen date picker opened: cameraId=" + archiveState.camera.id);
+                    return Done.INSTANCE;
+                }
+            case 20:
+                {
+                    Context context = (Context) second;
+                    String title = (String) first;
+                    String url = (String) third;
+                    MutableStateValue fallbackState = (MutableStateValue) fourth;
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    String titlePreview = CameraScreen.shortPreview(title);
+                    String urlPreview = CameraScreen.longPreview(url);
+                    boolean fallbackToWeb = DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false);
+                    DiagnosticsLog.logWarning(applicationContext, "LorraViaCameraStream",
+                            StringBuilders.builder("Native camera playback failed: title=", titlePreview, " url=", urlPreview, " fallbackToWeb=")
+                            .append(fallbackToWeb).toString(), null);
+                    if (DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false)) {
+                        fallbackState.setValue(Boolean.TRUE);
+                    }
+                    return Done.INSTANCE;
+                }
+            case 21:
+                {
+                    Context context = (Context) second;
+                    CameraInfo cameraInfo = (CameraInfo) third;
+                    String playbackUrl = (String) first;
+                    MutableStateValue fullscreenState = (MutableStateValue) fourth;
+                    Object logInstance = DiagnosticsLog.INSTANCE;
+                    Context applicationContext = context.getApplicationContext();
+                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
+                            "Enter fullscreen camera: cameraId=" + cameraInfo.id + " playbackUrl=" + CameraScreen.longPreview(playbackUrl));
+                    fullscreenState.setValue(Boolean.TRUE);
+                    return Done.INSTANCE;
+                }
+            case 22:
+                {
+                    Context context = (Context) first;
+                    CameraInfo cameraInfo = (CameraInfo) second;
+                    Callback onFinish = (Callback) fourth;
+                    MutableStateValue fullscreenState = (MutableStateValue) third;
+                    // The state must hold a non-null Boolean. Fullscreen is left first; only a
+                    // press outside fullscreen finishes the screen.
+                    if ((Boolean) fullscreenState.getValue()) {
+                        Object logInstance = DiagnosticsLog.INSTANCE;
+                        Context applicationContext = context.getApplicationContext();
+                        NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                        DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
+                                "Back pressed in fullscreen: cameraId=" + cameraInfo.id + " -> exit fullscreen");
+                        fullscreenState.setValue(Boolean.FALSE);
+                    } else {
+                        Object logInstance = DiagnosticsLog.INSTANCE;
+                        Context applicationContext = context.getApplicationContext();
+                        NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                        DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
+                                "Back pressed on camera stream screen: cameraId=" + cameraInfo.id);
+                        onFinish.run();
+                    }
+                    return Done.INSTANCE;
+                }
+            case 23:
+                {
+                    MutableStateValue showSheet = (MutableStateValue) first;
+                    RequestViewModel viewModel = (RequestViewModel) second;
+                    Callback onSuccess = (Callback) fourth;
+                    ValueCallback onResult = (ValueCallback) third;
+                    // Sheet hidden, action sent, success run, then true reported, in that order.
+                    showSheet.setValue(Boolean.FALSE);
+                    viewModel.onAction(RequestUiAction.INSTANCE);
+                    onSuccess.run();
+                    onResult.accept(Boolean.TRUE);
+                    return Done.INSTANCE;
+                }
+            case 24:
+                {
+                    HomeResidentRequestDetails requestDetails = (HomeResidentRequestDetails) first;
+                    Context context = (Context) second;
+                    MutableStateValue errorMessage = (MutableStateValue) third;
+                    MutableStateValue activePage = (MutableStateValue) fourth;
+                    // Ordinals 0 and 1 show a message, 2 opens the close confirmation, 3 opens the
+                    // rating page, and any other ordinal throws.
+                    int ordinal = HomeRequestDetailsKt.resolveStatus(requestDetails).ordinal();
+                    int messageRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw new NoWhenBranchException(0);
+                                }
+                                activePage.setValue(DetailPage.Rating);
+                                return Done.INSTANCE;
+                            }
+                            activePage.setValue(DetailPage.CloseConfirm);
+                            return Done.INSTANCE;
+                        }
+                        messageRes = R.string.appneedbecomplited;
+                    } else {
+                        messageRes = R.string.appisclosed;
+                    }
+                    ResourceStates.setStringValue(context, "context", messageRes, "getString(...)", errorMessage);
+                    return Done.INSTANCE;
+                }
+            case 25:
+                {
+                    ValueCallback callback = (ValueCallback) first;
+                    ShopViewModel viewModel = (ShopViewModel) second;
+                    MutableStateValue date = (MutableStateValue) third;
+                    MutableStateValue request = (MutableStateValue) fourth;
+                    // Both selections and the callback are cleared before the basket action is
+                    // sent.
+                    date.setValue(null);
+                    request.setValue(null);
+                    callback.accept(null);
+                    viewModel.onAction(BasketAction.INSTANCE);
+                    return Done.INSTANCE;
+                }
+            case 26:
+                {
+                    Context context = (Context) first;
+                    MutableStateValue dialogState = (MutableStateValue) second;
+                    MutableStateValue pendingState = (MutableStateValue) third;
+                    MutableStateValue messageState = (MutableStateValue) fourth;
+                    DialogStates.setShown(dialogState, false);
+                    pendingState.setValue(null);
+                    // The dialog is hidden and the pending value cleared before the generic
+                    // message is resolved with the context.
+                    messageState.setValue(StringResolver.of(ResourceStrings.genericMessage).resolve(context));
+                    return Done.INSTANCE;
+                }
+            case 27:
+                {
+                    ReportViewModel viewModel = (ReportViewModel) first;
+                    TaskScope scope = (TaskScope) second;
+                    StateValue overviewState = (MutableStateValue) third;
+                    Registry registry = (Registry) fourth;
+                    // The old value is read before the dispatch, which sends its negation.
+                    // Example: false dispatches true and launches the registry job. True
+                    // dispatches false and launches nothing.
+                    boolean showOnlyToSubmit = ((MetersOverviewState) overviewState.getValue()).showOnlyToSubmit;
+                    viewModel.dispatch(new SetShowOnlyMetersToSubmit(!((MetersOverviewState) overviewState.getValue()).showOnlyToSubmit));
+                    if (!showOnlyToSubmit) {
+                        Tasks.launch(scope, null, null, new RegistrySuspendLambda(registry, null, 2), 3);
+                    }
+                    return Done.INSTANCE;
+                }
+            case 28:
+                {
+                    ResidentRestoration restoration = (ResidentRestoration) first;
+                    NavStateViewModel navViewModel = (NavStateViewModel) second;
+                    RestorationStep step = (RestorationStep) third;
+                    MutableStateValue counter = (MutableStateValue) fourth;
+                    // The counter grows by 1. The handler gets null, and navigation uses the
+                    // step's enum name as the route.
+                    ResourceStates.addToState((Number) counter.getValue(), 1, counter);
+                    ((ValueCallback) restoration.flow.handlers.onStepSelected).accept(null);
+                    navViewModel.navigate(step.name());
+                    return Done.INSTANCE;
+                }
+            default:
+                {
+                    LoginStep loginStep = (LoginStep) first;
+                    AccountRepository repository = (AccountRepository) second;
+                    MutableStateValue authStageState = (MutableStateValue) third;
+                    MutableStateValue showLogin = (MutableStateValue) fourth;
+                    AuthStage authStage;
+                    // Only the step that maps to 1 forces LOGIN_EMPLOYEE. Every other step takes
+                    // the stage resolved by the repository.
+                    switch (LoginStepSwitch.$SwitchMap$app$lorravia$widget$LoginStep[loginStep.ordinal()]) {
+                        case 1:
+                            authStage = AuthStage.LOGIN_EMPLOYEE;
+                            break;
+                        default:
+                            authStage = AccountRepository.resolveAuthStage(repository);
+                            break;
+                    }
+                    // The stage is set before the login view is shown.
+                    authStageState.setValue(authStage);
+                    showLogin.setValue(Boolean.TRUE);
+                    return Done.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Only kind 21 is built here: playbackUrl goes to first, context to second and cameraInfo to
+     * third.
+     */
+    public UiActionTask(Context context, CameraInfo cameraInfo, String playbackUrl, MutableStateValue fullscreenState) {
+        this.kind = 21;
+        this.second = context;
+        this.third = cameraInfo;
+        this.first = playbackUrl;
+        this.fourth = fullscreenState;
+    }
+
+    public UiActionTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * The callback always lands in fourth, which is where every case reads its callback from.
+     */
+    public UiActionTask(Object obj, Object obj2, Callback callback, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = callback;
+        this.third = obj3;
+    }
+
+    /**
+     * Same slot layout as above; only the parameter order differs.
+     */
+    public UiActionTask(Object obj, Callback callback, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.fourth = callback;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

@@ -1,0 +1,2376 @@
+package app.ui4;
+
+import android.content.Context;
+
+import app.format.ComposerImpl;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionLocalMap;
+import app.format.MutableState;
+import app.format.State;
+import app.format.Updater;
+
+import app.palette.HousePalette;
+import app.palette.HouseSpacing;
+import app.palette.HouseTypography;
+import app.palette.LorraViaDimensions;
+import app.palette.PaletteLocal;
+import app.palette.TypographyLocal;
+
+import booking.BookingRecord;
+
+import builders.ListBuilder;
+
+import checks.Preconditions;
+
+import collections.CollectionsKt;
+import collections.IterablesKt;
+import collections.MapsKt;
+
+import common.DisplayFormatting;
+import common.EntryTitles;
+import common.ErrorPresentations;
+import common.LazyColumnKt;
+import common.MeterFormatting;
+
+import components.CommonComposables;
+import components.DocumentsAction;
+import components.FeedRetryAction;
+import components.IntercomLogAction;
+import components.JournalComposables;
+import components.JournalRow;
+import components.OptionLabelLambda;
+import components.OptionSelectAction;
+import components.PairAction;
+import components.ReasonChangeAction;
+import components.ReasonFieldContent;
+import components.RightsAction;
+import components.RightsListContent;
+import components.SettingToggleAction;
+import components.TariffInfoAction;
+import components.TodoComparator;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import contextstrings.StringLookup;
+
+import design.BannerAction;
+import design.Banners;
+import design.ButtonStyle;
+import design.Controls;
+import design.DateFormatOptions;
+import design.DesignComponents;
+import design.EmptyStates;
+import design.ErrorCards;
+import design.FieldState;
+import design.IconKind;
+import design.Images;
+import design.InputDecoration;
+import design.IntercomLogs;
+import design.OptionPickers;
+import design.Pictogram;
+import design.Severity;
+import design.TextFields;
+
+import documents.DocumentsState;
+import documents.DocumentsViewModel;
+
+import domain.AppError;
+import domain.DateValue;
+
+import errors.UnexpectedBranchException;
+
+import app.reader.FeedViewModel;
+import feed.PollStatus;
+
+import foundation.FoundationModifiers;
+import foundation.ScrollState;
+
+import functions.Callback;
+import functions.Callback2;
+import functions.Callback3;
+import functions.ValueCallback;
+
+import graphics.Color;
+import graphics.Shapes;
+
+import input.DocumentOpenAction;
+import app.actions.KeyboardOptions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+import app.insets.Arrangement;
+import app.insets.BoxKt;
+import layout.BoxScopeInstance;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import app.insets.ColumnScope;
+import layout.FillElement;
+import layout.HorizontalAlignElement;
+import layout.LayoutModifiers;
+import layout.LayoutWeightElement;
+import app.insets.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import app.insets.SizeModifiers;
+import layout.SpacedAligned;
+import layout.StartArrangement;
+import layout.VerticalArrangement;
+
+import app.functions.LazyItemScope;
+
+import listui.ListContent;
+
+import lists.ListViewModel;
+
+import material.ProgressIndicatorKt;
+import material.TextKt;
+
+import measure.MeasurePolicy;
+
+import meterdetails.HistoryPeriod;
+import meterdetails.MeterCardAction;
+import meterdetails.MeterDetailsComposables;
+import meterdetails.TariffValueChange;
+
+import meterlambdas.MeterValueFilter;
+
+import meters.MeterCardModel;
+import meters.MeterGroup;
+import meters.MeterTariffs;
+import meters.Tariff;
+
+import meterstate.AddressScreenState;
+import meterstate.MeterDetailsState;
+import meterstate.MetersViewModel;
+
+import meterui.MeterComposables;
+import meterui.StatisticsPeriod;
+
+import model.AddressInfo;
+import model.DocumentEntry;
+import model.ErrorText;
+import model.JournalDetails;
+import model.JournalEntry;
+import model.LoadError;
+import model.Meter;
+import model.OptionItem;
+import model.ProfileType;
+import model.TodoFilter;
+import model.TodoItem;
+
+import node.ComposeUiNodeCompanion;
+import node.NodeAction;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import nodes.NodeUpdates;
+
+import resource.StringResource;
+
+import resources.Strings;
+
+import app.selection.UserRightsState;
+import rights.UserRightsViewModel;
+
+import settings.NotificationSettings;
+
+import strings.FormattedStrings;
+
+import dorretix.ooo_servicegrad.R;
+
+import actions.ForwardingCallback;
+import actions.PollFilterAction;
+import actions.SelectionMatcher;
+
+import text.StringsKt;
+
+import texts.DateParsing;
+import texts.PollStatusTexts;
+import texts.StringDescs;
+
+import todo.TodoState;
+import todo.TodoViewModel;
+
+import todoui.TodoGroupsContent;
+
+import typography.TextStyle;
+
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.ComposedModifierKt;
+import app.insets.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * One renderer serves many screens. $caseId picks the branch in invoke, and the six Object fields
+ * mean something different in each branch. Each constructor sets both the id and the meaning of
+ * the fields, so a branch's casts hold only for the constructor that matches it. Reading a field
+ * under the wrong id throws ClassCastException when composition runs.
+ */
+public final class ScreenRenderer implements Callback3 {
+    public final int $caseId;
+    public final Object $context;
+    public final Object $theme;
+    public final Object $callback;
+    public final Object $item;
+    public final Object $state;
+    public final Object $extra;
+
+    /**
+     * Builds the intercom log section, id 11. $theme holds the dimensions, $item the selection
+     * state, $state the selection callback and $extra the state that holds the log list.
+     */
+    public ScreenRenderer(Context context, LorraViaDimensions lorraViaDimensions, Callback callback, State state, ValueCallback valueCallback, State state2) {
+        this.$caseId = 11;
+        this.$context = context;
+        this.$theme = lorraViaDimensions;
+        this.$callback = callback;
+        this.$item = state;
+        this.$state = valueCallback;
+        this.$extra = state2;
+    }
+
+    /**
+     * Option picker sheet, id 8. A padded title is followed by the picker, which lists only
+     * options that carry a value.
+     */
+    private final Object optionPickerSheet(Object o, Object o2, Object o3) {
+        HouseTypography typography = (HouseTypography) $state;
+        HousePalette palette = (HousePalette) $theme;
+        String title = (String) this.$item;
+        Iterable options = (List) $context;
+        Integer selected = (Integer) this.$extra;
+        ValueCallback onSelect = (ValueCallback) this.$callback;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        // This body has no parameter of its own to compare, so it is skipped only when bit 16 is
+        // set and bit 0 is clear (the flags masked with 0x11 equal 16).
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            TextStyle titleStyle = typography.title;
+            long textColor = palette.textPrimary;
+            float padding = 16;
+            TextKt.Text(title, LayoutModifiers.paddingEach(ModifierCompanion.INSTANCE, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 48, 0, 131064);
+            // Options whose value is null are dropped before the picker sees them, so they can
+            // never be shown or chosen.
+            ArrayList list = new ArrayList<>();
+            for (Object option : options) {
+                if (((OptionItem) option).value != null) {
+                    list.add(option);
+                }
+            }
+            // rememberedValue returns slots in call order, so every remember here must run in the
+            // same order on every pass. The Empty check fills a slot on its first use.
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Empty;
+            if (remembered == empty) {
+                // Built with no keys, so a single instance lasts as long as this sheet stays in
+                // composition.
+                remembered = new OptionLabelLambda(2);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueCallback keyOf = (ValueCallback) remembered;
+            Object rememberedLabel = composer.rememberedValue();
+            if (rememberedLabel == empty) {
+                rememberedLabel = new OptionLabelLambda(3);
+                composer.updateRememberedValue(rememberedLabel);
+            }
+            ValueCallback labelOf = (ValueCallback) rememberedLabel;
+            boolean selectedChanged = composer.changed(selected);
+            Object rememberedMatcher = composer.rememberedValue();
+            // The matcher captures selected. It is rebuilt whenever selected changes, so the
+            // highlight always follows the current value; a null selected is kept as it is.
+            if (selectedChanged || rememberedMatcher == empty) {
+                rememberedMatcher = new SelectionMatcher(2, selected);
+                composer.updateRememberedValue(rememberedMatcher);
+            }
+            ValueCallback isSelected = (ValueCallback) rememberedMatcher;
+            boolean callbackChanged = composer.changed(onSelect);
+            Object rememberedForward = composer.rememberedValue();
+            // Rebuilt when onSelect changes, so a choice always reaches the current callback
+            // rather than one captured earlier.
+            if (callbackChanged || rememberedForward == empty) {
+                rememberedForward = new ForwardingCallback(7, onSelect);
+                composer.updateRememberedValue(rememberedForward);
+            }
+            OptionPickers.OptionPicker(list, keyOf, labelOf, isSelected, (ValueCallback) rememberedForward, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * User rights screen, id 9. A full-size box holds a column with a header and content, plus a
+     * floating add button overlaid at the bottom end of the box.
+     */
+    private final Object userRightsContent(Object o, Object o2, Object o3) {
+        HousePalette palette = (HousePalette) $theme;
+        LorraViaDimensions dimensions = (LorraViaDimensions) this.$item;
+        UserRightsViewModel viewModel = (UserRightsViewModel) this.$extra;
+        Context context = (Context) $context;
+        HouseTypography typography = (HouseTypography) $state;
+        MutableState rightsState = (MutableState) this.$callback;
+        PaddingValues innerPadding = (PaddingValues) o;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier boxModifier = LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Updater.applyNode(composer, applyAssertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            HouseSpacing spacing = dimensions.spacing;
+            Modifier columnBase = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, spacing.screenHorizontal, 0.0F, 2);
+            float screenTop = spacing.screenTop;
+            float itemGap = spacing.itemGap;
+            Modifier columnModifier = LayoutModifiers.paddingEach(columnBase, 0.0F, screenTop, 0.0F, 0.0F, 13);
+            StartArrangement start = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.blockGap), Alignments.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocals);
+            NodeUpdates.updateKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.set(composer, columnMaterialized, setModifier);
+            boolean selectionMode = ((UserRightsState) rightsState.getValue()).selectionMode;
+            ComposerEmpty empty = Composer.Empty;
+            // Header: a selection header with the count while selecting, a hint when not selecting
+            // and the list has items, and nothing otherwise.
+            if (selectionMode) {
+                // Each branch opens its own group key, even the empty one, so the composer can
+                // tell the branches apart when the state switches between them.
+                composer.startReplaceGroup(1031236722);
+                int selectedCount = ((UserRightsState) rightsState.getValue()).selectedCount();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (viewModelChanged || remembered == empty) {
+                    remembered = new RightsAction(viewModel, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                CommonComposables.SelectionHeader(selectedCount, (Callback) remembered, composer, 0);
+                composer.end(false);
+            } else if (!((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(1031537391);
+                String hint = StringDescs.of(Strings.rightsListHint).resolve(context);
+                TextStyle bodyStyle = typography.body;
+                TextKt.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1031763784);
+                composer.end(false);
+            }
+            boolean loading = ((UserRightsState) rightsState.getValue()).loading;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The spinner appears only while loading with no items. When items already exist, a
+            // reload falls through to the list so they stay visible.
+            if (loading && ((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(1031838277);
+                Modifier loaderModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
+                MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                int loaderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, loaderPolicy, setMeasurePolicy);
+                Updater.set(composer, loaderLocalMap, setLocals);
+                NodeUpdates.updateKeyHashAndApply(loaderKeyHash, composer, setKeyHash, composer, applyAssertion);
+                Updater.set(composer, loaderMaterialized, setModifier);
+                ProgressIndicatorKt.CircularProgressIndicator(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.end(true);
+                composer.end(false);
+            } else if (((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(1032229187);
+                String emptyTitle = StringLookup.getString(context, "context", R.string.user_rights_empty_title, "getString(...)");
+                String emptyDescription = context.getString(R.string.user_rights_empty_description);
+                Modifier emptyModifier = LayoutModifiers.paddingEach(ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
+                EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1032808019);
+                Modifier listModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
+                // The bottom padding lets the last row scroll clear of the add button, which is
+                // hidden in selection mode. For example, a button size of 56 with a gap of 16
+                // reserves 72 at the bottom.
+                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.fabGap, 7);
+                SpacedAligned listArrangement = Arrangement.spacedBy(itemGap);
+                // Uses | rather than ||, so both checks always run and record their value.
+                // Short-circuiting would skip a check and shift later slots.
+                boolean listChanged = composer.changed(rightsState) | composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (listChanged || remembered == empty) {
+                    remembered = new RightsListContent(rightsState, viewModel, 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                LazyColumnKt.LazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) remembered, composer, 0, 490);
+                composer.end(false);
+            }
+            // Closes the column, so the button below becomes a child of the outer box and can
+            // align to its bottom end.
+            composer.end(true);
+            // The add button is shown only outside selection mode and only when the list has
+            // items.
+            if (!((UserRightsState) rightsState.getValue()).selectionMode && !((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(500304123);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (viewModelChanged || remembered == empty) {
+                    remembered = new RightsAction(viewModel, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback onAdd = (Callback) remembered;
+                BiasAlignment bottomEnd = Alignments.BottomEnd;
+                Modifier fabModifier = LayoutModifiers.paddingEach(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, spacing.screenHorizontal, spacing.itemGap, 3);
+                DesignComponents.FloatingButton(Pictogram.CommonPlus, onAdd, fabModifier, false, null, null, null, null, null, composer, 6, 2040);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(500756754);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Booking success screen, id 10. It shows a scrolling column with the image, the success title
+     * and an optional block of details.
+     */
+    private final Object recordSuccessContent(Object o, Object o2, Object o3) {
+        HousePalette palette = (HousePalette) $theme;
+        ScrollState scrollState = (ScrollState) this.$extra;
+        Context context = (Context) $context;
+        HouseTypography typography = (HouseTypography) $state;
+        BookingRecord record = (BookingRecord) this.$callback;
+        String imageUrl = (String) this.$item;
+        PaddingValues innerPadding = (PaddingValues) o;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // The background is drawn before the padding and the scroll is applied after it, so
+            // the colour fills the whole area while only the padded content scrolls.
+            Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), scrollState, false, 14);
+            float padding = 16;
+            Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(scrolled, padding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Updater.applyNode(composer, applyAssertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The image sits 48 below the top, centred in a full-width box, at a fixed size of 123
+            // by 157.
+            Modifier imageBoxModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocals);
+            NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.set(composer, boxMaterialized, setModifier);
+            Images.RemoteImage(imageUrl, SizeModifiers.sizeWidthHeight(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
+            composer.end(true);
+            String successText = context.getString(R.string.recordsuccescreate);
+            TextStyle titleStyle = typography.title;
+            long textColor = palette.textPrimary;
+            TextKt.Text(successText, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 48, 0, 131064);
+            // Stays null when record is null, and then no details text is shown.
+            String details = null;
+            if (record != null) {
+                String dateLabel = context.getString(R.string.date);
+                StringBuilder builder = new StringBuilder();
+                builder.append(record.date);
+                String time = record.time;
+                // A blank time counts as absent.
+                if (StringsKt.isBlank(time)) {
+                    time = null;
+                }
+                if (time != null) {
+                    // A comma is added only when something comes before the time, so a blank date
+                    // yields just the time.
+                    if (!StringsKt.isBlank(builder)) {
+                        builder.append(", ");
+                    }
+                    builder.append(time);
+                }
+                // Blank parts are dropped when the lines are built. For example, title "Checkup",
+                // date "D", time "T" and a blank note give "Checkup" and then "<date label>: D, T"
+                // on a second line.
+                String dateTime = StringsKt.trim(builder.toString()).toString();
+                ListBuilder lines = CollectionsKt.createListBuilder();
+                String title = StringsKt.trim(record.title).toString();
+                if (StringsKt.isBlank(title)) {
+                    title = null;
+                }
+                if (title != null) {
+                    lines.add(title);
+                }
+                if (StringsKt.isBlank(dateTime)) {
+                    dateTime = null;
+                }
+                if (dateTime != null) {
+                    lines.add(dateLabel + ": " + dateTime);
+                }
+                String note = StringsKt.trim(record.note).toString();
+                if (StringsKt.isBlank(note)) {
+                    note = null;
+                }
+                if (note != null) {
+                    lines.add(note);
+                }
+                ListBuilder built = CollectionsKt.build(lines);
+                if (built != null) {
+                    details = IterablesKt.joinToString(built, "\n", null, null, null, 62);
+                }
+            }
+            // A record whose parts are all blank produces an empty string, and then nothing is
+            // shown.
+            if (details != null && !StringsKt.isBlank(details)) {
+                composer.startReplaceGroup(1608078597);
+                TextStyle bodyStyle = typography.body;
+                long secondaryColor = palette.textSecondary;
+                TextKt.Text(details, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, padding, 0.0F, 24, 5), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        composer, 48, 0, 131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1608316398);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Generic list screen, id 12. The lazy column's content is a ListContent built from the
+     * captured items and styling.
+     */
+    private final Object listContent(Object o, Object o2, Object o3) {
+        LorraViaDimensions dimensions = (LorraViaDimensions) this.$item;
+        ListViewModel viewModel = (ListViewModel) this.$extra;
+        List items = (List) this.$callback;
+        Context context = (Context) $context;
+        HouseTypography typography = (HouseTypography) $state;
+        HousePalette palette = (HousePalette) $theme;
+        PaddingValues innerPadding = (PaddingValues) o;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Modifier listModifier = LayoutModifiers.padding(SizeModifiers.FillMaxSize, innerPadding);
+            HouseSpacing spacing = dimensions.spacing;
+            // Padding goes only at the top and bottom; the horizontal padding is left to the row
+            // content.
+            PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, spacing.screenTop, 0.0F, spacing.screenBottom, 5);
+            StartArrangement start = Arrangement.Start;
+            SpacedAligned listArrangement = Arrangement.spacedBy(dimensions.spacing.itemGap);
+            // Each of the six checks runs (|), so their slots stay aligned. The content is rebuilt
+            // when any input changes, including a new items instance.
+            boolean anyChanged = composer.changedInstance(viewModel) | composer.changed(dimensions) | composer.changedInstance(items) | composer.changedInstance(context) | composer.changed(typography) | composer.changed(palette);
+            Object remembered = composer.rememberedValue();
+            if (anyChanged || remembered == Composer.Empty) {
+                ListContent content = new ListContent(viewModel, items, dimensions, context, typography, palette, 5);
+                composer.updateRememberedValue(content);
+                remembered = content;
+            }
+            LazyColumnKt.LazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) remembered, composer, 0, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reminder setting row, id 13. It shows the enabled flag, the amount text and a toggle bound
+     * to the settings.
+     */
+    private final Object reminderSettingItem(Object o, Object o2, Object o3) {
+        NotificationSettings settings = (NotificationSettings) this.$item;
+        Context context = (Context) $context;
+        HousePalette palette = (HousePalette) $theme;
+        HouseTypography typography = (HouseTypography) $state;
+        Callback onClick = (Callback) this.$callback;
+        ValueCallback onToggle = (ValueCallback) this.$extra;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            boolean enabled = settings.enabled;
+            double amount = settings.amount;
+            String valueText;
+            // Positive amounts are rounded half to even by Math.rint, then shown as a whole
+            // number: 2.4 shows "2", 2.5 shows "2" and 3.5 shows "4". Zero, negative and NaN
+            // amounts fall to the none text, because NaN > 0 is false.
+            if (amount > 0.0) {
+                Object[] args = {String.valueOf((long) Math.rint(amount))};
+                valueText = FormattedStrings.of(Strings.amountFormat, args).resolve(context);
+            } else {
+                valueText = StringDescs.of(Strings.amountNone).resolve(context);
+            }
+            String title = StringDescs.of(Strings.settingTitle).resolve(context);
+            long accent = palette.accent;
+            TextStyle captionStyle = typography.caption;
+            Color accentColor = new Color(accent);
+            // The toggle action captures both onToggle and settings, so it is rebuilt when either
+            // changes.
+            boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(settings);
+            Object remembered = composer.rememberedValue();
+            if (toggleChanged || remembered == Composer.Empty) {
+                remembered = new SettingToggleAction(onToggle, settings, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            // The same caption style is passed for both style arguments.
+            CommonComposables.SettingRow(enabled, valueText, title, captionStyle, accentColor, captionStyle, onClick, (Callback) remembered, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reopen reason screen, id 14. It holds one full-width text field bound to reasonState.
+     */
+    private final Object reopenReasonContent(Object o, Object o2, Object o3) {
+        HousePalette palette = (HousePalette) $theme;
+        LorraViaDimensions dimensions = (LorraViaDimensions) $state;
+        Context context = (Context) $context;
+        MutableState reasonState = (MutableState) this.$extra;
+        String placeholder = (String) this.$item;
+        InputDecoration decoration = (InputDecoration) this.$callback;
+        PaddingValues innerPadding = (PaddingValues) o;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Modifier base = LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
+            float horizontal = dimensions.spacing.screenHorizontal;
+            float gap = 16;
+            Modifier columnModifier = LayoutModifiers.paddingEach(base, horizontal, gap, horizontal, 0.0F, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            String value = (String) reasonState.getValue();
+            String label = StringLookup.getString(context, "context", R.string.reopenappreason, "getString(...)");
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ComposableLambda trailing;
+            // Trailing content appears only while the field holds non-blank text. Blank or
+            // whitespace-only text shows none, and each branch keeps its own group key.
+            if (StringsKt.isBlank((String) reasonState.getValue())) {
+                composer.startReplaceGroup(-190168931);
+                composer.end(false);
+                trailing = null;
+            } else {
+                composer.startReplaceGroup(-190100948);
+                // The trailing lambda is remembered inside its group, so it survives recomposition
+                // as long as the text stays non-blank.
+                trailing = ComposableLambdas.rememberComposableLambda(-1272547958, new ReasonFieldContent(15, dimensions, reasonState, placeholder, decoration, false), composer);
+                composer.end(false);
+            }
+            // The change action writes into reasonState and is rebuilt only when that state object
+            // changes.
+            boolean stateChanged = composer.changed(reasonState);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == Composer.Empty) {
+                remembered = new ReasonChangeAction(reasonState, 8);
+                composer.updateRememberedValue(remembered);
+            }
+            TextFields.TextField(value, (ValueCallback) remembered, label, fieldModifier, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailing, composer,
+                    100666368, 0, 229104);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object todoContent(Object o, Object o2, Object o3) {
+        HousePalette palette = (HousePalette) $theme;
+        Context context = (Context) $context;
+        TodoViewModel viewModel = (TodoViewModel) this.$item;
+        State todoState = (MutableState) this.$extra;
+        LorraViaDimensions dimensions = (LorraViaDimensions) this.$callback;
+        HouseTypography typography = (HouseTypography) $state;
+        PaddingValues innerPadding = (PaddingValues) o;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Modifier columnModifier = LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            String switchLabel = StringLookup.getString(context, "context", R.string.todo_show_uncompleted, "getString(...)");
+            // The switch is on exactly when the current filter is UNCOMPLETED; any other filter
+            // shows it off.
+            boolean showUncompleted = ((TodoState) todoState.getValue()).filter == TodoFilter.UNCOMPLETED;
+            boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(todoState);
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Empty;
+            if (toggleChanged || remembered == empty) {
+                remembered = new PairAction(14, viewModel, todoState);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback onToggle = (Callback) remembered;
+            app.palette.LorraViaSize sizes = dimensions.sizes;
+            HouseSpacing spacing = dimensions.spacing;
+            float buttonHeight = sizes.buttonHeight;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier switchModifier = SizeModifiers.heightIn(modifierCompanion, buttonHeight, 0.0F, 2);
+            float horizontal = spacing.screenHorizontal;
+            float itemGap = spacing.itemGap;
+            Controls.SwitchRow(switchLabel, showUncompleted, onToggle, LayoutModifiers.paddingSymmetricDefault(switchModifier, horizontal, 0.0F, 2), false, false, false, null, composer, 0, 240);
+            // The extra gap appears only while the first load runs with nothing to show.
+            if (((TodoState) todoState.getValue()).loading && ((TodoState) todoState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(1962663776);
+                LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, itemGap));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1962749305);
+                composer.end(false);
+            }
+            // Items are sorted before grouping, so each group keeps the sorted order.
+            // LinkedHashMap also keeps the groups in the order each key is first seen.
+            Iterable sorted = IterablesKt.sortedWith(((TodoState) todoState.getValue()).items, new TodoComparator(1));
+            LinkedHashMap groups = new LinkedHashMap<>();
+            for (Object element : sorted) {
+                TodoItem todoItem = (TodoItem) element;
+                DateValue date = DateParsing.parse(todoItem.date, true);
+                String key;
+                // Items whose date fails to parse, or parses without a label, all share the ""
+                // group.
+                if (date == null || (key = date.label()) == null) {
+                    key = "";
+                }
+                Object group = groups.get(key);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    groups.put(key, group);
+                }
+                ((List) group).add(element);
+            }
+            List groupList = MapsKt.toList(groups);
+            // Guards the weight used below; with the literal 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill makes the list take all the height left under the switch row.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            float listHorizontal = spacing.screenHorizontal;
+            // The list pads itemGap above and below, plus the screen margin on both sides.
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(listHorizontal, itemGap, listHorizontal, itemGap);
+            SpacedAligned listArrangement = Arrangement.spacedBy(itemGap);
+            boolean listChanged = composer.changedInstance(groupList) | composer.changed(typography) | composer.changed(palette) | composer.changed(todoState) | composer.changedInstance(viewModel);
+            Object rememberedContent = composer.rememberedValue();
+            if (listChanged || rememberedContent == empty) {
+                TodoGroupsContent content = new TodoGroupsContent(groupList, typography, palette, viewModel, todoState, 17);
+                composer.updateRememberedValue(content);
+                rememberedContent = content;
+            }
+            LazyColumnKt.LazyColumn(weight, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) rememberedContent, composer, 0, 490);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Info sheet, id 16. A scrolling block of title, paragraphs and three radio options sits above
+     * a fixed button.
+     */
+    private final Object infoSheet(Object o, Object o2, Object o3) {
+        ScrollState scrollState = (ScrollState) this.$item;
+        Context context = (Context) $context;
+        Callback onButtonClick = (Callback) this.$callback;
+        HouseTypography typography = (HouseTypography) $state;
+        HousePalette palette = (HousePalette) $theme;
+        MutableState selectedOption = (MutableState) this.$extra;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            float gap = 16;
+            // The sheet column pads 16 on both sides and 16 at the bottom, and spaces its children
+            // by 24.
+            Modifier columnModifier = LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetricDefault(fullWidth, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7);
+            float sectionGap = 24;
+            SpacedAligned columnArrangement = Arrangement.spacedBy(sectionGap);
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Updater.applyNode(composer, applyAssertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier innerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted scroll column takes the height left over, which keeps the button after
+            // it at the bottom of the sheet while the text scrolls.
+            Modifier scrollModifier = FoundationModifiers.verticalScroll(innerWidth.then(new LayoutWeightElement(1.0F, false)), scrollState, false, 14);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocals);
+            NodeUpdates.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.set(composer, innerMaterialized, setModifier);
+            String sheetTitle = StringDescs.of(Strings.infoSheetTitle).resolve(context);
+            TextStyle titleStyle = typography.title;
+            TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
+            composer.startReplaceGroup(5597701);
+            StringResource[] paragraphs = new StringResource[4];
+            StringResource third = Strings.infoParagraph3;
+            StringResource fourth = Strings.infoParagraph4;
+            paragraphs[0] = Strings.infoParagraph1;
+            paragraphs[1] = Strings.infoParagraph2;
+            paragraphs[2] = third;
+            paragraphs[3] = fourth;
+            Iterator iterator = CollectionsKt.listOf(paragraphs).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Overflow guard on the running index. With four paragraphs it cannot trigger.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                StringResource paragraph = (StringResource) next;
+                // Spacers go only between paragraphs, so four paragraphs give three spacers.
+                if (index > 0) {
+                    composer.startReplaceGroup(1481780255);
+                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1481865784);
+                    composer.end(false);
+                }
+                String paragraphText = StringDescs.of(paragraph).resolve(context);
+                TextStyle bodyStyle = typography.body;
+                TextKt.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                index = nextIndex;
+            }
+            composer.end(false);
+            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
+            String optionsTitle = StringDescs.of(Strings.optionsTitle).resolve(context);
+            TextStyle subtitleStyle = typography.subtitle;
+            TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+            String firstTitle = StringDescs.of(Strings.optionFirstTitle).resolve(context);
+            String firstSubtitle = StringDescs.of(Strings.optionFirstSubtitle).resolve(context);
+            // The three options map to the values 0, 1 and 2 of selectedOption. Any other value
+            // leaves all three unselected.
+            boolean firstSelected = ((Number) selectedOption.getValue()).intValue() == 0;
+            boolean firstChanged = composer.changed(selectedOption);
+            Object firstRemembered = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Empty;
+            if (firstChanged || firstRemembered == empty) {
+                // Each option has its own remembered action keyed on the state, so every click
+                // writes into the current selectedOption.
+                firstRemembered = new OptionSelectAction(selectedOption, 24);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            MeterComposables.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
+            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+            String secondTitle = StringDescs.of(Strings.optionSecondTitle).resolve(context);
+            boolean secondSelected = ((Number) selectedOption.getValue()).intValue() == 1;
+            boolean secondChanged = composer.changed(selectedOption);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == empty) {
+                secondRemembered = new OptionSelectAction(selectedOption, 25);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            // The second option has no subtitle, so null is passed in its place.
+            MeterComposables.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
+            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+            String thirdTitle = StringDescs.of(Strings.optionThirdTitle).resolve(context);
+            String thirdSubtitle = StringDescs.of(Strings.optionThirdSubtitle).resolve(context);
+            boolean thirdSelected = ((Number) selectedOption.getValue()).intValue() == 2;
+            boolean thirdChanged = composer.changed(selectedOption);
+            Object thirdRemembered = composer.rememberedValue();
+            if (thirdChanged || thirdRemembered == empty) {
+                thirdRemembered = new OptionSelectAction(selectedOption, 26);
+                composer.updateRememberedValue(thirdRemembered);
+            }
+            MeterComposables.RadioOption(thirdTitle, thirdSubtitle, thirdSelected, (Callback) thirdRemembered, composer, 0);
+            composer.end(true);
+            // The button sits outside the scroll column, so it stays visible whatever the scroll
+            // position.
+            DesignComponents.Button(StringDescs.of(Strings.sheetButton).resolve(context), onButtonClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
+                    composer, 196992, 472);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Statistics period sheet, id 17. It lists four fixed periods and then a row that opens a
+     * custom period.
+     */
+    private final Object periodSheet(Object o, Object o2, Object o3) {
+        Context context = (Context) $context;
+        HouseTypography typography = (HouseTypography) $state;
+        HousePalette palette = (HousePalette) $theme;
+        Callback onCustomPeriod = (Callback) this.$callback;
+        StatisticsPeriod selectedPeriod = (StatisticsPeriod) this.$item;
+        ValueCallback onPeriodSelect = (ValueCallback) this.$extra;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String title = StringDescs.of(Strings.periodTitle).resolve(context);
+            float horizontal = 24;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
+            TextStyle titleStyle = typography.title;
+            TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+            composer.startReplaceGroup(-179561777);
+            StatisticsPeriod[] periods = new StatisticsPeriod[4];
+            StatisticsPeriod sinceYearStart = StatisticsPeriod.SINCE_YEAR_START;
+            StatisticsPeriod year = StatisticsPeriod.YEAR;
+            periods[0] = StatisticsPeriod.CURRENT_WEEK;
+            periods[1] = StatisticsPeriod.CURRENT_MONTH;
+            periods[2] = sinceYearStart;
+            periods[3] = year;
+            // The list has a fixed order: current week, current month, since the start of the
+            // year, then the year.
+            for (StatisticsPeriod period : (List<StatisticsPeriod>) CollectionsKt.listOf(periods)) {
+                String label = MeterComposables.periodLabel(period, context, new DateFormatOptions(null, 3));
+                // Compares enum constants by identity, so at most one row is selected, and none
+                // when selectedPeriod is null.
+                boolean isSelected = selectedPeriod == period;
+                // Keyed on both the callback and the period's ordinal, so each row's action is
+                // rebuilt if either changes.
+                boolean periodChanged = composer.changed(onPeriodSelect) | composer.changedInt(period.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (periodChanged || remembered == Composer.Empty) {
+                    remembered = new PairAction(16, onPeriodSelect, period);
+                    composer.updateRememberedValue(remembered);
+                }
+                MeterComposables.PeriodOption(0, composer, label, (Callback) remembered, isSelected);
+            }
+            composer.end(false);
+            // The whole full-width row is clickable, padded 24 horizontally and 18 vertically.
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, 15), horizontal, 18);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            String customLabel = StringDescs.of(Strings.customPeriod).resolve(context);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The fill weight pushes the chevron to the end of the row.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            TextStyle bodyStyle = typography.body;
+            TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            Controls.Chevron(false, palette.chevronTint, null, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Meter group section, id 18. It resolves the group title and turns each meter into a card
+     * model.
+     */
+    private final Object meterGroupItem(Object o, Object o2, Object o3) {
+        MeterGroup group = (MeterGroup) $theme;
+        Context context = (Context) $context;
+        Iterable meters = (List) this.$item;
+        MetersViewModel viewModel = (MetersViewModel) $state;
+        Callback onFirstAction = (Callback) this.$callback;
+        Callback onSecondAction = (Callback) this.$extra;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Only ordinals 0 to 4 have titles. Any other ordinal throws
+            // UnexpectedBranchException, so adding a MeterGroup constant needs a branch here.
+            int ordinal = group.ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new UnexpectedBranchException(0);
+                            }
+                            titleRes = R.string.home_meters_group_other;
+                        } else {
+                            titleRes = R.string.home_meters_group_heating;
+                        }
+                    } else {
+                        titleRes = R.string.home_meters_group_gas;
+                    }
+                } else {
+                    titleRes = R.string.home_meters_group_electricity;
+                }
+            } else {
+                titleRes = R.string.home_meters_group_water_supply;
+            }
+            String title = StringLookup.getString(context, "context", titleRes, "getString(...)");
+            // The list is presized to the meter count, or to 10 when meters is not a collection.
+            ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
+            for (Meter meter : (Iterable<Meter>) meters) {
+                cards.add(MeterComposables.toCardUiModel(new MeterCardModel(meter, MeterFormatting.titleOf(meter), MeterFormatting.subtitleOf(meter), MeterFormatting.readingOf(meter, null), MeterFormatting.dateOf(meter), MeterFormatting.iconOf(meter),
+                        null, 144), context));
+            }
+            // Both card actions capture the view model together with their own callback, so each
+            // is rebuilt when either changes.
+            boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(onFirstAction);
+            Object firstRemembered = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Empty;
+            if (firstChanged || firstRemembered == empty) {
+                firstRemembered = new MeterCardAction(viewModel, onFirstAction, 0);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            ValueCallback onCardClick = (ValueCallback) firstRemembered;
+            boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(onSecondAction);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == empty) {
+                secondRemembered = new MeterCardAction(viewModel, onSecondAction, 1);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            ValueCallback onCardAction = (ValueCallback) secondRemembered;
+            // The filter takes no keys, so it is built once and reused.
+            Object filterRemembered = composer.rememberedValue();
+            if (filterRemembered == empty) {
+                filterRemembered = new MeterValueFilter(10);
+                composer.updateRememberedValue(filterRemembered);
+            }
+            MeterComposables.MeterGroupSection(title, group, cards, onCardClick, onCardAction, (ValueCallback) filterRemembered, null, composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Meter details screen, id 19. It shows up to three tariff inputs, the meter info rows and a
+     * clickable history row.
+     */
+    private final Object meterDetailsContent(Object o, Object o2, Object o3) {
+        MeterDetailsState detailsState = (MeterDetailsState) $theme;
+        Context context = (Context) $context;
+        MetersViewModel viewModel = (MetersViewModel) this.$item;
+        ValueCallback onTariffInfo = (ValueCallback) $state;
+        Meter meter = (Meter) this.$extra;
+        Callback onHistoryClick = (Callback) this.$callback;
+        PaddingValues padding = (PaddingValues) o;
+        ComposerImpl composer = (ComposerImpl) o2;
+        int changed = (Integer) o3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = LayoutModifiers.padding(modifierCompanion, padding);
+            float gap = 16;
+            // Pads 16 at the top and bottom inside the scaffold padding. The scroll state is
+            // remembered here, so it resets when this content leaves composition.
+            Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.paddingSymmetricDefault(padded, 0.0F, gap, 1).then(SizeModifiers.FillMaxSize), FoundationModifiers.rememberScrollState(composer), false, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Updater.applyNode(composer, applyAssertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            MeterTariffs tariffs = detailsState.tariffs;
+            // When there are no tariffs, no inputs are shown and the screen goes straight to the
+            // info rows.
+            if (tariffs != null) {
+                int tariffCount = tariffs.tariffCount;
+                composer.startReplaceGroup(-494395835);
+                MeterDetailsComposables.TariffLabel(tariffs, Tariff.T1, composer, 48);
+                String firstTitle = MeterDetailsComposables.tariffTitle(context, tariffCount, 1);
+                String firstValue = tariffs.firstValue;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                ComposerEmpty empty = Composer.Empty;
+                if (viewModelChanged || remembered == empty) {
+                    remembered = new TariffValueChange(viewModel, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                ValueCallback onFirstChange = (ValueCallback) remembered;
+                // All inputs read the same lock flag from isLocked, so they lock together.
+                boolean firstLocked = tariffs.isLocked();
+                boolean infoChanged = composer.changed(onTariffInfo);
+                Object infoRemembered = composer.rememberedValue();
+                if (infoChanged || infoRemembered == empty) {
+                    infoRemembered = new TariffInfoAction(18, onTariffInfo);
+                    composer.updateRememberedValue(infoRemembered);
+                }
+                MeterDetailsComposables.TariffInput(firstTitle, firstValue, onFirstChange, firstLocked, (Callback) infoRemembered, composer, 0);
+                // The second and third inputs appear only when tariffCount reaches 2 and 3. A
+                // count of 0 or 1 still shows the first input.
+                if (tariffCount >= 2) {
+                    composer.startReplaceGroup(-493601677);
+                    MeterDetailsComposables.TariffLabel(tariffs, Tariff.T2, composer, 48);
+                    String secondTitle = MeterDetailsComposables.tariffTitle(context, tariffCount, 2);
+                    String secondValue = tariffs.secondValue;
+                    boolean secondViewModelChanged = composer.changedInstance(viewModel);
+                    Object secondRemembered = composer.rememberedValue();
+                    if (secondViewModelChanged || secondRemembered == empty) {
+                        secondRemembered = new TariffValueChange(viewModel, 0);
+                        composer.updateRememberedValue(secondRemembered);
+                    }
+                    ValueCallback onSecondChange = (ValueCallback) secondRemembered;
+                    boolean secondLocked = tariffs.isLocked();
+                    boolean secondInfoChanged = composer.changed(onTariffInfo);
+                    Object secondInfoRemembered = composer.rememberedValue();
+                    if (secondInfoChanged || secondInfoRemembered == empty) {
+                        secondInfoRemembered = new TariffInfoAction(19, onTariffInfo);
+                        composer.updateRememberedValue(secondInfoRemembered);
+                    }
+                    MeterDetailsComposables.TariffInput(secondTitle, secondValue, onSecondChange, secondLocked, (Callback) secondInfoRemembered, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-492752153);
+                    composer.end(false);
+                }
+                if (tariffCount >= 3) {
+                    composer.startReplaceGroup(-492674157);
+                    MeterDetailsComposables.TariffLabel(tariffs, Tariff.T3, composer, 48);
+                    String thirdTitle = MeterDetailsComposables.tariffTitle(context, tariffCount, 3);
+                    String thirdValue = tariffs.thirdValue;
+                    boolean thirdViewModelChanged = composer.changedInstance(viewModel);
+                    Object thirdRemembered = composer.rememberedValue();
+                    if (thirdViewModelChanged || thirdRemembered == empty) {
+                        thirdRemembered = new TariffValueChange(viewModel, 1);
+                        composer.updateRememberedValue(thirdRemembered);
+                    }
+                    ValueCallback onThirdChange = (ValueCallback) thirdRemembered;
+                    boolean thirdLocked = tariffs.isLocked();
+                    boolean thirdInfoChanged = composer.changed(onTariffInfo);
+                    Object thirdInfoRemembered = composer.rememberedValue();
+                    if (thirdInfoChanged || thirdInfoRemembered == empty) {
+                        thirdInfoRemembered = new TariffInfoAction(20, onTariffInfo);
+                        composer.updateRememberedValue(thirdInfoRemembered);
+                    }
+                    MeterDetailsComposables.TariffInput(thirdTitle, thirdValue, onThirdChange, thirdLocked, (Callback) thirdInfoRemembered, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-491824633);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-491810745);
+                composer.end(false);
+            }
+            // The meter number is shown after a numero sign and a space.
+            MeterDetailsComposables.InfoRow(StringLookup.getString(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
+            String serialLabel = context.getString(R.string.serial_number);
+            String serialNumber = meter.serialNumber;
+            String emptyText = "";
+            // Null fields are shown as empty text.
+            MeterDetailsComposables.InfoRow(serialLabel, serialNumber == null ? "" : serialNumber, composer, 0);
+            String lastValuesLabel = context.getString(R.string.datelastvalues);
+            String lastValuesDate = meter.lastValuesDate;
+            MeterDetailsComposables.InfoRow(lastValuesLabel, lastValuesDate == null ? "" : lastValuesDate, composer, 0);
+            String lastReadingsLabel = context.getString(R.string.last_readings);
+            Double lastReading = meter.lastReading;
+            String lastReadingText;
+            if (lastReading != null) {
+                // String.valueOf(double) always keeps a decimal part and switches to exponent form
+                // for large values. For example, 12 shows "12.0" and 10000000 shows "1.0E7".
+                lastReadingText = String.valueOf(lastReading.doubleValue());
+            } else {
+                lastReadingText = null;
+            }
+            MeterDetailsComposables.InfoRow(lastReadingsLabel, lastReadingText == null ? "" : lastReadingText, composer, 0);
+            String lastCheckLabel = context.getString(R.string.lastcheck);
+            String lastCheckDate = meter.lastCheckDate;
+            MeterDetailsComposables.InfoRow(lastCheckLabel, lastCheckDate != null ? lastCheckDate : emptyText, composer, 0);
+            // The whole padded row is clickable. SpaceBetween places the label at the start and
+            // the chevron at the end.
+            Modifier historyModifier = LayoutModifiers.paddingAll(FoundationModifiers.clickable(null, onHistoryClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, 15), gap);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            NodeUpdates.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.set(composer, rowMaterialized, setModifier);
+            String historyLabel = context.getString(R.string.historystats);
+            // The style and colour come from the composition locals here, not from captured
+            // values.
+            TextStyle bodyStyle = ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).body;
+            TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(PaletteLocal.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                    0, 131066);
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20);
+            Controls.Icon(IconKind.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56);
+            // The first end(true) closes the history row and the second closes the scrolling
+            // column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on $caseId. Every branch takes the same three arguments: a content argument, the
+     * composer and the change flags. The content argument is padding or a row scope for the
+     * branches that read it; the others ignore it. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        int caseId = $caseId;
+        ComposerEmpty empty = Composer.Empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.$extra;
+        Object item = this.$item;
+        Object callback = this.$callback;
+        Object theme = $theme;
+        Object state = $state;
+        Object contextObject = $context;
+        switch (caseId) {
+            case 0:
+                {
+                    HousePalette palette = (HousePalette) theme;
+                    String imageUrl = (String) item;
+                    Context context = (Context) contextObject;
+                    HouseTypography typography = (HouseTypography) state;
+                    ProfileType profileType = (ProfileType) extra;
+                    Callback onProfileTypeClick = (Callback) callback;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    // If the caller has not said whether innerPadding changed (bits 2 and 4 both
+                    // clear), ask the composer. Bit 4 records a change and bit 2 no change, so the
+                    // skip test below works on a settled value.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
+                    }
+                    // The second argument is false only when the flags masked with 0x13 equal 18.
+                    // That means padding unchanged (2), bit 16 set and bit 0 clear. In that case
+                    // skipToGroupEnd keeps the previous output; every other combination runs the
+                    // body.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // Profile type screen, case 0. The order inside the column is a 44 spacer,
+                        // a centred image area 250 high, a 32 spacer, the header texts spaced 24
+                        // apart, then the field spaced 8.
+                        Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), 16, 0.0F, 2);
+                        VerticalArrangement top = Arrangement.Top;
+                        HorizontalAlignment start = Alignments.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        // Opens a layout node. The node is created on first insertion and reused
+                        // afterwards. Policy, locals, key hash and modifier are then applied in
+                        // this fixed order, and the node stays open for children until its
+                        // matching end(true). Every node block below follows the same pattern.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, localMap, setLocals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+                        NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.applyNode(composer, applyAssertion);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
+                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 44));
+                        Modifier imageArea = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 250);
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        Modifier imageBoxModifier = imageArea.then(new HorizontalAlignElement(centerHorizontally));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocalMap, setLocals);
+                        NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
+                        Updater.set(composer, boxMaterialized, setModifier);
+                        // The image is fixed at 200 by 108 and centred inside the taller box.
+                        Images.RemoteImage(imageUrl, SizeModifiers.sizeWidthHeight(modifierCompanion, 200, 108), null, null, null, null, composer, 48, 60);
+                        composer.end(true);
+                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocalMap, setLocals);
+                        NodeUpdates.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
+                        Updater.set(composer, headerMaterialized, setModifier);
+                        String header = StringLookup.getString(context, "context", R.string.auth_profile_type_header, "getString(...)");
+                        TextStyle titleStyle = typography.title;
+                        TextKt.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        String description = context.getString(R.string.auth_profile_type_description);
+                        TextStyle bodyStyle = typography.body;
+                        TextKt.Text(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        Modifier fieldColumnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        ColumnMeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
+                        int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldColumnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, fieldPolicy, setMeasurePolicy);
+                        Updater.set(composer, fieldLocalMap, setLocals);
+                        NodeUpdates.updateKeyHashAndApply(fieldKeyHash, composer, setKeyHash, composer, applyAssertion);
+                        Updater.set(composer, fieldMaterialized, setModifier);
+                        String profileTypeLabel = context.getString(R.string.profiletype);
+                        // The field shows the label for the current profile type; opening the
+                        // choice goes through onProfileTypeClick.
+                        Controls.SelectField(profileTypeLabel, ScreenTexts.profileTypeLabel(profileType, context), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), FieldState.ENABLE, null, null, false, null,
+                                0, false, false, false, onProfileTypeClick, null, null, composer, 1576320, 0, 28592);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Address block, case 1. It shows the title and two address lines, each only
+                    // when present, followed by an optional error card.
+                    LorraViaDimensions dimensions = (LorraViaDimensions) item;
+                    AddressInfo address = (AddressInfo) extra;
+                    AddressScreenState screenState = (AddressScreenState) callback;
+                    HouseTypography typography = (HouseTypography) state;
+                    HousePalette palette = (HousePalette) theme;
+                    Context context = (Context) contextObject;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        StartArrangement start = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(dimensions.spacing.sectionGap), Alignments.Start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                        String title = address.title;
+                        // Null and blank lines are both skipped. The two branches use adjacent
+                        // group keys so the composer can tell them apart.
+                        if (title == null || StringsKt.isBlank(title)) {
+                            title = null;
+                        }
+                        if (title == null) {
+                            composer.startReplaceGroup(1277274412);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1277274413);
+                            TextStyle titleStyle = typography.title;
+                            TextKt.Text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        String firstLine = address.firstLine;
+                        if (firstLine == null || StringsKt.isBlank(firstLine)) {
+                            firstLine = null;
+                        }
+                        if (firstLine == null) {
+                            composer.startReplaceGroup(1277595851);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1277595852);
+                            TextStyle bodyStyle = typography.body;
+                            TextKt.Text(firstLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        String secondLine = address.secondLine;
+                        if (secondLine == null || StringsKt.isBlank(secondLine)) {
+                            secondLine = null;
+                        }
+                        if (secondLine == null) {
+                            composer.startReplaceGroup(1277918251);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1277918252);
+                            TextStyle bodyStyle = typography.body;
+                            TextKt.Text(secondLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        AppError error = screenState.error;
+                        if (error == null) {
+                            composer.startReplaceGroup(1278215603);
+                            composer.end(false);
+                        } else {
+                            // startGroupGetString opens a group that the end(false) below closes.
+                            // The pair must stay together or the group structure breaks.
+                            String errorTitle = StringLookup.startGroupGetString(composer, 1278215604, context, "context", R.string.errortitle);
+                            String errorMessage = error.message();
+                            // When the error carries no message, the no-internet text is shown
+                            // instead.
+                            if (errorMessage == null) {
+                                errorMessage = context.getString(R.string.errornointernet);
+                            }
+                            ErrorCards.ErrorCard(errorTitle, errorMessage, null, Severity.Error, null, null, composer, 3072, 52);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Journal row cells, case 2. A status cell comes first, then two fixed-width
+                    // text cells, a flexible third cell and a trailing cell.
+                    JournalEntry entry = (JournalEntry) contextObject;
+                    String firstText = (String) item;
+                    HousePalette palette = (HousePalette) theme;
+                    HouseTypography typography = (HouseTypography) state;
+                    String secondText = (String) extra;
+                    State thirdText = (State) callback;
+                    RowScope rowScope = (RowScope) o;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    // Here the first argument is a RowScope, not padding. It gets the same change
+                    // check because the third cell's weight comes from it.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        JournalRow.StatusCell(entry.status, null, composer, 0);
+                        JournalRow.TextCell(firstText, SizeModifiers.width(modifierCompanion, JournalRow.FirstColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
+                        JournalRow.TextCell(secondText, SizeModifiers.width(modifierCompanion, JournalRow.SecondColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
+                        // The third cell takes the rest of the row and wraps with no line limit
+                        // (Integer.MAX_VALUE).
+                        JournalRow.TextCell((String) thirdText.getValue(), rowScope.weight(1.0F, true), palette.textPrimary, typography.caption, Integer.MAX_VALUE, composer, 24576,
+                                0);
+                        JournalRow.TrailingCell(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Sheet with a title over a picker, case 3. All picker functions come from the
+                    // caller unchanged.
+                    String title = (String) item;
+                    List options = (List) theme;
+                    ValueCallback keyOf = (ValueCallback) contextObject;
+                    ValueCallback labelOf = (ValueCallback) state;
+                    ValueCallback isSelected = (ValueCallback) extra;
+                    ValueCallback onSelect = (ValueCallback) callback;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        DesignComponents.SheetTitle(0, 2, composer, title, null);
+                        OptionPickers.OptionPicker(options, keyOf, labelOf, isSelected, onSelect, null, null, 0, null, null, 0, null, composer, 0, 0, 4064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Journal entry details, case 4. It shows a header followed by loading,
+                    // details or a message.
+                    HousePalette palette = (HousePalette) theme;
+                    JournalEntry entry = (JournalEntry) item;
+                    Context context = (Context) contextObject;
+                    State detailsState = (MutableState) state;
+                    State loadingState = (MutableState) extra;
+                    State messageState = (MutableState) callback;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+                        Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Updater.set(composer, localMap, setLocals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.setKeyHash(composer, keyHashValue, setKeyHash);
+                        NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                        Updater.applyNode(composer, applyAssertion);
+                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
+                        JournalDetails details = (JournalDetails) detailsState.getValue();
+                        // The header prefers the entry from the loaded details when there is one,
+                        // and falls back to the entry passed in.
+                        if (details != null) {
+                            JournalEntry loadedEntry = details.entry;
+                            if (loadedEntry != null) {
+                                entry = loadedEntry;
+                            }
+                        }
+                        JournalComposables.EntryHeader(entry, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
+                        // Loading takes priority over details, details over the message, and when
+                        // none of them is present nothing is shown below the header.
+                        if ((Boolean) loadingState.getValue()) {
+                            // Opens a group that the end(false) after the indicator closes.
+                            String loadingText = StringLookup.startGroupGetString(composer, 1882567683, context, "context", R.string.loading);
+                            DesignComponents.LoadingIndicator(null, loadingText, 0.0F, composer, 0, 5);
+                            composer.end(false);
+                        } else {
+                            JournalDetails currentDetails = (JournalDetails) detailsState.getValue();
+                            if ((currentDetails != null ? currentDetails.details : null) != null) {
+                                composer.startReplaceGroup(1882728325);
+                                JournalDetails shownDetails = (JournalDetails) detailsState.getValue();
+                                JournalComposables.EntryDetails(shownDetails != null ? shownDetails.details : null,
+                                        LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer, 48);
+                                composer.end(false);
+                            } else {
+                                String message = (String) messageState.getValue();
+                                // A null or blank message shows nothing, not an empty box.
+                                if (message != null && !StringsKt.isBlank(message)) {
+                                    composer.startReplaceGroup(1883077323);
+                                    Modifier messageModifier = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, 16, 0.0F, 2);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(constructor);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                                    Updater.set(composer, boxLocalMap, setLocals);
+                                    NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
+                                    Updater.set(composer, boxMaterialized, setModifier);
+                                    String shownMessage = (String) messageState.getValue();
+                                    TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.textError, 0L, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).caption, composer, 0, 0, 131066);
+                                    composer.end(true);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(1883642825);
+                                    composer.end(false);
+                                }
+                            }
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Documents screen, case 5. An optional error banner is followed by a
+                    // scrolling list of documents.
+                    LoadError loadError = (LoadError) item;
+                    Context context = (Context) contextObject;
+                    DocumentsViewModel viewModel = (DocumentsViewModel) state;
+                    HousePalette palette = (HousePalette) theme;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) extra;
+                    State documentsState = (MutableState) callback;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The banner appears only when there is an error, loading has finished and
+                        // no documents are shown. An error that arrives while loading, or while
+                        // documents are already listed, gets no banner.
+                        if (loadError != null && !((DocumentsState) documentsState.getValue()).loading && ((DocumentsState) documentsState.getValue()).items.isEmpty()) {
+                            composer.startReplaceGroup(-445894359);
+                            StringResource fallback = Strings.documentsError;
+                            // The same fallback resource is passed for all three fallback slots.
+                            ErrorText errorText = ErrorPresentations.presentation(loadError, fallback, fallback, fallback);
+                            String message = errorText.text;
+                            // The message falls back from the error's text, to its resource, to an
+                            // empty string.
+                            if (message == null) {
+                                StringResource resource = errorText.resource;
+                                if (resource != null) {
+                                    message = resource.resolve(context);
+                                } else {
+                                    message = null;
+                                }
+                                if (message == null) {
+                                    message = "";
+                                }
+                            }
+                            String retryLabel = StringLookup.getString(context, "context", R.string.sfpdfviewerredo, "getString(...)");
+                            boolean retryChanged = composer.changedInstance(viewModel);
+                            Object retryRemembered = composer.rememberedValue();
+                            if (retryChanged || retryRemembered == empty) {
+                                retryRemembered = new DocumentsAction(viewModel, 0);
+                                composer.updateRememberedValue(retryRemembered);
+                            }
+                            Callback onRetry = (Callback) retryRemembered;
+                            // Retry and dismiss are separate actions on the same view model, each
+                            // remembered and keyed on it.
+                            BannerAction retryAction = new BannerAction(retryLabel, onRetry);
+                            boolean dismissChanged = composer.changedInstance(viewModel);
+                            Object dismissRemembered = composer.rememberedValue();
+                            if (dismissChanged || dismissRemembered == empty) {
+                                dismissRemembered = new DocumentsAction(viewModel, 1);
+                                composer.updateRememberedValue(dismissRemembered);
+                            }
+                            Callback onDismiss = (Callback) dismissRemembered;
+                            Banners.Banner(null, message, Severity.Error, onDismiss, null, false, retryAction, null, composer, 384, 177);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-445408744);
+                            composer.end(false);
+                        }
+                        Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
+                        HouseSpacing spacing = dimensions.spacing;
+                        Modifier columnModifier = LayoutModifiers.paddingSymmetric(scrolled, spacing.screenHorizontal, spacing.screenBottom);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                        composer.startReplaceGroup(985554335);
+                        // Documents are drawn in a plain column, not a lazy list, so every item is
+                        // composed even when it is off screen.
+                        Iterator iterator = ((DocumentsState) documentsState.getValue()).items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // Overflow guard on the running index.
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            DocumentEntry entry = (DocumentEntry) next;
+                            String entryTitle = EntryTitles.titleOf(entry);
+                            String entrySubtitle = DisplayFormatting.format(entry.subtitle);
+                            // A blank formatted subtitle falls back to the formatted fallback
+                            // subtitle.
+                            if (StringsKt.isBlank(entrySubtitle)) {
+                                entrySubtitle = DisplayFormatting.format(entry.fallbackSubtitle);
+                            }
+                            // Keyed on both the view model and the entry, so a replaced entry gets
+                            // a fresh open action.
+                            boolean entryChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
+                            Object remembered = composer.rememberedValue();
+                            if (entryChanged || remembered == empty) {
+                                remembered = new DocumentOpenAction(22, viewModel, entry);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            DesignComponents.ListItem(0, composer, entryTitle, entrySubtitle, (Callback) remembered, null);
+                            // Spacers go only between documents, so n documents give n - 1
+                            // spacers. The last index is read from the current state on every
+                            // step.
+                            if (index != CollectionsKt.getLastIndex(((DocumentsState) documentsState.getValue()).items)) {
+                                composer.startReplaceGroup(-2051346686);
+                                LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, dimensions.spacing.listGap));
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-2051240976);
+                                composer.end(false);
+                            }
+                            index = nextIndex;
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Feed error block, case 6. It shows the error text, a gap and a retry button.
+                    LoadError loadError = (LoadError) item;
+                    Context context = (Context) contextObject;
+                    HouseTypography typography = (HouseTypography) state;
+                    HousePalette palette = (HousePalette) theme;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) extra;
+                    FeedViewModel viewModel = (FeedViewModel) callback;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        StringResource primaryFallback = Strings.feedErrorPrimary;
+                        StringResource secondaryFallback = Strings.feedErrorSecondary;
+                        // The secondary fallback fills both of the last two slots.
+                        ErrorText errorText = ErrorPresentations.presentation(loadError, primaryFallback, secondaryFallback, secondaryFallback);
+                        String message = errorText.text;
+                        if (message == null) {
+                            StringResource resource = errorText.resource;
+                            if (resource != null) {
+                                message = resource.resolve(context);
+                            } else {
+                                message = null;
+                            }
+                            // When neither text nor resource resolves, the block shows an empty
+                            // string rather than failing.
+                            if (message == null) {
+                                message = "";
+                            }
+                        }
+                        TextStyle bodyStyle = typography.body;
+                        TextKt.Text(message, null, palette.textError, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, dimensions.spacing.itemGap));
+                        String retryLabel = context.getString(R.string.sfpdfviewerredo);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new FeedRetryAction(viewModel, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        DesignComponents.Button(retryLabel, (Callback) remembered, null, false, false, ButtonStyle.SECONDARY, null, null, null, composer, 196608,
+                                476);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Poll status filter sheet, case 7. It shows a title followed by three options
+                    // in a fixed order.
+                    Context context = (Context) contextObject;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) item;
+                    HouseTypography typography = (HouseTypography) state;
+                    HousePalette palette = (HousePalette) theme;
+                    PollStatus selectedStatus = (PollStatus) extra;
+                    ValueCallback onStatusSelect = (ValueCallback) callback;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = StringLookup.getString(context, "context", R.string.feed_poll_status, "getString(...)");
+                        HouseSpacing spacing = dimensions.spacing;
+                        Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
+                        TextStyle titleStyle = typography.title;
+                        TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+                        PollStatus all = PollStatus.ALL;
+                        String allLabel = PollStatusTexts.of(all).resolve(context);
+                        // Compares enum constants by identity, so exactly the option equal to
+                        // selectedStatus is marked.
+                        boolean allSelected = selectedStatus == all;
+                        // Each option remembers its own action keyed on the callback, so all three
+                        // rebuild together when the callback changes.
+                        boolean allChanged = composer.changed(onStatusSelect);
+                        Object allRemembered = composer.rememberedValue();
+                        if (allChanged || allRemembered == empty) {
+                            allRemembered = new PollFilterAction(7, onStatusSelect);
+                            composer.updateRememberedValue(allRemembered);
+                        }
+                        JournalComposables.FilterOption(0, composer, allLabel, (Callback) allRemembered, allSelected);
+                        PollStatus completed = PollStatus.COMPLETED;
+                        String completedLabel = PollStatusTexts.of(completed).resolve(context);
+                        boolean completedSelected = selectedStatus == completed;
+                        boolean completedChanged = composer.changed(onStatusSelect);
+                        Object completedRemembered = composer.rememberedValue();
+                        if (completedChanged || completedRemembered == empty) {
+                            completedRemembered = new PollFilterAction(8, onStatusSelect);
+                            composer.updateRememberedValue(completedRemembered);
+                        }
+                        JournalComposables.FilterOption(0, composer, completedLabel, (Callback) completedRemembered, completedSelected);
+                        PollStatus notCompleted = PollStatus.NOT_COMPLETED;
+                        String notCompletedLabel = PollStatusTexts.of(notCompleted).resolve(context);
+                        boolean notCompletedSelected = selectedStatus == notCompleted;
+                        boolean notCompletedChanged = composer.changed(onStatusSelect);
+                        Object notCompletedRemembered = composer.rememberedValue();
+                        if (notCompletedChanged || notCompletedRemembered == empty) {
+                            notCompletedRemembered = new PollFilterAction(9, onStatusSelect);
+                            composer.updateRememberedValue(notCompletedRemembered);
+                        }
+                        JournalComposables.FilterOption(0, composer, notCompletedLabel, (Callback) notCompletedRemembered, notCompletedSelected);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                return optionPickerSheet(o, o2, o3);
+            case 9:
+                return userRightsContent(o, o2, o3);
+            case 10:
+                return recordSuccessContent(o, o2, o3);
+            case 11:
+                {
+                    // Intercom log section, case 11. The log list is read from logsState on each
+                    // pass.
+                    Context context = (Context) contextObject;
+                    LorraViaDimensions dimensions = (LorraViaDimensions) theme;
+                    Callback onShowAll = (Callback) callback;
+                    State selectionState = (State) item;
+                    ValueCallback onSelect = (ValueCallback) state;
+                    State logsState = (State) extra;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = context.getString(R.string.logcallsintercome);
+                        List logs = (List) logsState.getValue();
+                        Modifier sectionModifier = LayoutModifiers.paddingSymmetricDefault(modifierCompanion, dimensions.spacing.screenHorizontal, 0.0F, 2);
+                        // Both checks run (|), so their slots stay aligned. The action is rebuilt
+                        // when either the selection state or the callback changes.
+                        boolean anyChanged = composer.changed(selectionState) | composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
+                        if (anyChanged || remembered == empty) {
+                            remembered = new IntercomLogAction(5, onSelect, selectionState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IntercomLogs.IntercomLogSection(title, logs, sectionModifier, onShowAll, (Callback2) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return listContent(o, o2, o3);
+            case 13:
+                return reminderSettingItem(o, o2, o3);
+            case 14:
+                return reopenReasonContent(o, o2, o3);
+            case 15:
+                return todoContent(o, o2, o3);
+            case 16:
+                return infoSheet(o, o2, o3);
+            case 17:
+                return periodSheet(o, o2, o3);
+            case 18:
+                return meterGroupItem(o, o2, o3);
+            case 19:
+                return meterDetailsContent(o, o2, o3);
+            // Reached by every id not listed above. Only the history period sheet fits its casts;
+            // any other field layout fails here.
+            default:
+                {
+                    // History period sheet. Its layout matches periodSheet but uses HistoryPeriod
+                    // and MeterDetailsComposables for the labels and options.
+                    Context context = (Context) contextObject;
+                    HouseTypography typography = (HouseTypography) state;
+                    HousePalette palette = (HousePalette) theme;
+                    Callback onCustomPeriod = (Callback) callback;
+                    HistoryPeriod selectedPeriod = (HistoryPeriod) item;
+                    ValueCallback onPeriodSelect = (ValueCallback) extra;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = StringDescs.of(Strings.periodTitle).resolve(context);
+                        float horizontal = 24;
+                        Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
+                        TextStyle titleStyle = typography.title;
+                        TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                        composer.startReplaceGroup(-1261789240);
+                        HistoryPeriod[] periods = new HistoryPeriod[4];
+                        HistoryPeriod sinceYearStart = HistoryPeriod.SINCE_YEAR_START;
+                        HistoryPeriod year = HistoryPeriod.YEAR;
+                        periods[0] = HistoryPeriod.CURRENT_WEEK;
+                        periods[1] = HistoryPeriod.CURRENT_MONTH;
+                        periods[2] = sinceYearStart;
+                        periods[3] = year;
+                        for (HistoryPeriod period : (List<HistoryPeriod>) CollectionsKt.listOf(periods)) {
+                            String label = MeterDetailsComposables.periodLabel(period, context, new DateFormatOptions(null, 3));
+                            boolean isSelected = selectedPeriod == period;
+                            boolean callbackChanged = composer.changed(onPeriodSelect);
+                            // Both checks are evaluated before they are combined, so each keeps
+                            // its slot. The row action follows the current callback and period.
+                            boolean periodChanged = composer.changedInt(period.ordinal()) | callbackChanged;
+                            Object remembered = composer.rememberedValue();
+                            if (periodChanged || remembered == empty) {
+                                remembered = new PairAction(26, onPeriodSelect, period);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            MeterDetailsComposables.PeriodOption(0, composer, label, (Callback) remembered, isSelected);
+                        }
+                        composer.end(false);
+                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, 15), horizontal, 18);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                        String customLabel = StringDescs.of(Strings.customPeriod).resolve(context);
+                        // Guards the weight used below; with the literal 1.0 this check always
+                        // passes.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        TextStyle bodyStyle = typography.body;
+                        TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                        Controls.Chevron(false, palette.chevronTint, null, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Id 7. $item holds the dimensions and $extra the currently selected poll status.
+     */
+    public ScreenRenderer(Context context, LorraViaDimensions dimensions, HouseTypography typography, HousePalette palette, PollStatus selectedStatus, ValueCallback onStatusSelect) {
+        this.$caseId = 7;
+        this.$context = context;
+        this.$item = dimensions;
+        this.$state = typography;
+        this.$theme = palette;
+        this.$extra = selectedStatus;
+        this.$callback = onStatusSelect;
+    }
+
+    /**
+     * The two period sheets share this constructor. Id 17 casts selectedPeriod to
+     * StatisticsPeriod. Any id that invoke does not list reaches the default branch, which casts
+     * it to HistoryPeriod. The id and the enum type passed in must therefore agree.
+     */
+    public ScreenRenderer(Context context, HouseTypography typography, HousePalette palette, Callback onCustomPeriod, Enum selectedPeriod, ValueCallback onPeriodSelect, int caseId) {
+        this.$caseId = caseId;
+        this.$context = context;
+        this.$state = typography;
+        this.$theme = palette;
+        this.$callback = onCustomPeriod;
+        this.$item = selectedPeriod;
+        this.$extra = onPeriodSelect;
+    }
+
+    /**
+     * Id 19. $theme holds the meter details state and $extra the meter whose fields fill the info
+     * rows.
+     */
+    public ScreenRenderer(MeterDetailsState detailsState, Context context, MetersViewModel viewModel, ValueCallback onTariffInfo, Meter meter, Callback onHistoryClick) {
+        this.$caseId = 19;
+        this.$theme = detailsState;
+        this.$context = context;
+        this.$item = viewModel;
+        this.$state = onTariffInfo;
+        this.$extra = meter;
+        this.$callback = onHistoryClick;
+    }
+
+    /**
+     * Id 16. $extra holds the MutableState of the selected option index.
+     */
+    public ScreenRenderer(ScrollState scrollState, Context context, Callback onButtonClick, HouseTypography typography, HousePalette palette, MutableState selectedOption) {
+        this.$caseId = 16;
+        this.$item = scrollState;
+        this.$context = context;
+        this.$callback = onButtonClick;
+        this.$state = typography;
+        this.$theme = palette;
+        this.$extra = selectedOption;
+    }
+
+    /**
+     * Id 3. $context holds the key function, not a Context, so this branch must never read it as
+     * one.
+     */
+    public ScreenRenderer(String title, List options, ValueCallback keyOf, ValueCallback labelOf, ValueCallback isSelected, ValueCallback onSelect) {
+        this.$caseId = 3;
+        this.$item = title;
+        this.$theme = options;
+        this.$context = keyOf;
+        this.$state = labelOf;
+        this.$extra = isSelected;
+        this.$callback = onSelect;
+    }
+
+    /**
+     * Id 18. $theme holds the meter group, which picks the section title.
+     */
+    public ScreenRenderer(MeterGroup group, Context context, List meters, MetersViewModel viewModel, Callback onFirstAction, Callback onSecondAction) {
+        this.$caseId = 18;
+        this.$theme = group;
+        this.$context = context;
+        this.$item = meters;
+        this.$state = viewModel;
+        this.$callback = onFirstAction;
+        this.$extra = onSecondAction;
+    }
+
+    /**
+     * Id 2. $context holds the journal entry, not a Context.
+     */
+    public ScreenRenderer(JournalEntry entry, String firstText, HousePalette palette, HouseTypography typography, String secondText, State thirdText) {
+        this.$caseId = 2;
+        this.$context = entry;
+        this.$item = firstText;
+        this.$theme = palette;
+        this.$state = typography;
+        this.$extra = secondText;
+        this.$callback = thirdText;
+    }
+
+    /**
+     * Cases 5 and 6 share this constructor but read its last slots differently. Case 5 expects a
+     * DocumentsViewModel in viewModel and the documents state in target. Case 6 casts viewModel to
+     * HouseTypography and target to FeedViewModel, whatever the parameter names say.
+     */
+    public ScreenRenderer(LoadError loadError, Context context, Object viewModel, HousePalette palette, LorraViaDimensions dimensions, Object target, int caseId) {
+        this.$caseId = caseId;
+        this.$item = loadError;
+        this.$context = context;
+        this.$state = viewModel;
+        this.$theme = palette;
+        this.$extra = dimensions;
+        this.$callback = target;
+    }
+
+    /**
+     * Id 13, the reminder setting row.
+     */
+    public ScreenRenderer(NotificationSettings settings, Context context, HousePalette palette, HouseTypography typography, Callback onClick, ValueCallback onToggle) {
+        this.$caseId = 13;
+        this.$item = settings;
+        this.$context = context;
+        this.$theme = palette;
+        this.$state = typography;
+        this.$callback = onClick;
+        this.$extra = onToggle;
+    }
+
+    /**
+     * Id 1. $extra holds the address and $callback the screen state that carries an optional
+     * error.
+     */
+    public ScreenRenderer(LorraViaDimensions dimensions, AddressInfo address, AddressScreenState screenState, HouseTypography typography, HousePalette palette, Context context) {
+        this.$caseId = 1;
+        this.$item = dimensions;
+        this.$extra = address;
+        this.$callback = screenState;
+        this.$state = typography;
+        this.$theme = palette;
+        this.$context = context;
+    }
+
+    /**
+     * Id 12. The items builder is stored in $callback, and listContent later reads it as a List.
+     */
+    public ScreenRenderer(LorraViaDimensions dimensions, ListViewModel viewModel, ListBuilder items, Context context, HouseTypography typography, HousePalette palette) {
+        this.$caseId = 12;
+        this.$item = dimensions;
+        this.$extra = viewModel;
+        this.$callback = items;
+        this.$context = context;
+        this.$state = typography;
+        this.$theme = palette;
+    }
+
+    public ScreenRenderer(HousePalette palette, Context context, TodoViewModel viewModel, MutableState todoState, LorraViaDimensions dimensions, HouseTypography typography) {
+        this.$caseId = 15;
+        this.$theme = palette;
+        this.$context = context;
+        this.$item = viewModel;
+        this.$extra = todoState;
+        this.$callback = dimensions;
+        this.$state = typography;
+    }
+
+    /**
+     * Id 10. record may be null, and then only the image and the success text are shown.
+     */
+    public ScreenRenderer(HousePalette palette, ScrollState scrollState, Context context, HouseTypography typography, BookingRecord record, String imageUrl) {
+        this.$caseId = 10;
+        this.$theme = palette;
+        this.$extra = scrollState;
+        this.$context = context;
+        this.$state = typography;
+        this.$callback = record;
+        this.$item = imageUrl;
+    }
+
+    /**
+     * Takes a caller-chosen id. The fields fit cases 0 and 4. Case 0 expects an image URL in item,
+     * typography in state, a ProfileType in extra and a click callback. Case 4 expects a
+     * JournalEntry in item, then three MutableStates: details in state, a Boolean loading flag in
+     * extra and a message in callback.
+     */
+    public ScreenRenderer(HousePalette palette, Object item, Context context, Object state, Object extra, Object callback, int caseId) {
+        this.$caseId = caseId;
+        this.$theme = palette;
+        this.$item = item;
+        this.$context = context;
+        this.$state = state;
+        this.$extra = extra;
+        this.$callback = callback;
+    }
+
+    /**
+     * Id 14. $state holds the dimensions here, not typography.
+     */
+    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, Context context, MutableState reasonState, String placeholder, InputDecoration decoration) {
+        this.$caseId = 14;
+        this.$theme = palette;
+        this.$state = dimensions;
+        this.$context = context;
+        this.$extra = reasonState;
+        this.$item = placeholder;
+        this.$callback = decoration;
+    }
+
+    /**
+     * Id 9. $callback holds the rights state that drives the header, body and add button.
+     */
+    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, UserRightsViewModel viewModel, Context context, HouseTypography typography, MutableState rightsState) {
+        this.$caseId = 9;
+        this.$theme = palette;
+        this.$item = dimensions;
+        this.$extra = viewModel;
+        this.$context = context;
+        this.$state = typography;
+        this.$callback = rightsState;
+    }
+
+    /**
+     * Id 8. $context holds the option list and $extra the selected value, which may be null.
+     */
+    public ScreenRenderer(HouseTypography typography, HousePalette palette, String title, List options, Integer selected, ValueCallback onSelect) {
+        this.$caseId = 8;
+        this.$state = typography;
+        this.$theme = palette;
+        this.$item = title;
+        this.$context = options;
+        this.$extra = selected;
+        this.$callback = onSelect;
+    }
+}

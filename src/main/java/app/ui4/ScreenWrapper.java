@@ -1,0 +1,55 @@
+package app.ui4;
+
+import app.core6.LoginUiState;
+import app.format.NodeUpdates;
+import app.format.UiComposer;
+import app.functions.Callback;
+import app.functions.Callback2;
+import app.functions.ValueCallback;
+import app.modifier.Modifier2;
+import app.results.NoResult;
+
+/**
+ * Wraps PhoneLoginForm as a two-argument callback. The first argument is the composer, and every
+ * stored field is forwarded in constructor order.
+ */
+public final class ScreenWrapper implements Callback2 {
+    public final Callback action;
+    public final LoginUiState formData;
+    public final ValueCallback onAction;
+    public final Callback2 content;
+    public final ValueCallback onBack;
+    public final ValueCallback onNext;
+    public final Callback onSelect;
+    public final boolean isLoading;
+    public final Modifier2 padding;
+    public final boolean isEnabled;
+    public final String title;
+    public final String message;
+
+    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, Modifier2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+        this.formData = formData;
+        this.onAction = onAction;
+        this.content = content;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onSelect = onSelect;
+        this.isLoading = isLoading;
+        this.padding = padding;
+        this.isEnabled = isEnabled;
+        this.title = title;
+        this.action = action;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The changed-flags argument passed in is not used. Instead the flags always come from
+        // updateFlags applied to the fixed value 100663297, on every invocation.
+        int updatedFlags = NodeUpdates.updateFlags(100663297);
+        LoginScreenKt.PhoneLoginForm(this.formData, this.onAction, this.content, this.onBack, this.onNext, this.onSelect, this.isLoading, this.padding, this.isEnabled, this.title, this.action, this.message, composer, updatedFlags);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui6;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dispatch2.CollectionUtils;
+import app.dispatch2.ListUtils;
+
+import push.NotificationDataHelper;
+
+import app.session2.FlowFactory;
+import app.session2.MutableStateFlow;
+import app.session2.SharingStrategy;
+import app.session2.StateFlow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class SelectionViewModel extends ViewModel {
+
+   public final MutableStateFlow stack;
+   public final StateFlow current;
+
+   public SelectionViewModel(Object initial) {
+      // The stack always starts with exactly one entry, the initial item.
+      this.stack = FlowFactory.createMutable(CollectionUtils.wrap(initial));
+      MutableStateFlow source = this.stack;
+      NotificationDataHelper mapped = new NotificationDataHelper(11, source);
+      // current starts as the initial item and stays alive for the view model's scope.
+      this.current = FlowFactory.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStrategy.DEFAULT, initial);
+   }
+
+   public final void push(Object item) {
+      MutableStateFlow stack = this.stack;
+      ArrayList list = ListUtils.plus((Collection)stack.getValue(), item);
+      stack.updateState((Object)null, list);
+   }
+
+   // Removes the last entry, but never the first one.
+   public final boolean pop() {
+      MutableStateFlow stack = this.stack;
+      List entries = (List)this.stack.getValue();
+      // With one entry left, nothing is removed and the stack is not updated.
+      if(entries.size() > 1) {
+         entries = ListUtils.removeLast(entries);
+         stack.updateState((Object)null, entries);
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

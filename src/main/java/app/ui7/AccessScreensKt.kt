@@ -1,0 +1,166 @@
+package app.ui7
+
+import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
+import app.api.ApiRequestException
+import app.models.AccessActivationError
+import app.models.AccessActivationErrorKind
+import app.models.AccessApiException
+import app.models.AccessType
+import app.models.AddressGroup
+import app.models.DisplayText
+import app.chat2.ResidentAccessPassCardPresentation
+import app.models.SystemType
+import app.resources.ResourceRef
+import app.resources.ResourceStrings
+import app.resources.withFormatArgs
+import app.shared.SharedApiFacade
+import dorretix.ooo_servicegrad.R
+
+/**
+ * mutableMapOf keeps insertion order, which cacheBitmap relies on to find the oldest entry;
+ * cacheBitmap locks on this map itself.
+ */
+val bitmapCache = mutableMapOf<String, ImageBitmap>()
+
+fun buildPassLabel(
+    pass: ResidentAccessPassCardPresentation,
+    context: Context
+): String {
+    val whom = pass.title.resourceArgs.firstOrNull().orEmpty()
+
+    // No name in the first resource arg gives the generic pass label.
+    if (whom.isBlank()) return context.getString(R.string.apass)
+
+    return context.getString(R.string.passfrom) + " " + whom
+}
+
+fun accessTypeLabel(type: AccessType, context: Context): String {
+    return when (type) {
+        AccessType.Intercom -> ResourceStrings.accessObjectTypeIntercom
+        AccessType.Barrier -> ResourceStrings.accessObjectTypeBarrier
+        AccessType.StairDoor -> ResourceStrings.accessObjectTypeStairDoor
+        AccessType.Parking -> ResourceStrings.accessObjectTypeParking
+        AccessType.Gate -> ResourceStrings.accessObjectTypeGate
+        AccessType.Stockroom -> ResourceStrings.accessObjectTypeStockroom
+        AccessType.Door -> ResourceStrings.accessObjectTypeDoor
+        AccessType.Unknown -> ResourceStrings.accessObjectTypeUnknown
+    }.resolve(context)
+}
+
+fun vendorName(systemType: SystemType): String {
+    return when (systemType) {
+        SystemType.BasIp -> "BAS-IP"
+        SystemType.Hikvision -> "Hikvision"
+        SystemType.Rubetek -> "Rubetek"
+        SystemType.RubetekApi -> "Rubetek API"
+        SystemType.Beward -> "Beward"
+        SystemType.Akuvox -> "Akuvox"
+        SystemType.IcpDas -> "ICP DAS"
+    }
+}
+
+// True when a local group exists or more than one group besides the "all addresses" group.
+fun hasOtherAddresses(addressGroups: List<AddressGroup>): Boolean {
+    return if (
+        addressGroups.any { addressGroup ->
+            addressGroup.key == "__local_access_addresses__"
+        }
+    ) {
+        true
+    } else {
+        // Example: [all, A] counts 1 and gives false; [all, A, B] counts 2 and gives true.
+        addressGroups
+            .count { addressGroup ->
+                addressGroup.key != "__all_access_addresses__"
+            } > 1
+    }
+}
+
+fun accessActivationErrorText(
+    sharedApiFacade: SharedApiFacade,
+    error: Throwable?,
+    context: Context
+): String {
+    val accessError = error as? AccessApiException
+    val requestError = error as? ApiRequestException
+    // Prefers the request error's user message, then the access detail, then the raw message; a
+    // null error ends up blank, giving GENERIC.
+    val message = (requestError?.userMessage() ?: accessError?.detailMessage ?: error?.message)
+        ?.trim()
+        .orEmpty()
+
+    val activationError = when {
+        message.isBlank() -> AccessActivationError(AccessActivationErrorKind.GENERIC)
+        message.equals("API_ERROR", ignoreCase = true) ->
+            AccessActivationError(AccessActivationErrorKind.GENERIC)
+        message.equals("NETWORK_ERROR", ignoreCase = true) ->
+            AccessActivationError(AccessActivationErrorKind.NETWORK)
+        // Timeout checks must stay before the bare "socket" check, so "socket timeout" maps to
+        // TIMEOUT rather than NETWORK.
+        message.contains("socket timeout", ignoreCase = true) ||
+            message.contains("timeout has expired", ignoreCase = true) ||
+            message.contains("timeout", ignoreCase = true) ->
+            AccessActivationError(AccessActivationErrorKind.TIMEOUT)
+        message.contains("unable to resolve host", ignoreCase = true) ||
+            message.contains("failed to connect", ignoreCase = true) ||
+            message.contains("connection refused", ignoreCase = true) ->
+            AccessActivationError(AccessActivationErrorKind.NETWORK)
+        // Catch-all for other socket failures, such as a reset connection, after the specific
+        // cases above.
+        message.contains("socket", ignoreCase = true) ->
+            AccessActivationError(AccessActivationErrorKind.NETWORK)
+        else -> AccessActivationError(AccessActivationErrorKind.SERVER_MESSAGE, message)
+    }
+
+    return when (activationError.kind) {
+        AccessActivationErrorKind.NETWORK -> context.getString(R.string.errornointernet)
+        AccessActivationErrorKind.TIMEOUT -> context.getString(R.string.accessactivationtimeout)
+        AccessActivationErrorKind.GENERIC -> context.getString(R.string.accessactivationgeneric)
+        AccessActivationErrorKind.SERVER_MESSAGE ->
+            activationError.message ?: context.getString(R.string.accessactivationgeneric)
+    }
+}
+
+fun resolveDisplayText(text: DisplayText, context: Context): String {
+    // With parts, this text's own literal, resource and suffix are ignored; blank parts are
+    // dropped before joining, so ["A", " ", "B"] with ", " gives "A, B".
+    if (text.parts.isNotEmpty()) {
+        return text.parts
+            .map { part -> resolveDisplayText(part, context) }
+            .mapNotNull { part -> part.trim().takeUnless { it.isBlank() } }
+            .joinToString(text.separator)
+    }
+
+    val literal = text.literal
+    // A blank literal falls through to the resource.
+    if (literal != null && literal.isNotBlank()) {
+        return literal + text.suffix.orEmpty()
+    }
+
+    val resource: ResourceRef? = text.resource
+    val resolved = if (resource == null) {
+        null
+    } else if (text.resourceArgs.isEmpty()) {
+        resource.resolve(context)
+    } else {
+        withFormatArgs(resource, text.resourceArgs.map { it as Any }).resolve(context)
+    }
+
+    // With no resource the result is only the suffix, or empty.
+    return resolved.orEmpty() + text.suffix.orEmpty()
+}
+
+fun cacheBitmap(key: String, bitmap: ImageBitmap) {
+    synchronized(bitmapCache) {
+        // Re-insert so the entry becomes the most recent one.
+        bitmapCache.remove(key)
+        bitmapCache[key] = bitmap
+
+        // Keep at most 64 bitmaps, dropping the oldest entries first.
+        while (bitmapCache.size > 64) {
+            val eldest = bitmapCache.entries.firstOrNull() ?: return
+            bitmapCache.remove(eldest.key)
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui7;
+
+import app.selection.AccountSetupViewModel;
+import app.selection.UserRightsEditorState;
+import ni.a_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import zh.z_2;
+
+public final class AccountJsonBuilder implements a_2 {
+    public final int variant;
+    public final AccountSetupViewModel viewModel;
+
+    public AccountJsonBuilder(AccountSetupViewModel accountSetupViewModel, int i) {
+        this.variant = i;
+        this.viewModel = accountSetupViewModel;
+    }
+
+    /**
+     * Variants 0 to 2 act on the view model and return z_2.a. Any other variant returns a JSON
+     * string or null, so callers must read the result according to variant.
+     */
+    @Override
+    public final Object c() {
+        try {
+            switch (variant) {
+                case 0:
+                    viewModel.submit();
+                    break;
+                case 1:
+                    viewModel.close();
+                    break;
+                case 2:
+                    viewModel.close();
+                    break;
+                default: {
+                    UserRightsEditorState value = (UserRightsEditorState) viewModel.editorState.flow.getValue();
+                    bi.j_2 sections = new bi.j_2();
+                    boolean paymentsEnabled = value.paymentsEnabled;
+                    String phone = value.phone;
+                    String name = value.name;
+                    // Sections are added in a fixed order: PAYMENTS, REQUESTS, METERS, PASSES,
+                    // OUR_SERVICE. The JSON carries the keys name, phone, accountIds and
+                    // sectionTypes.
+                    if (paymentsEnabled) {
+                        sections.add("PAYMENTS");
+                    }
+                    if (value.requestsEnabled) {
+                        sections.add("REQUESTS");
+                    }
+                    if (value.metersEnabled) {
+                        sections.add("METERS");
+                    }
+                    if (value.passesEnabled) {
+                        sections.add("PASSES");
+                    }
+                    if (value.ourServiceEnabled) {
+                        sections.add("OUR_SERVICE");
+                    }
+                    bi.j_2 builtSections = ai.l0_2.a(sections);
+                    // Nothing entered at all yields no JSON
+                    return wi.j_2.H(name) && wi.j_2.H(phone) && value.accountIds().isEmpty() && builtSections.W.isEmpty() ? null
+                            : new JSONObject().put("name", name).put("phone", phone)
+                            .put("accountIds", new JSONArray(value.accountIds()))
+                            .put("sectionTypes", new JSONArray(ai.q_2.d0(builtSections))).toString();
+                }
+            }
+            return z_2.a;
+        } catch (Throwable thrown) {
+            // Any Throwable, including a JSONException from put, leaves unchanged rather than
+            // wrapped. rethrow always throws, so this throw never completes.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,544 @@
+package app.ui7;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import animation.AnimatedVisibilityScope;
+import app.api.StringResources;
+import app.content.PlayerControls;
+import app.core3.StringResolver;
+import app.entry.AccountFilter;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionLocalMap;
+import app.format.Updater;
+import app.home.HomeLambda;
+import app.insets.Arrangement;
+import app.insets.BoxKt;
+import app.insets.BoxResult;
+import app.insets.ColumnKt;
+import app.insets.ColumnMeasurePolicy;
+import app.insets.ColumnScope;
+import app.insets.ItemDivider;
+import app.insets.PaddingModifiers;
+import app.insets.RowKt;
+import app.insets.SizeModifiers;
+import app.insets.WeightModifier;
+import app.mapping.ContextMapper;
+import app.models.DeviceDoorWidgetDraft;
+import app.models.DeviceDoorWidgetSize;
+import app.palette.HousePalette;
+import app.palette.HouseSpacing;
+import app.palette.HouseTypography;
+import app.palette.LorraViaDimensions;
+import app.palette.TypographySet;
+import app.receipts.ui.BottomBarContent;
+import app.requests3.IdFilterPredicate;
+import app.requests3.MappingFunction;
+import app.resources.ResourceStrings;
+import app.ui8.ActionButtons;
+import app.ui8.AttachmentComposables;
+import app.ui8.DialogKt;
+import app.ui8.MessageSeverity;
+import app.ui8.ScaffoldKt;
+import app.ui8.SelectionLists;
+import app.ui8.StatusPushAction;
+import draw.ShadowKt;
+import errors.NoWhenBranchException;
+import foundation.BorderHelper;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda2;
+import layout.MeasurePolicy;
+import localization.ResourceRef;
+import preconditions.PreconditionUtils;
+import shapes.CornerShape;
+import stdlib.Unit;
+import dorretix.ooo_servicegrad.R;
+import text.StringUtils;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import uinode.ComposeNodeSetter;
+import uinode.ComposeUiNode;
+import uinode.ComposeUiNodeSetters;
+import uinode.NodeConstructor;
+import uitext.TextStyle;
+import units.Dp;
+
+/**
+ * Content body for a bottom attached popup or a status card, chosen by state: 0 is the access
+ * object picker, 1 is a titled selection list, 2 is the status message card. The fields are shared
+ * slots whose meaning depends on state, so each constructor stores its arguments in different
+ * fields.
+ */
+public final class AttachedPopupContent implements Function3 {
+    public final int state;
+    public final Object context;
+    public final Object sheetState;
+    public final HousePalette theme;
+    public final Object dimens;
+    public final Object items;
+    public final Object selectedIds;
+    public final Object onAction;
+    public final boolean compact;
+    public final Object onClick;
+
+    /**
+     * State 0 uses the fields as named: sheetState holds the widget draft and dimens holds the
+     * dimensions.
+     */
+    public AttachedPopupContent(Context context, DeviceDoorWidgetDraft deviceDoorWidgetDraft, HousePalette theme, LorraViaDimensions lorraViaDimensions, List items, Set selectedIds, Function1 onAction, boolean compact, Function0 onClick) {
+        this.state = 0;
+        this.context = context;
+        this.sheetState = deviceDoorWidgetDraft;
+        this.theme = theme;
+        this.dimens = lorraViaDimensions;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.onAction = onAction;
+        this.compact = compact;
+        this.onClick = onClick;
+    }
+
+    /**
+     * State 1 reuses fields: sheetState holds the typography, selectedIds holds the title, compact
+     * holds the loading flag and onClick holds the selected id, which may be null.
+     */
+    public AttachedPopupContent(TypographySet typographySet, HousePalette theme, LorraViaDimensions lorraViaDimensions, String title, boolean loading, List items, Context context, Integer selectedId, Function1 onAction) {
+        this.state = 1;
+        this.sheetState = typographySet;
+        this.theme = theme;
+        this.dimens = lorraViaDimensions;
+        this.selectedIds = title;
+        this.compact = loading;
+        this.items = items;
+        this.context = context;
+        this.onClick = selectedId;
+        this.onAction = onAction;
+    }
+
+    /**
+     * State 2 reuses fields: context holds the primary action, sheetState the secondary action,
+     * dimens the severity, items the title, selectedIds the typography, onAction the body and
+     * compact the closable flag.
+     */
+    public AttachedPopupContent(HousePalette theme, StatusPushAction primaryAction, StatusPushAction secondaryAction, MessageSeverity messageSeverity, String title, boolean closable, Function0 onClick, TypographySet typographySet, String body) {
+        this.state = 2;
+        this.theme = theme;
+        this.context = primaryAction;
+        this.sheetState = secondaryAction;
+        this.dimens = messageSeverity;
+        this.items = title;
+        this.compact = closable;
+        this.onClick = onClick;
+        this.selectedIds = typographySet;
+        this.onAction = body;
+    }
+
+    /**
+     * Each case casts the fields back to the types its constructor stored, so a state value that
+     * doesn't match the constructor used fails with a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.state) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Context context = (Context) this.context;
+                DeviceDoorWidgetDraft deviceDoorWidgetDraft = (DeviceDoorWidgetDraft) this.sheetState;
+                LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.dimens;
+                List items = (List) this.items;
+                Set selectedIds = (Set) this.selectedIds;
+                Function1 onAction = (Function1) this.onAction;
+                boolean compact = this.compact;
+                Function0 onClick = (Function0) this.onClick;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
+                // The body is skipped and the previous output kept when the changed flags masked
+                // with 17 equal 16.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifiers.materialize(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    // A new layout node is created only while inserting; on recomposition the
+                    // existing node is reused and only its setters run.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals, key hash and modifier are applied in this order
+                    // on both the create and reuse paths.
+                    Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNodeSetters.SetDensity);
+                    Updater.setInt(composer, keyHash, ComposeUiNodeSetters.SetLayoutDirection);
+                    Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                    Updater.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
+                    AttachmentComposables.showLabelText(0, 2, composer, StringResolver.of(ResourceStrings.deviceDoorWidgetAccessObjectsLabel).resolve(context), null);
+                    DeviceDoorWidgetSize size = deviceDoorWidgetDraft.size;
+                    Intrinsics.checkNotNullParameter(size, "<this>");
+                    // Ordinal 0 keeps the "select one" text, 1 picks four and 2 picks eight; any
+                    // other ordinal throws, so a new size constant needs its own branch here.
+                    int ordinal = size.ordinal();
+                    ResourceRef resourceRef = ResourceStrings.deviceDoorWidgetSelectOneAccessObject;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchException(0);
+                            }
+                            resourceRef = ResourceStrings.deviceDoorWidgetSelectEightAccessObjects;
+                        } else {
+                            resourceRef = ResourceStrings.deviceDoorWidgetSelectFourAccessObjects;
+                        }
+                    }
+                    String resolve = StringResolver.of(resourceRef).resolve(context);
+                    TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
+                    long textLabel = this.theme.textLabel;
+                    HouseSpacing spacing = lorraViaDimensions.spacing;
+                    PlayerControls.Text(resolve, PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                    Modifier listPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
+                    // Remembered values are read from consecutive slots, so these remember blocks
+                    // must run in the same order on every composition. This mapping has no key and
+                    // is built once.
+                    Object rememberedMapping = composer.rememberedValue();
+                    if (rememberedMapping == ComposerEmpty.Empty) {
+                        rememberedMapping = new MappingFunction(26);
+                        composer.updateRememberedValue(rememberedMapping);
+                    }
+                    Function1 mapping = (Function1) rememberedMapping;
+                    // Rebuilt whenever the context instance changes.
+                    boolean contextChanged = composer.changed(context);
+                    Object rememberedContextMapping = composer.rememberedValue();
+                    if (contextChanged || rememberedContextMapping == ComposerEmpty.Empty) {
+                        rememberedContextMapping = new ContextMapper(context, 14);
+                        composer.updateRememberedValue(rememberedContextMapping);
+                    }
+                    Function1 contextMapping = (Function1) rememberedContextMapping;
+                    // The selection filter captures selectedIds, so it is rebuilt when the set
+                    // changes; otherwise it would keep testing against the old selection.
+                    boolean selectedIdsChanged = composer.changed(selectedIds);
+                    Object rememberedFilter = composer.rememberedValue();
+                    if (selectedIdsChanged || rememberedFilter == ComposerEmpty.Empty) {
+                        rememberedFilter = new AccountFilter(2, selectedIds);
+                        composer.updateRememberedValue(rememberedFilter);
+                    }
+                    Function1 selectionFilter = (Function1) rememberedFilter;
+                    // The click handler captures all three values, so a change in any of them
+                    // replaces it.
+                    boolean callbacksChanged = composer.changedInstance(onAction) | composer.changed(compact) | composer.changedInstance(onClick);
+                    Object rememberedClickHandler = composer.rememberedValue();
+                    if (callbacksChanged || rememberedClickHandler == ComposerEmpty.Empty) {
+                        rememberedClickHandler = new HomeLambda(onAction, compact, onClick, 4);
+                        composer.updateRememberedValue(rememberedClickHandler);
+                    }
+                    Function1 clickHandler = (Function1) rememberedClickHandler;
+                    // A second context-keyed slot, kept separate from the first so that each
+                    // mapper has its own remembered entry.
+                    boolean contextChangedAgain = composer.changed(context);
+                    Object rememberedExtraMapping = composer.rememberedValue();
+                    if (contextChangedAgain || rememberedExtraMapping == ComposerEmpty.Empty) {
+                        rememberedExtraMapping = new ContextMapper(context, 15);
+                        composer.updateRememberedValue(rememberedExtraMapping);
+                    }
+                    Function1 extraContextMapping = (Function1) rememberedExtraMapping;
+                    // The divider has no inputs and is created once.
+                    Object rememberedDivider = composer.rememberedValue();
+                    if (rememberedDivider == ComposerEmpty.Empty) {
+                        rememberedDivider = new ItemDivider(22);
+                        composer.updateRememberedValue(rememberedDivider);
+                    }
+                    AttachmentComposables.SelectableItemList(items, mapping, contextMapping, selectionFilter, clickHandler, listPadding, extraContextMapping, null, 0, 0, (Function2) rememberedDivider, composer, 48, 6, 896);
+                    // Both branches open a group with a distinct key, including the empty compact
+                    // branch, so switching compact replaces the group's content instead of
+                    // misaligning the slots after it.
+                    if (!compact) {
+                        composer.startReplaceableGroup(-183161048);
+                        // Only the non-compact layout gets the bottom bar, which receives the same
+                        // onClick as the list handler.
+                        ScaffoldKt.Scaffold(null, null, new Dp(spacing.md), new Dp(spacing.lg), null, null, false, false, null, ComposableLambda2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-182620005);
+                        composer.end(false);
+                    }
+                    // Closes the column node started above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                TypographySet typographySet = (TypographySet) this.sheetState;
+                LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.dimens;
+                String title = (String) this.selectedIds;
+                boolean loading = this.compact;
+                List items = (List) this.items;
+                Context context = (Context) this.context;
+                Integer selectedId = (Integer) this.onClick;
+                Function1 onAction = (Function1) this.onAction;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
+                // Same skip rule as state 0.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    TextStyle headerStyle = typographySet.headerH3;
+                    HousePalette housePalette = this.theme;
+                    long textBody = housePalette.textBody;
+                    HouseSpacing houseSpacing = lorraViaDimensions.spacing;
+                    float horizontal = houseSpacing.screenHorizontal;
+                    PlayerControls.Text(title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
+                    // Exactly one of three groups is shown: a loading indicator, an empty-list
+                    // message, or the list. Loading wins even when items are present.
+                    if (loading) {
+                        composer.startReplaceableGroup(588199787);
+                        // A fixed height of 96 keeps the popup from collapsing while the indicator
+                        // is the only content.
+                        Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 96);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifiers.materialize(composer, height);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNodeSetters.SetDensity);
+                        Updater.setInt(composer, keyHash, ComposeUiNodeSetters.SetLayoutDirection);
+                        Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                        Updater.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
+                        AttachmentComposables.LoadingIndicator(null, 0.0f, 0L, 0.0f, null, composer, 0, 31);
+                        // The first end closes the box node and the second closes the replaceable
+                        // group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (items.isEmpty()) {
+                        String stringResource = StringResources.stringResource(composer, 1054586351, context, "context", R.string.errorappsnotypes);
+                        Intrinsics.checkNotNullExpressionValue(stringResource, "getString(...)");
+                        TextStyle bodyStyle = typographySet.bodyMain;
+                        long textLabel = housePalette.textLabel;
+                        float screenHorizontal = houseSpacing.screenHorizontal;
+                        PlayerControls.Text(stringResource, PaddingModifiers.padding(ModifierCompanion.INSTANCE, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(588222357);
+                        Object rememberedFirstMapper = composer.rememberedValue();
+                        if (rememberedFirstMapper == ComposerEmpty.Empty) {
+                            rememberedFirstMapper = new SwitchMapper(27);
+                            composer.updateRememberedValue(rememberedFirstMapper);
+                        }
+                        Function1 firstMapper = (Function1) rememberedFirstMapper;
+                        Object rememberedSecondMapper = composer.rememberedValue();
+                        if (rememberedSecondMapper == ComposerEmpty.Empty) {
+                            rememberedSecondMapper = new SwitchMapper(28);
+                            composer.updateRememberedValue(rememberedSecondMapper);
+                        }
+                        Function1 secondMapper = (Function1) rememberedSecondMapper;
+                        // The predicate captures selectedId, so it is rebuilt when the id changes.
+                        // A null id is still passed through to it.
+                        boolean selectedIdChanged = composer.changed(selectedId);
+                        Object rememberedPredicate = composer.rememberedValue();
+                        if (selectedIdChanged || rememberedPredicate == ComposerEmpty.Empty) {
+                            rememberedPredicate = new IdFilterPredicate(8, selectedId);
+                            composer.updateRememberedValue(rememberedPredicate);
+                        }
+                        SelectionLists.SelectionList(items, firstMapper, secondMapper, (Function1) rememberedPredicate, onAction, null, null, 0, null, null, 15, null, composer, 432, 6, 3040);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The status card has no skip check and composes its whole tree on every call.
+            default: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                CornerShape cornerShape = DialogKt.defaultShape;
+                long dialogColor = DialogKt.dialogColor;
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                // The shadow uses the dialog color for both the ambient and the spot color, and
+                // the border is drawn along the same corner shape.
+                Modifier shadowed = ShadowKt.shadow(fillWidth, 25, cornerShape, dialogColor, dialogColor, 4);
+                Modifier bordered = BorderHelper.border(shadowed, this.theme.surfaceVariant2, cornerShape);
+                HorizontalAlignment horizontalAlignment = Alignment.Start;
+                Modifier paddingAll = PaddingModifiers.paddingAll(bordered, 16);
+                // The outer column spaces the message row and the action row 8 apart.
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifiers.materialize(composer, paddingAll);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                ComposeNodeSetter setDensity = ComposeUiNodeSetters.SetDensity;
+                Updater.set(composer, localMap, setDensity);
+                ComposeNodeSetter setLayoutDirection = ComposeUiNodeSetters.SetLayoutDirection;
+                Updater.setInt(composer, keyHash, setLayoutDirection);
+                Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                ComposeNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                Updater.set(composer, materialize, setModifier);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                BoxResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocalMap, setDensity);
+                Updater.setInt(composer, rowKeyHash, setLayoutDirection);
+                Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                Updater.set(composer, rowMaterialized, setModifier);
+                // The icon is sized at 24 and sits to the left of the text column.
+                DialogKt.dialogIcon((MessageSeverity) this.dimens, SizeModifiers.size(companion, 24), composer, 48);
+                // The literal weight 1.0 always passes this check; it matters only if the weight
+                // becomes a variable.
+                if (!(1.0F > 0.0)) {
+                    PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // The text column takes all the width left after the icon and the close button.
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                Modifier padding = PaddingModifiers.padding(weight, 0.0f, 4, 0.0f, 0.0f, 13);
+                // The 4 gap between title and body applies only when a non-blank title is shown;
+                // without one the body starts at the top with no gap.
+                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((String) this.items != null && !StringUtils.isBlank((String) this.items) ? 4 : 0), horizontalAlignment, composer, 0);
+                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, padding);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+                Updater.set(composer, textColumnLocalMap, setDensity);
+                Updater.setInt(composer, textColumnKeyHash, setLayoutDirection);
+                Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                Updater.set(composer, textColumnMaterialized, setModifier);
+                // A null or blank title renders nothing, but the empty group still occupies the
+                // same slot.
+                if (this.items != null && !StringUtils.isBlank((String) this.items)) {
+                    composer.startReplaceableGroup(-1406451267);
+                    PlayerControls.Text((String) this.items, null, this.theme.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographySet) this.selectedIds).subMain, composer, 0, 24960, 110586);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1406153636);
+                    composer.end(false);
+                }
+                // The body is always rendered, and it is cast to String from onAction.
+                PlayerControls.Text((String) this.onAction, null, this.theme.textBody, 0L, 0L, null, null, 0L, 2, false, 6, 0, null, ((TypographySet) this.selectedIds).bodyMini, composer, 0, 24960, 110586);
+                // Closes the text column node.
+                composer.end(true);
+                // The close button needs both the closable flag and a non-null onClick; if either
+                // is missing the empty group is used instead.
+                if (this.compact && ((Function0) this.onClick) != null) {
+                    composer.startReplaceableGroup(55942226);
+                    DialogKt.CloseButton(BorderHelper.clickable(null, (Function0) this.onClick, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), 16), false, 15), composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(56207462);
+                    composer.end(false);
+                }
+                // Closes the row holding the icon, text and close button.
+                composer.end(true);
+                // The action row is omitted entirely when there is neither a primary nor a
+                // secondary action.
+                if (((StatusPushAction) this.context) == null && ((StatusPushAction) this.sheetState) == null) {
+                    composer.startReplaceableGroup(-1682631006);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1683473803);
+                    Modifier actionsModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    // Actions are right-aligned: the secondary action comes first and the primary
+                    // action is last.
+                    BoxResult actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
+                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                    Updater.set(composer, actionsLocalMap, setDensity);
+                    Updater.setInt(composer, actionsKeyHash, setLayoutDirection);
+                    Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                    Updater.set(composer, actionsMaterialized, setModifier);
+                    if (((StatusPushAction) this.sheetState) == null) {
+                        composer.startReplaceableGroup(-506377691);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-506377690);
+                        StatusPushAction secondaryAction = (StatusPushAction) this.sheetState;
+                        ActionButtons.ActionButton(secondaryAction.text, secondaryAction.onClick, null, false, false, null, composer, 0, 60);
+                        composer.end(false);
+                    }
+                    // The 16 spacer is added only when both buttons are present, so a single
+                    // button gets no leading gap.
+                    if (((StatusPushAction) this.sheetState) != null && ((StatusPushAction) this.context) != null) {
+                        composer.startReplaceableGroup(-506120638);
+                        BoxKt.Box(PaddingModifiers.padding(companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-506029343);
+                        composer.end(false);
+                    }
+                    if (((StatusPushAction) this.context) == null) {
+                        composer.startReplaceableGroup(-505987835);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-505987834);
+                        StatusPushAction primaryAction = (StatusPushAction) this.context;
+                        ActionButtons.ActionButton(primaryAction.text, primaryAction.onClick, null, false, false, null, composer, 0, 60);
+                        composer.end(false);
+                    }
+                    // The first end closes the actions row node and the second closes its
+                    // replaceable group.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                // Closes the card's outer column.
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

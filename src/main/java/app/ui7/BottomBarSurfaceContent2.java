@@ -1,0 +1,53 @@
+package app.ui7;
+
+import app.format.Composer;
+import app.functions.ContentLambda;
+import app.insets.ColumnScope;
+import app.insets.SizeModifiers;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.ui8.AttachmentComposables;
+import app.ui8.ButtonVariant;
+
+/**
+ * Bottom bar body: one full-width action button that uses the stored title, click action, flags
+ * and colors.
+ */
+public final class BottomBarSurfaceContent2 implements ContentLambda {
+    public final ButtonVariant colors;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final app.functions.Action onDismiss;
+    public final String title;
+
+    public BottomBarSurfaceContent2(String title, app.functions.Action onDismiss, boolean isEnabled, boolean isSelected, ButtonVariant colors) {
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // The column receiver must be non-null; a null receiver throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
+
+        // Bits of obj3 decide whether the button is recomposed; otherwise the group is skipped
+        // unchanged.
+        if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+
+
+            Modifier2 width = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+            AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, composer, 384, 448);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

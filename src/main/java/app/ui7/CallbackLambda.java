@@ -1,0 +1,34 @@
+package app.ui7;
+
+import app.selection.SelectionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackLambda implements Function0 {
+    public final int kind;
+    public final SelectionStore store;
+
+    public CallbackLambda(SelectionStore store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke() {
+        // Kind 0 sends the primary action and any kind above 2 sends the secondary one. Kinds 1
+        // and 2 both push a dismiss straight to events and skip handleEvent.
+        switch (this.kind) {
+            case 0:
+                this.store.handleEvent(app.selection.PrimaryActionEvent.INSTANCE);
+                break;
+            case 1:
+            case 2:
+                this.store.events.a(app.selection.DismissEvent.INSTANCE);
+                break;
+            default:
+                this.store.handleEvent(app.selection.SecondaryActionEvent.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

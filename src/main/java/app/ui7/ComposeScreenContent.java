@@ -1,0 +1,80 @@
+package app.ui7;
+
+import android.content.Context;
+import app.api.StringResources;
+import app.composables.ComposableLambda;
+import app.composables.ComposableLambdas;
+import app.diagnostics2.SupportAiRows;
+import app.format.Composer;
+import app.insets.AlignmentKind;
+import app.insets.Arrangement;
+import app.palette.LorraViaDimensions;
+import app.ui8.Scaffold;
+import app.ui8.TopBarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import dorretix.ooo_servicegrad.R;
+
+/* Composable content: variant 0 shows a back header titled with the new-application string, variant 1 a scaffold whose rows are spaced by the dimensions' spacing. */
+public final class ComposeScreenContent implements Function2 {
+    public final int variant;
+    public final Context appContext;
+    public final Function0 onAction;
+    public final LorraViaDimensions repository;
+    public final Function0 onClose;
+
+    /**
+     * Which constructor runs decides the variant. The two take the same types in a different
+     * order, so argument order alone selects the layout.
+     */
+    public ComposeScreenContent(Context appContext, Function0 onAction, LorraViaDimensions repository, Function0 onClose) {
+        this.variant = 0;
+        this.appContext = appContext;
+        this.onAction = onAction;
+        this.repository = repository;
+        this.onClose = onClose;
+    }
+
+    public ComposeScreenContent(LorraViaDimensions repository, Context appContext, Function0 onAction, Function0 onClose) {
+        this.variant = 1;
+        this.repository = repository;
+        this.appContext = appContext;
+        this.onAction = onAction;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object sub, Object button) {
+        int id = this.variant;
+        Unit unit = Unit.INSTANCE;
+        if (id != 0) {
+            Composer composer = (Composer) sub;
+            int changed = (Integer) button;
+            // Content is rendered only when the composer allows it; otherwise skipToGroupEnd is
+            // called instead of rendering.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                AlignmentKind.Vertical top = Arrangement.top;
+                // Row spacing comes from the captured dimensions. onClose reaches the rows only
+                // through SupportAiRows.
+                Scaffold.render(null, null, null, null, null, null, false, false, Arrangement.spacedBy(this.repository.spacing.value), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            Composer composer = (Composer) sub;
+            int changed = (Integer) button;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                String title = StringResources.getString(this.appContext, "context", R.string.newapplication, "getString(...)");
+                ComposableLambda content = ComposableLambdas.rememberLambda(1285844713, new ErrorPlaceholder(this.repository, this.appContext, this.onClose, 27), composer);
+                // onAction is handed to BackHeader directly, while onClose reaches only the header
+                // content.
+                TopBarKt.BackHeader(title, this.onAction, null, content, composer, 3072, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+
+        return unit;
+    }
+}

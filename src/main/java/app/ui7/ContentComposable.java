@@ -1,0 +1,83 @@
+package app.ui7;
+
+import app.callbacks.Callback;
+import app.callbacks.Callback3;
+import app.callbacks.Function2;
+import app.callbacks.ValueCallback;
+import app.format.Composer;
+import app.format.Updater;
+import app.home.parking.HomeParkingState;
+import app.modifiers.Modifier2;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda that reruns showParkingRentForm with the captured arguments and flags.
+ */
+public final class ContentComposable implements Function2 {
+    public final HomeParkingState parkingState;
+    public final ParkingScreen parkingScreen;
+    public final Modifier2 modifier;
+    public final Callback onBack;
+    public final Callback onOpen;
+    public final ValueCallback onRetry;
+    public final boolean isLoading;
+    public final boolean isEnabled;
+    public final ValueCallback onSelect;
+    public final ValueCallback onChange;
+    public final ValueCallback onSubmit;
+    public final ValueCallback onCancel;
+    public final Callback onDismiss;
+    public final ValueCallback onEdit;
+    public final Callback onReset;
+    public final Callback3 renderContent;
+    public final Callback onAction;
+    public final Callback onPay;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+
+    public ContentComposable(HomeParkingState parkingState, ParkingScreen parkingScreen, Modifier2 modifier, Callback onBack,
+                             Callback onOpen, ValueCallback onRetry, boolean isLoading, boolean isEnabled, ValueCallback onSelect,
+                             ValueCallback onChange, ValueCallback onSubmit, ValueCallback onCancel, Callback onDismiss,
+                             ValueCallback onEdit, Callback onReset, Callback3 renderContent, Callback onAction, Callback onPay,
+                             int changedFlags, int changedFlags2, int changedFlags3) {
+        this.parkingState = parkingState;
+        this.parkingScreen = parkingScreen;
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onRetry = onRetry;
+        this.isLoading = isLoading;
+        this.isEnabled = isEnabled;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.onEdit = onEdit;
+        this.onReset = onReset;
+        this.renderContent = renderContent;
+        this.onAction = onAction;
+        this.onPay = onPay;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) intObj).intValue();
+        // The integer argument passed in is ignored in favour of the captured flags. Setting bit 0
+        // (changedFlags | 1) forces the rerun to execute rather than skip. The second flags word
+        // is updated without forcing, and the third is passed as is.
+        int updatedChanged2 = Updater.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged3 = Updater.updateChangedFlags(this.changedFlags2);
+        ParkingRentComposablesKt.showParkingRentForm(this.parkingState, this.parkingScreen, this.modifier, this.onBack,
+                this.onOpen, this.onRetry, this.isLoading, this.isEnabled, this.onSelect, this.onChange, this.onSubmit,
+                this.onCancel, this.onDismiss, this.onEdit, this.onReset, this.renderContent, this.onAction, this.onPay,
+                composer, updatedChanged2, updatedChanged3, this.changedFlags3);
+        return Unit.INSTANCE;
+    }
+}

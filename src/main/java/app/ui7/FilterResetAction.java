@@ -1,0 +1,35 @@
+package app.ui7;
+
+import app.contacts.ClearSearch;
+import app.contacts.ClearSelection;
+import app.contacts.ContactsViewModel;
+import app.contacts.ShowFilters;
+
+/**
+ * Kind 0 clears the search, kind 1 clears the selection, any other kind asks for the filters.
+ */
+public final class FilterResetAction implements ni.a_2 {
+    public final int kind;
+    public final ContactsViewModel viewModel;
+
+    public FilterResetAction(ContactsViewModel contactsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = contactsViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.handleAction(ClearSearch.INSTANCE);
+                return zh.z_2.a;
+            case 1:
+                this.viewModel.handleAction(ClearSelection.INSTANCE);
+                return zh.z_2.a;
+            default:
+                // Goes straight to the effects channel instead of through handleAction.
+                this.viewModel.effects.send(ShowFilters.INSTANCE);
+                return zh.z_2.a;
+        }
+    }
+}

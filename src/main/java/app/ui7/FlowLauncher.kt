@@ -1,0 +1,60 @@
+package app.ui7
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.account2.AccountRepository
+import app.functions.Registry
+import app.functions.RegistryFunction
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class FlowLauncher(
+    private val store: Registry,
+    private val repository: AccountRepository,
+    private val uiState: MutableState<*>,
+    private val context: Context,
+    private val errorState: MutableState<String?>,
+    private val journalType: Int
+) {
+    /**
+     * Neither branch returns normally, because snapshotFlow runs until this coroutine is
+     * cancelled.
+     */
+    suspend operator fun invoke() {
+        // journalType 0 watches registry selector 1 and pages the feed. Any other value watches
+        // selector 2 and passes 1, so the collector pages notifications.
+        when (this.journalType) {
+            0 -> {
+                // distinctUntilChanged drops repeated equal Booleans, so a page load is tried only
+                // when the value changes, not on every snapshot read.
+                val mergeAndMaybeSubmitChanges = snapshotFlow(
+                    RegistryFunction(this.store, 1)
+                ).distinctUntilChanged()
+                mergeAndMaybeSubmitChanges.collect(
+                    ErrorTextCollector(
+                        repository = this.repository,
+                        uiState = this.uiState,
+                        context = this.context,
+                        errorState = this.errorState,
+                        journalType = 0
+                    )
+                )
+            }
+
+            else -> {
+                val mergeAndMaybeSubmitChanges2 = snapshotFlow(
+                    RegistryFunction(this.store, 2)
+                ).distinctUntilChanged()
+                mergeAndMaybeSubmitChanges2.collect(
+                    ErrorTextCollector(
+                        repository = this.repository,
+                        uiState = this.uiState,
+                        context = this.context,
+                        errorState = this.errorState,
+                        journalType = 1
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui7;
+
+import app.format.Composer;
+import app.insets.ContentScope;
+import app.insets.ModifierCompanion;
+import app.insets.SizeModifiers;
+import app.palette.ColorValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ui.callbacks.Callback3;
+
+/**
+ * Content of an incoming-call action button. It draws a white icon of size 20 when $showCallIcon
+ * is set, otherwise the lock icon for the current lock state.
+ */
+public final class IntercomLockButton implements Callback3 {
+    public final boolean $isLockOpen;
+    public final boolean $showCallIcon;
+
+    public IntercomLockButton(boolean showCallIcon, boolean isLockOpen) {
+        this.$showCallIcon = showCallIcon;
+        this.$isLockOpen = isLockOpen;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ContentScope $this$JkhIncomingCallActionButton = (ContentScope) receiverArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$JkhIncomingCallActionButton, "$this$JkhIncomingCallActionButton");
+        // When shouldExecute returns false, nothing is drawn and the group is skipped as a whole.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            if (this.$showCallIcon) {
+                // Each branch opens a group with its own key, so the two branches never share a
+                // group.
+                $composer.startReplaceableGroup(-1552198671);
+                app.content.IconKt.Icon(SizeModifiers.size(ModifierCompanion.INSTANCE, 20), ColorValue.White, 2, 0L, 0, 0.0F, $composer, 438, 56);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1551981733);
+                app.ui8.CallComponents.CallTitle(this.$isLockOpen ? app.ui8.IconAsset.IntercomLockOpen : app.ui8.IconAsset.IntercomLockClosed, 0L, $composer, 0);
+                $composer.endGroup(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,243 @@
+package app.ui7;
+
+import java.util.List;
+
+import actions.ItemClickAction;
+import app.anim.HashUtils;
+import app.core5.MonthYearUtilsKt;
+import app.dispatch2.CollectionUtils;
+import app.dispatch2.EmptyList;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.functions.LazyItemScope;
+import app.home.BalanceType;
+import app.home.HomePaymentAccountCardContent;
+import app.home.StatusType;
+import app.insets.SizeModifiers;
+import app.models.AccessLogItem;
+import app.models.HomeSubscription;
+import app.resources.ResourceStrings;
+import app.selection.UserRightsAccountUi;
+import app.ui8.CallCard;
+import base.Unit;
+import checks.Intrinsics;
+import lambdas.Callback;
+import lambdas.ContentLambda;
+import lambdas.ValueCallback;
+import modifiers.Modifier2;
+import modifiers.ModifierCompanion;
+import payments.PaymentsOverviewAccountItem;
+import refs.ResourceRef;
+import text.StringUtils;
+
+/**
+ * Lazy-list item renderer shared by four list kinds. kind picks both the element type expected in
+ * items and the composable that draws it: 0 expects AccessLogItem, 1 UserRightsAccountUi, 2
+ * PaymentsOverviewAccountItem, and any other value HomeSubscription. An element of another type
+ * fails with ClassCastException at the cast.
+ */
+public final class ItemListContent implements ContentLambda {
+    public final int kind;
+    public final ValueCallback onItemClick;
+    public final List items;
+
+    /**
+     * The list and callback are kept as passed, and elements are read by index at each
+     * composition.
+     */
+    public ItemListContent(List typeFilters, ValueCallback onTypeSelected, int kind) {
+        this.kind = kind;
+        this.items = typeFilters;
+        this.onItemClick = onTypeSelected;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                // Bits 6 hold the scope's change state and bits 48 the index's. A zero field means
+                // the caller did not know, so it is filled here with 4 or 32 for changed, and 2 or
+                // 16 for unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                // The second argument is false only when flags & 147 == 146: scope unchanged (2),
+                // index unchanged (16), bit 128 set and bit 1 clear. For example, 146 skips, while
+                // 148 (scope changed) runs.
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    // The index comes straight from the lazy list, so an index outside items
+                    // throws from List.get.
+                    AccessLogItem callItem = (AccessLogItem) this.items.get(index);
+                    // Every executed path opens one group and closes it before returning. The skip
+                    // path opens none.
+                    composer.startReplaceableGroup(-2060870630);
+                    ValueCallback valueCallback = this.onItemClick;
+                    // The single | rather than || makes both checks always run, even when the
+                    // first already reports a change.
+                    boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(callItem);
+                    Object value = composer.rememberedValue();
+                    // The click action is rebuilt only when the callback or the item instance
+                    // changed, or when nothing is stored yet. Otherwise the stored instance is
+                    // handed to CallDetails again.
+                    if (changedInstance || value == ComposerEmpty.Empty) {
+                        value = new ItemClickAction(5, valueCallback, callItem);
+                        composer.updateRememberedValue(value);
+                    }
+                    CallScreensKt.CallDetails(callItem, null, (Callback) value, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    UserRightsAccountUi item = (UserRightsAccountUi) this.items.get(index);
+                    composer.startReplaceableGroup(-1008216424);
+                    ValueCallback valueCallback = this.onItemClick;
+                    // Same rebuild rule as above, keyed on the callback and this account item.
+                    boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(item);
+                    Object value = composer.rememberedValue();
+                    if (changedInstance || value == ComposerEmpty.Empty) {
+                        value = new ItemClickAction(8, valueCallback, item);
+                        composer.updateRememberedValue(value);
+                    }
+                    AccountScreenKt.AccountDetails(item, (Callback) value, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    PaymentsOverviewAccountItem account = (PaymentsOverviewAccountItem) this.items.get(index);
+                    composer.startReplaceableGroup(-678148994);
+                    Intrinsics.checkNotNullParameter(account, "<this>");
+                    String debtDate = account.debtDate;
+                    double debtAmount = account.balance;
+                    // The sign of balance picks the type: -150.0 gives Overpayment, 0.0 and -0.0
+                    // give AllPaid, and 42.5 gives Debt. NaN fails both tests and also lands on
+                    // AllPaid.
+                    BalanceType balanceType = debtAmount < 0.0d ? BalanceType.Overpayment : debtAmount > 0.0d ? BalanceType.Debt : BalanceType.AllPaid;
+                    ResourceRef autopay;
+                    // Enabled wins over availability. Only a disabled but available autopay gets
+                    // no label, and in that case statusType below is null as well.
+                    if (account.autopayEnabled) {
+                        autopay = ResourceStrings.autopayEnabled;
+                    } else if (!account.autopayAvailable) {
+                        autopay = ResourceStrings.autopayUnavailable;
+                    } else {
+                        autopay = null;
+                    }
+                    String key = HashUtils.prefixedKey(account.id, "payment-overview:");
+                    String title = account.title;
+                    // A null or blank title gives no label and an empty line list, so the label
+                    // and its lines are present or absent together.
+                    ResourceRef titleLabel = title != null && !StringUtils.isBlank(title) ? ResourceStrings.titleLabel : null;
+                    List titleList = null;
+                    if (title != null && !StringUtils.isBlank(title)) {
+                        titleList = CollectionUtils.listOf(title);
+                    }
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List titleLines = titleList == null ? emptyList : titleList;
+                    // Overpayment shows the absolute value, so -150.0 is formatted as 150.0. Zero
+                    // shows an empty string and the all-paid label instead. NaN reaches
+                    // formatRubles unchanged and gets no all-paid label.
+                    String amountText = debtAmount < 0.0d ? MonthYearUtilsKt.formatRubles(Math.abs(debtAmount)) : debtAmount == 0.0d ? "" : MonthYearUtilsKt.formatRubles(debtAmount);
+                    ResourceRef allPaidLabel = debtAmount == 0.0d ? ResourceStrings.allPaidLabel : null;
+                    // Same null-or-blank rule as the title: no debt date means neither a label nor
+                    // lines.
+                    ResourceRef debtDateLabel = debtDate != null && !StringUtils.isBlank(debtDate) ? ResourceStrings.debtDateLabel : null;
+                    List debtDateList = null;
+                    if (debtDate != null && !StringUtils.isBlank(debtDate)) {
+                        debtDateList = CollectionUtils.listOf(debtDate);
+                    }
+                    List debtDateLines = debtDateList == null ? emptyList : debtDateList;
+                    ResourceRef overpaymentLabel = debtAmount < 0.0d ? ResourceStrings.overpaymentLabel : null;
+                    StatusType statusType = autopay != null ? StatusType.Neutral : null;
+                    boolean autopayAvailable = account.autopayAvailable;
+                    HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.id, account.autopayEnabled, account.title, account.subtitle, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.caption, account.footnote, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
+                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    ValueCallback valueCallback = this.onItemClick;
+                    // Both callbacks are rebuilt under the same condition. The one built with 0 is
+                    // passed first to CallCardContent, and the one built with 1 second.
+                    boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(account);
+                    Object value = composer.rememberedValue();
+                    if (changedInstance || value == ComposerEmpty.Empty) {
+                        value = new EventDispatcher3(valueCallback, account, 0);
+                        composer.updateRememberedValue(value);
+                    }
+                    Callback callback = (Callback) value;
+                    boolean changedInstance2 = composer.changed(valueCallback) | composer.changedInstance(account);
+                    Object secondValue = composer.rememberedValue();
+                    if (changedInstance2 || secondValue == ComposerEmpty.Empty) {
+                        secondValue = new EventDispatcher3(valueCallback, account, 1);
+                        composer.updateRememberedValue(secondValue);
+                    }
+                    CallCard.CallCardContent(cardModel, fillMaxWidth, callback, (Callback) secondValue, composer, 48, 4);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    HomeSubscription item = (HomeSubscription) this.items.get(index);
+                    // Same rebuild rule, keyed on the callback and this subscription.
+                    composer.startReplaceableGroup(1121888631);
+                    ValueCallback valueCallback = this.onItemClick;
+                    boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(item);
+                    Object value = composer.rememberedValue();
+                    if (changedInstance || value == ComposerEmpty.Empty) {
+                        value = new ItemClickAction(16, valueCallback, item);
+                        composer.updateRememberedValue(value);
+                    }
+                    AccountScreenKt.subscriptionItem(item, (Callback) value, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

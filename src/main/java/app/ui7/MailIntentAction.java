@@ -1,0 +1,62 @@
+package app.ui7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.functions.Action;
+import app.home.HomeContactPersonContent;
+import app.lang.ResultKt;
+import app.lang.Unit;
+import app.text.StringUtils;
+
+/**
+ * Branch 0 opens a mail composer for the contact; any other value dials the contact's phone.
+ */
+public final class MailIntentAction implements Action {
+
+    public final int branch;
+
+    public MailIntentAction(Context context, HomeContactPersonContent homeContactPersonContent, int i) {
+        this.branch = i;
+
+        this.context = context;
+        this.contact = homeContactPersonContent;
+    }
+
+
+    public final Context context;
+    public final HomeContactPersonContent contact;
+
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0: {
+                Context context = this.context;
+                String email = StringUtils.trim(this.contact.email).toString();
+                // A blank or whitespace-only address does nothing.
+                if (!StringUtils.isBlank(email)) {
+                    try {
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when the
+                        // context is not an Activity.
+                        context.startActivity(
+                                new Intent(
+                                        "android.intent.action.SENDTO",
+                                        Uri.parse("mailto:".concat(email))).addFlags(268435456));
+                    } catch (Throwable th) {
+                        // Any failure, such as no app handling mailto, is reported instead of
+                        // thrown.
+                        ResultKt.reportFailure(th);
+                    }
+                }
+            }
+            break;
+            default: {
+                String phone = this.contact.phone;
+                // The phone value is passed as stored, without trimming.
+                AccessUiKt.dialNumber(this.context, phone);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

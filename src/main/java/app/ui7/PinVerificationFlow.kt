@@ -1,0 +1,137 @@
+package app.ui7
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.account2.AccountRepository
+import app.lorravia.widget.LoginStep
+import app.lorravia.widget.NavStateViewModel
+import app.lorravia.widget.showEmployeePinPrompt
+import app.lorravia.widget.showResidentPinPrompt
+import app.basket.ShopViewModel
+import app.ui4.AuthInputState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands every login state emitted by the view model to [LoginStateCollector].
+ */
+class LoginStateObserver(
+    private val viewModel: ShopViewModel,
+    private val onLoggedIn: (String) -> Unit,
+    private val onSkipLoginAttempt: () -> Unit,
+    private val repository: AccountRepository,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val onCancel: () -> Unit,
+    private val isPerformingLogin: MutableState<Boolean>,
+    private val loginStep: MutableState<LoginStep?>,
+    private val inputState: MutableState<AuthInputState>,
+    private val isPinEnabled: MutableState<Boolean>,
+    private val pinPromptShown: MutableState<Boolean>,
+    private val pinInput: MutableState<String>,
+    private val loginError: MutableState<String?>
+) {
+    suspend operator fun invoke(): Nothing {
+        // The return type is Nothing, so this collection never ends normally. It stops only when
+        // the calling coroutine is cancelled or a collector throws.
+        viewModel.loginState.collect(
+            LoginStateCollector(
+                onLoggedIn,
+                onSkipLoginAttempt,
+                repository,
+                scope,
+                context,
+                onCancel,
+                isPerformingLogin,
+                loginStep,
+                inputState,
+                isPinEnabled,
+                pinPromptShown,
+                pinInput,
+                loginError
+            )
+        )
+    }
+}
+
+/**
+ * Prepares PIN input for the current login step.
+ *
+ * Logic:
+ * 1. If PIN_RESIDENT: switch to input, check whether biometrics can be used and prompt once
+ * 2. If PIN_EMPLOYEE: switch to input, clear PIN and error, check biometrics and prompt once
+ * 3. Otherwise: clear both "prompt shown" flags
+ */
+class PinVerificationFlow(
+    private val repository: AccountRepository,
+    private val loginStep: MutableState<LoginStep?>,
+    private val inputState: MutableState<AuthInputState>,
+    private val isResidentPinEnabled: MutableState<Boolean>,
+    private val residentPromptShown: MutableState<Boolean>,
+    private val context: Context,
+    private val pinInput: MutableState<String>,
+    private val loginError: MutableState<String?>,
+    private val navStateViewModel: NavStateViewModel,
+    private val residentSelection: MutableState<String>,
+    private val residentOptions: MutableState<String>,
+    private val isEmployeePinEnabled: MutableState<Boolean>,
+    private val employeePromptShown: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        when (loginStep.value) {
+            LoginStep.PIN_RESIDENT -> {
+                // Resident PIN verification — enable input and offer biometrics once
+                inputState.value = AuthInputState.Input
+                // Recomputed on each run. Biometrics are offered only when enabled and stored
+                // credentials exist.
+                isResidentPinEnabled.value =
+                    repository.isBiometricEnabled() && repository.biometricStore.hasCredentials()
+                if (isResidentPinEnabled.value && !residentPromptShown.value) {
+                    // Set before the prompt is shown, so running this again in the same step never
+                    // prompts twice. Only the else branch clears it.
+                    residentPromptShown.value = true
+                    showResidentPinPrompt(
+                        repository,
+                        context,
+                        inputState,
+                        pinInput,
+                        loginError,
+                        navStateViewModel,
+                        residentSelection,
+                        residentOptions,
+                        loginStep
+                    )
+                }
+            }
+            LoginStep.PIN_EMPLOYEE -> {
+                // Employee PIN verification — enable input, clear errors, offer biometrics once
+                inputState.value = AuthInputState.Input
+                // Only the employee step clears the PIN and error. The resident step keeps
+                // whatever they hold.
+                pinInput.value = ""
+                loginError.value = null
+                isEmployeePinEnabled.value =
+                    repository.isBiometricEnabled() && repository.biometricStore.hasCredentials()
+                if (isEmployeePinEnabled.value && !employeePromptShown.value) {
+                    // Same once-per-step guard as the resident branch, using its own flag.
+                    employeePromptShown.value = true
+                    showEmployeePinPrompt(
+                        repository,
+                        context,
+                        inputState,
+                        pinInput,
+                        loginError,
+                        navStateViewModel,
+                        loginStep
+                    )
+                }
+            }
+            else -> {
+                // Not in a PIN step: allow the prompts to be shown again later
+                residentPromptShown.value = false
+                // Any step other than the two PIN steps, including null, resets both flags.
+                // Re-entering a PIN step then prompts again.
+                employeePromptShown.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui7
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.account2.AccountRepository
+import app.ui8.MessageQueue
+import app.ui8.MessageSeverity
+import calsatia.FetchResultEmpty
+import calsatia.FetchResultSuccess
+import calsatia.CalsaTiaErrorCode
+import calsatia.CalsaTiaException
+import dorretix.ooo_servicegrad.R
+
+internal class ProfileSaver(
+    private val repository: AccountRepository,
+    private val email: String,
+    private val loadingFlag: MutableState<Boolean>,
+    private val inputFlow: MutableState<String>,
+    private val enabledFlow: MutableState<Boolean>,
+    private val messageHost: MessageQueue,
+    private val appContext: Context,
+    private val emailInputFlow: MutableState<String>,
+    private val passwordFlow: MutableState<String>,
+    private val nameValidationFlow: MutableState<String>,
+    private val serverErrorFlow: MutableState<String?>,
+) {
+    suspend fun save() {
+        loadingFlag.value = true
+        val names = inputFlow.value
+        // The input value is sent only while the toggle is enabled, and null is sent otherwise.
+        val names1 = if (enabledFlow.value) names else null
+        val saveResult = repository.changeEmail(email, null, null, null, names1)
+        loadingFlag.value = false
+        saveResult.fold(
+            onSuccess = {
+                when (it) {
+                    is FetchResultSuccess -> {
+                        // On success the fields are reloaded from the refreshed session, not kept
+                        // from what the user typed.
+                        val refresh = repository.refreshSession()
+                        val profile = refresh.profile
+                        // Missing profile values become empty strings.
+                        val name = profile.email ?: String()
+                        val email = profile.secondaryEmail ?: String()
+                        emailInputFlow.value = name
+                        passwordFlow.value = name
+                        nameValidationFlow.value = email
+                        inputFlow.value = email
+                        enabledFlow.value = refresh.settings.secondaryEmailEnabled
+                        messageHost.post(
+                            appContext.getString(R.string.successprofile),
+                            MessageSeverity.Success,
+                        )
+                    }
+
+                    // An empty result only posts a warning and leaves every field as it was.
+                    FetchResultEmpty -> {
+                        messageHost.post(
+                            appContext.getString(R.string.saveemail),
+                            MessageSeverity.Warning,
+                        )
+                    }
+                }
+            },
+            onFailure = { handleFailure(it) },
+        )
+    }
+
+    private fun handleFailure(error: Throwable) {
+        val text = errorMessageOf(error, appContext)
+        // Only INVALID_EMAIL shows inline through serverErrorFlow. Every other failure, including
+        // a non-CalsaTiaException, is posted as an error message.
+        val isInvalid = (error as? CalsaTiaException)?.errorCode == CalsaTiaErrorCode.INVALID_EMAIL
+        if (isInvalid) {
+            serverErrorFlow.value = text
+        } else {
+            messageHost.post(text, MessageSeverity.Error)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui7;
+
+import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorEvent;
+import app.contacts.EditorViewModel;
+import app.contacts.PlayerSyncJob;
+import app.contacts.VehicleCheckJob;
+
+/**
+ * Click action for the editor screen. A retry reloads the current right. Otherwise it emits an
+ * offline event or starts a check job.
+ */
+public final class ReloadCartAction implements ni.a_2 {
+    public final boolean isRetry;
+    public final EditorViewModel repository;
+    public final boolean isOffline;
+
+    public ReloadCartAction(boolean isRetry, EditorViewModel deviceEditorRepo, boolean isOffline) {
+        this.isRetry = isRetry;
+        this.repository = deviceEditorRepo;
+        this.isOffline = isOffline;
+    }
+
+    @Override
+    public final Object c() {
+        EditorViewModel viewModel = this.repository;
+        zi.x_2 scope = viewModel.scope;
+        boolean retry = this.isRetry;
+        cj.i0_2 stateFlow = viewModel.state;
+        if (retry) {
+            Integer id = ((DelegatedAccessRightEditorState) stateFlow.W.getValue()).rightId;
+            if (id != null) {
+                int rightId = id.intValue();
+                // Skipped while a save runs, so a retry cannot start a sync over an ongoing save.
+                // getValue is read twice, so the two checks may see different states.
+                if (!((DelegatedAccessRightEditorState) stateFlow.W.getValue()).isSaving) {
+                    zi.z_2.w(scope, null, null, new PlayerSyncJob(viewModel, rightId, null, 0), 3);
+                }
+            }
+        } else {
+            if (this.isOffline) {
+                viewModel.events.a(EditorEvent.INSTANCE);
+            } else {
+                zi.z_2.w(scope, null, null, new VehicleCheckJob(viewModel, null, 2), 3);
+            }
+        }
+        return zh.z_2.a;
+    }
+}

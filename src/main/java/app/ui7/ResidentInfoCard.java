@@ -1,0 +1,157 @@
+package app.ui7;
+
+import android.content.Context;
+
+import app.functions.Registry;
+import app.palette.ColorValue;
+import app.palette.HouseColors;
+import app.palette.HousePalette;
+import app.palette.Shape;
+import app.palette.Shapes;
+import app.palette.TypographySet;
+import app.ui8.SvgPalette;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionLocalMap;
+import app.format.State;
+import app.format.Updater;
+import app.insets.Alignment;
+import app.insets.BorderHelper;
+import app.insets.BoxMeasurePolicies;
+import app.insets.ContentInnerPadding;
+import app.insets.HorizontalAlignment;
+import app.insets.Insets2;
+import app.insets.PaddingModifiers;
+import app.insets.ComposedModifiers;
+import app.insets.ComposeUiNodeSetters;
+import app.insets.ComposeUiNodeCompanion;
+import app.insets.ComposeNodeType;
+import app.insets.MeasurePolicy;
+import app.insets.Modifier2;
+import app.insets.SizeModifiers;
+import app.core5.CardSurface;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ui.callbacks.Callback;
+import ui.callbacks.ValueCallback;
+import ui.callbacks.Callback3;
+
+/**
+ * Scaffold body for the account screen. It is a full-size box with the background and the
+ * scaffold's inner padding. The box holds a cached list and an info row whose look follows
+ * $expandedState.
+ */
+public final class ResidentInfoCard implements Callback3 {
+    public final String $actionLabel;
+    public final double $amount;
+    public final float $cornerRadius;
+    public final TypographySet $iconType;
+    public final String $iconUrl;
+    public final HousePalette $textStyles;
+    public final String $title;
+    public final HouseColors $theme;
+    public final Registry $modifier;
+    public final String $subtitle;
+    public final State $description;
+    public final Context $context;
+    public final ValueCallback $onClick;
+    public final String $balanceLabel;
+    public final SvgPalette $balanceIcon;
+    public final String $balanceValue;
+    public final String $actionsList;
+    public final SvgPalette $action;
+    public final SvgPalette $actionIcon;
+    public final String $quickActionLabel;
+    public final SvgPalette $quickActionIcon;
+    public final Callback $onAction;
+    public final State $expandedState;
+
+    public ResidentInfoCard(HouseColors theme, HousePalette textStyles, Registry modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
+        this.$theme = theme;
+        this.$textStyles = textStyles;
+        this.$modifier = modifier;
+        this.$cornerRadius = cornerRadius;
+        this.$title = title;
+        this.$iconType = iconType;
+        this.$iconUrl = iconUrl;
+        this.$subtitle = subtitle;
+        this.$description = description;
+        this.$amount = amount;
+        this.$context = context;
+        this.$onClick = onClick;
+        this.$balanceLabel = balanceLabel;
+        this.$balanceIcon = balanceIcon;
+        this.$balanceValue = balanceValue;
+        this.$actionsList = actionsList;
+        this.$action = action;
+        this.$actionLabel = actionLabel;
+        this.$actionIcon = actionIcon;
+        this.$quickActionLabel = quickActionLabel;
+        this.$quickActionIcon = quickActionIcon;
+        this.$onAction = onAction;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        // The background colour is read once and used for the box, the list and the expanded info
+        // row.
+        long backgroundColor = this.$theme.background;
+        ContentInnerPadding innerPadding = (ContentInnerPadding) paddingArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // If the caller has not stated whether innerPadding changed, it is compared here. 4 is
+        // recorded when it changed and 2 when it did not, before the skip check reads those bits.
+        if (($changed & 6) == 0) {
+            $changed |= ($composer.changed(innerPadding) ? 4 : 2);
+        }
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            HorizontalAlignment horizontalAlignment = SizeModifiers.fillMaxSize;
+            Shape shape = Shapes.rectangle;
+            Modifier2 then = PaddingModifiers.padding(BorderHelper.background(horizontalAlignment, backgroundColor, shape), innerPadding);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false);
+            // The box node is built between startReusableNode and the endGroup(true) below. A new
+            // node is created only while inserting; otherwise the existing node is reused. Its
+            // measure policy, locals, key hash and modifier are then set in this order.
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize($composer, then);
+            ComposeUiNodeCompanion.instance.getClass();
+            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            Updater.setCompositeKeyHash($composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.init($composer, ComposeUiNodeSetters.initNode);
+            Updater.set($composer, materialized, ComposeUiNodeSetters.setModifier);
+            Modifier2 listModifier = BorderHelper.background(horizontalAlignment, backgroundColor, shape);
+            // Only the bottom gets padding, using the theme's xxl spacing.
+            Insets2 contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, this.$textStyles.spacing.xxl, 7);
+            // The order of these checks must stay stable across recompositions.
+            boolean changed2 = $composer.changed(this.$cornerRadius) | $composer.changed(this.$theme) | $composer.changed(this.$textStyles) | $composer.changed(this.$title) | $composer.changed(this.$iconType) | $composer.changed(this.$iconUrl) | $composer.changed(this.$subtitle) | $composer.changed(this.$description) | $composer.changed(this.$amount) | $composer.changedInstance(this.$context) | $composer.changed(this.$onClick) | $composer.changed(this.$balanceLabel) | $composer.changedInstance(this.$balanceIcon) | $composer.changed(this.$balanceValue) | $composer.changed(this.$actionsList) | $composer.changedInstance(this.$action) | $composer.changed(this.$actionLabel) | $composer.changedInstance(this.$actionIcon);
+            Object it = $composer.rememberedValue();
+            State expandedState = this.$expandedState;
+            if (changed2 || it == ComposerEmpty.INSTANCE) {
+                it = new ServicesLazyColumn(this.$cornerRadius, this.$theme, this.$textStyles, this.$title, this.$iconType, this.$iconUrl, this.$subtitle, this.$description, expandedState, this.$amount, this.$context, this.$onClick, this.$balanceLabel, this.$balanceIcon, this.$balanceValue, this.$actionsList, this.$action, this.$actionLabel, this.$actionIcon);
+                $composer.updateRememberedValue(it);
+            }
+            ValueCallback content = (ValueCallback) it;
+            CardSurface.render(listModifier, this.$modifier, contentPadding, null, null, null, false, null, content, $composer, 0, 504);
+            // The row reads $expandedState on every pass. When expanded, it uses the screen
+            // background and 1 for both float arguments. When collapsed, it is transparent and
+            // both floats are 0.
+            AccountScreenKt.infoRow(this.$iconUrl, ((Boolean) expandedState.getValue()).booleanValue() ? backgroundColor : ColorValue.Transparent, !((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F, this.$quickActionLabel, this.$quickActionIcon, this.$onAction, $composer, 0);
+            // Closes the node opened by startReusableNode above.
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui7;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.core5.CardSurface;
+import app.insets.Insets2;
+import app.insets.HorizontalAlignment;
+import app.insets.ShapeKind;
+import app.insets.SizeModifiers;
+import app.insets.PaddingModifiers;
+import app.insets.Arrangement;
+import app.insets.ContentScope;
+import app.functions.Registry;
+import app.insets.VerticalAlignment;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.MutableState;
+import app.format.State;
+import app.palette.HousePalette;
+import app.palette.HouseSpacing;
+import app.account2.AccountRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ui.callbacks.Callback;
+import ui.callbacks.ValueCallback;
+import ui.callbacks.Callback3;
+
+/**
+ * Body of a pull-to-refresh box. It lays out a full-size list whose content lambda is kept in the
+ * composer and rebuilt only when a checked input changes.
+ */
+public final class ResidentPullToRefreshContent implements Callback3 {
+    public final ValueCallback $onRetry;
+    public final Callback $onSwipe;
+    public final Callback $onItemClick;
+    public final boolean $isExpanded;
+    public final boolean $isPaginated;
+    public final MutableState $filterState;
+    public final MutableState $sortState;
+    public final MutableState $searchState;
+    public final State $scrollState;
+    public final MutableState $tabState;
+    public final MutableState $pageState;
+    public final float $topHeight;
+    public final float $bottomHeight;
+    public final AccountRepository $residentFacade;
+    public final Registry $modifier;
+    public final HousePalette $theme;
+    public final MutableState $addressState;
+    public final List $items;
+    public final zi.x_2 $loadingState;
+    public final List $passes;
+    public final List $requests;
+    public final Context $context;
+    public final State $expandState;
+    public final State $itemsState;
+    public final State $contentState;
+    public final State $selectionState;
+    public final State $refreshing;
+    public final State $errorState;
+    public final boolean $hasMore;
+    public final float $elevation;
+
+    public ResidentPullToRefreshContent(Registry modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, zi.x_2 loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
+        this.$modifier = modifier;
+        this.$theme = theme;
+        this.$topHeight = topHeight;
+        this.$bottomHeight = bottomHeight;
+        this.$context = context;
+        this.$refreshing = refreshing;
+        this.$items = items;
+        this.$itemsState = itemsState;
+        this.$residentFacade = residentFacade;
+        this.$hasMore = hasMore;
+        this.$passes = passes;
+        this.$requests = requests;
+        this.$scrollState = scrollState;
+        this.$elevation = elevation;
+        this.$loadingState = loadingState;
+        this.$addressState = addressState;
+        this.$errorState = errorState;
+        this.$isPaginated = isPaginated;
+        this.$contentState = contentState;
+        this.$onItemClick = onItemClick;
+        this.$selectionState = selectionState;
+        this.$onRetry = onRetry;
+        this.$isExpanded = isExpanded;
+        this.$expandState = expandState;
+        this.$onSwipe = onSwipe;
+        this.$filterState = filterState;
+        this.$sortState = sortState;
+        this.$searchState = searchState;
+        this.$pageState = pageState;
+        this.$tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        ContentScope $this$PullToRefreshBox = (ContentScope) receiverArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            HouseSpacing houseSpacing = this.$theme.spacing;
+            HorizontalAlignment horizontalAlignment = SizeModifiers.fillMaxSize;
+            // Only top and bottom padding are set. The bottom is the sum of the two heights: for
+            // example, 56 and 80 give 136.
+            Insets2 contentPadding = PaddingModifiers.paddingValues(0.0F, houseSpacing.listTop, 0.0F, this.$topHeight + this.$bottomHeight, 5);
+            VerticalAlignment verticalAlignment = Arrangement.top;
+            ShapeKind verticalArrangement = Arrangement.spacedBy(houseSpacing.itemSpacing);
+            // The constant arguments false and null still take a place in this chain, so removing
+            // them shifts every comparison after them.
+            boolean changed1 = $composer.changed(false);
+            boolean changed2 = changed1 | $composer.changedInstance(this.$context) | $composer.changed(this.$theme);
+            // The order of these checks must stay stable across recompositions.
+            boolean changed3 = changed2 | $composer.changed(this.$refreshing) | $composer.changedInstance(this.$items) | $composer.changed(this.$itemsState) | $composer.changedInstance(this.$residentFacade) | $composer.changed(this.$hasMore) | $composer.changedInstance(this.$passes) | $composer.changedInstance(this.$requests) | $composer.changed(this.$scrollState) | $composer.changed(this.$elevation) | $composer.changedInstance(this.$loadingState) | $composer.changed(null) | $composer.changed(this.$addressState) | $composer.changed(this.$errorState) | $composer.changed(this.$isPaginated) | $composer.changed(this.$contentState) | $composer.changed(this.$onItemClick) | $composer.changed(this.$selectionState) | $composer.changed(this.$onRetry) | $composer.changed(this.$isExpanded) | $composer.changed(this.$expandState) | $composer.changed(this.$onSwipe);
+            Object it = $composer.rememberedValue();
+            // The lambda is rebuilt only when a checked input changed or no value is stored yet.
+            // The filter, sort, search, page and tab states are passed to it but not checked, so a
+            // new instance of one of them alone keeps the stored lambda.
+            if (changed3 || it == ComposerEmpty.INSTANCE) {
+                it = new AccountListContent(this.$hasMore, this.$passes, this.$requests, this.$isPaginated, this.$isExpanded, this.$context, this.$theme, this.$refreshing, this.$items, this.$residentFacade, this.$itemsState, this.$scrollState, this.$elevation, this.$loadingState, this.$filterState, this.$sortState, this.$searchState, this.$pageState, this.$tabState, this.$addressState, this.$errorState, this.$contentState, this.$onItemClick, this.$selectionState, this.$onRetry, this.$expandState, this.$onSwipe);
+                $composer.updateRememberedValue(it);
+            }
+            // The stored slot always holds the AccountListContent built above, which the list
+            // takes as its content callback.
+            ValueCallback content = (ValueCallback) it;
+            CardSurface.render(horizontalAlignment, this.$modifier, contentPadding, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui7;
+
+import app.format.DisposableEffectResult;
+import ni.Function1;
+
+public final class ResultReporter implements DisposableEffectResult {
+    public final int kind;
+    public final Function1 callback;
+
+    public ResultReporter(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        // Kind 0 reports false. Kind 1 and every other kind report null, so only kind 0 differs.
+        switch (this.kind) {
+            case 0:
+                callback.a(false);
+                break;
+            case 1:
+                callback.a((Object)null);
+                break;
+            default:
+                callback.a((Object)null);
+        }
+
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Moves a multi-step flow forward from the current AllowedAccountType, using its ordinal to either
+ * finish or pick the next step.
+ */
+public final class StepDispatcher implements Function0 {
+    public final AllowedAccountType type;
+    public final Function0 onFinish;
+    public final Function1 onStep;
+    public final boolean finalStep;
+
+    public StepDispatcher(AllowedAccountType type, Function0 onFinish, Function1 onStep, boolean finalStep) {
+        this.type = type;
+        this.onFinish = onFinish;
+        this.onStep = onStep;
+        this.finalStep = finalStep;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ordinals 0 and 5 finish. 1 goes to ParkingList, 2 to StepOne and 4 to VehicleList. 3
+        // goes to StepTwo, or finishes when finalStep is set. Any other ordinal throws, so
+        // reordering constants changes this routing.
+        int ordinal = this.type.ordinal();
+        Function0 callback = this.onFinish;
+        if (ordinal == 0) {
+            callback.invoke();
+        } else {
+            Function1 valueCallback = this.onStep;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw new cc.v_2(0);
+                            }
+                            callback.invoke();
+                        } else {
+                            valueCallback.invoke(AllowedAccountType.VehicleList);
+                        }
+                    } else if (this.finalStep) {
+                        callback.invoke();
+                    } else {
+                        valueCallback.invoke(AllowedAccountType.StepTwo);
+                    }
+                } else {
+                    valueCallback.invoke(AllowedAccountType.StepOne);
+                }
+            } else {
+                valueCallback.invoke(AllowedAccountType.ParkingList);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

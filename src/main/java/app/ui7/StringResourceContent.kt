@@ -1,0 +1,54 @@
+package app.ui7
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import app.core3.StringResolver
+import payments.PaymentsInvoiceFormState
+import app.resources.ResourceStrings
+import app.text.StringFormatter
+import app.ui8.Scaffold
+import app.ui8.TopAppBar
+import app.util.ResourceRef
+
+class StringResourceContent(
+    private val resourceSpec: PaymentsInvoiceFormState,
+    private val context: Context,
+    private val onClick: () -> Unit,
+    private val type: Int
+) {
+    @Composable
+    operator fun invoke() {
+        // type 0 draws only the top bar, and any other value draws the invoice form inside
+        // Scaffold.
+        val title: String?
+        when (type) {
+            0 -> {
+                val titleRes: ResourceRef? = resourceSpec.titleResource
+                // The title stays null when titleResource is null.
+                title = titleRes?.let { resource ->
+                    val args: List<String> = resourceSpec.resourceArgs
+                    // With no args the plain string is resolved. Otherwise the args are formatted
+                    // into the resource as Any values.
+                    if (args.isEmpty()) {
+                        StringResolver.resolve(resource).asString(context)
+                    } else {
+                        StringFormatter.format(
+                            resource, args.map { it as Any }
+                        ).asString(context)
+                    }
+                }
+                // When no title resource is set, the paymentIdent string is shown instead.
+                TopAppBar(
+                    title ?: StringResolver.resolve(ResourceStrings.paymentIdent).asString(context),
+                    onClick
+                )
+            }
+
+            else -> {
+                Scaffold {
+                    InvoiceFormContent(resourceSpec, context, onClick)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package app.ui7;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account2.AccountRepository;
+import app.account2.EffectRunner;
+import app.account2.FacadeDelegate;
+import app.account2.SubscriptionsHolder;
+import app.callbacks.Callback;
+import app.callbacks.Function2;
+import app.callbacks.ValueCallback;
+import app.colors.ColorValue;
+import app.compose.ComposableLambda2;
+import app.compose.updates.ScopeBlock;
+import app.core3.CoroutineContextOps;
+import app.core3.StringResolver;
+import app.core5.CardSurface;
+import app.diagnostics2.SourceBytesLoader;
+import app.dispatch.DispatcherFactory;
+import app.document.DocumentUtils;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.EmptyMarker;
+import app.format.MutableState;
+import app.format.ScopeUpdate;
+import app.format.Updater;
+import app.insets.Arrangement;
+import app.insets.AlignmentKind;
+import app.insets.HorizontalAlignment;
+import app.insets.Insets2;
+import app.insets.ShapeKind;
+import app.insets.SizeModifiers;
+import app.models.SubscriptionCertificate;
+import app.modifiers.Modifier2;
+import app.palette.HouseSpacing;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
+import app.palette.ThemeColorsKt;
+import app.requests3.CardSlot;
+import app.requests3.LazyColumnContentBuilder;
+import app.resources.ResourceStrings;
+import app.session2.StateFlow;
+import app.strings.ResourceRef;
+import app.subscriptions.CertificateDownloaded;
+import app.subscriptions.HomeSubscriptionCertificatesState;
+import app.subscriptions.HomeSubscriptionCertificatesUiError;
+import app.ui8.DialogKt;
+import app.ui8.MessageQueue;
+import app.ui8.NewsCardStyle;
+import app.ui8.NewsCardsKt;
+import app.ui8.Scaffold;
+import app.units.Dp;
+import app.text.StringUtils;
+import app.usecases.SubscriptionsUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composables for the subscription certificates screen and its cards.
+ */
+public abstract class SubscriptionScreensKt {
+    /**
+     * Fixed card height in dp, used by every PlanCard.
+     */
+    public static final float cardHeight = 142;
+
+    /**
+     * Builds the screen's state holder, mirrors its state, draws the scaffold and, once a
+     * certificate has been downloaded, the document viewer.
+     */
+    public static final void CertificateScreen(AccountRepository sharedApiFacade, Callback onBackClick, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(sharedApiFacade, "sharedApiFacade");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        composer.startRestartGroup(-382563129);
+        // Each parameter owns a three-bit field above bit 0. The first parameter uses 4 for
+        // changed and 2 for unchanged, the second 32 and 16.
+        int changedBits = changedFlags | (composer.changed(sharedApiFacade) ? 4 : 2) | (composer.changed(onBackClick) ? 32 : 16);
+        // 0x13 keeps bit 0 and the lowest bit of both fields. The body is skipped only when these
+        // equal 18 (2 | 16), meaning both arguments are unchanged and no forced run was requested.
+        if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.shape);
+            MessageQueue messageQueue = (MessageQueue) composer.consume(DialogKt.hostStateLocal);
+            // Each rememberedValue call reads the next slot in turn, so the order of remembered
+            // values below must stay the same on every composition.
+            boolean sharedApiChanged = composer.changedInstance(sharedApiFacade);
+            Object cachedHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // A new facade instance gets a new holder with its own coroutine scope. The same
+            // instance keeps the cached holder.
+            if (sharedApiChanged || cachedHolder == empty) {
+                zi.t1_2 baseContext = zi.z_2.d();
+                DispatcherFactory dispatcherFactory = zi.j0_2.a;
+                mh.a_2 scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
+                SubscriptionsUseCase useCase = new SubscriptionsUseCase(new FacadeDelegate(sharedApiFacade, 14), scope);
+                SubscriptionsHolder newHolder = new SubscriptionsHolder(useCase, scope);
+                composer.updateRememberedValue(newHolder);
+                cachedHolder = newHolder;
+            }
+            SubscriptionsHolder holder = (SubscriptionsHolder) cachedHolder;
+            Object cachedUiState = composer.rememberedValue();
+            // Seeded once from the use case's current state. Later updates reach it through the
+            // event handler, not by reading the flow again.
+            if (cachedUiState == empty) {
+                cachedUiState = Updater.mutableStateOf((HomeSubscriptionCertificatesState) ((StateFlow) holder.useCase.stateFlow).value.getValue());
+                composer.updateRememberedValue(cachedUiState);
+            }
+            MutableState uiState = (MutableState) cachedUiState;
+            Object cachedDownloadState = composer.rememberedValue();
+            if (cachedDownloadState == empty) {
+                // Null means no downloaded certificate is waiting to be shown.
+                cachedDownloadState = Updater.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDownloadState);
+            }
+            MutableState downloadState = (MutableState) cachedDownloadState;
+            boolean holderChanged = composer.changed(holder);
+            Object cachedCallback = composer.rememberedValue();
+            // Rebuilt for a new holder, so the effect below works with the current one.
+            if (holderChanged || cachedCallback == empty) {
+                cachedCallback = new UiEventHandler(holder, uiState, downloadState, 4);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            // This effect is keyed on the holder and restarts when the holder changes.
+            Updater.launchedEffect(holder, (ValueCallback) cachedCallback, composer);
+            HomeSubscriptionCertificatesUiError uiError = ((HomeSubscriptionCertificatesState) uiState.getValue()).error;
+            // Uses the non-short-circuit | so all three changed calls run on every pass and keep
+            // their slot positions.
+            boolean effectChanged = composer.changedInstance(messageQueue) | composer.changed(context) | composer.changed(holder);
+            Object cachedEffect = composer.rememberedValue();
+            Object effectBlock;
+            MutableState currentState;
+            SubscriptionsHolder currentHolder;
+            // Both branches leave currentState and currentHolder pointing at this pass's uiState
+            // and holder.
+            if (!effectChanged && cachedEffect != empty) {
+                effectBlock = cachedEffect;
+                currentState = uiState;
+                currentHolder = holder;
+            } else {
+                effectBlock = new EffectRunner(messageQueue, context, currentHolder = holder, currentState = uiState, null, 18);
+                composer.updateRememberedValue(effectBlock);
+            }
+            // Keyed on the error, so a new error value restarts the message effect and an
+            // unchanged one does not.
+            Updater.launchedEffectWithKey(composer, uiError, (Function2) effectBlock);
+            boolean showLoadingPlaceholder;
+            // The placeholder appears only while loading with no certificates yet. A reload over
+            // an existing list keeps showing the list.
+            if (((HomeSubscriptionCertificatesState) currentState.getValue()).isLoading && ((HomeSubscriptionCertificatesState) currentState.getValue()).certificates.isEmpty()) {
+                showLoadingPlaceholder = true;
+            } else {
+                showLoadingPlaceholder = false;
+            }
+            HomeSubscriptionCertificatesState state;
+            boolean showEmptyState;
+            // The empty state needs an empty list with neither loading nor refreshing, and it
+            // never shows together with the placeholder.
+            if (!showLoadingPlaceholder && (state = (HomeSubscriptionCertificatesState) currentState.getValue()).certificates.isEmpty() && !state.isLoading && !state.isRefreshing) {
+                showEmptyState = true;
+            } else {
+                showEmptyState = false;
+            }
+            long background = colors.background;
+            Context resolvedContext;
+            // The top bar and content lambdas are remembered under fixed keys, so their identity
+            // survives recomposition.
+            Scaffold.Scaffold(null, new ColorValue(background), ComposableLambda2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, onBackClick, 10), composer), null,
+                    ComposableLambda2.rememberComposableLambda(-972646301, new ServicesScreenContent(colors, showLoadingPlaceholder, showEmptyState, dimensions, currentHolder, resolvedContext = context, currentState), composer), composer, 24960, 9);
+            // A downloaded certificate is shown in the document viewer until it is dismissed.
+            CertificateDownloaded downloaded = (CertificateDownloaded) downloadState.getValue();
+            // The empty group keeps the group structure balanced between the viewer's shown and
+            // hidden branches.
+            if (downloaded == null) {
+                composer.startReplaceableGroup(1910532867);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1910532868);
+                // For id 42 and suffix "pdf" the name is "subscription-certificate-42-pdf".
+                String name = "subscription-certificate-" + downloaded.id + "-" + downloaded.suffix;
+                boolean downloadChanged = composer.changed(downloaded);
+                Object cachedSave = composer.rememberedValue();
+                // Rebuilt only for a different downloaded value, so the viewer keeps one loader
+                // per certificate.
+                if (downloadChanged || cachedSave == empty) {
+                    cachedSave = new SourceBytesLoader(downloaded, null, 4);
+                    composer.updateRememberedValue(cachedSave);
+                }
+                ValueCallback saveCallback = (ValueCallback) cachedSave;
+                Object cachedShare = composer.rememberedValue();
+                // Remembered once with no key, because it captures only downloadState, which is
+                // itself remembered.
+                if (cachedShare == empty) {
+                    cachedShare = new StateUpdateAction(downloadState, 21);
+                    composer.updateRememberedValue(cachedShare);
+                }
+                Callback shareCallback = (Callback) cachedShare;
+                ResourceRef errorRef = ResourceStrings.errorFileLoading;
+                // The same file-loading error text fills all four error slots.
+                DocumentUtils.showDocumentViewer(name, saveCallback, shareCallback,
+                        StringResolver.resolve(errorRef).resolve(resolvedContext),
+                        StringResolver.resolve(errorRef).resolve(resolvedContext),
+                        StringResolver.resolve(errorRef).resolve(resolvedContext),
+                        StringResolver.resolve(errorRef).resolve(resolvedContext),
+                        StringResolver.resolve(ResourceStrings.techSupportFileSaved).resolve(resolvedContext),
+                        0L, false, false, false, null, composer, 384, 0, 7936);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            // With unchanged inputs, the previous output is reused.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        // Null when nothing in this scope can trigger a restart. Otherwise the block reruns the
+        // screen with the same arguments and the original flags.
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScopeBlock(sharedApiFacade, onBackClick, changedFlags, 2);
+        }
+    }
+
+    /**
+     * Card for one certificate. The title falls back to a localized default, and the badge shows
+     * for items that are available or featured.
+     */
+    public static final void PlanCard(SubscriptionCertificate certificate, boolean isFeatured, boolean isAvailable, Modifier2 modifier, Callback onClick, Composer composer, int changedFlags) {
+        composer.startRestartGroup(244642642);
+        // Five three-bit fields: certificate in bits 1-3, isFeatured in 4-6, isAvailable in 7-9,
+        // modifier in 10-12 and onClick in 13-15.
+        int changedBits = changedFlags | (composer.changed(certificate) ? 4 : 2) | (composer.changed(isFeatured) ? 32 : 16)
+                | (composer.changed(isAvailable) ? 256 : 128) | (composer.changedInstance(modifier) ? 2048 : 1024)
+                | (composer.changed(onClick) ? 16384 : 8192);
+        boolean enabled = true;
+        // 0x2493 masks bit 0 and the lowest bit of each field. 9362 is 2 + 16 + 128 + 1024 + 8192,
+        // meaning all five are unchanged, and only then is the body skipped.
+        if (composer.shouldExecute(changedBits & 1, (changedBits & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            String name = certificate.name;
+            String title;
+            // Uses the trimmed name if it is not blank, e.g. "  Gold  " gives "Gold". A null name
+            // or "   " gives the fallback title.
+            if (name != null) {
+                title = StringUtils.trim(name).toString();
+                if (title != null) {
+                    if (StringUtils.isBlank(title)) {
+                        title = null;
+                    }
+                    if (title == null) {
+                        title = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
+                    }
+                } else {
+                    title = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
+                }
+            } else {
+                title = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
+            }
+            String actionLabel = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesOpenAction).resolve(context);
+            NewsCardStyle style = NewsCardStyle.ResidentPossibility;
+            // False only when the item is neither available nor featured. enabled is always true
+            // here.
+            boolean showBadge = !isAvailable && !isFeatured ? false : enabled;
+            // The shifts move the caller's flags into the callee's fields: onClick from bits 13-15
+            // to 19-21 (<< 6, mask 0x380000), and isFeatured from 4-6 to 25-27 (<< 21, mask
+            // 0xe000000).
+            NewsCardsKt.showNewsCard(title, SizeModifiers.fillFraction(modifier, 1.0F), new Dp(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
+                    0L, 0L, null, null, composer, 0x380000 & changedBits << 6 | 0x30000180 | changedBits << 21 & 0xe000000, 1047592);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block reruns the card with the same arguments and the original flags.
+            scopeUpdate.block = new CardSlot(certificate, isFeatured, isAvailable, modifier, onClick, changedFlags);
+        }
+    }
+
+    /**
+     * Takes no arguments, so only changedFlags decides whether the body can be skipped.
+     */
+    public static final void AccentIcon(int changedFlags, Composer composer) {
+        composer.startRestartGroup(1168821289);
+        // Runs whenever any flag is set. With 0 it may skip to the group end.
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.shape);
+            HorizontalAlignment alignment = SizeModifiers.center;
+            HouseSpacing spacing = dimensions.spacing;
+            float screenHorizontal = spacing.screenHorizontal;
+            float screenTop = spacing.screenTop;
+            float screenBottom = spacing.screenBottom;
+            // The same horizontal padding goes on both sides. Top and bottom come from separate
+            // spacing values.
+            Insets2 insets = new Insets2(screenHorizontal, screenTop, screenHorizontal, screenBottom);
+            AlignmentKind verticalAlignment = Arrangement.vertical;
+            ShapeKind shape = Arrangement.shapeOf(spacing.itemSpacing);
+            boolean dimensionsChanged = composer.changedInstance(dimensions);
+            Object cachedLambda = composer.rememberedValue();
+            // The content builder is rebuilt only when the dimensions instance changes.
+            if (dimensionsChanged || cachedLambda == ComposerEmpty.EMPTY) {
+                cachedLambda = new LazyColumnContentBuilder(dimensions, 2);
+                composer.updateRememberedValue(cachedLambda);
+            }
+            CardSurface.render(alignment, null, insets, shape, null, null, false, null, (ValueCallback) cachedLambda, composer, 6, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenActionLambda3(changedFlags, 25);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui7;
+
+import app.callbacks.Callback;
+import app.callbacks.Function2;
+import app.format.Composer;
+import app.format.Updater;
+import app.meter.ui.ApplicationScreenKt;
+import app.meter.ui.CameraScreenKt;
+import app.meters2.MeterScanScreens;
+import app.modifiers.Modifier2;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda that reruns one of six torch or camera toggles, chosen by screenIndex.
+ */
+public final class SwitchComposable implements Function2 {
+    public final int screenIndex;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final Callback onClick;
+    public final Modifier2 modifier;
+
+    /**
+     * The index argument is not stored. Only screenIndex selects the composable.
+     */
+    public SwitchComposable(boolean flagA, boolean flagB, Callback onClick, Modifier2 modifier, int index, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (screenIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // 385 is 1 | 384. Bit 0 forces the rerun, and bits 7 and 8 set fixed flags in the
+                // field of the third argument, onClick.
+                int changedFlags = Updater.updateChangedFlags(385);
+                QrScannerKt.TorchToggle(flagA, flagB, onClick, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The remaining cases set only bit 0, which forces the rerun.
+                int changedFlags = Updater.updateChangedFlags(1);
+                CameraScreenKt.TorchButton(flagA, flagB, onClick, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = Updater.updateChangedFlags(1);
+                ApplicationScreenKt.TorchToggle(flagA, flagB, onClick, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = Updater.updateChangedFlags(1);
+                ApplicationScreenKt.CameraToggle(flagA, flagB, onClick, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = Updater.updateChangedFlags(1);
+                ApplicationScreenKt.cameraStatus(flagA, flagB, onClick, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            // Index 5 and any value outside 0-4 land here.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = Updater.updateChangedFlags(1);
+                MeterScanScreens.TorchSwitch(flagA, flagB, onClick, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

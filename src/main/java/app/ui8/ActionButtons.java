@@ -1,0 +1,164 @@
+package app.ui8;
+
+import app.content.ActionPanelContent;
+import app.content.Panels;
+import app.format.Composer;
+import app.format.EmptyMarker;
+import app.format.LocalsMap;
+import app.format.RestartScope;
+import app.format.Slots;
+import app.format.Updater;
+import app.insets.Arrangements;
+import app.insets.ColumnPolicies;
+import app.insets.ColumnPolicy;
+import app.insets.SizeModifiers;
+import draw.DrawModifiers;
+import functions.Callback;
+import functions.ValueCallback;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import node.NodeConstructor;
+import node.NodeOps;
+import theme.AppColors;
+import theme.AppStyles;
+import theme.ColorsLocal;
+import theme.StylesLocal;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import widgets.ActionPanelRestart;
+import widgets.ThemeCallbacks;
+
+public abstract class ActionButtons {
+    public static final float baseSize = 32;
+
+    /**
+     * Bits in defaults select default values: 1 for modifier (the companion), 8 for label
+     * ("Action"), 0x10 for enabled (true) and 0x20 for action (a remembered DefaultCallbacks).
+     * Defaults are applied only when the body runs.
+     */
+    public static final void ActionPanel(Modifier2 modifier, String title, ActionStyle style, String actionLabel, boolean actionEnabled, Callback onAction, ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-523984492);
+        // Change bits per parameter; bits in "defaults" mark parameters that take their default value.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        // Each parameter takes a two-bit slot three bits apart: modifier at 0x6, title at 0x30,
+        // style at 0x180, label at 0xC00, enabled at 0x6000 and action at 0x30000. In each slot,
+        // the higher bit means changed. Title is always compared.
+        int dirty2 = dirty | (composer.changed(title) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            // Style is compared by ordinal, with null as -1, and only when the caller left its
+            // slot empty.
+            dirty2 |= composer.changedInt(style == null ? -1 : style.ordinal()) ? 256 : 128;
+        }
+        int labelDefault = defaults & 8;
+        int dirty3;
+        String label;
+        if (labelDefault != 0) {
+            dirty3 = dirty2 | 0xc00;
+            label = actionLabel;
+        } else {
+            label = actionLabel;
+            dirty3 = dirty2 | (composer.changed(actionLabel) ? 2048 : 1024);
+        }
+        int enabledDefault = defaults & 0x10;
+        int dirty4;
+        if (enabledDefault != 0) {
+            dirty4 = dirty3 | 0x6000;
+        } else {
+            dirty4 = dirty3 | (composer.changedBoolean(actionEnabled) ? 16384 : 8192);
+        }
+        int actionDefault = defaults & 0x20;
+        int dirty5;
+        Callback action;
+        if (actionDefault != 0) {
+            dirty5 = dirty4 | 0x30000;
+            action = onAction;
+        } else {
+            action = onAction;
+            dirty5 = dirty4 | (composer.changedInstance(onAction) ? 131072 : 65536);
+        }
+        // The body is skipped only when bit 0 is clear and every masked "unchanged" bit is set, so
+        // that the value equals 0x92492. Bit 0x80000 belongs to content, is never set here, and
+        // can only come from changed.
+        if (composer.shouldExecute(dirty5 & 1, (0x92493 & dirty5) != 599186)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            if (labelDefault != 0) {
+                label = "Action";
+            }
+            if (enabledDefault != 0) {
+                actionEnabled = true;
+            }
+            EmptyMarker empty = Slots.empty;
+            if (actionDefault != 0) {
+                // The default action is created once and remembered, so the same instance survives
+                // recomposition.
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new DefaultCallbacks(6);
+                    composer.updateRememberedValue(remembered);
+                }
+                action = (Callback) remembered;
+            }
+            AppColors colors = (AppColors) composer.consume(ColorsLocal.key);
+            AppStyles styles = (AppStyles) composer.consume(StylesLocal.key);
+            Modifier2 fullWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
+            boolean colorsChanged = composer.changed(colors);
+            Object drawer = composer.rememberedValue();
+            // The draw-behind callback is rebuilt whenever the colors object changes, and is
+            // otherwise reused.
+            if (colorsChanged || drawer == empty) {
+                drawer = new ThemeCallbacks(colors, 9);
+                composer.updateRememberedValue(drawer);
+            }
+            Modifier2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, decorated);
+            NodeConstructor constructor = NodeOps.constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused
+            // and its properties are set again below.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
+            Updater.set(composer, locals, NodeOps.setLocals);
+            Updater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updater.init(composer, NodeOps.prepare);
+            Updater.set(composer, materialized, NodeOps.setModifier);
+            Modifier2 panelModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            long surfaceColor = colors.surface;
+            long contentColor = colors.content;
+            float elevation = 0;
+            Panels.surface(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // On restart, the method is called again with the resolved modifier, label, enabled
+            // and action, plus the original changed and defaults bits.
+            restartScope.onRestart = new ActionPanelRestart(modifier2, title, style, label, actionEnabled, action, content, changed, defaults);
+        }
+    }
+}

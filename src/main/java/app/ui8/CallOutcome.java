@@ -1,0 +1,9 @@
+package app.ui8;
+
+/**
+ * Constants are compared by identity; reordering them changes ordinal().
+ */
+public enum CallOutcome {
+   Accepted,
+   Missed
+}

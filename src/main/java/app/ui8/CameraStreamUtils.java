@@ -1,0 +1,581 @@
+package app.ui8;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.SystemClock;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.EmptyMarker;
+import app.format.MutableState;
+import app.format.PageCounter;
+import app.format.ScopeUpdate;
+import app.format.State;
+import app.format.Updater;
+import app.insets.BoxLayouts;
+import app.insets.FillModifier;
+import app.insets.SizeModifiers;
+import app.meters.MeterSubmissionKt;
+import app.lorravia.widget.DiagnosticsLog;
+import app.smarthome.widget.LazyInitLambda;
+import app.ui7.ActionHandlerLambda;
+import app.ui7.BoundPairLambda;
+import app.ui7.CameraStreamRecompose;
+import app.ui7.CapturedValueLambda;
+import app.ui7.StreamStallWatcher;
+import callbacks.FactoryLambda;
+import checks.Intrinsics;
+import codecs.CodecSelector;
+import contexts.Dispatchers;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import drawing.BorderHelper;
+import drm.DrmSessions;
+import effects.PlayerEffectTask;
+import factories.ComponentFactoryLambda;
+import functions.Callback;
+import functions.Function2;
+import functions.ValueCallback;
+import graphics.Colors;
+import graphics.Shapes;
+import lang.Failure;
+import lang.Lazy2;
+import lang.ResultKt;
+import layout.MeasurePolicy;
+import lifecycles.LocalLifecycle;
+import logging.LogHelpers;
+import media.MediaEntry;
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.Modifier2;
+import nodes.ComposeNodeType;
+import nodes.ComposeUiNodeSetters;
+import playback.LoadControlImpl;
+import playback.PlayerBuilder;
+import playback.PlayerImpl;
+import playback.RendererFactory;
+import preconditions.StateChecks;
+import reconnect.DelayedReconnectTask;
+import source.ProgressiveSource;
+import streaming.CaptureResultHandler;
+import streaming.PlayerIdentity;
+import strings.Concat;
+import suppliers.ContextSupplier;
+import upstream.BufferAllocator;
+import viewinterop.WebViewHost;
+
+/**
+ * Composable camera stream player with timed reconnects, fresh-link requests and URL redaction for
+ * log lines.
+ */
+public abstract class CameraStreamUtils {
+
+    // Reconnect delays in milliseconds, indexed by attempt
+    public static final long[] retryDelaysMs = {1000L, 2000L, 4000L, 8000L};
+
+    public static final Lazy2 lazyHolder = ResultKt.lazy(new LazyInitLambda(29));
+
+    /**
+     * Plays streamUrl in a black box. changed packs 3 bits per parameter in declaration order,
+     * starting at bit 1: streamUrl 0xe, muted 0x70, modifier 0x380, softwareDecoderOnly 0x1c00,
+     * onStopped 0xe000, onStatusChanged 0x70000, onRetry 0x380000, onReady 0x1c00000. Within a
+     * group, 4 means changed and 2 means unchanged. Bit 0 forces execution.
+     */
+    public static final void playCameraStream(String streamUrl, boolean muted, Modifier2 modifier, boolean softwareDecoderOnly,
+            ValueCallback onStopped, ValueCallback onStatusChanged, Callback onRetry, ValueCallback onReady,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        composer.startRestartGroup(-1795745105);
+        int dirty;
+        // A group with neither of its upper two bits set is unknown, so the composer compares the
+        // argument itself.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(streamUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(muted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(softwareDecoderOnly) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onStopped) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onStatusChanged) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onReady) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when bit 0 is clear and every group reads 2. Eight unchanged
+        // parameters give exactly 0x492492 (4793490).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+            // Remembered slots are read by position, so every rememberedValue call below must run
+            // in the same order on each pass. Adding, dropping or reordering one shifts all later
+            // slots.
+            Object scopeSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (scopeSlot == empty) {
+                scopeSlot = Updater.createScope(Dispatchers.EMPTY, composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LocalLifecycle.OWNER);
+            int urlDirty = dirty & 0xe;
+            // generation restarts at 0 only for a new URL. The player and the per-connection state
+            // below are keyed on its value.
+            int resetGeneration = urlDirty == 4 ? 1 : 0;
+            Object generationSlot = composer.rememberedValue();
+            if (resetGeneration != 0 || generationSlot == empty) {
+                generationSlot = new PageCounter(0);
+                composer.updateRememberedValue(generationSlot);
+            }
+            PageCounter generation = (PageCounter) generationSlot;
+            boolean ownerChanged = composer.changed(lifecycleOwner);
+            Object startedSlot = composer.rememberedValue();
+            if (ownerChanged || startedSlot == empty) {
+                // Seeded from whether the owner's current state is at least STARTED, and seeded
+                // again when the owner changes.
+                startedSlot = Updater.mutableStateOf(lifecycleOwner.i().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0);
+                composer.updateRememberedValue(startedSlot);
+            }
+            MutableState isStarted = (MutableState) startedSlot;
+            MutableState sharedState = MeterSubmissionKt.rememberState(composer);
+            int resetLinkRequested = urlDirty == 4 ? 1 : 0;
+            Object linkRequestedSlot = composer.rememberedValue();
+            if (resetLinkRequested != 0 || linkRequestedSlot == empty) {
+                linkRequestedSlot = Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(linkRequestedSlot);
+            }
+            MutableState linkRequested = (MutableState) linkRequestedSlot;
+            // Keyed on the URL only, so the attempt count survives player rebuilds and the backoff
+            // keeps advancing across reconnects.
+            int resetRetryCounter = urlDirty == 4 ? 1 : 0;
+            Object retryCounterSlot = composer.rememberedValue();
+            if (resetRetryCounter != 0 || retryCounterSlot == empty) {
+                retryCounterSlot = new PageCounter(0);
+                composer.updateRememberedValue(retryCounterSlot);
+            }
+            PageCounter retryCounter = (PageCounter) retryCounterSlot;
+            int resetPlaybackSeen = urlDirty == 4 ? 1 : 0;
+            Object playbackSeenSlot = composer.rememberedValue();
+            if (resetPlaybackSeen != 0 || playbackSeenSlot == empty) {
+                playbackSeenSlot = Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(playbackSeenSlot);
+            }
+            MutableState playbackSeen = (MutableState) playbackSeenSlot;
+            int failedGeneration = generation.getIntValue();
+            int decoderDirty = dirty & 0x1c00;
+            // decoderDirty == 2048 means softwareDecoderOnly changed. A new URL, a new decoder
+            // flag or a new generation value resets failed, both byte counters, the start time,
+            // the frame counter and the player together, so they always describe the same
+            // connection.
+            boolean resetFailed = decoderDirty == 2048 | urlDirty == 4 | composer.changedInt(failedGeneration);
+            Object failedSlot = composer.rememberedValue();
+            if (resetFailed || failedSlot == empty) {
+                failedSlot = Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(failedSlot);
+            }
+            MutableState failed = (MutableState) failedSlot;
+            int resetRestartPending = urlDirty == 4 ? 1 : 0;
+            Object restartPendingSlot = composer.rememberedValue();
+            if (resetRestartPending != 0 || restartPendingSlot == empty) {
+                restartPendingSlot = Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(restartPendingSlot);
+            }
+            MutableState restartPending = (MutableState) restartPendingSlot;
+            int bytesGeneration = generation.getIntValue();
+            boolean bytesKeyChanged = urlDirty == 4 | decoderDirty == 2048;
+            boolean resetBytes = composer.changedInt(bytesGeneration) | bytesKeyChanged;
+            Object bytesSlot = composer.rememberedValue();
+            if (resetBytes || bytesSlot == empty) {
+                bytesSlot = new AtomicLong(0L);
+                composer.updateRememberedValue(bytesSlot);
+            }
+            AtomicLong bytesReceived = (AtomicLong) bytesSlot;
+            int progressGeneration = generation.getIntValue();
+            boolean progressKeyChanged = urlDirty == 4 | decoderDirty == 2048;
+            boolean resetProgress = composer.changedInt(progressGeneration) | progressKeyChanged;
+            Object progressSlot = composer.rememberedValue();
+            if (resetProgress || progressSlot == empty) {
+                progressSlot = new AtomicLong(0L);
+                composer.updateRememberedValue(progressSlot);
+            }
+            AtomicLong progressMarker = (AtomicLong) progressSlot;
+            int startGeneration = generation.getIntValue();
+            boolean startKeyChanged = decoderDirty == 2048 | urlDirty == 4;
+            boolean resetStartTime = composer.changedInt(startGeneration) | startKeyChanged;
+            Object startTimeSlot = composer.rememberedValue();
+            if (resetStartTime || startTimeSlot == empty) {
+                // elapsedRealtime is monotonic, so wall-clock changes cannot skew times measured
+                // from startedAt.
+                startTimeSlot = SystemClock.elapsedRealtime();
+                composer.updateRememberedValue(startTimeSlot);
+            }
+            long startedAt = ((Number) startTimeSlot).longValue();
+            boolean resetFrameCounter = urlDirty == 4 | decoderDirty == 2048 | composer.changedInt(generation.getIntValue());
+            Object frameCounterSlot = composer.rememberedValue();
+            if (resetFrameCounter || frameCounterSlot == empty) {
+                frameCounterSlot = new FrameRateCounter();
+                composer.updateRememberedValue(frameCounterSlot);
+            }
+            FrameRateCounter frameCounter = (FrameRateCounter) frameCounterSlot;
+            boolean startedChanged = composer.changed(isStarted);
+            int retryDirty = dirty & 0x380000;
+            boolean lifecycleEffectInputs = startedChanged | retryDirty == 1048576 | composer.changed(restartPending)
+                    | composer.changedInstance(applicationContext);
+            int stoppedDirty = dirty & 0xe000;
+            boolean lifecycleEffectChanged = urlDirty == 4 | lifecycleEffectInputs | stoppedDirty == 16384
+                    | composer.changed(generation) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleEffectSlot = composer.rememberedValue();
+            if (lifecycleEffectChanged || lifecycleEffectSlot == empty) {
+                lifecycleEffectSlot = new ActionHandlerLambda(lifecycleOwner, isStarted, onRetry, applicationContext, streamUrl,
+                        onStopped, restartPending, generation);
+                composer.updateRememberedValue(lifecycleEffectSlot);
+            }
+            Updater.disposableEffect(lifecycleOwner, (ValueCallback) lifecycleEffectSlot, composer);
+            int playerGeneration = generation.getIntValue();
+            boolean playerKeyChanged = urlDirty == 4 | decoderDirty == 2048;
+            boolean recreatePlayer = composer.changedInt(playerGeneration) | playerKeyChanged;
+            Object playerSlot = composer.rememberedValue();
+            // Building only in this branch keeps one player per URL, decoder flag and generation
+            // value.
+            if (recreatePlayer || playerSlot == empty) {
+                Intrinsics.checkNotNull(applicationContext);
+                int connectionGeneration = generation.getIntValue();
+                String displayUrl = toDisplayUrl(streamUrl);
+                LogHelpers.appendAndLog(new StringBuilder("go2rtc native MSE start: softwareDecoderOnly=").append(softwareDecoderOnly)
+                        .append(" connectionGeneration=").append(connectionGeneration).append(" url="), displayUrl,
+                        applicationContext, "HomeAppCameraStream");
+                // Software-only mode swaps the codec selector. Decoder fallback stays on in both
+                // modes.
+                CodecSelector codecSelector = softwareDecoderOnly ? new ComponentFactoryLambda(5) : CodecSelector.DEFAULT;
+                RendererFactory renderersFactory = new RendererFactory(applicationContext);
+                renderersFactory.enableDecoderFallback = true;
+                renderersFactory.codecSelector = codecSelector;
+                HashMap map = new HashMap<>();
+                map.put(PlayerIdentity.UNSET.name, 144179200);
+                // These checks repeat the ordering the load control values must keep: 250 and 500
+                // ms are at most the 1000 ms minimum, which is at most the 5000 ms maximum. Change
+                // them together with the constructor arguments.
+                LoadControlImpl.assertGreaterOrEqual(250, 0, "bufferForPlaybackMs", "0");
+                LoadControlImpl.assertGreaterOrEqual(500, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                LoadControlImpl.assertGreaterOrEqual(1000, 250, "minBufferMs", "bufferForPlaybackMs");
+                LoadControlImpl.assertGreaterOrEqual(1000, 500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                LoadControlImpl.assertGreaterOrEqual(5000, 1000, "maxBufferMs", "minBufferMs");
+                BufferAllocator allocator = new BufferAllocator();
+                LoadControlImpl loadControl = new LoadControlImpl(allocator, 1000, 1000, 5000, 5000, 250, 250, 500, 500,
+                        false, false, map);
+                // The data source shares bytesReceived with the listener and both watchers below.
+                CaptureResultHandler dataSourceFactory = new CaptureResultHandler(streamUrl, bytesReceived);
+                ComponentFactoryLambda extractorSource = new ComponentFactoryLambda(6);
+                FactoryLambda extractorsFactory = new FactoryLambda(12, extractorSource);
+                StreamComponentLambda loadErrorPolicy = new StreamComponentLambda(18);
+                MediaEntry mediaItem = MediaEntry.fromUri(streamUrl);
+                DrmSessions drmSessions = DrmSessions.UNSUPPORTED;
+                ProgressiveSource mediaSource = new ProgressiveSource(mediaItem, dataSourceFactory, extractorsFactory,
+                        drmSessions, loadErrorPolicy);
+                CapturedValueLambda renderersSupplier = new CapturedValueLambda(18, renderersFactory);
+                ContextSupplier mediaSourceSupplier = new ContextSupplier(applicationContext, 3);
+                PlayerBuilder builder = new PlayerBuilder(applicationContext, renderersSupplier, mediaSourceSupplier);
+                // The builder is single-use. Both checks fail once buildCalled is set, and it is
+                // set before the player is built.
+                StateChecks.checkState(!builder.buildCalled);
+                builder.loadControlSupplier = new CapturedValueLambda(19, loadControl);
+                StateChecks.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                PlayerImpl createdPlayer = new PlayerImpl(builder);
+                // The media source is set before play-when-ready and prepare, so preparation
+                // starts on this stream and playback begins as soon as it is ready.
+                createdPlayer.setMediaSource(mediaSource);
+                createdPlayer.verifyApplicationThread();
+                createdPlayer.updatePlayWhenReady(1, true);
+                createdPlayer.prepare();
+                composer.updateRememberedValue(createdPlayer);
+                playerSlot = createdPlayer;
+            }
+            ExoPlayer player = (ExoPlayer) playerSlot;
+            // Any change to these inputs rebuilds the listener, so it never holds a player or
+            // counter from an older connection.
+            boolean listenerInputs = composer.changed(failed) | composer.changed(linkRequested) | composer.changed(retryCounter)
+                    | composer.changedInstance(progressMarker) | stoppedDirty == 16384 | composer.changedInstance(applicationContext)
+                    | composer.changedLong(startedAt) | decoderDirty == 2048 | composer.changedInstance(bytesReceived)
+                    | composer.changed(restartPending) | composer.changed(isStarted) | composer.changed(playbackSeen)
+                    | retryDirty == 1048576 | urlDirty == 4 | composer.changed(generation) | composer.changedInstance(scope)
+                    | composer.changed(sharedState);
+            int statusDirty = dirty & 0x70000;
+            int readyDirty = dirty & 0x1c00000;
+            boolean listenerChanged = listenerInputs | statusDirty == 131072 | readyDirty == 8388608
+                    | composer.changedInstance(frameCounter) | composer.changedInstance(player);
+            Object listenerSlot = composer.rememberedValue();
+            if (listenerChanged || listenerSlot == empty) {
+                listenerSlot = new PlayerListenerEffect(player, progressMarker, onStopped, applicationContext, startedAt,
+                        softwareDecoderOnly, bytesReceived, failed, linkRequested, retryCounter, streamUrl, scope,
+                        onStatusChanged, onReady, restartPending, isStarted, playbackSeen, onRetry, generation, sharedState,
+                        frameCounter);
+                composer.updateRememberedValue(listenerSlot);
+            }
+            Updater.disposableEffect(player, (ValueCallback) listenerSlot, composer);
+            // Boxed so the effect can be keyed on both the player and the muted value.
+            Boolean mutedKey = muted;
+            boolean mutedEffectChanged = composer.changedInstance(player) | (dirty & 0x70) == 32;
+            Object mutedSlot = composer.rememberedValue();
+            if (mutedEffectChanged || mutedSlot == empty) {
+                mutedSlot = new PlayerBooleanEffect(player, muted, 0);
+                composer.updateRememberedValue(mutedSlot);
+            }
+            Updater.disposableEffect2(player, mutedKey, (ValueCallback) mutedSlot, composer);
+            // Keyed on the started value, so the effect runs again on each lifecycle start or
+            // stop.
+            Boolean startedKey = readFlag(isStarted);
+            boolean startedEffectChanged = composer.changed(isStarted) | composer.changedInstance(player);
+            Object startedEffectSlot = composer.rememberedValue();
+            if (startedEffectChanged || startedEffectSlot == empty) {
+                startedEffectSlot = new BoundPairLambda(20, player, isStarted);
+                composer.updateRememberedValue(startedEffectSlot);
+            }
+            Updater.disposableEffect2(player, startedKey, (ValueCallback) startedEffectSlot, composer);
+            Boolean value = (Boolean) isStarted.getValue();
+            boolean watchChanged = decoderDirty == 2048 | (composer.changed(isStarted) | stoppedDirty == 16384)
+                    | composer.changed(failed) | composer.changed(restartPending) | composer.changed(playbackSeen)
+                    | composer.changed(linkRequested) | composer.changed(retryCounter) | retryDirty == 1048576
+                    | composer.changedInstance(applicationContext) | urlDirty == 4 | composer.changed(generation)
+                    | composer.changedInstance(scope) | composer.changed(sharedState) | composer.changedInstance(bytesReceived)
+                    | statusDirty == 131072 | readyDirty == 8388608;
+            Object watchSlot = composer.rememberedValue();
+            if (watchChanged || watchSlot == empty) {
+                watchSlot = new StreamWatchTask(onStopped, softwareDecoderOnly, isStarted, failed, applicationContext, streamUrl,
+                        scope, bytesReceived, onStatusChanged, onReady, restartPending, playbackSeen, linkRequested,
+                        retryCounter, onRetry, generation, sharedState, null);
+                composer.updateRememberedValue(watchSlot);
+            }
+            // Keyed on the player and the started value. A new player or a start/stop launches the
+            // watch task again.
+            Updater.launchedEffect2(player, value, (Function2) watchSlot, composer);
+            Boolean value1 = (Boolean) isStarted.getValue();
+            boolean stallChanged = retryDirty == 1048576 | (composer.changed(isStarted) | composer.changedInstance(progressMarker)
+                    | composer.changed(restartPending) | composer.changed(playbackSeen) | composer.changed(linkRequested)
+                    | composer.changed(retryCounter)) | composer.changedInstance(applicationContext) | urlDirty == 4
+                    | stoppedDirty == 16384 | composer.changed(generation) | composer.changedInstance(scope)
+                    | composer.changed(sharedState) | composer.changedInstance(bytesReceived) | statusDirty == 131072
+                    | readyDirty == 8388608;
+            Object stallSlot = composer.rememberedValue();
+            if (stallChanged || stallSlot == empty) {
+                StreamStallWatcher stallWatcher = new StreamStallWatcher(progressMarker, isStarted, applicationContext, streamUrl,
+                        onStopped, scope, bytesReceived, onStatusChanged, onReady, restartPending, playbackSeen, linkRequested,
+                        retryCounter, onRetry, generation, sharedState, null);
+                composer.updateRememberedValue(stallWatcher);
+                stallSlot = stallWatcher;
+            }
+            Updater.launchedEffect2(player, value1, (Function2) stallSlot, composer);
+            boolean releaseChanged = composer.changedInstance(player);
+            Object releaseSlot = composer.rememberedValue();
+            if (releaseChanged || releaseSlot == empty) {
+                releaseSlot = new PlayerEffectTask(player, null);
+                composer.updateRememberedValue(releaseSlot);
+            }
+            // Keyed on the player alone, so it runs once per player instance.
+            Updater.launchedEffect(composer, player, (Function2) releaseSlot);
+            Modifier2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
+            ComposeNodeType nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            // A node is created while inserting and reused otherwise. The setters below must
+            // follow so a reused node gets the current policy, locals and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            Updater.setNodeValue(composer, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
+            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
+            Updater.initNode(composer, ComposeUiNodeSetters.ON_INIT);
+            Updater.setNodeValue(composer, materializedModifier, ComposeUiNodeSetters.SET_MODIFIER);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            boolean factoryChanged = composer.changedInstance(player);
+            Object factorySlot = composer.rememberedValue();
+            if (factoryChanged || factorySlot == empty) {
+                // Factory and update callbacks both capture the player and are rebuilt only when
+                // the player instance changes.
+                factorySlot = new PlayerViewLambda(player, 0);
+                composer.updateRememberedValue(factorySlot);
+            }
+            ValueCallback viewFactory = (ValueCallback) factorySlot;
+            boolean updateChanged = composer.changedInstance(player);
+            Object updateSlot = composer.rememberedValue();
+            if (updateChanged || updateSlot == empty) {
+                updateSlot = new PlayerViewLambda(player, 1);
+                composer.updateRememberedValue(updateSlot);
+            }
+            WebViewHost.create(viewFactory, fillMaxSize, (ValueCallback) updateSlot, composer, 48, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing needs a restart. The restart lambda gets the
+        // caller's original changed bits, not dirty.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new CameraStreamRecompose(streamUrl, muted, modifier, softwareDecoderOnly, onStopped,
+                    onStatusChanged, onRetry, onReady, changed);
+        }
+    }
+
+    /**
+     * Unboxes the stored Boolean. A null value throws NullPointerException.
+     */
+    public static final boolean readFlag(MutableState startedFlag) {
+        return (Boolean) startedFlag.getValue();
+    }
+
+    /**
+     * Asks the caller for a new stream link at most once while startedFlag stays true. Returns
+     * false only when onRetry is null. True means a request is pending or was just made.
+     */
+    public static final boolean requestFreshLink(Callback onRetry, Context context, String streamUrl,
+            ValueCallback onStatusChanged, MutableState startedFlag, String reason) {
+        if (onRetry == null) {
+            return false;
+        }
+        if ((Boolean) startedFlag.getValue()) {
+            return true;
+        }
+        Boolean requested = Boolean.TRUE;
+        // Set before any callback, so a reentrant call returns at the check above instead of
+        // requesting again.
+        startedFlag.setValue(requested);
+        Intrinsics.checkNotNull(context);
+        DiagnosticsLog.log(context, "HomeAppCameraStream",
+                Concat.concat("go2rtc native MSE requests fresh stream link: reason=", reason, " url=",
+                        toDisplayUrl(streamUrl)), null);
+        if (onStatusChanged != null) {
+            onStatusChanged.invoke(requested);
+        }
+        onRetry.invoke();
+        return true;
+    }
+
+    /**
+     * Handles a playback failure. Does nothing unless startedFlag is false, onlineFlag is true and
+     * bufferingFlag is false. With unstableFlag set, it retries after 1, 2, 4 and 8 s and then
+     * asks for a fresh link. Otherwise, or when no link can be requested, it reports a final
+     * failure.
+     */
+    public static final void onStreamFailed(Context context, String streamUrl, ValueCallback onLoadingChanged,
+            CoroutineScope scope, AtomicLong bytesReceived, ValueCallback onStatusChanged, ValueCallback onReady,
+            MutableState startedFlag, MutableState onlineFlag, MutableState bufferingFlag, MutableState unstableFlag,
+            PageCounter retryCounter, Callback onRetry, PageCounter generationCounter, State errorState, String reason) {
+        if (!(Boolean) startedFlag.getValue() && readFlag(onlineFlag) && !(Boolean) bufferingFlag.getValue()) {
+            boolean booleanValue = (Boolean) unstableFlag.getValue();
+            boolean hadData = true;
+            if (booleanValue) {
+                int attempt = retryCounter.getIntValue();
+                Long delay;
+                // Counts 0 to 3 pick a delay. Any other count, negative included, ends the
+                // backoff.
+                if (attempt >= 0 && attempt < 4) {
+                    delay = CameraStreamUtils.retryDelaysMs[attempt];
+                } else {
+                    delay = null;
+                }
+                if (delay != null) {
+                    // Incremented before logging, so the logged attempt is 1-based: a count of 2
+                    // picks 4000 ms and logs attempt=3.
+                    retryCounter.setIntValue(retryCounter.getIntValue() + 1);
+                    Intrinsics.checkNotNull(context);
+                    int nextAttempt = retryCounter.getIntValue();
+                    String displayUrl = toDisplayUrl(streamUrl);
+                    DiagnosticsLog.log(context, "HomeAppCameraStream",
+                            androidx.datastore.preferences.protobuf.d_2.s("go2rtc native MSE reconnect: reason=", reason,
+                            " attempt=", nextAttempt, " delayMs=").append(delay).append(" url=").append(displayUrl)
+                            .toString(), null);
+                    if (onLoadingChanged != null) {
+                        onLoadingChanged.invoke(Boolean.TRUE);
+                    }
+                    // While bufferingFlag is set, further failures return at the first check.
+                    bufferingFlag.setValue(Boolean.TRUE);
+                    // The task receives the generation read now, not a later one.
+                    int currentGeneration = generationCounter.getIntValue();
+                    Coroutines.launch(scope, null, null,
+                            new DelayedReconnectTask(delay, currentGeneration, errorState, generationCounter, bufferingFlag, null), 3);
+                    return;
+                }
+                // A successful request sets startedFlag, so later failures stop at the first
+                // check. Only a null onRetry falls through to the final failure.
+                if (requestFreshLink(onRetry, context, streamUrl, onLoadingChanged, startedFlag,
+                        androidx.datastore.preferences.protobuf.d_2.n("reconnect attempts exhausted: ", reason))) {
+                    return;
+                }
+            }
+            // Marks the failure final, so later calls return at the first check.
+            startedFlag.setValue(Boolean.TRUE);
+            // hadData stays true only for a stream not flagged unstable that received at least one
+            // byte.
+            if ((Boolean) unstableFlag.getValue() || bytesReceived.get() <= 0L) {
+                hadData = false;
+            }
+            Intrinsics.checkNotNull(context);
+            long received = bytesReceived.get();
+            String displayUrl = toDisplayUrl(streamUrl);
+            DiagnosticsLog.log(context, "HomeAppCameraStream",
+                    androidx.datastore.preferences.protobuf.d_2.r(new StringBuilder("go2rtc native MSE failed: reason=")
+                    .append(reason).append(" bytesReceived=").append(received), " url=", displayUrl), null);
+            if (onLoadingChanged != null) {
+                onLoadingChanged.invoke(Boolean.FALSE);
+            }
+            if (onStatusChanged != null) {
+                onStatusChanged.invoke(new StreamStatus(4));
+            }
+            if (onReady != null) {
+                onReady.invoke(hadData);
+            }
+        }
+    }
+
+    // Keeps only the parts of the URL that are safe to log
+    public static final String toDisplayUrl(String streamUrl) {
+        Object parsed;
+        // If parsing throws, the input is returned unchanged.
+        try {
+            parsed = Uri.parse(streamUrl);
+        } catch (Throwable e1) {
+            parsed = ResultKt.createFailure(e1);
+        }
+        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
+        if (uri == null) {
+            return streamUrl;
+        }
+        String scheme = uri.getScheme();
+        // Host and port only, so credentials in the authority are left out
+        String authority = uri.getHost();
+        // -1 means no explicit port, so nothing is appended. A URL without a host writes null in
+        // its place.
+        int port = uri.getPort();
+        if (port != -1) {
+            authority = authority + ":" + port;
+        }
+        String path = uri.getPath();
+        String queryParameter = uri.getQueryParameter("src");
+        return scheme + "://" + authority + path + "?src=" + (queryParameter == null ? "" : queryParameter);
+    }
+}

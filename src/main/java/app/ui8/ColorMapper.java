@@ -1,0 +1,17 @@
+package app.ui8;
+
+import app.callbacks.ValueCallback;
+import app.graphics.ColorValue;
+
+/**
+ * Stateless mapper from a ColorValue to hex text. Any other argument type throws
+ * ClassCastException.
+ */
+public final class ColorMapper implements ValueCallback {
+    public static final ColorMapper INSTANCE = new ColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return SvgTintUtils.colorToHex(((ColorValue) obj).value);
+    }
+}

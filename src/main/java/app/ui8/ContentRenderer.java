@@ -1,0 +1,61 @@
+package app.ui8;
+
+import app.callbacks.Callback;
+import app.callbacks.Function2;
+import app.callbacks.ValueCallback;
+import app.core.Unit;
+import app.format.Composer;
+import app.format.Updater;
+import app.ui.Modifier2;
+import java.util.List;
+
+/**
+ * Holds every argument of one SelectionList call and replays that call each time it is invoked
+ * with a composer.
+ */
+public final class ContentRenderer implements Function2 {
+    public final List items;
+    public final ValueCallback titleSelector;
+    public final ValueCallback subtitleSelector;
+    public final ValueCallback iconSelector;
+    public final ValueCallback trailingSelector;
+    public final Modifier2 modifier;
+    public final ValueCallback enabledSelector;
+    public final int selectedIndex;
+    public final String label;
+    public final Callback onAction;
+    public final int columnCount;
+    public final Function2 content;
+    public final int paddingValue;
+    public final int spacing;
+    public final int flags;
+
+    public ContentRenderer(List items, ValueCallback titleSelector, ValueCallback subtitleSelector, ValueCallback iconSelector, ValueCallback trailingSelector, Modifier2 modifier, ValueCallback enabledSelector, int selectedIndex, String label, Callback onAction, int columnCount, Function2 content, int paddingValue, int spacing, int flags) {
+        this.items = items;
+        this.titleSelector = titleSelector;
+        this.subtitleSelector = subtitleSelector;
+        this.iconSelector = iconSelector;
+        this.trailingSelector = trailingSelector;
+        this.modifier = modifier;
+        this.enabledSelector = enabledSelector;
+        this.selectedIndex = selectedIndex;
+        this.label = label;
+        this.onAction = onAction;
+        this.columnCount = columnCount;
+        this.content = content;
+        this.paddingValue = paddingValue;
+        this.spacing = spacing;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; the stored flags are used instead. paddingValue is sent
+        // with bit 0 set on every replay, spacing goes through updateChangedFlags as stored, and
+        // flags is passed raw.
+        DialogKt2.SelectionList(this.items, this.titleSelector, this.subtitleSelector, this.iconSelector, this.trailingSelector, this.modifier, this.enabledSelector, this.selectedIndex, this.label, this.onAction, this.columnCount, this.content, composer, Updater.updateChangedFlags(this.paddingValue | 1), Updater.updateChangedFlags(this.spacing), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui8;
+
+import androidx.datastore.preferences.protobuf.HashUtils;
+import app.graphics.ColorValue;
+import app.lang.Intrinsics;
+import app.strings.StringJoins;
+import app.ui.Alignment;
+import app.ui.Alignment2;
+import app.ui.Alignment3;
+import app.units.Dp;
+
+/**
+ * Immutable value describing a dashboard tile icon. equals, hashCode and toString all cover the
+ * same ten fields in the same order, so a new field must be added to all three.
+ */
+public final class DashboardTileIconSpec {
+    public final IconAsset asset;
+    public final ColorValue tint;
+    public final float alpha;
+    public final Dp iconSize;
+    public final Dp boxSize;
+    public final Alignment2 alignment;
+    public final Dp topPadding;
+    public final Dp endPadding;
+    public final float bottomPadding;
+    public final float startPadding;
+
+    /** Each set bit of {@code defaultsMask} replaces the matching argument with its default value. */
+    public DashboardTileIconSpec(IconAsset asset, ColorValue tint, float alpha, Dp iconSize, Dp boxSize, Dp topPadding, Dp endPadding, int defaultsMask) {
+        // No alignment is passed in, so mask bit 32 alone picks it: set gives defaultAlignment,
+        // clear gives iconAlignment.
+        Alignment3 alignment = (defaultsMask & 32) != 0 ? Alignment.defaultAlignment : Alignment.iconAlignment;
+        Intrinsics.checkNotNullParameter(asset, "asset");
+        this.asset = asset;
+        this.tint = (defaultsMask & 2) != 0 ? null : tint;
+        // Mask bit 4 replaces the given alpha with 0.1f. Bits 2, 8, 16, 64 and 128 replace their
+        // arguments with null instead.
+        this.alpha = (defaultsMask & 4) != 0 ? 0.1f : alpha;
+        this.iconSize = (defaultsMask & 8) != 0 ? null : iconSize;
+        this.boxSize = (defaultsMask & 16) != 0 ? null : boxSize;
+        this.alignment = alignment;
+        this.topPadding = (defaultsMask & 64) != 0 ? null : topPadding;
+        this.endPadding = (defaultsMask & 128) != 0 ? null : endPadding;
+        // bottomPadding and startPadding are always 0 whatever the mask holds, so every instance
+        // carries zero for both.
+        this.bottomPadding = 0;
+        this.startPadding = 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DashboardTileIconSpec) {
+            DashboardTileIconSpec dashboardTileIconSpec = (DashboardTileIconSpec) obj;
+            // asset is compared by identity. alpha uses Float.compare, so NaN equals NaN and 0.0f
+            // differs from -0.0f. Nullable fields go through areEqual.
+            return this.asset == dashboardTileIconSpec.asset && Intrinsics.areEqual(this.tint, dashboardTileIconSpec.tint) && Float.compare(this.alpha, dashboardTileIconSpec.alpha) == 0 && Intrinsics.areEqual(this.iconSize, dashboardTileIconSpec.iconSize) && Intrinsics.areEqual(this.boxSize, dashboardTileIconSpec.boxSize) && Intrinsics.areEqual(this.alignment, dashboardTileIconSpec.alignment) && Intrinsics.areEqual(this.topPadding, dashboardTileIconSpec.topPadding) && Intrinsics.areEqual(this.endPadding, dashboardTileIconSpec.endPadding) && Dp.isEqual(this.bottomPadding, dashboardTileIconSpec.bottomPadding) && Dp.isEqual(this.startPadding, dashboardTileIconSpec.startPadding);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // asset is never null here because the constructor rejects null. A null tint, size or
+        // padding adds 0 before the next multiply by 31.
+        int result = this.asset.hashCode() * 31;
+        ColorValue colorValue = this.tint;
+        int withAlpha = HashUtils.floatHash(this.alpha, (result + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31, 31);
+        Dp dp = this.iconSize;
+        int withIconSize = (withAlpha + (dp == null ? 0 : Float.floatToIntBits(dp.value))) * 31;
+        Dp dp2 = this.boxSize;
+        int withAlignment = (this.alignment.hashCode() + ((withIconSize + (dp2 == null ? 0 : Float.floatToIntBits(dp2.value))) * 31)) * 31;
+        Dp dp3 = this.topPadding;
+        int withTopPadding = (withAlignment + (dp3 == null ? 0 : Float.floatToIntBits(dp3.value))) * 31;
+        Dp dp4 = this.endPadding;
+        return Float.floatToIntBits(this.startPadding) + HashUtils.floatHash(this.bottomPadding, (withTopPadding + (dp4 != null ? Float.floatToIntBits(dp4.value) : 0)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String bottomPaddingText = Dp.asString(this.bottomPadding);
+        String startPaddingText = Dp.asString(this.startPadding);
+        StringBuilder builder = new StringBuilder("JkhDashboardTileIconSpec(asset=");
+        builder.append(this.asset);
+        builder.append(", tint=");
+        builder.append(this.tint);
+        builder.append(", alpha=");
+        builder.append(this.alpha);
+        builder.append(", iconSize=");
+        builder.append(this.iconSize);
+        builder.append(", boxSize=");
+        builder.append(this.boxSize);
+        builder.append(", alignment=");
+        builder.append(this.alignment);
+        builder.append(", topPadding=");
+        builder.append(this.topPadding);
+        builder.append(", endPadding=");
+        builder.append(this.endPadding);
+        builder.append(", bottomPadding=");
+        return StringJoins.join(builder, bottomPaddingText, ", startPadding=", startPaddingText, ")");
+    }
+}

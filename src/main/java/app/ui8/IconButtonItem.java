@@ -1,0 +1,45 @@
+package app.ui8;
+
+import app.format.Composer;
+import app.format.Updater;
+import functions.Callback;
+import functions.Function2;
+import lang.Unit;
+import ui.Modifier2;
+
+/**
+ * Holds the arguments for one ChatComponents.textBubble call, so that each invoke can replay it
+ * with the given Composer.
+ */
+public final class IconButtonItem implements Function2 {
+    public final String label;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ChatBubbleMeta owner;
+    public final float size;
+    public final Callback onClick;
+    public final int changedBitsA;
+    public final int changedBitsB;
+
+    public IconButtonItem(String str, Modifier2 modifier, boolean z, ChatBubbleMeta chatBubbleMeta, float f, Callback callback, int i, int i2) {
+        this.label = str;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.owner = chatBubbleMeta;
+        this.size = f;
+        this.onClick = callback;
+        this.changedBitsA = i;
+        this.changedBitsB = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only changedBitsA gets bit 0 forced on and goes through Updater.updateChangedFlags;
+        // changedBitsB is forwarded as stored. The second invoke argument must be a Number.
+        int updateChangedFlags = Updater.updateChangedFlags(this.changedBitsA | 1);
+        ChatComponents.textBubble(this.label, this.modifier, this.enabled, this.owner, this.size, this.onClick, composer, updateChangedFlags, this.changedBitsB);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.ui8;
+
+import app.anim.HashUtils;
+import app.color.ColorConverter;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.ScopeUpdate;
+import app.format.Updater;
+import app.foundation.BorderHelper;
+import app.functions.Callback;
+import app.insets.Arrangement;
+import app.insets.BoxLayout;
+import app.insets.BoxResult;
+import app.insets.PaddingModifiers;
+import app.interaction.InteractionSource;
+import app.intrinsics.Intrinsics;
+import app.material.HouseTypographyKt;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifiers;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.node.ComposeNodeType;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeSetters;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+import app.restart.LabelRestart;
+import app.shape.ColorBrushes;
+import app.shape.CornerShape;
+
+/**
+ * Composable label drawn as a rounded chip, whose colours depend on its selection and enabled
+ * state.
+ */
+public abstract class LabelKt {
+    /**
+     * Shared rounded shape that every label uses for its background.
+     */
+    public static final CornerShape labelStyle = ColorBrushes.rounded(12);
+
+    static {
+        ColorConverter.color(4294177779L);
+        ColorConverter.color(4292862178L);
+    }
+
+    /**
+     * The defaults bits 2, 4 and 0x40 mark modifier, toggleState and callback as omitted. A label
+     * is clickable only when it is enabled and has a handler.
+     */
+    public static final void showLabel(String text, Modifier2 modifier, ToggleState toggleState, boolean selected, Callback callback, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(1275239888);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1. If the caller left a
+        // slot zero, the composer compares the value and records 4 for changed or 2 for same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 resolvedModifier;
+        if (modifierDefault != 0) {
+            // An omitted parameter gets both bits of its slot set, so it never counts as changed.
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int stateDefault = defaults & 4;
+        if (stateDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // A null state is compared as -1 so that it differs from ordinal 0.
+            dirty |= composer.changedInt(toggleState == null ? -1 : toggleState.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+        }
+        // The two slots between selected and callback get both bits set, the same pattern an
+        // omitted parameter gets.
+        int dirtyAll = 0x36000 | dirty;
+        int onClickDefault = defaults & 0x40;
+        Callback onClick;
+        if (onClickDefault != 0) {
+            dirtyAll = 0x1b6000 | dirty;
+            onClick = callback;
+        } else if ((0x180000 & changed) == 0) {
+            onClick = callback;
+            dirtyAll |= composer.changedInstance(callback) ? 1048576 : 524288;
+        } else {
+            onClick = callback;
+        }
+        ToggleState state;
+        // The body is skipped only when bit 0 is clear and every slot has its low "same" bit set.
+        // 0x92493 picks bit 0 and each slot's low bit, and 599186 (0x92492) is that pattern
+        // without bit 0.
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            Modifier2 companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            ToggleState enabled = ToggleState.Enable;
+            if (stateDefault != 0) {
+                state = enabled;
+            } else {
+                state = toggleState;
+            }
+            // An omitted callback becomes null, which leaves the label not clickable.
+            onClick = onClickDefault != 0 ? null : onClick;
+            HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.localColors);
+            HouseTypography typography = (HouseTypography) composer.consume(TypographySet.localTypography);
+            ToggleState disabled = ToggleState.Disable;
+            long containerColor;
+            // Selected and enabled uses the selected colours, and any disabled state uses the
+            // disabled colours. Everything else, including a selected label with a null state,
+            // uses the plain container colours.
+            if (selected && state == enabled) {
+                containerColor = palette.selectedContainer;
+            } else if (selected && state == disabled) {
+                containerColor = palette.disabledContainer;
+            } else if (state == disabled) {
+                containerColor = palette.disabledContainer;
+            } else {
+                containerColor = palette.container;
+            }
+            long textColor;
+            if (selected && state == enabled) {
+                textColor = palette.onSelectedContainer;
+            } else {
+                textColor = selected && state == disabled ? palette.onDisabledContainer : state == disabled ? palette.onDisabledContainer : palette.onContainer;
+            }
+            // Reuses the remembered interaction source and creates one only when the slot is
+            // empty.
+            Object remembered = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY ? HashUtils.rememberInteractionSource(composer) : remembered);
+            // Only an enabled label with a click handler is clickable
+            Modifier2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
+                    .then(onClick != null && state == enabled ? BorderHelper.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);
+            // 8 serves as both the vertical padding and the gap between row children; the
+            // horizontal padding is 12.
+            float vertical = 8;
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(chipModifier, 12, vertical);
+            BoxResult measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            ComposeUiNodeCompanion.instance.getClass();
+            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            // On first composition a new node is created; afterwards the existing one is reused
+            // and only its setters run again.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNodeSetters.setLocals);
+            Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
+            Updater.init(composer, ComposeUiNodeSetters.onAttach);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            composer.startReplaceGroup(430197558);
+            composer.end(false);
+            // dirtyAll & 0xe passes the text slot's change bits on, so the text is only compared
+            // again when it changed here.
+            HouseTypographyKt.showMessage(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyMini, composer, dirtyAll & 0xe, 24960, 110586);
+            composer.startReplaceGroup(430570550);
+            composer.end(false);
+            composer.end(true);
+        } else {
+            // When skipped, state keeps the raw argument, so the restart below repeats the same
+            // call.
+            composer.skipToGroupEnd();
+            state = toggleState;
+        }
+        // The restart lambda reruns this function with the resolved values and the original
+        // changed and defaults masks.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updater = new LabelRestart(text, resolvedModifier, state, selected, onClick, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui8;
+
+import app.functions.LazyListScope;
+import oi.Intrinsics;
+import r2.ComposableLambdaImpl;
+import zh.Unit;
+
+/**
+ * LazyColumn body that emits $itemCount calendar items. Every item is rendered by one
+ * CalendarItemContent holding the month, the range, both dates and both content callbacks.
+ */
+public final class LazyColumnContent implements ni.Function1 {
+    public final int $itemCount;
+    public final CalendarMonth $month;
+    public final DateRange $range;
+    public final CalendarDate $firstDate;
+    public final CalendarDate $secondDate;
+    public final ni.Function1 $itemContent;
+    public final ni.Function1 $content;
+
+    public LazyColumnContent(int $itemCount, CalendarMonth $month, DateRange $range, CalendarDate $firstDate, CalendarDate $secondDate, ni.Function1 $itemContent, ni.Function1 $content) {
+        this.$itemCount = $itemCount;
+        this.$month = $month;
+        this.$range = $range;
+        this.$firstDate = $firstDate;
+        this.$secondDate = $secondDate;
+        this.$itemContent = $itemContent;
+        this.$content = $content;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        LazyListScope $this$LazyColumn = (LazyListScope) p0;
+        // A null receiver throws before any item is emitted.
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // Built once per invocation and shared by every item slot.
+        CalendarItemContent itemLambda = new CalendarItemContent(this.$month, this.$range, this.$firstDate, this.$secondDate, this.$itemContent, this.$content);
+        // Items without a key; content wrapped as a restartable composable lambda
+        LazyListScope.c($this$LazyColumn, this.$itemCount, null, new ComposableLambdaImpl(-1530302649, true, itemLambda), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui8;
+
+import android.content.Context;
+import app.api.StringResources;
+import app.callbacks.Callback;
+import app.callbacks.Callback3;
+import app.content.PlayerControls;
+import app.core.Unit;
+import app.format.Composer;
+import app.format.CompositionContext;
+import app.format.Updater;
+import app.insets.Arrangement;
+import app.insets.BoxKt;
+import app.insets.ColumnScope;
+import app.insets.MeasurePolicy;
+import app.lang.Intrinsics;
+import app.node.ComposeNodeType;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeSetters;
+import app.palette.HousePalette;
+import app.palette.TypographySet;
+import app.ui.Alignment;
+import app.ui.ComposedModifiers;
+import app.ui.Modifier2;
+import app.ui.ModifierCompanion;
+
+/**
+ * Column body for a home preview card: the label, then an optional redo link. variant 0 and every
+ * other value lay out the same; they differ only in their group keys.
+ */
+public final class PreviewCardContent implements Callback3 {
+    public final int variant;
+    public final TypographySet typography;
+    public final HousePalette palette;
+    public final String label;
+    public final Callback onRedoClick;
+    public final Context context;
+
+    public PreviewCardContent(TypographySet typography, HousePalette palette, String label, Callback onRedoClick, Context context, int variant) {
+        this.variant = variant;
+        this.typography = typography;
+        this.palette = palette;
+        this.label = label;
+        this.onRedoClick = onRedoClick;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$JkhHomePreviewCard");
+                // When shouldExecute declines, skipToGroupEnd keeps the content from the previous
+                // composition.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext localMap = composer.currentLocalMap();
+                    Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+                    // On first insertion a new node is created. On later passes the existing node
+                    // is reused, and the setters below update it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These updater calls run in the same order on every pass, so their slots line
+                    // up between compositions. Keep this order.
+                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
+                    Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
+                    Updater.init(composer, ComposeUiNodeSetters.initNode);
+                    Updater.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
+                    Callback onRedo = this.onRedoClick;
+                    // The redo link appears only when onRedoClick is non-null. The empty group in
+                    // the else branch keeps the group structure alike on both paths.
+                    if (onRedo != null) {
+                        String redoLabel = StringResources.stringResource(composer, 1135282419, this.context, "context", app.R.string.sfpdfviewerredo);
+                        Intrinsics.checkNotNullExpressionValue(redoLabel, "getString(...)");
+                        CallUtils.TextLines(0, composer, redoLabel, onRedo, null, false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1135457321);
+                        composer.endGroup(false);
+                    }
+                    // Closes the node opened by startNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhHomePreviewCard");
+                // Same layout as case 0. Its group keys differ from case 0's and must stay unique
+                // to each call site.
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer2, 6);
+                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionContext localMap2 = composer2.currentLocalMap();
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.nodeFactory;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer2, localMap2, ComposeUiNodeSetters.setLocalMap);
+                    Updater.setHash(composer2, keyHash2, ComposeUiNodeSetters.setKeyHash);
+                    Updater.init(composer2, ComposeUiNodeSetters.initNode);
+                    Updater.set(composer2, modifier2, ComposeUiNodeSetters.setModifier);
+                    PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
+                    Callback onRedo2 = this.onRedoClick;
+                    if (onRedo2 != null) {
+                        String redoLabel2 = StringResources.stringResource(composer2, -1660917261, this.context, "context", app.R.string.sfpdfviewerredo);
+                        Intrinsics.checkNotNullExpressionValue(redoLabel2, "getString(...)");
+                        CallUtils.TextLines(0, composer2, redoLabel2, onRedo2, null, false);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-1660742359);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,212 @@
+package app.ui8;
+
+import app.anim.HashUtils;
+import app.format.Composer;
+import app.format.CompositionContext;
+import app.format.Updater;
+import app.functions.BiCallback;
+import app.functions.Callback;
+import app.functions.ValueCallback;
+import app.insets.Arrangement;
+import app.insets.BoxLayout;
+import app.insets.BoxResult;
+import app.insets.ColumnLayout;
+import app.insets.MeasurePolicy;
+import app.insets.PaddingModifiers;
+import app.insets.SizeModifiers;
+import app.insets.WeightModifier;
+import app.lang.Unit;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifiers;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+import app.node.ComposeNodeInit;
+import app.node.ComposeNodeSetter;
+import app.node.ComposeNodeType;
+import app.node.ComposeUiNodeCompanion;
+import app.node.ComposeUiNodeSetters;
+import app.preconditions.PreconditionUtils;
+import app.runtime.ComposableLambda;
+
+/**
+ * Header body: a full-width column holding a padded column with the title bar and search row,
+ * followed by the searchState content.
+ */
+public final class SearchHeader implements BiCallback {
+    public final boolean filterActive;
+    public final ComposableLambda searchState;
+    public final boolean showBack;
+    public final Callback onBack;
+    public final String title;
+    public final String query;
+    public final ValueCallback onQueryChange;
+    public final String placeholder;
+    public final Callback onSearch;
+    public final Callback onFilter;
+
+    public SearchHeader(ComposableLambda searchState, boolean showBack, Callback onBack, String title, String query, ValueCallback onQueryChange, String placeholder, Callback onSearch, Callback onFilter, boolean filterActive) {
+        this.searchState = searchState;
+        this.showBack = showBack;
+        this.onBack = onBack;
+        this.title = title;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.placeholder = placeholder;
+        this.onSearch = onSearch;
+        this.onFilter = onFilter;
+        this.filterActive = filterActive;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p2) {
+        Composer composer = (Composer) receiver;
+        int changed = ((Integer) p2).intValue();
+        // Skips only when bit 0 is clear and changed & 3 equals 2, meaning nothing changed.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.startHorizontally, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeUiNodeCompanion.instance.getClass();
+            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            // The node is created on first composition and reused afterwards. Each startNode must
+            // be paired with an end(true) in the same nesting order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetter setLocals = ComposeUiNodeSetters.setLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+            Updater.setHash(composer, columnKeyHashValue, setKeyHash);
+            ComposeNodeInit onAttach = ComposeUiNodeSetters.onAttach;
+            Updater.init(composer, onAttach);
+            ComposeNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Updater.set(composer, columnMaterialized, setModifier);
+
+            Modifier2 contentWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            float spacing = 16;
+            // 16 is both the padding around the content and the gap between its rows.
+            Modifier2 contentModifier = PaddingModifiers.padding(contentWidth, spacing);
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 54);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext contentLocals = composer.currentLocals();
+            Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocals, setLocals);
+            HashUtils.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
+            Updater.set(composer, contentMaterialized, setModifier);
+
+            Modifier2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            // The bar and the title row share headerHeight, so the title stays vertically centred
+            // within the bar.
+            float barHeight = TopBarKt.headerHeight;
+            Modifier2 barModifier = SizeModifiers.height(barWidth, barHeight);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext barLocals = composer.currentLocals();
+            Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, barPolicy, setMeasurePolicy);
+            Updater.set(composer, barLocals, setLocals);
+            HashUtils.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
+            Updater.set(composer, barMaterialized, setModifier);
+
+            Modifier2 titleModifier = SizeModifiers.height(companion, barHeight);
+            boolean showBack = this.showBack;
+            // The gap is 16 after a back button and 8 after the leading spacer.
+            BoxResult titlePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(showBack ? spacing : 8), centerVertically, composer, 48);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext titleLocals = composer.currentLocals();
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, titlePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
+            HashUtils.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
+            Updater.set(composer, titleMaterialized, setModifier);
+            // Each branch uses its own replace-group key, so toggling showBack swaps the content
+            // instead of reusing the other branch's slots.
+            if (showBack) {
+                composer.startReplaceGroup(467067985);
+                TopBarKt.iconButton(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(467374451);
+                TopBarKt.leadingSpacer(0, composer);
+                composer.end(false);
+            }
+            TopBarKt.title(this.title, null, composer, 0);
+            // Closes the title row and then the bar row.
+            composer.end(true);
+            composer.end(true);
+
+            Modifier2 searchRowModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            BoxResult searchRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext searchRowLocals = composer.currentLocals();
+            Modifier2 searchRowMaterialized = ComposedModifiers.materialize(composer, searchRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, searchRowPolicy, setMeasurePolicy);
+            Updater.set(composer, searchRowLocals, setLocals);
+            HashUtils.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
+            Updater.set(composer, searchRowMaterialized, setModifier);
+            // A weight of 1.0 always passes this check. Filling with that weight lets the search
+            // field take the width the icons leave.
+            if (!(1.0F > 0.0)) {
+                PreconditionUtils.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            String str2 = this.query;
+            ValueCallback valueCallback = this.onQueryChange;
+            String str3 = this.placeholder;
+            Callback callback = this.onSearch;
+            SelectionDropdown.renderDropdown(str2, valueCallback, str3, weight, false, callback, composer, 0);
+            // The search button calls the same onSearch handler that the search field receives.
+            TopBarKt.iconButton(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
+            // The filter icon reflects filterActive.
+            TopBarKt.iconButton(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
+            // Closes the search row and then the padded content column.
+            composer.end(true);
+            composer.end(true);
+            Integer noChanges = 0;
+            // searchState is called with no change bits set, so it compares its own inputs. It
+            // sits in the outer column, outside the 16 padding.
+            this.searchState.invoke(composer, noChanges);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

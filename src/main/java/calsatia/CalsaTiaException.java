@@ -1,0 +1,32 @@
+package calsatia;
+
+import errors.ApiException;
+
+/**
+ * A profile failure tagged with an error code. The message may be null, and getErrorMessage then
+ * returns null.
+ */
+public final class CalsaTiaException extends IllegalStateException implements ApiException {
+    public final CalsaTiaErrorCode errorCode;
+    public final String message;
+
+    /**
+     * In this form both the superclass message and getErrorMessage are null.
+     */
+    public CalsaTiaException(CalsaTiaErrorCode errorCode) {
+        super((String) null);
+        this.errorCode = errorCode;
+        this.message = null;
+    }
+
+    public CalsaTiaException(CalsaTiaErrorCode errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,12 @@
+package calsatia;
+
+import serialization.api.KSerializer;
+
+/**
+ * Returns the single shared serializer for CompanyPolicyDocument.
+ */
+public final class CompanyPolicyDocumentCompanion {
+    public final KSerializer serializer() {
+        return CompanyPolicyDocumentSerializer.INSTANCE;
+    }
+}

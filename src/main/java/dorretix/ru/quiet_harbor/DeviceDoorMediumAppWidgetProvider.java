@@ -1,0 +1,9 @@
+package dorretix.ru.quiet_harbor;
+
+import app.lorravia.widget.LorraViaDeviceWidgetProvider;
+
+/**
+ * Its simple class name is matched in the configure activity to choose MEDIUM.
+ */
+public final class DeviceDoorMediumAppWidgetProvider extends LorraViaDeviceWidgetProvider {
+}

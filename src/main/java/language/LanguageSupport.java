@@ -1,0 +1,12 @@
+package language;
+
+import app.dispatch2.SetUtils;
+
+import java.util.Set;
+
+public abstract class LanguageSupport {
+    /**
+     * Membership here is an exact, case-sensitive string match.
+     */
+    public static final Set supportedLanguages = SetUtils.setOf(new String[]{"ru", "en", "es"});
+}

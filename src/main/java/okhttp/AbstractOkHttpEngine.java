@@ -1,0 +1,39 @@
+package okhttp;
+
+import di.CoroutineContext;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import zh.o_2;
+import zi.d1_2;
+import zi.u_2;
+
+public abstract class AbstractOkHttpEngine implements EngineScope {
+    private volatile int closed = 0;
+
+    public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(AbstractOkHttpEngine.class, "closed");
+
+    public final o_2 dispatcher = zh.a_2.d(new EngineInitializer(this, 0));
+
+    public final o_2 context = zh.a_2.d(new EngineInitializer(this, 1));
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public void close() {
+        zi.o_2 job = null;
+        // compareAndSet from 0 to 1 makes close idempotent: only the first caller reaches the job;
+        // later or concurrent calls return at once.
+        if (closedUpdater.compareAndSet(this, 0, 1)) {
+            // If the context holds no job of the expected type, close only sets the flag.
+            di.f_2 element = getCoroutineContext().get(u_2.X);
+            if (element instanceof zi.o_2) {
+                job = (zi.o_2) element;
+            }
+            if (job != null) {
+                ((d1_2) job).m0();
+            }
+        }
+    }
+
+    @Override // zi.CoroutineScope
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.context.getValue();
+    }
+}

@@ -1,0 +1,49 @@
+package okhttp;
+
+import bb.w_2;
+import app.core3.lc_2;
+import di.CoroutineContext;
+import ni.Function2;
+import oi.Intrinsics;
+
+/**
+ * Wraps a call context under the shared KEY; every instance uses the same key, so adding one to a
+ * context replaces any earlier one.
+ */
+public final class CallContextElement implements di.f_2 {
+
+    public static final w_2 KEY = new w_2(26);
+
+    public final CoroutineContext callContext;
+
+    public CallContextElement(CoroutineContext callContext) {
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
+        this.callContext = callContext;
+    }
+
+    @Override // di.f_2, di.CoroutineContext
+    public final di.f_2 get(di.g_2 key) {
+        return lc_2.a(this, key);
+    }
+
+    @Override // di.f_2
+    public final di.g_2 getKey() {
+        return KEY;
+    }
+
+    @Override // di.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return lc_2.c(this, coroutineContext);
+    }
+
+    @Override // di.CoroutineContext
+    public final CoroutineContext minusKey(di.g_2 key) {
+        return lc_2.b(this, key);
+    }
+
+    @Override // di.CoroutineContext
+    public final Object fold(Object obj, Function2 function2) {
+        // A single element folds by applying the function once to itself.
+        return function2.invoke(obj, this);
+    }
+}

@@ -1,0 +1,29 @@
+package okhttp;
+
+import java.util.Collections;
+import oi.a0_2;
+import oi.x_2;
+import ph.AttributeKey;
+import th.TypeInfo;
+import ui.KTypeProjection;
+import zi.w_2;
+
+public abstract class ClientConfigAttributes {
+
+    public static final w_2 callContextName = new w_2("call-context");
+
+    public static final AttributeKey clientConfigKey;
+
+    static {
+        oi.e_2 configClass = oi.w_2.a(vg.d_2.class);
+        a0_2 configType = null;
+        // Type resolution errors are ignored; the key then carries only the raw class and a null
+        // type.
+        try {
+            oi.w_2.a.getClass();
+            configType = x_2.b(oi.w_2.a(vg.d_2.class), Collections.singletonList(KTypeProjection.STAR));
+        } catch (Throwable unused) {
+        }
+        clientConfigKey = new AttributeKey("client-config", new TypeInfo(configClass, configType));
+    }
+}

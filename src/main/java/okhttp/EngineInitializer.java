@@ -1,0 +1,41 @@
+package okhttp;
+
+import app.core3.lc_2;
+import app.pipeline3.m_2;
+import ni.Function0;
+import zi.j0_2;
+import zi.t1_2;
+import zi.t_2;
+import zi.u_2;
+import zi.w_2;
+
+public final class EngineInitializer implements Function0 {
+
+    public final int kind;
+
+    public final AbstractOkHttpEngine engine;
+
+    public EngineInitializer(AbstractOkHttpEngine engine, int kind) {
+        this.kind = kind;
+        this.engine = engine;
+    }
+
+    @Override // ni.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        AbstractOkHttpEngine engine = this.engine;
+        // kind 0 yields the dispatcher, any other value the context, which reads
+        // dispatcher.getValue(); dispatcher is therefore declared first.
+        switch (i) {
+            case 0:
+                ((zg.d_2) engine).Z.getClass();
+                gj.e_2 defaultScheduler = j0_2.a;
+                return gj.d_2.Y;
+            default:
+                t1_2 supervisor = new t1_2(null);
+                u_2 handlerKey = u_2.W;
+                // The name is added last, so it replaces any name element added earlier.
+                return lc_2.c(supervisor, new m_2(handlerKey, 1)).plus((t_2) engine.dispatcher.getValue()).plus(new w_2("ktor-okhttp-context"));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package payments;
+
+import app.util.Formatting;
+
+/**
+ * Equality is on billId alone.
+ */
+public final class OpenBillReceipt implements PaymentAction {
+    public final int billId;
+
+    public OpenBillReceipt(int number) {
+        this.billId = number;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenBillReceipt)) {
+            return false;
+        }
+        return this.billId == (((OpenBillReceipt) obj)).billId;
+    }
+
+    public final int hashCode() {
+        // Integer.hashCode returns the value itself, so billId 42 hashes to 42.
+        return Integer.hashCode(this.billId);
+    }
+
+    public final String toString() {
+        return Formatting.formatInt(this.billId, "OpenBillReceipt(billId=", ")");
+    }
+}

@@ -1,0 +1,31 @@
+package payments;
+
+import app.util.Formatting;
+
+public final class OpenHistoryReceipt implements PaymentAction {
+    public final int itemId;
+
+    public OpenHistoryReceipt(int number) {
+        this.itemId = number;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenHistoryReceipt)) {
+            return false;
+        }
+        return this.itemId == (((OpenHistoryReceipt) obj)).itemId;
+    }
+
+    public final int hashCode() {
+        // Integer.hashCode is the identity on int, so itemId 7 hashes to 7 and distinct ids never
+        // collide.
+        return Integer.hashCode(this.itemId);
+    }
+
+    public final String toString() {
+        return Formatting.formatInt(this.itemId, "OpenHistoryReceipt(itemId=", ")");
+    }
+}

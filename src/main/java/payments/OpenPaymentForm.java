@@ -1,0 +1,33 @@
+package payments;
+
+import app.util.Formatting;
+
+/**
+ * Equal only to another OpenPaymentForm with the same accountId; the hash equals accountId itself,
+ * so 15 hashes to 15.
+ */
+public final class OpenPaymentForm implements PaymentAction {
+    public final int accountId;
+
+    public OpenPaymentForm(int number) {
+        this.accountId = number;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenPaymentForm)) {
+            return false;
+        }
+        return this.accountId == (((OpenPaymentForm) obj)).accountId;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.accountId);
+    }
+
+    public final String toString() {
+        return Formatting.formatInt(this.accountId, "OpenPaymentForm(accountId=", ")");
+    }
+}

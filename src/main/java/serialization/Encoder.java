@@ -1,0 +1,63 @@
+package serialization;
+
+import descriptors.SerialDescriptor;
+
+import jvm.Intrinsics;
+
+import modules.SerializersModule;
+
+import serializers.Serializer;
+
+public interface Encoder {
+    /**
+     * A serializer with a nullable descriptor gets the value as is, null included. Otherwise null
+     * is written through encodeNull and any other value through encodeSerializableValue.
+     */
+    default void encodeNullableSerializableValue(Serializer serializer, Object value) {
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
+            return;
+        }
+        if (value == null) {
+            encodeNull();
+            return;
+        }
+        encodeSerializableValue(serializer, value);
+    }
+
+    /**
+     * Unlike beginStructure, the element count is given before any element is written.
+     */
+    CompositeEncoder beginCollection(SerialDescriptor serialDescriptor, int collectionSize);
+
+    CompositeEncoder beginStructure(SerialDescriptor serialDescriptor);
+
+    void encodeBoolean(boolean value);
+
+    void encodeByte(byte value);
+
+    void encodeChar(char value);
+
+    void encodeDouble(double value);
+
+    void encodeEnum(SerialDescriptor serialDescriptor, int index);
+
+    void encodeFloat(float value);
+
+    Encoder encodeInline(SerialDescriptor serialDescriptor);
+
+    void encodeInt(int value);
+
+    void encodeLong(long value);
+
+    void encodeNull();
+
+    void encodeSerializableValue(Serializer serializer, Object value);
+
+    void encodeShort(short value);
+
+    void encodeString(String value);
+
+    SerializersModule getSerializersModule();
+}

@@ -1,0 +1,23 @@
+package state;
+
+import app.dispatch2.Session2;
+import app.concurrent.ContextKey;
+import oi.Intrinsics;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class KeyValueStore {
+    private volatile Object current = Session2.EMPTY;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(KeyValueStore.class, Object.class, "current");
+    }
+
+    public final Object get(ContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Object obj = this.current;
+        // current must hold a Map. Any other value makes this cast throw ClassCastException.
+        return ((Map) obj).get(key);
+    }
+}

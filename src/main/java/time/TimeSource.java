@@ -1,0 +1,8 @@
+package time;
+
+/**
+ * Source of time marks; each read returns a mark holding the current reading.
+ */
+public interface TimeSource {
+    ValueTimeMark read();
+}

@@ -1,0 +1,21 @@
+package ui.callbacks;
+
+import handlers.BackCallbackImpl;
+
+import events.BackEventHandler;
+
+import functions.Callback;
+
+/**
+ * Holds both back paths. ActionHandler kind 0 toggles them together, and StateResetter turns both
+ * off.
+ */
+public final class BackHandlerController {
+    public final BackEventHandler backHandler;
+    public final BackCallbackImpl backCallback = new BackCallbackImpl(1, this);
+    public Callback listener;
+
+    public BackHandlerController(BackHandlerInfo backHandlerInfo) {
+        this.backHandler = new BackEventHandler(this, backHandlerInfo);
+    }
+}

@@ -1,0 +1,53 @@
+package ui.callbacks;
+
+import app.core3.BackButtonBar;
+
+import app.core5.EmergencyWorksScreen;
+
+import app.format.Composer;
+import app.format.Updater;
+
+import layout.Modifier2;
+
+import functions.Callback;
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Calls the composable again with the captured arguments. The integer argument is unboxed but not
+ * used.
+ */
+public final class DecayHelper implements Function2 {
+
+    public final boolean flag; public final int flags; public final int kind; public final int mask; public final Object payload;
+
+
+    @Override
+    public final Object invoke(Object changed, Object data) {
+        switch (kind) {
+            case 0: {
+                Callback callback = (Callback) payload;
+                Composer composer = (Composer) changed;
+                ((Integer) data).intValue();
+                // Sets the lowest bit of the stored flags before passing them on. The mask is
+                // passed unchanged.
+                BackButtonBar.Content(flag, callback, composer, Updater.updateChangedFlags(flags | 1), mask);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Modifier2 modifier = (Modifier2) payload;
+                Composer composer = (Composer) changed;
+                ((Integer) data).intValue();
+                // Same call pattern as kind 0, but for the status badge with the captured
+                // modifier.
+                EmergencyWorksScreen.StatusBadge(flag, modifier, composer, Updater.updateChangedFlags(flags | 1), mask);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DecayHelper(boolean flag, Object payload, int flags, int mask, int kind) {
+        this.kind = kind; this.flag = flag; this.payload = payload; this.flags = flags; this.mask = mask;
+    }
+}

@@ -1,0 +1,245 @@
+package ui.callbacks;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.anim.AnimationRunner;
+import app.anim.ArchiveDownloads;
+import app.anim.AnimatedFloatState;
+import app.anim.DerivedAnimatedState;
+import app.anim.AnimHolder;
+import app.anim.DownloadStatus;
+
+import app.format.MutableState;
+import app.format.DisposableEffectScope;
+import app.format.DisposableEffectResult;
+
+import java.util.WeakHashMap;
+
+import app.insets.ViewHolderBinding;
+
+import views.ItemType;
+import views.EditorAction;
+
+import steps.AccountAddHouseProfile;
+
+import app.actions.MeterVerificationAlert;
+
+import app.sip.RingbackTones;
+
+import app.ui7.AutoPaymentsResumeObserver;
+import app.ui7.CameraScreen;
+import app.ui7.LifecycleSyncObserver;
+import app.ui7.LifecycleRefreshObserver;
+
+import app.models.CameraInfo;
+
+import app.ui6.UpdateLifecycleObserver;
+import app.ui6.NetworkChangeCallback;
+
+import handlers.AnimationConfig;
+
+import app.pin.screens.LifecycleStateObserver;
+
+import app.lorravia.widget.DiagnosticsLog;
+
+import app.account2.CallEffectViewModel;
+
+import coroutines.Coroutines;
+
+import push.NotificationDataHelper;
+
+import app.meter.ui.FlashlightController;
+
+import platform.ResourceCallbacks;
+import platform.ConfigurationCallbacks;
+
+import app.ui8.ResumeRetryObserver;
+
+import events.HandlerSelection;
+
+import functions.ValueCallback;
+
+import intrinsics.Intrinsics;
+
+import lang.ResultKt;
+
+// Cleanup run when the owning effect leaves the composition; kind selects the action.
+public final class DeferredTask implements DisposableEffectResult {
+    /**
+     * The meaning of target and arg depends on kind. Each branch casts them to the types it
+     * expects.
+     */
+    public final Object arg;
+    public final Object target;
+    public final int kind;
+
+    /**
+     * This constructor always uses kind 10. The scope is not stored.
+     */
+    public DeferredTask(DisposableEffectScope disposableEffectScope, ConnectivityManager connectivityManager, NetworkChangeCallback networkChangeCallback) {
+        this.kind = 10;
+        this.target = connectivityManager;
+        this.arg = networkChangeCallback;
+    }
+
+    public DeferredTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    @Override // app.format.DisposableEffectResult
+    public final void dispose() {
+        Object obj = this.arg;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                HandlerSelection selection = (HandlerSelection) obj2;
+                BackHandlerController controller = (BackHandlerController) obj;
+                // Removes whichever back path was registered, checking first before second. If
+                // neither is set, it throws.
+                if (selection.first != null) {
+                    controller.backHandler.remove();
+                    return;
+                } else if (selection.second != null) {
+                    controller.backCallback.remove();
+                    return;
+                } else {
+                    throw new IllegalStateException("Unreachable");
+                }
+            case 1:
+                AnimationRunner animationRunner = (AnimationRunner) obj2;
+                AnimatedFloatState animatedFloatState = (AnimatedFloatState) obj;
+                animationRunner.animations.remove(animatedFloatState);
+                return;
+            case 2:
+                ArchiveDownloads archiveDownloads = (ArchiveDownloads) obj2;
+                ArchiveDownloads globalObserver = (ArchiveDownloads) obj;
+                archiveDownloads.nested.remove(globalObserver);
+                return;
+            case 3:
+                ArchiveDownloads archiveDownloads2 = (ArchiveDownloads) obj2;
+                // Removes nothing if the cached result is still null.
+                DerivedAnimatedState derivedAnimatedState = (DerivedAnimatedState) ((AnimHolder) obj).cachedResult.getValue();
+                if (derivedAnimatedState != null) {
+                    DownloadStatus downloadStatus = derivedAnimatedState.stateHolder;
+                    archiveDownloads2.items.remove(downloadStatus);
+                    return;
+                }
+                return;
+            case 4:
+                ArchiveDownloads archiveDownloads3 = (ArchiveDownloads) obj2;
+                DownloadStatus state = (DownloadStatus) obj;
+                archiveDownloads3.items.remove(state);
+                return;
+            case 5:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleStateObserver) obj);
+                return;
+            case 6:
+                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) obj2;
+                View view = (View) obj;
+                // Reference count. Listeners are cleared only when the last attachment is
+                // disposed. Example: 2 becomes 1 and keeps them, 1 becomes 0 and clears them. Each
+                // dispose must pair with one attach, or the count passes zero and never clears.
+                int count = viewHolderBinding.attachCount - 1;
+                viewHolderBinding.attachCount = count;
+                if (count == 0) {
+                    WeakHashMap weakHashMap = EditorAction.registry;
+                    ItemType.setListener(view, null);
+                    EditorAction.setCallback(view, null);
+                    view.removeOnAttachStateChangeListener(viewHolderBinding.attachListener);
+                    return;
+                }
+                return;
+            case 7:
+                ((AccountAddHouseProfile) obj2).observers.remove(obj);
+                return;
+            case 8:
+                ((MeterVerificationAlert) obj2).listeners.remove((ValueCallback) obj);
+                return;
+            case 9:
+                String _id = (String) obj;
+                Handler handler = RingbackTones.mainHandler;
+                // Stops the ringback for this context and id.
+                RingbackTones.stopRingback((Context) obj2, _id);
+                return;
+            case 10:
+                // ConnectivityManager throws when the callback is not registered. The failure is
+                // wrapped and dropped, so dispose never throws.
+                try {
+                    ((ConnectivityManager) obj2).unregisterNetworkCallback((NetworkChangeCallback) obj);
+                    return;
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                    return;
+                }
+            case 11:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((UpdateLifecycleObserver) obj);
+                return;
+            case 12:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                return;
+            case 13:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AutoPaymentsResumeObserver) obj);
+                return;
+            case 14:
+                CameraInfo cameraInfo = (CameraInfo) obj;
+                Object lock = DiagnosticsLog.lock;
+                // Logs through the application context, not the context that was captured.
+                Context applicationContext = ((Context) obj2).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                StringBuilder sb = new StringBuilder("Close camera stream screen: cameraId=");
+                sb.append(cameraInfo.id);
+                sb.append(" title=");
+                sb.append(CameraScreen.shortPreview(cameraInfo.getDisplayName()));
+                DiagnosticsLog.append(applicationContext, "HomeHubCameraStream", sb.toString());
+                return;
+            case 15:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleSyncObserver) obj);
+                return;
+            case 16:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleSyncObserver) obj);
+                return;
+            case 17:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleRefreshObserver) obj);
+                return;
+            case 18:
+                NotificationDataHelper notificationDataHelper = (NotificationDataHelper) obj2;
+                // Flushes pending notification data before the effect's scope is cancelled.
+                notificationDataHelper.flush();
+                CallEffectViewModel callEffectViewModel = (CallEffectViewModel) obj;
+                Coroutines.cancel(callEffectViewModel.scope, null);
+                return;
+            case 19:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                return;
+            case 20:
+                // Switches the torch off only if the state says it is on.
+                if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
+                    ((FlashlightController) obj).setTorchEnabled(false);
+                    return;
+                }
+                return;
+            case 21:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                return;
+            case 22:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) obj);
+                return;
+            case 23:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                return;
+            case 24:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeRetryObserver) obj);
+                return;
+            default:
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                return;
+        }
+    }
+}

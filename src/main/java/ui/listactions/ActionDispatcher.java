@@ -1,0 +1,75 @@
+package ui.listactions;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import app.employee.DeleteAcceptanceActFile;
+import app.employee.DownloadAcceptanceActFile;
+import app.employee.SearchViewModel;
+import app.employee.SelectDay;
+import employee.SelectHouse;
+import employee.SelectNamedValue;
+
+import format.DigitPadding;
+
+import functions.ValueCallback;
+
+import app.models.EmployeeAcceptanceActFile;
+import app.models.EmployeeRecordingJournalHouse;
+import app.models.NamedValue;
+
+import app.ui8.CalendarDate;
+
+/**
+ * Turns a picked value into a SearchViewModel action. kind selects the action, and any kind above
+ * 3 deletes a file.
+ */
+public final class ActionDispatcher implements ValueCallback {
+    public final int kind;
+    public final SearchViewModel callback;
+
+    public ActionDispatcher(SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.callback = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A null date is ignored here, while the other kinds check their argument for null
+                // first.
+                CalendarDate calendarDate = (CalendarDate) obj;
+                if (calendarDate != null) {
+                    // Joins year, month and day with "-", with the year padded to width 4 and
+                    // month and day to width 2. This is the same layout AdjacentDateProvider
+                    // sends.
+                    String day = DigitPadding.pad(calendarDate.year, 4) + "-" + DigitPadding.pad(calendarDate.month, 2) + "-" + DigitPadding.pad(calendarDate.day, 2);
+                    this.callback.onAction(new SelectDay(day));
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                NamedValue namedValue = (NamedValue) obj;
+                Checks.checkNotNullParameter(namedValue, "it");
+                this.callback.onAction(new SelectNamedValue(namedValue.id));
+                return UnitValue.INSTANCE;
+            case 2:
+                EmployeeRecordingJournalHouse house = (EmployeeRecordingJournalHouse) obj;
+                Checks.checkNotNullParameter(house, "it");
+                this.callback.onAction(new SelectHouse(house.id));
+                return UnitValue.INSTANCE;
+            case 3:
+                EmployeeAcceptanceActFile downloadFile = (EmployeeAcceptanceActFile) obj;
+                Checks.checkNotNullParameter(downloadFile, "file");
+                // Download and delete both send only the file id, not the file object.
+                this.callback.onAction(new DownloadAcceptanceActFile(downloadFile.id));
+                return UnitValue.INSTANCE;
+            default:
+                EmployeeAcceptanceActFile deleteFile = (EmployeeAcceptanceActFile) obj;
+                Checks.checkNotNullParameter(deleteFile, "file");
+                this.callback.onAction(new DeleteAcceptanceActFile(deleteFile.id));
+                return UnitValue.INSTANCE;
+        }
+    }
+}
