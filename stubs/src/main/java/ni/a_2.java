@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name ni.a_2): the files implement and call c;
+// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+package ni;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

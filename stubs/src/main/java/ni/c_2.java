@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name ni.c_2): the files implement and call a;
+// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+package ni;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

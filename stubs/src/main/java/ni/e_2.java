@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name ni.e_2): the files implement and call k;
+// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+package ni;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name ni.f_2): the files implement and call f;
+// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+package ni;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name ni.g_2): the files implement and call h;
+// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+package ni;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

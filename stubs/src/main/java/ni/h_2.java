@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function5 (obfuscated name ni.h_2): the files implement and call n;
+// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+package ni;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return n(p1, p2, p3, p4, p5);
+    }
+}
