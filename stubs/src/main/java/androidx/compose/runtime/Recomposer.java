@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.runtime.Recomposer: keeps the live compositions and, when a state is
+// written, composes each of them again from its root, once, on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+public final class Recomposer {
+    private static final ArrayList<Composer> live = new ArrayList<>();
+    private static final Runnable recomposeAll = Recomposer::recomposeAll;
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    private Recomposer() {
+    }
+
+    static synchronized void register(Composer composer) {
+        if (!live.contains(composer)) {
+            live.add(composer);
+        }
+    }
+
+    static synchronized void unregister(Composer composer) {
+        live.remove(composer);
+    }
+
+    /** A state was written. */
+    public static void stateWritten() {
+        synchronized (Recomposer.class) {
+            writes.setValue(writes.getValue() + 1);
+            for (Composer composer : live) {
+                composer.written();
+            }
+        }
+        schedule();
+    }
+
+    /** How many state writes there were so far. */
+    public static kotlinx.coroutines.flow.StateFlow<Long> getWrites() {
+        return writes;
+    }
+
+    static void schedule() {
+        synchronized (Recomposer.class) {
+            if (live.isEmpty()) {
+                return;
+            }
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(recomposeAll)) {
+            handler.post(recomposeAll);
+        }
+    }
+
+    private static void recomposeAll() {
+        ArrayList<Composer> all;
+        synchronized (Recomposer.class) {
+            all = new ArrayList<>(live);
+        }
+        for (Composer composer : all) {
+            composer.recompose();
+        }
+    }
+}
