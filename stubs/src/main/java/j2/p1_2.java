@@ -5,13 +5,14 @@ package j2;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class p1_2 {
+public final class p1_2 implements androidx.compose.runtime.CompositionLocalMap {
     private final Map<CompositionLocal<?>, Object> values;
 
     public p1_2(Map<CompositionLocal<?>, Object> values) {
         this.values = values;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CompositionLocal<T> local) {
         return values.containsKey(local) ? (T) values.get(local) : local.defaultValue();

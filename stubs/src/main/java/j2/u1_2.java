@@ -14,4 +14,9 @@ public final class u1_2 implements androidx.compose.runtime.ScopeUpdateScope {
             this.block = this.d;
         }
     }
+
+    public void f(ni.e_2 block) {
+        this.d = block;
+        this.block = block;
+    }
 }

@@ -7,6 +7,8 @@ package y3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
@@ -66,6 +68,8 @@ public class f1_2 extends FrameLayout {
             base = ((ContextWrapper) base).getBaseContext();
         }
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, base);
+        locals.put(g1_2.r, (q0_2) uri -> context.startActivity(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
         return locals;
     }
 

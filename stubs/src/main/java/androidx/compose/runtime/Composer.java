@@ -50,6 +50,8 @@ public abstract class Composer {
     }
 
     public boolean inserting;
+    public boolean S;
+    public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKey;
@@ -221,6 +223,8 @@ public abstract class Composer {
     // compoundKeyHash and inserting under every name the files read
     protected void setState(boolean inserting, long hash) {
         this.inserting = inserting;
+        this.S = inserting;
+        this.T = hash;
         this.compoundKeyHash = hash;
         this.compositeKeyHash = hash;
         this.compositeKey = hash;
@@ -314,7 +318,7 @@ public abstract class Composer {
         return this;
     }
 
-    public ScopeUpdateScope endRestartGroup() {
+    public j2.u1_2 endRestartGroup() {
         end();
         return new j2.u1_2();
     }
@@ -444,6 +448,34 @@ public abstract class Composer {
                 return;
             }
         }
+    }
+
+    /**
+     * Adds a node at this place as the Java files do by hand (for the stand-ins of Text, Image,
+     * Spacer, ...): measure policy and modifier are set when new or changed, then content (may be
+     * null) composes its children.
+     */
+    public LayoutNode emitNode(Object measurePolicy, androidx.compose.ui.Modifier modifier, Runnable content) {
+        startReusableNode();
+        if (getInserting()) {
+            createNode(x3.g_2.b);
+        } else {
+            useNode();
+        }
+        LayoutNode node = getNode();
+        if (getInserting() || !java.util.Objects.equals(rememberedValue(), measurePolicy)) {
+            updateRememberedValue(measurePolicy);
+            node.setMeasurePolicy(measurePolicy);
+        }
+        if (getInserting() || !java.util.Objects.equals(rememberedValue(), modifier)) {
+            updateRememberedValue(modifier);
+            node.setModifier(modifier);
+        }
+        if (content != null) {
+            content.run();
+        }
+        endNode();
+        return node;
     }
 
     public void endNode() {
@@ -634,5 +666,207 @@ public abstract class Composer {
     /** The parent of compositions made inside this one (dialogs, popups): this composition. */
     public Composer buildContext() {
         return this;
+    }
+
+    // ---- the same members under the short names and other spellings the files use
+
+    public Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public j2.u1_2 u() {
+        return endRestartGroup();
+    }
+
+    public boolean T(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void W() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public Object Q() {
+        return rememberedValue();
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public <T> T k(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    public void c0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void t() {
+        endReplaceGroup();
+    }
+
+    public void f0() {
+        startReusableNode();
+    }
+
+    public boolean E() {
+        return getInserting();
+    }
+
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void p0() {
+        useNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void s() {
+        endNode();
+    }
+
+    public j2.p1_2 m() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public j2.p1_2 A() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public j2.p1_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public j2.p1_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public j2.p1_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public j2.p1_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public j2.p1_2 locals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void Y() {
+        startDefaults();
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public Composer currentCompositionContext() {
+        return buildContext();
+    }
+
+    public Composer compositionContext() {
+        return buildContext();
+    }
+
+    public Composer currentContext() {
+        return buildContext();
+    }
+
+    public long getCompositeKeyHashCode() {
+        return getCompoundKeyHash();
+    }
+
+    public boolean c(double value) {
+        return changed(value);
+    }
+
+    public void a0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated v3.u_2).
+package v3;
+
+public interface u_2 {
+}

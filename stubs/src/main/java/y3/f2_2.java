@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (obfuscated y3.f2_2).
+package y3;
+
+public interface f2_2 {
+}
