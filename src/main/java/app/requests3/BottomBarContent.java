@@ -39,7 +39,7 @@ public final class BottomBarContent implements ni.Function3 {
             String title = app.api.StringResources.getString(this.context, "context", R.string.movedispatcherconfirm, "getString(...)");
             boolean enabled = this.canMove && this.hasTarget;
             boolean loading = this.isLoading || this.isSaving;
-            x2.Modifier modifier = app.insets.SizeKt.fillMaxWidth(x2.ModifierCompanion.INSTANCE, 1.0f);
+            x2.p_2 modifier = app.insets.SizeKt.fillMaxWidth(x2.m_2.a, 1.0f);
             app.ui8.AttachmentComposables.ActionButton(title, this.onConfirm, modifier, enabled, loading, null, null, null, null, composer, 384, 480);
         } else {
             composer.skipToGroupEnd();

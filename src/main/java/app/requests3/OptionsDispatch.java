@@ -15,9 +15,9 @@ public final class OptionsDispatch implements ni.Function2 {
     public final List options;
     public final String selected;
     public final ni.Function1 onSelect;
-    public final x2.Modifier modifier;
+    public final x2.p_2 modifier;
 
-    public OptionsDispatch(List list, String str, ni.Function1 onSelect, x2.Modifier modifier, int changed, int kind) {
+    public OptionsDispatch(List list, String str, ni.Function1 onSelect, x2.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.options = list;
         this.selected = str;

@@ -144,13 +144,13 @@ public final class FeedbackLambda implements ni.Function3 {
                 // body run.
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     m1.j0_2 fillMaxSize = m1.k2_2.c;
-                    x2.Modifier boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
+                    x2.p_2 boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
                     v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     // Long.hashCode folds the 64-bit key to an int as high half XOR low half. For
                     // example, 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
-                    x2.Modifier boxMaterialized = x2.a_2.c(composer, boxModifier);
+                    x2.p_2 boxMaterialized = x2.a_2.c(composer, boxModifier);
                     x3.f_2 nodeFactory = x3.g_2.b;
                     composer.f0();
                     // When S is set, a new node is built from nodeFactory. Otherwise p0() reuses
@@ -170,13 +170,13 @@ public final class FeedbackLambda implements ni.Function3 {
                     j2.s.E(composer, applyNode);
                     x3.e_2 setModifier = x3.g_2.d;
                     j2.s.I(composer, boxMaterialized, setModifier);
-                    x2.Modifier scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
+                    x2.p_2 scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
                     float gap = 16;
-                    x2.Modifier columnModifier = m1.d_2.C(scrolled, gap, 0.0F, 2);
+                    x2.p_2 columnModifier = m1.d_2.C(scrolled, gap, 0.0F, 2);
                     m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(gap), x2.c_2.i0, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     j2.p1_2 columnLocalMap = composer.m();
-                    x2.Modifier columnMaterialized = x2.a_2.c(composer, columnModifier);
+                    x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -200,7 +200,7 @@ public final class FeedbackLambda implements ni.Function3 {
                     }
                     boolean addressShown = (Boolean) addressPickerShown.getValue();
                     x2.m_2 companion = x2.m_2.a;
-                    x2.Modifier addressModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                    x2.p_2 addressModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                     boolean addressChanged = composer.g(addressPickerShown);
                     Object onAddressClick = composer.Q();
                     // The click lambda lives in the composer slot. It is rebuilt only when the
@@ -228,7 +228,7 @@ public final class FeedbackLambda implements ni.Function3 {
                         // on the sibling branches.
                         String dateLabel = app.api.StringResources.groupString(composer, -164274784, context, R.string.date, "getString(...)");
                         boolean dateShown = (Boolean) datePickerShown.getValue();
-                        x2.Modifier dateModifier = m1.k2_2.d(companion, 1.0F);
+                        x2.p_2 dateModifier = m1.k2_2.d(companion, 1.0F);
                         boolean dateChanged = composer.g(datePickerShown);
                         Object onDateClick = composer.Q();
                         if (dateChanged || onDateClick == empty) {
@@ -295,11 +295,11 @@ public final class FeedbackLambda implements ni.Function3 {
                 int flags = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
                 if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                     m1.j0_2 fillMaxSize = m1.k2_2.c;
-                    x2.Modifier boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
+                    x2.p_2 boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
                     v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     int hashCode = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
-                    x2.Modifier boxMaterialized = x2.a_2.c(composer, boxModifier);
+                    x2.p_2 boxMaterialized = x2.a_2.c(composer, boxModifier);
                     x3.f_2 nodeFactory = x3.g_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -353,18 +353,18 @@ public final class FeedbackLambda implements ni.Function3 {
                             composer.q(false);
                         } else {
                             composer.c0(32100680);
-                            x2.Modifier scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
+                            x2.p_2 scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
                             float gap = 16;
                             // Bottom padding is bottomInset plus spacing.xxl. The add button is
                             // drawn later in the same box and lies over the column, so this
                             // padding lets the last item scroll out from under it.
-                            x2.Modifier columnModifier = m1.d_2.E(m1.d_2.C(scrolled, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, lorraViaDimensions.sizes.bottomInset + lorraViaDimensions.spacing.xxl, 7);
+                            x2.p_2 columnModifier = m1.d_2.E(m1.d_2.C(scrolled, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, lorraViaDimensions.sizes.bottomInset + lorraViaDimensions.spacing.xxl, 7);
                             m1.h_2 spacedBy = m1.j_2.g(gap);
                             x2.f_2 start = x2.c_2.i0;
                             m1.x_2 columnPolicy = m1.w_2.a(spacedBy, start, composer, 6);
                             int columnHash = Long.hashCode(composer.T);
                             j2.p1_2 columnLocalMap = composer.m();
-                            x2.Modifier columnMaterialized = x2.a_2.c(composer, columnModifier);
+                            x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -375,11 +375,11 @@ public final class FeedbackLambda implements ni.Function3 {
                             j2.s.I(composer, columnLocalMap, setLocalMap);
                             app.anim.HashUtils.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                             j2.s.I(composer, columnMaterialized, setModifier);
-                            x2.Modifier listModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                            x2.p_2 listModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                             m1.x_2 listPolicy = m1.w_2.a(m1.j_2.g(gap), start, composer, 6);
                             int listHash = Long.hashCode(composer.T);
                             j2.p1_2 listLocalMap = composer.m();
-                            x2.Modifier listMaterialized = x2.a_2.c(composer, listModifier);
+                            x2.p_2 listMaterialized = x2.a_2.c(composer, listModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -442,9 +442,9 @@ public final class FeedbackLambda implements ni.Function3 {
                     // over a single service's records.
                     if (!services.isEmpty()) {
                         composer.c0(34669092);
-                        x2.Modifier aligned = boxScope.a(companion, x2.c_2.e0);
+                        x2.p_2 aligned = boxScope.a(companion, x2.c_2.e0);
                         app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
-                        x2.Modifier buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
+                        x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
                         app.ui8.AttachmentComposables.IconActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {
@@ -570,15 +570,15 @@ public final class FeedbackLambda implements ni.Function3 {
                 // masked value of 16 allows the skip.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     x2.m_2 companion = x2.m_2.a;
-                    x2.Modifier fullWidth = m1.k2_2.d(companion, 1.0F);
+                    x2.p_2 fullWidth = m1.k2_2.d(companion, 1.0F);
                     app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
                     float horizontal = spacing.screenHorizontal;
-                    x2.Modifier columnModifier = m1.d_2.E(fullWidth, horizontal, 0.0F, horizontal, spacing.xxl, 2);
+                    x2.p_2 columnModifier = m1.d_2.E(fullWidth, horizontal, 0.0F, horizontal, spacing.xxl, 2);
                     m1.u0_2 arrangementTop = m1.j_2.a;
                     m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(lorraViaDimensions.spacing.lg), x2.c_2.i0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
-                    x2.Modifier columnMaterialized = x2.a_2.c(composer, columnModifier);
+                    x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
                     x3.f_2 nodeFactory = x3.g_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -600,7 +600,7 @@ public final class FeedbackLambda implements ni.Function3 {
                     String emailHint = app.core3.StringResolver.lookup(app.resources.ResourceStrings.email).asString(context);
                     String errorValue = (String) emailError.getValue();
                     app.actions.KeyboardOptions keyboardOptions = new app.actions.KeyboardOptions(6, 0, 123);
-                    x2.Modifier fieldModifier = m1.k2_2.d(companion, 1.0F);
+                    x2.p_2 fieldModifier = m1.k2_2.d(companion, 1.0F);
                     boolean emailChanged = composer.g(email) | composer.g(emailError);
                     Object onEmailChange = composer.Q();
                     if (emailChanged || onEmailChange == empty) {
@@ -613,7 +613,7 @@ public final class FeedbackLambda implements ni.Function3 {
                     f2.m2_2.b(note, null, housePalette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     String saveText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.save).asString(context);
                     boolean savingValue = (Boolean) saving.getValue();
-                    x2.Modifier saveModifier = m1.k2_2.d(companion, 1.0F);
+                    x2.p_2 saveModifier = m1.k2_2.d(companion, 1.0F);
                     // The save task captures every value listed here. A new capture added without
                     // a matching check leaves the old task in the slot.
                     boolean saveChanged = composer.g(email) | composer.i(accountRepository) | composer.g(emailError) | composer.i(context) | composer.i(scope) | composer.g(saving)

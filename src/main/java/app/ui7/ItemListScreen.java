@@ -8,7 +8,7 @@ import app.schedule.ui.IndexedListAction;
 import ni.Function1;
 import app.functions.LazyListScope;
 import oi.Intrinsics;
-import r2.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 
 /**

@@ -17,7 +17,7 @@ import java.util.List;
 import ni.Function1;
 import ni.Function2;
 import oi.Intrinsics;
-import r2.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui8;
 
 import app.functions.LazyListScope;
 import oi.Intrinsics;
-import r2.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 
 /**

@@ -59,3 +59,11 @@ fun SideEffect(effect: () -> Unit) = Composer.current().recordSideEffect(effect)
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
     j2.s.q(getContext(), Composer.current())
+
+/** Stand-in for withFrameNanos: the next frame comes a frame time (16 ms) later, by the looper's clock. */
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    kotlinx.coroutines.delay(16)
+    return onFrame(System.nanoTime())
+}
+
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }
