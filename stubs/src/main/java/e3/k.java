@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated e3.k): a is the android.graphics.Path,
+// b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close.
+package e3;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class k {
+    public final Path a;
+    public RectF b;
+
+    public k(Path path) {
+        this.a = path;
+    }
+
+    public void g(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void c() {
+        a.close();
+    }
+}

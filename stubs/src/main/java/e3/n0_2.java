@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated e3.n0_2), the receiver
+// of a graphicsLayer block: h scaleX, i scaleY, s translationX, u translationY, g compositingStrategy.
+package e3;
+
+public final class n0_2 {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public int compositingStrategy;
+    public q0_2 shape;
+
+    public void h(float value) {
+        scaleX = value;
+    }
+
+    public void i(float value) {
+        scaleY = value;
+    }
+
+    public void s(float value) {
+        translationX = value;
+    }
+
+    public void u(float value) {
+        translationY = value;
+    }
+
+    public void g(int value) {
+        compositingStrategy = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (obfuscated e3.u_2): a Canvas over an
+// android.graphics.Canvas (a).
+package e3;
+
+public class u_2 {
+    public android.graphics.Canvas a;
+
+    public u_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+}

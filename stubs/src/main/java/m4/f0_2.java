@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (obfuscated m4.f0_2): a resolved
+// typeface (a) that does not change; as a State its value is the typeface.
+package m4;
+
+public final class f0_2 implements j2.z2_2 {
+    public final Object a;
+
+    public f0_2(Object typeface) {
+        this.a = typeface;
+    }
+
+    @Override
+    public Object getValue() {
+        return a;
+    }
+}

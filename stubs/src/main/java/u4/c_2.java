@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated u4.c_2): a density, b fontScale; e0 is
+// toDp of pixels, r0 toPx of a Dp, g0 toPx of a TextUnit.
+package u4;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    float a();
+
+    float b();
+
+    @Override
+    default float getDensity() {
+        return a();
+    }
+
+    @Override
+    default float getFontScale() {
+        return b();
+    }
+
+    default float e0(float px) {
+        return px / a();
+    }
+
+    default float e0(int px) {
+        return px / a();
+    }
+
+    default float r0(float dp) {
+        return dp * a();
+    }
+}
