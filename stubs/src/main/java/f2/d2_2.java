@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.SheetState (obfuscated f2.d2_2): skipPartiallyExpanded a, the
+// current value c (a state), confirmValueChange b; d is the anchored-draggable state whose d.a(value)
+// asks confirmValueChange. show/hide set the value at once (there is no animation clock).
+package f2;
+
+public final class d2_2 {
+    public final boolean a;
+    public final ni.c_2 b;
+    public final j2.k1_2 c;
+    public final d2_2 d = this;
+
+    public d2_2(boolean skipPartiallyExpanded, e2_2 initialValue, ni.c_2 confirmValueChange) {
+        this.a = skipPartiallyExpanded;
+        this.b = confirmValueChange;
+        this.c = new j2.k1_2(initialValue);
+    }
+
+    /** confirmValueChange(value) */
+    public Object a(Object value) {
+        return b == null ? Boolean.TRUE : b.a(value);
+    }
+
+    public e2_2 getCurrentValue() {
+        return (e2_2) c.getValue();
+    }
+
+    public boolean isVisible() {
+        return getCurrentValue() != e2_2.Hidden;
+    }
+
+    public void show() {
+        c.setValue(a ? e2_2.Expanded : e2_2.PartiallyExpanded);
+    }
+
+    public void hide() {
+        c.setValue(e2_2.Hidden);
+    }
+}
