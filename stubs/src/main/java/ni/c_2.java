@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name ni.c_2): the files implement and call a;
-// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+// invoke, which Kotlin code and the served libraries call, hands the call on to it (a real continuation
+// as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -7,6 +8,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return a(p1);
+        return a(di.c_2.of(p1));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name ni.g_2): the files implement and call h;
-// invoke, which Kotlin code and the served libraries call, hands the call on to it.
+// invoke, which Kotlin code and the served libraries call, hands the call on to it (a real continuation
+// as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -7,6 +8,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return h(p1, p2, p3, p4);
+        return h(p1, p2, p3, di.c_2.of(p4));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the files give it in ei:
+// COROUTINE_SUSPENDED is the real marker.
+package ei;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.Result (obfuscated name zh.m_2), the box a continuation hands back, and its statics.
+// A failed value is the real kotlin.Result.Failure, so the stdlib and the files agree on failures.
+package zh;
+
+public final class m_2 {
+    public final Object a;
+
+    public m_2(Object value) {
+        this.a = value;
+    }
+
+    /** exceptionOrNull. */
+    public static Throwable a(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** hashCode. */
+    public static int b(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** toString. */
+    public static String c(Object value) {
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
+}
