@@ -2,7 +2,7 @@ package calsatia;
 
 import runtime.Intrinsics;
 
-import serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.FileNames;
 

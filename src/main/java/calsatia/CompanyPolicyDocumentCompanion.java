@@ -1,6 +1,6 @@
 package calsatia;
 
-import serialization.api.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer for CompanyPolicyDocument.

@@ -1,23 +1,23 @@
 package calsatia;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.models.JsonNamesAnnotation;
 
 import runtime.Intrinsics;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.api.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CompanyPolicyDocument. The structure has two required string elements: title at
@@ -48,7 +48,7 @@ public final class CompanyPolicyDocumentSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -85,7 +85,7 @@ public final class CompanyPolicyDocumentSerializer implements GeneratedSerialize
         CompanyPolicyDocument companyPolicyDocument = (CompanyPolicyDocument) value;
         Intrinsics.checkNotNullParameter(companyPolicyDocument, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, companyPolicyDocument.title);
         beginStructure.encodeStringElement(serialDescriptor, 1, companyPolicyDocument.url);
         beginStructure.endStructure(serialDescriptor);

@@ -1,10 +1,10 @@
 package serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import internal.DateMode;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import serializers.Serializer;
 

@@ -41,7 +41,7 @@ public final class EmployeeCachedRequestDetailsSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         int seenMask = 0;
         int requestId = 0;
         String databaseKey = null;
@@ -89,7 +89,7 @@ public final class EmployeeCachedRequestDetailsSerializer implements GeneratedSe
         EmployeeCachedRequestDetails employeeCachedRequestDetails = (EmployeeCachedRequestDetails) obj;
         Intrinsics.checkNotNullParameter(employeeCachedRequestDetails, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeIntElement(serialDescriptor, 0, employeeCachedRequestDetails.requestId);
         beginStructure.encodeStringElement(serialDescriptor, 1, employeeCachedRequestDetails.databaseKey);
         beginStructure.encodeStringElement(serialDescriptor, 2, employeeCachedRequestDetails.employeeKey);

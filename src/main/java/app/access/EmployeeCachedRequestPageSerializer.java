@@ -49,7 +49,7 @@ public final class EmployeeCachedRequestPageSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // requestIds uses slot 5 of EmployeeCachedRequestPage.childSerializers. deserialize,
         // serialize and childSerializers all read that same slot, so they stay consistent only if
         // it keeps matching index 5.
@@ -123,7 +123,7 @@ public final class EmployeeCachedRequestPageSerializer implements GeneratedSeria
         EmployeeCachedRequestPage employeeCachedRequestPage = (EmployeeCachedRequestPage) obj;
         Intrinsics.checkNotNullParameter(employeeCachedRequestPage, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazySerializers = EmployeeCachedRequestPage.childSerializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, employeeCachedRequestPage.queryKey);
         beginStructure.encodeStringElement(serialDescriptor, 1, employeeCachedRequestPage.databaseKey);

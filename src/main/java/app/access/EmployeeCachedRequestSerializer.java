@@ -61,7 +61,7 @@ public final class EmployeeCachedRequestSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String title = null;
         String createdAt = null;
         String performerName = null;
@@ -193,7 +193,7 @@ public final class EmployeeCachedRequestSerializer implements GeneratedSerialize
         EmployeeCachedRequest employeeCachedRequest = (EmployeeCachedRequest) obj;
         Intrinsics.checkNotNullParameter(employeeCachedRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeIntElement(serialDescriptor, 0, employeeCachedRequest.requestId);
         beginStructure.encodeStringElement(serialDescriptor, 1, employeeCachedRequest.databaseKey);
         beginStructure.encodeStringElement(serialDescriptor, 2, employeeCachedRequest.employeeKey);

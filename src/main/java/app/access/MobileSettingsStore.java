@@ -8,11 +8,11 @@ import app.models.MobileThemePalettes;
 import app.storage.SecureStorage;
 import kg.PreferenceStore;
 import oi.Intrinsics;
-import uj.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import zh.Failure;
 import zh.Result;
 import zh.a_2;
-import zj.Json;
+import kotlinx.serialization.json.Json;
 import zj.JsonImpl;
 
 public final class MobileSettingsStore {

@@ -6,10 +6,10 @@ import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
 import kg.PreferenceStore;
 import oi.Intrinsics;
-import yj.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import zh.Failure;
 import zh.a_2;
-import zj.Json;
+import kotlinx.serialization.json.Json;
 import zj.JsonImpl;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import app.dispatch2.EmptyList;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.LazySerializerProvider;
 import oi.Intrinsics;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import zh.Lazy;
 import zh.LazyKt;
 import zh.LazyThreadSafetyMode;

@@ -32,7 +32,7 @@ public final class DeleteRequestSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DeleteRequestSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       Lazy[] serializers = DeleteRequest.serializers;
       boolean reading = true;
       // Bit 0 records that Ids arrived; DeleteRequest's constructor throws a missing-field error
@@ -78,7 +78,7 @@ public final class DeleteRequestSerializer implements GeneratedSerializer {
       DeleteRequest value = (DeleteRequest)o;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = DeleteRequestSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       composite.encodeSerializableElement(descriptor, 0, (KSerializer)DeleteRequest.serializers[0].getValue(), value.ids);
       composite.endStructure(descriptor);
    }

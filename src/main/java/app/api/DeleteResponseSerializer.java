@@ -37,7 +37,7 @@ public final class DeleteResponseSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DeleteResponseSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       // Absent fields keep these defaults, 0 and false. seenMask tells DeleteResponse which fields
       // actually arrived.
       int count = 0;
@@ -90,7 +90,7 @@ public final class DeleteResponseSerializer implements GeneratedSerializer {
       int count = value.count;
       boolean isSucceed = value.isSucceed;
       SerialDescriptor descriptor = DeleteResponseSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       // Fields holding their default value are written only when the format asks for defaults
       if (composite.shouldEncodeElementDefault(descriptor, 0) || isSucceed) {
          composite.encodeBooleanElement(descriptor, 0, isSucceed);

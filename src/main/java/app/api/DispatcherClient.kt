@@ -11,12 +11,12 @@ import app.models.ErrorKind4
 import app.account2.AppConfig
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
-import yj.ArrayListSerializer
-import zj.Json
-import zj.JsonArray
-import zj.JsonElement
-import zj.JsonObject
-import zj.JsonPrimitive
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import zj.n_2
 
 /**

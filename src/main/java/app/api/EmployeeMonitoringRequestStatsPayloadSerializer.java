@@ -32,7 +32,7 @@ public final class EmployeeMonitoringRequestStatsPayloadSerializer implements Ge
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmployeeMonitoringRequestStatsPayloadSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       Lazy[] serializers = EmployeeMonitoringRequestStatsPayload.serializers;
       boolean reading = true;
       // Bit 0 is set once Queries is decoded. The payload constructor receives this mask to find
@@ -78,7 +78,7 @@ public final class EmployeeMonitoringRequestStatsPayloadSerializer implements Ge
       EmployeeMonitoringRequestStatsPayload value = (EmployeeMonitoringRequestStatsPayload)o;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = EmployeeMonitoringRequestStatsPayloadSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       composite.encodeSerializableElement(descriptor, 0, (KSerializer)EmployeeMonitoringRequestStatsPayload.serializers[0].getValue(), value.queries);
       composite.endStructure(descriptor);
    }

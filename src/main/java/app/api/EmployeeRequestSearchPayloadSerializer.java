@@ -2,14 +2,14 @@ package app.api;
 
 import java.util.List;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import zh.Lazy;
 
 public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSerializer {
@@ -21,7 +21,7 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
         INSTANCE = employeeRequestSearchPayloadSerializer;
         // The serial name string and the single element "criterias" define the format. Renaming
         // either changes what is read and written.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.data.api.EmployeeRequestSearchPayload", (GeneratedSerializer) employeeRequestSearchPayloadSerializer, 1);
+        yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.data.api.EmployeeRequestSearchPayload", (GeneratedSerializer) employeeRequestSearchPayloadSerializer, 1);
         pluginGeneratedSerialDescriptor.l("criterias", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -29,7 +29,7 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor2 = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.c(serialDescriptor2);
+        xj.a_2 compositeDecoderB = xj.a_2.of(decoder.c(serialDescriptor2));
         Lazy[] serializers = IconButtonBody.childSerializers;
         List list = null;
         int i = 1;
@@ -64,7 +64,7 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
         IconButtonBody employeeRequestSearchPayload = (IconButtonBody) obj;
         Intrinsics.e(employeeRequestSearchPayload, "value");
         SerialDescriptor serialDescriptor2 = descriptor;
-        CompositeEncoder compositeEncoderD = encoder.c(serialDescriptor2);
+        xj.b_2 compositeEncoderD = xj.b_2.of(encoder.c(serialDescriptor2));
         // criterias is always written, at index 0, using the same child serializer that
         // deserialize uses.
         compositeEncoderD.h(serialDescriptor2, 0, (KSerializer) IconButtonBody.childSerializers[0].getValue(), employeeRequestSearchPayload.criterias);

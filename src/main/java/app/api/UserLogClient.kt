@@ -9,10 +9,10 @@ import app.models.UserLogInformationBulkArguments
 import app.account2.AppConfig
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
-import zj.Json
-import zj.JsonElement
-import zj.JsonObject
-import zj.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import zj.n_2
 
 /**

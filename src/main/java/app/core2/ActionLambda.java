@@ -71,13 +71,13 @@ public final class ActionLambda implements ni.a_2 {
                     Iterable elementsOfType = $this$cacheByJsonName.i(index);
                     ArrayList jsonNames = new ArrayList();
                     for (Object obj : elementsOfType) {
-                        if (obj instanceof zj.v_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNames.add(obj);
                         }
                     }
                     // The names annotation is used only when exactly one is present on the
                     // element; zero or several are ignored.
-                    zj.v_2 namesAnnotation = (zj.v_2) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {

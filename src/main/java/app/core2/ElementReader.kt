@@ -1,6 +1,6 @@
 package app.core2
 
-import app.json.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 private suspend fun readElement(owner: SourceList, element: DeepRecursiveScope<Unit, JsonElement>): JsonElement? {
     val c_temp = owner.reader as PreviewBinder

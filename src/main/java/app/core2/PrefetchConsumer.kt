@@ -1,7 +1,7 @@
 package app.core2
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
-import app.json.JsonElement
+import kotlinx.serialization.json.JsonElement
 import app.nodes.LayoutNode2
 import app.nodes.TraversalAction
 import app.prefetch.PrefetchNode

@@ -16,11 +16,11 @@ import app.runtime.jobs.TaskDispatcher;
 import app.tls.CipherSuite;
 import app.tls.Handshake;
 import app.tls.TlsVersion;
-import serialization.CompositeEncoder;
-import serialization.Encoder;
-import serialization.core.SerializationException;
-import serialization.core.SerializationStrategy;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.IndexedSerialDescriptor;
 
 /**

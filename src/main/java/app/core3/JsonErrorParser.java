@@ -3,10 +3,10 @@ package app.core3;
 import java.util.Iterator;
 
 import app.dispatch2.CollectionUtils;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.pipeline3.PipelineHandle;
 import app.strings.StringUtils;
 import app.text.TextStyle;

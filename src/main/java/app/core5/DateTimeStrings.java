@@ -7,10 +7,10 @@ import k0.IntMath;
 import oi.Intrinsics;
 import wi.DecimalUtils;
 import wi.StringUtils;
-import zj.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import zj.JsonElements;
-import zj.JsonObject;
-import zj.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * String helpers that turn loose date-time text into fixed ISO or digit forms, and that pull error

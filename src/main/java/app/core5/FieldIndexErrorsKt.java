@@ -1,7 +1,7 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import uj.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public abstract class FieldIndexErrorsKt {
     /**

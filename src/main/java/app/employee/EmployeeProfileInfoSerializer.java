@@ -26,7 +26,7 @@ public final class EmployeeProfileInfoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         // seen gets bit i set when element i is decoded and is passed to the constructor, so
         // absent elements can be told apart. For example, input holding only fio and hasPhoto
         // gives seen = 0x21.
@@ -100,7 +100,7 @@ public final class EmployeeProfileInfoSerializer implements GeneratedSerializer 
         final EmployeeProfileInfo employeeProfileInfo = (EmployeeProfileInfo) o;
         Intrinsics.checkNotNullParameter(employeeProfileInfo, "value");
         final SerialDescriptor descriptor = getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // Each element is written when u returns true or the value differs from its default
         // (non-null, or true for the two booleans). Otherwise the key is left out.
         if (beginStructure.u(descriptor) || employeeProfileInfo.fio != null) {

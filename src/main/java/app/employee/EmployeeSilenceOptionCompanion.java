@@ -1,6 +1,6 @@
 package app.employee;
 
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton; no serializer is created per call.

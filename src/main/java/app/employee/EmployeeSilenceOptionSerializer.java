@@ -1,19 +1,19 @@
 package app.employee;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.core3.SerializerExtensions;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinjvm.Intrinsics;
-import serialcore.KSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes EmployeeSilenceOption as 13 elements, indexed 0 to 12 in the order the static
@@ -145,7 +145,7 @@ public final class EmployeeSilenceOptionSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         EmployeeSilenceOption employeeSilenceOption = (EmployeeSilenceOption) value;
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure =encoder.beginStructure(serialDesc);
+        xj.b_2 compositeEncoderBeginStructure =xj.b_2.of(encoder.beginStructure(serialDesc));
         // Each element is written only when u(serialDesc) returns true or its value differs from
         // the default (0, null, false). Otherwise it is left out, which decoding accepts because
         // every element is optional. Elements are written in index order.

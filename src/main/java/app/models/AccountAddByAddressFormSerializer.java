@@ -1,18 +1,18 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AccountAddByAddressForm. All eight elements are optional and nullable, so input
@@ -46,7 +46,7 @@ public final class AccountAddByAddressFormSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AccountAddByAddressFormSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         boolean decodeLoop = true;
         // houseId is the only numeric element. It is boxed so it can be null like the strings.
         Integer houseId = null;
@@ -136,7 +136,7 @@ public final class AccountAddByAddressFormSerializer implements GeneratedSeriali
         final String premiseNumber = accountAddByAddressForm2.premiseNumber;
         final Integer houseId = accountAddByAddressForm2.houseId;
         final SerialDescriptor descriptor = AccountAddByAddressFormSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // Every element follows the same rule: it is written only when non-null, unless the format
         // forces defaults. A form with all fields null writes no elements.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || houseId != null) {
@@ -169,15 +169,15 @@ public final class AccountAddByAddressFormSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // One nullable Int followed by seven nullable Strings, in index order.
-        final KSerializer nullable = BuiltinSerializersKt.nullable(IntSerializer.INSTANCE);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         final StringSerializer instance = StringSerializer.INSTANCE;
-        final KSerializer nullable2 = BuiltinSerializersKt.nullable(instance);
-        final KSerializer nullable3 = BuiltinSerializersKt.nullable(instance);
-        final KSerializer nullable4 = BuiltinSerializersKt.nullable(instance);
-        final KSerializer nullable5 = BuiltinSerializersKt.nullable(instance);
-        final KSerializer nullable6 = BuiltinSerializersKt.nullable(instance);
-        final KSerializer nullable7 = BuiltinSerializersKt.nullable(instance);
-        final KSerializer nullable8 = BuiltinSerializersKt.nullable(instance);
+        final KSerializer nullable2 = BuiltinSerializersKt.getNullable(instance);
+        final KSerializer nullable3 = BuiltinSerializersKt.getNullable(instance);
+        final KSerializer nullable4 = BuiltinSerializersKt.getNullable(instance);
+        final KSerializer nullable5 = BuiltinSerializersKt.getNullable(instance);
+        final KSerializer nullable6 = BuiltinSerializersKt.getNullable(instance);
+        final KSerializer nullable7 = BuiltinSerializersKt.getNullable(instance);
+        final KSerializer nullable8 = BuiltinSerializersKt.getNullable(instance);
         return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8};
     }
 

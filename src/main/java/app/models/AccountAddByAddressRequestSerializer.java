@@ -120,7 +120,7 @@ public final class AccountAddByAddressRequestSerializer implements GeneratedSeri
    public void serialize(Encoder encoder, Object value) {
       SerialDescriptor descriptor = this.getDescriptor();
       Intrinsics.checkNotNullParameter(value, "value");
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      xj.b_2 output = xj.b_2.of(encoder.beginStructure(descriptor));
       String inn = ((AccountAddByAddressRequest)value).inn;
       String supplyResourceContractDate = ((AccountAddByAddressRequest)value).supplyResourceContractDate;
       String supplyResourceContractNumber = ((AccountAddByAddressRequest)value).supplyResourceContractNumber;

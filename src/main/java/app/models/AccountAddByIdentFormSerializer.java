@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,11 +124,11 @@ public final class AccountAddByIdentFormSerializer implements yj.z_2 {
    @Override
    public final uj.a_2[] c() {
       yj.c1_2 stringSerializer = yj.c1_2.a;
-      uj.a_2 checkResultSerializer = BuiltinSerializers.nullable(AccountAddCheckResultSerializer.INSTANCE);
+      uj.a_2 checkResultSerializer = BuiltinSerializersKt.getNullable(AccountAddCheckResultSerializer.INSTANCE);
       yj.f0_2 intSerializer = yj.f0_2.a;
       // The order follows the element indices: a plain string for ident, then nullable serializers
       // for the seven remaining elements.
-      return new uj.a_2[]{stringSerializer, checkResultSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer)};
+      return new uj.a_2[]{stringSerializer, checkResultSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    @Override

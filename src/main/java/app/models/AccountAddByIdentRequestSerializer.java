@@ -96,7 +96,7 @@ public final class AccountAddByIdentRequestSerializer implements GeneratedSerial
         // starts.
         Intrinsics.checkNotNullParameter(req, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        xj.b_2 enc = xj.b_2.of(encoder.beginStructure(desc));
 
         // Ident is written unconditionally. It is the only element declared non-optional.
         enc.encodeStringElement(desc, 0, req.ident);

@@ -23,7 +23,7 @@ public final class AccountAddCheckResultSerializer implements GeneratedSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(sd);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(sd));
         boolean z = false;
         // i only keeps the loop running and drops to 0 on -1. i2 is the presence mask, with bits
         // 1, 2 and 4 for indices 0, 1 and 2.
@@ -68,7 +68,7 @@ public final class AccountAddCheckResultSerializer implements GeneratedSerialize
         boolean z2 = accountAddCheckResult.isAccountExist;
         boolean z3 = accountAddCheckResult.isCheckSucceed;
         SerialDescriptor sd = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(sd);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(sd));
         if (beginStructure.u(sd) || z3) {
             beginStructure.encodeBooleanElement(sd, 0, z3);
         }

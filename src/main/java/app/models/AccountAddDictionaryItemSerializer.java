@@ -95,7 +95,7 @@ public final class AccountAddDictionaryItemSerializer implements GeneratedSerial
         String name = accountAddDictionaryItem.name;
         Integer id = accountAddDictionaryItem.id;
         SerialDescriptor descriptor = AccountAddDictionaryItemSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
         // Unless u(descriptor) is true, null fields are left out, so an all-null item writes an
         // empty structure.
         if (compositeEncoder.u(descriptor) || id != null) {

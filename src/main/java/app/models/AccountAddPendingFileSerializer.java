@@ -1,18 +1,18 @@
 package app.models;
 
 import app.core2.o_2;
-import app.core3.v1_2;
+import cb.v1_2;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.ByteArraySerializer;
-import yj.GeneratedSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AccountAddPendingFile. The element indices 0–3 used in deserialize and serialize
@@ -51,7 +51,7 @@ public final class AccountAddPendingFileSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String fileName = null;
         int decoding = 1;
         byte[] bytes = null;
@@ -101,7 +101,7 @@ public final class AccountAddPendingFileSerializer implements GeneratedSerialize
         AccountAddPendingFile value = (AccountAddPendingFile) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         String fileName = value.fileName;
         String multipartFieldName = value.multipartFieldName;
         String mimeType = value.mimeType;

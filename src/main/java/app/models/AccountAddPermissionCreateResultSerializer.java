@@ -129,7 +129,7 @@ public final class AccountAddPermissionCreateResultSerializer implements Generat
 
         final SerialDescriptor descriptor = AccountAddPermissionCreateResultSerializer.descriptor;
 
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
         final Lazy[] typeSerializers = AccountAddPermissionCreateResult.typeSerializers;
 

@@ -89,7 +89,7 @@ public final class AccountAddPolicySerializer implements GeneratedSerializer {
         AccountAddPolicy self = (AccountAddPolicy) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder enc = encoder.beginStructure(serialDesc);
+        xj.b_2 enc = xj.b_2.of(encoder.beginStructure(serialDesc));
         lazySerializers = AccountAddPolicy.childSerializers;
         // Each element is left out unless u(serialDesc) is true or the value differs from what
         // this method treats as default. Those defaults are true for canAddAccounts, UNKNOWN for

@@ -86,7 +86,7 @@ public final class AccountAddPremiseWithAccountsSerializer implements GeneratedS
         String number = accountAddPremiseWithAccounts.number;
         int id = accountAddPremiseWithAccounts.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // a field is written when defaults are requested or it differs from its default
         if (compositeEncoderBeginStructure.u(serialDescriptor) || id != 0) {
             // reached for every nonzero id. An id of exactly 0 counts as the default and may be

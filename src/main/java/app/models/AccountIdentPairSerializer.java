@@ -94,7 +94,7 @@ public final class AccountIdentPairSerializer implements GeneratedSerializer {
 
         final SerialDescriptor descriptor = AccountIdentPairSerializer.descriptor;
 
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
         // Null strings are omitted unless u(descriptor) returns true, so an object with both
         // fields null can write an empty structure.

@@ -133,7 +133,7 @@ public final class AddAccountByIdentOptionsSerializer implements GeneratedSerial
         boolean promtF = addAccountByIdentOptions.promtF;
         boolean promtClientBaseID = addAccountByIdentOptions.promtClientBaseID;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // decides whether element 7 is written, and is cleared only by the inverted test further
         // down
         boolean shouldEncodeLast = true;

@@ -2,17 +2,17 @@ package app.models;
 
 import app.core2.MetadataException;
 import app.employee.JsonNamesAnnotation;
-import app.core3.BuiltinSerializersKt;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AddAutoPaymentResponse with three elements: index 0 isSucceed, 1 error, 2
@@ -36,7 +36,7 @@ public final class AddAutoPaymentResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         int running = 1;
         String error = null;
         String payLink = null;
@@ -80,7 +80,7 @@ public final class AddAutoPaymentResponseSerializer implements GeneratedSerializ
         String error = response.error;
         boolean isSucceed = response.isSucceed;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A false isSucceed is left out unless composite.u(...) returns true. The same rule
         // applies to a null error or payLink below.
         if (composite.u(serialDescriptor) || isSucceed) {

@@ -123,7 +123,7 @@ public final class AtsInfoSerializer implements GeneratedSerializer {
 
         final SerialDescriptor descriptor = AtsInfoSerializer.descriptor;
 
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
         // An empty atsNumber is left out unless u(descriptor) returns true, so a reader sees the
         // field as absent.

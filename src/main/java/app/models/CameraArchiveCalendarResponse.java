@@ -7,7 +7,7 @@ public final class CameraArchiveCalendarResponse {
     public static final DownloadPlanCompanion Companion = new DownloadPlanCompanion();
     public final boolean isFailure;
     public final boolean isSuccess;
-    public final zj.m_2 error;
+    public final kotlinx.serialization.json.JsonElement error;
     public final List resultData;
     /**
      * Only the fourth slot, for resultData, has a provider. The nulls cover the two booleans and
@@ -16,7 +16,7 @@ public final class CameraArchiveCalendarResponse {
     public static final zh.g_2[] serializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(11))};
 
     // Deserialization constructor: the bits of i mark which fields were present.
-    public CameraArchiveCalendarResponse(int i, boolean z, boolean z2, zj.m_2 jsonElement, List list) {
+    public CameraArchiveCalendarResponse(int i, boolean z, boolean z2, kotlinx.serialization.json.JsonElement jsonElement, List list) {
         // Absent fields take defaults: false for both flags, null for error, and ai.y_2.W for
         // resultData. For example, i = 9 keeps isSuccess and resultData.
         if ((i & 1) == 0) {
@@ -69,7 +69,7 @@ public final class CameraArchiveCalendarResponse {
         // Combines isSuccess, isFailure, error (null as 0) and resultData in that order, the same
         // fields equals compares.
         int iHashCombine = ((Boolean.hashCode(this.isSuccess) * 31) + Boolean.hashCode(this.isFailure)) * 31;
-        zj.m_2 jsonElement = this.error;
+        kotlinx.serialization.json.JsonElement jsonElement = this.error;
         return ((iHashCombine + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31) + this.resultData.hashCode();
     }
 

@@ -29,7 +29,7 @@ public final class CameraArchiveCalendarResponseSerializer implements yj.z_2 {
         zh.g_2[] serializers = CameraArchiveCalendarResponse.serializers;
         boolean isFailure = false;
         boolean isSuccess = false;
-        zj.m_2 error = null;
+        kotlinx.serialization.json.JsonElement error = null;
         List list = null;
         // Each decoded index sets one bit (1, 2, 4, 8). The value is passed to the response
         // constructor with the decoded values.
@@ -47,7 +47,7 @@ public final class CameraArchiveCalendarResponseSerializer implements yj.z_2 {
                 isFailure = composite.h(desc, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                error = (zj.m_2) composite.q(desc, 2, zj.o_2.a, error);
+                error = (kotlinx.serialization.json.JsonElement) composite.q(desc, 2, zj.o_2.a, error);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
@@ -66,7 +66,7 @@ public final class CameraArchiveCalendarResponseSerializer implements yj.z_2 {
         CameraArchiveCalendarResponse cameraArchiveCalendarResponse = (CameraArchiveCalendarResponse) value;
         oi.k.e(cameraArchiveCalendarResponse, "value");
         List list = cameraArchiveCalendarResponse.resultData;
-        zj.m_2 error = cameraArchiveCalendarResponse.error;
+        kotlinx.serialization.json.JsonElement error = cameraArchiveCalendarResponse.error;
         boolean isFailure = cameraArchiveCalendarResponse.isFailure;
         boolean isSuccess = cameraArchiveCalendarResponse.isSuccess;
         wj.e_2 desc = descriptor;

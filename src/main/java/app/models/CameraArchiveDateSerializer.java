@@ -65,7 +65,7 @@ public final class CameraArchiveDateSerializer implements GeneratedSerializer {
         CameraArchiveDate value = (CameraArchiveDate) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         String dateIso = value.dateIso;
         String displayDate = value.displayDate;
         output.encodeStringElement(serialDescriptor, 0, dateIso);

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.core2.o_2;
-import app.core3.v1_2;
+import cb.v1_2;
 import app.employee.se_2;
 import oi.k;
 import wj.e_2;

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -53,7 +53,7 @@ public final class CameraArchiveDownloadInfoResultSerializer implements Generate
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor $serialDesc = CameraArchiveDownloadInfoResultSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure($serialDesc));
         int fileCount = 0;
         String totalSizeFormatted = null;
         // running stays 1 until the decoder reports index -1, the end of the structure.
@@ -112,7 +112,7 @@ public final class CameraArchiveDownloadInfoResultSerializer implements Generate
         final CameraArchiveDownloadInfoResult cameraArchiveDownloadInfoResult = (CameraArchiveDownloadInfoResult)o;
         Intrinsics.checkNotNullParameter((Object)cameraArchiveDownloadInfoResult, "value");
         final SerialDescriptor $serialDesc = CameraArchiveDownloadInfoResultSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure($serialDesc));
         // fileCount, totalSize and totalSizeFormatted are written when u(...) returns true or when
         // the value differs from 0, 0L or null respectively.
         if (beginStructure.u($serialDesc) || cameraArchiveDownloadInfoResult.fileCount != 0) {
@@ -133,7 +133,7 @@ public final class CameraArchiveDownloadInfoResultSerializer implements Generate
     public final KSerializer[] childSerializers() {
         // The order must match the element indexes. Index 2 is the nullable form because
         // totalSizeFormatted may be null.
-        final KSerializer nullable = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[] { (KSerializer)IntSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, nullable, (KSerializer)BooleanSerializer.INSTANCE };
     }
 }

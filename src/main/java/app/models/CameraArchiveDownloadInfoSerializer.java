@@ -1,20 +1,20 @@
 package app.models;
 
 import app.core2.o_2;
-import app.core3.v1_2;
+import cb.v1_2;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.LongSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All five elements are optional. On encode, each one is written only when it differs from the
@@ -51,7 +51,7 @@ public final class CameraArchiveDownloadInfoSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String totalSizeFormatted = null;
         int decoding = 1;
         // Elements that are never read keep these placeholder values. The mask passed alongside
@@ -113,7 +113,7 @@ public final class CameraArchiveDownloadInfoSerializer implements GeneratedSeria
         long totalSize = value.totalSize;
         int fileCount = value.fileCount;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A zero count or size is skipped, so an absent key stands for 0.
         if (composite.u(serialDescriptor) || fileCount != 0) {
             composite.i(0, fileCount, serialDescriptor);

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 public final class CameraArchiveDownloadPlanResponse {
     public static final ActSerializerHolder Companion = new ActSerializerHolder();
-    public final zj.m_2 error;
+    public final kotlinx.serialization.json.JsonElement error;
     public final boolean isFailure;
     public final Boolean isSuccess;
     public final String message;
@@ -78,7 +78,7 @@ public final class CameraArchiveDownloadPlanResponse {
      * 64 downloadUrl and 128 message. With seen0 = 3, only the two flags keep their arguments and
      * every other field becomes null.
      */
-    public CameraArchiveDownloadPlanResponse(int seen0, Boolean isSuccess, boolean isFailure, zj.m_2 error, CameraArchiveDownloadPlanResult resultData, String taskId, String statusUrl, String downloadUrl, String message) {
+    public CameraArchiveDownloadPlanResponse(int seen0, Boolean isSuccess, boolean isFailure, kotlinx.serialization.json.JsonElement error, CameraArchiveDownloadPlanResult resultData, String taskId, String statusUrl, String downloadUrl, String message) {
         if ((seen0 & 1) == 0) {
             this.isSuccess = null;
         } else {

@@ -38,7 +38,7 @@ public final class CameraArchiveDownloadPlanResponseSerializer implements yj.z_2
     public final Object a(xj.c_2 decoder) {
         Boolean isSuccess = null;
         boolean isFailure = false;
-        zj.m_2 error = null;
+        kotlinx.serialization.json.JsonElement error = null;
         CameraArchiveDownloadPlanResult resultData = null;
         String taskId = null;
         wj.e_2 descriptor2 = descriptor;
@@ -65,7 +65,7 @@ public final class CameraArchiveDownloadPlanResponseSerializer implements yj.z_2
                 isFailure = composite.h(descriptor2, 1);
                 seen |= 2;
             } else if (index == 2) {
-                error = (zj.m_2) composite.q(descriptor2, 2, zj.o_2.a, error);
+                error = (kotlinx.serialization.json.JsonElement) composite.q(descriptor2, 2, zj.o_2.a, error);
                 seen |= 4;
             } else if (index == 3) {
                 resultData = (CameraArchiveDownloadPlanResult) composite.q(descriptor2, 3, CameraArchiveDownloadPlanResultSerializer.INSTANCE, resultData);
@@ -100,7 +100,7 @@ public final class CameraArchiveDownloadPlanResponseSerializer implements yj.z_2
         String statusUrl = value.statusUrl;
         String taskId = value.taskId;
         CameraArchiveDownloadPlanResult resultData = value.resultData;
-        zj.m_2 error = value.error;
+        kotlinx.serialization.json.JsonElement error = value.error;
         boolean isFailure = value.isFailure;
         Boolean isSuccess = value.isSuccess;
         wj.e_2 descriptor2 = descriptor;

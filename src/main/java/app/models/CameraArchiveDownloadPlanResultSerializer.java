@@ -95,7 +95,7 @@ public final class CameraArchiveDownloadPlanResultSerializer implements Generate
         String statusUrl = cameraArchiveDownloadPlanResult.statusUrl;
         String taskId = cameraArchiveDownloadPlanResult.taskId;
         SerialDescriptor descriptor = CameraArchiveDownloadPlanResultSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
         // Unless u(descriptor) is true, null fields are skipped rather than written as null.
         if (compositeEncoder.u(descriptor) || taskId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, taskId);

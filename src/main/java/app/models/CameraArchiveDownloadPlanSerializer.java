@@ -29,7 +29,7 @@ public final class CameraArchiveDownloadPlanSerializer implements GeneratedSeria
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(sd);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(sd));
         // A Lazy entry is resolved only when its element is actually decoded, so input without
         // mode or requestHeaders never touches it.
         Lazy[] lazy = CameraArchiveDownloadPlan.serializers;
@@ -111,7 +111,7 @@ public final class CameraArchiveDownloadPlanSerializer implements GeneratedSeria
         ArchiveDownloadMode archiveDownloadMode = cameraArchiveDownloadPlan.mode;
         String str5 = cameraArchiveDownloadPlan.statusUrl;
         SerialDescriptor sd = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(sd);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(sd));
         Lazy[] lazy = CameraArchiveDownloadPlan.serializers;
         // Defaults compared below: DIRECT_FILE for mode, null for the strings, an empty map for
         // headers and true for shouldUseBackgroundDownload. The default for requiresStatusPolling

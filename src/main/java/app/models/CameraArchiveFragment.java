@@ -6,7 +6,7 @@ import oc.i_2;
 import oi.Intrinsics;
 import v.v_2;
 import wi.j_2;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built either from decoded elements (with a mask) or directly. startIso and endIso are the only

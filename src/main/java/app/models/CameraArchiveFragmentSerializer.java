@@ -1,20 +1,20 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.BooleanSerializer;
-import serialization.internal.DoubleSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CameraArchiveFragment. Element indices 0 to 7 are shared by the descriptor, the
@@ -55,7 +55,7 @@ public final class CameraArchiveFragmentSerializer implements GeneratedSerialize
         // For example, reading only startIso and isCorrupted gives i = 1 | 128 = 129, and the
         // constructor receives that mask.
         final SerialDescriptor descriptor = CameraArchiveFragmentSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         boolean decodeLoop = true;
         int i = 0;
         String startIso = null;
@@ -136,7 +136,7 @@ public final class CameraArchiveFragmentSerializer implements GeneratedSerialize
         // A null value fails here, naming "value", before any output is started.
         Intrinsics.checkNotNullParameter(cameraArchiveFragment, "value");
         final SerialDescriptor descriptor = CameraArchiveFragmentSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         final CameraArchiveFragment cameraArchiveFragment2 = cameraArchiveFragment;
         final String startIso = cameraArchiveFragment2.startIso;
         final boolean isCorrupted = cameraArchiveFragment2.isCorrupted;
@@ -178,7 +178,7 @@ public final class CameraArchiveFragmentSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Order follows indices 0 to 7. The two timestamps are plain strings, and the four name
         // and link strings are nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override

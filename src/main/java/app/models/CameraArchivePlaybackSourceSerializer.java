@@ -62,7 +62,7 @@ public final class CameraArchivePlaybackSourceSerializer implements GeneratedSer
     @Override
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CameraArchivePlaybackSourceSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         final Lazy[] typeSerializers = CameraArchivePlaybackSource.typeSerializers;
         int i = 1;
         int n = 0;
@@ -147,7 +147,7 @@ public final class CameraArchivePlaybackSourceSerializer implements GeneratedSer
         final CameraArchivePlaybackSource cameraArchivePlaybackSource = (CameraArchivePlaybackSource)o;
         Intrinsics.checkNotNullParameter(cameraArchivePlaybackSource, "value");
         final SerialDescriptor descriptor = CameraArchivePlaybackSourceSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         final Lazy[] typeSerializers = CameraArchivePlaybackSource.typeSerializers;
         beginStructure.encodeStringElement(descriptor, 0, cameraArchivePlaybackSource.url);
         // Each optional element is written when the first call returns true or when its value

@@ -124,7 +124,7 @@ public final class CameraArchivePrepareStateResponseSerializer implements Genera
         int i4 = cameraArchivePrepareStateResponse.status;
         String str4 = cameraArchivePrepareStateResponse.taskId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 encoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written when it differs from its default (null or 0), or whenever
         // encoderBeginStructure.u(serialDescriptor) is true.
         if (encoderBeginStructure.u(serialDescriptor) || str4 != null) {

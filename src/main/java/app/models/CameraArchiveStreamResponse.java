@@ -3,11 +3,11 @@ package app.models;
 public final class CameraArchiveStreamResponse {
     public final boolean isSuccess;
     public final boolean isFailure;
-    public final zj.m_2 error;
+    public final kotlinx.serialization.json.JsonElement error;
     public final CameraArchiveStreamResult resultData;
 
     // Used by the serializer: each bit of seenFields marks a field present in the input
-    public CameraArchiveStreamResponse(int seenFields, boolean isSuccess, boolean isFailure, zj.m_2 error, CameraArchiveStreamResult resultData) {
+    public CameraArchiveStreamResponse(int seenFields, boolean isSuccess, boolean isFailure, kotlinx.serialization.json.JsonElement error, CameraArchiveStreamResult resultData) {
         // Missing flags default to false, so a decoded response can have neither isSuccess nor
         // isFailure set.
         if ((seenFields & 1) == 0) {

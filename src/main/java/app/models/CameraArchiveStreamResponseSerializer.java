@@ -42,7 +42,7 @@ public final class CameraArchiveStreamResponseSerializer implements yj.z_2 {
         int seen = 0;
         boolean isSuccess = false;
         boolean isFailure = false;
-        zj.m_2 error = null;
+        kotlinx.serialization.json.JsonElement error = null;
         CameraArchiveStreamResult resultData = null;
         boolean reading = true;
         while (reading) {
@@ -56,7 +56,7 @@ public final class CameraArchiveStreamResponseSerializer implements yj.z_2 {
                 isFailure = composite.h(descriptor2, 1);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                error = (zj.m_2) composite.q(descriptor2, 2, zj.o_2.a, error);
+                error = (kotlinx.serialization.json.JsonElement) composite.q(descriptor2, 2, zj.o_2.a, error);
                 seen |= 4;
             } else if (decodeElementIndex != 3) {
                 // Any index outside -1 to 3 stops decoding with ak.o_2.
@@ -75,7 +75,7 @@ public final class CameraArchiveStreamResponseSerializer implements yj.z_2 {
         CameraArchiveStreamResponse cameraArchiveStreamResponse = (CameraArchiveStreamResponse) obj;
         oi.k.e(cameraArchiveStreamResponse, "value");
         CameraArchiveStreamResult resultData = cameraArchiveStreamResponse.resultData;
-        zj.m_2 error = cameraArchiveStreamResponse.error;
+        kotlinx.serialization.json.JsonElement error = cameraArchiveStreamResponse.error;
         boolean isFailure = cameraArchiveStreamResponse.isFailure;
         boolean isSuccess = cameraArchiveStreamResponse.isSuccess;
         wj.e_2 descriptor2 = descriptor;

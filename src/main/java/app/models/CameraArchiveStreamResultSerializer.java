@@ -2,16 +2,16 @@ package app.models;
 
 import app.core2.MetadataException;
 import app.employee.JsonNamesAnnotation;
-import app.core3.BuiltinSerializersKt;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CameraArchiveStreamResult with elements 0 liveLink, 1 webRtcLink, 2 token, 3
@@ -36,7 +36,7 @@ public final class CameraArchiveStreamResultSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean running = true;
         // Bit 1<<index is set for each element seen. Only token and stop gives 4|16 = 20, and all
         // five give 31.
@@ -95,7 +95,7 @@ public final class CameraArchiveStreamResultSerializer implements GeneratedSeria
         String webRtcLink = result.webRtcLink;
         String liveLink = result.liveLink;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null element is left out of the output unless composite.u(...) returns true. The same
         // rule holds for all five elements.
         if (composite.u(serialDescriptor) || liveLink != null) {

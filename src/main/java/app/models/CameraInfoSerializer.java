@@ -34,7 +34,7 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean z = true;
         // Local names do not follow element order: str3 holds element 1, str element 2, str10
         // element 4, str2 element 7, str5 element 9, str6 element 10, str4 element 11, str9
@@ -191,7 +191,7 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
         CameraInfo cameraInfo = (CameraInfo) obj;
         Intrinsics.checkNotNullParameter(cameraInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // An element is written when defaults are encoded or when it differs from its default.
         if (beginStructure.u(serialDescriptor) || cameraInfo.id != 0) {
             beginStructure.i(0, cameraInfo.id, serialDescriptor);

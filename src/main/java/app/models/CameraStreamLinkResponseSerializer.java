@@ -86,7 +86,7 @@ public final class CameraStreamLinkResponseSerializer implements GeneratedSerial
         String str3 = cameraStreamLinkResponse.error;
         boolean z = cameraStreamLinkResponse.isSucceed;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 encoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A false isSucceed is omitted unless u(serialDescriptor) holds, so false and absent read
         // the same.
         if (encoderBeginStructure.u(serialDescriptor) || z) {

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class CustomAccessObjectDraftSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor $serialDesc = CustomAccessObjectDraftSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure($serialDesc));
         // The SystemType and DoorType serializers come from the model's lazy array at indexes 3
         // and 4 and are resolved on first use.
         final Lazy[] childSerializers = CustomAccessObjectDraft.childSerializers;
@@ -136,7 +136,7 @@ public final class CustomAccessObjectDraftSerializer implements GeneratedSeriali
         final CustomAccessObjectDraft customAccessObjectDraft = (CustomAccessObjectDraft)o;
         Intrinsics.checkNotNullParameter((Object)customAccessObjectDraft, "value");
         final SerialDescriptor $serialDesc = CustomAccessObjectDraftSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure($serialDesc));
         final Lazy[] childSerializers = CustomAccessObjectDraft.childSerializers;
         // id, systemType and doorType are written when u(...) returns true or when the value is
         // not null.
@@ -173,6 +173,6 @@ public final class CustomAccessObjectDraftSerializer implements GeneratedSeriali
         final Lazy[] childSerializers = CustomAccessObjectDraft.childSerializers;
         // The order must match the element indexes. Indexes 0, 3 and 4 are wrapped as nullable;
         // the rest are plain string serializers.
-        return new KSerializer[] { BuiltinSerializers.nullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)childSerializers[3].getValue()), BuiltinSerializers.nullable((KSerializer)childSerializers[4].getValue()), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[4].getValue()), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE };
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringBuilders;
 
 /**

@@ -1,18 +1,18 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
-import app.core3.BuiltinSerializersKt;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.Lazy;
 
 /**
@@ -124,7 +124,7 @@ public final class CustomAccessObjectInfoSerializer implements GeneratedSerializ
    public final void serialize(Encoder encoder, Object value) {
       CustomAccessObjectInfo info = (CustomAccessObjectInfo)value;
       SerialDescriptor descriptor = CustomAccessObjectInfoSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] serializers = CustomAccessObjectInfo.childSerializers;
       int id = info.id;
       String apiSuccessMessage = info.apiSuccessMessage;

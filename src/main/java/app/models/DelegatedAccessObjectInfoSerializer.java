@@ -1,20 +1,20 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.BooleanSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DelegatedAccessObjectInfo. All four elements are optional, so input with none of
@@ -43,7 +43,7 @@ public final class DelegatedAccessObjectInfoSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DelegatedAccessObjectInfoSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         boolean decodeLoop = true;
         // These are placeholders for absent elements. Bit n of i marks element n as read, so id
         // plus accessGranted gives i = 1 | 8 = 9.
@@ -95,7 +95,7 @@ public final class DelegatedAccessObjectInfoSerializer implements GeneratedSeria
         final String objectName = delegatedAccessObjectInfo2.objectName;
         final int id = delegatedAccessObjectInfo2.id;
         final SerialDescriptor descriptor = DelegatedAccessObjectInfoSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // Each element is skipped when it equals the default tested here (0, null, 0, false)
         // unless the format forces defaults. For example, objectId 0 is not written.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || id != 0) {
@@ -118,7 +118,7 @@ public final class DelegatedAccessObjectInfoSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Index 2 reuses the same IntSerializer as index 0. The array order must follow the
         // element indices.
-        final KSerializer nullable = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         final IntSerializer instance = IntSerializer.INSTANCE;
         final BooleanSerializer instance2 = BooleanSerializer.INSTANCE;
         final KSerializer[] array = new KSerializer[4];

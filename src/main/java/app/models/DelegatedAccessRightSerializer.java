@@ -33,7 +33,7 @@ public final class DelegatedAccessRightSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -134,7 +134,7 @@ public final class DelegatedAccessRightSerializer implements GeneratedSerializer
         // A value of another type fails the cast, and null is rejected before anything is written.
         Intrinsics.checkNotNullParameter(delegatedAccessRight, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // An element is written when defaults are encoded or when it differs from its default.
         if (beginStructure.u(serialDescriptor) || delegatedAccessRight.id != 0) {
             beginStructure.i(0, delegatedAccessRight.id, serialDescriptor);

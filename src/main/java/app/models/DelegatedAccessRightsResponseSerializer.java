@@ -74,7 +74,7 @@ public final class DelegatedAccessRightsResponseSerializer implements GeneratedS
         String str = delegatedAccessRightsResponse.error;
         List list = delegatedAccessRightsResponse.data;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 encoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazyArr = DelegatedAccessRightsResponse.childSerializers;
         // areEqual delegates to List.equals, so any empty list, not only EmptyList.INSTANCE, is
         // omitted unless u(serialDescriptor) holds.

@@ -22,7 +22,7 @@ public final class DeleteAccountByIdentRequestSerializer implements GeneratedSer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(sd);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(sd));
         boolean z = true;
         int i = 0;
         String str = null;
@@ -49,7 +49,7 @@ public final class DeleteAccountByIdentRequestSerializer implements GeneratedSer
         DeleteAccountByIdentRequest deleteAccountByIdentRequest = (DeleteAccountByIdentRequest) obj;
         Intrinsics.checkNotNullParameter(deleteAccountByIdentRequest, "value");
         SerialDescriptor sd = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(sd);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(sd));
         // Always written, since ident is the single required element.
         beginStructure.encodeStringElement(sd, 0, deleteAccountByIdentRequest.ident);
         beginStructure.endStructure(sd);

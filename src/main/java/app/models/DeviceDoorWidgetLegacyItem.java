@@ -5,7 +5,7 @@ import app.anim.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
 import app.api.a_2;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DeviceDoorWidgetLegacyItem {
     public static final DeviceDoorWidgetLegacyItemCompanion Companion = new DeviceDoorWidgetLegacyItemCompanion();

@@ -3,16 +3,16 @@ package app.models;
 import app.core2.MetadataException;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeviceDoorWidgetLegacyItem. Only status, at index 0, is optional. The other five
@@ -45,7 +45,7 @@ public final class DeviceDoorWidgetLegacyItemSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = DeviceDoorWidgetLegacyItemSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         String name = null;
         boolean decodeLoop = true;
         // On decode, a missing status stays 0 here. On encode, status is compared with 1, not 0.
@@ -115,7 +115,7 @@ public final class DeviceDoorWidgetLegacyItemSerializer implements GeneratedSeri
         final int widget = deviceDoorWidgetLegacyItem2.widget;
         final int type = deviceDoorWidgetLegacyItem2.type;
         final SerialDescriptor descriptor = DeviceDoorWidgetLegacyItemSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // status is omitted only when it equals 1 and defaults are not forced. A status of 0 is
         // written.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || status != 1) {

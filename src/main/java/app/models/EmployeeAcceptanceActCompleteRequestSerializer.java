@@ -68,7 +68,7 @@ public final class EmployeeAcceptanceActCompleteRequestSerializer implements Gen
     public final void serialize(Encoder encoder, Object obj) {
         EmployeeAcceptanceActCompleteRequest employeeAcceptanceActCompleteRequest = (EmployeeAcceptanceActCompleteRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Integer actId = employeeAcceptanceActCompleteRequest.actId;
         // ActId is written only when it is non-null or when the descriptor check on the encoder
         // passes. IsAccepted is always written.

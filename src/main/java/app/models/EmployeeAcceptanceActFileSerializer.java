@@ -2,18 +2,18 @@ package app.models;
 
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.builtins.BuiltinSerializersKt;
-import serialization.descriptors.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.errors.UnknownFieldException;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class EmployeeAcceptanceActFileSerializer implements GeneratedSerializer {
     public static final EmployeeAcceptanceActFileSerializer INSTANCE = new EmployeeAcceptanceActFileSerializer();
@@ -36,7 +36,7 @@ public final class EmployeeAcceptanceActFileSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmployeeAcceptanceActFileSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         String name = null;
         boolean reading = true;
         int seenMask = 0;
@@ -73,7 +73,7 @@ public final class EmployeeAcceptanceActFileSerializer implements GeneratedSeria
         String name = employeeAcceptanceActFile.name;
         int id = employeeAcceptanceActFile.id;
         SerialDescriptor descriptor = EmployeeAcceptanceActFileSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // Default values (0 for the ints, null for name) are written only if the format asks for
         // defaults. Otherwise an id of 0 emits nothing for index 0.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || id != 0) {

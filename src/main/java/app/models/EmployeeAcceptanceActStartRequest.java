@@ -1,7 +1,7 @@
 package app.models;
 
 import oi.Intrinsics;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmployeeAcceptanceActStartRequest {
     public static final EmployeeAcceptanceActStartRequestCompanion Companion = new EmployeeAcceptanceActStartRequestCompanion();

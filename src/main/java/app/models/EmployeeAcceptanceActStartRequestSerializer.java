@@ -2,16 +2,16 @@ package app.models;
 
 import app.core2.MetadataException;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import app.core3.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for EmployeeAcceptanceActStartRequest. ServiceId is optional and nullable, while
@@ -36,7 +36,7 @@ public final class EmployeeAcceptanceActStartRequestSerializer implements Genera
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = EmployeeAcceptanceActStartRequestSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         boolean decodeLoop = true;
         int i = 0;
         int accountId = 0;
@@ -75,7 +75,7 @@ public final class EmployeeAcceptanceActStartRequestSerializer implements Genera
         final Integer serviceId = employeeAcceptanceActStartRequest2.serviceId;
         final int accountId = employeeAcceptanceActStartRequest2.accountId;
         final SerialDescriptor descriptor = EmployeeAcceptanceActStartRequestSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // A null serviceId is omitted unless defaults are forced, so null and absent produce the
         // same output.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || serviceId != null) {
@@ -90,7 +90,7 @@ public final class EmployeeAcceptanceActStartRequestSerializer implements Genera
     public final KSerializer[] childSerializers() {
         final IntSerializer instance = IntSerializer.INSTANCE;
         // Only index 0 is wrapped as nullable. Index 1 uses the plain IntSerializer.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(instance), instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(instance), instance};
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class EmployeeAcceptanceCheckListItemSerializer implements Generate
       SerialDescriptor descriptor = this.getDescriptor();
       // A null value throws here, before any structure is begun on the encoder.
       Intrinsics.checkNotNullParameter(value, "value");
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      xj.b_2 output = xj.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] serializers = EmployeeAcceptanceCheckListItem.serializers;
       List flaws = ((EmployeeAcceptanceCheckListItem)value).flaws;
       String performer = ((EmployeeAcceptanceCheckListItem)value).performer;

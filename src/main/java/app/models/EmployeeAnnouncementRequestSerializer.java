@@ -246,7 +246,7 @@ public final class EmployeeAnnouncementRequestSerializer implements GeneratedSer
         Boolean showOnMainPage = employeeAnnouncementRequest.showOnMainPage;
         int id = employeeAnnouncementRequest.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written only when it differs from its empty value (0, false or null) or
         // when the descriptor check on the encoder passes. An id of 0 is therefore left out.
         if (compositeEncoder.u(serialDescriptor) || id != 0) {

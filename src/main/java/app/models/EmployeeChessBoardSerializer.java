@@ -86,7 +86,7 @@ public final class EmployeeChessBoardSerializer implements GeneratedSerializer {
         EmployeeChessBoard employeeChessBoard = (EmployeeChessBoard) obj;
         Intrinsics.checkNotNullParameter(employeeChessBoard, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] serializers = EmployeeChessBoard.childSerializers;
         // Unless u(serialDescriptor) is true, a list equal to EmptyList is omitted. List equality
         // makes any empty list match, so an empty ArrayList is left out too.

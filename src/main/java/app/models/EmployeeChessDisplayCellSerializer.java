@@ -1,16 +1,16 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for EmployeeChessDisplayCell. It has seven optional elements whose indices 0–6 are
@@ -24,7 +24,7 @@ public final class EmployeeChessDisplayCellSerializer implements GeneratedSerial
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmployeeChessDisplayCellSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       // bit n is set once element n has been read
       int seenMask = 0;
       // When an element is absent, these starting values go to the constructor unchanged, and only
@@ -97,7 +97,7 @@ public final class EmployeeChessDisplayCellSerializer implements GeneratedSerial
       int rowIndex = displayCell.rowIndex;
       EmployeeChessCell cell = displayCell.cell;
       SerialDescriptor descriptor = EmployeeChessDisplayCellSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       // elements equal to their defaults are skipped unless the format asks for them
       if (composite.u(descriptor) || !Intrinsics.areEqual(cell, new EmployeeChessCell(null, null, null, null, null, null, null, null, null, 0, 8191))) {
          // The comparison builds a new default EmployeeChessCell on every call and relies on that

@@ -114,7 +114,7 @@ public final class EmployeeChessEntranceSerializer implements GeneratedSerialize
         int countRiser = employeeChessEntrance.countRiser;
         String name = employeeChessEntrance.name;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] serializers = EmployeeChessEntrance.serializers;
         if (compositeEncoder.u(serialDescriptor) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);

@@ -43,7 +43,7 @@ public final class EmployeeControlVehicleLogItemSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String str5 = null;
         boolean z = true;
         String str6 = null;
@@ -94,7 +94,7 @@ public final class EmployeeControlVehicleLogItemSerializer implements GeneratedS
         String str3 = employeeControlVehicleLogItem.plate;
         String str4 = employeeControlVehicleLogItem.time;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null field is written only when u returns true for this descriptor. A non-null field
         // is always written.
         if (beginStructure.u(serialDescriptor) || str4 != null) {

@@ -13,13 +13,13 @@ public final class EmployeeControlVehicleLogResult implements ApiException {
    public final String message;
    public final boolean isSucceed;
    public final String error;
-   public final zj.m_2 resultFlags;
+   public final kotlinx.serialization.json.JsonElement resultFlags;
    public static final EmployeeControlVehicleLogResultCompanion Companion = new EmployeeControlVehicleLogResultCompanion();
    // Only the result list needs a lazily created serializer.
    public static final zh.g_2[] serializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, new ChildSerializerProvider(23)), null, null, null, null};
 
    // Used when deserializing: fields whose bit is missing in mask get their defaults.
-   public EmployeeControlVehicleLogResult(int mask, List result, String message, boolean isSucceed, String error, zj.m_2 resultFlags) {
+   public EmployeeControlVehicleLogResult(int mask, List result, String message, boolean isSucceed, String error, kotlinx.serialization.json.JsonElement resultFlags) {
       // Bits are 1 result, 2 message, 4 isSucceed, 8 error and 16 resultFlags. For example, mask 6
       // keeps message and isSucceed and defaults the rest.
       this.result = (mask & 1) == 0 ? ai.y_2.W : result;
@@ -121,7 +121,7 @@ public final class EmployeeControlVehicleLogResult implements ApiException {
       }
 
       hash = (hash + fieldHash) * 31;
-      zj.m_2 flags = this.resultFlags;
+      kotlinx.serialization.json.JsonElement flags = this.resultFlags;
       fieldHash = 0;
       if (flags != null) {
          fieldHash = flags.hashCode();

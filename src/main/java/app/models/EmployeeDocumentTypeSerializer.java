@@ -3,19 +3,19 @@ package app.models;
 import java.util.List;
 import app.dispatch2.y_2;
 import app.core2.o_2;
-import app.core3.v1_2;
+import cb.v1_2;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.Lazy;
 
 /**
@@ -41,7 +41,7 @@ public final class EmployeeDocumentTypeSerializer implements GeneratedSerializer
     static {
         EmployeeDocumentTypeSerializer employeeDocumentTypeSerializer = new EmployeeDocumentTypeSerializer();
         INSTANCE = employeeDocumentTypeSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.EmployeeDocumentType", employeeDocumentTypeSerializer, 3);
+        yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.domain.models.EmployeeDocumentType", employeeDocumentTypeSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("ID", true);
         // Each JsonNamesAnnotation comes right after the addElement whose key variants it lists,
         // so keep each pair together when reordering.
@@ -56,7 +56,7 @@ public final class EmployeeDocumentTypeSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = EmployeeDocumentType.childSerializers;
         String name = null;
         List list = null;
@@ -101,7 +101,7 @@ public final class EmployeeDocumentTypeSerializer implements GeneratedSerializer
         String name = value.name;
         int typeId = value.typeId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = EmployeeDocumentType.childSerializers;
         // typeId 0 and a null name are omitted unless composite.u returns true, so absence stands
         // for those values.

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.employee.JsonNamesAnnotation;
-import app.core3.v1_2;
+import cb.v1_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -256,7 +256,7 @@ public final class EmployeeEmergencyWorkSerializer implements GeneratedSerialize
   public void serialize(Encoder encoder, Object object) {
     EmployeeEmergencyWork value = (EmployeeEmergencyWork)object;
     SerialDescriptor descriptor = this.getDescriptor();
-    CompositeEncoder output = encoder.beginStructure(descriptor);
+    xj.b_2 output = xj.b_2.of(encoder.beginStructure(descriptor));
     // Each element is written only when u(descriptor) is true or the value is not 0, false or
     // null. With u false, an object with id 0 and houseId null writes neither, and deserialize
     // rebuilds both from its starting values.

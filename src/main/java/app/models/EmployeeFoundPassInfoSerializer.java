@@ -201,7 +201,7 @@ public final class EmployeeFoundPassInfoSerializer implements GeneratedSerialize
         // failed at the cast above.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor2));
         // Each element is written when u(descriptor2) returns true or the value differs from its
         // default of 0, false or null; otherwise the key is left out of the output.
         if (compositeEncoder.u(descriptor2) || value.id != 0) {

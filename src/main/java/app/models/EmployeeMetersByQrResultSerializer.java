@@ -46,7 +46,7 @@ public final class EmployeeMetersByQrResultSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // The list serializers come from the model class, and childSerializers uses the same
         // array.
         Lazy[] childSerializers = EmployeeMetersByQrResult.childSerializers;
@@ -104,7 +104,7 @@ public final class EmployeeMetersByQrResultSerializer implements GeneratedSerial
         List houseMeters = value.houseMeters;
         String error = value.error;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] childSerializers = EmployeeMetersByQrResult.childSerializers;
         // error is written when it is non-null or when u(...) returns true. Otherwise a null error
         // is left out.

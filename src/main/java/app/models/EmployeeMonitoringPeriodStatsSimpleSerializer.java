@@ -1,17 +1,17 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for EmployeeMonitoringPeriodStatsSimple with eight int elements. Indices 0 to 7 here,
@@ -119,7 +119,7 @@ public final class EmployeeMonitoringPeriodStatsSimpleSerializer implements Gene
         int unperformedCount = value.unperformedRequestsCount;
         int requestsCount = value.requestsCount;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each count is written only when it is nonzero or when the call on the descriptor returns
         // true. Otherwise a zero count is left out of the output.
         if (compositeEncoder.u(serialDescriptor) || requestsCount != 0) {

@@ -1,18 +1,18 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
-import app.core3.BuiltinSerializersKt;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes EmployeeMonitoringRequestStatsQuerySettings as twelve optional elements keyed
@@ -146,7 +146,7 @@ public final class EmployeeMonitoringRequestStatsQuerySettingsSerializer impleme
       int districtId = settings.districtId;
       int houseId = settings.houseId;
       SerialDescriptor descriptor = EmployeeMonitoringRequestStatsQuerySettingsSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
       // Elements are written only when defaults are encoded or the value differs from its default
       if (compositeEncoder.u(descriptor) || houseId != 0) {

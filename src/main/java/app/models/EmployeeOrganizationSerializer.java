@@ -81,7 +81,7 @@ public final class EmployeeOrganizationSerializer implements GeneratedSerializer
         EmployeeOrganization value = (EmployeeOrganization) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor2));
         // Each element is written when u(descriptor2) returns true or its value is non-null;
         // otherwise a null id or name is left out.
         if (compositeEncoder.u(descriptor2) || value.id != null) {

@@ -1,19 +1,19 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmployeePassBlackListIdentItem, with five optional elements at indices 0–4.
@@ -25,7 +25,7 @@ public final class EmployeePassBlackListIdentItemSerializer implements Generated
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmployeePassBlackListIdentItemSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       // bit n is set once element n has been read
       int seenMask = 0;
       // These starting values equal the defaults serialize skips, so a skipped element reads back
@@ -84,7 +84,7 @@ public final class EmployeePassBlackListIdentItemSerializer implements Generated
       String itemValue = item.value;
       int id = item.id;
       SerialDescriptor descriptor = EmployeePassBlackListIdentItemSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       // An id of 0 and flags that are false are left out. Example: id 7 with only carBan true
       // writes elements 0 and 4 only. Reading that back gives seenMask 1 | 16 = 17.
       if (composite.u(descriptor) || id != 0) {

@@ -40,7 +40,7 @@ public final class EmployeePassBlackListItemSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor2));
         String value = null;
         boolean z = true;
         int seen = 0;
@@ -89,7 +89,7 @@ public final class EmployeePassBlackListItemSerializer implements GeneratedSeria
         String value = employeePassBlackListItem.value;
         int id = employeePassBlackListItem.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written only when beginStructure.u returns true or the field differs
         // from 0 or null. Otherwise it is omitted, and on reading its bit stays clear.
         if (beginStructure.u(serialDescriptor) || id != 0) {

@@ -1,22 +1,22 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
-import app.core3.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import oi.Intrinsics;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import uj.KSerializer;
-import yj.BooleanSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.Lazy;
 
 /**
@@ -48,7 +48,7 @@ public final class EmployeePassUpdateBlackListResultSerializer implements Genera
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(desc));
       // Slot 3 of the model's lazy table holds the closedRequests serializer, which matches
       // element index 3.
       Lazy[] lazySerializers = EmployeePassUpdateBlackListResult.childSerializers;
@@ -106,7 +106,7 @@ public final class EmployeePassUpdateBlackListResultSerializer implements Genera
       boolean isSucceed = result.isSucceed;
       int id = result.id;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(desc));
       Lazy[] lazySerializers = EmployeePassUpdateBlackListResult.childSerializers;
       // Each element is written when defaults are encoded or its value differs from the default
       boolean encodeDefaults = composite.u(desc);

@@ -118,7 +118,7 @@ public final class EmployeePremiseWithAccountsSerializer implements GeneratedSer
    public void serialize(Encoder encoder, Object value) {
       SerialDescriptor descriptor = this.getDescriptor();
       Intrinsics.checkNotNullParameter(value, "value");
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      xj.b_2 output = xj.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] serializers = EmployeePremiseWithAccounts.childSerializers;
       List accounts = ((EmployeePremiseWithAccounts)value).accounts;
       String uniqueNum = ((EmployeePremiseWithAccounts)value).uniqueNum;

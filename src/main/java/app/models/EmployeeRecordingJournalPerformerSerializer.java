@@ -30,7 +30,7 @@ public final class EmployeeRecordingJournalPerformerSerializer implements Genera
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmployeeRecordingJournalPerformerSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
         Lazy[] serializers = EmployeeRecordingJournalPerformer.serializers;
         // mask records which elements actually arrived, with element i setting bit 1 << i. The
         // performer's constructor uses it to default the missing ones.
@@ -99,7 +99,7 @@ public final class EmployeeRecordingJournalPerformerSerializer implements Genera
         boolean isGroup = performer.isGroup;
         int id = performer.id;
         SerialDescriptor descriptor = EmployeeRecordingJournalPerformerSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
         Lazy[] serializers = EmployeeRecordingJournalPerformer.serializers;
         // Values equal to their defaults are written only when the encoder asks for defaults.
         if (composite.u(descriptor) || id != 0) {

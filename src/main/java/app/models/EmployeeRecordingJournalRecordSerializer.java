@@ -144,7 +144,7 @@ public final class EmployeeRecordingJournalRecordSerializer implements Generated
         String userFio = employeeRecordingJournalRecord.userFio;
         Boolean came = employeeRecordingJournalRecord.came;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null element is written only when compositeEncoder.u returns true; otherwise it is
         // left out. Since every element is optional, reading it back still yields null.
         if (compositeEncoder.u(serialDescriptor) || came != null) {

@@ -38,7 +38,7 @@ public final class EmployeeRecordingJournalRequestSerializer implements Generate
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor descriptor = getDescriptor();
-		final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+		final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
 		String str = null;
 		int i = 0;
 		Integer num = null;
@@ -81,7 +81,7 @@ public final class EmployeeRecordingJournalRequestSerializer implements Generate
 		EmployeeRecordingJournalRequest employeeRecordingJournalRequest = (EmployeeRecordingJournalRequest) obj;
 		Intrinsics.checkNotNullParameter(employeeRecordingJournalRequest, "value");
 		final SerialDescriptor descriptor = getDescriptor();
-		final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+		final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
 		final String str = employeeRecordingJournalRequest.day;
 		final Integer num = employeeRecordingJournalRequest.serviceId;
 		beginStructure.encodeStringElement(descriptor, 0, str);

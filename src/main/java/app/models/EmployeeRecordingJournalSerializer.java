@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import kotlin.Lazy;
@@ -123,11 +123,11 @@ public final class EmployeeRecordingJournalSerializer implements yj.z_2 {
    public final uj.a_2[] c() {
       Lazy[] childSerializers = EmployeeRecordingJournal.childSerializers;
       Object[] serializers = new uj.a_2[6];
-      serializers[0] = BuiltinSerializers.nullable(yj.c1_2.a);
+      serializers[0] = BuiltinSerializersKt.getNullable(yj.c1_2.a);
       yj.f0_2 intSerializer = yj.f0_2.a;
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
-      serializers[3] = BuiltinSerializers.nullable(EmployeeRecordingJournalPerformerSerializer.INSTANCE);
+      serializers[3] = BuiltinSerializersKt.getNullable(EmployeeRecordingJournalPerformerSerializer.INSTANCE);
       // The entries for indices 4 and 5 are used unwrapped, unlike the nullable entries at 0 and
       // 3.
       serializers[4] = childSerializers[4].getValue();

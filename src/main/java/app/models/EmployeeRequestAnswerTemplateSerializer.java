@@ -45,7 +45,7 @@ public final class EmployeeRequestAnswerTemplateSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
         Integer id = null;
         String text = null;
@@ -102,7 +102,7 @@ public final class EmployeeRequestAnswerTemplateSerializer implements GeneratedS
         String text = value.text;
         Integer id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written only when it is non-null or when u(...) returns true, so null
         // values are normally dropped rather than written as null.
         if (beginStructure.u(serialDescriptor) || id != null) {

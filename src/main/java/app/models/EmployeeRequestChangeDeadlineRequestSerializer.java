@@ -23,7 +23,7 @@ public final class EmployeeRequestChangeDeadlineRequestSerializer implements Gen
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmployeeRequestChangeDeadlineRequestSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
         int mask = 0;
         String comment = null;
         String moment = null;
@@ -61,7 +61,7 @@ public final class EmployeeRequestChangeDeadlineRequestSerializer implements Gen
         // A null value fails here, naming the parameter "value".
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor descriptor = EmployeeRequestChangeDeadlineRequestSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
         // All three elements are written every time. None is skipped as a default, because each
         // one is declared required.
         composite.i(0, request.requestId, descriptor);

@@ -83,7 +83,7 @@ public final class EmployeeRequestChangeTypeRequestSerializer implements Generat
         EmployeeRequestChangeTypeRequest employeeRequestChangeTypeRequest = (EmployeeRequestChangeTypeRequest) obj;
         Intrinsics.checkNotNullParameter(employeeRequestChangeTypeRequest, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         int requestId = employeeRequestChangeTypeRequest.requestId;
         Integer requestMalfunctionId = employeeRequestChangeTypeRequest.requestMalfunctionId;
         Integer currentTypeId = employeeRequestChangeTypeRequest.currentTypeId;

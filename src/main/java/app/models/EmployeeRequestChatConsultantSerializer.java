@@ -55,7 +55,7 @@ public final class EmployeeRequestChatConsultantSerializer implements GeneratedS
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor descriptor = getDescriptor();
-		final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+		final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
 		final Lazy[] lazyArr = EmployeeRequestChatConsultant.fieldSerializers;
 		String str = null;
 		boolean z = true;
@@ -124,7 +124,7 @@ public final class EmployeeRequestChatConsultantSerializer implements GeneratedS
 		final String str2 = employeeRequestChatConsultant.name;
 		final int i = employeeRequestChatConsultant.id;
 		final SerialDescriptor descriptor = getDescriptor();
-		final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+		final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
 		final Lazy lazy = EmployeeRequestChatConsultant.fieldSerializers[4];
 		// An element is written only if it differs from its default or the encoder requests
 		// defaults. An id of 0, null strings or ids, and an empty list are left out. For example,

@@ -64,7 +64,7 @@ public final class EmployeeRequestCreateByAddressRequestSerializer implements Ge
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor2));
         // Locals start as null or zero, and a key missing from the input leaves its local
         // untouched. Their names do not follow index order: str5 holds Phone (1), str2 holds Name
         // (11) and num holds LiftId (16).
@@ -183,7 +183,7 @@ public final class EmployeeRequestCreateByAddressRequestSerializer implements Ge
         // A null value throws here, before the structure is opened or anything is written.
         Intrinsics.checkNotNullParameter(employeeRequestCreateByAddressRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         String str = employeeRequestCreateByAddressRequest.fio;
         String str2 = employeeRequestCreateByAddressRequest.phone;
         int i = employeeRequestCreateByAddressRequest.typeId;

@@ -1,6 +1,6 @@
 package app.models;
 
-import uj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EmployeeRequestFileCompanion {
    /**

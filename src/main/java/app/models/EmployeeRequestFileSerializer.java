@@ -1,20 +1,20 @@
 package app.models;
 
-import app.core3.BuiltinSerializersKt;
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import uj.KSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmployeeRequestFile with six elements at indices 0 to 5: id, addedRaw,
@@ -49,7 +49,7 @@ public final class EmployeeRequestFileSerializer implements GeneratedSerializer 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(desc));
       boolean reading = true;
       // Elements absent from the input keep these initial values: 0, false or null.
       int id = 0;
@@ -116,7 +116,7 @@ public final class EmployeeRequestFileSerializer implements GeneratedSerializer 
       String addedRaw = file.addedRaw;
       int id = file.id;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(desc));
       // Each element is written when defaults are encoded or its value differs from the default
       boolean encodeDefaults = composite.u(desc);
       if (encodeDefaults || id != 0) {

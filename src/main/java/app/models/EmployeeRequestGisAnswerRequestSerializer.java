@@ -1,18 +1,18 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.Lazy;
 
 /**
@@ -26,7 +26,7 @@ public final class EmployeeRequestGisAnswerRequestSerializer implements Generate
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmployeeRequestGisAnswerRequestSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       // Only slot 3 (attachments) is used, and it is resolved through getValue on each use.
       Lazy[] typeSerializers = EmployeeRequestGisAnswerRequest.typeSerializers;
       // bit n is set once element n has been read
@@ -76,7 +76,7 @@ public final class EmployeeRequestGisAnswerRequestSerializer implements Generate
       EmployeeRequestGisAnswerRequest request = (EmployeeRequestGisAnswerRequest)value;
       Intrinsics.checkNotNullParameter(request, "value");
       SerialDescriptor descriptor = EmployeeRequestGisAnswerRequestSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] typeSerializers = EmployeeRequestGisAnswerRequest.typeSerializers;
       int requestId = request.requestId;
       List attachments = request.attachments;

@@ -88,7 +88,7 @@ public final class EmployeeRequestLiftInfoSerializer implements GeneratedSeriali
         String factoryNumber = employeeRequestLiftInfo.factoryNumber;
         int id = employeeRequestLiftInfo.id;
         SerialDescriptor serialDesc = EmployeeRequestLiftInfoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDesc));
         // An element is skipped when it holds its default, 0 for the ints and null for the
         // strings, unless the format asks for defaults. An id of 0 therefore never appears in
         // default output.
@@ -120,7 +120,7 @@ public final class EmployeeRequestLiftInfoSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = EmployeeRequestLiftInfoSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDesc));
         int seenMask = 0;
         int id = 0;
         int entranceNumber = 0;

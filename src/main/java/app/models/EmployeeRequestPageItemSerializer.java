@@ -288,7 +288,7 @@ public final class EmployeeRequestPageItemSerializer implements GeneratedSeriali
       int typeId = item.typeId;
       int id = item.id;
       SerialDescriptor descriptor = EmployeeRequestPageItemSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] serializers = EmployeeRequestPageItem.serializers;
       // Example: id 0 is omitted unless the u check passes, while id 5 is always written.
       if (compositeEncoder.u(descriptor) || id != 0) {

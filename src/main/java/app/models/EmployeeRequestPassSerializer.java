@@ -1,18 +1,18 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmployeeRequestPass, with twelve optional nullable elements at indices 0–11.
@@ -24,7 +24,7 @@ public final class EmployeeRequestPassSerializer implements GeneratedSerializer 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmployeeRequestPassSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
       // The locals are declared out of element order. The constructor call below takes them in
       // element order, categoryId through phone.
       String vehicleColor = null;
@@ -129,7 +129,7 @@ public final class EmployeeRequestPassSerializer implements GeneratedSerializer 
       String categoryName = pass.categoryName;
       Integer categoryId = pass.categoryId;
       SerialDescriptor descriptor = EmployeeRequestPassSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
       // Each null element is skipped, so a pass with every field null writes none of the twelve
       // elements when nothing forces defaults.
       if (composite.u(descriptor) || categoryId != null) {

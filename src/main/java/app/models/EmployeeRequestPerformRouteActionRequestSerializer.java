@@ -38,7 +38,7 @@ public final class EmployeeRequestPerformRouteActionRequestSerializer implements
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // The Files serializer comes from the model's shared lazy array at index 3.
         // childSerializers and serialize use the same entry, so all three must stay in step.
         Lazy[] lazyArr = EmployeeRequestPerformRouteActionRequest.childSerializers;
@@ -107,7 +107,7 @@ public final class EmployeeRequestPerformRouteActionRequestSerializer implements
         EmployeeRequestPerformRouteActionRequest value2 = (EmployeeRequestPerformRouteActionRequest) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazyArr = EmployeeRequestPerformRouteActionRequest.childSerializers;
         int i = value2.requestId;
         Integer newDivisionId = value2.newDivisionId;

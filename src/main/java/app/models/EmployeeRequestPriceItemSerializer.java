@@ -50,7 +50,7 @@ public final class EmployeeRequestPriceItemSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmployeeRequestPriceItemSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         boolean decoding = true;
         int seen = 0;
         Integer id = null;
@@ -110,8 +110,8 @@ public final class EmployeeRequestPriceItemSerializer implements GeneratedSerial
         String name = employeeRequestPriceItem.name;
         Integer id = employeeRequestPriceItem.id;
         SerialDescriptor descriptor2 = EmployeeRequestPriceItemSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        CompositeEncoder compositeEncoder = beginStructure;
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor2));
+        xj.b_2 compositeEncoder = xj.b_2.of(beginStructure);
         if (compositeEncoder.u(descriptor2) || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, id);
         }

@@ -36,7 +36,7 @@ public final class EmployeeRequestRouteActionFileSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
         Integer actionFileId = null;
         int seenMask = 0;
@@ -81,7 +81,7 @@ public final class EmployeeRequestRouteActionFileSerializer implements Generated
         Intrinsics.checkNotNullParameter(value, "value");
         Integer actionFileId = value.actionFileId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // ActionFileId is left out when null, unless u(...) returns true.
         if (beginStructure.u(serialDescriptor) || actionFileId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, actionFileId);

@@ -116,7 +116,7 @@ public final class EmployeeRequestRouteActionSerializer implements GeneratedSeri
       String name = action.name;
       int id = action.id;
       SerialDescriptor descriptor = EmployeeRequestRouteActionSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] serializers = EmployeeRequestRouteAction.serializers;
       if (compositeEncoder.u(descriptor) || id != 0) {
          compositeEncoder.i(0, id, descriptor);

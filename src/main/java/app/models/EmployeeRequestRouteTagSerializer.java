@@ -1,18 +1,18 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmployeeRequestRouteTag with three elements: id at index 0, name at 1 and color
@@ -80,7 +80,7 @@ public final class EmployeeRequestRouteTagSerializer implements GeneratedSeriali
         String name = routeTag.routeTagName;
         int id = routeTag.routeTagId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // An id of 0 and a null name or color are omitted unless the call on the descriptor
         // returns true.
         if (compositeEncoder.u(serialDescriptor) || id != 0) {

@@ -168,7 +168,7 @@ public final class EmployeeRequestTypeSerializer implements GeneratedSerializer 
       // A null value fails here, before any output is started.
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
       Lazy[] typeSerializers = EmployeeRequestType.typeSerializers;
       // Each property is written only if the format asks for defaults or the value differs from
       // its default. The defaults are null for the nullable fields, EmptyList for subTypes and

@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.core.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Always returns the one static HomeAdditionalServiceGroupSerializer instance.

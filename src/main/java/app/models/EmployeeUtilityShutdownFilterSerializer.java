@@ -82,7 +82,7 @@ public final class EmployeeUtilityShutdownFilterSerializer implements GeneratedS
       Integer homeGroupId = filter.homeGroupId;
       Integer houseId = filter.houseId;
       SerialDescriptor descriptor = EmployeeUtilityShutdownFilterSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
       if (compositeEncoder.u(descriptor) || houseId != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, houseId);
       }

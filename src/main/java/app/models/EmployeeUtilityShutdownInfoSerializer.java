@@ -66,7 +66,7 @@ public final class EmployeeUtilityShutdownInfoSerializer implements GeneratedSer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // Locals start at null, 0 and 0.0. An element absent from the input keeps that value, and
         // its mask bit stays clear.
         String dateAddedRaw = null;
@@ -192,7 +192,7 @@ public final class EmployeeUtilityShutdownInfoSerializer implements GeneratedSer
         String address = value.address;
         int id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // id is written when it is non-zero or when u(...) returns true. An id of 0 is otherwise
         // dropped.
         if (beginStructure.u(serialDescriptor) || id != 0) {

@@ -20,7 +20,7 @@ public final class EmptyIfNullListSerializer extends JsonTransformingSerializer 
         Intrinsics.checkNotNullParameter(element, "element");
 
         // An element of this JSON kind is read as an empty array
-        if (element instanceof zj.w_2) {
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
             return new JsonArray(EmptyList.INSTANCE);
         }
         // Every other element is handed to the list serializer as is, so a non-array still fails

@@ -21,8 +21,8 @@ public final class FlexibleBooleanSerializer implements uj.a_2 {
       return decoder.e();
     }
 
-    zj.m_2 el = jsonDecoder.i();
-    zj.d0_2 primitive = el instanceof zj.d0_2 ? (zj.d0_2) el : null;
+    kotlinx.serialization.json.JsonElement el = jsonDecoder.i();
+    kotlinx.serialization.json.JsonPrimitive primitive = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
     // Objects, arrays and any other non-primitive element decode as false.
     if (primitive == null) {
       return false;

@@ -1,6 +1,6 @@
 package app.models;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds no state of its own; the result is read from a static field on each call.

@@ -1,18 +1,18 @@
 package app.models;
 
 import app.employee.JsonNamesAnnotation;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import exceptions.UnknownFieldException;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializers.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for EmployeeRequestGisExistingAnswer. Index 0 is text and index 1 is answerTypeId,
@@ -85,7 +85,7 @@ public final class GisExistingAnswerSerializer implements GeneratedSerializer {
 		String gisExistingAnswerTypeId = obj.answerTypeId;
 		String gisExistingAnswerText = obj.text;
 		SerialDescriptor descriptor = GisExistingAnswerSerializer.descriptor;
-		CompositeEncoder c = encoder.beginStructure(descriptor);
+		xj.b_2 c = xj.b_2.of(encoder.beginStructure(descriptor));
 		// A null field is left out of the output unless c.u(descriptor) returns true; since both
 		// elements are optional, the omission is allowed on input.
 		if(c.u(descriptor) || gisExistingAnswerText != null) {

@@ -1,19 +1,19 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import app.runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.SerializationStrategy;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GuestMobileUserListItem, with elements id, phone and name at indices 0, 1 and 2.
@@ -28,7 +28,7 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
         INSTANCE = guestMobileUserListItemSerializer;
         // 3 is the element count and must equal the number of addElement calls. Each true flag
         // marks the element optional, so the input may omit it.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.GuestMobileUserListItem", guestMobileUserListItemSerializer, 3);
+        yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.domain.models.GuestMobileUserListItem", guestMobileUserListItemSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         // Any of these keys is accepted for id on input.
         pluginGeneratedSerialDescriptor.addAnnotation(new JsonNamesAnnotation(25, new String[]{"ID", "Id", "id"}));
@@ -42,7 +42,7 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String phone = null;
         boolean running = true;
         int mask = 0;
@@ -84,7 +84,7 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
         String phone = value.phone;
         int id = value.id;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Elements holding their default (id 0, null strings) are left out unless the encoder asks
         // for defaults to be written.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
@@ -103,7 +103,7 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
     public SerializationStrategy[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order follows element indices. phone and name may be null, id may not.
-        return new SerializationStrategy[]{IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new SerializationStrategy[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

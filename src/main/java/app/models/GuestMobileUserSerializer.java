@@ -107,7 +107,7 @@ public final class GuestMobileUserSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = GuestMobileUserSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDesc));
         Lazy[] lazySerializers = GuestMobileUser.childSerializers;
         List accountIds = null;
         List houseWebCams = null;
@@ -222,7 +222,7 @@ public final class GuestMobileUserSerializer implements GeneratedSerializer {
         Long id = guestMobileUser.id;
         Integer parentMobileAccountId = guestMobileUser.parentMobileAccountId;
         SerialDescriptor serialDesc = GuestMobileUserSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDesc));
         Lazy[] lazySerializers = GuestMobileUser.childSerializers;
         // Each element is written only when it differs from its default or when the format encodes
         // defaults. The default is null for elements 0 to 3 and false for the flags.

@@ -119,7 +119,7 @@ public final class HomeAdditionalServicePaymentInfoSerializer implements Generat
    public void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
       // Each element is left out when it equals its default, unless the format asks for defaults.
       // The defaults are 0 for id, null for the nullable fields and 0.0 for sum.
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).id != 0) {

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import kotlin.Lazy;
@@ -124,38 +124,38 @@ public final class HomeAdditionalServiceSerializer implements GeneratedSerialize
         Lazy[] klasses = HomeAdditionalService.typeSerializers;
         KSerializer[] serializers = new KSerializer[33];
         serializers[0] = (IntSerializer.INSTANCE);
-        serializers[1] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[2] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[3] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
+        serializers[1] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[2] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[3] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
         serializers[4] = (BooleanSerializer.INSTANCE);
-        serializers[5] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[6] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[7] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[8] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[9] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[10] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
+        serializers[5] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[6] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[7] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[8] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[9] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[10] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
         serializers[11] = (BooleanSerializer.INSTANCE);
-        serializers[12] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[13] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[14] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[15] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[16] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[17] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[18] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[19] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
+        serializers[12] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[13] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[14] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[15] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[16] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[17] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[18] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[19] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
         serializers[20] = ((KSerializer) klasses[20].getValue());
-        serializers[21] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
+        serializers[21] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
         serializers[22] = (BooleanSerializer.INSTANCE);
-        serializers[23] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[24] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[25] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[26] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[27] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
-        serializers[28] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[29] = (BuiltinSerializers.nullable(StringSerializer.INSTANCE));
-        serializers[30] = (BuiltinSerializers.nullable(DoubleSerializer.INSTANCE));
+        serializers[23] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[24] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[25] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[26] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[27] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+        serializers[28] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[29] = (BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        serializers[30] = (BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE));
         serializers[31] = (BooleanSerializer.INSTANCE);
-        serializers[32] = (BuiltinSerializers.nullable(IntSerializer.INSTANCE));
+        serializers[32] = (BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
         return serializers;
     }
 
@@ -271,7 +271,7 @@ public final class HomeAdditionalServiceSerializer implements GeneratedSerialize
 
         HomeAdditionalService self    = (HomeAdditionalService)value;
         SerialDescriptor      desc    = this.getDescriptor();
-        CompositeEncoder      output  = encoder.beginStructure(desc);
+        xj.b_2      output  = xj.b_2.of(encoder.beginStructure(desc));
         Lazy[]                klasses = HomeAdditionalService.typeSerializers;
         // Every element below follows one rule: it is written when output.u(desc) returns true or
         // when its value differs from the start value used in deserialize (0, null or false).

@@ -4,17 +4,17 @@ import app.core2.MetadataException;
 import app.core3.SerializerExtensions;
 import app.employee.JsonNamesAnnotation;
 import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.SerializationStrategy;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.internal.GeneratedSerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for HomeBannerInfo with eight elements. Element index, presence bit (1 << index),
@@ -56,7 +56,7 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(desc));
         Integer additionalServiceId = null;
         String header = null;
         String imgDownloadUrl = null;
@@ -127,7 +127,7 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
         HomeBannerInfo homeBannerInfo = (HomeBannerInfo) obj;
         Intrinsics.checkNotNullParameter(homeBannerInfo, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(desc));
         // Default values are written only when the encoder asks for them
         if (composite.shouldEncodeElementDefault(desc) || homeBannerInfo.id != 0) {
             composite.encodeIntElement(0, homeBannerInfo.id, desc);

@@ -1,21 +1,21 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import app.runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.SerializationStrategy;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.BooleanSerializer;
-import serialization.internal.DoubleSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for HomeBillInfo, with eight optional elements at indices 0 to 7 in the order added
@@ -29,7 +29,7 @@ public final class HomeBillInfoSerializer implements GeneratedSerializer {
         HomeBillInfoSerializer homeBillInfoSerializer = new HomeBillInfoSerializer();
         INSTANCE = homeBillInfoSerializer;
         // 8 must equal the number of addElement calls that follow.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeBillInfo", homeBillInfoSerializer, 8);
+        yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.domain.models.HomeBillInfo", homeBillInfoSerializer, 8);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         // Only id accepts several spellings. Each other element adds a single capitalized key.
         pluginGeneratedSerialDescriptor.addAnnotation(new JsonNamesAnnotation(26, new String[]{"ID", "Id", "id"}));
@@ -53,7 +53,7 @@ public final class HomeBillInfoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // Locals start at the field defaults. An element missing from the input therefore reaches
         // the constructor as 0, false, 0.0 or null, with its mask bit clear.
         int mask = 0;
@@ -130,7 +130,7 @@ public final class HomeBillInfoSerializer implements GeneratedSerializer {
         String ident = value.ident;
         int id = value.id;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         if (composite.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
             composite.encodeIntElement(0, id, serialDescriptor);
         }
@@ -164,10 +164,10 @@ public final class HomeBillInfoSerializer implements GeneratedSerializer {
     @Override
     public SerializationStrategy[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        SerializationStrategy identSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy periodSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy dateSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy fileLinkSerializer = BuiltinSerializers.nullable(stringSerializer);
+        SerializationStrategy identSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy periodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy dateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy fileLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One DoubleSerializer serves both total and accounting. The four string slots accept
         // null.

@@ -1,16 +1,16 @@
 package app.models;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import app.serial.KSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.core2.UnknownFieldException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import app.util.Intrinsics;
@@ -97,7 +97,7 @@ public final class HomeEventBlockDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         Lazy[] serializers = HomeEventBlockData.childSerializers;
         // Entries must follow the descriptor's element order. Only error is wrapped as nullable.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class HomeEventBlockDataSerializer implements GeneratedSerializer {
         List announcements = data.announcements;
         List polls = data.polls;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] serializers = HomeEventBlockData.childSerializers;
         // A list equal to EmptyList is skipped unless the encoder asks for defaults. Omitting it
         // round-trips, because a missing list decodes to the same default.

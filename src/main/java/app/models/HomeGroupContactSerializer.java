@@ -47,7 +47,7 @@ public final class HomeGroupContactSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor2));
         // Bit mask of the elements that were present in the input
         int presentMask = 0;
         String jobTitle = null;
@@ -93,7 +93,7 @@ public final class HomeGroupContactSerializer implements GeneratedSerializer {
         HomeGroupContact homeGroupContact = (HomeGroupContact) value;
         Intrinsics.checkNotNullParameter(homeGroupContact, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor2));
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default, null. Otherwise a null field is left out of the output.
         if (composite.shouldEncodeElementDefault(descriptor2) || homeGroupContact.jobTitle != null) {

@@ -1,21 +1,21 @@
 package app.models;
 
 import app.dispatch2.EmptyList;
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import oi.Intrinsics;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.Lazy;
 
 /**
@@ -116,7 +116,7 @@ public final class HomeGroupInfoSerializer implements GeneratedSerializer {
         String homeGroupName = value.homeGroupName;
         int id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] serializers = HomeGroupInfo.childSerializers;
         // Each element is written only when it differs from its default or when the call on the
         // descriptor returns true.

@@ -72,7 +72,7 @@ public final class HomeMeterValueInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = HomeMeterValueInfoSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDesc));
         int seenMask = 0;
         boolean isCurrentPeriod = false;
         String period = null;
@@ -146,7 +146,7 @@ public final class HomeMeterValueInfoSerializer implements GeneratedSerializer {
         boolean isCurrentPeriod = homeMeterValueInfo.isCurrentPeriod;
         String period = homeMeterValueInfo.period;
         SerialDescriptor serialDesc = HomeMeterValueInfoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDesc));
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || period != null) {
             beginStructure.encodeNullableSerializableElement(
                 serialDesc, 0, StringSerializer.INSTANCE, period);

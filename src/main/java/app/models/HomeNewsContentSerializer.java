@@ -48,7 +48,7 @@ public final class HomeNewsContentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // bit mask of the elements read from the input
         int i6 = 0;
         int id = 0;
@@ -122,7 +122,7 @@ public final class HomeNewsContentSerializer implements GeneratedSerializer {
         NewsContent newsContent = (NewsContent) obj;
         Intrinsics.checkNotNullParameter(newsContent, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // default values are written only when the encoder asks for them
         if (beginStructure.u(serialDescriptor) || newsContent.id != 0) {
             beginStructure.i(0, newsContent.id, serialDescriptor);

@@ -28,7 +28,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
         HomeNewsInfoSerializer homeNewsInfoSerializer = new HomeNewsInfoSerializer();
         INSTANCE = homeNewsInfoSerializer;
         // The count of 8 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeNewsInfo", homeNewsInfoSerializer, 8);
+        yj.s0_2 generatedDescriptor = new yj.s0_2("com.jkh.domain.models.HomeNewsInfo", homeNewsInfoSerializer, 8);
         // true marks every element optional. Each annotation lists the capitalised key spellings
         // for the element added just before it, and imageLink has two of them.
         generatedDescriptor.addElement("id", true);
@@ -53,7 +53,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        xj.a_2 b = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // i gathers one bit per decoded element, from 1 for index 0 up to 128 for index 7. It goes
         // first to the HomeNewsInfo constructor, so absent fields can be told apart from decoded
         // 0, null or false.
@@ -138,7 +138,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
         HomeNewsInfo homeNewsInfo = (HomeNewsInfo) obj;
         Intrinsics.e(homeNewsInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        xj.b_2 b = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         int i = homeNewsInfo.id;
         // Each field is written when the first check passes or when it differs from its default.
         // Otherwise a 0 id, a null string or a false flag is skipped.

@@ -1,20 +1,20 @@
 package app.models;
 
 import app.employee.JsonNamesAnnotation;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import exceptions.UnknownFieldException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializer.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes HomeParkingPayResult. The element order in the descriptor fixes the indexes
@@ -47,7 +47,7 @@ public final class HomeParkingPayResultSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         int mask = 0;
         // These are the values handed to the constructor when a key is missing: false and nulls.
         // The mask records which values were actually read.
@@ -86,7 +86,7 @@ public final class HomeParkingPayResultSerializer implements GeneratedSerializer
         HomeParkingPayResult homeParkingPayResult = (HomeParkingPayResult) obj;
         Intrinsics.checkNotNullParameter(homeParkingPayResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null or false field is written only when u(descriptor) returns true. Otherwise the key
         // is left out, and decoding keeps the start value.
         if (beginStructure.u(serialDescriptor) || homeParkingPayResult.parkingRentId != null) {

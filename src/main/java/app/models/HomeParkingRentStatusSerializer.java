@@ -1,17 +1,17 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.strategy.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for HomeParkingRentStatus with two int elements: rentStatus at index 0 and
@@ -38,7 +38,7 @@ public final class HomeParkingRentStatusSerializer implements GeneratedSerialize
         int paymentStatus = value.paymentStatus;
 
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(desc);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(desc));
 
         // A zero value is skipped unless the format asks for defaults. On decode the missing
         // element stays 0, so the value survives a round trip either way.

@@ -118,7 +118,7 @@ public final class HomePaymentInfoSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
       // Each element is left out when it equals its default, unless the format asks for defaults.
       // The defaults are 0 for id, null for the strings, 0.0 for sum and false for the flags.
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).id != 0) {

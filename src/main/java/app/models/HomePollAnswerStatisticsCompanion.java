@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HomePollAnswerStatisticsCompanion {
     /**

@@ -1,18 +1,18 @@
 package app.models;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import app.serial.KSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.core2.UnknownFieldException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import app.util.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class HomePollAnswerStatisticsSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the descriptor. count and percent are strings, not numbers.
-        return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class HomePollAnswerStatisticsSerializer implements GeneratedSerial
         String answer = statistics.answer;
         Integer id = statistics.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Null elements are omitted unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(serialDescriptor) || id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);

@@ -56,7 +56,7 @@ public final class HomePollInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor2));
         // Only slot 3 is read, for the questions list. Its serializer is created on the first
         // getValue call.
         Lazy[] lazySerializers = HomePollInfo.serializers;
@@ -124,7 +124,7 @@ public final class HomePollInfoSerializer implements GeneratedSerializer {
         HomePollInfo homePollInfo = (HomePollInfo) value;
         Intrinsics.checkNotNullParameter(homePollInfo, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor2));
         Lazy[] lazySerializers = HomePollInfo.serializers;
         // Each element is skipped unless the encoder asks for defaults or the value differs from
         // its default. The defaults are 0 for id, false for the booleans, null for the strings and

@@ -44,7 +44,7 @@ public final class HomePollResultRequestSerializer implements GeneratedSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor2));
         Lazy[] lazyArr = HomePollResultRequest.childSerializers;
         List list = null;
         String str = null;
@@ -81,7 +81,7 @@ public final class HomePollResultRequestSerializer implements GeneratedSerialize
         HomePollResultRequest homePollResultRequest = (HomePollResultRequest) obj;
         Intrinsics.checkNotNullParameter(homePollResultRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazyArr = HomePollResultRequest.childSerializers;
         int i = homePollResultRequest.pollId;
         List list = homePollResultRequest.answers;

@@ -98,7 +98,7 @@ public final class HomeRecordingCancelRecordRequestSerializer implements Generat
         CancelRecordRequest cancelRecordRequest = (CancelRecordRequest) obj;
         Intrinsics.checkNotNullParameter(cancelRecordRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // the optional slot id is written only when set or when defaults are encoded
         if (compositeEncoderBeginStructure.u(serialDescriptor) || cancelRecordRequest.slotId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, cancelRecordRequest.slotId);

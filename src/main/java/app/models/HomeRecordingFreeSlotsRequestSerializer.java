@@ -34,7 +34,7 @@ public final class HomeRecordingFreeSlotsRequestSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        xj.a_2 b = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         String str = null;
         boolean z = true;
         // Here i holds ServiceId and i2 is the presence mask, the reverse of the other
@@ -76,7 +76,7 @@ public final class HomeRecordingFreeSlotsRequestSerializer implements GeneratedS
         HomeRecordingFreeSlotsRequest homeRecordingFreeSlotsRequest = (HomeRecordingFreeSlotsRequest) obj;
         Intrinsics.e(homeRecordingFreeSlotsRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        xj.b_2 b = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Both fields are always written because neither element is optional.
         b.i(0, homeRecordingFreeSlotsRequest.serviceId, serialDescriptor);
         b.encodeStringElement(serialDescriptor, 1, homeRecordingFreeSlotsRequest.day);

@@ -1,19 +1,19 @@
 package app.models;
 
 import app.employee.JsonNamesAnnotation;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import exceptions.UnknownFieldException;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializer.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes HomeRecordingSlot. The descriptor's element order sets the indexes used by both
@@ -48,7 +48,7 @@ public final class HomeRecordingSlotSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         int nextMask;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         String date = null;
         String employeeName = null;
@@ -104,7 +104,7 @@ public final class HomeRecordingSlotSerializer implements GeneratedSerializer {
         HomeRecordingSlot homeRecordingSlot = (HomeRecordingSlot) obj;
         Intrinsics.checkNotNullParameter(homeRecordingSlot, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // A slotId of 0 counts as the default and is omitted unless u(descriptor) returns true. A
         // slot id of 0 is therefore written only in that case.
         if (beginStructure.u(serialDescriptor) || homeRecordingSlot.slotId != 0) {

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -74,7 +74,7 @@ public final class HomeRentedParkingCellSerializer implements GeneratedSerialize
         int i2 = value.parkingId;
         int i3 = value.rentId;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDesc));
         // An element is written when output.u(serialDesc) is true or its value differs from the
         // default (0, null or false). Otherwise it is left out of the output.
         if (output.u(serialDesc) || i3 != 0) {
@@ -110,11 +110,11 @@ public final class HomeRentedParkingCellSerializer implements GeneratedSerialize
     @Override
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable3 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable4 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable5 = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] retArr = new KSerializer[9];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         retArr[0] = intSerializer;

@@ -1,21 +1,21 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import app.lazy.Lazy;
 import app.runtime.Intrinsics;
 import java.util.List;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.core.SerializationStrategy;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for HomeRequestListResponse, with elements requests, updateKey and error at indices 0
@@ -28,7 +28,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
     static {
         HomeRequestListResponseSerializer homeRequestListResponseSerializer = new HomeRequestListResponseSerializer();
         INSTANCE = homeRequestListResponseSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeRequestListResponse", homeRequestListResponseSerializer, 3);
+        yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.domain.models.HomeRequestListResponse", homeRequestListResponseSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("requests", true);
         pluginGeneratedSerialDescriptor.addAnnotation(new JsonNamesAnnotation(26, new String[]{"Requests"}));
         pluginGeneratedSerialDescriptor.addElement("updateKey", true);
@@ -41,7 +41,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // The requests serializer comes from the model's lazy table and is fetched through
         // getValue at each use.
         Lazy[] serializers = HomeRequestListResponse.childSerializers;
@@ -84,7 +84,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
         String updateKey = value.updateKey;
         List requests = value.requests;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] serializers = HomeRequestListResponse.childSerializers;
         // requests is left out only when it equals EmptyList.INSTANCE. A null list is still
         // written.
@@ -104,7 +104,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
     public SerializationStrategy[] childSerializers() {
         // Slot 0 reuses the model's lazy serializer, so decoding, encoding and this list all draw
         // from the same source.
-        return new SerializationStrategy[]{(SerializationStrategy) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new SerializationStrategy[]{(SerializationStrategy) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

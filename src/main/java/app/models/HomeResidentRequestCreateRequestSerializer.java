@@ -1,19 +1,19 @@
 package app.models;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import exceptions.UnknownFieldException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializer.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes HomeResidentRequestCreateRequest with 23 elements. The element order in the
@@ -31,7 +31,7 @@ public final class HomeResidentRequestCreateRequestSerializer implements Generat
     public Object deserialize(Decoder decoder) {
         int nextMask;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // These start values are passed on for keys that never arrive: null everywhere and false
         // for waitComplete. ident, typeId and text also start as null, even though their elements
         // are non-optional.
@@ -185,7 +185,7 @@ public final class HomeResidentRequestCreateRequestSerializer implements Generat
         HomeResidentRequestCreateRequest homeResidentRequestCreateRequest = (HomeResidentRequestCreateRequest) obj;
         Intrinsics.checkNotNullParameter(homeResidentRequestCreateRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // The three non-optional elements are always written, with no skip check.
         beginStructure.encodeStringElement(serialDescriptor, 0, homeResidentRequestCreateRequest.ident);
         beginStructure.encodeStringElement(serialDescriptor, 1, homeResidentRequestCreateRequest.typeId);

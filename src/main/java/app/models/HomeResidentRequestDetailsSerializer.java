@@ -322,7 +322,7 @@ public final class HomeResidentRequestDetailsSerializer implements GeneratedSeri
         // The CompositeEncoder opened here must be closed by endStructure at the end of the
         // method.
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // The same lazy array that childSerializers reads. Slots 48 to 51 are used below for the
         // lists.
         Lazy<KSerializer<Object>>[] lazyChildSerializers = HomeResidentRequestDetails.$childSerializers;
@@ -541,7 +541,7 @@ public final class HomeResidentRequestDetailsSerializer implements GeneratedSeri
     @Override // kotlinx.serialization.DeserializationStrategy
     public HomeResidentRequestDetails deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         Lazy<KSerializer<Object>>[] lazyChildSerializers = HomeResidentRequestDetails.$childSerializers;
         // These starting values are only placeholders for keys that never appear. isReadedByClient
         // starts at false even though its default is true, so for an absent key it is the clear

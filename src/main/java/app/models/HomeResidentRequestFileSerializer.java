@@ -1,20 +1,20 @@
 package app.models;
 
-import app.actions.BuiltinSerializersKt;
-import app.core2.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.descriptors.SerialDescriptor;
-import serialization.internal.BooleanSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.strategy.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for HomeResidentRequestFile with six elements: id, added, authorName, name, isSelf
@@ -45,7 +45,7 @@ public final class HomeResidentRequestFileSerializer implements GeneratedSeriali
         int fileSize = value.fileSize;
 
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(desc);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(desc));
 
         // Each element is written only when it differs from its default (0, null or false), or
         // when the format asks for defaults. On decode, skipped elements come back as those same

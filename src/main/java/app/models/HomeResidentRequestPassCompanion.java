@@ -1,6 +1,6 @@
 package app.models;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HomeResidentRequestPassCompanion {
     /**

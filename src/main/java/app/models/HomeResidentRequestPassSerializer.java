@@ -1,20 +1,20 @@
 package app.models;
 
-import app.core2.UnknownFieldException;
-import app.core3.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.SerialJsonNames;
-import descriptors.SerialDescriptor;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializers.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for HomeResidentRequestPass. Element index n (0 to 13) must agree in five places: the
@@ -91,7 +91,7 @@ public final class HomeResidentRequestPassSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HomeResidentRequestPassSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor));
         String vehicleColor = null;
         Boolean passIsConstant = null;
         Boolean isInside = null;
@@ -213,7 +213,7 @@ public final class HomeResidentRequestPassSerializer implements GeneratedSeriali
         String categoryName = pass.categoryName;
         Integer categoryId = pass.categoryId;
         SerialDescriptor descriptor = HomeResidentRequestPassSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor));
         // A null element is left out of the output unless the encoder asks for defaults. Non-null
         // values are always written.
         if (composite.shouldEncodeDefaults(descriptor) || categoryId != null) {

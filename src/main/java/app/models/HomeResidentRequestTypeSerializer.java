@@ -62,7 +62,7 @@ public final class HomeResidentRequestTypeSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor2));
         // Only slot 4 is read from this array, for the subTypes list serializer.
         Lazy[] lazySerializers = HomeResidentRequestType.childSerializers;
         String messageForUser = null;
@@ -144,7 +144,7 @@ public final class HomeResidentRequestTypeSerializer implements GeneratedSeriali
         HomeResidentRequestType homeResidentRequestType = (HomeResidentRequestType) value;
         Intrinsics.checkNotNullParameter(homeResidentRequestType, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor2));
         Lazy[] lazySerializers = HomeResidentRequestType.childSerializers;
         // Each element is skipped unless the encoder asks for defaults or the value differs from
         // its default. The defaults are 0, null, false, or an empty list for subTypes.

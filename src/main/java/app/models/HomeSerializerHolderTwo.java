@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.core.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Returns the single HomePollQuestionInfoSerializer instance rather than creating one.

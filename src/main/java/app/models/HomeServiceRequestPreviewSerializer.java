@@ -1,20 +1,20 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
-import descriptors.SerialDescriptor;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializers.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer for HomeServiceRequestPreview with 41 elements, indexed 0 to 40. One index ties
@@ -445,7 +445,7 @@ public final class HomeServiceRequestPreviewSerializer implements GeneratedSeria
         HomeServiceRequestPreview homeServiceRequestPreview = (HomeServiceRequestPreview) value;
         Intrinsics.checkNotNullParameter(homeServiceRequestPreview, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // shouldEncodeElementDefault is asked again for every element. When it returns false, id
         // is written only if it is non-zero, so an id of 0 is left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || homeServiceRequestPreview.id != 0) {
@@ -589,18 +589,18 @@ public final class HomeServiceRequestPreviewSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 0 (id) and 10 (statusId) use the plain int serializer; the nullable wrappers
         // match the fields typed Integer or String.
-        SerializationStrategy identSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy authorIdSerializer = BuiltinSerializers.nullable(intSerializer);
-        SerializationStrategy typeIdSerializer = BuiltinSerializers.nullable(intSerializer);
-        SerializationStrategy requestNumberSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy externalRequestNumberSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy nameSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy textSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy statusSerializer = BuiltinSerializers.nullable(stringSerializer);
-        SerializationStrategy displayedStatusSerializer = BuiltinSerializers.nullable(stringSerializer);
+        SerializationStrategy identSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy authorIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        SerializationStrategy typeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        SerializationStrategy requestNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy externalRequestNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        SerializationStrategy displayedStatusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The plain boolean serializer covers the primitive elements 11, 13 to 16 and 23; elements
         // 35 and 36 get the nullable wrapper because they are Boolean.
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new SerializationStrategy[]{intSerializer, identSerializer, authorIdSerializer, typeIdSerializer, requestNumberSerializer, externalRequestNumberSerializer, nameSerializer, textSerializer, statusSerializer, displayedStatusSerializer, intSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), booleanSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer)};
+        return new SerializationStrategy[]{intSerializer, identSerializer, authorIdSerializer, typeIdSerializer, requestNumberSerializer, externalRequestNumberSerializer, nameSerializer, textSerializer, statusSerializer, displayedStatusSerializer, intSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import kotlin.Lazy;
@@ -73,7 +73,7 @@ public final class HomeShopGoodSerializer implements GeneratedSerializer {
         String str2 = value2.name;
         int i = value2.id;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDesc));
         // Entries 7 and 8 of HomeShopGood.serializers hold the list serializers. They are read by
         // element index, so that array must keep the same positions.
         Lazy[] lazyArr = HomeShopGood.serializers;
@@ -115,13 +115,13 @@ public final class HomeShopGoodSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         Lazy[] lazyArr = HomeShopGood.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullable3 = BuiltinSerializers.nullable(doubleSerializer);
-        KSerializer nullable4 = BuiltinSerializers.nullable(doubleSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(doubleSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullable5 = BuiltinSerializers.nullable(doubleSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(doubleSerializer);
         Object value = lazyArr[7].getValue();
         Object value2 = lazyArr[8].getValue();
         return new KSerializer[]{IntSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, booleanSerializer, nullable5, (KSerializer) value, (KSerializer) value2};

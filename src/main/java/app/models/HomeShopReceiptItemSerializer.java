@@ -113,7 +113,7 @@ public final class HomeShopReceiptItemSerializer implements GeneratedSerializer 
         ShopReceiptItem shopReceiptItem = (ShopReceiptItem) obj;
         Intrinsics.checkNotNullParameter(shopReceiptItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         int i6 = shopReceiptItem.goodId;
         Integer num = shopReceiptItem.additionalServiceId;
         // The required elements are always written.

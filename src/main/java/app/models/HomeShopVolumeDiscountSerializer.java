@@ -24,7 +24,7 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
     static {
         HomeShopVolumeDiscountSerializer homeShopVolumeDiscountSerializer = new HomeShopVolumeDiscountSerializer();
         INSTANCE = homeShopVolumeDiscountSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeShopVolumeDiscount", homeShopVolumeDiscountSerializer, 2);
+        yj.s0_2 generatedDescriptor = new yj.s0_2("com.jkh.domain.models.HomeShopVolumeDiscount", homeShopVolumeDiscountSerializer, 2);
         generatedDescriptor.addElement("quantity", true);
         generatedDescriptor.m(new JsonNamesAnnotation(26, new String[]{"Quantity"}));
         generatedDescriptor.addElement("price", true);
@@ -35,7 +35,7 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        xj.a_2 b = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // d2 holds quantity (index 0) and d holds price (index 1). The constructor takes the mask,
         // then quantity, then price. A missing element stays 0.0 and its bit stays clear.
         int i = 0;
@@ -77,7 +77,7 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
         HomeShopVolumeDiscount homeShopVolumeDiscount = (HomeShopVolumeDiscount) obj;
         Intrinsics.e(homeShopVolumeDiscount, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        xj.b_2 b = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         double d = homeShopVolumeDiscount.quantity;
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are written. Only
         // positive zero is skipped when the first check fails.

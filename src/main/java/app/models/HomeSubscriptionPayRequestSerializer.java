@@ -38,7 +38,7 @@ public final class HomeSubscriptionPayRequestSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(descriptor2));
         // Bit mask of the elements that were present in the input
         int presentMask = 0;
         boolean reading = true;
@@ -83,7 +83,7 @@ public final class HomeSubscriptionPayRequestSerializer implements GeneratedSeri
         HomeSubscriptionPayRequest homeSubscriptionPayRequest = (HomeSubscriptionPayRequest) value;
         Intrinsics.checkNotNullParameter(homeSubscriptionPayRequest, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(descriptor2));
         // The four required elements are always written, even when they are 0.
         composite.encodeIntElement(0, homeSubscriptionPayRequest.additionalServiceId, descriptor2);
         composite.encodeIntElement(1, homeSubscriptionPayRequest.accountId, descriptor2);

@@ -137,7 +137,7 @@ public final class InvoiceDetailsInfoSerializer implements GeneratedSerializer {
 
         final SerialDescriptor descriptor = InvoiceDetailsInfoSerializer.descriptor;
 
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
         // A null element is left out unless u(descriptor) returns true. A non-null element is
         // always written.

@@ -6,11 +6,11 @@ public final class ItemListSerializer extends zj.f0_2 {
             new ItemListSerializer(cb.v1_2.a(PaymentItem.Companion.serializer()));
 
     @Override
-    public final zj.m_2 e(zj.m_2 element) {
+    public final kotlinx.serialization.json.JsonElement e(kotlinx.serialization.json.JsonElement element) {
         oi.k.e(element, "element");
-        // A zj.w_2 element is replaced by a new zj.e_2 built from ai.y_2.W. Any other element
+        // A kotlinx.serialization.json.JsonNull element is replaced by a new kotlinx.serialization.json.JsonArray built from ai.y_2.W. Any other element
         // passes through unchanged.
-        return element instanceof zj.w_2 ? new zj.e_2(ai.y_2.W) : element;
+        return element instanceof kotlinx.serialization.json.JsonNull ? new kotlinx.serialization.json.JsonArray(ai.y_2.W) : element;
     }
 
     public ItemListSerializer(yj.d_2 delegateSerializer) {

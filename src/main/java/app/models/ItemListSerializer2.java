@@ -8,10 +8,10 @@ public final class ItemListSerializer2 extends zj.f0_2 {
 
     // An object sent in place of the list is read as an empty list.
     @Override
-    public final zj.m_2 e(zj.m_2 element) {
+    public final kotlinx.serialization.json.JsonElement e(kotlinx.serialization.json.JsonElement element) {
         oi.k.e(element, "element");
-        // Any element that is not a zj.w_2 is passed on unchanged.
-        return element instanceof zj.w_2 ? new zj.e_2(ai.y_2.W) : element;
+        // Any element that is not a kotlinx.serialization.json.JsonNull is passed on unchanged.
+        return element instanceof kotlinx.serialization.json.JsonNull ? new kotlinx.serialization.json.JsonArray(ai.y_2.W) : element;
     }
 
     public ItemListSerializer2(yj.d_2 tSerializer) {

@@ -1,7 +1,7 @@
 package app.models;
 
 import java.util.Arrays;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import strings.ArrayHashHelper;
 
 /**

@@ -69,7 +69,7 @@ public final class LazySerializerProvider implements ni.a_2 {
                 // Exactly one element is added, so size is 1. DayBased and MonthBased use an int
                 // element; TimeBased uses a long for nanoseconds.
                 builder.a("days", yj.f0_2.b);
-                wj.i_2 kind = wj.i_2.b;
+                kotlinx.serialization.descriptors.StructureKind kind = wj.i_2.b;
                 int size = builder.b.size();
                 // There are no type parameters, so this list is empty.
                 List list = ai.n_2.F(typeParameters);
@@ -83,7 +83,7 @@ public final class LazySerializerProvider implements ni.a_2 {
                 wj.a_2 builder = new wj.a_2("kotlinx.datetime.MonthBased");
                 yj.f0_2 intSerializer = yj.f0_2.a;
                 builder.a("months", yj.f0_2.b);
-                wj.i_2 kind = wj.i_2.b;
+                kotlinx.serialization.descriptors.StructureKind kind = wj.i_2.b;
                 int size = builder.b.size();
                 List list = ai.n_2.F(typeParameters);
                 return new wj.f_2("kotlinx.datetime.MonthBased", kind, size, list, builder);
@@ -96,7 +96,7 @@ public final class LazySerializerProvider implements ni.a_2 {
                 wj.a_2 builder = new wj.a_2("kotlinx.datetime.TimeBased");
                 yj.l0_2 longSerializer = yj.l0_2.a;
                 builder.a("nanoseconds", yj.l0_2.b);
-                wj.i_2 kind = wj.i_2.b;
+                kotlinx.serialization.descriptors.StructureKind kind = wj.i_2.b;
                 int size = builder.b.size();
                 List list = ai.n_2.F(typeParameters);
                 return new wj.f_2("kotlinx.datetime.TimeBased", kind, size, list, builder);

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class LiveInfoSerializer implements GeneratedSerializer {
         boolean z = liveInfo.isFailure;
         boolean z2 = liveInfo.isSuccess;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDesc));
         // Each boolean is written only when it is true or output.u(serialDesc) holds. resultData
         // is written only when it is non-null or the same check holds.
         if (output.u(serialDesc) || z2) {
@@ -68,7 +68,7 @@ public final class LiveInfoSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Index 2 is wrapped as nullable, so a null resultData is accepted on both encode and
         // decode.
-        KSerializer nullable = BuiltinSerializers.nullable(LiveResultDataSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(LiveResultDataSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, booleanSerializer, nullable};
     }

@@ -42,7 +42,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
         // reports the end. An element that is never read keeps its initial value below, and its
         // bit in bitMask stays clear.
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(desc));
         boolean isDispatcher = false;
         String email = null;
         Byte personalAccountType = null;
@@ -198,7 +198,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
         // is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(desc));
         String login = value.login;
         // Each element is written when the encoder is set to emit defaults or when the value
         // differs from its default. Here the default is null, so otherwise a null login is left

@@ -4,10 +4,10 @@ import java.util.List;
 import app.dispatch2.EmptyList;
 import oi.Intrinsics;
 import wi.StringsKt;
-import wj.SerialDescriptor;
-import serialization.CompositeEncoder;
-import yj.IntSerializer;
-import yj.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.Lazy;
 import zh.LazyKt;
 import zh.LazyThreadSafetyMode;
@@ -1841,7 +1841,7 @@ public final class MobileSettings {
     }
 
     // Writes only the properties that differ from their defaults, unless the encoder asks for defaults too.
-    public static final void writeSelf(MobileSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(MobileSettings self, xj.b_2 output, SerialDescriptor serialDesc) {
         if (output.u(serialDesc) || self.siteIdentifier != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.siteIdentifier);
         }

@@ -95,7 +95,7 @@ public final class MobileSettingsCacheEntrySerializer implements GeneratedSerial
 
         final SerialDescriptor descriptor = MobileSettingsCacheEntrySerializer.descriptor;
 
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
         final HomeSubscriptionPayRequestSerializerInstance settingsSerializer = HomeSubscriptionPayRequestSerializerInstance.INSTANCE;
         final MobileSettings settings = value.settings;

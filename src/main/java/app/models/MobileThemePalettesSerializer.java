@@ -76,7 +76,7 @@ public final class MobileThemePalettesSerializer implements GeneratedSerializer 
         MobileSettings dark = palettes.dark;
         MobileSettings light = palettes.light;
         SerialDescriptor descriptor = MobileThemePalettesSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
 
         // light is written when it is non-null or when u(descriptor) is true; otherwise a null
         // light is left out.

@@ -46,7 +46,7 @@ public final class NamedValueSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor2));
         // bit n of mask records that element n was read. For example, reading only id and image
         // gives 1 | 8 = 9, which is passed on to NamedValue
         int mask = 0;
@@ -110,7 +110,7 @@ public final class NamedValueSerializer implements GeneratedSerializer {
         Integer id = namedValue.id;
         SerialDescriptor descriptor2 = descriptor;
         // the indices passed below must equal the addElement order in the static block
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor2));
         // a field is written when defaults are requested or it differs from its default
         if (beginStructure.u(descriptor2) || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, id);

@@ -111,7 +111,7 @@ public final class PaymentCommissionInfoSerializer implements GeneratedSerialize
         double commission = paymentCommissionInfo.commission;
         double totalSum = paymentCommissionInfo.totalSum;
         SerialDescriptor descriptor = PaymentCommissionInfoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
         // Unless u(descriptor) is true, a value equal to its default is left out. Double.compare
         // treats -0.0 and NaN as different from 0.0, so both are still written.
         if (compositeEncoder.u(descriptor) || Double.compare(totalSum, 0.0d) != 0) {

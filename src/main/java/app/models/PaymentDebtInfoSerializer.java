@@ -35,7 +35,7 @@ public final class PaymentDebtInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(desc));
         String ident = null;
         String error = null;
         // An absent double stays 0.0 with its bit clear. For example, reading only debtSum and
@@ -95,7 +95,7 @@ public final class PaymentDebtInfoSerializer implements GeneratedSerializer {
         PaymentDebtInfo value = (PaymentDebtInfo) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(desc));
         String ident = value.ident;
         if (composite.shouldEncodeElementDefault(desc, 0) || ident != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ident);

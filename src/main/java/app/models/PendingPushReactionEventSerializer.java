@@ -1,17 +1,17 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serialization.errors.UnknownFieldException;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.LongSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PendingPushReactionEventSerializer implements GeneratedSerializer {
     public static final PendingPushReactionEventSerializer INSTANCE = new PendingPushReactionEventSerializer();
@@ -29,7 +29,7 @@ public final class PendingPushReactionEventSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PendingPushReactionEventSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         String callId = null;
         long receivedAtUtcMs = 0L;
         boolean reading = true;
@@ -63,7 +63,7 @@ public final class PendingPushReactionEventSerializer implements GeneratedSerial
         PendingPushReactionEvent pendingPushReactionEvent = (PendingPushReactionEvent) value;
         Intrinsics.checkNotNullParameter(pendingPushReactionEvent, "value");
         SerialDescriptor descriptor = PendingPushReactionEventSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         beginStructure.encodeStringElement(descriptor, 0, pendingPushReactionEvent.callId);
         beginStructure.encodeLongElement(descriptor, 1, pendingPushReactionEvent.receivedAtUtcMs);
         beginStructure.endStructure(descriptor);

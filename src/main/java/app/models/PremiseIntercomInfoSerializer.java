@@ -37,7 +37,7 @@ public final class PremiseIntercomInfoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        xj.a_2 composite = xj.a_2.of(decoder.beginStructure(desc));
         // An absent AccId leaves 0 here with bit 0 clear. Serialize below treats -1, not 0, as its
         // default.
         long accId = 0L;
@@ -121,7 +121,7 @@ public final class PremiseIntercomInfoSerializer implements GeneratedSerializer 
         PremiseIntercomInfo value = (PremiseIntercomInfo) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        xj.b_2 composite = xj.b_2.of(encoder.beginStructure(desc));
         long accId = value.accId;
         // -1 is the default for accId, so it is left out unless defaults are emitted. A value of 0
         // is written.

@@ -1,20 +1,20 @@
 package app.models;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import exceptions.UnknownFieldException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializers.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for EmployeeRequestSearchCriteria with six elements. Indices 0 to 5 must line up
@@ -122,7 +122,7 @@ public final class SearchCriteriaSerializer implements GeneratedSerializer {
 		String searchCriteriaText = obj.text;
 		Long searchCriteriaItemID = obj.itemId;
 		SerialDescriptor descriptor = SearchCriteriaSerializer.descriptor;
-		CompositeEncoder c = encoder.beginStructure(descriptor);
+		xj.b_2 c = xj.b_2.of(encoder.beginStructure(descriptor));
 		// Each nullable element is skipped when null unless c.u(descriptor) returns true, and c.u
 		// is asked again for every element.
 		if(c.u(descriptor) || searchCriteriaItemID != null) {

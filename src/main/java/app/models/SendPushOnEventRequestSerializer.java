@@ -37,7 +37,7 @@ public final class SendPushOnEventRequestSerializer implements GeneratedSerializ
     @Override
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SendPushOnEventRequestSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final xj.a_2 beginStructure = xj.a_2.of(decoder.beginStructure(descriptor));
         final String s = null;
         String s2 = null;
         String s3 = null;
@@ -98,7 +98,7 @@ public final class SendPushOnEventRequestSerializer implements GeneratedSerializ
         final SendPushOnEventRequest sendPushOnEventRequest = (SendPushOnEventRequest)o;
         Intrinsics.checkNotNullParameter(sendPushOnEventRequest, "value");
         final SerialDescriptor descriptor = SendPushOnEventRequestSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final xj.b_2 beginStructure = xj.b_2.of(encoder.beginStructure(descriptor));
         // Every field is encoded unconditionally, with nothing skipped for defaults.
         beginStructure.encodeStringElement(descriptor, 0, sendPushOnEventRequest.atsNumberFrom);
         beginStructure.encodeStringElement(descriptor, 1, sendPushOnEventRequest.atsNumberTo);

@@ -1,6 +1,6 @@
 package app.models;
 
-import uj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import zh.Lazy;
 
 public final class SerializerAccessor3 {

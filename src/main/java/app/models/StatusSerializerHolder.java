@@ -1,6 +1,6 @@
 package app.models;
 
-import serializers.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * serializer() always returns the shared InvoicePaymentLinkRequestSerializer.INSTANCE, the same

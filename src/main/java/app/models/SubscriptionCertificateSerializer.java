@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -48,7 +48,7 @@ public final class SubscriptionCertificateSerializer implements GeneratedSeriali
         String str = value.name;
         int i = value.id;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDesc));
         // id is skipped when it is 0, and name when it is null, unless output.u(serialDesc) is
         // true.
         if (output.u(serialDesc) || i != 0) {
@@ -62,7 +62,7 @@ public final class SubscriptionCertificateSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        KSerializer nullable = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{IntSerializer.INSTANCE, nullable};
     }
 

@@ -1,19 +1,19 @@
 package app.models;
 
-import builtins.NullableSerializers;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core2.MetadataException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import serializers.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TechSupportMessage. Element indexes 0 to 8 must agree across the descriptor,
@@ -50,10 +50,10 @@ public final class TechSupportMessageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullableAdded = NullableSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableAuthorName = NullableSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableText = NullableSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableFileName = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableAdded = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableAuthorName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableText = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableFileName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The array is indexed by element index: id and fileId are plain ints, booleans sit at 4,
@@ -157,7 +157,7 @@ public final class TechSupportMessageSerializer implements GeneratedSerializer {
         String added = value.added;
         int id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Fields still holding their default value are written only when the encoder asks for defaults.
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || id != 0) {
             compositeEncoder.encodeIntAt(0, id, serialDescriptor);

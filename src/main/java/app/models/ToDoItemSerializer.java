@@ -113,7 +113,7 @@ public final class ToDoItemSerializer implements GeneratedSerializer {
         String str8 = toDoItem.title;
         int i2 = toDoItem.id;
         var sDesc = descriptor;
-        var beginStructure = encoder.beginStructure(sDesc);
+        var beginStructure = xj.b_2.of(encoder.beginStructure(sDesc));
         // Elements holding their default value are written only when the format asks for defaults.
         if (beginStructure.u(sDesc) || i2 != 0) {
             beginStructure.i(0, i2, sDesc);

@@ -82,7 +82,7 @@ public final class UsedAccessesLogResponseSerializer implements GeneratedSeriali
         String str = usedAccessesLogResponse.error;
         List list = usedAccessesLogResponse.data;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoderBeginStructure = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazyArr = UsedAccessesLogResponse.serializers;
         // an empty list is the default and is skipped unless defaults are encoded
         if (compositeEncoderBeginStructure.u(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

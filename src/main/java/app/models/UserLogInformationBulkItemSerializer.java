@@ -80,7 +80,7 @@ public final class UserLogInformationBulkItemSerializer implements GeneratedSeri
         UserLogInfoBulkItem value = (UserLogInfoBulkItem) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         String infoType = value.infoType;
         Long lagMilliseconds = value.lagMilliseconds;
         String callId = value.callId;

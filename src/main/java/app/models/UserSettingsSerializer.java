@@ -1,18 +1,18 @@
 package app.models;
 
 import app.core2.o_2;
-import app.core3.v1_2;
-import uj.KSerializer;
-import wj.SerialDescriptor;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serialization.Decoder;
-import serialization.Encoder;
-import yj.BooleanSerializer;
-import yj.GeneratedSerializer;
-import yj.IntSerializer;
-import yj.PluginGeneratedSerialDescriptor;
-import yj.StringSerializer;
+import cb.v1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserSettings with 45 elements. The element index is shared by the descriptor, the
@@ -32,7 +32,7 @@ public final class UserSettingsSerializer implements GeneratedSerializer<UserSet
         // call order, 0 for "ShowParkingService" through 44 for
         // "HideMobileAppMenuItemInteractiveAccessObjects". The first argument is a fixed serial
         // name string and does not follow this class's package.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.UserSettings", INSTANCE, 45);
+        final yj.s0_2 pluginDescriptor = new yj.s0_2("com.jkh.domain.models.UserSettings", INSTANCE, 45);
         // Each JsonNamesAnnotation lists other spellings for the element added just before it.
         // Mostly this is the lowerCamel form of a PascalCase element name. Elements with no
         // annotation, such as "id" or "disableGeolocation", have only their element name.
@@ -135,7 +135,7 @@ public final class UserSettingsSerializer implements GeneratedSerializer<UserSet
     @Override
     public UserSettings deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        xj.a_2 compositeDecoder = xj.a_2.of(decoder.beginStructure(serialDescriptor));
         // Integer and String locals start as null, which is also the value serialize checks for
         // when it decides whether to write these elements.
         Integer resourceSwitchOffTypeId = null;
@@ -420,7 +420,7 @@ public final class UserSettingsSerializer implements GeneratedSerializer<UserSet
     @Override
     public void serialize(Encoder encoder, UserSettings value) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         // This two-part condition repeats for every element. Only the default value tested on the
         // right side changes with the field's type.
         if (compositeEncoder.u(serialDescriptor) || value.showParkingService) {

@@ -28,7 +28,7 @@ import functions.ValueCallback;
 import graphics.AndroidImageBitmap;
 import graphics.ColorConverter;
 import app.anim.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import layout.BoxPolicies;

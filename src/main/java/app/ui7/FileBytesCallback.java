@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.format.MutableState;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function2;
 
 /**

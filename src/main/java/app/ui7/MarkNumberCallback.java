@@ -5,7 +5,7 @@ import app.home.parking.RequestEvent;
 import app.models.HomeUserVehicle;
 import core.Unit;
 import functions.Callback3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives mark, number and a flag, and sends the parking view model a request for a new vehicle.

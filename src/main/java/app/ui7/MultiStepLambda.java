@@ -53,7 +53,7 @@ import focus.FocusState;
 import geometry.UnsignedLong;
 import http.RequestData;
 import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action;
 import lambdas.Function2;
 import lambdas.ValueCallback;

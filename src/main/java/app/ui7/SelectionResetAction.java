@@ -5,7 +5,7 @@ import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddPremiseWithAccounts;
 import core.Unit;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection handler: it stores the chosen value in the first state and resets the four dependent

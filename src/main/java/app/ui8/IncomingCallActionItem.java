@@ -6,7 +6,7 @@ import app.insets.ItemScope;
 import app.insets.SizeModifiers;
 import functions.Callback3;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import ui.ModifierCompanion;
 

@@ -10,7 +10,7 @@ import descriptors.DescriptorBuilder;
 import elements.Element;
 import java.util.Arrays;
 import java.util.Map;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.LazyDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -20,7 +20,7 @@ import app.ui7.ParkingScreen;
 import app.ui8.IntercomLogPreviewItem;
 import app.ui8.VisitLogPreviewItem;
 
-import app.core3.pa_2;
+import cb.pa_2;
 
 import app.format.a1_2;
 

@@ -33,7 +33,7 @@ import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
 import app.incomingcall.CallSuspendLambda;
 import app.intrinsics.Intrinsics;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 import app.lazy.Lazy;
 import app.lazy.ResultKt;
 import app.lifecycle.AccessLogItem;

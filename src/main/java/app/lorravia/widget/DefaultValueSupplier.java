@@ -82,7 +82,7 @@ public final class DefaultValueSupplier implements Function0 {
                 case 25:
                     return j2.s.z(false);
                 case 26:
-                    wj.i_2 object = wj.i_2.e;
+                    kotlinx.serialization.descriptors.StructureKind object = wj.i_2.e;
                     wj.e_2[] descriptorArr = new wj.e_2[0];
                     String qualifiedName = "kotlin.Unit";
                     // Guards against a blank serial name. With the fixed literal above it never
