@@ -36,13 +36,13 @@ public final class ResidentLifecycleEffect implements ni.c_2 {
                 oi.k.e(scope, "$this$DisposableEffect");
                 LifecycleSyncObserver observer0 = new LifecycleSyncObserver(this.service, this.stateA, this.stateB, 1);
                 LifecycleOwner owner0 = this.lifecycleOwner;
-                owner0.i().a(observer0);
+                owner0.getLifecycle().addObserver(observer0);
                 return new DeferredTask(15, owner0, observer0);
             default:
                 oi.k.e(scope, "$this$DisposableEffect");
                 LifecycleSyncObserver observer1 = new LifecycleSyncObserver(this.service, this.stateA, this.stateB, 0);
                 LifecycleOwner owner1 = this.lifecycleOwner;
-                owner1.i().a(observer1);
+                owner1.getLifecycle().addObserver(observer1);
                 return new DeferredTask(16, owner1, observer1);
         }
     }

@@ -1,0 +1,106 @@
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name k; activity is an AAR): an
+// android.app.Activity that runs the real lifecycle Robolectric drives. Its own lifecycle registry
+// follows create, start, resume, pause, stop and destroy; X is the context-aware helper, Z the saved
+// state controller, f the view model store (cleared on a destroy that is not a configuration change).
+package c;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+
+public class k extends Activity implements u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final a_2 X = new a_2();
+    public final h0.i_2 Z = new h0.i_2();
+    private final w_2 lifecycle = new w_2(this, false);
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public w_2 i() {
+        return lifecycle;
+    }
+
+    public final ViewModelStore f() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return f();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return modelClass -> (androidx.lifecycle.ViewModel) new ViewModelProvider.NewInstanceFactory().a(modelClass);
+    }
+
+    // Declared here without nullness so that the activity may take a nullable menu, as it does.
+    @Override
+    public boolean onPreparePanel(int featureId, View view, Menu menu) {
+        return super.onPreparePanel(featureId, view, menu);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Z.a(savedInstanceState);
+        X.c(this);
+        super.onCreate(savedInstanceState);
+        lifecycle.d(o_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.d(o_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.d(o_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.d(o_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.d(o_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Z.b(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.d(o_2.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        X.b = null;
+        super.onDestroy();
+    }
+}
