@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (obfuscated name h_2): a is its task,
+// d sets the result if the task is not yet complete.
+package jb;
+
+public class h_2 {
+    public final n_2 a = new n_2();
+
+    public final boolean d(Object result) {
+        return a.complete(result, null);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for com.google.android.gms.tasks.Task (obfuscated name n_2): a result or failure set once;
+// e adds a success listener run on an executor, d a failure listener run on the main thread.
+// Listeners added after completion run at once.
+package jb;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class n_2 {
+    private final Object lock = new Object();
+    private final List<Runnable> pending = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    public final n_2 e(Executor executor, l_2 listener) {
+        return whenDone(() -> {
+            if (exception == null) {
+                executor.execute(() -> listener.a(result));
+            }
+        });
+    }
+
+    public final n_2 d(k_2 listener) {
+        return whenDone(() -> {
+            if (exception != null) {
+                i_2.a.execute(() -> listener.b(exception));
+            }
+        });
+    }
+
+    private n_2 whenDone(Runnable action) {
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(action);
+                return this;
+            }
+        }
+        action.run();
+        return this;
+    }
+
+    final boolean complete(Object value, Exception failure) {
+        List<Runnable> actions;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            actions = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable action : actions) {
+            action.run();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (obfuscated name b_2): a is the
+// core that records locally.
+package pc;
+
+import android.content.Context;
+
+public final class b_2 {
+    public final tc.p_2 a;
+
+    public b_2(Context context) {
+        this.a = new tc.p_2(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (obfuscated name
+// m_2): p is set when unsent reports are to be sent, q completes once they are; a gives that task.
+// Reports stay on the device, so sending finds nothing to send.
+package tc;
+
+public final class m_2 {
+    public final jb.h_2 p = new jb.h_2();
+    public final jb.h_2 q = new jb.h_2();
+
+    public static jb.n_2 a(m_2 controller) {
+        controller.q.d(null);
+        return controller.q.a;
+    }
+}
