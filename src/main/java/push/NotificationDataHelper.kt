@@ -18,7 +18,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombin
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
 import c1.t_2
-import app.core3.ag
+import cb.ag
 import app.core3.c2_2
 import app.session2.e0_2
 import app.session2.x0_2

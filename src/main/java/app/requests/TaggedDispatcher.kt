@@ -26,7 +26,7 @@ import cache.RequestDetailsEntry
 import cache.RequestEntry
 import cache.RequestPageEntry
 
-import app.core3.ag
+import cb.ag
 import app.core3.c2_2
 import app.core3.ib_2
 import app.core3.yf

@@ -9,8 +9,8 @@ import app.format.MutableState;
 
 import app.functions.Callback;
 
-import app.playcore.AppUpdateManager;
-import app.playcore.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.runtime.Cast;
 import app.runtime.PlayAppUpdatePromptKt;

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.format.MutableState;
 
-import app.playcore.AppUpdateManager;
-import app.playcore.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.update.AppUpdateRefresher;
 

@@ -38,8 +38,8 @@ import app.lorravia.widget.LorraViaUtils;
 import app.models.AccessColor;
 import app.models.DeviceDoorWidgetConfig;
 
-import app.playcore.AppUpdateManager;
-import app.playcore.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.requests3.MappingFunction;
 

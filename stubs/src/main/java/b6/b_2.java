@@ -18,7 +18,7 @@ public final class b_2 extends Preferences {
         this(new LinkedHashMap<>());
     }
 
-    public final Map<f_2, Object> a() {
+    public final Map a() {
         return Collections.unmodifiableMap(a);
     }
 

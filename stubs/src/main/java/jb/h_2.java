@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource (obfuscated name h_2): a is its task,
-// d sets the result if the task is not yet complete.
+// d sets the result and c the failure, each only if the task is not yet complete.
 package jb;
 
 public class h_2 {
@@ -7,5 +7,9 @@ public class h_2 {
 
     public final boolean d(Object result) {
         return a.complete(result, null);
+    }
+
+    public final boolean c(Exception exception) {
+        return a.complete(null, exception);
     }
 }

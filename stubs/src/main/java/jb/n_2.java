@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (obfuscated name n_2): a result or failure set once;
-// e adds a success listener run on an executor, d a failure listener run on the main thread.
+// e adds a success listener run on an executor, d a failure listener run on the main thread (g one
+// run at once on the completing thread).
 // Listeners added after completion run at once.
 package jb;
 
@@ -26,6 +27,14 @@ public class n_2 {
         return whenDone(() -> {
             if (exception != null) {
                 i_2.a.execute(() -> listener.b(exception));
+            }
+        });
+    }
+
+    public final n_2 g(k_2 listener) {
+        return whenDone(() -> {
+            if (exception != null) {
+                listener.b(exception);
             }
         });
     }
