@@ -12,7 +12,7 @@ public abstract class ViewTreeOwnerFinder {
    public static final SavedStateOwner findSavedStateOwner(View view) {
       // A null view returns null at once.
       while (view != null) {
-         Object tag = view.getTag(R.id_2.view_tree_saved_state_registry_owner);
+         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
          SavedStateOwner owner;
          // A tag of any other type is ignored, and the walk continues upward.
          if (tag instanceof SavedStateOwner) {

@@ -82,7 +82,7 @@ public final class PreviewCardContent implements Callback3 {
                     // The redo link appears only when onRedoClick is non-null. The empty group in
                     // the else branch keeps the group structure alike on both paths.
                     if (onRedo != null) {
-                        String redoLabel = StringResources.stringResource(composer, 1135282419, this.context, "context", app.R.string.sfpdfviewerredo);
+                        String redoLabel = StringResources.stringResource(composer, 1135282419, this.context, "context", dorretix.ooo_servicegrad.R.string.sfpdfviewerredo);
                         Intrinsics.checkNotNullExpressionValue(redoLabel, "getString(...)");
                         CallUtils.TextLines(0, composer, redoLabel, onRedo, null, false);
                         composer.endGroup(false);
@@ -124,7 +124,7 @@ public final class PreviewCardContent implements Callback3 {
                     PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
                     Callback onRedo2 = this.onRedoClick;
                     if (onRedo2 != null) {
-                        String redoLabel2 = StringResources.stringResource(composer2, -1660917261, this.context, "context", app.R.string.sfpdfviewerredo);
+                        String redoLabel2 = StringResources.stringResource(composer2, -1660917261, this.context, "context", dorretix.ooo_servicegrad.R.string.sfpdfviewerredo);
                         Intrinsics.checkNotNullExpressionValue(redoLabel2, "getString(...)");
                         CallUtils.TextLines(0, composer2, redoLabel2, onRedo2, null, false);
                         composer2.endGroup(false);

@@ -58,7 +58,7 @@ import app.ui8.SvgTint
 import app.ui8.bottomBarHeight
 import app.ui8.loadIconSvg
 import app.ui8.tintSvg
-import app.employee.ui.R
+import dorretix.ooo_servicegrad.R
 
 /**
  * A card for one shop proposal: a tap on the card opens the item, and the trash icon deletes it.

@@ -34,7 +34,7 @@ import app.meters.MeterErrorType
 import app.meters.MeterHistoryEntry
 import app.meters.ReportViewModel
 import app.palette.LocalHousePalette
-import app.resources.Res
+import dorretix.ooo_servicegrad.R as Res
 import app.ui8.AppScaffold
 import app.ui8.CalendarDate
 import app.ui8.CalendarMonth

@@ -25,7 +25,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.R
+import dorretix.ooo_servicegrad.R
 import app.palette.LocalHouseDimensions
 import app.palette.LocalHousePalette
 import app.palette.LocalHouseTypography
