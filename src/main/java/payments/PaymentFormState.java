@@ -6,7 +6,7 @@ import app.anim.HashUtils;
 import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
-import res.ResourceRef;
+import tg.ResourceRef;
 import time.Timestamp;
 import time.Timestamps;
 import zone.Zone;

@@ -3,7 +3,7 @@ package payments;
 import app.dispatch2.y_2;
 import java.util.List;
 import oi.k;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * Immutable snapshot of the invoice form. Changes go through copy, and equality covers all fifteen

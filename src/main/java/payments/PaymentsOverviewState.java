@@ -2,7 +2,7 @@ package payments;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import oi.k;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package payments;
 
 import java.util.List;
 
-import app.res.ResourceRef;
+import tg.ResourceRef;
 import app.util.Formatting;
 
 public final class PaymentsTextRef {

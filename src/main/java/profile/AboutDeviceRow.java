@@ -2,7 +2,7 @@ package profile;
 
 import checks.Intrinsics;
 
-import refs.ResourceRef;
+import tg.ResourceRef;
 
 public final class AboutDeviceRow {
     public final ResourceRef label;

@@ -42,7 +42,7 @@ import payments.PaymentState
 import payments.ServiceGroup
 import payments.ServiceRow
 import payments.ServicesState
-import app.resources.Strings
+import app.resources.ResourceStrings as Strings
 import v.b2_2
 import v.w1_2
 import x3.t1_2

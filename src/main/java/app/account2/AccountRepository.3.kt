@@ -21,7 +21,7 @@ import app.models.LoginResult
 import app.models.SupportError
 import app.pager.HomePager
 import app.paging.HomePagingSource
-import app.resources.ResourceRef
+import tg.ResourceRef
 import app.resources.ResourceStrings
 import app.storage.PreferenceStore
 import java.util.LinkedHashMap

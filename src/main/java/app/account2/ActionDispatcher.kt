@@ -37,7 +37,7 @@ import app.models.UploadInfo
 import app.models.UserSettings
 import app.platform.PlatformContext
 import app.providers.ProviderInitializer
-import app.resources.ResourceRef
+import tg.ResourceRef
 import app.session.ValueSource
 import app.settings.StoredValueSource
 import app.storage.SecureStorage

@@ -98,7 +98,7 @@ import app.subscriptions.HomeSubscriptionsState;
 import app.subscriptions.HomeSubscriptionsTextRef;
 import app.subscriptions.HomeSubscriptionsUiError;
 import app.subscriptions.SubscriptionsAction;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 import app.ui7.AccessUiKt;
 import app.ui7.AccountScreenKt;
 import app.ui7.DelegatedAccessKt;

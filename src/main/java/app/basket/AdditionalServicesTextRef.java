@@ -1,7 +1,7 @@
 package app.basket;
 
 import kotlin.jvm.internal.Intrinsics;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 public final class AdditionalServicesTextRef {
 	public final String text;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import oi.Intrinsics;
 
 /**

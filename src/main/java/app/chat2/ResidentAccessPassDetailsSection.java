@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 import oi.k;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * A titled group of rows. Equality and hash both depend on the title and the rows only.

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import oi.k;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * Text given as a resource reference, a literal string, or both. Either field may be null.

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import network.ApiException;
-import strings.ResourceRef;
+import tg.ResourceRef;
 import text.StringUtils;
 
 import java.util.List;

@@ -28,7 +28,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.pipeline2.TaskLambda;
 import app.resources.ResourceStrings;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 import app.ui4.LocalDefaultsFactory;
 import app.ui8.CallUtils;
 import app.ui8.CallUtils2;

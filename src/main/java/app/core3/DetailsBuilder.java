@@ -12,7 +12,7 @@ import app.math.MathUtils;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestLiftInfo;
 import app.models.EmployeeRequestPass;
-import app.res.ResourceRef;
+import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.text.StringPrefixUtils;
 import app.text.StringUtils;

@@ -28,7 +28,7 @@ import app.models.HomeResidentRequestType
 import app.models.HomeServiceRequestPreview
 import app.models.MobileSettings
 import app.resources.ResourceStrings
-import app.strings.ResourceRef
+import tg.ResourceRef
 import app.ui7.StringOrderComparator
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException

@@ -18,7 +18,7 @@ import app.enums.EntryList;
 import app.errors.NoWhenBranchException;
 import app.resources.ResourceStrings;
 import app.text.StringUtils;
-import app.ui.ResourceRef;
+import tg.ResourceRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WeekdayUtils {

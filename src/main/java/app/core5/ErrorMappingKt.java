@@ -10,7 +10,7 @@ import app.models.ContentErrorType;
 import oi.Intrinsics;
 import reader.DataError;
 import reader.DataErrorType;
-import refs.ResourceRef;
+import tg.ResourceRef;
 import app.resources.ResourceStrings;
 
 public abstract class ErrorMappingKt {

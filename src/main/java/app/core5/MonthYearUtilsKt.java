@@ -9,7 +9,7 @@ import payments.PaymentsHistoryItem;
 import payments.PaymentsTextRef;
 import payments.PeriodOption;
 import payments.PluralForm;
-import refs.ResourceRef;
+import tg.ResourceRef;
 import app.resources.ResourceStrings;
 
 public abstract class MonthYearUtilsKt {

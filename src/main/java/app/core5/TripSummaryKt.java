@@ -19,7 +19,7 @@ import app.models.LoginResult;
 import app.models.MobileSettings;
 import app.models.PartyType;
 
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 import app.resources.ResourceStrings;
 

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.format.FileNames;
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

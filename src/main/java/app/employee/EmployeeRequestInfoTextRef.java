@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.anim.HashUtils;
-import app.api.ResourceRef;
+import tg.ResourceRef;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.entry;
 
-import app.res.ResourceRef;
+import tg.ResourceRef;
 import java.util.List;
 
 /**

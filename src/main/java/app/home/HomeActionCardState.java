@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.models.HomeRecordingService;
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 public final class HomeActionCardState {
     public final HomeRecordingService recordingService;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import app.resources.ResourceStrings;
 
 public final class HomeConnectAccountState {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * Contact card state: a visibility flag, an optional reason, and the texts to show.

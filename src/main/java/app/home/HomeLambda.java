@@ -26,7 +26,7 @@ import app.functions.LazyColumnScope;
 import app.employee.ui.PlaceholderItems;
 import app.resources.ResourceStrings;
 import app.schedule.ui.IndexedListAction;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 public final class HomeMainStatusMessage {
     public final OperationResult type;

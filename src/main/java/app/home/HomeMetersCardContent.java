@@ -1,7 +1,7 @@
 package app.home;
 
 import app.anim.HashUtils;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 import java.util.List;
 
 /**

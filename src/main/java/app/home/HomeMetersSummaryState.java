@@ -1,7 +1,7 @@
 package app.home;
 
 import app.anim.HashUtils;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * Immutable meters summary. metersCount and metersToTransmitCount are plain ints with no range

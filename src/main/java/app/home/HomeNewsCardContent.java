@@ -3,7 +3,7 @@ package app.home;
 import app.anim.HashUtils;
 import app.files.FileNames;
 import app.resources.ResourceStrings;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * titleResource is not a constructor argument. It is always ResourceStrings.news, so cards differ

@@ -3,7 +3,7 @@ package app.home;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import app.strings.ArrayHashHelper;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 import java.util.List;
 
 /**

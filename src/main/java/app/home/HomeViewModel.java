@@ -49,7 +49,7 @@ import model.UserState;
 import repository.AppRepository;
 import app.account2.FacadeDelegate;
 
-import res.Strings;
+import app.resources.ResourceStrings;
 
 import types.PersonTypes;
 
@@ -135,7 +135,7 @@ public final class HomeViewModel {
         tg.a_2 accountTitle;
         // Guest mode always gets the default title without looking at the person type.
         if (repository.isGuestMode()) {
-            accountTitle = Strings.accountTitleDefault;
+            accountTitle = ResourceStrings.accountTitleDefault;
         } else {
             PersonType personType = repository.personTypeOf(currentUserState);
             int personCase;
@@ -150,9 +150,9 @@ public final class HomeViewModel {
                 if (personCase != 2) {
                     throw new cc.v_2(0);
                 }
-                accountTitle = Strings.accountTitleLegal;
+                accountTitle = ResourceStrings.accountTitleLegal;
             } else {
-                accountTitle = Strings.accountTitleNatural;
+                accountTitle = ResourceStrings.accountTitleNatural;
             }
         }
         int badgeCount = this.badgeCount;
@@ -199,8 +199,8 @@ public final class HomeViewModel {
         }
         // A placeholder user state does not count as a real account.
         boolean hasRealAccount = userState != null && !userState.isPlaceholder();
-        tg.a_2 accountSubtitle = Strings.accountCardSubtitle;
-        tg.a_2 accountCardTitle = Strings.accountCardTitle;
+        tg.a_2 accountSubtitle = ResourceStrings.accountCardSubtitle;
+        tg.a_2 accountCardTitle = ResourceStrings.accountCardTitle;
         // Stays empty unless action cards are built below; also used as the empty fallback list.
         List actionCards = ai.y_2.W;
         // Before any home data exists, this returns a skeleton state. Every block is empty with
@@ -249,7 +249,7 @@ public final class HomeViewModel {
         BlockConfig paymentConfig = config.payment;
         boolean accountCardEnabled = accountCardConfig.enabled;
         // Alternate branding swaps the card title and drops the subtitle.
-        tg.a_2 cardTitle = alternateBranding ? Strings.accountCardTitleAlt : accountCardTitle;
+        tg.a_2 cardTitle = alternateBranding ? ResourceStrings.accountCardTitleAlt : accountCardTitle;
         tg.a_2 cardSubtitle = alternateBranding ? null : accountSubtitle;
         // The address comes from the first account. It falls back to the session address when H
         // flags the account's address, and a result still flagged by H becomes null, leaving the
@@ -536,21 +536,21 @@ public final class HomeViewModel {
                     int lastTwoDigits = count % 100;
                     int lastDigit = count % 10;
                     if (legalEntity) {
-                        billsText = Strings.paymentBillsLegalMany;
+                        billsText = ResourceStrings.paymentBillsLegalMany;
                         if (11 > lastTwoDigits || lastTwoDigits >= 15) {
                             if (lastDigit == 1) {
-                                billsText = Strings.paymentBillsLegalOne;
+                                billsText = ResourceStrings.paymentBillsLegalOne;
                             } else if (2 <= lastDigit && lastDigit < 5) {
-                                billsText = Strings.paymentBillsLegalFew;
+                                billsText = ResourceStrings.paymentBillsLegalFew;
                             }
                         }
                     } else {
-                        billsText = Strings.paymentBillsMany;
+                        billsText = ResourceStrings.paymentBillsMany;
                         if (11 > lastTwoDigits || lastTwoDigits >= 15) {
                             if (lastDigit == 1) {
-                                billsText = Strings.paymentBillsOne;
+                                billsText = ResourceStrings.paymentBillsOne;
                             } else if (2 <= lastDigit && lastDigit < 5) {
-                                billsText = Strings.paymentBillsFew;
+                                billsText = ResourceStrings.paymentBillsFew;
                             }
                         }
                     }
@@ -570,7 +570,7 @@ public final class HomeViewModel {
                 if (countArgs == null) {
                     countArgs = actionCards;
                 }
-                tg.a_2 paymentTitle = legalEntity ? Strings.paymentTitleLegal : Strings.paymentTitle;
+                tg.a_2 paymentTitle = legalEntity ? ResourceStrings.paymentTitleLegal : ResourceStrings.paymentTitle;
                 boolean showBills;
                 // Bills are listed only with a positive amount, at least one bill and hasBills.
                 // Otherwise the card shows the plain payment title with no button.
@@ -587,7 +587,7 @@ public final class HomeViewModel {
                 }
                 tg.a_2 nothingDueText;
                 if (nothingDue) {
-                    nothingDueText = Strings.paymentNothingDue;
+                    nothingDueText = ResourceStrings.paymentNothingDue;
                 } else {
                     nothingDueText = null;
                 }
@@ -596,7 +596,7 @@ public final class HomeViewModel {
                 // Pay-all needs more than one bill and batch payment; a single bill always gets
                 // the plain pay button.
                 tg.a_2 buttonText = showBills
-                        ? billCount > 1 && paymentSummary.batchPayment ? Strings.payAllButton : Strings.payButton
+                        ? billCount > 1 && paymentSummary.batchPayment ? ResourceStrings.payAllButton : ResourceStrings.payButton
                         : null;
                 String buttonAmount = showBills ? amountText : null;
                 boolean paymentLoading = paymentSummary.loading;
@@ -624,14 +624,14 @@ public final class HomeViewModel {
                     }
                     certificatesCard = null;
                 } else {
-                    tg.a_2 expiringTitle = Strings.certificatesExpiringTitle;
-                    tg.a_2 expiringAction = Strings.certificatesExpiringAction;
+                    tg.a_2 expiringTitle = ResourceStrings.certificatesExpiringTitle;
+                    tg.a_2 expiringAction = ResourceStrings.certificatesExpiringAction;
                     certificatesCard = new HomeAction("SUBSCRIPTION_CERTIFICATES", certificatesType, null, expiringTitle,
                             null, expiringAction, null, null, null, null, null, 31964);
                 }
             } else {
-                tg.a_2 missingTitle = Strings.certificatesMissingTitle;
-                tg.a_2 missingAction = Strings.certificatesMissingAction;
+                tg.a_2 missingTitle = ResourceStrings.certificatesMissingTitle;
+                tg.a_2 missingAction = ResourceStrings.certificatesMissingAction;
                 certificatesCard = new HomeAction("SUBSCRIPTION_CERTIFICATES", certificatesType, null, missingTitle, null,
                         missingAction, null, null, null, null, null, 32220);
             }
@@ -691,7 +691,7 @@ public final class HomeViewModel {
                     // Without a dated slot the card shows the no-slots text, no argument and the
                     // sign-up button. With one, the date becomes the text argument and the button
                     // opens details.
-                    tg.a_2 slotText = dateText != null ? Strings.recordingNextSlot : Strings.recordingNoSlots;
+                    tg.a_2 slotText = dateText != null ? ResourceStrings.recordingNextSlot : ResourceStrings.recordingNoSlots;
                     List slotArgs;
                     if (dateText != null) {
                         slotArgs = ai.r_2.i(dateText);
@@ -699,7 +699,7 @@ public final class HomeViewModel {
                         slotArgs = null;
                     }
                     List args = slotArgs == null ? actionCards : slotArgs;
-                    tg.a_2 buttonText = dateText == null ? Strings.recordingSignUp : Strings.recordingDetails;
+                    tg.a_2 buttonText = dateText == null ? ResourceStrings.recordingSignUp : ResourceStrings.recordingDetails;
                     ActionCardType recordingType = ActionCardType.RECORDING_SERVICE;
                     cards.add(new HomeAction(cardId, recordingType, trimmedTitle, slotText, args, buttonText, service, null,
                             null, null, null, 31124));
@@ -765,12 +765,12 @@ public final class HomeViewModel {
                         int count = dueNumber.intValue();
                         int lastTwoDigits = count % 100;
                         int lastDigit = count % 10;
-                        dueText = Strings.metersDueMany;
+                        dueText = ResourceStrings.metersDueMany;
                         if (11 > lastTwoDigits || lastTwoDigits >= 15) {
                             if (lastDigit == 1) {
-                                dueText = Strings.metersDueOne;
+                                dueText = ResourceStrings.metersDueOne;
                             } else if (2 <= lastDigit && lastDigit < 5) {
-                                dueText = Strings.metersDueFew;
+                                dueText = ResourceStrings.metersDueFew;
                             }
                         }
                     } else {
@@ -784,7 +784,7 @@ public final class HomeViewModel {
                     // other positive count, 21 included, gets the plural, unlike the three-form
                     // title above.
                     tg.a_2 submitText = submitNumber != null
-                            ? submitNumber.intValue() == 1 ? Strings.metersSubmitOne : Strings.metersSubmitMany
+                            ? submitNumber.intValue() == 1 ? ResourceStrings.metersSubmitOne : ResourceStrings.metersSubmitMany
                             : null;
                     Number argumentNumber = dueCount;
                     if (dueCount <= 0) {
@@ -797,13 +797,13 @@ public final class HomeViewModel {
                         countArgs = null;
                     }
                     List args = countArgs == null ? actionCards : countArgs;
-                    tg.a_2 buttonText = dueCount > 0 ? Strings.metersSubmitButton : null;
+                    tg.a_2 buttonText = dueCount > 0 ? ResourceStrings.metersSubmitButton : null;
                     Integer dueValue = dueCount;
                     if (dueCount <= 0) {
                         dueValue = null;
                     }
                     String dueCountText = dueValue != null ? String.valueOf(dueValue.intValue()) : null;
-                    tg.a_2 doneText = dueCount <= 0 ? Strings.metersAllSubmitted : null;
+                    tg.a_2 doneText = dueCount <= 0 ? ResourceStrings.metersAllSubmitted : null;
                     boolean hasDue = dueCount > 0;
                     boolean metersLoading = meterInfo.loading;
                     String metersError = meterInfo.error;
@@ -1144,7 +1144,7 @@ public final class HomeViewModel {
             if (alertId == null) {
                 this.selectedAccount = null;
                 this.pendingAccount = null;
-                this.eventChannel.q(new ShowErrorEvent(new ErrorInfo(ErrorKind.ERROR, null, Strings.errorGeneric, null, 10)));
+                this.eventChannel.q(new ShowErrorEvent(new ErrorInfo(ErrorKind.ERROR, null, ResourceStrings.errorGeneric, null, 10)));
                 cj.x0_2 stateFlow = this.stateFlow;
                 stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
                 return;

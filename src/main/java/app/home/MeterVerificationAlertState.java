@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ResourceRef;
+import tg.ResourceRef;
 
 import app.anim.HashUtils;
 import app.resources.ResourceStrings;

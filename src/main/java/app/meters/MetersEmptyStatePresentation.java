@@ -2,7 +2,7 @@ package app.meters;
 
 import app.anim.HashUtils;
 import oi.k;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * Texts for an empty meters screen, keyed by reason. All four fields must be non-null for hashing.

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.anim.HashUtils;
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import oi.k;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * Pairs optional literal text with an optional resource reference. Either one may be null.

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.Outlines;
 import jvm.Intrinsics;
-import resources.ResourceRef;
+import tg.ResourceRef;
 import util.FileNames;
 
 /**

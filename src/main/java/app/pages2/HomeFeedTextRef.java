@@ -1,6 +1,6 @@
 package app.pages2;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 import java.util.Objects;
 

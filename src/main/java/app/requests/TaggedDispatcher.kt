@@ -70,7 +70,7 @@ import org.json.JSONObject
 import payment.PaymentState
 import payment.PaymentSummaryState
 
-import resources.Strings
+import app.resources.ResourceStrings as Strings
 
 import sqlite.SqliteStore
 

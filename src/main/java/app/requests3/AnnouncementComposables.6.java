@@ -11,7 +11,7 @@ import app.access.AccessType;
 import app.api.StringResources;
 import app.core3.StringResolver;
 import app.errors.NoWhenBranchException;
-import app.text.ResourceRef;
+import tg.ResourceRef;
 import app.ui8.DashboardTileIconSpec;
 import app.ui8.IconAsset;
 import app.ui8.NewsCardStyle;

@@ -32,7 +32,7 @@ import app.navigation.PageStatus;
 import app.navigation.RequestTab;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import app.session2.EmployeePushEvents;
 import app.settings.SettingsViewModel;
 import app.support.TechSupportViewModel;

@@ -101,7 +101,7 @@ import app.palette.ThemeColorsKt;
 
 import app.resources.ResourceStrings;
 
-import app.resourcerefs.ResourceRef;
+import tg.ResourceRef;
 
 import ui.listactions.ActionDispatcher;
 

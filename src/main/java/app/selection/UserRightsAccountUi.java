@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import formatting.ArrayHashHelper;
-import resources.ResourceRef;
+import tg.ResourceRef;
 import runtime.Intrinsics;
 import app.api.StringResources;
 

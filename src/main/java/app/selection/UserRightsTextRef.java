@@ -1,6 +1,6 @@
 package app.selection;
 
-import resources.ResourceRef;
+import tg.ResourceRef;
 import runtime.Intrinsics;
 
 /**

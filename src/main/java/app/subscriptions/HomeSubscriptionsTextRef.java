@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,6 @@ import app.home.parking.HomeParkingState;
 
 import app.palette.HousePalette;
 
-import app.util.ResourceStrings;
 
 import e3.d0_2;
 
@@ -179,8 +178,8 @@ public final class PullToRefreshContent implements Function3 {
                         composer2.q(false);
                     } else if (arrayList.isEmpty()) {
                         composer2.c0(-134581981);
-                        String title = ResourceStrings.getString(context, "context", R.string.parking_rent_archive_title, "getString(...)");
-                        // The description is null-checked; the title comes from ResourceStrings.
+                        String title = app.api.StringResources.getStringResource(context, "context", R.string.parking_rent_archive_title, "getString(...)");
+                        // The description is null-checked; the title comes from StringResources.
                         String string = context.getString(R.string.parking_rent_archive_empty_description);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         p_2 messageModifier = m1.d_2.C(boxScope.a(modifier, center), 16, 0.0F, 2);

@@ -7,7 +7,7 @@ import app.core3.StringResolver;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 
-import app.refs.ResourceRef;
+import tg.ResourceRef;
 
 import app.resources.ResourceStrings;
 

@@ -174,16 +174,14 @@ import node.NodeSetter;
 
 import nodes.NodeUpdates;
 
-import resource.StringResource;
 
-import resources.Strings;
+import app.resources.ResourceStrings;
 
 import app.selection.UserRightsState;
 import rights.UserRightsViewModel;
 
 import settings.NotificationSettings;
 
-import strings.FormattedStrings;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -195,7 +193,6 @@ import text.StringsKt;
 
 import texts.DateParsing;
 import texts.PollStatusTexts;
-import texts.StringDescs;
 
 import todo.TodoState;
 import todo.TodoViewModel;
@@ -392,7 +389,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             } else if (!((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1031537391);
-                String hint = StringDescs.of(Strings.rightsListHint).resolve(context);
+                String hint = cb.g1_2.a(ResourceStrings.rightsListHint).resolve(context);
                 TextStyle bodyStyle = typography.body;
                 TextKt.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -681,11 +678,11 @@ public final class ScreenRenderer implements Callback3 {
             // amounts fall to the none text, because NaN > 0 is false.
             if (amount > 0.0) {
                 Object[] args = {String.valueOf((long) Math.rint(amount))};
-                valueText = FormattedStrings.of(Strings.amountFormat, args).resolve(context);
+                valueText = j0.m_2.b(ResourceStrings.amountFormat, args).resolve(context);
             } else {
-                valueText = StringDescs.of(Strings.amountNone).resolve(context);
+                valueText = cb.g1_2.a(ResourceStrings.amountNone).resolve(context);
             }
-            String title = StringDescs.of(Strings.settingTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.settingTitle).resolve(context);
             long accent = palette.accent;
             TextStyle captionStyle = typography.caption;
             Color accentColor = new Color(accent);
@@ -949,16 +946,16 @@ public final class ScreenRenderer implements Callback3 {
             Updater.set(composer, innerLocalMap, setLocals);
             NodeUpdates.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, innerMaterialized, setModifier);
-            String sheetTitle = StringDescs.of(Strings.infoSheetTitle).resolve(context);
+            String sheetTitle = cb.g1_2.a(ResourceStrings.infoSheetTitle).resolve(context);
             TextStyle titleStyle = typography.title;
             TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
             composer.startReplaceGroup(5597701);
-            StringResource[] paragraphs = new StringResource[4];
-            StringResource third = Strings.infoParagraph3;
-            StringResource fourth = Strings.infoParagraph4;
-            paragraphs[0] = Strings.infoParagraph1;
-            paragraphs[1] = Strings.infoParagraph2;
+            tg.a_2[] paragraphs = new tg.a_2[4];
+            tg.a_2 third = ResourceStrings.infoParagraph3;
+            tg.a_2 fourth = ResourceStrings.infoParagraph4;
+            paragraphs[0] = ResourceStrings.infoParagraph1;
+            paragraphs[1] = ResourceStrings.infoParagraph2;
             paragraphs[2] = third;
             paragraphs[3] = fourth;
             Iterator iterator = CollectionsKt.listOf(paragraphs).iterator();
@@ -971,7 +968,7 @@ public final class ScreenRenderer implements Callback3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                StringResource paragraph = (StringResource) next;
+                tg.a_2 paragraph = (tg.a_2) next;
                 // Spacers go only between paragraphs, so four paragraphs give three spacers.
                 if (index > 0) {
                     composer.startReplaceGroup(1481780255);
@@ -981,19 +978,19 @@ public final class ScreenRenderer implements Callback3 {
                     composer.startReplaceGroup(1481865784);
                     composer.end(false);
                 }
-                String paragraphText = StringDescs.of(paragraph).resolve(context);
+                String paragraphText = cb.g1_2.a(paragraph).resolve(context);
                 TextStyle bodyStyle = typography.body;
                 TextKt.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 index = nextIndex;
             }
             composer.end(false);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
-            String optionsTitle = StringDescs.of(Strings.optionsTitle).resolve(context);
+            String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
             TextStyle subtitleStyle = typography.subtitle;
             TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-            String firstTitle = StringDescs.of(Strings.optionFirstTitle).resolve(context);
-            String firstSubtitle = StringDescs.of(Strings.optionFirstSubtitle).resolve(context);
+            String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);
+            String firstSubtitle = cb.g1_2.a(ResourceStrings.optionFirstSubtitle).resolve(context);
             // The three options map to the values 0, 1 and 2 of selectedOption. Any other value
             // leaves all three unselected.
             boolean firstSelected = ((Number) selectedOption.getValue()).intValue() == 0;
@@ -1008,7 +1005,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             MeterComposables.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-            String secondTitle = StringDescs.of(Strings.optionSecondTitle).resolve(context);
+            String secondTitle = cb.g1_2.a(ResourceStrings.optionSecondTitle).resolve(context);
             boolean secondSelected = ((Number) selectedOption.getValue()).intValue() == 1;
             boolean secondChanged = composer.changed(selectedOption);
             Object secondRemembered = composer.rememberedValue();
@@ -1019,8 +1016,8 @@ public final class ScreenRenderer implements Callback3 {
             // The second option has no subtitle, so null is passed in its place.
             MeterComposables.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-            String thirdTitle = StringDescs.of(Strings.optionThirdTitle).resolve(context);
-            String thirdSubtitle = StringDescs.of(Strings.optionThirdSubtitle).resolve(context);
+            String thirdTitle = cb.g1_2.a(ResourceStrings.optionThirdTitle).resolve(context);
+            String thirdSubtitle = cb.g1_2.a(ResourceStrings.optionThirdSubtitle).resolve(context);
             boolean thirdSelected = ((Number) selectedOption.getValue()).intValue() == 2;
             boolean thirdChanged = composer.changed(selectedOption);
             Object thirdRemembered = composer.rememberedValue();
@@ -1032,7 +1029,7 @@ public final class ScreenRenderer implements Callback3 {
             composer.end(true);
             // The button sits outside the scroll column, so it stays visible whatever the scroll
             // position.
-            DesignComponents.Button(StringDescs.of(Strings.sheetButton).resolve(context), onButtonClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
+            DesignComponents.Button(cb.g1_2.a(ResourceStrings.sheetButton).resolve(context), onButtonClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
                     composer, 196992, 472);
             composer.end(true);
         } else {
@@ -1055,7 +1052,7 @@ public final class ScreenRenderer implements Callback3 {
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringDescs.of(Strings.periodTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
             float horizontal = 24;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
@@ -1106,7 +1103,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            String customLabel = StringDescs.of(Strings.customPeriod).resolve(context);
+            String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1800,14 +1797,14 @@ public final class ScreenRenderer implements Callback3 {
                         // documents are already listed, gets no banner.
                         if (loadError != null && !((DocumentsState) documentsState.getValue()).loading && ((DocumentsState) documentsState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(-445894359);
-                            StringResource fallback = Strings.documentsError;
+                            tg.a_2 fallback = ResourceStrings.documentsError;
                             // The same fallback resource is passed for all three fallback slots.
                             ErrorText errorText = ErrorPresentations.presentation(loadError, fallback, fallback, fallback);
                             String message = errorText.text;
                             // The message falls back from the error's text, to its resource, to an
                             // empty string.
                             if (message == null) {
-                                StringResource resource = errorText.resource;
+                                tg.a_2 resource = errorText.resource;
                                 if (resource != null) {
                                     message = resource.resolve(context);
                                 } else {
@@ -1922,13 +1919,13 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StringResource primaryFallback = Strings.feedErrorPrimary;
-                        StringResource secondaryFallback = Strings.feedErrorSecondary;
+                        tg.a_2 primaryFallback = ResourceStrings.feedErrorPrimary;
+                        tg.a_2 secondaryFallback = ResourceStrings.feedErrorSecondary;
                         // The secondary fallback fills both of the last two slots.
                         ErrorText errorText = ErrorPresentations.presentation(loadError, primaryFallback, secondaryFallback, secondaryFallback);
                         String message = errorText.text;
                         if (message == null) {
-                            StringResource resource = errorText.resource;
+                            tg.a_2 resource = errorText.resource;
                             if (resource != null) {
                                 message = resource.resolve(context);
                             } else {
@@ -2081,7 +2078,7 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringDescs.of(Strings.periodTitle).resolve(context);
+                        String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
                         float horizontal = 24;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
                         TextStyle titleStyle = typography.title;
@@ -2127,7 +2124,7 @@ public final class ScreenRenderer implements Callback3 {
                         Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                         Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-                        String customLabel = StringDescs.of(Strings.customPeriod).resolve(context);
+                        String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
                         // Guards the weight used below; with the literal 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {

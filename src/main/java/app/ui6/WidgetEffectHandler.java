@@ -47,7 +47,7 @@ import app.resources.ResourceStrings;
 
 import app.runtime.Intrinsics;
 
-import app.text.ResourceRef;
+import tg.ResourceRef;
 
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import internal.Intrinsics;
-import resources.ResourceRef;
+import tg.ResourceRef;
 
 /**
  * A label resource paired with a value that must not be null.

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 import app.ui8.IconAsset;
 
 public final class AccessRightsManagementItem {

@@ -11,7 +11,7 @@ import app.models.AddressGroup
 import app.models.DisplayText
 import app.chat2.ResidentAccessPassCardPresentation
 import app.models.SystemType
-import app.resources.ResourceRef
+import tg.ResourceRef
 import app.resources.ResourceStrings
 import app.resources.withFormatArgs
 import app.shared.SharedApiFacade

@@ -294,7 +294,7 @@ public final class ActionInvoker implements ni.a_2 {
                 // This mapping relies on SOON having ordinal 0 and OVERDUE ordinal 1. Reordering
                 // that enum would swap the texts or reach the throw.
                 int ordinal = semanticType.ordinal();
-                tg.a_2 intervalResource;
+                tg.ResourceRef intervalResource;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         intervalResource = ResourceStrings.homeMeterVerificationIntervalOverdue;

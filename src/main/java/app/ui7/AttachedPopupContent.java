@@ -55,7 +55,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda2;
 import layout.MeasurePolicy;
-import localization.ResourceRef;
+import tg.ResourceRef;
 import preconditions.PreconditionUtils;
 import shapes.CornerShape;
 import stdlib.Unit;

@@ -6,7 +6,7 @@ import app.core3.StringResolver;
 import app.core3.Strings;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.resourcemodel.ResourceRef;
+import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;

@@ -40,7 +40,7 @@ import monitoring.OrganizationPerformerClick;
 import payments.PaymentSelectionState;
 import payments.PaymentsInvoiceFormState;
 import app.resources.ResourceStrings;
-import stringres.ResourceRef;
+import tg.ResourceRef;
 import app.api.StringResources;
 import dorretix.ooo_servicegrad.R;
 import app.palette.HousePalette;

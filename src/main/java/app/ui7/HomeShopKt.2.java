@@ -19,7 +19,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
-import app.strings.ResourceRef;
+import tg.ResourceRef;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.CartComponents;

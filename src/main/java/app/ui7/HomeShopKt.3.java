@@ -18,7 +18,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 import app.screen.ScreenLambda;
-import app.strings.ResourceRef;
+import tg.ResourceRef;
 import app.tiles.SectionRecomposer;
 import app.ui3.StatusBanner;
 import app.ui8.CallUtils;

@@ -230,11 +230,11 @@ public abstract class HomeShopKt {
             // flags & 0x70 passes on onToggle's pair (16 or 32), since onToggle is the second
             // argument here as well. onToggle is also handed to the enclosing row above.
             design.ComponentsKt.Toggle(enabled ? design.SwitchState.ON : design.SwitchState.OFF, onToggle, null, null, composer, flags & 0x70, 12);
-            String label = cb.g1_2.a(resources.AppStrings.toggleLabel).a(context);
+            String label = cb.g1_2.a(app.resources.ResourceStrings.toggleLabel).a(context);
             i4.v0_2 labelStyle = typography.body;
             f2.m2_2.b(label, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             composer.q(true);
-            String linkText = cb.g1_2.a(resources.AppStrings.toggleLinkLabel).a(context);
+            String linkText = cb.g1_2.a(app.resources.ResourceStrings.toggleLinkLabel).a(context);
             Object linkSource = composer.Q();
             x2.p_2 linkMod = h1.q_2.k(mod, (k1.i_2) (linkSource == emptyValue ? f1.g0_2.s(composer) : linkSource), null, false, new f4.j_2(0), onLinkClick, 12);
             i4.v0_2 linkStyle = typography.body;
@@ -371,7 +371,7 @@ public abstract class HomeShopKt {
                         composer.c0(-1767180012);
                         // A null errorMessage falls back to the default error string. A non-null
                         // one, even empty, is shown as given.
-                        String text = errorMessage == null ? cb.g1_2.a(resources.AppStrings.defaultErrorMessage).a(context) : errorMessage;
+                        String text = errorMessage == null ? cb.g1_2.a(app.resources.ResourceStrings.defaultErrorMessage).a(context) : errorMessage;
                         int onEventChanged = onEventFlags == 2048 ? 1 : 0;
                         Object retry = composer.Q();
                         if (onEventChanged != 0 || retry == emptyValue) {
@@ -382,7 +382,7 @@ public abstract class HomeShopKt {
                         composer.q(false);
                     } else {
                         composer.c0(-1767171701);
-                        String emptyText = cb.g1_2.a(resources.AppStrings.emptyServicesMessage).a(context);
+                        String emptyText = cb.g1_2.a(app.resources.ResourceStrings.emptyServicesMessage).a(context);
                         design.EmptyStateKt.EmptyState(design.AppIcon.EmptyServicesIllustration, emptyText, "", null, composer, 390, 8);
                         composer.q(false);
                     }

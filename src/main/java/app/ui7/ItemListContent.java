@@ -27,7 +27,7 @@ import lambdas.ValueCallback;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 import payments.PaymentsOverviewAccountItem;
-import refs.ResourceRef;
+import tg.ResourceRef;
 import text.StringUtils;
 
 /**

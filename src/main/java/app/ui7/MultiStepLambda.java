@@ -61,7 +61,7 @@ import layout.LayoutCoordinates;
 import layout.NodeCoordinator;
 import lists.ListScrollState;
 import numbers.NumberParsing;
-import resources.ResourceRef;
+import tg.ResourceRef;
 import ui.callbacks.LauncherForwarder;
 
 import java.io.IOException;

@@ -11,7 +11,6 @@ import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
-import app.resources.Strings;
 import ni.Function3;
 import oi.Intrinsics;
 import zh.Unit;
@@ -100,7 +99,7 @@ public final class PopupSheetContent implements Function3 {
             j2.s.I(composer, boxMaterialized, setModifier);
             // The title is resolved with the Context read from the composition locals, not with
             // the context field.
-            String title = ResourceStrings.resolve(Strings.period).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            String title = cb.g1_2.a(ResourceStrings.period).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             i4.v0_2 bodyStyle = typography.body;
             f2.m2_2.b(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.q(true);

@@ -411,7 +411,7 @@ public final class PullRefreshSections implements ni.f_2 {
             // non-empty passes list, or when fourthOnTop holds with the news-only flag set.
             if (showState && !((app.home.HomeUiState) uiState.getValue()).passes.isEmpty() || fourthOnTop && newsOnlyPasses != 0) {
                 composer.c0(184690979);
-                String passesTitle = cb.g1_2.a(app.resources.AppStrings.passesTitle).a(context);
+                String passesTitle = cb.g1_2.a(app.resources.ResourceStrings.passesTitle).a(context);
                 List passList;
                 // When only the news-only condition holds and showState is false, the section gets
                 // emptyList with showNewsOnly true.

@@ -8,7 +8,7 @@ import app.resources.ResourceStrings
 import app.text.StringFormatter
 import app.ui8.Scaffold
 import app.ui8.TopAppBar
-import app.util.ResourceRef
+import tg.ResourceRef
 
 class StringResourceContent(
     private val resourceSpec: PaymentsInvoiceFormState,

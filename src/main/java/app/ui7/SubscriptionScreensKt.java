@@ -43,7 +43,7 @@ import app.requests3.CardSlot;
 import app.requests3.LazyColumnContentBuilder;
 import app.resources.ResourceStrings;
 import app.session2.StateFlow;
-import app.strings.ResourceRef;
+import tg.ResourceRef;
 import app.subscriptions.CertificateDownloaded;
 import app.subscriptions.HomeSubscriptionCertificatesState;
 import app.subscriptions.HomeSubscriptionCertificatesUiError;

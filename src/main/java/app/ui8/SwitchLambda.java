@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.resources.ResourceRef;
+import tg.ResourceRef;
 
 public final class SwitchLambda implements ni.e_2 {
     /** Selects the chip variant: 0 for a text label, otherwise a resource label. */

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.resources.AppStrings;
+import app.resources.ResourceStrings;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -78,7 +78,7 @@ public final class CameraArchiveDownloads {
                 // number.
                 if (progressPercent != null) {
                     Object[] args = {progressPercent.intValue()};
-                    return j0.m_2.b(AppStrings.camera_archive_download_status_progress, args).a(context);
+                    return j0.m_2.b(ResourceStrings.cameraArchiveDownloadStatusProgress, args).a(context);
                 }
                 String string = context.getString(R.string.camera_archive_download_status_running);
                 oi.k.d(string, "getString(...)");

@@ -86,7 +86,7 @@ import app.owner.ContentOwner;
 
 import app.palette.HousePalette;
 
-import app.requests3.ResourceRef;
+import tg.ResourceRef;
 
 import app.resources.ResourceStrings;
 

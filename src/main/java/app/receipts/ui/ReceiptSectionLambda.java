@@ -108,7 +108,6 @@ import payments.PaymentsFlowState;
 import payments.PaymentsHistoryState;
 import payments.PaymentsOverviewState;
 
-import plurals.PluralDescs;
 
 import policies.PolicyItem;
 
@@ -123,7 +122,6 @@ import app.requests3.QueryPart;
 import requests.RetryLambda;
 import requests.SortDirectionKind;
 
-import resources.PluralResource;
 
 import app.actions.p0_2;
 
@@ -1185,7 +1183,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 int lastTwo = count % 100;
                                 int lastDigit = count % 10;
                                 // Picks the plural form: one, few or many (11..14 always take many).
-                                PluralResource pluralForm = ResourceStrings.countPluralMany;
+                                tg.a_2 pluralForm = ResourceStrings.countPluralMany;
                                 // Worked values: 1, 21 and 101 take one. 2, 3, 4, 22 and 104 take
                                 // few. 0, 5, 11, 12, 14, 25 and 112 take many, since 112 ends in
                                 // 12.
@@ -1196,7 +1194,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                         pluralForm = ResourceStrings.countPluralFew;
                                     }
                                 }
-                                String message = PluralDescs.plural(pluralForm, count).resolve(context);
+                                String message = j0.m_2.b(pluralForm, count).resolve(context);
                                 // The cancel label comes straight from context.getString. The
                                 // cancel action is rebuilt when the view model or the pending
                                 // removal reports a change, so it acts on the removal currently

@@ -21,7 +21,7 @@ import app.media.ItemTypeText
 import app.renderer.SupportFlags
 import app.requests.TaggedDispatcher
 import app.sip.AbiInfo
-import app.text.ResourceRef
+import tg.ResourceRef
 
 import java.io.File
 import java.net.Inet4Address
