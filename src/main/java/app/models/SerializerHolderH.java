@@ -1,6 +1,6 @@
 package app.models;
 
-public final class EmployeeRequestFileCompanion {
+public final class SerializerHolderH {
 
     public final uj.a_2 serializer() {
         // Returns the shared INSTANCE singleton and never builds a new one.

@@ -2,7 +2,7 @@ package app.models;
 
 import uj.KSerializer;
 
-public final class EmployeePassUpdateBlackListResultCompanion {
+public final class EmployeeRecordingJournalSlotCompanion {
    /**
     * Returns the INSTANCE singleton, so every call yields the same object.
     */

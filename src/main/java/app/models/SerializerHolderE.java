@@ -1,6 +1,6 @@
 package app.models;
 
-public final class EmployeePassUpdateBlackListResultCompanion {
+public final class SerializerHolderE {
 
     /**
      * Returns the shared INSTANCE singleton and never builds a new one.

@@ -2,7 +2,7 @@ package app.models;
 
 import uj.KSerializer;
 
-public final class EmployeeRequestFileCompanion {
+public final class EmployeeRequestReceiptItemsUpdateRequestCompanion {
    /**
     * Returns the INSTANCE singleton, so every call yields the same object.
     */

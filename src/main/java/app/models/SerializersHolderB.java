@@ -2,7 +2,7 @@ package app.models;
 
 import serializers.KSerializer;
 
-public final class AccountAddHouseProfileCompanion {
+public final class SerializersHolderB {
 
     /**
      * Returns the single shared serializer for AccountAddHouseProfile.
