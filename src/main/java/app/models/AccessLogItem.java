@@ -165,7 +165,7 @@ public final class AccessLogItem {
                 + ", callId=" + callId + ", screenshotFileId=" + screenshotFileId + ", type=" + type + ")";
     }
 
-    public static final AccessLogItemSerializers Companion = new AccessLogItemSerializers();
+    public static final AccessLogItemCompanion Companion = new AccessLogItemCompanion();
     /**
      * Only index 9 has an entry. It matches type, whose presence bit is 0x200. The other nine
      * slots are null.

@@ -15,7 +15,7 @@ public final class AccountAddAddressAuthorizationForm {
     public static final zh.g_2[] childSerializers = {null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(0)), zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(1))};
 
 
-    public static final SerializerHolder0 Companion = new SerializerHolder0();
+    public static final AccountAddAddressAuthorizationFormCompanion Companion = new AccountAddAddressAuthorizationFormCompanion();
 
     public final String houseUniqueNum;
 

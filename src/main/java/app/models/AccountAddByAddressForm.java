@@ -9,7 +9,7 @@ import oi.Intrinsics;
  * checked here.
  */
 public final class AccountAddByAddressForm {
-    public static final AccountAddByAddressFormCompanion Companion = new AccountAddByAddressFormCompanion();
+    public static final UserLogInfoSerializerProvider Companion = new UserLogInfoSerializerProvider();
     public final Integer houseId;
     public final String premiseNumber;
     public final String lastName;

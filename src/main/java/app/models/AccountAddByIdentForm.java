@@ -5,7 +5,7 @@ package app.models;
  * the other seven may be null.
  */
 public final class AccountAddByIdentForm {
-    public static final SerializerHolderE2 Companion = new SerializerHolderE2();
+    public static final AccountAddByIdentFormCompanion Companion = new AccountAddByIdentFormCompanion();
     public final String ident;
     public final AccountAddCheckResult checkResult;
     public final Integer clientBaseId;

@@ -7,7 +7,7 @@ import app.anim.HashUtils;
  * holds three flags from an account check, which getStatus maps to a VerificationStatus
  */
 public final class AccountAddCheckResult {
-    public static final AccountAddCheckResultCompanion Companion = new AccountAddCheckResultCompanion();
+    public static final AccountAddCheckResultSerializerProvider Companion = new AccountAddCheckResultSerializerProvider();
     public final boolean isAccountExist;
     public final boolean isCheckSucceed;
     public final boolean isProtected;

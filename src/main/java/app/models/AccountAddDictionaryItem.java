@@ -5,7 +5,7 @@ import jvm.Intrinsics;
 import text.StringsKt;
 
 public final class AccountAddDictionaryItem {
-    public static final AccountAddDictionaryItemSerializerHolder Companion = new AccountAddDictionaryItemSerializerHolder();
+    public static final AccountAddDictionaryItemSerializers Companion = new AccountAddDictionaryItemSerializers();
     public final String comment;
     public final Integer id;
     public final String name;

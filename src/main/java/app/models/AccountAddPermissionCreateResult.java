@@ -11,7 +11,7 @@ import strings.FileNames;
  * null.
  */
 public final class AccountAddPermissionCreateResult implements ApiException {
-    public static final ErrorInfo Companion = new ErrorInfo();
+    public static final SerializerProvider33 Companion = new SerializerProvider33();
     public static final zh.g_2[] typeSerializers;
     public final Integer id;
     public final boolean isSucceed;

@@ -79,7 +79,7 @@ public final class AccountAddPrepareResult {
                 + ")";
     }
 
-    public static final AccountAddPrepareResultSerializers Companion = new AccountAddPrepareResultSerializers();
+    public static final AccountAddPrepareResultCompanion Companion = new AccountAddPrepareResultCompanion();
 
     /**
      * Only status, at index 0, has an entry here. The other three slots are null.

@@ -7,7 +7,7 @@ import util.ArrayHashHelper;
  * Result object whose error field is also exposed through getError() from ApiException.
  */
 public final class AccountAddResult implements ApiException {
-   public static final AccountAddResultCompanion Companion = new AccountAddResultCompanion();
+   public static final VerificationStatusCompanion Companion = new VerificationStatusCompanion();
    public final String acx;
    public final String address;
    public final String details;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * raw is always non-null; acx may be null.
  */
 public final class AccountAddSubmitResult {
-    public static final AccountAddSubmitResultCompanion Companion = new AccountAddSubmitResultCompanion();
+    public static final AccountAddPendingFileCompanion Companion = new AccountAddPendingFileCompanion();
     public final boolean alreadyAdded;
     public final String acx;
     public final AccountAddResult raw;

@@ -6,7 +6,7 @@ import strings.FileNames;
  * Both strings may be null, and equals and hashCode treat null as an ordinary value.
  */
 public final class AccountIdentPair {
-    public static final PageState Companion = new PageState();
+    public static final SerializerProvider42 Companion = new SerializerProvider42();
     public final String ident;
     public final String originalIdent;
 

@@ -66,7 +66,7 @@ public final class AddAutoPaymentRequest {
         return "AddAutoPaymentRequest(dayOfPayment=" + dayOfPayment + ", maxAmount=" + maxAmount + ", accounts=" + accounts + ")";
     }
 
-    public static final AddAutoPaymentRequestSerializers Companion = new AddAutoPaymentRequestSerializers();
+    public static final AddAutoPaymentRequestCompanion Companion = new AddAutoPaymentRequestCompanion();
 
     public static final zh.g_2[] childSerializers = new zh.g_2[]{null, null, zh.a_2.c(zh.h_2.PUBLICATION, new n_2(9))};
 }

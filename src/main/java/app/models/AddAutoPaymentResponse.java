@@ -4,7 +4,7 @@ import jg.ApiException;
 
 public final class AddAutoPaymentResponse implements ApiException {
 
-    public static final AddAutoPaymentResponseCompanion Companion = new AddAutoPaymentResponseCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
 
     public final String payLink;
 

@@ -5,7 +5,7 @@ import app.api.StringResources;
 import strings.FileNames;
 
 public final class AtsInfo {
-    public static final RideStoreState Companion = new RideStoreState();
+    public static final SerializerProvider52 Companion = new SerializerProvider52();
     public final String atsNumber;
     public final String atsPassword;
     public final boolean isPremiseIntercom;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * request carrying only an account id. Equality and the hash depend on it alone
  */
 public final class AutoPaymentAccountRequest {
-    public static final AutoPaymentAccountRequestCompanion Companion = new AutoPaymentAccountRequestCompanion();
+    public static final AutoPaymentAccountRequestSerializerProvider Companion = new AutoPaymentAccountRequestSerializerProvider();
 
     public final int accountId;
 

@@ -8,7 +8,7 @@ import app.anim.HashUtils;
  * therefore reports neither success nor failure.
  */
 public final class CameraArchiveDownloadInfoResponse {
-    public static final EmptyState Companion = new EmptyState();
+    public static final SerializerProvider62 Companion = new SerializerProvider62();
     public final boolean isSuccess;
     public final boolean isFailure;
     public final CameraArchiveDownloadInfoResult resultData;

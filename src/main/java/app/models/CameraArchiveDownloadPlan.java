@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * non-null
  */
 public final class CameraArchiveDownloadPlan {
-    public static final CameraArchiveDownloadPlanCompanion Companion = new CameraArchiveDownloadPlanCompanion();
+    public static final CameraArchiveDownloadPlanSerializerProvider Companion = new CameraArchiveDownloadPlanSerializerProvider();
     public static final Lazy[] $childSerializers;
 
     public final ArchiveDownloadMode mode;

@@ -13,7 +13,7 @@ import yj.PluginExceptionsKt;
  * required elements.
  */
 public final class CameraArchiveFragment {
-    public static final CameraArchiveFragmentCompanion Companion = new CameraArchiveFragmentCompanion();
+    public static final CameraErrorPresentationSerializerProvider Companion = new CameraErrorPresentationSerializerProvider();
     public final String startIso;
     public final String endIso;
     public final double durationSeconds;

@@ -72,5 +72,5 @@ public final class CameraArchiveStreamResponse {
                 + ", resultData=" + resultData + ")";
     }
 
-    public static final CameraArchiveStreamResponseSerializers Companion = new CameraArchiveStreamResponseSerializers();
+    public static final CameraArchiveStreamResponseCompanion Companion = new CameraArchiveStreamResponseCompanion();
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 public final /* data */ class CancelRecordRequest {
-    public static final CancelRecordRequestCompanion Companion = new CancelRecordRequestCompanion();
+    public static final SerializerProviderAlt Companion = new SerializerProviderAlt();
 
     public final Integer slotId;
     public final int serviceId;

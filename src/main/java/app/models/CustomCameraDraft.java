@@ -117,7 +117,7 @@ public final class CustomCameraDraft {
                 + ", recorder=" + recorder + ", archiveUrl=" + archiveUrl + ")";
     }
 
-    public static final CustomCameraDraftSerializers Companion = new CustomCameraDraftSerializers();
+    public static final CustomCameraDraftCompanion Companion = new CustomCameraDraftCompanion();
 
     /**
      * Only recorder, at index 4, has an entry.

@@ -5,7 +5,7 @@ import oi.Intrinsics;
 import app.api.a_2;
 
 public final class DelegatedAccessObjectInfo {
-    public static final DelegatedAccessObjectInfoCompanion Companion = new DelegatedAccessObjectInfoCompanion();
+    public static final RangeChangeAction Companion = new RangeChangeAction();
     public final int id;
     public final String objectName;
     public final int objectId;

@@ -3,7 +3,7 @@ package app.models;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteAccountByIdentRequest {
-    public static final DeleteAccountByIdentRequestCompanion Companion = new DeleteAccountByIdentRequestCompanion();
+    public static final DeleteAccountByIdentRequestSerializerProvider Companion = new DeleteAccountByIdentRequestSerializerProvider();
     public final String ident;
 
     // Used by the serializer; the mask records which elements were decoded

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Door widget entry. id is never null when built through the public constructor.
  */
 public final class DeviceDoorWidgetItem {
-    public static final SerializerHolder8 Companion = new SerializerHolder8();
+    public static final DeviceDoorWidgetItemCompanion Companion = new DeviceDoorWidgetItemCompanion();
     public final String id;
     public final int accessObjectId;
     public final String name;

@@ -8,7 +8,7 @@ import app.api.a_2;
 import yj.PluginExceptionsKt;
 
 public final class DeviceDoorWidgetLegacyItem {
-    public static final DeviceDoorWidgetLegacyItemCompanion Companion = new DeviceDoorWidgetLegacyItemCompanion();
+    public static final DeviceDoorWidgetLegacyItemSerializerProvider Companion = new DeviceDoorWidgetLegacyItemSerializerProvider();
     public final int status;
     public final String id;
     public final String ipAdress;

@@ -9,7 +9,7 @@ import strings.FileNames;
  * Flaw save request. Both int ids are required; roomId and comment are optional and may be null.
  */
 public final class EmployeeAcceptanceActSaveFlawRequest {
-    public static final SerializerHolder9 Companion = new SerializerHolder9();
+    public static final EmployeeAcceptanceActSaveFlawRequestCompanion Companion = new EmployeeAcceptanceActSaveFlawRequestCompanion();
     public final int checkListItemId;
     public final int actId;
     public final Integer roomId;

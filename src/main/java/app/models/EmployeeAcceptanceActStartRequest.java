@@ -4,7 +4,7 @@ import oi.Intrinsics;
 import yj.PluginExceptionsKt;
 
 public final class EmployeeAcceptanceActStartRequest {
-    public static final EmployeeAcceptanceActStartRequestCompanion Companion = new EmployeeAcceptanceActStartRequestCompanion();
+    public static final EmployeeAcceptanceActStartRequestSerializerProvider Companion = new EmployeeAcceptanceActStartRequestSerializerProvider();
     public final Integer serviceId;
     public final int accountId;
 

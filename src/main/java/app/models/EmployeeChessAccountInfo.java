@@ -19,7 +19,7 @@ public final class EmployeeChessAccountInfo {
 
     // Lazily created serializers for the two phone lists; the other fields need none.
     public static final Lazy[] serializers;
-    public static final EmployeeChessAccountInfoSerializerProvider Companion = new EmployeeChessAccountInfoSerializerProvider();
+    public static final AccessJournalUpdateSignalSerializerHolder Companion = new AccessJournalUpdateSignalSerializerHolder();
 
     public final Integer id;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * seen constructor apply the same defaults.
  */
 public final class EmployeeChessCellIndicators {
-   public static final ServiceSerializerCompanionA Companion = new ServiceSerializerCompanionA();
+   public static final EmployeeChessCellIndicatorsCompanion Companion = new EmployeeChessCellIndicatorsCompanion();
    public final boolean hasDebt;
    public final double debt;
    public final String debtDateRaw;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * numbers. equals and hashCode cover all seven fields.
  */
 public final class EmployeeChessDisplayCell {
-   public static final AccountAddByAddressRequestSerializers Companion = new AccountAddByAddressRequestSerializers();
+   public static final EmployeeChessDisplayCellCompanion Companion = new EmployeeChessDisplayCellCompanion();
    public final EmployeeChessCell cell;
    public final int columnIndex;
    public final int columnSpan;

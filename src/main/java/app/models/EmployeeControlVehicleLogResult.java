@@ -14,7 +14,7 @@ public final class EmployeeControlVehicleLogResult implements ApiException {
    public final boolean isSucceed;
    public final String error;
    public final zj.m_2 resultFlags;
-   public static final EmployeeControlVehicleLogResultCompanion Companion = new EmployeeControlVehicleLogResultCompanion();
+   public static final NamedSerializerHolder Companion = new NamedSerializerHolder();
    // Only the result list needs a lazily created serializer.
    public static final zh.g_2[] serializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, new ChildSerializerProvider(23)), null, null, null, null};
 

@@ -10,7 +10,7 @@ import app.common.ArrayHashHelper;
  */
 public final class EmployeeEmergencyWorkObject {
 
-    public static final EmployeeEmergencyWorkObjectCompanion Companion = new EmployeeEmergencyWorkObjectCompanion();
+    public static final AnnouncementRequestSerializerProvider Companion = new AnnouncementRequestSerializerProvider();
     public final Integer entranceId;
     public final String entrance;
     public final Integer homeGroupId;

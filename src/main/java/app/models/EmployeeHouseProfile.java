@@ -3,7 +3,7 @@ package app.models;
 public final class EmployeeHouseProfile {
 
 
-    public static final SerializerHolderC2 Companion = new SerializerHolderC2();
+    public static final EmployeeHouseProfileCompanion Companion = new EmployeeHouseProfileCompanion();
 
     public final Integer houseId;
 

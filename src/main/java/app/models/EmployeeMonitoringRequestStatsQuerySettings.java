@@ -11,7 +11,7 @@ import app.text.FileNames;
  */
 public final class EmployeeMonitoringRequestStatsQuerySettings {
 
-    public static final EmployeeMonitoringRequestStatsQuerySettingsCompanion Companion = new EmployeeMonitoringRequestStatsQuerySettingsCompanion();
+    public static final ChessEntranceSerializerProvider Companion = new ChessEntranceSerializerProvider();
     public final Integer companyId;
     public final String customPeriodEnd;
     public final String customPeriodStart;

@@ -9,7 +9,7 @@ public final class EmployeePaidRequestReceipt {
     public static final zh.g_2[] childSerializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(29))};
 
 
-    public static final SerializerHolderD Companion = new SerializerHolderD();
+    public static final EmployeePaidRequestReceiptCompanion Companion = new EmployeePaidRequestReceiptCompanion();
 
     public final int id;
 

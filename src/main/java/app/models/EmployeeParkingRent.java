@@ -13,7 +13,7 @@ import strings.FileNames;
  */
 public final class EmployeeParkingRent {
 
-    public static final EmployeeParkingRentCompanion Companion = new EmployeeParkingRentCompanion();
+    public static final EmployeeRecordingSerializerProvider Companion = new EmployeeRecordingSerializerProvider();
 
     public final int id;
     public final String parkingCellName;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * flags are optional.
  */
 public final class EmployeePassBlackListIdentItemUpdateRequest {
-    public static final ActionCallback Companion = new ActionCallback();
+    public static final EmployeeRequestItemSerializerAccessor Companion = new EmployeeRequestItemSerializerAccessor();
     public final boolean carBan;
     public final Integer id;
     public final boolean pedestrianBan;

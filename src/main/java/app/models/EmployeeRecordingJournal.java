@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 public final class EmployeeRecordingJournal {
-    public static final EmployeeRecordingJournalCompanion Companion = new EmployeeRecordingJournalCompanion();
+    public static final EmployeeRequestSerializerHolder Companion = new EmployeeRequestSerializerHolder();
     public static final zh.g_2[] childSerializers;
     public final String serviceName;
     public final int id;

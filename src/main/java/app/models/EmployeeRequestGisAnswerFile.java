@@ -6,7 +6,7 @@ import strings.FileNames;
 
 public final class EmployeeRequestGisAnswerFile {
 
-    public static final LockScreenKt Companion = new LockScreenKt();
+    public static final EmployeeRequestSerializerProvider5 Companion = new EmployeeRequestSerializerProvider5();
 
     public final String fileGuid;
 

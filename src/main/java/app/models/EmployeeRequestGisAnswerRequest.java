@@ -6,7 +6,7 @@ import java.util.List;
  * Body of an answer to request requestId: text, an optional answerTypeId and attachments.
  */
 public final class EmployeeRequestGisAnswerRequest {
-    public static final EmployeeRequestGisAnswerRequestCompanion Companion = new EmployeeRequestGisAnswerRequestCompanion();
+    public static final HomeSerializerAccessor Companion = new HomeSerializerAccessor();
     /**
      * Indexed by field position. Only index 3 (attachments) has an entry, so reordering fields
      * must move it.

@@ -5,7 +5,7 @@ package app.models;
  * must handle null for each.
  */
 public final class EmployeeRequestPass {
-    public static final EmployeeRequestPassCompanion Companion = new EmployeeRequestPassCompanion();
+    public static final AttachmentSerializerAccessor Companion = new AttachmentSerializerAccessor();
     public final Integer categoryId;
     public final String categoryName;
     public final String expiration;

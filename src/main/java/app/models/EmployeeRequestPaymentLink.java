@@ -5,7 +5,7 @@ package app.models;
  */
 public final class EmployeeRequestPaymentLink {
 
-  public static final EmployeeRequestPaymentLinkCompanion Companion = new EmployeeRequestPaymentLinkCompanion();
+  public static final GisExistingAnswerCompanion Companion = new GisExistingAnswerCompanion();
 
   public final String payLink;
 

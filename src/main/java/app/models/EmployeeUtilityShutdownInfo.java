@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeUtilityShutdownInfo {
 
-    public static final AccountingInfoSerializers Companion = new AccountingInfoSerializers();
+    public static final EmployeeUtilityShutdownInfoSerializerHolder Companion = new EmployeeUtilityShutdownInfoSerializerHolder();
 
     /**  ID-шник. */
     public final int id;

@@ -8,6 +8,6 @@ public final class EmployeeUtilityShutdownInfoSerializerHolder {
      * Returns a shared singleton, so every call yields the same instance.
      */
     public final KSerializer serializer() {
-        return HomeAccountingInfoSerializer.INSTANCE;
+        return EmployeeUtilityShutdownInfoSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeAccountingInfo {
-    public static final HomeAccountingInfoCompanion Companion = new HomeAccountingInfoCompanion();
+    public static final AccountingInfoSerializers Companion = new AccountingInfoSerializers();
     public final boolean canPayForAllAccounts;
     public final boolean canPaySbpForAllAccounts;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * derives the service's kind from typeRaw.
  */
 public final class HomeAdditionalService {
-    public static final HomeAdditionalServiceCompanion Companion = new HomeAdditionalServiceCompanion();
+    public static final RouteTagSerializerAccessor Companion = new RouteTagSerializerAccessor();
     /**
      * One slot per constructor parameter, 33 in all. Only index 20 (bonusDiscountRates) has an
      * entry, so inserting or moving a parameter before it must shift this slot.

@@ -2,8 +2,8 @@ package app.models;
 
 public final class HomeAdditionalServiceBonusDiscountRate {
 
-  public static final HomeAdditionalServiceBonusDiscountRateCompanion Companion =
-          new HomeAdditionalServiceBonusDiscountRateCompanion();
+  public static final ExistCheckResponseCompanion Companion =
+          new ExistCheckResponseCompanion();
 
   public final String accountId;
   public final String ident;

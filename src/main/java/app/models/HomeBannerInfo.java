@@ -9,7 +9,7 @@ import jvm.Intrinsics;
  * equals, hashCode and toString cover all eight fields, in constructor order.
  */
 public final class HomeBannerInfo {
-	public static final HomeBannerInfoCompanion Companion;
+	public static final HomeGroupInfoSerializerHolder Companion;
 	public final Integer additionalServiceId;
 	public final int clickType;
 	public final String header;
@@ -20,7 +20,7 @@ public final class HomeBannerInfo {
 	public final String url;
 
 	static {
-		Companion = new HomeBannerInfoCompanion();
+		Companion = new HomeGroupInfoSerializerHolder();
 	}
 
 	// each bit of seen0 marks a field that was present in the input

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * only when every field does.
  */
 public final class HomeEmergencyWorkInfo {
-    public static final SerializerAccessorN Companion = new SerializerAccessorN();
+    public static final HomeEmergencyWorkInfoCompanion Companion = new HomeEmergencyWorkInfoCompanion();
     // Field serializers created on first use; only the objects list needs one
     public static final Lazy[] childSerializers;
     public final int id;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HomeParkingPayRequest {
-    public static final HomeParkingPayRequestCompanion Companion = new HomeParkingPayRequestCompanion();
+    public static final HomeGroupContactCompanion Companion = new HomeGroupContactCompanion();
     public final boolean allowCardSaving;
 
     public final String failUrl;

@@ -2,8 +2,8 @@ package app.models;
 
 public final class HomeParkingProlongationPayRequest {
 
-  public static final HomeParkingProlongationPayRequestCompanion Companion =
-          new HomeParkingProlongationPayRequestCompanion();
+  public static final HomeMeterInfoCompanion Companion =
+          new HomeMeterInfoCompanion();
 
   public final int rentId;
   public final int parkingTariffId;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type with three optional fields. equals and hashCode compare all three.
  */
 public final class HomePollAnswerInfo {
-    public static final SerializerAccessorG Companion = new SerializerAccessorG();
+    public static final NewsContentSerializerProvider Companion = new NewsContentSerializerProvider();
     public final int id;
     public final String text;
     public final boolean isUserAnswer;

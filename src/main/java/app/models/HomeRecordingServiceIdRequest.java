@@ -3,7 +3,7 @@ package app.models;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HomeRecordingServiceIdRequest {
-    public static final HomeRecordingServiceIdCompanion Companion = new HomeRecordingServiceIdCompanion();
+    public static final HomePollInfoCompanion Companion = new HomePollInfoCompanion();
     public final int serviceId;
 
     public HomeRecordingServiceIdRequest(int i) {

@@ -2,7 +2,7 @@ package app.models;
 
 public final class HomeRecordingSlotTime {
 
-  public static final HomeRecordingSlotTimeCompanion Companion = new HomeRecordingSlotTimeCompanion();
+  public static final AddressSerializerHolder Companion = new AddressSerializerHolder();
 
   public final String timeFrom;
   public final String timeTo;

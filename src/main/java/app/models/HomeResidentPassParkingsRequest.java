@@ -8,7 +8,7 @@ import app.util.Intrinsics;
  * Request with a required accountId and an optional passDateStart.
  */
 public final class HomeResidentPassParkingsRequest {
-    public static final HomeRecordingServiceListSerializerProvider Companion = new HomeRecordingServiceListSerializerProvider();
+    public static final HomeResidentPassParkingsRequestSerializerProvider Companion = new HomeResidentPassParkingsRequestSerializerProvider();
     public final int accountId;
     public final String passDateStart;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an instance.
  */
 public final class HomeResidentRequestCall {
-    public static final HomeResidentRequestCallCompanion Companion = new HomeResidentRequestCallCompanion();
+    public static final HomeResidentRequestTypeCompanion Companion = new HomeResidentRequestTypeCompanion();
 
     public final String added;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to null, isSelf to false.
  */
 public final class HomeResidentRequestFile {
-    public static final HomeResidentRequestFileCompanion Companion = new HomeResidentRequestFileCompanion();
+    public static final HomeRentedParkingCellCompanion Companion = new HomeRentedParkingCellCompanion();
     public final String added;
     public final String authorName;
     public final int fileSize;

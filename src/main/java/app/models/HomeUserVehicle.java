@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * User vehicle. mark and number may be null; id and the flag are primitives.
  */
 public final class HomeUserVehicle {
-    public static final HomeUserVehicleCompanion Companion = new HomeUserVehicleCompanion();
+    public static final HomeShopGoodCompanion Companion = new HomeShopGoodCompanion();
     public final int id;
     public final boolean isRussianNumber;
     public final String mark;

@@ -5,7 +5,7 @@ import app.anim.FileNames;
 import app.util.ArrayHashHelper;
 
 public final class HouseInfoRawData {
-    public static final HouseInfoRawDataCompanion Companion = new HouseInfoRawDataCompanion();
+    public static final EmployeeHouseInfoRawDataCompanion Companion = new EmployeeHouseInfoRawDataCompanion();
     public final int id;
     public final String address;
     public final String fiasGuid;

@@ -2,7 +2,7 @@ package app.models;
 
 public final class InvoicePaymentLinkRequest {
 
-  public static final InvoicePaymentLinkRequestCompanion Companion = new InvoicePaymentLinkRequestCompanion();
+  public static final StatusSerializerHolder Companion = new StatusSerializerHolder();
 
   public final String invoiceUid;
   public final String successUrl;

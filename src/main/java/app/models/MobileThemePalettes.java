@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Light and dark palettes, both held as AccountState. Either may be null.
  */
 public final class MobileThemePalettes {
-    public static final MobileThemePalettesCompanion Companion = new MobileThemePalettesCompanion();
+    public static final LiveInfoCompanion Companion = new LiveInfoCompanion();
     public final AccountState dark;
     public final AccountState light;
 

@@ -3,7 +3,7 @@ package app.models;
 import app.anim.HashUtils;
 
 public final class PaidRequestCodeRequest {
-    public static final PaidRequestCodeRequestCompanion Companion = new PaidRequestCodeRequestCompanion();
+    public static final EmployeePaidRequestCodeRequestCompanion Companion = new EmployeePaidRequestCodeRequestCompanion();
     public final int requestId;
     public final String code;
 

@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 public final class PassSearchResult {
-    public static final PassSearchResultCompanion Companion = new PassSearchResultCompanion();
+    public static final EmployeePassSearchResultCompanion Companion = new EmployeePassSearchResultCompanion();
     public static final zh.g_2[] childSerializers;
     public final List passes;
 

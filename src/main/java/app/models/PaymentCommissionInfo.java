@@ -10,7 +10,7 @@ import strings.ArrayHashHelper;
  * "PARSE_ERROR", while the mask constructor leaves a missing error as null.
  */
 public final class PaymentCommissionInfo {
-    public static final PaymentCommissionInfoSerializerHolder Companion = new PaymentCommissionInfoSerializerHolder();
+    public static final ResponseSerializerHolder Companion = new ResponseSerializerHolder();
     public final String commissionInfoMessage;
     public final double commission;
     public final boolean hideCommissionInfo;

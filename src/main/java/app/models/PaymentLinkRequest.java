@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * declaration order.
  */
 public final class PaymentLinkRequest {
-    public static final PaymentLinkRequestCompanion Companion = new PaymentLinkRequestCompanion();
+    public static final SubscriptionSerializerHolder Companion = new SubscriptionSerializerHolder();
     public static final Lazy[] childSerializers;
     public final String accountId;
     public final double sum;

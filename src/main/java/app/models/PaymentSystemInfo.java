@@ -7,12 +7,12 @@ import util.FileNames;
 * Содержит информацию о платежной системе.
  */
 public final class PaymentSystemInfo {
-    public static final PaymentSystemInfoCompanion Companion;
+    public static final MobileThemePalettesSerializerProvider Companion;
     public final String name;
     public final String displayName;
 
     static {
-        PaymentSystemInfoCompanion paymentSystemInfoCompanion = new PaymentSystemInfoCompanion();
+        MobileThemePalettesSerializerProvider paymentSystemInfoCompanion = new MobileThemePalettesSerializerProvider();
         Companion = paymentSystemInfoCompanion;
     }
 

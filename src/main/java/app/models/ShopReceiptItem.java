@@ -4,7 +4,7 @@ package app.models;
  * Receipt line with double amounts. bonusAmount defaults to 0.0 whenever it is not supplied.
  */
 public final /* data */ class ShopReceiptItem {
-    public static final ShopReceiptItemCompanion Companion = new ShopReceiptItemCompanion();
+    public static final HomeResidentRequestPassCompanion Companion = new HomeResidentRequestPassCompanion();
     public final int goodId;
     public final String name;
     public final Integer additionalServiceId;

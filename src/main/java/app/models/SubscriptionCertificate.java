@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value type compared on id and name, where name may be null
  */
 public final class SubscriptionCertificate {
-    public static final SubscriptionCertificateCompanion Companion = new SubscriptionCertificateCompanion();
+    public static final SubscriptionCertificateSerializerProvider Companion = new SubscriptionCertificateSerializerProvider();
 
     public final int id;
     public final String name;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * flags false and an empty messages list.
  */
 public final class TechSupportThread {
-    public static final TechSupportThreadCompanion Companion = new TechSupportThreadCompanion();
+    public static final FeatureSerializerHolder Companion = new FeatureSerializerHolder();
     public static final Lazy[] childSerializers;
     public final String error;
     public final boolean answeredByAi;

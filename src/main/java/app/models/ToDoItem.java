@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * matches, with null equal only to null
  */
 public final class ToDoItem {
-    public static final ToDoItemCompanion Companion = new ToDoItemCompanion();
+    public static final ToDoItemSerializerProvider Companion = new ToDoItemSerializerProvider();
     public final int actionTypeId;
     public final Integer accountId;
     public final String billId;

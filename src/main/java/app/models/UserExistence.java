@@ -8,14 +8,14 @@ import jvm.Intrinsics;
  * equals, hashCode and toString all cover the same four fields.
  */
 public final class UserExistence {
-	public static final UserExistenceCompanion Companion;
+	public static final EmployeeRouteSerializerHolder Companion;
 	public final AuthRequestDiagnostic diagnostic;
 	public final String error;
 	public final boolean hasEmail;
 	public final boolean userExists;
 
 	static {
-		Companion = new UserExistenceCompanion();
+		Companion = new EmployeeRouteSerializerHolder();
 	}
 
 	// each bit of seen0 marks a field that was present in the input

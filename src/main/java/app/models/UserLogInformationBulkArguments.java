@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 public final class UserLogInformationBulkArguments {
-    public static final SerializersHolderA Companion = new SerializersHolderA();
+    public static final UserLogInformationBulkArgumentsCompanion Companion = new UserLogInformationBulkArgumentsCompanion();
     public static final zh.g_2[] childSerializers;
 
     public final String appVersion;
