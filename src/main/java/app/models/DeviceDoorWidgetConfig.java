@@ -7,7 +7,7 @@ public final class DeviceDoorWidgetConfig {
     public static final CustomCameraInfoCompanion Companion = new CustomCameraInfoCompanion();
     public final String id;
     public final List items;
-    public final AccessColor size;
+    public final DeviceDoorWidgetSize size;
     /**
      * id needs no provider. size and items each get one built from SerializerFactory.
      */
@@ -16,7 +16,7 @@ public final class DeviceDoorWidgetConfig {
     /**
      * id and size are checked here, but items is stored without a check.
      */
-    public DeviceDoorWidgetConfig(String id, AccessColor size, List items) {
+    public DeviceDoorWidgetConfig(String id, DeviceDoorWidgetSize size, List items) {
         oi.k.e(id, "id");
         oi.k.e(size, "size");
         this.id = id;
@@ -25,7 +25,7 @@ public final class DeviceDoorWidgetConfig {
     }
 
     // Deserialization constructor: the bits of i mark which fields were present; size is required.
-    public DeviceDoorWidgetConfig(int i, String str, AccessColor accessColor, List list) {
+    public DeviceDoorWidgetConfig(int i, String str, DeviceDoorWidgetSize accessColor, List list) {
         // Bit 2 (size) is required. If it is missing, yj.q0_2.g gets the mask and required mask 2,
         // and if g returns, throw null still aborts.
         if (2 != (i & 2)) {
@@ -45,7 +45,7 @@ public final class DeviceDoorWidgetConfig {
 
     // Returns a copy of the config with the given id.
     public static DeviceDoorWidgetConfig withId(DeviceDoorWidgetConfig deviceDoorWidgetConfig, String str) {
-        AccessColor size = deviceDoorWidgetConfig.size;
+        DeviceDoorWidgetSize size = deviceDoorWidgetConfig.size;
         List items = deviceDoorWidgetConfig.items;
         oi.k.e(str, "id");
         oi.k.e(size, "size");

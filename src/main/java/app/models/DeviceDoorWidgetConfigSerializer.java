@@ -25,7 +25,7 @@ public final class DeviceDoorWidgetConfigSerializer implements yj.z_2 {
         wj.e_2 desc = descriptor;
         xj.a_2 composite = decoder.c(desc);
         zh.g_2[] serializers = DeviceDoorWidgetConfig.serializers;
-        AccessColor accessColor = null;
+        DeviceDoorWidgetSize accessColor = null;
         List list = null;
         int seenFields = 0;
         // id stays null unless index 0 is read, which sets bit 1.
@@ -38,7 +38,7 @@ public final class DeviceDoorWidgetConfigSerializer implements yj.z_2 {
                 id = composite.y(desc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                accessColor = (AccessColor) composite.s(desc, 1, (uj.a_2) serializers[1].getValue(), accessColor);
+                accessColor = (DeviceDoorWidgetSize) composite.s(desc, 1, (uj.a_2) serializers[1].getValue(), accessColor);
                 seenFields |= 2;
             } else {
                 if (index != 2) {

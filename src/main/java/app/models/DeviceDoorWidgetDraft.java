@@ -6,7 +6,7 @@ public final class DeviceDoorWidgetDraft {
 
     public final String id;
 
-    public final AccessColor size;
+    public final DeviceDoorWidgetSize size;
 
     public final List selectedAccessObjectIds;
 
@@ -14,7 +14,7 @@ public final class DeviceDoorWidgetDraft {
      * A set mask bit keeps the source's value and ignores the passed one: 1 for id, 2 for size, 4
      * for the list. Mask 5 keeps id and the list and takes the new size.
      */
-    public static DeviceDoorWidgetDraft copy(DeviceDoorWidgetDraft source, String id, AccessColor size, List selectedAccessObjectIds, int mask) {
+    public static DeviceDoorWidgetDraft copy(DeviceDoorWidgetDraft source, String id, DeviceDoorWidgetSize size, List selectedAccessObjectIds, int mask) {
         if ((mask & 1) != 0) {
             id = source.id;
         }
@@ -69,7 +69,7 @@ public final class DeviceDoorWidgetDraft {
         return builder.toString();
     }
 
-    public DeviceDoorWidgetDraft(String id, AccessColor size, List selectedAccessObjectIds) {
+    public DeviceDoorWidgetDraft(String id, DeviceDoorWidgetSize size, List selectedAccessObjectIds) {
         oi.k.e(id, "id");
         oi.k.e(size, "size");
         oi.k.e(selectedAccessObjectIds, "selectedAccessObjectIds");

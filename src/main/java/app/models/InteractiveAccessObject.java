@@ -151,7 +151,7 @@ public final class InteractiveAccessObject {
         }
         // The first entry in DoorType.entries order whose keywords contain the exact lower-cased
         // name wins. A keyword with upper-case letters can never match.
-        Iterator it = DoorType.entries.iterator();
+        Iterator it = DoorType.ENTRIES.iterator();
         while (it.hasNext()) {
             Object next2 = it.next();
             if (((DoorType) next2).keywords.contains(str2)) {

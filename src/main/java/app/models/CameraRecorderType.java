@@ -1,0 +1,18 @@
+package app.models;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Recorder brand of a custom camera; the constant names are also the serial names.
+ */
+public enum CameraRecorderType {
+    HIWATCH,
+    HIKVISION,
+    TRASSIR,
+    RVI;
+
+    public static final LazySerializerProvider2 Companion = new LazySerializerProvider2();
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Object $cachedSerializer$delegate = zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(27));
+}
