@@ -53,7 +53,7 @@ public final class AutoPaymentAccountRequestSerializer implements GeneratedSeria
         var serializationEncoderStructure = serializationEncoder.beginStructure(sDesc);
         // Written unconditionally, with no default check, because the element is declared
         // required.
-        serializationEncoderStructure.i(0, autoPaymentAccountRequest.accountId, sDesc);
+        serializationEncoderStructure.encodeIntElement(sDesc, 0, autoPaymentAccountRequest.accountId);
         serializationEncoderStructure.endStructure(sDesc);
     }
 

@@ -154,39 +154,39 @@ public final class EmployeeParkingRentSerializer implements kotlinx.serializatio
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Default values are left out unless the format asks for them.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
             // A zero id is treated as a default and omitted. It therefore reads back as absent,
             // which gives 0 again.
-            compositeEncoder.encodeIntElement(0, id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || parkingId != 0) {
-            compositeEncoder.encodeIntElement(1, parkingId, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || parkingId != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, parkingId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vehicleNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || vehicleNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, vehicleNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || parkingName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || parkingName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, parkingName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || parkingCellName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || parkingCellName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, parkingCellName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || startMomentUtcRaw != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || startMomentUtcRaw != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, startMomentUtcRaw);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || endMomentUtcRaw != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || endMomentUtcRaw != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, endMomentUtcRaw);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tariffName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || tariffName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, tariffName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tariffPrice != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || tariffPrice != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, tariffPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || startMomentRaw != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || startMomentRaw != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, startMomentRaw);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || endMomentRaw != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || endMomentRaw != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, endMomentRaw);
         }
         compositeEncoder.endStructure(serialDescriptor);

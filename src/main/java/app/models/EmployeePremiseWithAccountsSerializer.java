@@ -127,35 +127,35 @@ public final class EmployeePremiseWithAccountsSerializer implements GeneratedSer
       Integer entranceId = ((EmployeePremiseWithAccounts)value).entranceId;
       String entrance = ((EmployeePremiseWithAccounts)value).entrance;
       int id = ((EmployeePremiseWithAccounts)value).id;
-      // An element is written when u(descriptor) holds or its value differs from its default: 0,
+      // An element is written when shouldEncodeElementDefault holds or its value differs from its default: 0,
       // null, false, or an empty list.
-      if (output.u(descriptor) || id != 0) {
-         output.i(0, id, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+         output.encodeIntElement(descriptor, 0, id);
       }
 
-      if (output.u(descriptor) || entrance != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || entrance != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, entrance);
       }
 
-      if (output.u(descriptor) || entranceId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || entranceId != null) {
          output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, entranceId);
       }
 
-      if (output.u(descriptor) || isNonresidential) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || isNonresidential) {
          output.encodeBooleanElement(descriptor, 3, isNonresidential);
       }
 
-      if (output.u(descriptor) || number != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || number != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, number);
       }
 
-      if (output.u(descriptor) || uniqueNum != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || uniqueNum != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, uniqueNum);
       }
 
       // Any empty List equals EmptyList.INSTANCE under the List equals contract, so empty accounts
       // are omitted.
-      if (output.u(descriptor) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), accounts);
       }
 

@@ -291,134 +291,134 @@ public final class EmployeeRequestPageItemSerializer implements GeneratedSeriali
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] serializers = EmployeeRequestPageItem.serializers;
       // Example: id 0 is omitted unless the u check passes, while id 5 is always written.
-      if (compositeEncoder.u(descriptor) || id != 0) {
-         compositeEncoder.i(0, id, descriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+         compositeEncoder.encodeIntElement(descriptor, 0, id);
       }
 
-      if (compositeEncoder.u(descriptor) || typeId != 0) {
-         compositeEncoder.i(1, typeId, descriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || typeId != 0) {
+         compositeEncoder.encodeIntElement(descriptor, 1, typeId);
       }
 
-      if (compositeEncoder.u(descriptor) || requestNumber != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || requestNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestNumber);
       }
 
-      if (compositeEncoder.u(descriptor) || externalRequestNumber != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || externalRequestNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, externalRequestNumber);
       }
 
-      if (compositeEncoder.u(descriptor) || addedRaw != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || addedRaw != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, addedRaw);
       }
 
-      if (compositeEncoder.u(descriptor) || name != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || name != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
       }
 
-      if (compositeEncoder.u(descriptor) || status != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || status != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
       }
 
-      if (compositeEncoder.u(descriptor) || statusColor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || statusColor != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, statusColor);
       }
 
-      if (compositeEncoder.u(descriptor) || statusTextColor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || statusTextColor != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, statusTextColor);
       }
 
-      if (compositeEncoder.u(descriptor) || statusBorderColor != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || statusBorderColor != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, statusBorderColor);
       }
 
-      if (compositeEncoder.u(descriptor) || statusId != 0) {
-         compositeEncoder.i(10, statusId, descriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || statusId != 0) {
+         compositeEncoder.encodeIntElement(descriptor, 10, statusId);
       }
 
-      if (compositeEncoder.u(descriptor) || source != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || source != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, source);
       }
 
-      if (compositeEncoder.u(descriptor) || typeName != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || typeName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, typeName);
       }
 
-      if (compositeEncoder.u(descriptor) || malfunctionType != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || malfunctionType != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, malfunctionType);
       }
 
-      if (compositeEncoder.u(descriptor) || detailedMalfunctionType != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || detailedMalfunctionType != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, detailedMalfunctionType);
       }
 
-      if (compositeEncoder.u(descriptor) || address != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || address != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
       }
 
-      if (compositeEncoder.u(descriptor) || performerName != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || performerName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, performerName);
       }
 
-      if (compositeEncoder.u(descriptor) || authorName != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || authorName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, authorName);
       }
 
-      if (compositeEncoder.u(descriptor) || createdDispatcherName != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || createdDispatcherName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, createdDispatcherName);
       }
 
-      if (compositeEncoder.u(descriptor) || paidSumm != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || paidSumm != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, paidSumm);
       }
 
-      if (compositeEncoder.u(descriptor) || termRaw != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || termRaw != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, termRaw);
       }
 
-      if (compositeEncoder.u(descriptor) || requestPhone != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || requestPhone != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, requestPhone);
       }
 
-      if (compositeEncoder.u(descriptor) || createdDispatcherId != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || createdDispatcherId != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, createdDispatcherId);
       }
 
-      if (compositeEncoder.u(descriptor) || canPayOnMobileApp) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || canPayOnMobileApp) {
          compositeEncoder.encodeBooleanElement(descriptor, 23, canPayOnMobileApp);
       }
 
-      if (compositeEncoder.u(descriptor) || isPaidByUser) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 24) || isPaidByUser) {
          compositeEncoder.encodeBooleanElement(descriptor, 24, isPaidByUser);
       }
 
-      if (compositeEncoder.u(descriptor) || isWait) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 25) || isWait) {
          compositeEncoder.encodeBooleanElement(descriptor, 25, isWait);
       }
 
-      if (compositeEncoder.u(descriptor) || isExistsReminder) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 26) || isExistsReminder) {
          compositeEncoder.encodeBooleanElement(descriptor, 26, isExistsReminder);
       }
 
-      if (compositeEncoder.u(descriptor) || isPaid) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 27) || isPaid) {
          compositeEncoder.encodeBooleanElement(descriptor, 27, isPaid);
       }
 
-      if (compositeEncoder.u(descriptor) || isAnswered) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 28) || isAnswered) {
          compositeEncoder.encodeBooleanElement(descriptor, 28, isAnswered);
       }
 
-      if (compositeEncoder.u(descriptor) || hasPass) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 29) || hasPass) {
          compositeEncoder.encodeBooleanElement(descriptor, 29, hasPass);
       }
 
-      if (compositeEncoder.u(descriptor) || isReaded) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 30) || isReaded) {
          compositeEncoder.encodeBooleanElement(descriptor, 30, isReaded);
       }
 
       // Intrinsics.areEqual calls routeTags.equals(EmptyList.INSTANCE), and an empty
       // java.util.List equals any other empty list. So an empty ArrayList is skipped here just as
       // EmptyList is.
-      if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(routeTags, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(routeTags, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), routeTags);
       }
 
