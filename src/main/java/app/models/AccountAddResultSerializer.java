@@ -1,6 +1,6 @@
 package app.models;
 
-import app.employee.AlternateJsonNames;
+import app.employee.JsonNamesAnnotation;
 
 public final class AccountAddResultSerializer implements yj.z_2 {
     public static final AccountAddResultSerializer INSTANCE;
@@ -132,19 +132,19 @@ public final class AccountAddResultSerializer implements yj.z_2 {
         accountAddResultSerializer2.l("error", true);
         // Every field is registered together with its alternate key spellings, most of them a
         // capitalized and a lowercase form.
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"Error", "error"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"Error", "error"}));
         accountAddResultSerializer2.l("isSucceed", true);
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"isSucceed", "IsSucceed"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"isSucceed", "IsSucceed"}));
         accountAddResultSerializer2.l("success", true);
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"Succes", "Success", "success"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"Succes", "Success", "success"}));
         accountAddResultSerializer2.l("tempCode", true);
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"TempCode", "tempCode"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"TempCode", "tempCode"}));
         accountAddResultSerializer2.l("address", true);
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"Address", "address"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"Address", "address"}));
         accountAddResultSerializer2.l("errorCode", true);
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"errorCode", "ErrorCode"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"errorCode", "ErrorCode"}));
         accountAddResultSerializer2.l("acx", true);
-        accountAddResultSerializer2.m(new AlternateJsonNames(2, new String[]{"acx", "Acx"}));
+        accountAddResultSerializer2.m(new JsonNamesAnnotation(2, new String[]{"acx", "Acx"}));
         descriptor = accountAddResultSerializer2;
     }
 }

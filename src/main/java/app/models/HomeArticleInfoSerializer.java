@@ -1,6 +1,6 @@
 package app.models;
 
-import annotations.JsonNamesImpl;
+import app.employee.JsonNamesAnnotation;
 
 /**
  * Serializer for HomeArticleInfo. All five properties are optional, and each also accepts
@@ -18,15 +18,15 @@ public final class HomeArticleInfoSerializer implements yj.z_2 {
         // registered just before it, so every l/m pair must stay together and in order.
         yj.s0_2 serialDescriptor = new yj.s0_2("com.jkh.domain.models.HomeArticleInfo", homeArticleInfoSerializer, 5);
         serialDescriptor.l("id", true);
-        serialDescriptor.m(new JsonNamesImpl(26, new String[]{"ID", "Id", "id"}));
+        serialDescriptor.m(new JsonNamesAnnotation(26, new String[]{"ID", "Id", "id"}));
         serialDescriptor.l("header", true);
-        serialDescriptor.m(new JsonNamesImpl(26, new String[]{"Header"}));
+        serialDescriptor.m(new JsonNamesAnnotation(26, new String[]{"Header"}));
         serialDescriptor.l("shortContent", true);
-        serialDescriptor.m(new JsonNamesImpl(26, new String[]{"ShortContent"}));
+        serialDescriptor.m(new JsonNamesAnnotation(26, new String[]{"ShortContent"}));
         serialDescriptor.l("text", true);
-        serialDescriptor.m(new JsonNamesImpl(26, new String[]{"Text"}));
+        serialDescriptor.m(new JsonNamesAnnotation(26, new String[]{"Text"}));
         serialDescriptor.l("created", true);
-        serialDescriptor.m(new JsonNamesImpl(26, new String[]{"Created"}));
+        serialDescriptor.m(new JsonNamesAnnotation(26, new String[]{"Created"}));
         descriptor = serialDescriptor;
     }
 

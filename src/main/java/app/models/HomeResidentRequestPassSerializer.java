@@ -2,7 +2,7 @@ package app.models;
 
 import app.core2.UnknownFieldException;
 import app.core3.BuiltinSerializersKt;
-import app.employee.SerialJsonNames;
+import app.employee.JsonNamesAnnotation;
 import descriptors.SerialDescriptor;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -32,36 +32,36 @@ public final class HomeResidentRequestPassSerializer implements GeneratedSeriali
         pluginDescriptor.addElement("categoryId", true);
         // Each pushAnnotation attaches to the element added just before it, so every addElement
         // and pushAnnotation pair must stay together and in order.
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"CategoryId"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"CategoryId"}));
         pluginDescriptor.addElement("categoryName", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"CategoryName"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"CategoryName"}));
         pluginDescriptor.addElement("fio", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"FIO"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"FIO"}));
         pluginDescriptor.addElement("shopName", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"ShopName"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"ShopName"}));
         pluginDescriptor.addElement("passportData", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"PassportData"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"PassportData"}));
         pluginDescriptor.addElement("expiration", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"Expiration"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"Expiration"}));
         pluginDescriptor.addElement("startDate", true);
         // startDate lists several alternative names. A new name added here should not also appear
         // under another element.
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"StartDate", "PassStartDate", "PassDateStart", "DateStart"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"StartDate", "PassStartDate", "PassDateStart", "DateStart"}));
         pluginDescriptor.addElement("vehicleMark", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"VehicleMark"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"VehicleMark"}));
         pluginDescriptor.addElement("vehicleNumber", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"VehicleNumber"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"VehicleNumber"}));
         pluginDescriptor.addElement("vehicleColor", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"VehicleColor"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"VehicleColor"}));
         pluginDescriptor.addElement("passComment", true);
         // passComment also lists both its own property spelling and a lowercase variant.
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"Comment", "PassComment", "comment", "passComment"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"Comment", "PassComment", "comment", "passComment"}));
         pluginDescriptor.addElement("phone", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"Phone"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"Phone"}));
         pluginDescriptor.addElement("isInside", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"IsInside", "Inside"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"IsInside", "Inside"}));
         pluginDescriptor.addElement("passIsConstant", true);
-        pluginDescriptor.pushAnnotation(new SerialJsonNames(26, new String[]{"PassIsConstant", "IsConstant"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"PassIsConstant", "IsConstant"}));
         descriptor = pluginDescriptor;
     }
 

@@ -31,15 +31,15 @@ public final class InvoiceDetailsInfoSerializer implements GeneratedSerializer {
         d.addElement("debt", true);
         // Each pushAnnotation attaches to the element added just before it, so it must follow that
         // addElement call.
-        d.pushAnnotation(new NamesAnnotation(3, new String[]{"Debt"}));
+        d.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"Debt"}));
         d.addElement("debtFine", true);
-        d.pushAnnotation(new NamesAnnotation(3, new String[]{"DebtFine"}));
+        d.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"DebtFine"}));
         d.addElement("displayName", true);
-        d.pushAnnotation(new NamesAnnotation(3, new String[]{"DisplayName"}));
+        d.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"DisplayName"}));
         d.addElement("displayOrder", true);
-        d.pushAnnotation(new NamesAnnotation(3, new String[]{"DisplayOrder"}));
+        d.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"DisplayOrder"}));
         d.addElement("invoiceUid", true);
-        d.pushAnnotation(new NamesAnnotation(3, new String[]{"InvoiceUid"}));
+        d.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"InvoiceUid"}));
         descriptor = d;
     }
 

@@ -35,15 +35,15 @@ public final class PaymentCommissionInfoSerializer implements GeneratedSerialize
         // addElement and its annotation adjacent and in this order. Passing true marks the element
         // optional, so a missing key is allowed.
         serialDescriptor.addElement("totalSum", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"TotalSum"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"TotalSum"}));
         serialDescriptor.addElement("commission", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"Comission"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"Comission"}));
         serialDescriptor.addElement("hideCommissionInfo", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"HideComissionInfo"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"HideComissionInfo"}));
         serialDescriptor.addElement("commissionInfoMessage", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"ComissionInfoMessage"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"ComissionInfoMessage"}));
         serialDescriptor.addElement("error", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"Error"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"Error"}));
         descriptor = serialDescriptor;
     }
 

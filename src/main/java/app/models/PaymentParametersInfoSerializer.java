@@ -21,7 +21,7 @@ public final class PaymentParametersInfoSerializer implements GeneratedSerialize
         // CanSaveCard.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.PaymentParametersInfo", INSTANCE, 1);
         serialDescriptor.addElement("canSaveCard", true);
-        serialDescriptor.pushAnnotation(new JsonNamesImpl(3, new String[]{"CanSaveCard"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"CanSaveCard"}));
         descriptor = serialDescriptor;
     }
 

@@ -11,31 +11,31 @@ public final class SpecialAccountInfoSerializer implements yj.z_2 {
         yj.s0_2 serialDescriptor = new yj.s0_2("com.jkh.domain.models.SpecialAccountInfo", INSTANCE, 12);
         // Each element also accepts the alternative name given after it.
         serialDescriptor.l("ID", true);
-        // Keep each l call directly followed by its AlternativeNames call, so every alias stays
+        // Keep each l call directly followed by its JsonNamesAnnotation call, so every alias stays
         // attached to the element before it.
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"id"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"id"}));
         serialDescriptor.l("Address", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"address"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"address"}));
         serialDescriptor.l("CadastralNum", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"cadastralNum"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"cadastralNum"}));
         serialDescriptor.l("HouseId", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"houseId"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"houseId"}));
         serialDescriptor.l("Street", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"street"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"street"}));
         serialDescriptor.l("HouseNum", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"houseNum"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"houseNum"}));
         serialDescriptor.l("Housing", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"housing"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"housing"}));
         serialDescriptor.l("Flat", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"flat"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"flat"}));
         serialDescriptor.l("FlatPurpose", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"flatPurpose"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"flatPurpose"}));
         serialDescriptor.l("FlatId", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"flatId"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"flatId"}));
         serialDescriptor.l("Ident", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"ident"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"ident"}));
         serialDescriptor.l("IsIdent", true);
-        serialDescriptor.m(new AlternativeNames(0, new String[]{"isIdent"}));
+        serialDescriptor.m(new JsonNamesAnnotation(0, new String[]{"isIdent"}));
         descriptor = serialDescriptor;
     }
 

@@ -18,17 +18,17 @@ public final class TechSupportThreadSerializer implements yj.z_2 {
         serialDescriptor.l("error", true);
         // Each m call attaches its name to the property registered just before it, so every l/m
         // pair must stay together and in order.
-        serialDescriptor.m(new ModelJsonNamesImpl(4, new String[]{"Error"}));
+        serialDescriptor.m(new JsonNamesAnnotation(4, new String[]{"Error"}));
         serialDescriptor.l("answeredByAi", true);
-        serialDescriptor.m(new ModelJsonNamesImpl(4, new String[]{"AnsweredByAI"}));
+        serialDescriptor.m(new JsonNamesAnnotation(4, new String[]{"AnsweredByAI"}));
         serialDescriptor.l("updateKey", true);
-        serialDescriptor.m(new ModelJsonNamesImpl(4, new String[]{"UpdateKey"}));
+        serialDescriptor.m(new JsonNamesAnnotation(4, new String[]{"UpdateKey"}));
         serialDescriptor.l("canRate", true);
-        serialDescriptor.m(new ModelJsonNamesImpl(4, new String[]{"CanRate"}));
+        serialDescriptor.m(new JsonNamesAnnotation(4, new String[]{"CanRate"}));
         serialDescriptor.l("shouldStartNewIssue", true);
-        serialDescriptor.m(new ModelJsonNamesImpl(4, new String[]{"ShouldStartNewIssue"}));
+        serialDescriptor.m(new JsonNamesAnnotation(4, new String[]{"ShouldStartNewIssue"}));
         serialDescriptor.l("messages", true);
-        serialDescriptor.m(new ModelJsonNamesImpl(4, new String[]{"Messages"}));
+        serialDescriptor.m(new JsonNamesAnnotation(4, new String[]{"Messages"}));
         descriptor = serialDescriptor;
     }
 
