@@ -24,12 +24,12 @@ public final class AccountAddPolicy {
     public final AccountAddProtectionRequirements protection;
 
     static {
-        LazySerializerFactory selectModeSerializer = new LazySerializerFactory(6);
+        ModelSerializerProvider selectModeSerializer = new ModelSerializerProvider(6);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only selectMode and addMode (indices 1 and 2) need enum serializers, and each is built
         // on first use. Under PUBLICATION, racing threads may each build one, but all of them see
         // the single published value.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, selectModeSerializer), LazyKt.lazy(publication, new LazySerializerFactory(7)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, selectModeSerializer), LazyKt.lazy(publication, new ModelSerializerProvider(7)), null, null};
     }
 
     /**

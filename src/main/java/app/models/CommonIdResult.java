@@ -23,7 +23,7 @@ public final class CommonIdResult implements ApiException {
      * Only slots 3 and 4 (listId, requestNumbers) get serializers, built lazily. PUBLICATION mode
      * may run an initializer more than once under contention but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(20)), null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(20)), null};
 
     // Bit n of the mask tells whether the n-th value was present; absent ones take their defaults.
     public CommonIdResult(int i, Integer num, boolean z, String str, List list, List list2, String str2) {

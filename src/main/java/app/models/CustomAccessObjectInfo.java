@@ -35,7 +35,7 @@ public final class CustomAccessObjectInfo {
     public final String apiSuccessMessage;
 
     static {
-        LazySerializerFactory systemTypeSerializer = new LazySerializerFactory(23);
+        ModelSerializerProvider systemTypeSerializer = new ModelSerializerProvider(23);
         // Only systemType (index 3) needs an enum serializer. It is built on first use, and racing
         // threads all see one published value.
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, systemTypeSerializer), null, null, null, null};

@@ -161,7 +161,7 @@ public final class EmployeeAnnouncementRequest {
         // There is one slot per field, in declaration order, for 21 entries in all. Only indices
         // 15, 17, 18 and 19 (houses, homeGroups, idents and mobileAccounts) hold serializers, and
         // each is created on first use. Moving a field means moving its slot too.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new LazySerializerInitializer(6)), null, LazyKt.lazy(mode, new LazySerializerInitializer(7)), LazyKt.lazy(mode, new LazySerializerInitializer(8)), LazyKt.lazy(mode, new LazySerializerInitializer(9)), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(6)), null, LazyKt.lazy(mode, new SerializerFactory(7)), LazyKt.lazy(mode, new SerializerFactory(8)), LazyKt.lazy(mode, new SerializerFactory(9)), null};
     }
 
     /**

@@ -86,12 +86,12 @@ public final class EmployeeChessAccountInfo {
     }
 
     static {
-        ChildSerializerInitializer mobileUserPhonesInitializer = new ChildSerializerInitializer(10);
+        SerializerFactory mobileUserPhonesInitializer = new SerializerFactory(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot positions follow the serial element order, so index 15 is mobileUserPhones and 16
         // is requestPhones; all other slots stay null. PUBLICATION mode lets concurrent first
         // calls each run the initializer, while only one result is kept.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, mobileUserPhonesInitializer), LazyKt.lazy(mode, new ChildSerializerInitializer(11)), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, mobileUserPhonesInitializer), LazyKt.lazy(mode, new SerializerFactory(11)), null};
     }
 
     // Each bit of mask marks a field that was present; absent fields get their defaults.

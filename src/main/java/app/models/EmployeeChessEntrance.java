@@ -90,7 +90,7 @@ public final class EmployeeChessEntrance {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 3 to 6 are the four list fields. The name, countRiser and isFirst slots need no
         // serializer entry.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new LazySerializerInitializer(17)), LazyKt.lazy(mode, new LazySerializerInitializer(18)), LazyKt.lazy(mode, new LazySerializerInitializer(19)), LazyKt.lazy(mode, new LazySerializerInitializer(20))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerFactory(17)), LazyKt.lazy(mode, new SerializerFactory(18)), LazyKt.lazy(mode, new SerializerFactory(19)), LazyKt.lazy(mode, new SerializerFactory(20))};
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class EmployeeRequestContent {
     public final String error;
 
     static {
-        ContentSerializerFactory messagesSerializer = new ContentSerializerFactory(8);
+        SerializerProvider3 messagesSerializer = new SerializerProvider3(8);
         // With PUBLICATION, several threads may run a factory at the same time on first access,
         // but only one resulting serializer is stored and every caller gets that one. No lock is
         // held.
@@ -124,8 +124,8 @@ public final class EmployeeRequestContent {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, messagesSerializer), LazyKt.lazy(mode, new ContentSerializerFactory(9)),
-                LazyKt.lazy(mode, new ContentSerializerFactory(10)), LazyKt.lazy(mode, new ContentSerializerFactory(11)),
+                LazyKt.lazy(mode, messagesSerializer), LazyKt.lazy(mode, new SerializerProvider3(9)),
+                LazyKt.lazy(mode, new SerializerProvider3(10)), LazyKt.lazy(mode, new SerializerProvider3(11)),
                 null, null, null, null, null, null, null, null, null, null};
     }
 

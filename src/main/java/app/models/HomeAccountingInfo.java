@@ -17,7 +17,7 @@ public final class HomeAccountingInfo {
 
     public static final Lazy[] $childSerializers;
     static {
-        ChildSerializerProvider factory = new ChildSerializerProvider(0);
+        SerializerFactory2 factory = new SerializerFactory2(0);
         // Only the data list gets a lazily built child serializer; the other three slots stay
         // null. PUBLICATION mode may let racing threads each build one, but all of them see one
         // published value.

@@ -19,7 +19,7 @@ public final class HomeGroupInfo {
     static {
         Companion = new HomeSerializerHolderOne();
         final zh.h_2 mode = zh.h_2.PUBLICATION;
-        final ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(9);
+        final SerializerFactory2 childSerializerFactory = new SerializerFactory2(9);
         // Only the seventh slot, for contacts, is filled; the other six stay null, in constructor
         // field order.
         childSerializers = new zh.g_2[] { null, null, null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };

@@ -17,7 +17,7 @@ public final class HomePollQuestionInfo {
     static {
         Companion = new HomeSerializerHolderTwo();
         final zh.h_2 mode = zh.h_2.PUBLICATION;
-        final ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(12);
+        final SerializerFactory2 childSerializerFactory = new SerializerFactory2(12);
         // Only slot 4, answers, has an entry; the slot order follows the field order of the
         // bitmask constructor.
         childSerializers = new zh.g_2[] { null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };

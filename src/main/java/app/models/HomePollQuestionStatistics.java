@@ -22,7 +22,7 @@ public final class HomePollQuestionStatistics {
     public final List answers;
 
     static {
-        ChildSerializerFactory instance = new ChildSerializerFactory(13);
+        SerializerFactory2 instance = new SerializerFactory2(13);
         // Only answers (index 2) has a lazily built serializer; the nulls stand for id and text.
         // PUBLICATION mode lets concurrent first calls each build one, but only one result is
         // kept.

@@ -22,11 +22,11 @@ public final class HomeRecordingService {
     public final List records;
 
     static {
-        // Both list serializers are built through LazySerializerInitializer on first getValue, in
+        // Both list serializers are built through ModelSerializerProvider on first getValue, in
         // zh.h_2.PUBLICATION mode.
-        LazySerializerInitializer identsInitializer = new LazySerializerInitializer(15);
+        ModelSerializerProvider identsInitializer = new ModelSerializerProvider(15);
         zh.h_2 mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new LazySerializerInitializer(16))};
+        childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new ModelSerializerProvider(16))};
     }
 
     // mask marks the properties that were present when deserialized

@@ -19,7 +19,7 @@ public final class HomeRequestListResponse implements ApiException {
     * PUBLICATION the factory may run more than once under contention, but every reader sees a
     * single published value. The other two slots are null.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17)), null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(17)), null, null};
    public final String error;
    public final List requests;
    public final String updateKey;

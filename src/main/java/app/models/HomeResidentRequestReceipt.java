@@ -16,7 +16,7 @@ public final class HomeResidentRequestReceipt {
     public final Integer paymentId;
 
     static {
-        ChildSerializerFactory itemsSerializerFactory = new ChildSerializerFactory(22);
+        SerializerFactory2 itemsSerializerFactory = new SerializerFactory2(22);
         childSerializers = new zh.g_2[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, itemsSerializerFactory)};
     }
 

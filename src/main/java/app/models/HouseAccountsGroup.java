@@ -15,7 +15,7 @@ import strings.FileNames;
 public final class HouseAccountsGroup {
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     // lazily created serializers of the list elements, indexed like the serialized elements
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28))};
 
     public final List accounts;
 
