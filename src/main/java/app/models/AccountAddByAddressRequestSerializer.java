@@ -130,43 +130,43 @@ public final class AccountAddByAddressRequestSerializer implements GeneratedSeri
       String lastName = ((AccountAddByAddressRequest)value).lastName;
       String premiseNumber = ((AccountAddByAddressRequest)value).premiseNumber;
       Integer houseId = ((AccountAddByAddressRequest)value).houseId;
-      // An element is written when shouldEncodeElementDefault holds or its value is not the default, which is
+      // An element is written when u(descriptor) holds or its value is not the default, which is
       // null for every element except confirm.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || houseId != null) {
+      if (output.u(descriptor) || houseId != null) {
          output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, houseId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || premiseNumber != null) {
+      if (output.u(descriptor) || premiseNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, premiseNumber);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || lastName != null) {
+      if (output.u(descriptor) || lastName != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
       }
 
-      // A false confirm is left out unless shouldEncodeElementDefault holds. A reader then sees false only as
+      // A false confirm is left out unless u(descriptor) holds. A reader then sees false only as
       // the default.
-      if (output.shouldEncodeElementDefault(descriptor, 3) || confirm) {
+      if (output.u(descriptor) || confirm) {
          output.encodeBooleanElement(descriptor, 3, confirm);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || pinCode != null) {
+      if (output.u(descriptor) || pinCode != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pinCode);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || billAmount != null) {
+      if (output.u(descriptor) || billAmount != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, billAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || supplyResourceContractNumber != null) {
+      if (output.u(descriptor) || supplyResourceContractNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplyResourceContractNumber);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || supplyResourceContractDate != null) {
+      if (output.u(descriptor) || supplyResourceContractDate != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, supplyResourceContractDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || inn != null) {
+      if (output.u(descriptor) || inn != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, inn);
       }
 

@@ -100,63 +100,63 @@ public final class AccountAddByIdentRequestSerializer implements GeneratedSerial
 
         // Ident is written unconditionally. It is the only element declared non-optional.
         enc.encodeStringElement(desc, 0, req.ident);
-        // A false Confirm and the null strings below are omitted unless shouldEncodeElementDefault is true. A
+        // A false Confirm and the null strings below are omitted unless enc.u(desc) is true. A
         // reader then leaves their bits unset.
-        if (!enc.shouldEncodeElementDefault(desc, 1) && !req.confirm) {
+        if (!enc.u(desc) && !req.confirm) {
             // ничего
         } else {
             enc.encodeBooleanElement(desc, 1, req.confirm);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 2) && req.pinCode == null) {
+        if (!enc.u(desc) && req.pinCode == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, req.pinCode);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 3) && req.f == null) {
+        if (!enc.u(desc) && req.f == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, req.f);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 4) && req.i == null) {
+        if (!enc.u(desc) && req.i == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, req.i);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 5) && req.o == null) {
+        if (!enc.u(desc) && req.o == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, req.o);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 6) && req.clientBaseID == null) {
+        if (!enc.u(desc) && req.clientBaseID == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, req.clientBaseID);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 7) && req.billAmount == null) {
+        if (!enc.u(desc) && req.billAmount == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, req.billAmount);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 8) && req.supplyResourceContractNumber == null) {
+        if (!enc.u(desc) && req.supplyResourceContractNumber == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, req.supplyResourceContractNumber);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 9) && req.supplyResourceContractDate == null) {
+        if (!enc.u(desc) && req.supplyResourceContractDate == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, req.supplyResourceContractDate);
         }
 
-        if (!enc.shouldEncodeElementDefault(desc, 10) && req.companyId == null) {
+        if (!enc.u(desc) && req.companyId == null) {
             // ничего
         } else {
             enc.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, req.companyId);

@@ -69,13 +69,13 @@ public final class AccountAddCheckResultSerializer implements GeneratedSerialize
         boolean z3 = accountAddCheckResult.isCheckSucceed;
         SerialDescriptor sd = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(sd);
-        if (beginStructure.shouldEncodeElementDefault(sd, 0) || z3) {
+        if (beginStructure.u(sd) || z3) {
             beginStructure.encodeBooleanElement(sd, 0, z3);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 1) || z2) {
+        if (beginStructure.u(sd) || z2) {
             beginStructure.encodeBooleanElement(sd, 1, z2);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 2) || z) {
+        if (beginStructure.u(sd) || z) {
             beginStructure.encodeBooleanElement(sd, 2, z);
         }
         beginStructure.endStructure(sd);

@@ -96,18 +96,18 @@ public final class AccountAddDictionaryItemSerializer implements GeneratedSerial
         Integer id = accountAddDictionaryItem.id;
         SerialDescriptor descriptor = AccountAddDictionaryItemSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        // Unless shouldEncodeElementDefault is true, null fields are left out, so an all-null item writes an
+        // Unless u(descriptor) is true, null fields are left out, so an all-null item writes an
         // empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+        if (compositeEncoder.u(descriptor) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+        if (compositeEncoder.u(descriptor) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value != null) {
+        if (compositeEncoder.u(descriptor) || value != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || comment != null) {
+        if (compositeEncoder.u(descriptor) || comment != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, comment);
         }
         compositeEncoder.endStructure(descriptor);

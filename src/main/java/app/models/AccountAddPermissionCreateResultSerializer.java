@@ -133,29 +133,29 @@ public final class AccountAddPermissionCreateResultSerializer implements Generat
 
         final Lazy[] typeSerializers = AccountAddPermissionCreateResult.typeSerializers;
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+        if (compositeEncoder.u(descriptor) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
         }
 
-        // isSucceed is written only when true, unless shouldEncodeElementDefault returns true, so false is left
+        // isSucceed is written only when true, unless u(descriptor) returns true, so false is left
         // out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || isSucceed) {
+        if (compositeEncoder.u(descriptor) || isSucceed) {
             compositeEncoder.encodeBooleanElement(descriptor, 1, isSucceed);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || error != null) {
+        if (compositeEncoder.u(descriptor) || error != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
         }
 
         // Any empty list is left out. The comparison uses list equality, so an empty ArrayList
         // matches EmptyList too.
-        final boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        final boolean encodeDefaults = compositeEncoder.u(descriptor);
         final EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(listId, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) typeSerializers[3].getValue(), listId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(requestNumbers, emptyList)) {
+        if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(requestNumbers, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), requestNumbers);
         }
 

@@ -91,25 +91,25 @@ public final class AccountAddPolicySerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder enc = encoder.beginStructure(serialDesc);
         lazySerializers = AccountAddPolicy.childSerializers;
-        // Each element is left out unless shouldEncodeElementDefault is true or the value differs from what
+        // Each element is left out unless u(serialDesc) is true or the value differs from what
         // this method treats as default. Those defaults are true for canAddAccounts, UNKNOWN for
         // both modes, false for requiresClientBase and a fresh AccountAddProtectionRequirements.
         // If the model defaults differ, an omitted value will not round-trip.
-        if (enc.shouldEncodeElementDefault(serialDesc, 0) || !self.canAddAccounts) {
+        if (enc.u(serialDesc) || !self.canAddAccounts) {
             enc.encodeBooleanElement(serialDesc, 0, self.canAddAccounts);
         }
-        if (enc.shouldEncodeElementDefault(serialDesc, 1) || self.selectMode != IdentMatchMode.UNKNOWN) {
+        if (enc.u(serialDesc) || self.selectMode != IdentMatchMode.UNKNOWN) {
             enc.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.selectMode);
         }
-        if (enc.shouldEncodeElementDefault(serialDesc, 2) || self.addMode != AccessDecision.UNKNOWN) {
+        if (enc.u(serialDesc) || self.addMode != AccessDecision.UNKNOWN) {
             enc.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), self.addMode);
         }
-        if (enc.shouldEncodeElementDefault(serialDesc, 3) || self.requiresClientBase) {
+        if (enc.u(serialDesc) || self.requiresClientBase) {
             enc.encodeBooleanElement(serialDesc, 3, self.requiresClientBase);
         }
         // Builds a new instance on every call and relies on that class's equals for the
         // comparison.
-        if (enc.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.protection, new AccountAddProtectionRequirements())) {
+        if (enc.u(serialDesc) || !Intrinsics.areEqual(self.protection, new AccountAddProtectionRequirements())) {
             enc.encodeSerializableElement(serialDesc, 4, AccountAddProtectionRequirementsSerializer.INSTANCE, self.protection);
         }
         enc.endStructure(serialDesc);

@@ -88,12 +88,12 @@ public final class AccountAddPremiseWithAccountsSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // a field is written when defaults are requested or it differs from its default
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || id != 0) {
             // reached for every nonzero id. An id of exactly 0 counts as the default and may be
             // left out, so a reader sees it as absent
-            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, id);
+            compositeEncoderBeginStructure.i(0, id, serialDescriptor);
         }
-        boolean shouldEncodeDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean shouldEncodeDefault = compositeEncoderBeginStructure.u(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // a non-null number is always written
         if (shouldEncodeDefault || number != null) {

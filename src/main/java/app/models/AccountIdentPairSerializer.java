@@ -96,13 +96,13 @@ public final class AccountIdentPairSerializer implements GeneratedSerializer {
 
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        // Null strings are omitted unless shouldEncodeElementDefault returns true, so an object with both
+        // Null strings are omitted unless u(descriptor) returns true, so an object with both
         // fields null can write an empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || ident != null) {
+        if (compositeEncoder.u(descriptor) || ident != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ident);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || originalIdent != null) {
+        if (compositeEncoder.u(descriptor) || originalIdent != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     descriptor, 1, StringSerializer.INSTANCE, originalIdent);
         }

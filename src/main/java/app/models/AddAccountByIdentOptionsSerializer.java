@@ -138,35 +138,35 @@ public final class AddAccountByIdentOptionsSerializer implements GeneratedSerial
         // down
         boolean shouldEncodeLast = true;
         // a field is written when defaults are requested or it differs from its default
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || promtClientBaseID) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || promtClientBaseID) {
             // false is the default for every flag, so a true flag is always written and a false
             // one may be left out
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, promtClientBaseID);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || promtF) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || promtF) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, promtF);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || promtI) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || promtI) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, promtI);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || promtO) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || promtO) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, promtO);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || promtPinCode) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || promtPinCode) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, promtPinCode);
         }
-        boolean shouldEncodeDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean shouldEncodeDefault = compositeEncoderBeginStructure.u(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // null is the default here, so any non-null name is always written
         if (shouldEncodeDefault || pinCodeFieldName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, pinCodeFieldName);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || promtBillAmount) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || promtBillAmount) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, promtBillAmount);
         }
         // the same test as for the other flags, inverted: the flag is skipped only when it is
         // false and the first call is false too
-        if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) && !promtSupplyResourceContract) {
+        if (!compositeEncoderBeginStructure.u(serialDescriptor) && !promtSupplyResourceContract) {
             shouldEncodeLast = false;
         }
         if (shouldEncodeLast) {

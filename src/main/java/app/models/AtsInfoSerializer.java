@@ -125,26 +125,26 @@ public final class AtsInfoSerializer implements GeneratedSerializer {
 
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        // An empty atsNumber is left out unless shouldEncodeElementDefault returns true, so a reader sees the
+        // An empty atsNumber is left out unless u(descriptor) returns true, so a reader sees the
         // field as absent.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(atsNumber, "")) {
+        if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(atsNumber, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, atsNumber);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(atsPassword, "")) {
+        if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(atsPassword, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, atsPassword);
         }
 
         // false is left out the same way, so by default only true is written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || isPremiseIntercom) {
+        if (compositeEncoder.u(descriptor) || isPremiseIntercom) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, isPremiseIntercom);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || message != null) {
+        if (compositeEncoder.u(descriptor) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, message);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || error != null) {
+        if (compositeEncoder.u(descriptor) || error != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, error);
         }
         compositeEncoder.endStructure(descriptor);

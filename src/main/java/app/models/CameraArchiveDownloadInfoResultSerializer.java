@@ -113,18 +113,18 @@ public final class CameraArchiveDownloadInfoResultSerializer implements Generate
         Intrinsics.checkNotNullParameter((Object)cameraArchiveDownloadInfoResult, "value");
         final SerialDescriptor $serialDesc = CameraArchiveDownloadInfoResultSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
-        // fileCount, totalSize and totalSizeFormatted are written when shouldEncodeElementDefault returns true or when
+        // fileCount, totalSize and totalSizeFormatted are written when u(...) returns true or when
         // the value differs from 0, 0L or null respectively.
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 0) || cameraArchiveDownloadInfoResult.fileCount != 0) {
-            beginStructure.encodeIntElement($serialDesc, 0, cameraArchiveDownloadInfoResult.fileCount);
+        if (beginStructure.u($serialDesc) || cameraArchiveDownloadInfoResult.fileCount != 0) {
+            beginStructure.i(0, cameraArchiveDownloadInfoResult.fileCount, $serialDesc);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 1) || cameraArchiveDownloadInfoResult.totalSize != 0L) {
+        if (beginStructure.u($serialDesc) || cameraArchiveDownloadInfoResult.totalSize != 0L) {
             beginStructure.encodeLongElement($serialDesc, 1, cameraArchiveDownloadInfoResult.totalSize);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 2) || cameraArchiveDownloadInfoResult.totalSizeFormatted != null) {
+        if (beginStructure.u($serialDesc) || cameraArchiveDownloadInfoResult.totalSizeFormatted != null) {
             beginStructure.encodeNullableSerializableElement($serialDesc, 2, StringSerializer.INSTANCE, (Object)cameraArchiveDownloadInfoResult.totalSizeFormatted);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 3) || !cameraArchiveDownloadInfoResult.needsConfirmation) {
+        if (beginStructure.u($serialDesc) || !cameraArchiveDownloadInfoResult.needsConfirmation) {
             beginStructure.encodeBooleanElement($serialDesc, 3, cameraArchiveDownloadInfoResult.needsConfirmation);
         }
         beginStructure.endStructure($serialDesc);

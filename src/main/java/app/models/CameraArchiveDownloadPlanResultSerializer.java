@@ -96,17 +96,17 @@ public final class CameraArchiveDownloadPlanResultSerializer implements Generate
         String taskId = cameraArchiveDownloadPlanResult.taskId;
         SerialDescriptor descriptor = CameraArchiveDownloadPlanResultSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        // Unless shouldEncodeElementDefault is true, null fields are skipped rather than written as null.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || taskId != null) {
+        // Unless u(descriptor) is true, null fields are skipped rather than written as null.
+        if (compositeEncoder.u(descriptor) || taskId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, taskId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || statusUrl != null) {
+        if (compositeEncoder.u(descriptor) || statusUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, statusUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || downloadUrl != null) {
+        if (compositeEncoder.u(descriptor) || downloadUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, downloadUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || message != null) {
+        if (compositeEncoder.u(descriptor) || message != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, message);
         }
         compositeEncoder.endStructure(descriptor);

@@ -116,37 +116,37 @@ public final class CameraArchiveDownloadPlanSerializer implements GeneratedSeria
         // Defaults compared below: DIRECT_FILE for mode, null for the strings, an empty map for
         // headers and true for shouldUseBackgroundDownload. The default for requiresStatusPolling
         // depends on statusUrl.
-        if (beginStructure.shouldEncodeElementDefault(sd, 0) || archiveDownloadMode != ArchiveDownloadMode.DIRECT_FILE) {
+        if (beginStructure.u(sd) || archiveDownloadMode != ArchiveDownloadMode.DIRECT_FILE) {
             beginStructure.encodeSerializableElement(sd, 0, (KSerializer) lazy[0].getValue(), archiveDownloadMode);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 1) || str4 != null) {
+        if (beginStructure.u(sd) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 2) || str5 != null) {
+        if (beginStructure.u(sd) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 3) || str3 != null) {
+        if (beginStructure.u(sd) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(sd, 3, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 4) || str2 != null) {
+        if (beginStructure.u(sd) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(sd, 5) || str != null) {
+        if (beginStructure.u(sd) || str != null) {
             beginStructure.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, str);
         }
         // Comparison is by equals, so any empty map counts as the default and is left out, not
         // only EmptyMap.INSTANCE.
-        if (beginStructure.shouldEncodeElementDefault(sd, 6) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.u(sd) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(sd, 6, (KSerializer) lazy[6].getValue(), map);
         }
         // Polling is expected by default whenever a non-blank status URL is present.
-        if (beginStructure.shouldEncodeElementDefault(sd, 7) || z2 != (!(str5 == null || StringsKt.isBlank(str5)))) {
+        if (beginStructure.u(sd) || z2 != (!(str5 == null || StringsKt.isBlank(str5)))) {
             // For example, with statusUrl null and polling false the value matches the default and
             // is skipped. A non-blank statusUrl with polling false differs and is written.
             beginStructure.encodeBooleanElement(sd, 7, z2);
         }
         // The default is true, so only false is written unless the first check holds.
-        if (beginStructure.shouldEncodeElementDefault(sd, 8) || !z) {
+        if (beginStructure.u(sd) || !z) {
             beginStructure.encodeBooleanElement(sd, 8, z);
         }
         beginStructure.endStructure(sd);

@@ -153,38 +153,38 @@ public final class CameraArchivePlaybackSourceSerializer implements GeneratedSer
         // Each optional element is written when the first call returns true or when its value
         // differs from the default named in the condition. The default for playerType is
         // NATIVE_VIDEO.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || cameraArchivePlaybackSource.playerType != ContentOpenMode.NATIVE_VIDEO) {
+        if (beginStructure.u(descriptor) || cameraArchivePlaybackSource.playerType != ContentOpenMode.NATIVE_VIDEO) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)typeSerializers[1].getValue(), cameraArchivePlaybackSource.playerType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || cameraArchivePlaybackSource.authorizationBearerToken != null) {
+        if (beginStructure.u(descriptor) || cameraArchivePlaybackSource.authorizationBearerToken != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cameraArchivePlaybackSource.authorizationBearerToken);
         }
         // Areequal uses List equality, so any empty list matches EmptyList and is skipped, not
         // only the EmptyList instance.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(cameraArchivePlaybackSource.afterOpenRequestUrls, EmptyList.INSTANCE)) {
+        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(cameraArchivePlaybackSource.afterOpenRequestUrls, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer)typeSerializers[3].getValue(), cameraArchivePlaybackSource.afterOpenRequestUrls);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(cameraArchivePlaybackSource.closeRequestUrls, EmptyList.INSTANCE)) {
+        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(cameraArchivePlaybackSource.closeRequestUrls, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer)typeSerializers[4].getValue(), cameraArchivePlaybackSource.closeRequestUrls);
         }
         // The default for supportsNativeSeek is derived from other fields: it is true only for
         // NATIVE_VIDEO with no afterOpenRequestUrls. For example, NATIVE_VIDEO with one URL gives
         // a default of false, so a true value is written. This rule must stay in step with the
         // model's own default.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || cameraArchivePlaybackSource.supportsNativeSeek != (cameraArchivePlaybackSource.playerType == ContentOpenMode.NATIVE_VIDEO && cameraArchivePlaybackSource.afterOpenRequestUrls.isEmpty())) {
+        if (beginStructure.u(descriptor) || cameraArchivePlaybackSource.supportsNativeSeek != (cameraArchivePlaybackSource.playerType == ContentOpenMode.NATIVE_VIDEO && cameraArchivePlaybackSource.afterOpenRequestUrls.isEmpty())) {
             beginStructure.encodeBooleanElement(descriptor, 5, cameraArchivePlaybackSource.supportsNativeSeek);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || cameraArchivePlaybackSource.nativeSeekBaseOffsetSeconds != 0) {
-            beginStructure.encodeIntElement(descriptor, 6, cameraArchivePlaybackSource.nativeSeekBaseOffsetSeconds);
+        if (beginStructure.u(descriptor) || cameraArchivePlaybackSource.nativeSeekBaseOffsetSeconds != 0) {
+            beginStructure.i(6, cameraArchivePlaybackSource.nativeSeekBaseOffsetSeconds, descriptor);
         }
         // The default for instanceKey is url, so the field is written only when the two differ.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(cameraArchivePlaybackSource.instanceKey, cameraArchivePlaybackSource.url)) {
+        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(cameraArchivePlaybackSource.instanceKey, cameraArchivePlaybackSource.url)) {
             beginStructure.encodeStringElement(descriptor, 7, cameraArchivePlaybackSource.instanceKey);
         }
         // The default for requiresAuthorizationHeader is true when the token is non-null and not
         // blank. For example, a token of "  " gives a default of false, so a true value is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || cameraArchivePlaybackSource.requiresAuthorizationHeader != !(cameraArchivePlaybackSource.authorizationBearerToken == null || StringsKt.isBlank(cameraArchivePlaybackSource.authorizationBearerToken))) {
+        if (beginStructure.u(descriptor) || cameraArchivePlaybackSource.requiresAuthorizationHeader != !(cameraArchivePlaybackSource.authorizationBearerToken == null || StringsKt.isBlank(cameraArchivePlaybackSource.authorizationBearerToken))) {
             beginStructure.encodeBooleanElement(descriptor, 8, cameraArchivePlaybackSource.requiresAuthorizationHeader);
         }
         beginStructure.endStructure(descriptor);

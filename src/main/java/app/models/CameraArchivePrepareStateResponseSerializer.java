@@ -126,34 +126,34 @@ public final class CameraArchivePrepareStateResponseSerializer implements Genera
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written when it differs from its default (null or 0), or whenever
-        // shouldEncodeElementDefault is true.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str4 != null) {
+        // encoderBeginStructure.u(serialDescriptor) is true.
+        if (encoderBeginStructure.u(serialDescriptor) || str4 != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
         }
         // When skipped, a status of 0 and an absent status look the same on output.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i4 != 0) {
-            encoderBeginStructure.encodeIntElement(serialDescriptor, 1, i4);
+        if (encoderBeginStructure.u(serialDescriptor) || i4 != 0) {
+            encoderBeginStructure.i(1, i4, serialDescriptor);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i3 != 0) {
-            encoderBeginStructure.encodeIntElement(serialDescriptor, 2, i3);
+        if (encoderBeginStructure.u(serialDescriptor) || i3 != 0) {
+            encoderBeginStructure.i(2, i3, serialDescriptor);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i2 != 0) {
-            encoderBeginStructure.encodeIntElement(serialDescriptor, 3, i2);
+        if (encoderBeginStructure.u(serialDescriptor) || i2 != 0) {
+            encoderBeginStructure.i(3, i2, serialDescriptor);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || i != 0) {
-            encoderBeginStructure.encodeIntElement(serialDescriptor, 4, i);
+        if (encoderBeginStructure.u(serialDescriptor) || i != 0) {
+            encoderBeginStructure.i(4, i, serialDescriptor);
         }
         // A totalSize of 0 is omitted under the same rule as the ints.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || j != 0) {
+        if (encoderBeginStructure.u(serialDescriptor) || j != 0) {
             encoderBeginStructure.encodeLongElement(serialDescriptor, 5, j);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str3 != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str2 != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str2 != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || str != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -193,49 +193,49 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written when defaults are encoded or when it differs from its default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cameraInfo.id != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, cameraInfo.id);
+        if (beginStructure.u(serialDescriptor) || cameraInfo.id != 0) {
+            beginStructure.i(0, cameraInfo.id, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || cameraInfo.name != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cameraInfo.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cameraInfo.address != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.address != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cameraInfo.address);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || cameraInfo.cameraType != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 3, cameraInfo.cameraType);
+        if (beginStructure.u(serialDescriptor) || cameraInfo.cameraType != 0) {
+            beginStructure.i(3, cameraInfo.cameraType, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || cameraInfo.url != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cameraInfo.url);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || cameraInfo.hasScreenshot) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.hasScreenshot) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, cameraInfo.hasScreenshot);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || cameraInfo.isArchive) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.isArchive) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, cameraInfo.isArchive);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || cameraInfo.urlLive != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.urlLive != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, cameraInfo.urlLive);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || cameraInfo.hasArchiveStream) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.hasArchiveStream) {
             beginStructure.encodeBooleanElement(serialDescriptor, 8, cameraInfo.hasArchiveStream);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || cameraInfo.recorder != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.recorder != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, cameraInfo.recorder);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || cameraInfo.originalUrl != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.originalUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, cameraInfo.originalUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || cameraInfo.webRtc != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.webRtc != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, cameraInfo.webRtc);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || cameraInfo.isCustom) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.isCustom) {
             beginStructure.encodeBooleanElement(serialDescriptor, 12, cameraInfo.isCustom);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || cameraInfo.customArchiveUrl != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.customArchiveUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, cameraInfo.customArchiveUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || cameraInfo.urlSub != null) {
+        if (beginStructure.u(serialDescriptor) || cameraInfo.urlSub != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, cameraInfo.urlSub);
         }
         beginStructure.endStructure(serialDescriptor);

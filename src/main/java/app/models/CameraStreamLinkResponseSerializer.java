@@ -87,18 +87,18 @@ public final class CameraStreamLinkResponseSerializer implements GeneratedSerial
         boolean z = cameraStreamLinkResponse.isSucceed;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        // A false isSucceed is omitted unless shouldEncodeElementDefault holds, so false and absent read
+        // A false isSucceed is omitted unless u(serialDescriptor) holds, so false and absent read
         // the same.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
+        if (encoderBeginStructure.u(serialDescriptor) || z) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str3 != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str2 != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

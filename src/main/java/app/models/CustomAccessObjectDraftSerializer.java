@@ -138,32 +138,32 @@ public final class CustomAccessObjectDraftSerializer implements GeneratedSeriali
         final SerialDescriptor $serialDesc = CustomAccessObjectDraftSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
         final Lazy[] childSerializers = CustomAccessObjectDraft.childSerializers;
-        // id, systemType and doorType are written when shouldEncodeElementDefault returns true or when the value is
+        // id, systemType and doorType are written when u(...) returns true or when the value is
         // not null.
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 0) || customAccessObjectDraft.id != null) {
+        if (beginStructure.u($serialDesc) || customAccessObjectDraft.id != null) {
             beginStructure.encodeNullableSerializableElement($serialDesc, 0, IntSerializer.INSTANCE, (Object)customAccessObjectDraft.id);
         }
-        // Each string field is left out when it equals "" unless shouldEncodeElementDefault returns true. This applies
+        // Each string field is left out when it equals "" unless u(...) returns true. This applies
         // equally to name, url, login, password and apiSuccessMessage.
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 1) || !Intrinsics.areEqual((Object)customAccessObjectDraft.name, (Object)"")) {
+        if (beginStructure.u($serialDesc) || !Intrinsics.areEqual((Object)customAccessObjectDraft.name, (Object)"")) {
             beginStructure.encodeStringElement($serialDesc, 1, customAccessObjectDraft.name);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 2) || !Intrinsics.areEqual((Object)customAccessObjectDraft.url, (Object)"")) {
+        if (beginStructure.u($serialDesc) || !Intrinsics.areEqual((Object)customAccessObjectDraft.url, (Object)"")) {
             beginStructure.encodeStringElement($serialDesc, 2, customAccessObjectDraft.url);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 3) || customAccessObjectDraft.systemType != null) {
+        if (beginStructure.u($serialDesc) || customAccessObjectDraft.systemType != null) {
             beginStructure.encodeNullableSerializableElement($serialDesc, 3, (KSerializer)childSerializers[3].getValue(), (Object)customAccessObjectDraft.systemType);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 4) || customAccessObjectDraft.doorType != null) {
+        if (beginStructure.u($serialDesc) || customAccessObjectDraft.doorType != null) {
             beginStructure.encodeNullableSerializableElement($serialDesc, 4, (KSerializer)childSerializers[4].getValue(), (Object)customAccessObjectDraft.doorType);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 5) || !Intrinsics.areEqual((Object)customAccessObjectDraft.login, (Object)"")) {
+        if (beginStructure.u($serialDesc) || !Intrinsics.areEqual((Object)customAccessObjectDraft.login, (Object)"")) {
             beginStructure.encodeStringElement($serialDesc, 5, customAccessObjectDraft.login);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 6) || !Intrinsics.areEqual((Object)customAccessObjectDraft.password, (Object)"")) {
+        if (beginStructure.u($serialDesc) || !Intrinsics.areEqual((Object)customAccessObjectDraft.password, (Object)"")) {
             beginStructure.encodeStringElement($serialDesc, 6, customAccessObjectDraft.password);
         }
-        if (beginStructure.shouldEncodeElementDefault($serialDesc, 7) || !Intrinsics.areEqual((Object)customAccessObjectDraft.apiSuccessMessage, (Object)"")) {
+        if (beginStructure.u($serialDesc) || !Intrinsics.areEqual((Object)customAccessObjectDraft.apiSuccessMessage, (Object)"")) {
             beginStructure.encodeStringElement($serialDesc, 7, customAccessObjectDraft.apiSuccessMessage);
         }
         beginStructure.endStructure($serialDesc);

@@ -136,40 +136,40 @@ public final class DelegatedAccessRightSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written when defaults are encoded or when it differs from its default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || delegatedAccessRight.id != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, delegatedAccessRight.id);
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.id != 0) {
+            beginStructure.i(0, delegatedAccessRight.id, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || delegatedAccessRight.phone != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.phone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, delegatedAccessRight.phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || delegatedAccessRight.fio != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.fio != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, delegatedAccessRight.fio);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || delegatedAccessRight.vehicleNumber != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.vehicleNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, delegatedAccessRight.vehicleNumber);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || delegatedAccessRight.accessPeriodStart != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.accessPeriodStart != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, delegatedAccessRight.accessPeriodStart);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || delegatedAccessRight.accessPeriodEnd != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.accessPeriodEnd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, delegatedAccessRight.accessPeriodEnd);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || delegatedAccessRight.subjectType != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.subjectType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, delegatedAccessRight.subjectType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || delegatedAccessRight.passType != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.passType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, delegatedAccessRight.passType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || delegatedAccessRight.vehicleType != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.vehicleType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, delegatedAccessRight.vehicleType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || delegatedAccessRight.vehicleMark != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.vehicleMark != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, delegatedAccessRight.vehicleMark);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || delegatedAccessRight.vehicleColor != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.vehicleColor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, delegatedAccessRight.vehicleColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || delegatedAccessRight.shareLink != null) {
+        if (beginStructure.u(serialDescriptor) || delegatedAccessRight.shareLink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, delegatedAccessRight.shareLink);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -77,11 +77,11 @@ public final class DelegatedAccessRightsResponseSerializer implements GeneratedS
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = DelegatedAccessRightsResponse.childSerializers;
         // areEqual delegates to List.equals, so any empty list, not only EmptyList.INSTANCE, is
-        // omitted unless shouldEncodeElementDefault holds.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        // omitted unless u(serialDescriptor) holds.
+        if (encoderBeginStructure.u(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+        if (encoderBeginStructure.u(serialDescriptor) || str != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

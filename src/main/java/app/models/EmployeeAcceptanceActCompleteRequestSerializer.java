@@ -72,7 +72,7 @@ public final class EmployeeAcceptanceActCompleteRequestSerializer implements Gen
         Integer actId = employeeAcceptanceActCompleteRequest.actId;
         // ActId is written only when it is non-null or when the descriptor check on the encoder
         // passes. IsAccepted is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || actId != null) {
+        if (compositeEncoder.u(serialDescriptor) || actId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, actId);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, employeeAcceptanceActCompleteRequest.isAccepted);

@@ -152,44 +152,44 @@ public final class EmployeeAcceptanceCheckListItemSerializer implements Generate
       String requestTypeName = ((EmployeeAcceptanceCheckListItem)value).requestTypeName;
       int requestTypeId = ((EmployeeAcceptanceCheckListItem)value).requestTypeId;
       int id = ((EmployeeAcceptanceCheckListItem)value).id;
-      // Each element is written when shouldEncodeElementDefault holds or its value differs from its default: 0
+      // Each element is written when u(descriptor) holds or its value differs from its default: 0
       // for the ints, null for the nullable fields, an empty list for flaws. Otherwise a
       // default-valued element is left out.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
-         output.encodeIntElement(descriptor, 0, id);
+      if (output.u(descriptor) || id != 0) {
+         output.i(0, id, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || requestTypeId != 0) {
-         output.encodeIntElement(descriptor, 1, requestTypeId);
+      if (output.u(descriptor) || requestTypeId != 0) {
+         output.i(1, requestTypeId, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || requestTypeName != null) {
+      if (output.u(descriptor) || requestTypeName != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestTypeName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || malfunctionTypeId != null) {
+      if (output.u(descriptor) || malfunctionTypeId != null) {
          output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, malfunctionTypeId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || malfunctionTypeName != null) {
+      if (output.u(descriptor) || malfunctionTypeName != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, malfunctionTypeName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || detailedMalfunctionTypeId != null) {
+      if (output.u(descriptor) || detailedMalfunctionTypeId != null) {
          output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, detailedMalfunctionTypeId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || detailedMalfunctionTypeName != null) {
+      if (output.u(descriptor) || detailedMalfunctionTypeName != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, detailedMalfunctionTypeName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || performer != null) {
+      if (output.u(descriptor) || performer != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, performer);
       }
 
       // Any empty List equals EmptyList.INSTANCE under the List equals contract. An empty flaws is
       // therefore omitted, whatever list class holds it.
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(flaws, EmptyList.INSTANCE)) {
+      if (output.u(descriptor) || !Intrinsics.areEqual(flaws, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), flaws);
       }
 

@@ -249,72 +249,72 @@ public final class EmployeeAnnouncementRequestSerializer implements GeneratedSer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its empty value (0, false or null) or
         // when the descriptor check on the encoder passes. An id of 0 is therefore left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
+        if (compositeEncoder.u(serialDescriptor) || id != 0) {
+            compositeEncoder.i(0, id, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || showOnMainPage != null) {
+        if (compositeEncoder.u(serialDescriptor) || showOnMainPage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, showOnMainPage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || header != null) {
+        if (compositeEncoder.u(serialDescriptor) || header != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, header);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || text != null) {
+        if (compositeEncoder.u(serialDescriptor) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || textForPush != null) {
+        if (compositeEncoder.u(serialDescriptor) || textForPush != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, textForPush);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || homeGroupId != null) {
+        if (compositeEncoder.u(serialDescriptor) || homeGroupId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, homeGroupId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || activeFrom != null) {
+        if (compositeEncoder.u(serialDescriptor) || activeFrom != null) {
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer2, activeFrom);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || activeTo != null) {
+        if (compositeEncoder.u(serialDescriptor) || activeTo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, activeTo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || dateCreate != null) {
+        if (compositeEncoder.u(serialDescriptor) || dateCreate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dateCreate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || forAccountsWithDebtOver != null) {
+        if (compositeEncoder.u(serialDescriptor) || forAccountsWithDebtOver != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, forAccountsWithDebtOver);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || ident != null) {
+        if (compositeEncoder.u(serialDescriptor) || ident != null) {
             StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer3, ident);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || forAccountsWithDebtMonthsOver != null) {
+        if (compositeEncoder.u(serialDescriptor) || forAccountsWithDebtMonthsOver != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, forAccountsWithDebtMonthsOver);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || questionGroupId != null) {
+        if (compositeEncoder.u(serialDescriptor) || questionGroupId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, questionGroupId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || additionalServiceId != null) {
+        if (compositeEncoder.u(serialDescriptor) || additionalServiceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, additionalServiceId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || os != null) {
+        if (compositeEncoder.u(serialDescriptor) || os != null) {
             StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer4, os);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || houses != null) {
+        if (compositeEncoder.u(serialDescriptor) || houses != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), houses);
         }
         // A false boolean is left out unless the descriptor check passes; true is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || onlyDebtHolders) {
+        if (compositeEncoder.u(serialDescriptor) || onlyDebtHolders) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 16, onlyDebtHolders);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || homeGroups != null) {
+        if (compositeEncoder.u(serialDescriptor) || homeGroups != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), homeGroups);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || idents != null) {
+        if (compositeEncoder.u(serialDescriptor) || idents != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), idents);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || mobileAccounts != null) {
+        if (compositeEncoder.u(serialDescriptor) || mobileAccounts != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), mobileAccounts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || isAdvertising) {
+        if (compositeEncoder.u(serialDescriptor) || isAdvertising) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 20, isAdvertising);
         }
         compositeEncoder.endStructure(serialDescriptor);

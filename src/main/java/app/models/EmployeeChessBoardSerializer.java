@@ -88,15 +88,15 @@ public final class EmployeeChessBoardSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = EmployeeChessBoard.childSerializers;
-        // Unless shouldEncodeElementDefault is true, a list equal to EmptyList is omitted. List equality
+        // Unless u(serialDescriptor) is true, a list equal to EmptyList is omitted. List equality
         // makes any empty list match, so an empty ArrayList is left out too.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(employeeChessBoard.entrances, EmptyList.INSTANCE)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(employeeChessBoard.entrances, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), employeeChessBoard.entrances);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(employeeChessBoard.floors, EmptyList.INSTANCE)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(employeeChessBoard.floors, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), employeeChessBoard.floors);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(employeeChessBoard.accounts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(employeeChessBoard.accounts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), employeeChessBoard.accounts);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -116,31 +116,31 @@ public final class EmployeeChessEntranceSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = EmployeeChessEntrance.serializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+        if (compositeEncoder.u(serialDescriptor) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
         // countRiser is left out when 0 and isFirst when false, unless the descriptor check
         // passes.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || countRiser != 0) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 1, countRiser);
+        if (compositeEncoder.u(serialDescriptor) || countRiser != 0) {
+            compositeEncoder.i(1, countRiser, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || isFirst) {
+        if (compositeEncoder.u(serialDescriptor) || isFirst) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, isFirst);
         }
         // Lists equal to the empty default are left out unless defaults are encoded
         EmptyList emptyList = EmptyList.INSTANCE;
         // The test is list equality, so any empty list, not only the EmptyList instance, counts as
         // the default and is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(chessCells, emptyList)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(chessCells, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), chessCells);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(numbersFloor, emptyList)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(numbersFloor, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), numbersFloor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(riserNumbers, emptyList)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(riserNumbers, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), riserNumbers);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(displayRows, emptyList)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(displayRows, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), displayRows);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -97,16 +97,16 @@ public final class EmployeeControlVehicleLogItemSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when u returns true for this descriptor. A non-null field
         // is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str4 != null) {
+        if (beginStructure.u(serialDescriptor) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
+        if (beginStructure.u(serialDescriptor) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+        if (beginStructure.u(serialDescriptor) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
+        if (beginStructure.u(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -257,156 +257,156 @@ public final class EmployeeEmergencyWorkSerializer implements GeneratedSerialize
     EmployeeEmergencyWork value = (EmployeeEmergencyWork)object;
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    // Each element is written only when shouldEncodeElementDefault is true or the value is not 0, false or
+    // Each element is written only when u(descriptor) is true or the value is not 0, false or
     // null. With u false, an object with id 0 and houseId null writes neither, and deserialize
     // rebuilds both from its starting values.
-    if (output.shouldEncodeElementDefault(descriptor, 0) || value.getId() != 0) {
+    if (output.u(descriptor) || value.getId() != 0) {
       output.i(0, value.getId(), descriptor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 1) || value.getNumber() != 0) {
+    if (output.u(descriptor) || value.getNumber() != 0) {
       output.i(1, value.getNumber(), descriptor);
     }
 
     // Every nullable element follows this pattern: null is written explicitly only when
-    // shouldEncodeElementDefault is true.
-    if (output.shouldEncodeElementDefault(descriptor, 2) || value.getHouseId() != null) {
+    // u(descriptor) is true.
+    if (output.u(descriptor) || value.getHouseId() != null) {
       output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.getHouseId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 3) || value.getCompanyProfileId() != null) {
+    if (output.u(descriptor) || value.getCompanyProfileId() != null) {
       output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.getCompanyProfileId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 4) || value.getHomeGroupId() != null) {
+    if (output.u(descriptor) || value.getHomeGroupId() != null) {
       output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.getHomeGroupId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 5) || value.getEntranceId() != null) {
+    if (output.u(descriptor) || value.getEntranceId() != null) {
       output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.getEntranceId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 6) || value.getPremiseId() != null) {
+    if (output.u(descriptor) || value.getPremiseId() != null) {
       output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.getPremiseId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 7) || value.getDispatcherId() != null) {
+    if (output.u(descriptor) || value.getDispatcherId() != null) {
       output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.getDispatcherId());
     }
 
-    // The boolean is written only when it is true, unless shouldEncodeElementDefault is true. A false value is
+    // The boolean is written only when it is true, unless u(descriptor) is true. A false value is
     // left out and decodes back as false.
-    if (output.shouldEncodeElementDefault(descriptor, 8) || value.getShowToClient()) {
+    if (output.u(descriptor) || value.getShowToClient()) {
       output.encodeBooleanElement(descriptor, 8, value.getShowToClient());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 9) || value.getClientDisplayText() != null) {
+    if (output.u(descriptor) || value.getClientDisplayText() != null) {
       output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.getClientDisplayText());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 10) || value.getDescription() != null) {
+    if (output.u(descriptor) || value.getDescription() != null) {
       output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.getDescription());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 11) || value.getType() != null) {
+    if (output.u(descriptor) || value.getType() != null) {
       output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.getType());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 12) || value.getDisconnections() != null) {
+    if (output.u(descriptor) || value.getDisconnections() != null) {
       output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.getDisconnections());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 13) || value.getRequestNumber() != null) {
+    if (output.u(descriptor) || value.getRequestNumber() != null) {
       output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.getRequestNumber());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 14) || value.getNote() != null) {
+    if (output.u(descriptor) || value.getNote() != null) {
       output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.getNote());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 15) || value.getSource() != null) {
+    if (output.u(descriptor) || value.getSource() != null) {
       output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.getSource());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 16) || value.getHouseAddress() != null) {
+    if (output.u(descriptor) || value.getHouseAddress() != null) {
       output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.getHouseAddress());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 17) || value.getEntrance() != null) {
+    if (output.u(descriptor) || value.getEntrance() != null) {
       output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.getEntrance());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 18) || value.getPremise() != null) {
+    if (output.u(descriptor) || value.getPremise() != null) {
       output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.getPremise());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 19) || value.getCompanyName() != null) {
+    if (output.u(descriptor) || value.getCompanyName() != null) {
       output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.getCompanyName());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 20) || value.getDistrictName() != null) {
+    if (output.u(descriptor) || value.getDistrictName() != null) {
       output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.getDistrictName());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 21) || value.getDispatcherName() != null) {
+    if (output.u(descriptor) || value.getDispatcherName() != null) {
       output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.getDispatcherName());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 22) || value.getCompletedByDispatcher() != null) {
+    if (output.u(descriptor) || value.getCompletedByDispatcher() != null) {
       output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.getCompletedByDispatcher());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 23) || value.getDateStartRaw() != null) {
+    if (output.u(descriptor) || value.getDateStartRaw() != null) {
       output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.getDateStartRaw());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 24) || value.getDateEndRaw() != null) {
+    if (output.u(descriptor) || value.getDateEndRaw() != null) {
       output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.getDateEndRaw());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 25) || value.getDateEndPlanRaw() != null) {
+    if (output.u(descriptor) || value.getDateEndPlanRaw() != null) {
       output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.getDateEndPlanRaw());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 26) || value.getDateCreatedRaw() != null) {
+    if (output.u(descriptor) || value.getDateCreatedRaw() != null) {
       output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.getDateCreatedRaw());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 27) || value.getEmergencyWorkFileId() != null) {
+    if (output.u(descriptor) || value.getEmergencyWorkFileId() != null) {
       output.encodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, value.getEmergencyWorkFileId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 28) || value.getEmergencyWorkFileName() != null) {
+    if (output.u(descriptor) || value.getEmergencyWorkFileName() != null) {
       output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.getEmergencyWorkFileName());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 29) || value.getConstructional() != null) {
+    if (output.u(descriptor) || value.getConstructional() != null) {
       output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, value.getConstructional());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 30) || value.getPerformerCompany() != null) {
+    if (output.u(descriptor) || value.getPerformerCompany() != null) {
       output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, value.getPerformerCompany());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 31) || value.getPerformerEmployee() != null) {
+    if (output.u(descriptor) || value.getPerformerEmployee() != null) {
       output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, value.getPerformerEmployee());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 32) || value.getObjectsInfo() != null) {
+    if (output.u(descriptor) || value.getObjectsInfo() != null) {
       output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.getObjectsInfo());
     }
 
     // Elements 0, 1 and 33 are the only non-null ints. For them, 0 plays the part that null plays
     // for the others.
-    if (output.shouldEncodeElementDefault(descriptor, 33) || value.getObjectsInfoCount() != 0) {
+    if (output.u(descriptor) || value.getObjectsInfoCount() != 0) {
       output.i(33, value.getObjectsInfoCount(), descriptor);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 34) || value.getTypeId() != null) {
+    if (output.u(descriptor) || value.getTypeId() != null) {
       output.encodeNullableSerializableElement(descriptor, 34, IntSerializer.INSTANCE, value.getTypeId());
     }
 
-    if (output.shouldEncodeElementDefault(descriptor, 35) || value.getTypeName() != null) {
+    if (output.u(descriptor) || value.getTypeName() != null) {
       output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.getTypeName());
     }
 

@@ -202,56 +202,56 @@ public final class EmployeeFoundPassInfoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        // Each element is written when shouldEncodeElementDefault returns true or the value differs from its
+        // Each element is written when u(descriptor2) returns true or the value differs from its
         // default of 0, false or null; otherwise the key is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
-            compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
+        if (compositeEncoder.u(descriptor2) || value.id != 0) {
+            compositeEncoder.i(0, value.id, descriptor2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.requestNumber != null) {
+        if (compositeEncoder.u(descriptor2) || value.requestNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.requestNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.addedRaw != null) {
+        if (compositeEncoder.u(descriptor2) || value.addedRaw != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.addedRaw);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.address != null) {
+        if (compositeEncoder.u(descriptor2) || value.address != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.address);
         }
         // For passIsConstant the default is false, so true is always written, and false only when
-        // shouldEncodeElementDefault returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.passIsConstant) {
+        // u(descriptor2) returns true.
+        if (compositeEncoder.u(descriptor2) || value.passIsConstant) {
             compositeEncoder.encodeBooleanElement(descriptor2, 4, value.passIsConstant);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.passExpirationRaw != null) {
+        if (compositeEncoder.u(descriptor2) || value.passExpirationRaw != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.passExpirationRaw);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.passCategoryId != 0) {
-            compositeEncoder.encodeIntElement(descriptor2, 6, value.passCategoryId);
+        if (compositeEncoder.u(descriptor2) || value.passCategoryId != 0) {
+            compositeEncoder.i(6, value.passCategoryId, descriptor2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.passIsInside != null) {
+        if (compositeEncoder.u(descriptor2) || value.passIsInside != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, value.passIsInside);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.passFio != null) {
+        if (compositeEncoder.u(descriptor2) || value.passFio != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.passFio);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.passVehicleMark != null) {
+        if (compositeEncoder.u(descriptor2) || value.passVehicleMark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.passVehicleMark);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.passVehicleNumber != null) {
+        if (compositeEncoder.u(descriptor2) || value.passVehicleNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.passVehicleNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || value.passVehicleColor != null) {
+        if (compositeEncoder.u(descriptor2) || value.passVehicleColor != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.passVehicleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || value.passPassportData != null) {
+        if (compositeEncoder.u(descriptor2) || value.passPassportData != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.passPassportData);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || value.passShopName != null) {
+        if (compositeEncoder.u(descriptor2) || value.passShopName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.passShopName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || value.passCategoryName != null) {
+        if (compositeEncoder.u(descriptor2) || value.passCategoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.passCategoryName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || value.passComment != null) {
+        if (compositeEncoder.u(descriptor2) || value.passComment != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.passComment);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -106,19 +106,19 @@ public final class EmployeeMetersByQrResultSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = EmployeeMetersByQrResult.childSerializers;
-        // error is written when it is non-null or when shouldEncodeElementDefault returns true. Otherwise a null error
+        // error is written when it is non-null or when u(...) returns true. Otherwise a null error
         // is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
+        if (beginStructure.u(serialDescriptor) || error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
         }
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean encodeDefaults = beginStructure.u(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // A list equal to the empty list is skipped unless shouldEncodeElementDefault returns true, so on output an
+        // A list equal to the empty list is skipped unless u(...) returns true, so on output an
         // empty list and an absent key look the same.
         if (encodeDefaults || !Intrinsics.areEqual(houseMeters, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), houseMeters);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(meters, emptyList)) {
+        if (beginStructure.u(serialDescriptor) || !Intrinsics.areEqual(meters, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), meters);
         }
         beginStructure.endStructure(serialDescriptor);

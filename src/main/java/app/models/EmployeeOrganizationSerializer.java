@@ -82,12 +82,12 @@ public final class EmployeeOrganizationSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        // Each element is written when shouldEncodeElementDefault returns true or its value is non-null;
+        // Each element is written when u(descriptor2) returns true or its value is non-null;
         // otherwise a null id or name is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
+        if (compositeEncoder.u(descriptor2) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.name != null) {
+        if (compositeEncoder.u(descriptor2) || value.name != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.name);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -92,13 +92,13 @@ public final class EmployeePassBlackListItemSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when beginStructure.u returns true or the field differs
         // from 0 or null. Otherwise it is omitted, and on reading its bit stays clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, id);
+        if (beginStructure.u(serialDescriptor) || id != 0) {
+            beginStructure.i(0, id, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value != null) {
+        if (beginStructure.u(serialDescriptor) || value != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
+        if (beginStructure.u(serialDescriptor) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -127,35 +127,35 @@ public final class EmployeePremiseWithAccountsSerializer implements GeneratedSer
       Integer entranceId = ((EmployeePremiseWithAccounts)value).entranceId;
       String entrance = ((EmployeePremiseWithAccounts)value).entrance;
       int id = ((EmployeePremiseWithAccounts)value).id;
-      // An element is written when shouldEncodeElementDefault holds or its value differs from its default: 0,
+      // An element is written when u(descriptor) holds or its value differs from its default: 0,
       // null, false, or an empty list.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
-         output.encodeIntElement(descriptor, 0, id);
+      if (output.u(descriptor) || id != 0) {
+         output.i(0, id, descriptor);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || entrance != null) {
+      if (output.u(descriptor) || entrance != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, entrance);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || entranceId != null) {
+      if (output.u(descriptor) || entranceId != null) {
          output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, entranceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || isNonresidential) {
+      if (output.u(descriptor) || isNonresidential) {
          output.encodeBooleanElement(descriptor, 3, isNonresidential);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || number != null) {
+      if (output.u(descriptor) || number != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, number);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || uniqueNum != null) {
+      if (output.u(descriptor) || uniqueNum != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, uniqueNum);
       }
 
       // Any empty List equals EmptyList.INSTANCE under the List equals contract, so empty accounts
       // are omitted.
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
+      if (output.u(descriptor) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), accounts);
       }
 

@@ -102,24 +102,24 @@ public final class EmployeeRecordingJournalPerformerSerializer implements Genera
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = EmployeeRecordingJournalPerformer.serializers;
         // Values equal to their defaults are written only when the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
-            composite.encodeIntElement(descriptor, 0, id);
+        if (composite.u(descriptor) || id != 0) {
+            composite.i(0, id, descriptor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || isGroup) {
+        if (composite.u(descriptor) || isGroup) {
             composite.encodeBooleanElement(descriptor, 1, isGroup);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || employeeFio != null) {
+        if (composite.u(descriptor) || employeeFio != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, employeeFio);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || employeePosition != null) {
+        if (composite.u(descriptor) || employeePosition != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, employeePosition);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 4) || groupName != null) {
+        if (composite.u(descriptor) || groupName != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, groupName);
         }
         // Any empty list equals EmptyList, so an empty slots is left out unless defaults are
         // requested.
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
+        if (composite.u(descriptor) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), slots);
         }
         composite.endStructure(descriptor);

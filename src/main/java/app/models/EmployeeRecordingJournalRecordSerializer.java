@@ -147,33 +147,33 @@ public final class EmployeeRecordingJournalRecordSerializer implements Generated
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null element is written only when compositeEncoder.u returns true; otherwise it is
         // left out. Since every element is optional, reading it back still yields null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || came != null) {
+        if (compositeEncoder.u(serialDescriptor) || came != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, came);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || userFio != null) {
+        if (compositeEncoder.u(serialDescriptor) || userFio != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userFio);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || externalBasePhone != null) {
+        if (compositeEncoder.u(serialDescriptor) || externalBasePhone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, externalBasePhone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || phone != null) {
+        if (compositeEncoder.u(serialDescriptor) || phone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
         }
         // houseId treats 0 as its absent value. Under the same rule, a houseId of 0 is omitted and
         // reads back as 0.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || houseId != 0) {
-            compositeEncoder.encodeIntElement(serialDescriptor, 4, houseId);
+        if (compositeEncoder.u(serialDescriptor) || houseId != 0) {
+            compositeEncoder.i(4, houseId, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || premiseId != null) {
+        if (compositeEncoder.u(serialDescriptor) || premiseId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, premiseId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || premiseNumber != null) {
+        if (compositeEncoder.u(serialDescriptor) || premiseNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, premiseNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || address != null) {
+        if (compositeEncoder.u(serialDescriptor) || address != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, address);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || comment != null) {
+        if (compositeEncoder.u(serialDescriptor) || comment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, comment);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -87,7 +87,7 @@ public final class EmployeeRecordingJournalRequestSerializer implements Generate
 		beginStructure.encodeStringElement(descriptor, 0, str);
 		// ServiceId is written only when it is non-null or the encoder asks for defaults. A null
 		// value is left out rather than written as null. Day is always written.
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || num != null) { beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num); }
+		if (beginStructure.shouldEncodeElementDefault(descriptor) || num != null) { beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num); }
 		beginStructure.endStructure(descriptor);
 	}
 }

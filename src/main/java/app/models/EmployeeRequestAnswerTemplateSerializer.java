@@ -103,18 +103,18 @@ public final class EmployeeRequestAnswerTemplateSerializer implements GeneratedS
         Integer id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // Each element is written only when it is non-null or when shouldEncodeElementDefault returns true, so null
+        // Each element is written only when it is non-null or when u(...) returns true, so null
         // values are normally dropped rather than written as null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+        if (beginStructure.u(serialDescriptor) || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || text != null) {
+        if (beginStructure.u(serialDescriptor) || text != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || templateText != null) {
+        if (beginStructure.u(serialDescriptor) || templateText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, templateText);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || templateName != null) {
+        if (beginStructure.u(serialDescriptor) || templateName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, templateName);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -64,7 +64,7 @@ public final class EmployeeRequestChangeDeadlineRequestSerializer implements Gen
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three elements are written every time. None is skipped as a default, because each
         // one is declared required.
-        composite.encodeIntElement(descriptor, 0, request.requestId);
+        composite.i(0, request.requestId, descriptor);
         composite.encodeStringElement(descriptor, 1, request.moment);
         composite.encodeStringElement(descriptor, 2, request.comment);
         composite.endStructure(descriptor);

@@ -89,13 +89,13 @@ public final class EmployeeRequestChangeTypeRequestSerializer implements Generat
         Integer currentTypeId = employeeRequestChangeTypeRequest.currentTypeId;
         // The two non-optional ints are always written, even when 0, unlike the optional elements
         // below.
-        compositeEncoder.encodeIntElement(serialDescriptor, 0, requestId);
-        compositeEncoder.encodeIntElement(serialDescriptor, 1, employeeRequestChangeTypeRequest.requestTypeId);
+        compositeEncoder.i(0, requestId, serialDescriptor);
+        compositeEncoder.i(1, employeeRequestChangeTypeRequest.requestTypeId, serialDescriptor);
         // A null optional id is written only when compositeEncoder.u returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || currentTypeId != null) {
+        if (compositeEncoder.u(serialDescriptor) || currentTypeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, currentTypeId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || requestMalfunctionId != null) {
+        if (compositeEncoder.u(serialDescriptor) || requestMalfunctionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, requestMalfunctionId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -129,13 +129,13 @@ public final class EmployeeRequestChatConsultantSerializer implements GeneratedS
 		// An element is written only if it differs from its default or the encoder requests
 		// defaults. An id of 0, null strings or ids, and an empty list are left out. For example,
 		// an object with only id = 5 encodes as just that one field.
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || i != 0) { beginStructure.encodeIntElement(descriptor, 0, i); }
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || str2 != null) { beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2); }
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || num != null) { beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num); }
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || str != null) { beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str); }
+		if (beginStructure.shouldEncodeElementDefault(descriptor) || i != 0) { beginStructure.encodeIntElement(descriptor, 0, i); }
+		if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) { beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2); }
+		if (beginStructure.shouldEncodeElementDefault(descriptor) || num != null) { beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num); }
+		if (beginStructure.shouldEncodeElementDefault(descriptor) || str != null) { beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str); }
 		// This comparison goes through equals, so an empty list of any List type counts as the
 		// default, not only EmptyList itself.
-		if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) { beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) lazy.getValue(), list); }
+		if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) { beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) lazy.getValue(), list); }
 		beginStructure.endStructure(descriptor);
 	}
 }

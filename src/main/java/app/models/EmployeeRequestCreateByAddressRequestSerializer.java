@@ -206,45 +206,45 @@ public final class EmployeeRequestCreateByAddressRequestSerializer implements Ge
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         boolean z = true;
         // Optional elements are written when defaults are encoded or the value is set
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
+        if (beginStructure.u(serialDescriptor) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        beginStructure.encodeIntElement(serialDescriptor, 2, i);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || num != null) {
+        beginStructure.i(2, i, serialDescriptor);
+        if (beginStructure.u(serialDescriptor) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
         }
         beginStructure.encodeLongElement(serialDescriptor, 4, j);
         beginStructure.encodeStringElement(serialDescriptor, 5, str3);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
+        if (beginStructure.u(serialDescriptor) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str5 != null) {
+        if (beginStructure.u(serialDescriptor) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || l != null) {
+        if (beginStructure.u(serialDescriptor) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, l);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || str6 != null) {
+        if (beginStructure.u(serialDescriptor) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || l2 != null) {
+        if (beginStructure.u(serialDescriptor) || l2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, l2);
         }
         beginStructure.encodeStringElement(serialDescriptor, 11, str7);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || num2 != null) {
+        if (beginStructure.u(serialDescriptor) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, num2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || num3 != null) {
+        if (beginStructure.u(serialDescriptor) || num3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || num4 != null) {
+        if (beginStructure.u(serialDescriptor) || num4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, num4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || str8 != null) {
+        if (beginStructure.u(serialDescriptor) || str8 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str8);
         }
         // LiftId (16) follows the same optional rule as the others, with the decision kept in z.
-        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) && num5 == null) {
+        if (!beginStructure.u(serialDescriptor) && num5 == null) {
             z = false;
         }
         if (z) {

@@ -291,134 +291,134 @@ public final class EmployeeRequestPageItemSerializer implements GeneratedSeriali
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] serializers = EmployeeRequestPageItem.serializers;
       // Example: id 0 is omitted unless the u check passes, while id 5 is always written.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
-         compositeEncoder.encodeIntElement(descriptor, 0, id);
+      if (compositeEncoder.u(descriptor) || id != 0) {
+         compositeEncoder.i(0, id, descriptor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || typeId != 0) {
-         compositeEncoder.encodeIntElement(descriptor, 1, typeId);
+      if (compositeEncoder.u(descriptor) || typeId != 0) {
+         compositeEncoder.i(1, typeId, descriptor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || requestNumber != null) {
+      if (compositeEncoder.u(descriptor) || requestNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestNumber);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || externalRequestNumber != null) {
+      if (compositeEncoder.u(descriptor) || externalRequestNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, externalRequestNumber);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || addedRaw != null) {
+      if (compositeEncoder.u(descriptor) || addedRaw != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, addedRaw);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || name != null) {
+      if (compositeEncoder.u(descriptor) || name != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || status != null) {
+      if (compositeEncoder.u(descriptor) || status != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || statusColor != null) {
+      if (compositeEncoder.u(descriptor) || statusColor != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, statusColor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || statusTextColor != null) {
+      if (compositeEncoder.u(descriptor) || statusTextColor != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, statusTextColor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || statusBorderColor != null) {
+      if (compositeEncoder.u(descriptor) || statusBorderColor != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, statusBorderColor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || statusId != 0) {
-         compositeEncoder.encodeIntElement(descriptor, 10, statusId);
+      if (compositeEncoder.u(descriptor) || statusId != 0) {
+         compositeEncoder.i(10, statusId, descriptor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || source != null) {
+      if (compositeEncoder.u(descriptor) || source != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, source);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || typeName != null) {
+      if (compositeEncoder.u(descriptor) || typeName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, typeName);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || malfunctionType != null) {
+      if (compositeEncoder.u(descriptor) || malfunctionType != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, malfunctionType);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || detailedMalfunctionType != null) {
+      if (compositeEncoder.u(descriptor) || detailedMalfunctionType != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, detailedMalfunctionType);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || address != null) {
+      if (compositeEncoder.u(descriptor) || address != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || performerName != null) {
+      if (compositeEncoder.u(descriptor) || performerName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, performerName);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || authorName != null) {
+      if (compositeEncoder.u(descriptor) || authorName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, authorName);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || createdDispatcherName != null) {
+      if (compositeEncoder.u(descriptor) || createdDispatcherName != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, createdDispatcherName);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || paidSumm != null) {
+      if (compositeEncoder.u(descriptor) || paidSumm != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, paidSumm);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || termRaw != null) {
+      if (compositeEncoder.u(descriptor) || termRaw != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, termRaw);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || requestPhone != null) {
+      if (compositeEncoder.u(descriptor) || requestPhone != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, requestPhone);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || createdDispatcherId != null) {
+      if (compositeEncoder.u(descriptor) || createdDispatcherId != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, createdDispatcherId);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || canPayOnMobileApp) {
+      if (compositeEncoder.u(descriptor) || canPayOnMobileApp) {
          compositeEncoder.encodeBooleanElement(descriptor, 23, canPayOnMobileApp);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 24) || isPaidByUser) {
+      if (compositeEncoder.u(descriptor) || isPaidByUser) {
          compositeEncoder.encodeBooleanElement(descriptor, 24, isPaidByUser);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 25) || isWait) {
+      if (compositeEncoder.u(descriptor) || isWait) {
          compositeEncoder.encodeBooleanElement(descriptor, 25, isWait);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 26) || isExistsReminder) {
+      if (compositeEncoder.u(descriptor) || isExistsReminder) {
          compositeEncoder.encodeBooleanElement(descriptor, 26, isExistsReminder);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 27) || isPaid) {
+      if (compositeEncoder.u(descriptor) || isPaid) {
          compositeEncoder.encodeBooleanElement(descriptor, 27, isPaid);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 28) || isAnswered) {
+      if (compositeEncoder.u(descriptor) || isAnswered) {
          compositeEncoder.encodeBooleanElement(descriptor, 28, isAnswered);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 29) || hasPass) {
+      if (compositeEncoder.u(descriptor) || hasPass) {
          compositeEncoder.encodeBooleanElement(descriptor, 29, hasPass);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 30) || isReaded) {
+      if (compositeEncoder.u(descriptor) || isReaded) {
          compositeEncoder.encodeBooleanElement(descriptor, 30, isReaded);
       }
 
       // Intrinsics.areEqual calls routeTags.equals(EmptyList.INSTANCE), and an empty
       // java.util.List equals any other empty list. So an empty ArrayList is skipped here just as
       // EmptyList is.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(routeTags, EmptyList.INSTANCE)) {
+      if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(routeTags, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), routeTags);
       }
 

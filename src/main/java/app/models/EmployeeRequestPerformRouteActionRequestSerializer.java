@@ -116,23 +116,23 @@ public final class EmployeeRequestPerformRouteActionRequestSerializer implements
         List files = value2.files;
         String comment = value2.comment;
         // Both required ids are always written, with no default check.
-        beginStructure.encodeIntElement(serialDescriptor, 0, i);
-        beginStructure.encodeIntElement(serialDescriptor, 1, value2.routeActionId);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || comment != null) {
+        beginStructure.i(0, i, serialDescriptor);
+        beginStructure.i(1, value2.routeActionId, serialDescriptor);
+        if (beginStructure.u(serialDescriptor) || comment != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
         }
         // Files is compared with ai.y_2.W rather than null. It is omitted only when it equals that
         // value and beginStructure.u returns false.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(files, ai.y_2.W)) {
+        if (beginStructure.u(serialDescriptor) || !Intrinsics.areEqual(files, ai.y_2.W)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), files);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || newDispatcherId != null) {
+        if (beginStructure.u(serialDescriptor) || newDispatcherId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, newDispatcherId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || newPoolId != null) {
+        if (beginStructure.u(serialDescriptor) || newPoolId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, newPoolId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || newDivisionId != null) {
+        if (beginStructure.u(serialDescriptor) || newDivisionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, newDivisionId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -112,21 +112,21 @@ public final class EmployeeRequestPriceItemSerializer implements GeneratedSerial
         SerialDescriptor descriptor2 = EmployeeRequestPriceItemSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         CompositeEncoder compositeEncoder = beginStructure;
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
+        if (compositeEncoder.u(descriptor2) || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || name != null) {
+        if (compositeEncoder.u(descriptor2) || name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
         }
         // Double.compare treats -0.0 as different from 0.0, and NaN as different too. Both are
         // therefore written even when the u check fails.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(price, 0.0d) != 0) {
+        if (compositeEncoder.u(descriptor2) || Double.compare(price, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 2, price);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || companyId != null) {
+        if (compositeEncoder.u(descriptor2) || companyId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, companyId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || companyName != null) {
+        if (compositeEncoder.u(descriptor2) || companyName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, companyName);
         }
         beginStructure.endStructure(descriptor2);

@@ -82,8 +82,8 @@ public final class EmployeeRequestRouteActionFileSerializer implements Generated
         Integer actionFileId = value.actionFileId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // ActionFileId is left out when null, unless shouldEncodeElementDefault returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || actionFileId != null) {
+        // ActionFileId is left out when null, unless u(...) returns true.
+        if (beginStructure.u(serialDescriptor) || actionFileId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, actionFileId);
         }
         // Written every time because the element is required.

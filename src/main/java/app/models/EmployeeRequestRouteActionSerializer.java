@@ -118,33 +118,33 @@ public final class EmployeeRequestRouteActionSerializer implements GeneratedSeri
       SerialDescriptor descriptor = EmployeeRequestRouteActionSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] serializers = EmployeeRequestRouteAction.serializers;
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
-         compositeEncoder.encodeIntElement(descriptor, 0, id);
+      if (compositeEncoder.u(descriptor) || id != 0) {
+         compositeEncoder.i(0, id, descriptor);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+      if (compositeEncoder.u(descriptor) || name != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || isFileExpected) {
+      if (compositeEncoder.u(descriptor) || isFileExpected) {
          compositeEncoder.encodeBooleanElement(descriptor, 2, isFileExpected);
       }
 
       // areEqual delegates to fileNames.equals, so any empty List counts as equal to EmptyList and
       // is skipped.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(fileNames, EmptyList.INSTANCE)) {
+      if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(fileNames, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), fileNames);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || isCommentExpected) {
+      if (compositeEncoder.u(descriptor) || isCommentExpected) {
          compositeEncoder.encodeBooleanElement(descriptor, 4, isCommentExpected);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || isAddedCommentVisible) {
+      if (compositeEncoder.u(descriptor) || isAddedCommentVisible) {
          compositeEncoder.encodeBooleanElement(descriptor, 5, isAddedCommentVisible);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || isPerformerShouldBeSelected) {
+      if (compositeEncoder.u(descriptor) || isPerformerShouldBeSelected) {
          compositeEncoder.encodeBooleanElement(descriptor, 6, isPerformerShouldBeSelected);
       }
 

@@ -173,53 +173,53 @@ public final class EmployeeRequestTypeSerializer implements GeneratedSerializer 
       // Each property is written only if the format asks for defaults or the value differs from
       // its default. The defaults are null for the nullable fields, EmptyList for subTypes and
       // false for the booleans. So a null id is left out entirely rather than written as null.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ((EmployeeRequestType)value).id != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).id != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, ((EmployeeRequestType)value).id);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ((EmployeeRequestType)value).name != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).name != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ((EmployeeRequestType)value).name);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || ((EmployeeRequestType)value).value != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).value != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ((EmployeeRequestType)value).value);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ((EmployeeRequestType)value).comment != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).comment != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ((EmployeeRequestType)value).comment);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || ((EmployeeRequestType)value).image != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).image != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ((EmployeeRequestType)value).image);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || ((EmployeeRequestType)value).valueInt != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).valueInt != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, ((EmployeeRequestType)value).valueInt);
       }
 
       // Any empty list equals EmptyList, so an empty subTypes of any list class is also left out.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(((EmployeeRequestType)value).subTypes, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(((EmployeeRequestType)value).subTypes, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer)typeSerializers[6].getValue(), ((EmployeeRequestType)value).subTypes);
       }
 
       // A false flag is not written unless the format asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || ((EmployeeRequestType)value).hasSubTypes) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).hasSubTypes) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 7, ((EmployeeRequestType)value).hasSubTypes);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || ((EmployeeRequestType)value).requestTermHours != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).requestTermHours != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, ((EmployeeRequestType)value).requestTermHours);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || ((EmployeeRequestType)value).requestTermMinutes != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).requestTermMinutes != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, ((EmployeeRequestType)value).requestTermMinutes);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || ((EmployeeRequestType)value).messageForUser != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).messageForUser != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, ((EmployeeRequestType)value).messageForUser);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || ((EmployeeRequestType)value).needAskLift) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((EmployeeRequestType)value).needAskLift) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 11, ((EmployeeRequestType)value).needAskLift);
       }
 

@@ -83,15 +83,15 @@ public final class EmployeeUtilityShutdownFilterSerializer implements GeneratedS
       Integer houseId = filter.houseId;
       SerialDescriptor descriptor = EmployeeUtilityShutdownFilterSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || houseId != null) {
+      if (compositeEncoder.u(descriptor) || houseId != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, houseId);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || homeGroupId != null) {
+      if (compositeEncoder.u(descriptor) || homeGroupId != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, homeGroupId);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || groupOfDistrictsId != null) {
+      if (compositeEncoder.u(descriptor) || groupOfDistrictsId != null) {
          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, groupOfDistrictsId);
       }
 

@@ -193,45 +193,45 @@ public final class EmployeeUtilityShutdownInfoSerializer implements GeneratedSer
         int id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // id is written when it is non-zero or when shouldEncodeElementDefault returns true. An id of 0 is otherwise
+        // id is written when it is non-zero or when u(...) returns true. An id of 0 is otherwise
         // dropped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, id);
+        if (beginStructure.u(serialDescriptor) || id != 0) {
+            beginStructure.i(0, id, serialDescriptor);
         }
-        // Each string element is dropped when null, unless shouldEncodeElementDefault returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || address != null) {
+        // Each string element is dropped when null, unless u(...) returns true.
+        if (beginStructure.u(serialDescriptor) || address != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, address);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || premise != null) {
+        if (beginStructure.u(serialDescriptor) || premise != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, premise);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || homeGroup != null) {
+        if (beginStructure.u(serialDescriptor) || homeGroup != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, homeGroup);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || groupOfDistricts != null) {
+        if (beginStructure.u(serialDescriptor) || groupOfDistricts != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, groupOfDistricts);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || dispatcher != null) {
+        if (beginStructure.u(serialDescriptor) || dispatcher != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dispatcher);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || closingDispatcher != null) {
+        if (beginStructure.u(serialDescriptor) || closingDispatcher != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, closingDispatcher);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
-        // positive zero is skipped, unless shouldEncodeElementDefault returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(debt, 0.0) != 0) {
+        // positive zero is skipped, unless u(...) returns true.
+        if (beginStructure.u(serialDescriptor) || Double.compare(debt, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, debt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || dateAddedRaw != null) {
+        if (beginStructure.u(serialDescriptor) || dateAddedRaw != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dateAddedRaw);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || closingDateRaw != null) {
+        if (beginStructure.u(serialDescriptor) || closingDateRaw != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, closingDateRaw);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || closingComment != null) {
+        if (beginStructure.u(serialDescriptor) || closingComment != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, closingComment);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || resource != null) {
+        if (beginStructure.u(serialDescriptor) || resource != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, resource);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -122,33 +122,33 @@ public final class HomeAdditionalServicePaymentInfoSerializer implements Generat
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Each element is left out when it equals its default, unless the format asks for defaults.
       // The defaults are 0 for id, null for the nullable fields and 0.0 for sum.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ((HomeAdditionalServicePaymentInfo)value).id != 0) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).id != 0) {
          compositeEncoder.encodeIntElement(serialDescriptor, 0, ((HomeAdditionalServicePaymentInfo)value).id);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ((HomeAdditionalServicePaymentInfo)value).accountId != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).accountId != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ((HomeAdditionalServicePaymentInfo)value).accountId);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || ((HomeAdditionalServicePaymentInfo)value).ident != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).ident != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ((HomeAdditionalServicePaymentInfo)value).ident);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ((HomeAdditionalServicePaymentInfo)value).date != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).date != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ((HomeAdditionalServicePaymentInfo)value).date);
       }
 
       // Double.compare tells -0.0 apart from 0.0, so -0.0 is written. NaN also differs from 0.0
       // and is written.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(((HomeAdditionalServicePaymentInfo)value).sum, 0.0) != 0) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(((HomeAdditionalServicePaymentInfo)value).sum, 0.0) != 0) {
          compositeEncoder.encodeDoubleElement(serialDescriptor, 4, ((HomeAdditionalServicePaymentInfo)value).sum);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || ((HomeAdditionalServicePaymentInfo)value).requestId != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).requestId != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, ((HomeAdditionalServicePaymentInfo)value).requestId);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || ((HomeAdditionalServicePaymentInfo)value).requestNumber != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomeAdditionalServicePaymentInfo)value).requestNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ((HomeAdditionalServicePaymentInfo)value).requestNumber);
       }
 

@@ -273,145 +273,145 @@ public final class HomeAdditionalServiceSerializer implements GeneratedSerialize
         SerialDescriptor      desc    = this.getDescriptor();
         CompositeEncoder      output  = encoder.beginStructure(desc);
         Lazy[]                klasses = HomeAdditionalService.typeSerializers;
-        // Every element below follows one rule: it is written when shouldEncodeElementDefault returns true or
+        // Every element below follows one rule: it is written when output.u(desc) returns true or
         // when its value differs from the start value used in deserialize (0, null or false).
         // Otherwise the key is left out, and deserialize keeps that same start value for it.
-        if (output.shouldEncodeElementDefault(desc, 0) || self.id != 0) {
+        if (output.u(desc) || self.id != 0) {
             // id is the only element written through output.i. Its arguments put the index first,
             // the value second and the descriptor last, unlike the other calls.
-            output.encodeIntElement(desc, 0, self.id);
+            output.i(0, self.id, desc);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 1) || self.name != null) {
+        if (output.u(desc) || self.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.name);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 2) || self.address != null) {
+        if (output.u(desc) || self.address != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.address);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 3) || self.description != null) {
+        if (output.u(desc) || self.description != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.description);
         }
 
-        // Booleans are written only when true, unless shouldEncodeElementDefault is true, so false and absent read
+        // Booleans are written only when true, unless u(desc) is true, so false and absent read
         // back the same.
-        if (output.shouldEncodeElementDefault(desc, 4) || self.hasLogo) {
+        if (output.u(desc) || self.hasLogo) {
             output.encodeBooleanElement(desc, 4, self.hasLogo);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 5) || self.phone != null) {
+        if (output.u(desc) || self.phone != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.phone);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 6) || self.group != null) {
+        if (output.u(desc) || self.group != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.group);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 7) || self.requestTypeId != null) {
+        if (output.u(desc) || self.requestTypeId != null) {
             output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, self.requestTypeId);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 8) || self.malfunctionTypeId != null) {
+        if (output.u(desc) || self.malfunctionTypeId != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, self.malfunctionTypeId);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 9) || self.detailedMalfunctionTypeId != null) {
+        if (output.u(desc) || self.detailedMalfunctionTypeId != null) {
             output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, self.detailedMalfunctionTypeId);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 10) || self.accountId != null) {
+        if (output.u(desc) || self.accountId != null) {
             output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, self.accountId);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 11) || self.canBeOrdered) {
+        if (output.u(desc) || self.canBeOrdered) {
             output.encodeBooleanElement(desc, 11, self.canBeOrdered);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 12) || self.showInAdBlock != null) {
+        if (output.u(desc) || self.showInAdBlock != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.showInAdBlock);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 13) || self.groupId != null) {
+        if (output.u(desc) || self.groupId != null) {
             output.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, self.groupId);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 14) || self.shopName != null) {
+        if (output.u(desc) || self.shopName != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.shopName);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 15) || self.shopId != null) {
+        if (output.u(desc) || self.shopId != null) {
             output.encodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, self.shopId);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 16) || self.shopLat != null) {
+        if (output.u(desc) || self.shopLat != null) {
             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, self.shopLat);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 17) || self.shopLng != null) {
+        if (output.u(desc) || self.shopLng != null) {
             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.shopLng);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 18) || self.logoLink != null) {
+        if (output.u(desc) || self.logoLink != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, self.logoLink);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 19) || self.logoFileId != null) {
+        if (output.u(desc) || self.logoFileId != null) {
             output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, self.logoFileId);
         }
 
         // The list is compared with ai.y_2.W by equality rather than against null, so any list
-        // equal to it is left out unless shouldEncodeElementDefault is true.
-        if (output.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(self.bonusDiscountRates, ai.y_2.W)) {
+        // equal to it is left out unless u(desc) is true.
+        if (output.u(desc) || !Intrinsics.areEqual(self.bonusDiscountRates, ai.y_2.W)) {
             output.encodeSerializableElement(desc, 20, (KSerializer)klasses[20].getValue(), self.bonusDiscountRates);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 21) || self.shopType != null) {
+        if (output.u(desc) || self.shopType != null) {
             output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, self.shopType);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 22) || self.canPayOnMobileApp) {
+        if (output.u(desc) || self.canPayOnMobileApp) {
             output.encodeBooleanElement(desc, 22, self.canPayOnMobileApp);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 23) || self.externalSystem != null) {
+        if (output.u(desc) || self.externalSystem != null) {
             output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, self.externalSystem);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 24) || self.indexNumber != null) {
+        if (output.u(desc) || self.indexNumber != null) {
             output.encodeNullableSerializableElement(desc, 24, IntSerializer.INSTANCE, self.indexNumber);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 25) || self.typeRaw != null) {
+        if (output.u(desc) || self.typeRaw != null) {
             output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, self.typeRaw);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 26) || self.subscriptionStartDay != null) {
+        if (output.u(desc) || self.subscriptionStartDay != null) {
             output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, self.subscriptionStartDay);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 27) || self.subscriptionPeriodValue != null) {
+        if (output.u(desc) || self.subscriptionPeriodValue != null) {
             output.encodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, self.subscriptionPeriodValue);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 28) || self.subscriptionPeriodUnit != null) {
+        if (output.u(desc) || self.subscriptionPeriodUnit != null) {
             output.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, self.subscriptionPeriodUnit);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 29) || self.period != null) {
+        if (output.u(desc) || self.period != null) {
             output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, self.period);
         }
 
         // price is a nullable Double, so 0.0 is still written and only null is left out.
-        if (output.shouldEncodeElementDefault(desc, 30) || self.price != null) {
+        if (output.u(desc) || self.price != null) {
             output.encodeNullableSerializableElement(desc, 30, DoubleSerializer.INSTANCE, self.price);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 31) || self.hasCertificateFile) {
+        if (output.u(desc) || self.hasCertificateFile) {
             output.encodeBooleanElement(desc, 31, self.hasCertificateFile);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 32) || self.certificateSetId != null) {
+        if (output.u(desc) || self.certificateSetId != null) {
             output.encodeNullableSerializableElement(desc, 32, IntSerializer.INSTANCE, self.certificateSetId);
         }
 

@@ -96,19 +96,19 @@ public final class HomeGroupContactSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default, null. Otherwise a null field is left out of the output.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || homeGroupContact.jobTitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeGroupContact.jobTitle != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, homeGroupContact.jobTitle);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || homeGroupContact.fio != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeGroupContact.fio != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, homeGroupContact.fio);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || homeGroupContact.phone != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeGroupContact.phone != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, homeGroupContact.phone);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || homeGroupContact.workingHours != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeGroupContact.workingHours != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, homeGroupContact.workingHours);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || homeGroupContact.email != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeGroupContact.email != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, homeGroupContact.email);
         }
         composite.endStructure(descriptor2);

@@ -124,22 +124,22 @@ public final class HomeNewsContentSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // default values are written only when the encoder asks for them
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || newsContent.id != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, newsContent.id);
+        if (beginStructure.u(serialDescriptor) || newsContent.id != 0) {
+            beginStructure.i(0, newsContent.id, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || newsContent.header != null) {
+        if (beginStructure.u(serialDescriptor) || newsContent.header != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, newsContent.header);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || newsContent.text != null) {
+        if (beginStructure.u(serialDescriptor) || newsContent.text != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newsContent.text);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || newsContent.created != null) {
+        if (beginStructure.u(serialDescriptor) || newsContent.created != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, newsContent.created);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || newsContent.hasImage) {
+        if (beginStructure.u(serialDescriptor) || newsContent.hasImage) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, newsContent.hasImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || newsContent.error != null) {
+        if (beginStructure.u(serialDescriptor) || newsContent.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, newsContent.error);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -70,7 +70,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
         // The loop ends on index -1. Any index outside 0–7 throws UnknownFieldException. If an
         // element repeats, the later value replaces the earlier one.
         while (z5) {
-            int decodeElementIndex = b.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = b.m(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z5 = false;
@@ -80,15 +80,15 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) b.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) b.q(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) b.q(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) b.q(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
@@ -104,7 +104,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
+                    str4 = (String) b.q(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
                     i |= 128;
                     break;
                 default:
@@ -142,36 +142,36 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
         int i = homeNewsInfo.id;
         // Each field is written when the first check passes or when it differs from its default.
         // Otherwise a 0 id, a null string or a false flag is skipped.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || i != 0) {
-            b.encodeIntElement(serialDescriptor, 0, i);
+        if (b.u(serialDescriptor) || i != 0) {
+            b.i(0, i, serialDescriptor);
         }
         String str = homeNewsInfo.header;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+        if (b.u(serialDescriptor) || str != null) {
+            b.A(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         String str2 = homeNewsInfo.shortContent;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+        if (b.u(serialDescriptor) || str2 != null) {
+            b.A(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
         String str3 = homeNewsInfo.created;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+        if (b.u(serialDescriptor) || str3 != null) {
+            b.A(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
         boolean z = homeNewsInfo.hasImage;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
+        if (b.u(serialDescriptor) || z) {
             b.encodeBooleanElement(serialDescriptor, 4, z);
         }
         boolean z2 = homeNewsInfo.isReaded;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 5) || z2) {
+        if (b.u(serialDescriptor) || z2) {
             b.encodeBooleanElement(serialDescriptor, 5, z2);
         }
         boolean z3 = homeNewsInfo.showOnMainPage;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 6) || z3) {
+        if (b.u(serialDescriptor) || z3) {
             b.encodeBooleanElement(serialDescriptor, 6, z3);
         }
         String str4 = homeNewsInfo.imageLink;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 7) || str4 != null) {
-            b.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
+        if (b.u(serialDescriptor) || str4 != null) {
+            b.A(serialDescriptor, 7, StringSerializer.INSTANCE, str4);
         }
         b.endStructure(serialDescriptor);
     }

@@ -121,32 +121,32 @@ public final class HomePaymentInfoSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Each element is left out when it equals its default, unless the format asks for defaults.
       // The defaults are 0 for id, null for the strings, 0.0 for sum and false for the flags.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ((HomePaymentInfo)value).id != 0) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).id != 0) {
          compositeEncoder.encodeIntElement(serialDescriptor, 0, ((HomePaymentInfo)value).id);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ((HomePaymentInfo)value).ident != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).ident != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ((HomePaymentInfo)value).ident);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || ((HomePaymentInfo)value).date != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).date != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ((HomePaymentInfo)value).date);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ((HomePaymentInfo)value).period != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).period != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ((HomePaymentInfo)value).period);
       }
 
       // -0.0 and NaN are written, because Double.compare does not report either as equal to 0.0.
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(((HomePaymentInfo)value).sum, 0.0) != 0) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(((HomePaymentInfo)value).sum, 0.0) != 0) {
          compositeEncoder.encodeDoubleElement(serialDescriptor, 4, ((HomePaymentInfo)value).sum);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || ((HomePaymentInfo)value).hasCheck) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).hasCheck) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 5, ((HomePaymentInfo)value).hasCheck);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || ((HomePaymentInfo)value).isFromMobileApp) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ((HomePaymentInfo)value).isFromMobileApp) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 6, ((HomePaymentInfo)value).isFromMobileApp);
       }
 

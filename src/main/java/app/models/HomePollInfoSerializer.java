@@ -129,27 +129,27 @@ public final class HomePollInfoSerializer implements GeneratedSerializer {
         // Each element is skipped unless the encoder asks for defaults or the value differs from
         // its default. The defaults are 0 for id, false for the booleans, null for the strings and
         // an empty list for questions.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || homePollInfo.id != 0) {
-            composite.encodeIntElement(descriptor2, 0, homePollInfo.id);
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.id != 0) {
+            composite.encodeIntElement(0, homePollInfo.id, descriptor2);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || homePollInfo.name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, homePollInfo.name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || homePollInfo.isReaded) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.isReaded) {
             composite.encodeBooleanElement(descriptor2, 2, homePollInfo.isReaded);
         }
         // areEqual compares with equals, so any empty list counts as the default and is omitted,
         // not only EmptyList itself.
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(homePollInfo.questions, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(homePollInfo.questions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), homePollInfo.questions);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || homePollInfo.hideResults) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.hideResults) {
             composite.encodeBooleanElement(descriptor2, 4, homePollInfo.hideResults);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || homePollInfo.activeFrom != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.activeFrom != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, homePollInfo.activeFrom);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 6) || homePollInfo.activeTo != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.activeTo != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, homePollInfo.activeTo);
         }
         composite.endStructure(descriptor2);

@@ -87,14 +87,14 @@ public final class HomePollResultRequestSerializer implements GeneratedSerialize
         List list = homePollResultRequest.answers;
         String str = homePollResultRequest.extraInfo;
         // PollId is required, so it is always written.
-        beginStructure.encodeIntElement(serialDescriptor, 0, i);
+        beginStructure.i(0, i, serialDescriptor);
         // Optional elements are written when defaults are encoded or the value differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "")) {
+        if (beginStructure.u(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         // The comparison uses equals, not identity, so any empty List matches EmptyList and is
         // left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.u(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

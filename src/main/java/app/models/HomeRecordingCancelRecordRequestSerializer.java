@@ -100,12 +100,12 @@ public final class HomeRecordingCancelRecordRequestSerializer implements Generat
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // the optional slot id is written only when set or when defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cancelRecordRequest.slotId != null) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || cancelRecordRequest.slotId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, cancelRecordRequest.slotId);
         }
         // The required elements are always written, with no default check.
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, cancelRecordRequest.serviceId);
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, cancelRecordRequest.accountId);
+        compositeEncoderBeginStructure.i(1, cancelRecordRequest.serviceId, serialDescriptor);
+        compositeEncoderBeginStructure.i(2, cancelRecordRequest.accountId, serialDescriptor);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, cancelRecordRequest.day);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, cancelRecordRequest.timeFrom);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

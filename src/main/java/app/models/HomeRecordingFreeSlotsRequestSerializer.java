@@ -43,7 +43,7 @@ public final class HomeRecordingFreeSlotsRequestSerializer implements GeneratedS
         int i = 0;
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = b.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = b.m(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
@@ -78,7 +78,7 @@ public final class HomeRecordingFreeSlotsRequestSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Both fields are always written because neither element is optional.
-        b.encodeIntElement(serialDescriptor, 0, homeRecordingFreeSlotsRequest.serviceId);
+        b.i(0, homeRecordingFreeSlotsRequest.serviceId, serialDescriptor);
         b.encodeStringElement(serialDescriptor, 1, homeRecordingFreeSlotsRequest.day);
         b.endStructure(serialDescriptor);
     }

@@ -75,33 +75,33 @@ public final class HomeRentedParkingCellSerializer implements GeneratedSerialize
         int i3 = value.rentId;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // An element is written when shouldEncodeElementDefault is true or its value differs from the
+        // An element is written when output.u(serialDesc) is true or its value differs from the
         // default (0, null or false). Otherwise it is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || i3 != 0) {
-            output.encodeIntElement(serialDesc, 0, i3);
+        if (output.u(serialDesc) || i3 != 0) {
+            output.i(0, i3, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || i2 != 0) {
-            output.encodeIntElement(serialDesc, 1, i2);
+        if (output.u(serialDesc) || i2 != 0) {
+            output.i(1, i2, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || i != 0) {
-            output.encodeIntElement(serialDesc, 2, i);
+        if (output.u(serialDesc) || i != 0) {
+            output.i(2, i, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || str5 != null) {
+        if (output.u(serialDesc) || str5 != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str5);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || z) {
+        if (output.u(serialDesc) || z) {
             output.encodeBooleanElement(serialDesc, 4, z);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || str4 != null) {
+        if (output.u(serialDesc) || str4 != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str4);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || str3 != null) {
+        if (output.u(serialDesc) || str3 != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str3);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || str2 != null) {
+        if (output.u(serialDesc) || str2 != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || str != null) {
+        if (output.u(serialDesc) || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, str);
         }
         output.endStructure(serialDesc);

@@ -148,35 +148,35 @@ public final class HomeResidentRequestTypeSerializer implements GeneratedSeriali
         Lazy[] lazySerializers = HomeResidentRequestType.childSerializers;
         // Each element is skipped unless the encoder asks for defaults or the value differs from
         // its default. The defaults are 0, null, false, or an empty list for subTypes.
-        if (composite.shouldEncodeElementDefault(descriptor2, 0) || homeResidentRequestType.id != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.id != 0) {
             composite.encodeIntElement(0, homeResidentRequestType.id, descriptor2);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || homeResidentRequestType.name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, homeResidentRequestType.name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || homeResidentRequestType.value != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.value != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, homeResidentRequestType.value);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 3) || homeResidentRequestType.comment != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.comment != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, homeResidentRequestType.comment);
         }
         // Any empty subTypes list equals EmptyList under areEqual, so it is omitted.
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(homeResidentRequestType.subTypes, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(homeResidentRequestType.subTypes, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), homeResidentRequestType.subTypes);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || homeResidentRequestType.hasSubTypes) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.hasSubTypes) {
             composite.encodeBooleanElement(descriptor2, 5, homeResidentRequestType.hasSubTypes);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 6) || homeResidentRequestType.requestTermHours != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.requestTermHours != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, homeResidentRequestType.requestTermHours);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 7) || homeResidentRequestType.requestTermMinutes != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.requestTermMinutes != null) {
             composite.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, homeResidentRequestType.requestTermMinutes);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 8) || homeResidentRequestType.messageForUser != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.messageForUser != null) {
             composite.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, homeResidentRequestType.messageForUser);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 9) || homeResidentRequestType.needAskLift) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.needAskLift) {
             composite.encodeBooleanElement(descriptor2, 9, homeResidentRequestType.needAskLift);
         }
         composite.endStructure(descriptor2);

@@ -77,35 +77,35 @@ public final class HomeShopGoodSerializer implements GeneratedSerializer {
         // Entries 7 and 8 of HomeShopGood.serializers hold the list serializers. They are read by
         // element index, so that array must keep the same positions.
         Lazy[] lazyArr = HomeShopGood.serializers;
-        // An element is written when shouldEncodeElementDefault is true or its value differs from its
+        // An element is written when output.u(serialDesc) is true or its value differs from its
         // default: 0, null, false, or for the two lists, ai.y_2.W.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || i != 0) {
-            output.encodeIntElement(serialDesc, 0, i);
+        if (output.u(serialDesc) || i != 0) {
+            output.i(0, i, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || str2 != null) {
+        if (output.u(serialDesc) || str2 != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || str != null) {
+        if (output.u(serialDesc) || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || d3 != null) {
+        if (output.u(serialDesc) || d3 != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, d3);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || d2 != null) {
+        if (output.u(serialDesc) || d2 != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, d2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || z) {
+        if (output.u(serialDesc) || z) {
             output.encodeBooleanElement(serialDesc, 5, z);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || d != null) {
+        if (output.u(serialDesc) || d != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, d);
         }
         // The lists use encodeSerializableElement with serializers that are not wrapped as
         // nullable, unlike the scalar fields above.
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual((Object) list2, (Object) ai.y_2.W)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual((Object) list2, (Object) ai.y_2.W)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazyArr[7].getValue(), (Object) list2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual((Object) list, (Object) ai.y_2.W)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual((Object) list, (Object) ai.y_2.W)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazyArr[8].getValue(), (Object) list);
         }
         output.endStructure(serialDesc);

@@ -117,17 +117,17 @@ public final class HomeShopReceiptItemSerializer implements GeneratedSerializer 
         int i6 = shopReceiptItem.goodId;
         Integer num = shopReceiptItem.additionalServiceId;
         // The required elements are always written.
-        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, i6);
+        compositeEncoderBeginStructure.i(0, i6, serialDescriptor);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, shopReceiptItem.name);
         // A null AdditionalServiceId is skipped unless defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || num != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
         compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, shopReceiptItem.price);
         compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, shopReceiptItem.quantity);
         compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 5, shopReceiptItem.amount);
         // a zero bonus amount is the default and is skipped unless defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(shopReceiptItem.bonusAmount, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || Double.compare(shopReceiptItem.bonusAmount, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 6, shopReceiptItem.bonusAmount);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -43,7 +43,7 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
         double d = 0.0d;
         double d2 = 0.0d;
         while (z) {
-            int decodeElementIndex = b.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = b.m(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
@@ -81,11 +81,11 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
         double d = homeShopVolumeDiscount.quantity;
         // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are written. Only
         // positive zero is skipped when the first check fails.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(d, 0.0d) != 0) {
+        if (b.u(serialDescriptor) || Double.compare(d, 0.0d) != 0) {
             b.encodeDoubleElement(serialDescriptor, 0, d);
         }
         double d2 = homeShopVolumeDiscount.price;
-        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(d2, 0.0d) != 0) {
+        if (b.u(serialDescriptor) || Double.compare(d2, 0.0d) != 0) {
             b.encodeDoubleElement(serialDescriptor, 1, d2);
         }
         b.endStructure(serialDescriptor);

@@ -85,12 +85,12 @@ public final class HomeSubscriptionPayRequestSerializer implements GeneratedSeri
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The four required elements are always written, even when they are 0.
-        composite.encodeIntElement(descriptor2, 0, homeSubscriptionPayRequest.additionalServiceId);
-        composite.encodeIntElement(descriptor2, 1, homeSubscriptionPayRequest.accountId);
+        composite.encodeIntElement(0, homeSubscriptionPayRequest.additionalServiceId, descriptor2);
+        composite.encodeIntElement(1, homeSubscriptionPayRequest.accountId, descriptor2);
         composite.encodeStringElement(descriptor2, 2, homeSubscriptionPayRequest.successUrl);
         composite.encodeStringElement(descriptor2, 3, homeSubscriptionPayRequest.failUrl);
         // AllowCardSaving is left out when false, unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || homeSubscriptionPayRequest.allowCardSaving) {
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeSubscriptionPayRequest.allowCardSaving) {
             composite.encodeBooleanElement(descriptor2, 4, homeSubscriptionPayRequest.allowCardSaving);
         }
         composite.endStructure(descriptor2);

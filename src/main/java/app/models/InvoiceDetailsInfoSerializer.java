@@ -139,25 +139,25 @@ public final class InvoiceDetailsInfoSerializer implements GeneratedSerializer {
 
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        // A null element is left out unless shouldEncodeElementDefault returns true. A non-null element is
+        // A null element is left out unless u(descriptor) returns true. A non-null element is
         // always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || debt != null) {
+        if (compositeEncoder.u(descriptor) || debt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, debt);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || debtFine != null) {
+        if (compositeEncoder.u(descriptor) || debtFine != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, debtFine);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
+        if (compositeEncoder.u(descriptor) || displayName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || displayOrder != null) {
+        if (compositeEncoder.u(descriptor) || displayOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, displayOrder);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || invoiceUid != null) {
+        if (compositeEncoder.u(descriptor) || invoiceUid != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, invoiceUid);
         }
         compositeEncoder.endStructure(descriptor);

@@ -50,15 +50,15 @@ public final class LiveInfoSerializer implements GeneratedSerializer {
         boolean z2 = liveInfo.isSuccess;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // Each boolean is written only when it is true or shouldEncodeElementDefault holds. resultData
+        // Each boolean is written only when it is true or output.u(serialDesc) holds. resultData
         // is written only when it is non-null or the same check holds.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || z2) {
+        if (output.u(serialDesc) || z2) {
             output.encodeBooleanElement(serialDesc, 0, z2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || z) {
+        if (output.u(serialDesc) || z) {
             output.encodeBooleanElement(serialDesc, 1, z);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || resultData != null) {
+        if (output.u(serialDesc) || resultData != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LiveResultDataSerializer.INSTANCE, resultData);
         }
         output.endStructure(serialDesc);

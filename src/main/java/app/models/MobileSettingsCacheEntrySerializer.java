@@ -104,9 +104,9 @@ public final class MobileSettingsCacheEntrySerializer implements GeneratedSerial
         // settings has no default, so it is always written.
         compositeEncoder.encodeSerializableElement(descriptor, 0, settingsSerializer, settings);
 
-        // themes is skipped when it equals a palette built from two nulls, unless shouldEncodeElementDefault
+        // themes is skipped when it equals a palette built from two nulls, unless u(descriptor)
         // returns true. This depends on MobileThemePalettes equality.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(themes, new MobileThemePalettes(null, null))) {
+        if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(themes, new MobileThemePalettes(null, null))) {
             compositeEncoder.encodeSerializableElement(
                     descriptor, 1, MobileThemePalettesSerializer.INSTANCE, themes);
         }

@@ -78,13 +78,13 @@ public final class MobileThemePalettesSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = MobileThemePalettesSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-        // light is written when it is non-null or when shouldEncodeElementDefault is true; otherwise a null
+        // light is written when it is non-null or when u(descriptor) is true; otherwise a null
         // light is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || light != null) {
+        if (compositeEncoder.u(descriptor) || light != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, HomeSubscriptionPayRequestSerializerInstance.instance, light);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || dark != null) {
+        if (compositeEncoder.u(descriptor) || dark != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, HomeSubscriptionPayRequestSerializerInstance.instance, dark);
         }
 

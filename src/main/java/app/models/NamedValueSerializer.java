@@ -112,19 +112,19 @@ public final class NamedValueSerializer implements GeneratedSerializer {
         // the indices passed below must equal the addElement order in the static block
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // a field is written when defaults are requested or it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
+        if (beginStructure.u(descriptor2) || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value != null) {
+        if (beginStructure.u(descriptor2) || value != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || comment != null) {
+        if (beginStructure.u(descriptor2) || comment != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, comment);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || image != null) {
+        if (beginStructure.u(descriptor2) || image != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, image);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || valueInt != null) {
+        if (beginStructure.u(descriptor2) || valueInt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, valueInt);
         }
         beginStructure.endStructure(descriptor2);

@@ -112,22 +112,22 @@ public final class PaymentCommissionInfoSerializer implements GeneratedSerialize
         double totalSum = paymentCommissionInfo.totalSum;
         SerialDescriptor descriptor = PaymentCommissionInfoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        // Unless shouldEncodeElementDefault is true, a value equal to its default is left out. Double.compare
+        // Unless u(descriptor) is true, a value equal to its default is left out. Double.compare
         // treats -0.0 and NaN as different from 0.0, so both are still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || Double.compare(totalSum, 0.0d) != 0) {
+        if (compositeEncoder.u(descriptor) || Double.compare(totalSum, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 0, totalSum);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || Double.compare(commission, 0.0d) != 0) {
+        if (compositeEncoder.u(descriptor) || Double.compare(commission, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 1, commission);
         }
         // Under the same rule false is omitted and true is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || hideCommissionInfo) {
+        if (compositeEncoder.u(descriptor) || hideCommissionInfo) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, hideCommissionInfo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || commissionInfoMessage != null) {
+        if (compositeEncoder.u(descriptor) || commissionInfoMessage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, commissionInfoMessage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || error != null) {
+        if (compositeEncoder.u(descriptor) || error != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, error);
         }
         compositeEncoder.endStructure(descriptor);

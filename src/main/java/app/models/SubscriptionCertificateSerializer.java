@@ -49,12 +49,12 @@ public final class SubscriptionCertificateSerializer implements GeneratedSeriali
         int i = value.id;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // id is skipped when it is 0, and name when it is null, unless shouldEncodeElementDefault is
+        // id is skipped when it is 0, and name when it is null, unless output.u(serialDesc) is
         // true.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || i != 0) {
-            output.encodeIntElement(serialDesc, 0, i);
+        if (output.u(serialDesc) || i != 0) {
+            output.i(0, i, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || str != null) {
+        if (output.u(serialDesc) || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
         }
         output.endStructure(serialDesc);

@@ -115,37 +115,37 @@ public final class ToDoItemSerializer implements GeneratedSerializer {
         var sDesc = descriptor;
         var beginStructure = encoder.beginStructure(sDesc);
         // Elements holding their default value are written only when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 0) || i2 != 0) {
-            beginStructure.encodeIntElement(sDesc, 0, i2);
+        if (beginStructure.u(sDesc) || i2 != 0) {
+            beginStructure.i(0, i2, sDesc);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 1) || str8 != null) {
+        if (beginStructure.u(sDesc) || str8 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 1, StringSerializer.INSTANCE, str8);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 2) || str7 != null) {
+        if (beginStructure.u(sDesc) || str7 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 2, StringSerializer.INSTANCE, str7);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 3) || str6 != null) {
+        if (beginStructure.u(sDesc) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 3, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 4) || i != 0) {
-            beginStructure.encodeIntElement(sDesc, 4, i);
+        if (beginStructure.u(sDesc) || i != 0) {
+            beginStructure.i(4, i, sDesc);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 5) || num != null) {
+        if (beginStructure.u(sDesc) || num != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 5, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 6) || z) {
+        if (beginStructure.u(sDesc) || z) {
             beginStructure.encodeBooleanElement(sDesc, 6, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 7) || str5 != null) {
+        if (beginStructure.u(sDesc) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 7, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 8) || str4 != null) {
+        if (beginStructure.u(sDesc) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 8, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 9) || str3 != null) {
+        if (beginStructure.u(sDesc) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 9, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(sDesc, 10) || str2 != null) {
+        if (beginStructure.u(sDesc) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(sDesc, 10, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(sDesc);

@@ -85,11 +85,11 @@ public final class UsedAccessesLogResponseSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = UsedAccessesLogResponse.serializers;
         // an empty list is the default and is skipped unless defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         // A null Error is omitted unless defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+        if (compositeEncoderBeginStructure.u(serialDescriptor) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

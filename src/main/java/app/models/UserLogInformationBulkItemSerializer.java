@@ -88,10 +88,10 @@ public final class UserLogInformationBulkItemSerializer implements GeneratedSeri
         output.encodeStringElement(serialDescriptor, 0, infoType);
         output.encodeStringElement(serialDescriptor, 1, value.text);
         // Optional fields are written when set or when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || callId != null) {
+        if (output.u(serialDescriptor) || callId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, callId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || lagMilliseconds != null) {
+        if (output.u(serialDescriptor) || lagMilliseconds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, lagMilliseconds);
         }
         output.endStructure(serialDescriptor);
