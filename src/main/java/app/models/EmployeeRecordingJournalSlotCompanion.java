@@ -2,11 +2,11 @@ package app.models;
 
 import kotlinx.serialization.KSerializer;
 
-public final class EmployeeRequestFileCompanion {
+public final class EmployeeRecordingJournalSlotCompanion {
    /**
     * Returns the INSTANCE singleton, so every call yields the same object.
     */
    public final KSerializer serializer() {
-      return ReceiptItemsUpdateRequestSerializer.INSTANCE;
+      return EmployeeRecordingJournalSlotSerializer.INSTANCE;
    }
 }

@@ -2,11 +2,11 @@ package app.models;
 
 import kotlinx.serialization.KSerializer;
 
-public final class EmployeePassUpdateBlackListResultCompanion {
+public final class EmployeeRequestReceiptItemsUpdateRequestCompanion {
    /**
     * Returns the INSTANCE singleton, so every call yields the same object.
     */
    public final KSerializer serializer() {
-      return EmployeeRecordingJournalSlotSerializer.INSTANCE;
+      return ReceiptItemsUpdateRequestSerializer.INSTANCE;
    }
 }
