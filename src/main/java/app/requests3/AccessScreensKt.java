@@ -52,7 +52,6 @@ import app.tabs.InitialTabLambda;
 
 import app.pipeline2.TaskLambda;
 
-import app.text.TextResource;
 
 import app.toggles.ToggleClick;
 
@@ -136,7 +135,7 @@ public abstract class AccessScreensKt {
             Iterator iterator = ComposeHelpers.startIteration(composer, materialized, x3.g_2.d, 1690780195, options);
             while (iterator.hasNext()) {
                 InteractiveAccessAddressGroup option = (InteractiveAccessAddressGroup) iterator.next();
-                TextResource labelRes = option.labelRes;
+                tg.a_2 labelRes = option.labelRes;
                 // A resource label, when present, wins over the plain label string.
                 String label = labelRes != null ? labelRes.resolve(context) : option.label;
                 boolean isSelected = oi.k.a(selected, option.key);

@@ -26,7 +26,6 @@ import app.resources.ResourceStrings;
 
 import dorretix.ooo_servicegrad.R;
 
-import text.FormattedText;
 
 /**
  * $r8$classId picks the input type: 0 treats each emitted value as an EmployeeUiCommand, and any
@@ -63,7 +62,7 @@ public final class CreateResultHandler implements FlowCollector {
                // Only the first request number is shown. When ai.q_2.H yields null, the plain
                // appcreated text is used instead.
                String message = firstNumber != null
-                  ? FormattedText.of(ResourceStrings.requestCreatedWithNumber, firstNumber).resolve(context)
+                  ? j0.m_2.b(ResourceStrings.requestCreatedWithNumber, firstNumber).resolve(context)
                   : we.a_2.g(context, "context", R.string.appcreated, "getString(...)");
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);
@@ -126,7 +125,7 @@ public final class CreateResultHandler implements FlowCollector {
             if (result instanceof DocumentCreated) {
                String documentNumber = ((DocumentCreated)result).documentNumber;
                String message = documentNumber != null
-                  ? FormattedText.of(ResourceStrings.documentCreatedWithNumber, documentNumber).resolve(context)
+                  ? j0.m_2.b(ResourceStrings.documentCreatedWithNumber, documentNumber).resolve(context)
                   : we.a_2.g(context, "context", R.string.documentcreated, "getString(...)");
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);

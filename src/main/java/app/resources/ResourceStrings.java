@@ -1537,4 +1537,14 @@ public abstract class ResourceStrings {
     public static final ResourceRef unitTypeLabelOther = new ResourceRef(R.string.unit_type_label_other);
     public static final ResourceRef unspecifiedReason = new ResourceRef(R.string.unspecified_reason);
     public static final ResourceRef workTitle = new ResourceRef(R.string.work_title);
+    public static final ResourceRef genericError = new ResourceRef(R.string.generic_error);
+    public static final ResourceRef hintLabel = new ResourceRef(R.string.hint_label);
+    public static final ResourceRef invalidValueError = new ResourceRef(R.string.invalid_value_error);
+    public static final ResourceRef meterDetailsLabel = new ResourceRef(R.string.meter_details_label);
+    public static final ResourceRef networkError = new ResourceRef(R.string.network_error);
+    public static final ResourceRef otherError = new ResourceRef(R.string.other_error);
+    public static final ResourceRef requestError = new ResourceRef(R.string.request_error);
+    public static final ResourceRef requiredValueError = new ResourceRef(R.string.required_value_error);
+    public static final ResourceRef singleTariffLabel = new ResourceRef(R.string.single_tariff_label);
+    public static final ResourceRef submitLabel = new ResourceRef(R.string.submit_label);
 }

@@ -53,7 +53,7 @@ import components.TodoComparator;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import contextstrings.StringLookup;
+import app.api.StringResources;
 
 import design.BannerAction;
 import design.Banners;
@@ -423,7 +423,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             } else if (((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1032229187);
-                String emptyTitle = StringLookup.getString(context, "context", R.string.user_rights_empty_title, "getString(...)");
+                String emptyTitle = StringResources.getStringResource(context, "context", R.string.user_rights_empty_title, "getString(...)");
                 String emptyDescription = context.getString(R.string.user_rights_empty_description);
                 Modifier emptyModifier = LayoutModifiers.paddingEach(ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
                 EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
@@ -740,7 +740,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
             String value = (String) reasonState.getValue();
-            String label = StringLookup.getString(context, "context", R.string.reopenappreason, "getString(...)");
+            String label = StringResources.getStringResource(context, "context", R.string.reopenappreason, "getString(...)");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda trailing;
@@ -805,7 +805,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            String switchLabel = StringLookup.getString(context, "context", R.string.todo_show_uncompleted, "getString(...)");
+            String switchLabel = StringResources.getStringResource(context, "context", R.string.todo_show_uncompleted, "getString(...)");
             // The switch is on exactly when the current filter is UNCOMPLETED; any other filter
             // shows it off.
             boolean showUncompleted = ((TodoState) todoState.getValue()).filter == TodoFilter.UNCOMPLETED;
@@ -1157,7 +1157,7 @@ public final class ScreenRenderer implements Callback3 {
             } else {
                 titleRes = R.string.home_meters_group_water_supply;
             }
-            String title = StringLookup.getString(context, "context", titleRes, "getString(...)");
+            String title = StringResources.getStringResource(context, "context", titleRes, "getString(...)");
             // The list is presized to the meter count, or to 10 when meters is not a collection.
             ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
             for (Meter meter : (Iterable<Meter>) meters) {
@@ -1324,7 +1324,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             }
             // The meter number is shown after a numero sign and a space.
-            MeterDetailsComposables.InfoRow(StringLookup.getString(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
+            MeterDetailsComposables.InfoRow(StringResources.getStringResource(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
             String serialLabel = context.getString(R.string.serial_number);
             String serialNumber = meter.serialNumber;
             String emptyText = "";
@@ -1492,7 +1492,7 @@ public final class ScreenRenderer implements Callback3 {
                         Updater.set(composer, headerLocalMap, setLocals);
                         NodeUpdates.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
-                        String header = StringLookup.getString(context, "context", R.string.auth_profile_type_header, "getString(...)");
+                        String header = StringResources.getStringResource(context, "context", R.string.auth_profile_type_header, "getString(...)");
                         TextStyle titleStyle = typography.title;
                         TextKt.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String description = context.getString(R.string.auth_profile_type_description);
@@ -1604,7 +1604,7 @@ public final class ScreenRenderer implements Callback3 {
                         } else {
                             // startGroupGetString opens a group that the end(false) below closes.
                             // The pair must stay together or the group structure breaks.
-                            String errorTitle = StringLookup.startGroupGetString(composer, 1278215604, context, "context", R.string.errortitle);
+                            String errorTitle = StringResources.getStringInGroupChecked(composer, 1278215604, context, "context", R.string.errortitle);
                             String errorMessage = error.message();
                             // When the error carries no message, the no-internet text is shown
                             // instead.
@@ -1727,7 +1727,7 @@ public final class ScreenRenderer implements Callback3 {
                         // none of them is present nothing is shown below the header.
                         if ((Boolean) loadingState.getValue()) {
                             // Opens a group that the end(false) after the indicator closes.
-                            String loadingText = StringLookup.startGroupGetString(composer, 1882567683, context, "context", R.string.loading);
+                            String loadingText = StringResources.getStringInGroupChecked(composer, 1882567683, context, "context", R.string.loading);
                             DesignComponents.LoadingIndicator(null, loadingText, 0.0F, composer, 0, 5);
                             composer.end(false);
                         } else {
@@ -1814,7 +1814,7 @@ public final class ScreenRenderer implements Callback3 {
                                     message = "";
                                 }
                             }
-                            String retryLabel = StringLookup.getString(context, "context", R.string.sfpdfviewerredo, "getString(...)");
+                            String retryLabel = StringResources.getStringResource(context, "context", R.string.sfpdfviewerredo, "getString(...)");
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object retryRemembered = composer.rememberedValue();
                             if (retryChanged || retryRemembered == empty) {
@@ -1967,7 +1967,7 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringLookup.getString(context, "context", R.string.feed_poll_status, "getString(...)");
+                        String title = StringResources.getStringResource(context, "context", R.string.feed_poll_status, "getString(...)");
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
                         TextStyle titleStyle = typography.title;

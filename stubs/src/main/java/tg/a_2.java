@@ -1,5 +1,5 @@
 // Stand-in for moko-resources' StringResource (obfuscated name tg.a_2): one string of the app, held by its
-// Android resource id (read by the files as resId, id, a and key), which resolves through the app R
+// Android resource id (read by the files as resId, id, a, value and key), which resolves through the app R
 // (Context.getString), with format arguments where the caller passes them.
 package tg;
 
@@ -12,12 +12,15 @@ public class a_2 {
 
     public final int a;
 
+    public final int value;
+
     public final Integer key;
 
     public a_2(int resId) {
         this.resId = resId;
         this.id = resId;
         this.a = resId;
+        this.value = resId;
         this.key = resId;
     }
 

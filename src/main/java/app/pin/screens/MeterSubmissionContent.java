@@ -48,7 +48,7 @@ import app.palette.TypographySet;
 import app.requests3.ActionHandler;
 import app.requests3.AddressFormSections;
 
-import app.resources.StringResource;
+import app.resources.ResourceStrings;
 
 import app.schedule.ui.ScheduleScreens;
 
@@ -819,7 +819,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         } else {
                             composer.c0(-1654502854);
                             ApplicationScreenKt.LabeledValue(
-                                    StringResolver.of(StringResources.meterDetailsLabel).resolve(context), details,
+                                    StringResolver.of(ResourceStrings.meterDetailsLabel).resolve(context), details,
                                     composer, 0);
                             composer.q(false);
                         }
@@ -875,7 +875,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     }
                                 }
                             } else if (submission.tariffCount <= 1) {
-                                label = StringResolver.of(StringResources.singleTariffLabel).resolve(context);
+                                label = StringResolver.of(ResourceStrings.singleTariffLabel).resolve(context);
                             } else {
                                 // A custom label is used only when it is non-null and `wi.j_2.H`
                                 // does not match it. Otherwise the numbered label from
@@ -935,16 +935,16 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             if (reasonOrdinal != 1 && reasonOrdinal != 2 && reasonOrdinal != 3) {
                                                 throw new v_2(0);
                                             }
-                                            errorText = StringResolver.of(StringResources.invalidValueError)
+                                            errorText = StringResolver.of(ResourceStrings.invalidValueError)
                                                     .resolve(context);
                                             break errorLookup;
                                         }
-                                        errorText = StringResolver.of(StringResources.requiredValueError)
+                                        errorText = StringResolver.of(ResourceStrings.requiredValueError)
                                                 .resolve(context);
                                         break errorLookup;
                                     }
                                 }
-                                StringResource networkError = StringResources.networkError;
+                                tg.a_2 networkError = ResourceStrings.networkError;
                                 if (recognitionError != null) {
                                     String message = recognitionError.message;
                                     SubmitErrorType errorType = recognitionError.type;
@@ -972,7 +972,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             || wi.j_2.t(normalized, "network", false))) {
                                         errorText = StringResolver.of(networkError).resolve(context);
                                     } else {
-                                        StringResource genericError = StringResources.genericError;
+                                        tg.a_2 genericError = ResourceStrings.genericError;
                                         // The timeout test picks `genericError` on both sides, so
                                         // a timeout shows the same text as any other recognition
                                         // failure.
@@ -1002,10 +1002,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                                     if (typeOrdinal != 4) {
                                                         throw new v_2(0);
                                                     }
-                                                    errorText = StringResolver.of(StringResources.otherError)
+                                                    errorText = StringResolver.of(ResourceStrings.otherError)
                                                             .resolve(context);
                                                 } else {
-                                                    errorText = StringResolver.of(StringResources.requestError)
+                                                    errorText = StringResolver.of(ResourceStrings.requestError)
                                                             .resolve(context);
                                                 }
                                             } else {
@@ -1043,7 +1043,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             } else {
                                 composer.c0(-1079301216);
                                 ApplicationScreenKt.LabeledValue(
-                                        StringResolver.of(StringResources.hintLabel).resolve(context), hint, composer,
+                                        StringResolver.of(ResourceStrings.hintLabel).resolve(context), hint, composer,
                                         0);
                                 composer.q(false);
                             }
@@ -1094,7 +1094,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // the fields column.
                         composer.q(false);
                         composer.q(true);
-                        String submitText = StringResolver.of(StringResources.submitLabel).resolve(context);
+                        String submitText = StringResolver.of(ResourceStrings.submitLabel).resolve(context);
                         boolean invalidSubmitState = composer.g(submitAttempted);
                         ni.a_2 primary = primaryAction;
                         boolean invalidSubmit = invalidSubmitState | composer.g(primary);

@@ -131,7 +131,6 @@ import app.resources.ResourceStrings;
 
 import dorretix.ooo_servicegrad.R;
 
-import text.StringDescs;
 
 import uikit.ActionButtonsKt;
 import app.ui8.AlertDialogs;
@@ -219,7 +218,7 @@ public final class ReceiptSectionLambda implements Function3 {
         // incoming 0x10 gives false, while 0x00, 0x01 or 0x11 give true. When the call returns
         // false, only composer.W runs and nothing is emitted.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            String title = StringDescs.resource(ResourceStrings.selectTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.selectTitle).resolve(context);
             HouseSpacing houseSpacing = lorraViaDimensions.spacing;
             float horizontal = houseSpacing.screenHorizontal;
             float bottom = houseSpacing.inlineGap;
@@ -250,7 +249,7 @@ public final class ReceiptSectionLambda implements Function3 {
                 selectedValue = new IdFilterPredicate(6, num);
                 composer.m0(selectedValue);
             }
-            SelectionListKt.SelectionList(list, itemLabel, itemKey, (Function1) selectedValue, onSelect, null, null, 0, StringDescs.resource(ResourceStrings.applyButton).resolve(context), onConfirm, 0, null, composer, 432, 0,
+            SelectionListKt.SelectionList(list, itemLabel, itemKey, (Function1) selectedValue, onSelect, null, null, 0, cb.g1_2.a(ResourceStrings.applyButton).resolve(context), onConfirm, 0, null, composer, 432, 0,
                     3296);
         } else {
             composer.W();
@@ -410,7 +409,7 @@ public final class ReceiptSectionLambda implements Function3 {
             s.E(composer, applyNode);
             e_2 setModifier = g_2.d;
             s.I(composer, materialized, setModifier);
-            String title = StringDescs.resource(ResourceStrings.paymentsTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.paymentsTitle).resolve(context);
             v0_2 titleStyle = typographySet.sectionTitle;
             m2_2.b(title, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             p_2 rowModifier = k2_2.d(modifierCompanion, 1.0F);
@@ -428,18 +427,18 @@ public final class ReceiptSectionLambda implements Function3 {
             s.I(composer, rowLocalMap, setLocalMap);
             HashUtils.setCompositeHash(rowHash, composer, setHash, composer, applyNode);
             s.I(composer, rowMaterialized, setModifier);
-            String receiptLabel = StringDescs.resource(ResourceStrings.paymentsReceipt).resolve(context);
+            String receiptLabel = cb.g1_2.a(ResourceStrings.paymentsReceipt).resolve(context);
             e2_2 rowScope = e2_2.a;
             p_2 receiptModifier = rowScope.a(1.0F, true);
             ActionTileKt.ActionTile(IconAsset.PaymentsReceiptAction, receiptLabel, onReceipt, receiptModifier, composer, 6);
-            String historyLabel = StringDescs.resource(ResourceStrings.paymentsHistory).resolve(context);
+            String historyLabel = cb.g1_2.a(ResourceStrings.paymentsHistory).resolve(context);
             p_2 historyModifier = rowScope.a(1.0F, true);
             ActionTileKt.ActionTile(IconAsset.PaymentsHistoryAction, historyLabel, onHistory, historyModifier, composer, 6);
             // With autoPaymentEnabled false the row holds two tiles. The else branch still opens
             // and closes an empty group so that both paths stay balanced.
             if (paymentsOverviewState.autoPaymentEnabled) {
                 composer.c0(856771226);
-                String autoPaymentLabel = StringDescs.resource(ResourceStrings.paymentsAutoPayment).resolve(context);
+                String autoPaymentLabel = cb.g1_2.a(ResourceStrings.paymentsAutoPayment).resolve(context);
                 p_2 autoPaymentModifier = rowScope.a(1.0F, true);
                 ActionTileKt.ActionTile(IconAsset.PaymentsAutoPaymentAction, autoPaymentLabel, onAutoPayment, autoPaymentModifier, composer, 6);
                 composer.q(false);
@@ -532,7 +531,7 @@ public final class ReceiptSectionLambda implements Function3 {
             // item only an empty group is opened and closed.
             if (paymentsHistoryState.items.size() > 1) {
                 composer.c0(-1808543754);
-                FieldsKt.SelectorField(StringDescs.resource(ResourceStrings.selectorLabel).resolve(context), str, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false,
+                FieldsKt.SelectorField(cb.g1_2.a(ResourceStrings.selectorLabel).resolve(context), str, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false,
                         onSelectorClick, null, null, composer, 14155776, 0, 28476);
                 composer.q(false);
             } else {
@@ -568,7 +567,7 @@ public final class ReceiptSectionLambda implements Function3 {
             s.I(composer, headerRowLocalMap, setLocalMap);
             HashUtils.setCompositeHash(headerRowHash, composer, setHash, composer, applyNode);
             s.I(composer, headerRowMaterialized, setModifier);
-            String startHeader = StringDescs.resource(ResourceStrings.tableHeaderStart).resolve(context);
+            String startHeader = cb.g1_2.a(ResourceStrings.tableHeaderStart).resolve(context);
             a3_2 typographyLocal = ThemeLocals.typography;
             v0_2 startStyle = ((TypographySet) composer.k(typographyLocal)).bodySmall;
             long startColor = housePalette.textSecondary;
@@ -577,7 +576,7 @@ public final class ReceiptSectionLambda implements Function3 {
             m2_2.b(startHeader, k2_2.n(modifierCompanion, 78), startColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 48, 0, 131064);
             // The middle column title depends on the category. ADDITIONAL_SERVICES uses its own
             // header string, and every other category uses the services header.
-            String middleHeader = paymentsHistoryState.category == PaymentCategory.ADDITIONAL_SERVICES ? StringDescs.resource(ResourceStrings.tableHeaderAdditionalServices).resolve(context) : StringDescs.resource(ResourceStrings.tableHeaderServices).resolve(context);
+            String middleHeader = paymentsHistoryState.category == PaymentCategory.ADDITIONAL_SERVICES ? cb.g1_2.a(ResourceStrings.tableHeaderAdditionalServices).resolve(context) : cb.g1_2.a(ResourceStrings.tableHeaderServices).resolve(context);
             v0_2 middleStyle = ((TypographySet) composer.k(typographyLocal)).bodySmall;
             long middleColor = housePalette.textSecondary;
             // The weight is the literal 1.0, so this positive-weight check passes. A weight of
@@ -589,7 +588,7 @@ public final class ReceiptSectionLambda implements Function3 {
             // weight of 1.0 is passed unchanged.
             m2_2.b(middleHeader, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), middleColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, middleStyle, composer, 0, 0, 131064);
-            String endHeader = StringDescs.resource(ResourceStrings.tableHeaderEnd).resolve(context);
+            String endHeader = cb.g1_2.a(ResourceStrings.tableHeaderEnd).resolve(context);
             v0_2 endStyle = ((TypographySet) composer.k(typographyLocal)).bodySmall;
             long endColor = housePalette.textSecondary;
             if (!(1.0F > 0.0)) {
