@@ -32,7 +32,7 @@ public abstract class AbstractOkHttpEngine implements EngineScope {
         }
     }
 
-    @Override // zi.CoroutineScope
+    @Override // kotlinx.coroutines.CoroutineScope
     public CoroutineContext getCoroutineContext() {
         return (CoroutineContext) this.context.getValue();
     }

@@ -2,7 +2,7 @@ package okhttp;
 
 import java.io.Closeable;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope that can also be closed, e.g. by try-with-resources.

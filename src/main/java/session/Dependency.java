@@ -1,6 +1,6 @@
 package session;
 
-import ij.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import oi.Intrinsics;
 import tc.j_2;
 

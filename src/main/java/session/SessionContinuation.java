@@ -1,7 +1,7 @@
 package session;
 
 import fi.ContinuationImpl;
-import ij.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 import java.util.Map;

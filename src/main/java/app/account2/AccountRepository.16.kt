@@ -34,7 +34,7 @@ class AccountRepository(
     val stateFlow: cj.x0_2,
     val lock: ij.c_2,
 ) {
-    var job: zi.s1_2? = null
+    var job: kotlinx.coroutines.Job? = null
     var cachedItems: List<Any>? = null
     var cachedEntries: List<Any>? = null
     var enabled: Boolean? = null

@@ -23,7 +23,7 @@ import app.requests.TaggedDispatcher
 import java.util.Locale
 import kg.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
-import zi.s1_2
+import kotlinx.coroutines.Job
 import zj.s
 
 // Excerpt: this file shows part of the class AccountRepository. It covers the
@@ -53,8 +53,8 @@ class AccountRepository(
 ) {
     private val employeeFlow = MutableStateFlow<AccountState>(AccountState.Unsupported)
     private val chatState = MutableStateFlow<HomeSnapshot?>(null)
-    private var session: s1_2? = null
-    private var refreshJob: s1_2? = null
+    private var session: Job? = null
+    private var refreshJob: Job? = null
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 

@@ -60,7 +60,7 @@ class AccountRepository(
     val mutex: ij.c_2
 ) {
     var lastSyncTime: Long = 0L
-    var activeJob: zi.s1_2? = null
+    var activeJob: kotlinx.coroutines.Job? = null
     var pendingItems: List<*>? = null
 
     // Cached answer of hasActiveItems once it has been determined.

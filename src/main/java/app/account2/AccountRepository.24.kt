@@ -63,7 +63,7 @@ class AccountRepository(
     private val missingAddressIdByPremiseId: cj.x0_2<*>,
     private val mutex: ij.c_2
 ) {
-    var job: zi.s1_2? = null
+    var job: kotlinx.coroutines.Job? = null
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */

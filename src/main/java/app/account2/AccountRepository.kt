@@ -79,7 +79,7 @@ class AccountRepository(
     val chatState: MutableStateFlow<HomeSnapshot?>,
     val netErrorEvents: ij.c_2
 ) {
-    var job: zi.s1_2? = null
+    var job: kotlinx.coroutines.Job? = null
 
     suspend fun getSessionInfo(): EmployeeProfileSnapshot {
         // Throws when there is no current login, so a profile is never built without one.

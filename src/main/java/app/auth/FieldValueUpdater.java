@@ -9,7 +9,7 @@ import app.format.a1_2;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds six update bodies chosen by variant, and each writes $value into $valueState
@@ -30,7 +30,7 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         di.c_2 continuation = (di.c_2) continuationArg;
         switch (variant) {
             case 0:

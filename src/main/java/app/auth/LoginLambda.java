@@ -15,7 +15,7 @@ import app.core3.ScreenComposables;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single function object whose behaviour depends on kind. Kind 0 shows PhoneLoginScreen, kind 1
@@ -62,7 +62,7 @@ public final class LoginLambda implements ni.f_2 {
                     objRememberedValue = j2.s.q(di.i_2.W, composer);
                     composer.m0(objRememberedValue);
                 }
-                x_2 coroutineScope = (x_2) objRememberedValue;
+                CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
                 Object objRememberedValue2 = composer.Q();
                 if (objRememberedValue2 == composerEmpty) {
                     objRememberedValue2 = j2.s.z(null);

@@ -15,7 +15,7 @@ import ui.ZeroPaddingContent;
 
 import y3.g1_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LoginScreen {
 
@@ -76,7 +76,7 @@ public abstract class LoginScreen {
                 rememberedValue = j2.s.q(di.i_2.W, composer);
                 composer.m0(rememberedValue);
             }
-            x_2 coroutineScope = (x_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // Saved error texts and loading flag
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == composerEmpty) {

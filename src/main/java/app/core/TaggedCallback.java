@@ -149,8 +149,8 @@ import app.forms.PeriodFormHeader;
 import app.base.ResultKt;
 import app.base.Unit;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.Coroutines;
 
 import dorretix.ooo_servicegrad.R;

@@ -46,7 +46,7 @@ public final class ActionLambda implements ni.a_2 {
     /**
      * Always tag 6: c() launches valueCallback in coroutineScope.
      */
-    public ActionLambda(zi.x_2 coroutineScope, ni.c_2 valueCallback) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ni.c_2 valueCallback) {
         this.$tag = 6;
         this.receiver = coroutineScope;
         this.argument = (fi.j_2) valueCallback;
@@ -136,7 +136,7 @@ public final class ActionLambda implements ni.a_2 {
                 }
                 return new d3.b_2(packedOffset);
             case 6:
-                zi.x_2 $this$launch = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 fi.j_2 block = (fi.j_2) this.argument;
                 // UNDISPATCHED starts the block right away in the caller's thread, up to its first
                 // suspension.
@@ -228,7 +228,7 @@ public final class ActionLambda implements ni.a_2 {
                 return zh.z_2.a;
             case 12:
                 f2.d2_2 $this$sideEffect = (f2.d2_2) this.receiver;
-                zi.x_2 coroutineScope = (zi.x_2) this.argument;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.argument;
                 // Launches only when the state accepts PartiallyExpanded, but TRUE is returned
                 // either way.
                 if ((Boolean) $this$sideEffect.d.d.a(f2.e2_2.PartiallyExpanded)) {
@@ -244,7 +244,7 @@ public final class ActionLambda implements ni.a_2 {
                 }
                 return zh.z_2.a;
             case 14:
-                zi.x_2 $this$launch2 = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope $this$launch2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 zi.z_2.w($this$launch2, null, null, new g2.r_2((f2.w2_2) this.argument, null, 0), 3);
                 return Boolean.TRUE;
             case 15:
@@ -352,7 +352,7 @@ public final class ActionLambda implements ni.a_2 {
                 ((ni.c_2) this.receiver).a((WorkStatusFilter) this.argument);
                 return zh.z_2.a;
             default:
-                zi.x_2 $this$launch3 = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope $this$launch3 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 EstateViewModel estateViewModel = (EstateViewModel) this.argument;
                 zi.z_2.w($this$launch3, null, null, new StateLoader(estateViewModel, null, 2), 3);
                 return zh.z_2.a;

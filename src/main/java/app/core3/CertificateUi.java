@@ -60,7 +60,7 @@ public abstract class CertificateUi {
                 nextSlot = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(nextSlot);
             }
-            zi.x_2 coroutineScope = (zi.x_2) nextSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot;
             Object nextSlot2 = composer.Q();
             if (nextSlot2 == obj) {
                 oi.k.e(coroutineScope, "scope");

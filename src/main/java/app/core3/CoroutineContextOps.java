@@ -3,7 +3,7 @@ package app.core3;
 import java.util.Objects;
 
 import app.coroutines.CoroutineContext;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.Element;
 import app.coroutines.Key;
 import app.ui2.ContentLambda;

@@ -46,7 +46,7 @@ import dorretix.ooo_servicegrad.R;
  */
 public abstract class IncomingCallUiKt {
     public static final void CallScreen(m1.d2_2 layoutScope, IncomingCallInfo incomingCallInfo, AccountRepository accountRepository,
-            zi.x_2 coroutineScope, JkhIncomingCallActionState jkhIncomingCallActionState, ni.a_2 callback, ni.c_2 valueCallback,
+            kotlinx.coroutines.CoroutineScope coroutineScope, JkhIncomingCallActionState jkhIncomingCallActionState, ni.a_2 callback, ni.c_2 valueCallback,
             ni.a_2 callback2, ni.c_2 valueCallback2, ni.a_2 callback3, ni.a_2 callback4, ni.a_2 callback5, j2.r_2 composer,
             int changed) {
         composer.d0(-368867706);
@@ -332,7 +332,7 @@ public abstract class IncomingCallUiKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            zi.x_2 coroutineScope = (zi.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             j2.a1_2 callState = FlowStateKt.collectState(incomingSipCallController.callStateFlow, composer);
             // Every state below is reset when the call id changes
             boolean keyChanged = composer.g(callId);

@@ -9,7 +9,7 @@ import app.session2.StateFlow2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import compose.LocalLifecycleOwner;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import functions.Function2;
 
 public abstract class LifecycleFlowCollectKt {

@@ -423,7 +423,7 @@ public abstract class StatsCardsKt {
                 rememberedScope = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The view model is created only on the first pass. A later sharedApiFacade is not
             // picked up by it.
             Object rememberedViewModel = composer.Q();

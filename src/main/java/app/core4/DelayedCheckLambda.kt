@@ -2,7 +2,7 @@ package app.core4
 
 import android.view.textclassifier.TextClassifier
 
-import zi.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedCheckLambda(
     val holder: HostHolder,

@@ -94,10 +94,10 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             val element = second as CoroutineContext.Element
             val key = element.key
             val collectElement = collector.collectContext[key]
-            if (key === zi.Job.Key) {
-               val collectJob = collectElement as zi.Job?
-               var job = element as zi.Job?
-               var emissionParent: zi.Job? = null
+            if (key === kotlinx.coroutines.Job.Key) {
+               val collectJob = collectElement as kotlinx.coroutines.Job?
+               var job = element as kotlinx.coroutines.Job?
+               var emissionParent: kotlinx.coroutines.Job? = null
                while (job != null) {
                   // Climbs through ScopeCoroutine parents and stops at the collector's own job or
                   // at the first job that is not a scope coroutine.
@@ -105,7 +105,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                      emissionParent = job
                      break
                   }
-                  val handle = zi.JobSupport.parentHandleUpdater.get(job) as zi.ChildHandle?
+                  val handle = kotlinx.coroutines.JobSupport.parentHandleUpdater.get(job) as kotlinx.coroutines.ChildHandle?
                   if (handle != null) {
                      job = handle.parent
                      continue
@@ -301,7 +301,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             // Resumed after leaving the lock, so the continuation never runs while stateLock is
             // held.
             if (continuation != null) {
-               (continuation as zi.CancellableContinuation).resumeWith(Result.success(Unit))
+               (continuation as kotlinx.coroutines.CancellableContinuation).resumeWith(Result.success(Unit))
             }
             Unit
          }

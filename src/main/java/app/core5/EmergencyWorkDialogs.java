@@ -57,7 +57,7 @@ import app.ui8.DialogKt2;
 import app.ui8.IconAsset;
 import app.ui8.Scaffold;
 import zh.Pair;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -144,7 +144,7 @@ public abstract class ShutdownFormSections {
                 rememberedScope = j2.s.q(di.i_2.W, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // onBack's field occupies bits 13-15 (mask 0xe000). It equals 16384 only when the true
             // branch above set it, and only then is the stored invoker replaced.
             int onBackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;

@@ -400,7 +400,7 @@ public abstract class TripSlotUiKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            zi.x_2 coroutineScope = (zi.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object rememberedSource = composer.Q();
             k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? f1.g0_2.s(composer) : rememberedSource);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -34,7 +34,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
     public final Object k(Object value, Object continuation) {
         switch (this.lambdaId) {
             case 0:
-                return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
+                return ((ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value)).r(zh.z_2.a);
             case 1: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (app.runtime.jobs.JobRunner) value);
                 zh.z_2 unit = zh.z_2.a;
@@ -42,45 +42,45 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             }
             case 2: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 3:
-                return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
+                return ((ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value)).r(zh.z_2.a);
             case 4: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 5: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 6: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 7: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 8: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 9: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
@@ -92,69 +92,69 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             }
             case 11: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 12: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 13: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 14:
-                return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
+                return ((ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value)).r(zh.z_2.a);
             case 15: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 16: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 17: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 18: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 19: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 20: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 21: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 22: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
@@ -166,31 +166,31 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             }
             case 24: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 25: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 26: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 27: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value);
                 zh.z_2 unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             default:
-                return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
+                return ((ActionSuspendLambda) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) value)).r(zh.z_2.a);
         }
     }
 
@@ -292,7 +292,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
         Object first = this.L$0;
         switch (this.lambdaId) {
             case 0:
-                zi.x_2 scope = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 zh.a_2.f(result);
                 app.models.CustomAccessObjectInfo customAccessObjectInfo = (app.models.CustomAccessObjectInfo) first;
                 app.media.MediaHelper mediaHelper = (app.media.MediaHelper) second;
@@ -374,7 +374,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             case 3:
                 zh.a_2.f(result);
-                zi.x_2 launchScope = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 app.tasks.TaskSource taskSource = (app.tasks.TaskSource) first;
                 app.actions.ActionStore actionStore = (app.actions.ActionStore) second;
                 // Two LaunchTaskCoroutine jobs, numbered 1 and 2, are started UNDISPATCHED in the
@@ -738,7 +738,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 }
                 return unit;
             default:
-                zi.x_2 downloadScope = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope downloadScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 zh.a_2.f(result);
                 android.content.Context context = (android.content.Context) first;
                 app.viewer.DocumentPayload documentPayload = (app.viewer.DocumentPayload) second;

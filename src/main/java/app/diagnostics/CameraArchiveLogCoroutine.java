@@ -27,7 +27,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import zh.ResultKt;
 import zh.Unit;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Id 0 initialises the camera archive state, and any other id writes one diagnostic line

@@ -6,13 +6,13 @@ import app.format.a1_2;
  * Starts the save coroutine in the captured scope when confirmation is given.
  */
 public final class ConfirmSendHandler implements ni.c_2 {
-    public final zi.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final boolean $isAiEnabled;
     public final boolean $isPremium;
     public final a1_2 $visible;
     public final o1.u_2 $viewModel;
 
-    public ConfirmSendHandler(zi.x_2 scope, boolean aiEnabled, boolean isPremium, a1_2 visible, o1.u_2 viewModel) {
+    public ConfirmSendHandler(kotlinx.coroutines.CoroutineScope scope, boolean aiEnabled, boolean isPremium, a1_2 visible, o1.u_2 viewModel) {
         this.$scope = scope;
         this.$isAiEnabled = aiEnabled;
         this.$isPremium = isPremium;

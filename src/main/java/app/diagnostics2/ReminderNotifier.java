@@ -14,7 +14,7 @@ import ni.Function2;
 import zh.ResultKt;
 import zh.Unit;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block that asks AccountStore to load a support message attachment. Both kinds do

@@ -62,9 +62,9 @@ public final class ResidentAccessPassContent implements Function2 {
 
     /**
      * Kind 0: dimensions, palette and onCopy carry the text, toggle and chat state holders. pass
-     * holds the AccountAction, context the zi.x_2 scope and typography the o1.u_2 handle.
+     * holds the AccountAction, context the kotlinx.coroutines.CoroutineScope scope and typography the o1.u_2 handle.
      */
-    public ResidentAccessPassContent(a1_2 dimensions, a1_2 palette, a1_2 onCopy, AccountAction pass, zi.x_2 context,
+    public ResidentAccessPassContent(a1_2 dimensions, a1_2 palette, a1_2 onCopy, AccountAction pass, kotlinx.coroutines.CoroutineScope context,
             boolean isAutoPass, boolean showAssignment, o1.u_2 typography, String passKind) {
         this.kind = 0;
         this.dimensions = dimensions;
@@ -89,7 +89,7 @@ public final class ResidentAccessPassContent implements Function2 {
                 a1_2 toggleState = (a1_2) this.palette;
                 a1_2 chatState = (a1_2) this.onCopy;
                 AccountAction accountAction = (AccountAction) this.pass;
-                zi.x_2 scope = (zi.x_2) this.context;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 o1.u_2 focusHandle = (o1.u_2) this.typography;
                 j2.r_2 composer = (j2.r_2) first;
                 int changed = (Integer) second;

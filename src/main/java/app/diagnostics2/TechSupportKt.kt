@@ -309,7 +309,7 @@ fun techSupportScreen(
             scopeSlot = j2.s.q(di.i_2.W, composer)
             composer.m0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as zi.x_2
+        val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
         // The manager is rebuilt only when the supportContext flag in dirty (its 0x70 bits equal
         // 32) or the device id changes. A new sharedApiFacade alone keeps the existing manager,
         // its session and its scope.

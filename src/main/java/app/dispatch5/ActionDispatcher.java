@@ -151,9 +151,9 @@ import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 
 import app.coroutines.ActiveJob;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.Coroutines;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui2.CallScreenLambda;
 

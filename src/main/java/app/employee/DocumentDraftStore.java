@@ -15,13 +15,13 @@ public final class DocumentDraftStore {
     public final cj.m0_2 _events;
     public final cj.h0_2 events;
     public boolean initialized;
-    public zi.s1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public long loadCounter;
     public final FacadeDelegate service;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final cj.i0_2 state;
 
-    public DocumentDraftStore(EmployeeMonitoringRequestListRoute route, FacadeDelegate service, zi.x_2 scope) {
+    public DocumentDraftStore(EmployeeMonitoringRequestListRoute route, FacadeDelegate service, kotlinx.coroutines.CoroutineScope scope) {
         this.service = service;
         this.scope = scope;
 
@@ -110,7 +110,7 @@ public final class DocumentDraftStore {
         List initialRequests = route.initialRequests;
         cj.x0_2 stateFlow = this._state;
         if (initialRequests != null) {
-            zi.l1_2 job = this.loadJob;
+            kotlinx.coroutines.Job job = this.loadJob;
             if (job != null) {
                 job.g(null);
             }
@@ -143,7 +143,7 @@ public final class DocumentDraftStore {
             // With no ids there is nothing to fetch, which leads to the error branch below.
             if (!route.requestIds.isEmpty()) {
                 MonitoringRequestListLoader loader = new MonitoringRequestListLoader(this, route, null, 0);
-                zi.l1_2 job = this.loadJob;
+                kotlinx.coroutines.Job job = this.loadJob;
                 if (job != null) {
                     job.g(null);
                 }

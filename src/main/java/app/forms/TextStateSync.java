@@ -42,7 +42,7 @@ public final class TextStateSync extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         int i = this.stateIndex;
-        zi.x_2 coroutineScope = (zi.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         di.c_2 continuation = (di.c_2) continuationArg;
         switch (i) {
             case 0:

@@ -64,7 +64,7 @@ import util.PaymentMessages;
  */
 public final class HomeViewModel {
     public final FacadeDelegate context;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ProjectId tenantId;
     public final String tenantKey;
     public final ni.a_2 settings;
@@ -89,7 +89,7 @@ public final class HomeViewModel {
      * Order matters here. The repository snapshot is read first because buildState reads those
      * fields for the initial state, and the coroutines start last, after every field is set.
      */
-    public HomeViewModel(FacadeDelegate facadeDelegate, zi.x_2 coroutineScope, ProjectId projectId, String tenantKey) {
+    public HomeViewModel(FacadeDelegate facadeDelegate, kotlinx.coroutines.CoroutineScope coroutineScope, ProjectId projectId, String tenantKey) {
         this.context = facadeDelegate;
         this.scope = coroutineScope;
         this.tenantId = projectId;

@@ -29,7 +29,7 @@ import wi.q_2;
 
 import zh.Unit;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zi.z_2;
 
 // Click handler shared by the call and account screens; kind selects the action.

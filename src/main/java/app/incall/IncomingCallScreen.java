@@ -21,7 +21,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Callback3;

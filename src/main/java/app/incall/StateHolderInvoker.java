@@ -16,7 +16,7 @@ import ni.Function2;
 
 import zh.Unit;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Recomposition entry that re-invokes the incoming call screen with the captured arguments.
 public final class StateHolderInvoker implements Function2 {

@@ -108,7 +108,7 @@ import app.ui8.MessageSeverity;
 import app.ui8.MessageSeverity2;
 import app.ui8.UriLoadJob;
 
-import zi.s1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One single-argument callback type that serves many unrelated call sites. caseIndex picks the
@@ -148,7 +148,7 @@ public final class ActionLambda implements ni.c_2 {
     /**
      * Case 20 expects onError in the fifth slot and context in the fourth.
      */
-    public ActionLambda(ni.c_2 onError, zi.x_2 scope, a1_2 pendingUri, ni.c_2 onResult, Context context) {
+    public ActionLambda(ni.c_2 onError, kotlinx.coroutines.CoroutineScope scope, a1_2 pendingUri, ni.c_2 onResult, Context context) {
         caseIndex = 20;
         fifthCapture = onError;
         firstCapture = scope;
@@ -334,7 +334,7 @@ public final class ActionLambda implements ni.c_2 {
                 return text;
             }
             case 4: {
-                zi.x_2 scope = (zi.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 a1_2 menuState = (a1_2) second;
                 Context context = (Context) third;
                 AccountSource accountSource = (AccountSource) fourth;
@@ -761,11 +761,11 @@ public final class ActionLambda implements ni.c_2 {
                 mh.a_2 scope = editMode.b;
                 // Both jobs are launched in editMode.b before StartEvent is sent to editMode.a.
                 // The returned disposer holds both job holders together with editMode.
-                s1_2 firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, stateSetter, null, 6), 3);
+                Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, stateSetter, null, 6), 3);
                 DeferredHolder firstHolder = new DeferredHolder(firstJob, 1);
                 push.NotificationDataHelper firstDisposer = new push.NotificationDataHelper(1, firstHolder);
                 ValueCallback2 messageCallback = new ValueCallback2(context, messageQueue, resultState, 1);
-                s1_2 secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, messageCallback, null, 5), 3);
+                Job secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, messageCallback, null, 5), 3);
                 DeferredHolder secondHolder = new DeferredHolder(secondJob, 0);
                 push.NotificationDataHelper secondDisposer = new push.NotificationDataHelper(1, secondHolder);
                 editMode.a.f(app.entry.StartEvent.a);
@@ -876,7 +876,7 @@ public final class ActionLambda implements ni.c_2 {
             }
             case 20: {
                 ni.c_2 onError = (ni.c_2) fifth;
-                zi.x_2 scope = (zi.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 a1_2 pendingUri = (a1_2) second;
                 ni.c_2 onResult = (ni.c_2) third;
                 Context context = (Context) fourth;

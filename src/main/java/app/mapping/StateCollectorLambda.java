@@ -26,7 +26,7 @@ import lang.ResultKt;
 
 import lang.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiException;
 

@@ -110,7 +110,7 @@ import x3.g_2;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 body shared by six screens, picked by branch. The ten Object fields are reused
@@ -138,7 +138,7 @@ public final class PassesComposableLambda implements f_2 {
      * Branch 1: the single-button "enter and close" bar. num may be null. It is passed through
      * unchanged to LoginTasks and into the change check.
      */
-    public PassesComposableLambda(Context context, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, Integer num, ni.a_2 callback, ni.c_2 valueCallback, AccountRepository accountRepository, x_2 coroutineScope) {
+    public PassesComposableLambda(Context context, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, Integer num, ni.a_2 callback, ni.c_2 valueCallback, AccountRepository accountRepository, CoroutineScope coroutineScope) {
         this.branch = 1;
         this.primary = num;
         this.first = context;
@@ -154,7 +154,7 @@ public final class PassesComposableLambda implements f_2 {
     /**
      * Branch 0: the two-step bottom bar. Here stateF holds a third value callback, not a state.
      */
-    public PassesComposableLambda(Context context, a1_2 mutableState, a1_2 mutableState2, FlowStep flowStep, ni.c_2 valueCallback, ni.c_2 valueCallback2, ni.c_2 valueCallback3, AccountRepository accountRepository, x_2 coroutineScope) {
+    public PassesComposableLambda(Context context, a1_2 mutableState, a1_2 mutableState2, FlowStep flowStep, ni.c_2 valueCallback, ni.c_2 valueCallback2, ni.c_2 valueCallback3, AccountRepository accountRepository, CoroutineScope coroutineScope) {
         this.branch = 0;
         this.primary = flowStep;
         this.first = context;
@@ -251,7 +251,7 @@ public final class PassesComposableLambda implements f_2 {
                 FlowStep flowStep = (FlowStep) this.primary;
                 Context context = (Context) this.first;
                 ni.c_2 valueCallback = (ni.c_2) this.callbackB;
-                x_2 coroutineScope = (x_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 a1_2 mutableState = (a1_2) this.third;
                 AccountRepository accountRepository = (AccountRepository) this.secondary;
                 ni.c_2 valueCallback2 = (ni.c_2) this.callbackE;
@@ -295,7 +295,7 @@ public final class PassesComposableLambda implements f_2 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                x_2 coroutineScope = (x_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 a1_2 mutableState = (a1_2) this.third;
                 Integer num = (Integer) this.primary;
                 AccountRepository accountRepository = (AccountRepository) this.secondary;

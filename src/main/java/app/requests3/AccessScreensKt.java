@@ -633,7 +633,7 @@ public abstract class AccessScreensKt {
                 scopeValue = j2.s.q(di.i_2.W, composer);
                 composer.m0(scopeValue);
             }
-            zi.x_2 coroutineScope = (zi.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             boolean syncerInvalid = composer.g(sharedApiFacade) | composer.g(coroutineScope);
             Object syncerValue = composer.Q();

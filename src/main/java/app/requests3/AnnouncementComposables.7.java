@@ -136,7 +136,7 @@ public abstract class AnnouncementComposables {
                 rememberedScope = j2.s.q(di.i_2.W, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             LoginResult loginResult = sharedApiFacade.getKeyHandle();
             NavigationModel navigation = AccountRepository.buildNavigation(loginResult, (MobileSettings) sharedApiFacade.employeeFlow.getValue());
             List tabs = navigation.tabs;
@@ -337,7 +337,7 @@ public abstract class AnnouncementComposables {
                 rememberedIoScope = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(rememberedIoScope);
             }
-            zi.x_2 ioScope = (zi.x_2) rememberedIoScope;
+            kotlinx.coroutines.CoroutineScope ioScope = (kotlinx.coroutines.CoroutineScope) rememberedIoScope;
             // Built only while the slot is empty, so a later sharedApiFacade or ioScope is not
             // picked up. The same holds for the filter view model.
             Object rememberedSearch = composer.Q();

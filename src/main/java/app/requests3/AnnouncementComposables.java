@@ -178,7 +178,7 @@ public abstract class AnnouncementComposables {
                 rememberedScope = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.LocalMessageQueue);
             boolean facadeChanged = composer.g(sharedApiFacade) | composer.g(coroutineScope);
             Object rememberedViewModel = composer.Q();

@@ -968,7 +968,7 @@ public abstract class AnnouncementScreens {
                 rememberedScope = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             Object rememberedDialogOpen = composer.Q();
             if (rememberedDialogOpen == empty) {

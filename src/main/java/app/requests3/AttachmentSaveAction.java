@@ -8,7 +8,7 @@ import app.ui8.MessageQueue;
 import ni.ValueCallback;
 import oi.Intrinsics;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens an attachment's bytes under its file name. Mode 0 expects an EmployeeRequestAttachment,

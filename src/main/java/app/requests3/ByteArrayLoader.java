@@ -27,9 +27,9 @@ public final class ByteArrayLoader extends fi.j_2 implements ni.e_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ByteArrayLoader) p(continuation, (zi.x_2) obj)).r(zh.z_2.a);
+                return ((ByteArrayLoader) p(continuation, (kotlinx.coroutines.CoroutineScope) obj)).r(zh.z_2.a);
             default:
-                return ((ByteArrayLoader) p(continuation, (zi.x_2) obj)).r(zh.z_2.a);
+                return ((ByteArrayLoader) p(continuation, (kotlinx.coroutines.CoroutineScope) obj)).r(zh.z_2.a);
         }
     }
 

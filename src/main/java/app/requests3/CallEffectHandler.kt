@@ -27,7 +27,7 @@ import app.employee.TransferCommentSendFailed
 
 import app.format.MutableState
 
-import app.session2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import app.sip.AccountCredentials
 

@@ -12,9 +12,9 @@ public final class ErrorSnackbarHandler implements ni.c_2 {
     public final Context context;
     public final j2.a1_2 loadingState;
     public final MessageQueue snackbarState;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ErrorSnackbarHandler(Context context, zi.x_2 coroutineScope, MessageQueue messageQueue, j2.a1_2 mutableState, int i) {
+    public ErrorSnackbarHandler(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MessageQueue messageQueue, j2.a1_2 mutableState, int i) {
         this.index = i;
         this.context = context;
         this.scope = coroutineScope;

@@ -95,7 +95,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
         super(2, completion);
     }
 
-    public IncomingCallEffect(zi.x_2 scope, AccountRepository repository, j2.a1_2 stateA, j2.a1_2 stateB, j2.a1_2 stateC, Context context, di.c_2 completion) {
+    public IncomingCallEffect(kotlinx.coroutines.CoroutineScope scope, AccountRepository repository, j2.a1_2 stateA, j2.a1_2 stateB, j2.a1_2 stateC, Context context, di.c_2 completion) {
         this.switchId = 4;
         this.value = scope;
         this.stateD = repository;
@@ -136,15 +136,15 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
     public final Object k(Object input, Object continuation) {
         switch(switchId) {
             // Only body 3 uses input. It is cast to ParkingEffect there; the other bodies cast it
-            // to zi.x_2 and ignore it.
-            case 0:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
-            case 1:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
-            case 2:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
+            // to kotlinx.coroutines.CoroutineScope and ignore it.
+            case 0:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
+            case 1:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
+            case 2:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
             case 3:return ((IncomingCallEffect) p((di.c_2) continuation, (ParkingEffect) input)).r(zh.z_2.a);
-            case 4:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
-            case 5:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
-            case 6:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
-            default:return ((IncomingCallEffect) p((di.c_2) continuation, (zi.x_2) input)).r(zh.z_2.a);
+            case 4:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
+            case 5:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
+            case 6:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
+            default:return ((IncomingCallEffect) p((di.c_2) continuation, (kotlinx.coroutines.CoroutineScope) input)).r(zh.z_2.a);
         }
     }
 
@@ -159,7 +159,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
             case 3:IncomingCallEffect incomingCallEffect = new IncomingCallEffect((Context) this.stateD, (ParkingViewModel) this.arg5, (j2.a1_2) this.stateA, (j2.a1_2) this.stateB, (j2.a1_2) this.stateC, completion);
                 incomingCallEffect.value = input;
                 return incomingCallEffect;
-            case 4:return new IncomingCallEffect((zi.x_2) this.value, (AccountRepository) this.stateD, (j2.a1_2) this.stateA, (j2.a1_2) this.stateB, (j2.a1_2) this.stateC, (Context) this.arg5, completion);
+            case 4:return new IncomingCallEffect((kotlinx.coroutines.CoroutineScope) this.value, (AccountRepository) this.stateD, (j2.a1_2) this.stateA, (j2.a1_2) this.stateB, (j2.a1_2) this.stateC, (Context) this.arg5, completion);
             case 5:return new IncomingCallEffect((MainResidentTabsState) this.value, (j2.a1_2) this.stateA, (j2.a1_2) this.stateB, (j2.a1_2) this.stateC, (j2.a1_2) this.stateD, (j2.a1_2) this.arg5, completion, 5);
             case 6:return new IncomingCallEffect((AuthViewModel) this.value, (j2.a1_2) this.stateA, (j2.a1_2) this.stateB, (j2.a1_2) this.stateC, (j2.a1_2) this.stateD, (j2.a1_2) this.arg5, completion, 6);
             default:return new IncomingCallEffect((Long) this.value, (ExoPlayer) this.stateA, (AtomicLong) this.stateB, (AtomicLong) this.stateC, (String) this.stateD, (Context) this.arg5, completion, 7);
@@ -275,7 +275,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                 r1.e_2 contractCardShape = ParkingRentComposablesKt.cardShape;
                 contractState.setValue(contract);
                 return unit;
-            case 4:zi.x_2 scope = (zi.x_2) this.value;
+            case 4:kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                 AccountRepository repo = (AccountRepository) this.stateD;
                 // A fresh CallSuspendLambda is built on every run, capturing the repository, three
                 // states and the context. This body returns as soon as zi.z_2.w returns.

@@ -377,7 +377,7 @@ public final class LandingScreen implements ni.Function0 {
                         return (io.ktor.utils.io.ByteReadChannel) wrapper.source;
                     default:
                         InputStream inputStream = (InputStream) wrapper.source;
-                        gj.DispatcherFactory factory = zi.Dispatchers.DEFAULT;
+                        gj.DispatcherFactory factory = kotlinx.coroutines.Dispatchers.DEFAULT;
                         gj.DispatchContext context = gj.DispatchContext.IO;
                         mh.Pool pool = xh.Defaults.POOL;
                         oi.Intrinsics.checkNotNullParameter(inputStream, "<this>");

@@ -26,12 +26,12 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 public final class PassesEventHandler implements cj.g_2 {
     public final AccountRepository passRepository;
     public final VehicleSearchViewModel eventSink;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j2.a1_2 loadingState;
     public final j2.a1_2 resultState;
     public final SelectionViewModel navigator;
 
-    public PassesEventHandler(VehicleSearchViewModel viewModel, SelectionViewModel selectionViewModel, AccountRepository accountRepository, zi.x_2 coroutineScope, j2.a1_2 mutableState, j2.a1_2 mutableState2) {
+    public PassesEventHandler(VehicleSearchViewModel viewModel, SelectionViewModel selectionViewModel, AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, j2.a1_2 mutableState2) {
         this.eventSink = viewModel;
         this.navigator = selectionViewModel;
         this.passRepository = accountRepository;
@@ -68,7 +68,7 @@ public final class PassesEventHandler implements cj.g_2 {
             EmployeeFoundPassInfo pass = ((PassSelected) action).pass;
             AccountRepository accountRepository = this.passRepository;
             accountRepository.getClass();
-            zi.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             oi.k.e(scope, "scope");
             int i = pass.id;
             // When there is no login result, the snapshot gets a null id, a null name and both

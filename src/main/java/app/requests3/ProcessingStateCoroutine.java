@@ -9,7 +9,7 @@ import di.Continuation;
 import ni.Function2;
 import zh.Unit;
 import zh.ResultKt;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 

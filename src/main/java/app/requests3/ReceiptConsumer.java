@@ -10,7 +10,7 @@ import app.models.EmployeePaidRequestReceipt;
 import app.models.EmployeeRequestContent;
 import app.ui7.LifecycleRefreshObserver;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import ui.callbacks.DeferredTask;

@@ -44,7 +44,7 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        zi.x_2 coroutineScope = (zi.x_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         RecordingPlaybackCoroutine recordingPlaybackCoroutine = (RecordingPlaybackCoroutine) p((di.c_2) o1, coroutineScope);
         zh.z_2 unit = zh.z_2.a;
         recordingPlaybackCoroutine.r(unit);
@@ -61,7 +61,7 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object r(Object result) {
-        zi.x_2 coroutineScope = (zi.x_2) this.arg0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.arg0;
         zh.a_2.f(result);
         float dimension = RecordingCallPlayer.dimension;
         // Release the previous player and its temporary file

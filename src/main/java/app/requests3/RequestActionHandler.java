@@ -24,7 +24,7 @@ import jg.DateStamp;
 import ni.Function1;
 import oi.Intrinsics;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Calendar;
 

@@ -10,7 +10,7 @@ import app.callbacks.Callback3;
 import app.callbacks.ValueCallback;
 import app.chat.RequestChatEvents;
 import app.chat.RequestChatState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionLocalMap;

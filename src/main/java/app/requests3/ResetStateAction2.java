@@ -19,7 +19,7 @@ public final class ResetStateAction2 implements Function1 {
     public final CallViewModel viewModel;
     public final Function1 onIndexChange;
     public final int index;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j2.a1_2 errorState;
     public final j2.a1_2 messageState;
     public final j2.a1_2 reloadState;
@@ -28,7 +28,7 @@ public final class ResetStateAction2 implements Function1 {
 
     public final Context context;
 
-    public ResetStateAction2(CallViewModel callViewModel, Function1 valueCallback, int i2, zi.x_2 coroutineScope, j2.a1_2 mutableState, j2.a1_2 mutableState2, j2.a1_2 mutableState3, j2.a1_2 mutableState4, MessageQueue messageQueue, Context context) {
+    public ResetStateAction2(CallViewModel callViewModel, Function1 valueCallback, int i2, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, j2.a1_2 mutableState2, j2.a1_2 mutableState3, j2.a1_2 mutableState4, MessageQueue messageQueue, Context context) {
         this.viewModel = callViewModel;
         this.onIndexChange = valueCallback;
         this.index = i2;

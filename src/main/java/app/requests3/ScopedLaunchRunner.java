@@ -5,7 +5,7 @@ import android.content.Context;
 import ni.Function0;
 import app.ui8.MessageQueue;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a MessageToaster through zi.z_2.w in the stored scope. Kind 0 passes 1 as the toaster's

@@ -26,7 +26,7 @@ import navigation.RequestTab;
 import ni.a_2;
 import ni.c_2;
 import pages.PageController;
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One back or dismiss action whose meaning depends on branch, fixed by the constructor used. c()
@@ -79,7 +79,7 @@ public final class ScreenActionTask implements a_2 {
      * Branch 2: stateOne holds an Integer. A new FrameStreamCoroutine starts only while it is
      * null.
      */
-    public ScreenActionTask(x_2 coroutineScope, a1_2 mutableState, InteractiveAccessObject interactiveAccessObject, AccountRepository accountRepository, Context context, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
+    public ScreenActionTask(CoroutineScope coroutineScope, a1_2 mutableState, InteractiveAccessObject interactiveAccessObject, AccountRepository accountRepository, Context context, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
         this.branch = 2;
         this.first = coroutineScope;
         this.stateOne = mutableState;
@@ -110,7 +110,7 @@ public final class ScreenActionTask implements a_2 {
     /**
      * Branch 4: first takes the last parameter, the coroutine scope, not the Context.
      */
-    public ScreenActionTask(Context context, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4, AccountRepository accountRepository, NavStateViewModel navStateViewModel, x_2 coroutineScope) {
+    public ScreenActionTask(Context context, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4, AccountRepository accountRepository, NavStateViewModel navStateViewModel, CoroutineScope coroutineScope) {
         this.branch = 4;
         this.first = coroutineScope;
         this.navigator = accountRepository;
@@ -216,7 +216,7 @@ public final class ScreenActionTask implements a_2 {
                 }
                 return zh.z_2.a;
             case 2:
-                x_2 scope_p1 = (x_2) this.first;
+                CoroutineScope scope_p1 = (CoroutineScope) this.first;
                 InteractiveAccessObject accessObject_p2 = (InteractiveAccessObject) this.second;
                 AccountRepository accountRepository_p3 = (AccountRepository) this.navigator;
                 Context context_p4 = (Context) this.third;
@@ -282,7 +282,7 @@ public final class ScreenActionTask implements a_2 {
                 }
                 return zh.z_2.a;
             case 4:
-                zi.z_2.w((x_2) this.first, null, null, new FrameStreamCoroutine((AccountRepository) this.navigator, (Context) this.second, this.stateOne, this.stateTwo, this.stateThree, (NavStateViewModel) this.third, (a1_2) this.fourth, null, 10), 3);
+                zi.z_2.w((CoroutineScope) this.first, null, null, new FrameStreamCoroutine((AccountRepository) this.navigator, (Context) this.second, this.stateOne, this.stateTwo, this.stateThree, (NavStateViewModel) this.third, (a1_2) this.fourth, null, 10), 3);
                 break;
             default:
                 c_2 valueCallback_p1 = (c_2) this.first;

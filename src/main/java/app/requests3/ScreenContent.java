@@ -10,7 +10,7 @@ import oi.Intrinsics;
 import app.account2.ActionDispatcher;
 import pj.ValueSetterLambda;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the screen body from the padding, a composer and an int flag word. It holds every state

@@ -28,7 +28,7 @@ import app.models.HomeAdditionalService;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import app.api.StringResources;
-import app.session2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import cc.NoWhenBranchException;
 
@@ -50,7 +50,7 @@ import wi.StringUtils;
 import zh.Pair;
 import zh.Unit;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One collector serves three unrelated flows. The constructor fixes branch, and emit casts the

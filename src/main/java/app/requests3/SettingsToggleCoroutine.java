@@ -6,7 +6,7 @@ import ni.Function2;
 
 import di.Continuation;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zh.Unit;
 

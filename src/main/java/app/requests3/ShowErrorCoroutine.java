@@ -48,7 +48,7 @@ public final class ShowErrorCoroutine extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         int classId = this.classId;
-        zi.x_2 scope = (zi.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         di.c_2 continuation = (di.c_2) p2;
         switch (classId) {
             case 0: {

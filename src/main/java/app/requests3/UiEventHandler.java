@@ -31,7 +31,7 @@ import app.models.EmployeeRequestCall;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import cc.NoWhenBranchException;
-import app.session2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import di.Continuation;
 import ni.Function0;
 import oi.Intrinsics;

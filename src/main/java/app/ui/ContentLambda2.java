@@ -38,7 +38,7 @@ import y4.d0_2;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart and content lambdas of several composables; {@link #classId} selects the one that runs.
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements ni.e_2 {
                 {
                     d0_2 first = (d0_2) this.first;
                     w2_2 second = (w2_2) this.second;
-                    x_2 third = (x_2) this.third;
+                    CoroutineScope third = (CoroutineScope) this.third;
                     a1_2 state = (a1_2) fifth;
                     r2.d_2 fourth = (r2.d_2) this.fourth;
                     r_2 composer = (r_2) composerArg;
@@ -311,7 +311,7 @@ public final class ContentLambda2 implements ni.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda2(d0_2 first, w2_2 second, x_2 third, boolean flag, a1_2 state, r2.d_2 fourth, int changed) {
+    public ContentLambda2(d0_2 first, w2_2 second, CoroutineScope third, boolean flag, a1_2 state, r2.d_2 fourth, int changed) {
         classId = 2;
         this.first = first;
         this.second = second;

@@ -90,7 +90,7 @@ public final class ActionRunner implements ni.a_2 {
      * the scope to owner, the context to stateE, the error state to stateA and the delete-error
      * state to stateB.
      */
-    public ActionRunner(ActionDispatcher dispatcher, ManageObject manageObject, zi.x_2 coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
+    public ActionRunner(ActionDispatcher dispatcher, ManageObject manageObject, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
         this.caseId = caseId;
         this.stateC = dispatcher;
         this.stateD = manageObject;
@@ -120,7 +120,7 @@ public final class ActionRunner implements ni.a_2 {
         // to default.
         switch (caseId) {
             case 0: {
-                zi.x_2 owner = (zi.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.owner;
                 ni.e_2 function = (ni.e_2) this.stateC;
                 AccountType accountType2 = (AccountType) this.stateD;
                 j2.a1_2 stateA = (j2.a1_2) this.stateA;
@@ -231,7 +231,7 @@ public final class ActionRunner implements ni.a_2 {
             case 6: {
                 ActionDispatcher viewModel = (ActionDispatcher) this.stateC;
                 ManageAccessObject state = (ManageAccessObject) this.stateD;
-                zi.x_2 scope = (zi.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 j2.a1_2 errorState = (j2.a1_2) this.stateA;
                 Context context = (Context) this.stateE;
                 j2.a1_2 deleteErrorState = (j2.a1_2) this.stateB;
@@ -290,7 +290,7 @@ public final class ActionRunner implements ni.a_2 {
             case 7: {
                 ActionDispatcher viewModel = (ActionDispatcher) this.stateC;
                 ManageCameraObject state = (ManageCameraObject) this.stateD;
-                zi.x_2 scope = (zi.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 j2.a1_2 errorState = (j2.a1_2) this.stateA;
                 Context context = (Context) this.stateE;
                 j2.a1_2 deleteErrorState = (j2.a1_2) this.stateB;

@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
     public final Object callbackHost;
     public final Object onClick;
 
-    public LazyListContent(Context context, j2.a1_2 mutableState, j2.a1_2 mutableState2, j2.a1_2 mutableState3, Function1 function1, Function2 function2, zi.x_2 scope) {
+    public LazyListContent(Context context, j2.a1_2 mutableState, j2.a1_2 mutableState2, j2.a1_2 mutableState3, Function1 function1, Function2 function2, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.context = context;
         this.data = scope;
@@ -123,7 +123,7 @@ public final class LazyListContent implements Function1 {
             case 0: {
                 // The argument passed to invoke is ignored here. All input comes from the captured
                 // slots.
-                PinScreensKt.submitDemoBaseCode((Context) context, (j2.a1_2) uiState, (j2.a1_2) selectedState, (j2.a1_2) filterState, (Function1) onClick, (Function2) callbackHost, (zi.x_2) data);
+                PinScreensKt.submitDemoBaseCode((Context) context, (j2.a1_2) uiState, (j2.a1_2) selectedState, (j2.a1_2) filterState, (Function1) onClick, (Function2) callbackHost, (kotlinx.coroutines.CoroutineScope) data);
                 break;
             }
             case 1: {

@@ -74,7 +74,7 @@ public abstract class LoginComposables {
                 scopeValue = j2.s.q(di.i_2.W, composer);
                 composer.m0(scopeValue);
             }
-            zi.x_2 coroutineScope = (zi.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.Q();
             // Each initializer is cached so the same instance is handed to u2.l_2.d on every pass.

@@ -13,7 +13,7 @@ import app.auth.ScreenContentLambda;
 import app.composable.ComposableLambdas;
 import app.context.EmptyCoroutineContext;
 import app.core6.LoginUiState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.EmptyMarker;

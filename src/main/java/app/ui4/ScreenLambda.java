@@ -135,7 +135,7 @@ public final class ScreenLambda implements ni.f_2 {
      * slot4 and `loadingState` to slot3, and branch 0 reads them back that way.
      */
     public ScreenLambda(Context context, a1_2 codeState, a1_2 errorState, a1_2 loadingState, ni.c_2 onConnected,
-            ni.e_2 onError, zi.x_2 scope) {
+            ni.e_2 onError, kotlinx.coroutines.CoroutineScope scope) {
         tag = 0;
         this.context = context;
         slot1 = codeState;
@@ -654,7 +654,7 @@ public final class ScreenLambda implements ni.f_2 {
                     Context ctx = (Context) contextValue;
                     a1_2 codeState = (a1_2) first;
                     a1_2 errorState = (a1_2) second;
-                    zi.x_2 coroutineScope = (zi.x_2) fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                     a1_2 loadingState = (a1_2) third;
                     ni.e_2 onError = (ni.e_2) fifth;
                     ni.c_2 onConnected = (ni.c_2) sixth;

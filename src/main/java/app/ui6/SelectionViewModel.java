@@ -9,9 +9,9 @@ import app.dispatch2.ListUtils;
 import push.NotificationDataHelper;
 
 import app.session2.FlowFactory;
-import app.session2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.session2.SharingStrategy;
-import app.session2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;

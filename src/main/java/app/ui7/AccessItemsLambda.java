@@ -23,7 +23,7 @@ public final class AccessItemsLambda implements ni.g_2 {
     public final List items;
     public final LorraViaDimensions theme;
     public final float cardSpacing;
-    public final zi.x_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final AccountRepository navigator;
     public final Context context;
     public final j2.a1_2 selectedId;
@@ -32,7 +32,7 @@ public final class AccessItemsLambda implements ni.g_2 {
     public final j2.a1_2 pendingAction;
     public final j2.a1_2 ackId;
 
-    public AccessItemsLambda(List items, LorraViaDimensions theme, float cardSpacing, zi.x_2 callbacks, AccountRepository navigator, Context context, j2.a1_2 selectedId, j2.a1_2 openedId, j2.a1_2 pendingId, j2.a1_2 pendingAction, j2.a1_2 ackId) {
+    public AccessItemsLambda(List items, LorraViaDimensions theme, float cardSpacing, kotlinx.coroutines.CoroutineScope callbacks, AccountRepository navigator, Context context, j2.a1_2 selectedId, j2.a1_2 openedId, j2.a1_2 pendingId, j2.a1_2 pendingAction, j2.a1_2 ackId) {
         this.items = items;
         this.theme = theme;
         this.cardSpacing = cardSpacing;

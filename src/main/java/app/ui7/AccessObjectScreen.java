@@ -25,7 +25,7 @@ public final class AccessObjectScreen implements Function3 {
 
     public final MutableState pinCodeState;
 
-    public final zi.x_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final MutableState showHintState;
 
@@ -49,7 +49,7 @@ public final class AccessObjectScreen implements Function3 {
 
     public final app.palette.TypographySet dimens;
 
-    public AccessObjectScreen(app.palette.HousePalette uiState, app.palette.LorraViaDimensions palette, boolean isCompact, Context context, app.palette.TypographySet dimens, MutableState innerState, MutableState identState, app.account2.AccountRepository navigator, MutableState pinCodeState, zi.x_2 viewModel, MutableState showHintState, MutableState optionalState, MutableState showOptionalState, MutableState lastNameState, MutableState uniLastNameState, app.ui8.MessageQueue actions) {
+    public AccessObjectScreen(app.palette.HousePalette uiState, app.palette.LorraViaDimensions palette, boolean isCompact, Context context, app.palette.TypographySet dimens, MutableState innerState, MutableState identState, app.account2.AccountRepository navigator, MutableState pinCodeState, kotlinx.coroutines.CoroutineScope viewModel, MutableState showHintState, MutableState optionalState, MutableState showOptionalState, MutableState lastNameState, MutableState uniLastNameState, app.ui8.MessageQueue actions) {
         this.uiState = uiState;
         this.palette = palette;
         this.isCompact = isCompact;
@@ -239,7 +239,7 @@ public final class AccessObjectScreen implements Function3 {
                 // the old one.
                 boolean anyChanged = composer.g(identState2) | composer.i(this.navigator) | composer.g(pinCodeState) | composer.i(context) | composer.i(this.viewModel) | composer.g(this.showHintState) | composer.g(this.optionalState) | composer.g(this.showOptionalState) | composer.g(this.lastNameState) | composer.g(this.uniLastNameState) | composer.g(this.actions);
                 app.account2.AccountRepository accountRepository = this.navigator;
-                zi.x_2 scope = this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                 MutableState showHintState = this.showHintState;
                 MutableState optionalState = this.optionalState;
                 MutableState showOptionalState = this.showOptionalState;

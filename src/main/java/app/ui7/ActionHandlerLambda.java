@@ -20,7 +20,7 @@ import ni.Function1;
 import oi.Intrinsics;
 import ui.callbacks.DeferredTask;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class with three behaviours, selected by kind and fixed by which constructor ran.

@@ -14,7 +14,7 @@ import app.chat2.RequestViewModel;
 import app.core3.StringResolver;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
-import app.session2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import di.Continuation;
 import ni.Function1;
 import dorretix.ooo_servicegrad.R;

@@ -398,7 +398,7 @@ public abstract class AppReviewKt {
                 cachedScope = j2.s.q(di.i_2.W, composer);
                 composer.m0(cachedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean keyChanged = composer.f(((AppReviewPromptState) promptState.getValue()).key);
             Object cachedUrl = composer.Q();
             // Recomputed only for a new prompt key. A missing setting or a value rejected after

@@ -23,7 +23,7 @@ public final class BottomBarSurface implements ni.f_2 {
     public final boolean isDarkTheme;
     public final boolean isCompact;
     public final c3.m_2 navState;
-    public final zi.x_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
     public final j2.a1_2 selectedTab;
     public final j2.a1_2 tabBadge;
     public final j2.a1_2 unreadCount;
@@ -98,7 +98,7 @@ public final class BottomBarSurface implements ni.f_2 {
         boolean isDarkTheme,
         boolean isCompact,
         c3.m_2 navState,
-        zi.x_2 navController,
+        kotlinx.coroutines.CoroutineScope navController,
         j2.a1_2 selectedTab,
         j2.a1_2 tabBadge,
         j2.a1_2 unreadCount,

@@ -6,7 +6,7 @@ import app.format.a1_2;
 import ni.e_2;
 import zh.a_2;
 import zh.z_2;
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the camera form states from cameraInfo once. completedState guards the work: while it is
@@ -114,7 +114,7 @@ public final class CameraInfoUpdater extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // k never runs r on this instance. p builds a copy with the same states, and the copy does
         // the work.
         CameraInfoUpdater cameraInfoUpdater = (CameraInfoUpdater) p((c_2) continuation, coroutineScope);

@@ -16,7 +16,7 @@ import c3.Density;
 import ni.Function0;
 import ni.Function2;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument function that takes a Composer and an int, then either builds the scaffold with a

@@ -27,7 +27,7 @@ public final class CartBadgeLambda extends fi.j_2 implements ni.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                zi.x_2 coroutineScope = (zi.x_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 di.c_2 continuation = (di.c_2) obj2;
                 CartBadgeLambda lambda = (CartBadgeLambda) p(continuation, coroutineScope);
                 zh.z_2 action = zh.z_2.a;
@@ -35,7 +35,7 @@ public final class CartBadgeLambda extends fi.j_2 implements ni.e_2 {
                 return action;
             }
             default: {
-                zi.x_2 coroutineScope2 = (zi.x_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 di.c_2 continuation2 = (di.c_2) obj2;
                 CartBadgeLambda lambda2 = (CartBadgeLambda) p(continuation2, coroutineScope2);
                 zh.z_2 action2 = zh.z_2.a;

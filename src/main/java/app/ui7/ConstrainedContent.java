@@ -14,7 +14,7 @@ import java.util.List;
  * from the box.
  */
 public final class ConstrainedContent implements ni.f_2 {
-    public final zi.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final HomeViewModel viewModel;
     public final boolean showAddButton;
     public final LorraViaDimensions dimensions;
@@ -47,7 +47,7 @@ public final class ConstrainedContent implements ni.f_2 {
     public final j2.a1_2 confirmVisible;
     public final j2.a1_2 addMenuVisible;
 
-    public ConstrainedContent(zi.x_2 coroutineScope, HomeViewModel viewModel, boolean showAddButton, LorraViaDimensions dimensions, float bottomOffset, j2.a1_2 refreshing, o1.u_2 listState, float topPadding, float bottomPadding,
+    public ConstrainedContent(kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel viewModel, boolean showAddButton, LorraViaDimensions dimensions, float bottomOffset, j2.a1_2 refreshing, o1.u_2 listState, float topPadding, float bottomPadding,
             Context context, j2.z2_2 contentState, List primaryItems, j2.z2_2 secondaryState, boolean expanded, List secondaryItems, List tertiaryItems, j2.z2_2 tertiaryState, j2.a1_2 selection,
             j2.z2_2 bannerState, boolean bannerVisible, j2.z2_2 noticeState, ni.a_2 onNoticeClick, j2.z2_2 paymentState, ni.c_2 onItemSelected, boolean paymentsEnabled, j2.z2_2 meterState, ni.a_2 onMeterClick,
             j2.a1_2 menuVisible, j2.a1_2 sheetVisible, j2.a1_2 dialogVisible, j2.a1_2 confirmVisible, j2.a1_2 addMenuVisible) {
@@ -116,7 +116,7 @@ public final class ConstrainedContent implements ni.f_2 {
             float tileWidth = ((u4.f_2) cachedWidth).W;
             j2.a1_2 refreshing = this.refreshing;
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            zi.x_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.i(coroutineScope);
             HomeViewModel viewModel = this.viewModel;
             // The non-short-circuit | makes both composer.i calls run every time. The refresh

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.account2.PageStoreTask;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
 import app.functions.Action;

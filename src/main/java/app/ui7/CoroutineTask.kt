@@ -307,7 +307,7 @@ class CoroutineTask private constructor(
                 }
                 // Receives elements and hands each to the block until the counter runs out.
                 while (true) {
-                    zi.z_2.l((job.X as zi.x_2).f())
+                    zi.z_2.l((job.X as kotlinx.coroutines.CoroutineScope).f())
                     val block = job.Y as ni.e_2
                     val channel = job.Z as bj.e_2
                     // The block is kept in receiver across the receive call so the label 1 branch
@@ -542,14 +542,14 @@ class CoroutineTask private constructor(
                 throw cc.v_2(0)
             }
             19 -> {
-                val scope: zi.x_2?
+                val scope: kotlinx.coroutines.CoroutineScope?
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)
-                        scope = receiver as zi.x_2?
+                        scope = receiver as kotlinx.coroutines.CoroutineScope?
                     }
                     1 -> {
-                        scope = receiver as zi.x_2?
+                        scope = receiver as kotlinx.coroutines.CoroutineScope?
                         zh.a_2.f(result)
                         val popup = argument as y4.a0_2
                         val location = popup.A0
@@ -598,7 +598,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)
-                        val job = client.f().N(zi.u_2.X) as zi.b1_2?
+                        val job = client.f().N(zi.u_2.X) as kotlinx.coroutines.Job?
                         if (job == null || !job.d()) {
                             throw bh.y0_2(8, "Client already closed")
                         }

@@ -17,7 +17,7 @@ import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.contacts.DelegatedAccessRightUi;
 import app.contacts.DelegatedAccessRightsState;
 import app.contacts.DelegatedAccessUiError;

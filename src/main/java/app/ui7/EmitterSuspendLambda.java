@@ -20,7 +20,7 @@ public final class EmitterSuspendLambda extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        zi.x_2 scope = (zi.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         di.c_2 continuation = (di.c_2) obj2;
         switch (this.variant) {
             case 0:

@@ -43,7 +43,7 @@ public final class EventDetailContent implements ni.e_2 {
      * The mode 1 constructor stores the selection, scope and both extra states in the shared
      * Object fields. printable is kept in busyOrPrintable.
      */
-    public EventDetailContent(ni.a_2 action, DocumentPayload document, j2.a1_2 selectionState, zi.x_2 scope, Context context,
+    public EventDetailContent(ni.a_2 action, DocumentPayload document, j2.a1_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Context context,
             j2.a1_2 firstState, j2.a1_2 secondState, String date, String person, String house, String status,
             boolean printable) {
         this.mode = 1;
@@ -176,7 +176,7 @@ public final class EventDetailContent implements ni.e_2 {
                 {
                     DocumentPayload document = (DocumentPayload) this.content;
                     j2.a1_2 selectionState = (j2.a1_2) this.styleOrSelection;
-                    zi.x_2 scope = (zi.x_2) this.paletteOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.paletteOrScope;
                     j2.a1_2 firstState = (j2.a1_2) this.severityOrState;
                     j2.a1_2 secondState = (j2.a1_2) this.recordOrState;
                     j2.r_2 composer = (j2.r_2) o;

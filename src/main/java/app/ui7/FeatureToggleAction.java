@@ -8,7 +8,7 @@ import app.ui8.MessageQueue;
 import ni.Function0;
 import calsatia.BiometricState;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that toggles one account setting through launchRequest; variant picks which

@@ -48,7 +48,7 @@ public final class FeedbackLambda implements ni.Function3 {
      * Variant 2, the app review popup. storeLink may be null or blank, and then confirm stays
      * disabled for ratings of 4 or more.
      */
-    public FeedbackLambda(app.account2.AccountRepository accountRepository, Context context, String storeLink, j2.h1_2 rating, app.format.MutableState errorOverride, app.format.MutableState comment, app.format.MutableState showErrors, c3.m_2 uiHandle, zi.x_2 scope, app.format.MutableState submitting, app.format.MutableState showThanks) {
+    public FeedbackLambda(app.account2.AccountRepository accountRepository, Context context, String storeLink, j2.h1_2 rating, app.format.MutableState errorOverride, app.format.MutableState comment, app.format.MutableState showErrors, c3.m_2 uiHandle, kotlinx.coroutines.CoroutineScope scope, app.format.MutableState submitting, app.format.MutableState showThanks) {
         this.variant = 2;
         this.host = accountRepository;
         this.context = context;
@@ -99,7 +99,7 @@ public final class FeedbackLambda implements ni.Function3 {
     /**
      * Variant 3, the e-mail popup. It is handled by the default branch of invoke.
      */
-    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, zi.x_2 scope, app.format.MutableState saving, ni.Function0 onSaved, ni.Function0 onSkip) {
+    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope scope, app.format.MutableState saving, ni.Function0 onSaved, ni.Function0 onSkip) {
         this.variant = 3;
         this.layout = lorraViaDimensions;
         this.context = context;
@@ -465,7 +465,7 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.format.MutableState comment = (app.format.MutableState) this.secondaryState;
                 app.format.MutableState showErrors = (app.format.MutableState) this.selection;
                 c3.m_2 uiHandle = (c3.m_2) this.model;
-                zi.x_2 scope = (zi.x_2) this.details;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.details;
                 app.format.MutableState submitting = (app.format.MutableState) this.style;
                 app.format.MutableState showThanks = (app.format.MutableState) this.callback;
                 m1.y_2 columnScope = (m1.y_2) obj;
@@ -560,7 +560,7 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.format.MutableState email = (app.format.MutableState) this.primaryState;
                 app.format.MutableState emailError = (app.format.MutableState) this.secondaryState;
                 app.account2.AccountRepository accountRepository = (app.account2.AccountRepository) this.selection;
-                zi.x_2 scope = (zi.x_2) this.model;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.model;
                 app.format.MutableState saving = (app.format.MutableState) this.details;
                 ni.Function0 onSaved = (ni.Function0) this.label;
                 ni.Function0 onSkip = (ni.Function0) this.callback;

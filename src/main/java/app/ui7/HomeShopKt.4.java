@@ -70,7 +70,7 @@ public abstract class HomeShopKt {
                 rememberedValue = j2.s.q(di.i_2.W, composer);
                 composer.m0(rememberedValue);
             }
-            final zi.x_2 coroutineScope = (zi.x_2) rememberedValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             j2.a1_2 collectAsState = j2.s.o(coordinator.uiState, composer, 0);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == emptyMarker) {

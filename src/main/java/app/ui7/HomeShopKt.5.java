@@ -174,7 +174,7 @@ public abstract class HomeShopKt {
                 Q3 = j2.s.q(di.i_2.W, $composer);
                 $composer.m0(Q3);
             }
-            zi.x_2 coroutineScope = (zi.x_2) Q3;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q3;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.k(k6.c_2.a);
             float scaffoldHeight = Scaffold.topBarHeight($composer);
             j2.a1_2 uiState = j2.s.o(coordinator.uiState, $composer, 0);

@@ -51,7 +51,7 @@ public final class InnerPaddingContent implements Function3 {
    public final j2.a1_2 pageState;
    public final List rows;
    public final j2.a1_2 filterState;
-   public final zi.x_2 scrollState;
+   public final kotlinx.coroutines.CoroutineScope scrollState;
    public final MessageQueue sheetState;
    public final j2.a1_2 countState;
    public final j2.a1_2 searchState;
@@ -59,7 +59,7 @@ public final class InnerPaddingContent implements Function3 {
    public final MainResidentTabsState repository;
    public final Function1 onItemClick;
 
-   public InnerPaddingContent(HousePalette metrics, LorraViaDimensions dimensions, boolean isPrimary, boolean isEditable, boolean isLoading, Context context, Function0 onSubmit, AccountRepository account, boolean isEnabled, Function0 header, Function0 footer, Function0 title, Function0 subtitle, Function0 onClose, Function0 onDelete, Function0 onEdit, Function0 onSave, j2.a1_2 selectedItem, j2.a1_2 errorState, boolean showDivider, CalsaTiaPremiseOption request, j2.a1_2 pageState, List rows, j2.a1_2 filterState, zi.x_2 scrollState, MessageQueue sheetState, j2.a1_2 countState, j2.a1_2 searchState, j2.a1_2 sortState, MainResidentTabsState repository, Function1 onItemClick) {
+   public InnerPaddingContent(HousePalette metrics, LorraViaDimensions dimensions, boolean isPrimary, boolean isEditable, boolean isLoading, Context context, Function0 onSubmit, AccountRepository account, boolean isEnabled, Function0 header, Function0 footer, Function0 title, Function0 subtitle, Function0 onClose, Function0 onDelete, Function0 onEdit, Function0 onSave, j2.a1_2 selectedItem, j2.a1_2 errorState, boolean showDivider, CalsaTiaPremiseOption request, j2.a1_2 pageState, List rows, j2.a1_2 filterState, kotlinx.coroutines.CoroutineScope scrollState, MessageQueue sheetState, j2.a1_2 countState, j2.a1_2 searchState, j2.a1_2 sortState, MainResidentTabsState repository, Function1 onItemClick) {
       this.metrics = metrics;
       this.dimensions = dimensions;
       this.isPrimary = isPrimary;

@@ -27,7 +27,7 @@ public final class LinkOpenAction implements cj.g_2 {
     public final ni.c_2 onOpenRequest;
     public final ni.a_2 onNoRequest;
     public final AccountRepository repository;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final ni.a_2 onClose;
     public final j2.a1_2 selectedServiceId;
@@ -38,7 +38,7 @@ public final class LinkOpenAction implements cj.g_2 {
     public final j2.a1_2 paymentLink;
     public final j2.a1_2 isOpeningPayLink;
 
-    public LinkOpenAction(ni.c_2 onOpenRequest, ni.a_2 onNoRequest, AccountRepository repository, zi.x_2 scope, Context context, ni.a_2 onClose, j2.a1_2 selectedServiceId, j2.a1_2 basket, j2.a1_2 subscriptionsState, j2.a1_2 subscriptionIds, j2.a1_2 servicesState, j2.a1_2 paymentLink, j2.a1_2 isOpeningPayLink) {
+    public LinkOpenAction(ni.c_2 onOpenRequest, ni.a_2 onNoRequest, AccountRepository repository, kotlinx.coroutines.CoroutineScope scope, Context context, ni.a_2 onClose, j2.a1_2 selectedServiceId, j2.a1_2 basket, j2.a1_2 subscriptionsState, j2.a1_2 subscriptionIds, j2.a1_2 servicesState, j2.a1_2 paymentLink, j2.a1_2 isOpeningPayLink) {
         this.onOpenRequest = onOpenRequest;
         this.onNoRequest = onNoRequest;
         this.repository = repository;

@@ -13,7 +13,7 @@ import app.resources.ResourceStrings;
 import app.ui8.CallUtils;
 import app.ui8.MessageQueue;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function2;
 import functions.ValueCallback;

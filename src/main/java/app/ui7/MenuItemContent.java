@@ -23,7 +23,7 @@ public final class MenuItemContent implements Function3 {
     public final int itemKind;
     public final Context context;
     public final LorraViaDimensions theme;
-    public final zi.x_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final AccountRepository viewModel;
     public final j2.a1_2 stateHolder;
 
@@ -31,7 +31,7 @@ public final class MenuItemContent implements Function3 {
      * itemKind is taken as given. Only 0, 1 and 2 have their own branches, and any other value
      * draws the access objects item.
      */
-    public MenuItemContent(Context context, LorraViaDimensions theme, zi.x_2 callbacks, AccountRepository viewModel, j2.a1_2 stateHolder, int itemKind) {
+    public MenuItemContent(Context context, LorraViaDimensions theme, kotlinx.coroutines.CoroutineScope callbacks, AccountRepository viewModel, j2.a1_2 stateHolder, int itemKind) {
         this.itemKind = itemKind;
         this.context = context;
         this.theme = theme;
@@ -79,7 +79,7 @@ public final class MenuItemContent implements Function3 {
                         // Only horizontal padding is set, taken from the theme spacing. The
                         // vertical value is 0.
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
-                        zi.x_2 coroutineScope = callbacks;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = callbacks;
                         boolean changedScope = composer.i(coroutineScope);
                         AccountRepository accountRepository = this.viewModel;
                         // The non-short-circuit | means both instance checks run on every pass,
@@ -115,7 +115,7 @@ public final class MenuItemContent implements Function3 {
                         String subtitle = AccessUiKt.journalErrorMessage(ErrorKind.INTERCOM, journalError, context);
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
-                        zi.x_2 coroutineScope = callbacks;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = callbacks;
                         boolean changedScope = composer.i(coroutineScope);
                         AccountRepository accountRepository = this.viewModel;
                         boolean changedInstance = changedScope | composer.i(accountRepository);
@@ -145,7 +145,7 @@ public final class MenuItemContent implements Function3 {
                         String subtitle = AccessUiKt.journalErrorMessage(ErrorKind.VISIT, journalError, context);
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
-                        zi.x_2 coroutineScope = callbacks;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = callbacks;
                         boolean changedScope = composer.i(coroutineScope);
                         AccountRepository accountRepository = this.viewModel;
                         boolean changedInstance = changedScope | composer.i(accountRepository);
@@ -189,7 +189,7 @@ public final class MenuItemContent implements Function3 {
                         }
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
-                        zi.x_2 coroutineScope = callbacks;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = callbacks;
                         boolean changedInstance = composer.i(coroutineScope) | composer.i(accountRepository);
                         Object rememberedValue = composer.Q();
                         if (changedInstance || rememberedValue == j2.m_2.a) {
@@ -209,7 +209,7 @@ public final class MenuItemContent implements Function3 {
      * This constructor always sets itemKind to 3, so its instances always draw the access objects
      * error item.
      */
-    public MenuItemContent(AccountRepository viewModel, Context context, LorraViaDimensions theme, zi.x_2 callbacks, j2.a1_2 stateHolder) {
+    public MenuItemContent(AccountRepository viewModel, Context context, LorraViaDimensions theme, kotlinx.coroutines.CoroutineScope callbacks, j2.a1_2 stateHolder) {
         this.itemKind = 3;
         this.viewModel = viewModel;
         this.context = context;

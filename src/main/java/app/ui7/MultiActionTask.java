@@ -5,7 +5,7 @@ import android.content.Context;
 import dorretix.ooo_servicegrad.R;
 
 import app.account2.AccountRepository;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
 import app.functions.Action;

@@ -23,12 +23,12 @@ public final class ParkingListItem implements ni.f_2 {
     public final j2.a1_2 dialogState;
     public final int index;
     public final j2.a1_2 loading;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountRepository repository;
     public final ni.c_2 onResult;
 
     public ParkingListItem(HomeResidentRequestDetails details, ChatCapabilities capabilities, AccountState accountState, RequestDetailsState requestState, j2.a1_2 linkState, Context context, j2.a1_2 dialogState, int index, j2.a1_2 loading,
-            zi.x_2 scope, AccountRepository repository, ni.c_2 onResult) {
+            kotlinx.coroutines.CoroutineScope scope, AccountRepository repository, ni.c_2 onResult) {
         this.details = details;
         this.capabilities = capabilities;
         this.accountState = accountState;
@@ -85,7 +85,7 @@ public final class ParkingListItem implements ni.f_2 {
             // These keys must cover every value passed to SubmitRequestTask. A value left out
             // would stay captured from an older composition.
             boolean indexChanged = composer.e(index) | composer.g(loading);
-            zi.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = indexChanged | composer.i(scope);
             AccountRepository repository = this.repository;
             boolean repositoryChanged = scopeChanged | composer.i(repository) | composer.i(requestState);

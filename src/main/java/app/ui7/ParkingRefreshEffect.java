@@ -10,7 +10,7 @@ import app.models.HomeResidentRequestDetails;
  */
 public final class ParkingRefreshEffect implements ni.e_2 {
     public final int index;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j2.a1_2 loading;
     public final HomeResidentRequestDetails details;
     public final AccountState accountState;
@@ -24,7 +24,7 @@ public final class ParkingRefreshEffect implements ni.e_2 {
     public final j2.a1_2 selection;
     public final j2.a1_2 result;
 
-    public ParkingRefreshEffect(int index, zi.x_2 scope, j2.a1_2 loading, HomeResidentRequestDetails details, AccountState accountState, AccountRepository repository, Context context, j2.a1_2 dirty, j2.a1_2 filter,
+    public ParkingRefreshEffect(int index, kotlinx.coroutines.CoroutineScope scope, j2.a1_2 loading, HomeResidentRequestDetails details, AccountState accountState, AccountRepository repository, Context context, j2.a1_2 dirty, j2.a1_2 filter,
             j2.a1_2 sort, j2.a1_2 query, j2.a1_2 visible, j2.a1_2 selection, j2.a1_2 result) {
         this.index = index;
         this.scope = scope;

@@ -329,7 +329,7 @@ public abstract class ParkingRentComposablesKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (zi.x_2) remembered, composer);
+            ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
             j2.z2_2 state = j2.s.o(viewModel.stateView, composer, 0);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered1 = composer.Q();
@@ -893,7 +893,7 @@ public abstract class ParkingRentComposablesKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            zi.x_2 coroutineScope = (zi.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueLocals.localMessageQueue);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
             j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
@@ -1830,7 +1830,7 @@ public abstract class ParkingRentComposablesKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            zi.x_2 coroutineScope = (zi.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueLocals.localMessageQueue);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
             j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
@@ -2319,7 +2319,7 @@ public abstract class ParkingRentComposablesKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (zi.x_2) remembered, composer);
+            ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
             j2.z2_2 state = j2.s.o(viewModel.stateView, composer, 0);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered1 = composer.Q();
@@ -2568,7 +2568,7 @@ public abstract class ParkingRentComposablesKt {
                 remembered = j2.s.q(di.i_2.W, composer);
                 composer.m0(remembered);
             }
-            zi.x_2 coroutineScope = (zi.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueLocals.localMessageQueue);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
             j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
@@ -2787,7 +2787,7 @@ public abstract class ParkingRentComposablesKt {
      * view model.
      */
     public static final ParkingViewModel rememberParkingRentState(AccountRepository sharedApiFacade,
-            zi.x_2 coroutineScope, j2.r_2 composer) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, j2.r_2 composer) {
         boolean changed = composer.g(sharedApiFacade) | composer.g(coroutineScope);
         Object remembered = composer.Q();
         if (changed || remembered == j2.m_2.a) {

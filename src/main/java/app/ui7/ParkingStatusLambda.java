@@ -23,7 +23,7 @@ import ni.Function1;
 import ni.Function2;
 import zh.ResultKt;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block class runs three unrelated effects, chosen by mode. The meaning and runtime

@@ -18,7 +18,7 @@ import calsatia.CalsaTiaLanguageOption;
 import zh.l_2;
 import zh.m_2;
 import zh.z_2;
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used sets variant: the first gives 0, the second gives 1. The untyped fields are
@@ -59,7 +59,7 @@ public final class PaymentSubmitTask implements a_2 {
     /**
      * Takes its arguments in a different order from the first constructor.
      */
-    public PaymentSubmitTask(boolean z, AccountRepository accountRepository, CalsaTiaLanguageOption calsaTiaLanguageOption, x_2 coroutineScope, a_2 callback, a1_2 mutableState, Context context, MessageQueue messageQueue) {
+    public PaymentSubmitTask(boolean z, AccountRepository accountRepository, CalsaTiaLanguageOption calsaTiaLanguageOption, CoroutineScope coroutineScope, a_2 callback, a1_2 mutableState, Context context, MessageQueue messageQueue) {
         this.variant = 1;
         this.skipChecks = z;
         this.request = accountRepository;
@@ -78,7 +78,7 @@ public final class PaymentSubmitTask implements a_2 {
             default:
                 AccountRepository repository = (AccountRepository) this.request;
                 CalsaTiaLanguageOption calsaTiaLanguageOption = (CalsaTiaLanguageOption) this.value;
-                x_2 coroutineScope = (x_2) this.payload;
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
 
                 String code;
                 Object obj;

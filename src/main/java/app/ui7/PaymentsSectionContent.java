@@ -47,7 +47,7 @@ public final class PaymentsSectionContent implements Function3 {
     public final AccountRepository presenter;
     public final Function0 onRetry;
     public final j2.a1_2 invoices;
-    public final zi.x_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final MessageQueue actionHandler;
     public final j2.a1_2 selectedInvoiceId;
     public final j2.a1_2 errorState;
@@ -58,7 +58,7 @@ public final class PaymentsSectionContent implements Function3 {
 
     public PaymentsSectionContent(boolean showTitle, Context context, CalsaTiaPremiseOption profile,
                            j2.a1_2 isLoading, AppDimensions appState, List paymentCards, boolean showInvoices,
-                           AccountRepository presenter, Function0 onRetry, j2.a1_2 invoices, zi.x_2 navigator,
+                           AccountRepository presenter, Function0 onRetry, j2.a1_2 invoices, kotlinx.coroutines.CoroutineScope navigator,
                            MessageQueue actionHandler, j2.a1_2 selectedInvoiceId, j2.a1_2 errorState,
                            j2.a1_2 invoiceId, boolean showPaymentInfo, MainResidentTabsState tabsState,
                            Function1 onPaymentSelected) {
@@ -163,7 +163,7 @@ public final class PaymentsSectionContent implements Function3 {
                     // A null selectedInvoiceId means no row is selected. The null test comes
                     // first, so the comparison never unboxes null.
                     boolean isSelected = selected != null && selected == request.id;
-                    zi.x_2 scope = this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = this.navigator;
                     // The single | operator evaluates every check on each pass, with no
                     // short-circuit. The task is rebuilt if any of scope, request, presenter,
                     // queue or context2 reports a change.

@@ -36,11 +36,11 @@ public final class PermissionRequestEffect extends fi.j_2 implements ni.e_2 {
             case 0:
                 // Each call runs a new instance started with Unit. This instance's own state is
                 // never resumed here.
-                return ((PermissionRequestEffect) p((di.c_2) obj2, (zi.x_2) obj)).r(zh.z_2.a);
+                return ((PermissionRequestEffect) p((di.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(zh.z_2.a);
             case 1:
-                return ((PermissionRequestEffect) p((di.c_2) obj2, (zi.x_2) obj)).r(zh.z_2.a);
+                return ((PermissionRequestEffect) p((di.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(zh.z_2.a);
             default:
-                return ((PermissionRequestEffect) p((di.c_2) obj2, (zi.x_2) obj)).r(zh.z_2.a);
+                return ((PermissionRequestEffect) p((di.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(zh.z_2.a);
         }
     }
 

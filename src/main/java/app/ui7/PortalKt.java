@@ -534,7 +534,7 @@ public abstract class PortalKt {
                 shopScopeValue = j2.s.q(emptyContext, composer);
                 composer.m0(shopScopeValue);
             }
-            zi.x_2 shopScope = (zi.x_2) shopScopeValue;
+            kotlinx.coroutines.CoroutineScope shopScope = (kotlinx.coroutines.CoroutineScope) shopScopeValue;
             // Each view model gets its own scope, kept across calls. It is recreated only when the
             // repository or that scope changes.
             boolean shopInputsChanged = composer.g(sharedApiFacade) | composer.g(shopScope);
@@ -549,7 +549,7 @@ public abstract class PortalKt {
                 requestScopeValue = j2.s.q(emptyContext, composer);
                 composer.m0(requestScopeValue);
             }
-            zi.x_2 requestScope = (zi.x_2) requestScopeValue;
+            kotlinx.coroutines.CoroutineScope requestScope = (kotlinx.coroutines.CoroutineScope) requestScopeValue;
             boolean requestInputsChanged = composer.g(sharedApiFacade) | composer.g(requestScope);
             Object requestValue = composer.Q();
             if (requestInputsChanged || requestValue == empty) {

@@ -26,7 +26,7 @@ public final class PullRefreshContent implements ni.f_2 {
     public final boolean enabled;
     public final j2.a1_2 selectedTab;
     public final Context context;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List entries;
     public final j2.z2_2 dataState;
     public final HousePalette callbacks;
@@ -35,7 +35,7 @@ public final class PullRefreshContent implements ni.f_2 {
 
     public PullRefreshContent(o1.u_2 pullState, LorraViaDimensions lorraViaDimensions, float bottomPadding, float extraBottomPadding,
             j2.z2_2 loadingState, j2.z2_2 refreshingState, AccountRepository accountRepository, List items, boolean enabled,
-            j2.a1_2 selectedTab, Context context, zi.x_2 scope, List entries, j2.z2_2 dataState, HousePalette callbacks,
+            j2.a1_2 selectedTab, Context context, kotlinx.coroutines.CoroutineScope scope, List entries, j2.z2_2 dataState, HousePalette callbacks,
             ni.c_2 onRetry, j2.a1_2 errorState) {
         this.pullState = pullState;
         this.theme = lorraViaDimensions;

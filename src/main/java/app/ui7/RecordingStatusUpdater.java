@@ -52,7 +52,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    zi.x_2 coroutineScope = (zi.x_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     di.c_2 continuation = (di.c_2) continuationArg;
                     RecordingStatusUpdater recordingStatusUpdater = (RecordingStatusUpdater) p(continuation, coroutineScope);
                     zh.z_2 unit = zh.z_2.a;
@@ -61,7 +61,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
                 }
             default:
                 {
-                    zi.x_2 coroutineScope = (zi.x_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     di.c_2 continuation = (di.c_2) continuationArg;
                     RecordingStatusUpdater recordingStatusUpdater = (RecordingStatusUpdater) p(continuation, coroutineScope);
                     zh.z_2 unit = zh.z_2.a;

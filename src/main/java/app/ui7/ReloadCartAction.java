@@ -24,7 +24,7 @@ public final class ReloadCartAction implements ni.a_2 {
     @Override
     public final Object c() {
         EditorViewModel viewModel = this.repository;
-        zi.x_2 scope = viewModel.scope;
+        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
         boolean retry = this.isRetry;
         cj.i0_2 stateFlow = viewModel.state;
         if (retry) {

@@ -36,7 +36,7 @@ import app.ui8.MessageSeverity;
 import zh.Failure;
 import zh.ResultKt;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body shared by three callers; {@link #kind} selects the parking payment return (0),

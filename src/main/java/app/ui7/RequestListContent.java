@@ -31,10 +31,10 @@ public final class RequestListContent implements ni.c_2 {
     public final j2.a1_2 secondActionState;
     public final int variant;
     public final j2.a1_2 thirdActionState;
-    public final zi.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final AccountRepository accountRepository;
 
-    public RequestListContent(List items, HomeResidentRequestDetails request, Context context, ni.c_2 onEvent, j2.a1_2 rowState, RequestDetailsState requestState, j2.a1_2 rowDetailsState, ChatCapabilities chatCapabilities, MobileSettings mobileSettings, j2.a1_2 firstActionState, j2.a1_2 secondActionState, int variant, j2.a1_2 thirdActionState, zi.x_2 coroutineScope, AccountRepository accountRepository) {
+    public RequestListContent(List items, HomeResidentRequestDetails request, Context context, ni.c_2 onEvent, j2.a1_2 rowState, RequestDetailsState requestState, j2.a1_2 rowDetailsState, ChatCapabilities chatCapabilities, MobileSettings mobileSettings, j2.a1_2 firstActionState, j2.a1_2 secondActionState, int variant, j2.a1_2 thirdActionState, kotlinx.coroutines.CoroutineScope coroutineScope, AccountRepository accountRepository) {
         this.items = items;
         this.request = request;
         this.context = context;

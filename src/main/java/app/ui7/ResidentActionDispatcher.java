@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.Callback;
 import ui.callbacks.ValueCallback;
-import app.session2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.session2.Continuation;
 
 /**

@@ -50,7 +50,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final HousePalette $theme;
     public final MutableState $addressState;
     public final List $items;
-    public final zi.x_2 $loadingState;
+    public final kotlinx.coroutines.CoroutineScope $loadingState;
     public final List $passes;
     public final List $requests;
     public final Context $context;
@@ -63,7 +63,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final boolean $hasMore;
     public final float $elevation;
 
-    public ResidentPullToRefreshContent(Registry modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, zi.x_2 loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
+    public ResidentPullToRefreshContent(Registry modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
         this.$modifier = modifier;
         this.$theme = theme;
         this.$topHeight = topHeight;

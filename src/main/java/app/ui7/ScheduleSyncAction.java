@@ -9,10 +9,10 @@ import app.account2.TaskCoroutine;
  */
 public final class ScheduleSyncAction implements ni.a_2 {
     public final int kind;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountRepository repository;
 
-    public ScheduleSyncAction(int kind, AccountRepository accountRepository, zi.x_2 coroutineScope) {
+    public ScheduleSyncAction(int kind, AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.repository = accountRepository;

@@ -46,7 +46,7 @@ public final class ScreenContent2 implements ni.f_2 {
     public final Context context;
     public final j2.a1_2 accountTypePicker;
     public final ni.a_2 onPoliticiansClick;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j2.a1_2 sharedState;
     public final MessageQueue messageQueue;
     public final j2.a1_2 archiveState;
@@ -64,7 +64,7 @@ public final class ScreenContent2 implements ni.f_2 {
 
     public ScreenContent2(HousePalette palette, AccountRepository repository, j2.a1_2 loading, j2.a1_2 profileState,
             j2.z2_2 account, ni.a_2 onFooterClick, String footerText, boolean showAppearance, Context context,
-            j2.a1_2 accountTypePicker, ni.a_2 onPoliticiansClick, zi.x_2 scope, j2.a1_2 sharedState,
+            j2.a1_2 accountTypePicker, ni.a_2 onPoliticiansClick, kotlinx.coroutines.CoroutineScope scope, j2.a1_2 sharedState,
             MessageQueue messageQueue, j2.a1_2 archiveState, j2.a1_2 archiveSelection, j2.a1_2 archiveQuery,
             j2.a1_2 archiveFilter, j2.a1_2 archiveResults, j2.a1_2 receiptState, j2.a1_2 receiptSelection,
             ni.a_2 onRequestsClick, ThemePreference themePreference, j2.a1_2 themeState, j2.a1_2 footerState,

@@ -108,7 +108,7 @@ public final class ScreenEventHandler implements ni.c_2 {
                         // must add one character: a PIN of 3 plus a two-character string gives 5,
                         // and nothing is submitted.
                         if (pin.length() == 4) {
-                            zi.z_2.w((zi.x_2) this.scope, null, null, new PinSubmitJob((AccountRepository) this.selectedItem, pin, this.context, this.submitting, this.resultState, this.pinInput, (NavStateViewModel) this.retryState, this.statusState, this.messageState, this.showDialog, this.pinMessage, null), 3);
+                            zi.z_2.w((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PinSubmitJob((AccountRepository) this.selectedItem, pin, this.context, this.submitting, this.resultState, this.pinInput, (NavStateViewModel) this.retryState, this.statusState, this.messageState, this.showDialog, this.pinMessage, null), 3);
                         }
                     }
                 }
@@ -116,7 +116,7 @@ public final class ScreenEventHandler implements ni.c_2 {
         }
     }
 
-    public ScreenEventHandler(zi.x_2 coroutineScope, j2.a1_2 mutableState, j2.a1_2 mutableState2, j2.a1_2 mutableState3, AccountRepository accountRepository, Context context, j2.a1_2 mutableState4, NavStateViewModel navStateViewModel, j2.a1_2 mutableState5, j2.a1_2 mutableState6, j2.a1_2 mutableState7) {
+    public ScreenEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, j2.a1_2 mutableState2, j2.a1_2 mutableState3, AccountRepository accountRepository, Context context, j2.a1_2 mutableState4, NavStateViewModel navStateViewModel, j2.a1_2 mutableState5, j2.a1_2 mutableState6, j2.a1_2 mutableState7) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.resultState = mutableState;

@@ -31,12 +31,12 @@ public final class SearchQueryEffect extends fi.j_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$id) {
             case 0:
-                SearchQueryEffect searchQueryEffect = (SearchQueryEffect) p((di.c_2) p2, (zi.x_2) p1);
+                SearchQueryEffect searchQueryEffect = (SearchQueryEffect) p((di.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
                 Unit unit = Unit.INSTANCE;
                 searchQueryEffect.r(unit);
                 return unit;
             default:
-                SearchQueryEffect searchQueryEffect2 = (SearchQueryEffect) p((di.c_2) p2, (zi.x_2) p1);
+                SearchQueryEffect searchQueryEffect2 = (SearchQueryEffect) p((di.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
                 Unit unit2 = Unit.INSTANCE;
                 searchQueryEffect2.r(unit2);
                 return unit2;

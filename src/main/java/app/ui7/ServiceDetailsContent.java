@@ -38,11 +38,11 @@ public final class ServiceDetailsContent implements ni.f_2 {
     public final j2.a1_2 checkedState;
     public final j2.a1_2 expandedState;
     public final j2.a1_2 visibilityState;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountRepository navigator;
     public final j2.a1_2 pendingState;
 
-    public ServiceDetailsContent(HousePalette housePalette, RequestDetailsState requestDetailsState, HomeResidentRequestDetails homeResidentRequestDetails, LorraViaDimensions lorraViaDimensions, Context context, int requestId, ni.c_2 valueCallback, o1.u_2 listState, float bottomPadding, List list, j2.a1_2 mutableState, ChatCapabilities chatCapabilities, MobileSettings mobileSettings, j2.a1_2 mutableState2, j2.a1_2 mutableState3, j2.a1_2 mutableState4, zi.x_2 coroutineScope, AccountRepository accountRepository, j2.a1_2 mutableState5) {
+    public ServiceDetailsContent(HousePalette housePalette, RequestDetailsState requestDetailsState, HomeResidentRequestDetails homeResidentRequestDetails, LorraViaDimensions lorraViaDimensions, Context context, int requestId, ni.c_2 valueCallback, o1.u_2 listState, float bottomPadding, List list, j2.a1_2 mutableState, ChatCapabilities chatCapabilities, MobileSettings mobileSettings, j2.a1_2 mutableState2, j2.a1_2 mutableState3, j2.a1_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, AccountRepository accountRepository, j2.a1_2 mutableState5) {
         this.actions = housePalette;
         this.uiState = requestDetailsState;
         this.detailsData = homeResidentRequestDetails;
@@ -140,7 +140,7 @@ public final class ServiceDetailsContent implements ni.f_2 {
                         boolean changedExpanded = changedChecked | composer.g(mutableState3);
                         j2.a1_2 mutableState4 = this.visibilityState;
                         boolean changedVisibility = changedExpanded | composer.g(mutableState4) | composer.e(requestId);
-                        zi.x_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         boolean changedScope = changedVisibility | composer.i(coroutineScope);
                         AccountRepository accountRepository = this.navigator;
                         boolean changedAll = changedScope | composer.i(accountRepository);

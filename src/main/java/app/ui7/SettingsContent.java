@@ -99,7 +99,7 @@ public final class SettingsContent implements ni.f_2 {
     public final boolean isWide;
     public final boolean isTablet;
     public final c3.m_2 density;
-    public final zi.x_2 strings;
+    public final kotlinx.coroutines.CoroutineScope strings;
     public final j2.a1_2 selectionState;
     public final String defaultLabel;
     public final AccountRepository colorScheme;
@@ -177,7 +177,7 @@ public final class SettingsContent implements ni.f_2 {
             j2.a1_2 extraState, j2.a1_2 badgeState, j2.a1_2 tagState, boolean isCompact,
             VerificationStatus listItems, ni.a_2 onRefresh, String refreshLabel, boolean canRefresh,
             NamedValue iconSpec, boolean showHeader, NamedValue badgeIcon, boolean expanded, boolean isWide,
-            boolean isTablet, c3.m_2 density, zi.x_2 strings, j2.a1_2 selectionState, String defaultLabel,
+            boolean isTablet, c3.m_2 density, kotlinx.coroutines.CoroutineScope strings, j2.a1_2 selectionState, String defaultLabel,
             AccountRepository colorScheme, j2.a1_2 hintState, j2.a1_2 helperState, ni.a_2 onDismiss,
             String primaryLabel, String secondaryLabel, String footnote, boolean allowEdit, boolean allowDelete,
             String emptyText, String placeholderText, String iconName, j2.a1_2 itemOneState, j2.a1_2 itemTwoState,

@@ -9,7 +9,7 @@ import app.models.HomeAdditionalService;
 import continuations.Continuation;
 import core.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.Function2;
 import suspension.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 import app.account2.AccountRepository;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.Coroutines;
 import app.dialogs.Density;
 import app.dialogs.DialogHost;

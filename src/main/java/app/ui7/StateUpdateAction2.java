@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function0;
 public final class StateUpdateAction2 implements Function0 {
     public final int caseIndex;
     public final AccountRepository controller;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState stateData;
 
     /**
      * This constructor always uses case 4, which is the default branch.
      */
-    public StateUpdateAction2(AccountRepository accountRepository, zi.x_2 coroutineScope, MutableState mutableState) {
+    public StateUpdateAction2(AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState) {
         this.caseIndex = 4;
         this.controller = accountRepository;
         this.scope = coroutineScope;
         this.stateData = mutableState;
     }
 
-    public StateUpdateAction2(zi.x_2 coroutineScope, MutableState mutableState, AccountRepository accountRepository, int i) {
+    public StateUpdateAction2(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, AccountRepository accountRepository, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.stateData = mutableState;

@@ -42,7 +42,7 @@ import app.palette.ThemeColorsKt;
 import app.requests3.CardSlot;
 import app.requests3.LazyColumnContentBuilder;
 import app.resources.ResourceStrings;
-import app.session2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.strings.ResourceRef;
 import app.subscriptions.CertificateDownloaded;
 import app.subscriptions.HomeSubscriptionCertificatesState;

@@ -10,7 +10,7 @@ import app.meters.MetersOverviewState;
 import app.meters.MetersUiError;
 import coroutines.Continuation;
 import functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.CornerShape;
 import stdlib.ResultKt;
 import stdlib.Unit;

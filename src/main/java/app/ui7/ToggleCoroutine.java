@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import functions.ValueCallback;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body. Kind 0 forwards a toggle value, and any other kind derives an optional

@@ -197,10 +197,10 @@ public final class UiEventHandler implements ni.c_2 {
                 mh.a_2 scope = viewModel.scope;
                 // Both jobs run in the view model's scope. Each one is wrapped so the disposal
                 // returned below can cancel it.
-                zi.s1_2 firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, firstSetter, null, 10), 3);
+                kotlinx.coroutines.Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, firstSetter, null, 10), 3);
                 DisposableCallback firstHandle = new DisposableCallback(1, new JobCancelLambda(firstJob, 5));
                 StateSetterLambda secondSetter = new StateSetterLambda(secondState, 14);
-                zi.s1_2 secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, secondSetter, null, 9), 3);
+                kotlinx.coroutines.Job secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, secondSetter, null, 9), 3);
                 DisposableCallback secondHandle = new DisposableCallback(1, new JobCancelLambda(secondJob, 4));
                 // StartEvent is sent only after both jobs have been launched.
                 viewModel.commands.j(StartEvent.INSTANCE);

@@ -62,7 +62,7 @@ public final class VehicleSubmitCoroutine extends fi.j_2 implements ni.e_2 {
     public final Object k(Object obj, Object obj2) {
         // The first argument is the scope and the second the continuation. A fresh copy is built
         // through p and then run.
-        return ((VehicleSubmitCoroutine) p((di.c_2) obj2, (zi.x_2) obj)).r(zh.z_2.a);
+        return ((VehicleSubmitCoroutine) p((di.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(zh.z_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 import lambdas.Function2;
 import lambdas.ValueCallback;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.FileNames;
 import tabs.ListItem;
 import tabs.MainResidentTabsState;

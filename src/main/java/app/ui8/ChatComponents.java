@@ -1527,7 +1527,7 @@ public abstract class ChatComponents {
                 cachedScope = j2.s.q(di.i_2.W, composer);
                 composer.m0(cachedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             long bubbleColor;
             if (incoming) {
                 bubbleColor = palette.incomingBubble;

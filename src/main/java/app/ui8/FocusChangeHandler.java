@@ -4,7 +4,7 @@ import app.palette.LorraViaDimensions;
 
 public final class FocusChangeHandler implements ni.c_2 {
     public final ni.c_2 onFocusChanged;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j2.a1_2 focusedState;
     public final u4.c_2 density;
     public final q1.c_2 requester;
@@ -12,7 +12,7 @@ public final class FocusChangeHandler implements ni.c_2 {
     public final LorraViaDimensions dimensions;
     public final float offset;
 
-    public FocusChangeHandler(ni.c_2 onFocusChanged, zi.x_2 scope, j2.a1_2 focusedState, u4.c_2 density, q1.c_2 requester, boolean enabled, LorraViaDimensions dimensions, float offset) {
+    public FocusChangeHandler(ni.c_2 onFocusChanged, kotlinx.coroutines.CoroutineScope scope, j2.a1_2 focusedState, u4.c_2 density, q1.c_2 requester, boolean enabled, LorraViaDimensions dimensions, float offset) {
         this.onFocusChanged = onFocusChanged;
         this.scope = scope;
         this.focusedState = focusedState;

@@ -3,7 +3,7 @@ package app.ui8;
 import app.palette.LorraViaDimensions;
 
 public final class FocusChangeHandler2 implements ni.c_2 {
-   public final zi.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final j2.a1_2 focusedState;
    public final u4.c_2 density;
    public final q1.c_2 viewRequester;
@@ -11,7 +11,7 @@ public final class FocusChangeHandler2 implements ni.c_2 {
    public final LorraViaDimensions dimensions;
    public final float offset;
 
-   public FocusChangeHandler2(zi.x_2 scope, j2.a1_2 focusedState, u4.c_2 density, q1.c_2 viewRequester, boolean enabled, LorraViaDimensions dimensions, float offset) {
+   public FocusChangeHandler2(kotlinx.coroutines.CoroutineScope scope, j2.a1_2 focusedState, u4.c_2 density, q1.c_2 viewRequester, boolean enabled, LorraViaDimensions dimensions, float offset) {
       this.scope = scope;
       this.focusedState = focusedState;
       this.density = density;

@@ -27,7 +27,7 @@ public final class Go2RtcWebViewAction extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         int variant = this.variant;
-        zi.x_2 coroutineScope = (zi.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         di.c_2 cont = (di.c_2) continuation;
         switch (variant) {
             case 0:

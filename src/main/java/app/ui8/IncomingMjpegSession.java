@@ -43,7 +43,7 @@ public final class IncomingMjpegSession extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        zi.x_2 scope = (zi.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // The scope argument is used only to build a new instance through p. That new instance
         // does the work in r.
         IncomingMjpegSession session = (IncomingMjpegSession) p((di.c_2) p2, scope);

@@ -25,7 +25,7 @@ public final class PlayerDisposableEffect implements ni.c_2 {
    public final j2.a1_2 errorState;
    public final j2.h1_2 retryCounter;
    public final String streamUrl;
-   public final zi.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final ni.c_2 onTelemetry;
    public final ni.c_2 onError;
    public final j2.a1_2 loadingState;
@@ -36,7 +36,7 @@ public final class PlayerDisposableEffect implements ni.c_2 {
    public final j2.z2_2 connectionState;
    public final AnimationConfig animationConfig;
 
-   public PlayerDisposableEffect(ExoPlayer player, AtomicLong lastFrameTime, ni.c_2 onPlayerEvent, Context context, long startedAt, boolean isLive, AtomicLong lastEventTime, j2.a1_2 playbackState, j2.a1_2 errorState, j2.h1_2 retryCounter, String streamUrl, zi.x_2 scope, ni.c_2 onTelemetry, ni.c_2 onError, j2.a1_2 loadingState, j2.a1_2 readyState, j2.a1_2 fpsState, ni.a_2 onReconnect, j2.h1_2 frameCounter, j2.a1_2 connectionState, AnimationConfig animationConfig) {
+   public PlayerDisposableEffect(ExoPlayer player, AtomicLong lastFrameTime, ni.c_2 onPlayerEvent, Context context, long startedAt, boolean isLive, AtomicLong lastEventTime, j2.a1_2 playbackState, j2.a1_2 errorState, j2.h1_2 retryCounter, String streamUrl, kotlinx.coroutines.CoroutineScope scope, ni.c_2 onTelemetry, ni.c_2 onError, j2.a1_2 loadingState, j2.a1_2 readyState, j2.a1_2 fpsState, ni.a_2 onReconnect, j2.h1_2 frameCounter, j2.a1_2 connectionState, AnimationConfig animationConfig) {
       this.player = player;
       this.lastFrameTime = lastFrameTime;
       this.onPlayerEvent = onPlayerEvent;

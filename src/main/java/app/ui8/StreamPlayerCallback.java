@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 import android.os.SystemClock;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lorravia.widget.DiagnosticsLog;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;

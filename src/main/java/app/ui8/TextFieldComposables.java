@@ -243,7 +243,7 @@ public abstract class TextFieldComposables {
                 scopeSlot = j2.s.q(di.i_2.W, composer);
                 composer.m0(scopeSlot);
             }
-            zi.x_2 coroutineScope = (zi.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean labelRaised;
             // The label stays down only for a blank value that is single-line or unfocused.
             // Example: focusing an empty multi-line field raises it, while focusing an empty
@@ -605,7 +605,7 @@ public abstract class TextFieldComposables {
                 scopeSlot = j2.s.q(di.i_2.W, composer);
                 composer.m0(scopeSlot);
             }
-            zi.x_2 coroutineScope = (zi.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean labelRaised;
             if (valueBlank && (singleLine || !(Boolean) isFocused.getValue())) {
                 labelRaised = false;

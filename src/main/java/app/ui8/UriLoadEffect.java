@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 import android.net.Uri;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.functions.ValueCallback;
 import app.lang.Unit;

@@ -18,7 +18,7 @@ import app.ui7.EventDetailContent;
 
 import feed.FeedSource;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ni.a_2;
 import ni.e_2;
@@ -43,7 +43,7 @@ public final class DocumentPreviewContent implements e_2 {
     public final a_2 header;
     public final g1_2 colorState;
     public final a1_2 errorState;
-    public final x_2 state;
+    public final CoroutineScope state;
     public final String confirmText;
     public final String titleText;
     public final String messageText;
@@ -51,7 +51,7 @@ public final class DocumentPreviewContent implements e_2 {
     public final String cancelText;
     public final boolean isDarkTheme;
 
-    public DocumentPreviewContent(long j, a_2 callback, DocumentPayload documentPayload, a1_2 mutableState, x_2 coroutineScope, Context context, a1_2 mutableState2, a1_2 mutableState3, String str, String str2, String str3, String str4, boolean z, float f, a1_2 mutableState4, g1_2 downloadState, a1_2 mutableState5, EditMode editMode, a1_2 mutableState6) {
+    public DocumentPreviewContent(long j, a_2 callback, DocumentPayload documentPayload, a1_2 mutableState, CoroutineScope coroutineScope, Context context, a1_2 mutableState2, a1_2 mutableState3, String str, String str2, String str3, String str4, boolean z, float f, a1_2 mutableState4, g1_2 downloadState, a1_2 mutableState5, EditMode editMode, a1_2 mutableState6) {
         this.startDelay = j;
         this.header = callback;
         this.payload = documentPayload;

@@ -51,9 +51,9 @@ import push.NotificationDataHelper;
 import window.DialogWrapper;
 import window.PopupLayout;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dispatch.DispatchContext;
 import dispatch.DispatcherFactory;

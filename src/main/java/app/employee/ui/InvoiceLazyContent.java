@@ -144,8 +144,8 @@ import viewmodels.ScreenEffectsViewModel;
 
 import zh.z_2;
 
-import zi.s1_2;
-import zi.x_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared single-argument callback whose behaviour is selected by {@code branchId}.
@@ -279,7 +279,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 z2_2 frameTimeOverride = (a1_2) this.primary;
                 f0_2 transition = (f0_2) this.secondary;
                 oi.s durationScale = (oi.s) this.tertiary;
-                x_2 scope = (x_2) this.quaternary;
+                CoroutineScope scope = (CoroutineScope) this.quaternary;
                 // The frame time comes in as input; a non-null override replaces it for the play
                 // time but not for the start time set below.
                 long frameTime = (Long) input;
@@ -505,10 +505,10 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // Two jobs start on viewModel.scope, one feeding firstState and one feeding the
                 // pair. Each gets its own Disposer, and both are returned together as one
                 // CompositeDisposer.
-                s1_2 firstJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, updater, null, 14), 3);
+                Job firstJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, updater, null, 14), 3);
                 Disposer firstDisposer = new Disposer(1, new CancelJobAction(firstJob, 10));
                 StatePairUpdater pairUpdater = new StatePairUpdater(secondState, thirdState, 3);
-                s1_2 secondJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, pairUpdater, null, 13), 3);
+                Job secondJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, pairUpdater, null, 13), 3);
                 Disposer secondDisposer = new Disposer(1, new CancelJobAction(secondJob, 11));
                 return new CompositeDisposer(firstDisposer, secondDisposer, viewModel, 3);
             }
@@ -888,7 +888,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 StateSetter stateSetter = new StateSetter(archiveState, 13);
                 // The job runs on viewModel.scope; its Disposer goes into the returned close
                 // action, and ArchiveOpened is sent only after the job has started.
-                s1_2 job = zi.z_2.w(viewModel.scope, null, null, new i1_2(viewModel, stateSetter, null, 8), 3);
+                Job job = zi.z_2.w(viewModel.scope, null, null, new i1_2(viewModel, stateSetter, null, 8), 3);
                 Disposer disposer = new Disposer(1, new CancelJobAction(job, 2));
                 viewModel.events.k(ArchiveOpened.INSTANCE);
                 return new CameraArchiveCloseAction(context, camera, disposer, viewModel, archiveState);

@@ -31,7 +31,7 @@ public final class ActivateWidgetUpdateAction extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         // Creates a fresh copy through p, then runs it.
-        return ((ActivateWidgetUpdateAction) p((di.c_2) p2, (zi.x_2) p1)).r(zh.z_2.a);
+        return ((ActivateWidgetUpdateAction) p((di.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(zh.z_2.a);
     }
 
     @Override

@@ -457,7 +457,7 @@ public abstract class AppScreenHelpers {
                 rememberedScope = j2.s.q(di.i_2.W, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             j2.a1_2 mobileSettings = StringResources.collect(repository.mobileSettings, composer, 0);
             j2.z2_2 themePalettes = StringResources.collect(repository.themePalettes, composer, 0);
             j2.z2_2 preferredTheme = StringResources.collect(repository.themePreference, composer, 0);

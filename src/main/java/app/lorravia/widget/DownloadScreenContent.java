@@ -54,7 +54,7 @@ public final class DownloadScreenContent implements ni.e_2 {
     public final ni.a_2 $onOpen;
     public final ni.a_2 $onRetry;
     public final Context $context;
-    public final zi.x_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final PlayAppUpdatePromptState $uploadState;
     public final AccountRepository $repository;
     public final ni.c_2 $onSuccess;
@@ -82,7 +82,7 @@ public final class DownloadScreenContent implements ni.e_2 {
      * (j2.a1_2, ni.a_2, ni.c_2, cj.j0_2), so a swapped argument still compiles; match callers by
      * parameter name.
      */
-    public DownloadScreenContent(boolean isPreview, HousePalette session, AccountRepository repository, Context context, ResidentRestoration uiState, c3.m_2 actions, y3.f2_2 eventSink, NavStateViewModel controller, j2.a1_2 loginState, zi.x_2 coroutineScope, PlayAppUpdatePromptState uploadState, ServiceClient resultHandler, ni.a_2 onRetry, long fileId, String fileName, ni.c_2 onSuccess, ni.a_2 onDismiss, ni.a_2 onOpen, j2.a1_2 progressState, cj.j0_2 listState, j2.a1_2 sessionState, j2.a1_2 countState, j2.a1_2 selectionState, j2.a1_2 filterState, ThemePreference pushMessage, List items, boolean isOnline, ni.a_2 onRefresh, cj.j0_2 pagerState, j2.a1_2 showBanner, j2.a1_2 showDetails, j2.a1_2 selectedDetail, ni.a_2 onDetailClick, SipCallManager detailModel, ni.c_2 onPositive, ni.c_2 onNegative) {
+    public DownloadScreenContent(boolean isPreview, HousePalette session, AccountRepository repository, Context context, ResidentRestoration uiState, c3.m_2 actions, y3.f2_2 eventSink, NavStateViewModel controller, j2.a1_2 loginState, kotlinx.coroutines.CoroutineScope coroutineScope, PlayAppUpdatePromptState uploadState, ServiceClient resultHandler, ni.a_2 onRetry, long fileId, String fileName, ni.c_2 onSuccess, ni.a_2 onDismiss, ni.a_2 onOpen, j2.a1_2 progressState, cj.j0_2 listState, j2.a1_2 sessionState, j2.a1_2 countState, j2.a1_2 selectionState, j2.a1_2 filterState, ThemePreference pushMessage, List items, boolean isOnline, ni.a_2 onRefresh, cj.j0_2 pagerState, j2.a1_2 showBanner, j2.a1_2 showDetails, j2.a1_2 selectedDetail, ni.a_2 onDetailClick, SipCallManager detailModel, ni.c_2 onPositive, ni.c_2 onNegative) {
         this.$isPreview = isPreview;
         this.$session = session;
         this.$repository = repository;
@@ -255,7 +255,7 @@ public final class DownloadScreenContent implements ni.e_2 {
                 // above the call.
                 NavStateViewModel controller;
                 ResidentRestoration uiState;
-                zi.x_2 coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope;
                 // The two provided values expose chatMessageStore and messageQueue to the content
                 // built by DeviceDoorScreen.
                 j2.s.b(new j2.t1_2[]{DialogComponents.dialogProvider.a(chatMessageStore), DialogKt.hostStateLocal.a(messageQueue)}, r2.i_2.c(-458944316, new DeviceDoorScreen(controller = this.$controller, repository, this.$resultHandler, this.$onRetry, this.$fileId, this.$fileName, this.$onSuccess, this.$onDismiss, this.$onOpen, authorizationState, this.$progressState, uiState = this.$uiState, coroutineScope = this.$coroutineScope, this.$listState, counterState, this.$sessionState, this.$countState, context, this.$selectionState, chatMessageStore, this.$filterState, background, flagState, saveableStateHolder, this.$pushMessage, this.$items, this.$isOnline, this.$onRefresh, timestampState, this.$pagerState), composer), composer, 56);

@@ -4,7 +4,7 @@ import app.account2.AccountRepository;
 
 public final class LaunchCoroutineAction implements ni.a_2 {
     public final int variant;
-    public final zi.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountRepository accountRepository;
     public final NavStateViewModel navStateViewModel;
     public final j2.a1_2 state;
@@ -14,7 +14,7 @@ public final class LaunchCoroutineAction implements ni.a_2 {
      * and that order alone picks the variant. Swapping these argument types silently selects the
      * other branch.
      */
-    public LaunchCoroutineAction(zi.x_2 coroutineScope, AccountRepository accountRepository, NavStateViewModel navStateVm, j2.a1_2 state) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, AccountRepository accountRepository, NavStateViewModel navStateVm, j2.a1_2 state) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.accountRepository = accountRepository;
@@ -22,7 +22,7 @@ public final class LaunchCoroutineAction implements ni.a_2 {
         this.state = state;
     }
 
-    public LaunchCoroutineAction(zi.x_2 coroutineScope, NavStateViewModel navStateVm, AccountRepository accountRepository, j2.a1_2 state) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, NavStateViewModel navStateVm, AccountRepository accountRepository, j2.a1_2 state) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.navStateViewModel = navStateVm;

@@ -7,7 +7,7 @@ import app.checks.Intrinsics;
 import app.continuations.Continuation;
 import app.format.MutableState;
 import app.functions.Function2;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Coroutines;
 import app.lambdas.SuspendLambda;
 import app.lang.Result;

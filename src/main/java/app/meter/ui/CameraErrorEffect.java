@@ -29,7 +29,7 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
    @Override
    public final Object k(Object scope, Object continuation) {
       int variant = this.variant;
-      zi.x_2 coroutineScope = (zi.x_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       di.c_2 completion = (di.c_2) continuation;
       switch (variant) {
          case 0:

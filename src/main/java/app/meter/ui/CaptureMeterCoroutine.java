@@ -38,7 +38,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
                     p2c = (di.c_2) p2;
                     // Each invocation runs a fresh copy built by p, so nothing stored in L$0
                     // carries over from an earlier run; the result is always unit.
-                    CaptureMeterCoroutine coroutine = (CaptureMeterCoroutine) p(p2c, (Object) ((zi.x_2) p1));
+                    CaptureMeterCoroutine coroutine = (CaptureMeterCoroutine) p(p2c, (Object) ((kotlinx.coroutines.CoroutineScope) p1));
                     zh.z_2 unit = zh.z_2.a;
                     coroutine.r(unit);
                     return unit;
@@ -46,7 +46,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
             default:
                 {
                     p2c = (di.c_2) p2;
-                    CaptureMeterCoroutine coroutine = (CaptureMeterCoroutine) p(p2c, (Object) ((zi.x_2) p1));
+                    CaptureMeterCoroutine coroutine = (CaptureMeterCoroutine) p(p2c, (Object) ((kotlinx.coroutines.CoroutineScope) p1));
                     zh.z_2 unit = zh.z_2.a;
                     coroutine.r(unit);
                     return unit;
@@ -89,7 +89,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
         switch (variant) {
             case 0:
                 {
-                    final zi.x_2 coroutineScope = (zi.x_2) L$0;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) L$0;
                     zh.a_2.f(result);
                     // While $isPreview is true, nothing is captured and neither callback runs.
                     if (!isLoading) {
@@ -115,7 +115,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
                 }
             default:
                 {
-                    final zi.x_2 coroutineScope2 = (zi.x_2) L$0;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) L$0;
                     zh.a_2.f(result);
                     if (!isLoading) {
                         int zero2 = ScanScreenKt.zero;

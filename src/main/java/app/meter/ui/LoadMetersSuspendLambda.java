@@ -6,7 +6,7 @@ import app.continuations.Continuation;
 
 import app.core.ContinuationImpl;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.ResultKt;
 

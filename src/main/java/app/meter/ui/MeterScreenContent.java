@@ -30,13 +30,13 @@ public final class MeterScreenContent implements ni.f_2 {
     public final j2.a1_2 $onCapture;
     public final j2.a1_2 $onRetry;
     public final MetersOverviewSummaryState $uiState;
-    public final zi.x_2 $pageState;
+    public final kotlinx.coroutines.CoroutineScope $pageState;
     public final boolean $isLocked;
     public final List $pages;
     public final ni.c_2 $onNavigate;
     public final j2.a1_2 $onClose;
 
-    public MeterScreenContent(boolean hasPermission, boolean showHelp, ReportViewModel events, boolean showOverlay, MetersEmptyStatePresentation layoutMode, float overlayAlpha, boolean isCompact, ni.a_2 onDismiss, boolean isScanning, j2.a1_2 stateHolder, o1.u_2 theme, Context context, j2.a1_2 onCapture, j2.a1_2 onRetry, MetersOverviewSummaryState uiState, zi.x_2 pageState, boolean isLocked, List pages, ni.c_2 onNavigate, j2.a1_2 onClose) {
+    public MeterScreenContent(boolean hasPermission, boolean showHelp, ReportViewModel events, boolean showOverlay, MetersEmptyStatePresentation layoutMode, float overlayAlpha, boolean isCompact, ni.a_2 onDismiss, boolean isScanning, j2.a1_2 stateHolder, o1.u_2 theme, Context context, j2.a1_2 onCapture, j2.a1_2 onRetry, MetersOverviewSummaryState uiState, kotlinx.coroutines.CoroutineScope pageState, boolean isLocked, List pages, ni.c_2 onNavigate, j2.a1_2 onClose) {
         super();
         this.$hasPermission = hasPermission;
         this.$showHelp = showHelp;

@@ -8,7 +8,7 @@ import app.callbacks.ValueCallback;
 
 import app.core5.AccountMapper;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.employee.EmployeeMetersState;
 

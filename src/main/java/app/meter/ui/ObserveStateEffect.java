@@ -43,7 +43,7 @@ public final class ObserveStateEffect extends fi.j_2 implements ni.e_2 {
     public final Object k(Object obj, Object obj2) {
         Object invokeSuspend;
         int i = this.kind;
-        zi.x_2 coroutineScope = (zi.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         di.c_2 continuation = (di.c_2) obj2;
         switch (i) {
             case 0:
@@ -68,7 +68,7 @@ public final class ObserveStateEffect extends fi.j_2 implements ni.e_2 {
                 if (this.$autoSubmit) {
                     ((ReportViewModel) this.$activity).onAction(new SetShowOnlyMetersToSubmit(true));
                     ((ni.a_2) this.$callbacks).c();
-                    zi.z_2.w((zi.x_2) this.$scope, null, null, new o1.t_2((o1.u_2) this.$callback, null, 1), 3);
+                    zi.z_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, null, new o1.t_2((o1.u_2) this.$callback, null, 1), 3);
                 }
                 return zh.z_2.a;
             default:

@@ -22,11 +22,11 @@ public final class PullRefreshContent implements ni.f_2 {
     public final j2.a1_2 contentState;
     public final j2.a1_2 errorState;
     public final MetersOverviewSummaryState listState;
-    public final zi.x_2 filterState;
+    public final kotlinx.coroutines.CoroutineScope filterState;
     public final List items;
     public final j2.a1_2 selectionState;
 
-    public PullRefreshContent(float padding, o1.u_2 refreshState, Context context, j2.a1_2 contentState, j2.a1_2 errorState, j2.a1_2 loadingState, MetersOverviewSummaryState metersOverviewSummaryState, ReportViewModel reportViewModel, zi.x_2 filterState, boolean isRefreshing, List items, ni.c_2 onRefresh, j2.a1_2 selectionState) {
+    public PullRefreshContent(float padding, o1.u_2 refreshState, Context context, j2.a1_2 contentState, j2.a1_2 errorState, j2.a1_2 loadingState, MetersOverviewSummaryState metersOverviewSummaryState, ReportViewModel reportViewModel, kotlinx.coroutines.CoroutineScope filterState, boolean isRefreshing, List items, ni.c_2 onRefresh, j2.a1_2 selectionState) {
         this.padding = padding;
         this.refreshState = refreshState;
         this.context = context;

@@ -21,7 +21,7 @@ import dorretix.ooo_servicegrad.R;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per variant, all reading the same state holder. Variant 0 reports
@@ -49,7 +49,7 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        x_2 coroutineScope = (x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         di.c_2 continuation = (di.c_2) obj2;
         switch (i) {
             case 0:

@@ -20,7 +20,7 @@ import dorretix.ooo_servicegrad.R;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Variant 0 saves a new PIN, variant 1 changes the existing one.
@@ -63,9 +63,9 @@ public final class PinSubmitCoroutine extends fi.j_2 implements ni.e_2 {
             case 0:
                 // The scope is ignored. A fresh copy is built through p and run once with the unit
                 // value.
-                return ((PinSubmitCoroutine) p((di.c_2) completion, (x_2) scope)).r(z_2.a);
+                return ((PinSubmitCoroutine) p((di.c_2) completion, (CoroutineScope) scope)).r(z_2.a);
             default:
-                return ((PinSubmitCoroutine) p((di.c_2) completion, (x_2) scope)).r(z_2.a);
+                return ((PinSubmitCoroutine) p((di.c_2) completion, (CoroutineScope) scope)).r(z_2.a);
         }
     }
 

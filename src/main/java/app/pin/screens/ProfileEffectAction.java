@@ -46,7 +46,7 @@ import app.viewer.DocumentPayload;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Shared coroutine body: variant 0 checks the old PIN, 1 handles a notification action,
@@ -88,14 +88,14 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
     public final Object k(Object value, Object completion) {
         switch (this.variant) {
             case 0:
-                // Only variant 1 casts the value to NotificationAction; the others cast it to x_2.
-                return ((ProfileEffectAction) p((di.c_2) completion, (x_2) value)).r(z_2.a);
+                // Only variant 1 casts the value to NotificationAction; the others cast it to CoroutineScope.
+                return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
             case 1:
                 return ((ProfileEffectAction) p((di.c_2) completion, (NotificationAction) value)).r(z_2.a);
             case 2:
-                return ((ProfileEffectAction) p((di.c_2) completion, (x_2) value)).r(z_2.a);
+                return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
             default:
-                return ((ProfileEffectAction) p((di.c_2) completion, (x_2) value)).r(z_2.a);
+                return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
         }
     }
 
@@ -111,7 +111,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 return new ProfileEffectAction(accountRepository, pin, this.context, this.state, pinInputState, pinStepState, errorState, completion);
             }
             case 1: {
-                x_2 scope = (x_2) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 ni.c_2 openPoll = (ni.c_2) this.primary;
                 ni.c_2 openService = (ni.c_2) this.secondary;
                 ImageRepository imageRepository = (ImageRepository) this.extra;
@@ -134,7 +134,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 a1_2 severityState = (a1_2) this.primary;
                 a1_2 messageState = (a1_2) this.secondary;
                 ProfileEffectAction action = new ProfileEffectAction(this.context, documentPayload, this.state, message, severityState, messageState, completion);
-                // The scope from k is kept as the receiver; r casts it to x_2.
+                // The scope from k is kept as the receiver; r casts it to CoroutineScope.
                 action.receiver = value;
                 return action;
             }
@@ -286,7 +286,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 return z_2.a;
             }
             default: {
-                x_2 scope = (x_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 zh.a_2.f(result);
                 DocumentPayload documentPayload = (DocumentPayload) this.extra;
                 Object shareResult;
@@ -343,7 +343,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
         this.extra = errorState;
     }
 
-    public ProfileEffectAction(x_2 scope, ni.c_2 openPoll, ni.c_2 openService, Context context, ImageRepository imageRepository, a1_2 state, di.c_2 completion) {
+    public ProfileEffectAction(CoroutineScope scope, ni.c_2 openPoll, ni.c_2 openService, Context context, ImageRepository imageRepository, a1_2 state, di.c_2 completion) {
         super(2, completion);
         this.variant = 1;
         this.input = scope;

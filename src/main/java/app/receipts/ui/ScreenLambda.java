@@ -416,7 +416,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     // Resident profile setting switches
                     BiometricState biometricState = (BiometricState) this.first;
-                    zi.x_2 coroutineScope = (zi.x_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     a1_2 highlightedKey = (a1_2) this.third;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.fourth;
                     MessageQueue messageQueue = (MessageQueue) this.sixth;
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function2 {
      * Builds kind 3, which invoke handles in its default branch. param3 is matched against setting
      * keys such as "electronic_bills".
      */
-    public ScreenLambda(BiometricState biometricState, zi.x_2 coroutineScope, a1_2 param3, ActionDispatcher actionDispatcher, MessageQueue messageQueue, Context context, a1_2 param7, a1_2 param8, a1_2 param9) {
+    public ScreenLambda(BiometricState biometricState, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 param3, ActionDispatcher actionDispatcher, MessageQueue messageQueue, Context context, a1_2 param7, a1_2 param8, a1_2 param9) {
         this.kind = 3;
         this.first = biometricState;
         this.second = coroutineScope;
