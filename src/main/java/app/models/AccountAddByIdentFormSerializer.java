@@ -128,7 +128,7 @@ public final class AccountAddByIdentFormSerializer implements yj.z_2 {
       yj.f0_2 intSerializer = yj.f0_2.a;
       // The order follows the element indices: a plain string for ident, then nullable serializers
       // for the seven remaining elements.
-      return new uj.a_2[]{stringSerializer, checkResultSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+      return new uj.a_2[]{stringSerializer, checkResultSerializer, cb.v1_2.c(intSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(intSerializer)};
    }
 
    @Override

@@ -107,11 +107,11 @@ public final class EmployeeAnnouncementListItemSerializer implements yj.z_2 {
    @Override
    public final uj.a_2[] c() {
       yj.c1_2 stringSerializer = yj.c1_2.a;
-      uj.a_2 header = BuiltinSerializersKt.getNullable(stringSerializer);
-      uj.a_2 textPush = BuiltinSerializersKt.getNullable(stringSerializer);
-      uj.a_2 dateCreate = BuiltinSerializersKt.getNullable(stringSerializer);
-      uj.a_2 activeFrom = BuiltinSerializersKt.getNullable(stringSerializer);
-      uj.a_2 activeTo = BuiltinSerializersKt.getNullable(stringSerializer);
+      uj.a_2 header = cb.v1_2.c(stringSerializer);
+      uj.a_2 textPush = cb.v1_2.c(stringSerializer);
+      uj.a_2 dateCreate = cb.v1_2.c(stringSerializer);
+      uj.a_2 activeFrom = cb.v1_2.c(stringSerializer);
+      uj.a_2 activeTo = cb.v1_2.c(stringSerializer);
       // Array position must match the element index. id at 0 is the only entry not wrapped in
       // nullable, matching the int read for index 0 in a().
       return new uj.a_2[]{yj.f0_2.a, header, textPush, dateCreate, activeFrom, activeTo};

@@ -123,10 +123,10 @@ public final class EmployeeRequestCallSerializer implements yj.z_2 {
     @Override
     public final uj.a_2[] c() {
         yj.c1_2 stringSerializer = yj.c1_2.a;
-        uj.a_2 addedRaw = BuiltinSerializersKt.getNullable(stringSerializer);
-        uj.a_2 authorName = BuiltinSerializersKt.getNullable(stringSerializer);
-        uj.a_2 direction = BuiltinSerializersKt.getNullable(stringSerializer);
-        uj.a_2 phone = BuiltinSerializersKt.getNullable(stringSerializer);
+        uj.a_2 addedRaw = cb.v1_2.c(stringSerializer);
+        uj.a_2 authorName = cb.v1_2.c(stringSerializer);
+        uj.a_2 direction = cb.v1_2.c(stringSerializer);
+        uj.a_2 phone = cb.v1_2.c(stringSerializer);
         yj.f0_2 intSerializer = yj.f0_2.a;
         // Positions follow the element indices. The int serializer is reused at 0 and 4 for id and
         // duration.
