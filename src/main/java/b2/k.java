@@ -81,7 +81,7 @@ public final class k implements ni.f_2 {
         int kindValue = W;
         j2.f_2 emptyMarker = j2.m_2.a;
         x2.m_2 companion = x2.m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean falseValue = false;
         Object self = X;
         switch (kindValue) {
@@ -256,8 +256,8 @@ public final class k implements ni.f_2 {
                 {
                     ij.c_2 mutex = (ij.c_2) self;
                     Throwable cause = (Throwable) first;
-                    z_2 ignoredUnit = (z_2) second;
-                    di.h_2 context = (di.h_2) third;
+                    kotlin.Unit ignoredUnit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The owner slot h is cleared before g(null) is called on the mutex.
                     ij.c_2.h.set(mutex, null);
                     mutex.g(null);
@@ -267,8 +267,8 @@ public final class k implements ni.f_2 {
                 {
                     ij.h_2 holder = (ij.h_2) self;
                     Throwable cause = (Throwable) first;
-                    z_2 ignoredUnit = (z_2) second;
-                    di.h_2 context = (di.h_2) third;
+                    kotlin.Unit ignoredUnit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Ignores both the cause and the context; it only calls holder.c().
                     holder.c();
                     return unit;
@@ -592,7 +592,7 @@ public final class k implements ni.f_2 {
                 {
                     ai.a_2 holder = (ai.a_2) self;
                     Throwable cause = (Throwable) first;
-                    di.h_2 context = (di.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Kind 17 and above forward only the cause to holder.a; the second argument is
                     // ignored.
                     holder.a(cause);

@@ -4,7 +4,7 @@ import app.models.AccountType;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current account type and the list of types available. current may be null; available

@@ -2,7 +2,7 @@ package calsatia;
 
 import features.ProjectContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ProjectContext, and construction fails when it is null.

@@ -4,7 +4,7 @@ import app.dispatch2.CollectionUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FileNames;
 

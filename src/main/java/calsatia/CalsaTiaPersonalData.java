@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 
 import format.ArrayHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FileNames;
 

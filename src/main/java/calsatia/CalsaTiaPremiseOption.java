@@ -6,7 +6,7 @@ import format.ArrayHashHelper;
 
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FileNames;
 

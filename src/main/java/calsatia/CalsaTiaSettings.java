@@ -8,7 +8,7 @@ import app.api.StringResources;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FileNames;
 

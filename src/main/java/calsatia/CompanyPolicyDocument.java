@@ -1,6 +1,6 @@
 package calsatia;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.internal.PluginExceptionsKt;
 

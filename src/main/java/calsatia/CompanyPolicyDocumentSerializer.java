@@ -4,7 +4,7 @@ import app.core2.UnknownFieldException;
 
 import app.models.JsonNamesAnnotation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.CompositeDecoder;
 import serialization.CompositeEncoder;

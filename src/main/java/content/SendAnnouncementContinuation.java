@@ -317,10 +317,10 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     j2.r_2 composer = (j2.r_2) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = composer.T(changed & 1, (changed & 3) != 2);
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     if (shouldCompose) {
                         screens.PendingAction value = (screens.PendingAction) pendingActionState.getValue();
-                        zh.z_2 shown;
+                        kotlin.Unit shown;
                         // With no pending action, this case still opens and closes a group, and
                         // marks that no dialog was shown.
                         if (value == null) {

@@ -1,6 +1,6 @@
 package okhttp;
 
-import di.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import zh.o_2;
 import zi.d1_2;
@@ -22,7 +22,7 @@ public abstract class AbstractOkHttpEngine implements EngineScope {
         // later or concurrent calls return at once.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
             // If the context holds no job of the expected type, close only sets the flag.
-            di.f_2 element = getCoroutineContext().get(u_2.X);
+            kotlin.coroutines.CoroutineContext.Element element = getCoroutineContext().get(u_2.X);
             if (element instanceof zi.o_2) {
                 job = (zi.o_2) element;
             }

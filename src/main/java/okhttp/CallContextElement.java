@@ -2,15 +2,15 @@ package okhttp;
 
 import bb.w_2;
 import app.core3.lc_2;
-import di.CoroutineContext;
-import ni.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 
 /**
  * Wraps a call context under the shared KEY; every instance uses the same key, so adding one to a
  * context replaces any earlier one.
  */
-public final class CallContextElement implements di.f_2 {
+public final class CallContextElement implements kotlin.coroutines.CoroutineContext.Element {
 
     public static final w_2 KEY = new w_2(26);
 
@@ -22,12 +22,12 @@ public final class CallContextElement implements di.f_2 {
     }
 
     @Override // di.f_2, di.CoroutineContext
-    public final di.f_2 get(di.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return lc_2.a(this, key);
     }
 
     @Override // di.f_2
-    public final di.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -37,7 +37,7 @@ public final class CallContextElement implements di.f_2 {
     }
 
     @Override // di.CoroutineContext
-    public final CoroutineContext minusKey(di.g_2 key) {
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return lc_2.b(this, key);
     }
 

@@ -15,7 +15,7 @@ public abstract class ClientConfigAttributes {
     public static final AttributeKey clientConfigKey;
 
     static {
-        oi.e_2 configClass = oi.w_2.a(vg.d_2.class);
+        kotlin.reflect.KClass configClass = oi.w_2.a(vg.d_2.class);
         a0_2 configType = null;
         // Type resolution errors are ignored; the key then carries only the raw class and a null
         // type.

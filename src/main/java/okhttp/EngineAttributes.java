@@ -19,13 +19,13 @@ public abstract class EngineAttributes {
     public static final AttributeKey engineCapabilitiesKey;
 
     static {
-        oi.e_2 mapClass = w_2.a(Map.class);
+        kotlin.reflect.KClass mapClass = w_2.a(Map.class);
         a0_2 mapType = null;
         // Building the full Map type may throw; the failure is swallowed and the key keeps a null
         // type, leaving only the bare Map class.
         try {
             List arguments = Arrays.asList(new KTypeProjection(KVariance.INVARIANT, x_2.b(w_2.a(e_2.class), Collections.singletonList(KTypeProjection.STAR))), new KTypeProjection(KVariance.INVARIANT, w_2.c(Object.class)));
-            oi.e_2 mapClassReference = w_2.a(Map.class);
+            kotlin.reflect.KClass mapClassReference = w_2.a(Map.class);
             w_2.a.getClass();
             a0_2 resolvedType = x_2.b(mapClassReference, arguments);
             mapType = new a0_2(resolvedType.a, resolvedType.b, resolvedType.c | 2);

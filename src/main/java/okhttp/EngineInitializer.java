@@ -2,7 +2,7 @@ package okhttp;
 
 import app.core3.lc_2;
 import app.pipeline3.m_2;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zi.j0_2;
 import zi.t1_2;
 import zi.t_2;

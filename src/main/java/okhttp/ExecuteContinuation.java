@@ -1,7 +1,7 @@
 package okhttp;
 
 import app.core3.lb_2;
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 import fi.ContinuationImpl;
 
 public final class ExecuteContinuation extends ContinuationImpl {

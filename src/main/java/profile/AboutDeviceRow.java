@@ -1,6 +1,6 @@
 package profile;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import refs.ResourceRef;
 

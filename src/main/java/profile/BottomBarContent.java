@@ -11,9 +11,9 @@ import app.resources.ResourceStrings;
 import app.ui8.AttachmentComposables;
 import app.ui8.MessageQueue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import functions.Callback3;

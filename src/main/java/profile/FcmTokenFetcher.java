@@ -5,18 +5,18 @@ import app.format.MutableState;
 
 import archive.CameraArchiveDateCompanion;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ContinuationImpl;
+import fi.ContinuationImpl;
 
 import listeners.TokenListener;
 

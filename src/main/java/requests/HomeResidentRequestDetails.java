@@ -9,8 +9,8 @@ import java.util.List;
 import oi.Intrinsics;
 import app.api.StringResources;
 import wi.StringsKt;
-import zh.Lazy;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import zh.a_2;
 
 /**

@@ -2,7 +2,7 @@ package serialization;
 
 import descriptors.SerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.SerializersModule;
 

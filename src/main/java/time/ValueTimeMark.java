@@ -1,6 +1,6 @@
 package time;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one raw nanosecond reading. Ordering goes through the saturated difference of two readings

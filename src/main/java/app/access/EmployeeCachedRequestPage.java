@@ -6,8 +6,8 @@ import app.lorravia.widget.DefaultValueSupplier;
 import oi.Intrinsics;
 import v.FileNames;
 import yj.q0_2;
-import zh.Lazy;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import zh.a_2;
 
 import java.util.ArrayList;

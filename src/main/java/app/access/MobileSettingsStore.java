@@ -9,7 +9,7 @@ import app.storage.SecureStorage;
 import kg.PreferenceStore;
 import oi.Intrinsics;
 import uj.DeserializationStrategy;
-import zh.Failure;
+import kotlin.Result.Failure;
 import zh.Result;
 import zh.a_2;
 import zj.Json;

@@ -7,7 +7,7 @@ import app.models.PendingPushReactionEvent;
 import kg.PreferenceStore;
 import oi.Intrinsics;
 import yj.ArrayListSerializer;
-import zh.Failure;
+import kotlin.Result.Failure;
 import zh.a_2;
 import zj.Json;
 import zj.JsonImpl;

@@ -5,7 +5,7 @@ import app.chat2.RequestAccountOption;
 import app.core5.AccountNameFormatter;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import app.api.VideoCloudApi;
 import app.auth3.CallRepository;
 import cg.AccountId;
 import ld.ConstantSupplier;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import calsatia.CalsaTiaFeaturePolicy;
 

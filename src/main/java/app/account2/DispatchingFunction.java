@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import zh.Unit;
 

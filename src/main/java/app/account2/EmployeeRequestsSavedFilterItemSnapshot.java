@@ -7,9 +7,9 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.models.LazySerializerProvider;
 import oi.Intrinsics;
 import yj.PluginExceptionsKt;
-import zh.Lazy;
-import zh.LazyKt;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable saved filter. equals, hashCode and toString all cover the same seven fields, so a

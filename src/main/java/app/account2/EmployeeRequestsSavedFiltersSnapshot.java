@@ -5,9 +5,9 @@ import app.models.LazySerializerProvider;
 import java.util.ArrayList;
 import java.util.List;
 import oi.Intrinsics;
-import zh.Lazy;
-import zh.LazyKt;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the saved filter items. An instance built from decoded input falls back to an empty list

@@ -1,7 +1,7 @@
 package app.account2;
 
 import fi.ContinuationImpl;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame for runWithRetry. Its function, string and Throwable fields keep their values between
@@ -16,7 +16,7 @@ public final class RunWithRetryContinuation extends ContinuationImpl {
 
     public final AccountRepository outer;
 
-    public RunWithRetryContinuation(AccountRepository accountRepository, di.Continuation continuation) {
+    public RunWithRetryContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = accountRepository;
     }

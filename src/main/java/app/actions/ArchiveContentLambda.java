@@ -19,7 +19,7 @@ import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
 import app.insets.SizeModifiers;
 import app.lambdas.ComposableLambdas;
-import app.lang.UnitValue;
+import zh.UnitValue;
 import app.modifiers.ComposedModifiers;
 import app.modifiers.ElementWrapper;
 import app.modifiers.Modifier2;

@@ -9,7 +9,7 @@ import app.functions.PairCallback;
 import app.functions.ValueCallback;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
-import app.lang.UnitValue;
+import zh.UnitValue;
 import app.modifiers.Modifier2;
 import app.requests2.Action;
 import app.typography.TextAppearance;

@@ -30,7 +30,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.DownloadState;
 import app.lorravia.widget.DownloadStatus;
 import app.labels.FileNames;
-import app.lang.UnitValue;
+import zh.UnitValue;
 import app.layout.LayoutCoords;
 import app.models.CameraArchiveDownloadInfo;
 import app.models.CameraArchiveDownloadPlan;

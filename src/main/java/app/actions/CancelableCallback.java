@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.functions.Callback;
-import app.lang.UnitValue;
+import zh.UnitValue;
 
 /**
  * No-argument callback on an ErrorInfo. Mode 0 confirms, and any other mode cancels.

@@ -14,7 +14,7 @@ import app.insets.RowPolicies;
 import app.insets.RowPolicy;
 import app.insets.SizeModifiers;
 import app.insets.Spacings;
-import app.lang.UnitValue;
+import zh.UnitValue;
 import app.modifiers.Alignments;
 import app.modifiers.ComposedModifiers;
 import app.modifiers.Modifier2;

@@ -5,7 +5,7 @@ import app.format.CompositionWriter;
 import app.format.NodeUpdater;
 import app.functions.PairCallback;
 import app.lambdas.ComposableContent;
-import app.lang.UnitValue;
+import zh.UnitValue;
 
 /**
  * Two-argument composable callback that runs one of two archive layouts. The integer argument is

@@ -7,7 +7,7 @@ import app.format.BooleanStateHolder;
 import app.format.ComposeNode;
 import app.format.ScopeUpdate;
 import app.functions.ValueCallback;
-import app.lang.UnitValue;
+import zh.UnitValue;
 import app.layout.LayoutCoords;
 import app.typography.StyledText;
 import app.typography.TextRanges;

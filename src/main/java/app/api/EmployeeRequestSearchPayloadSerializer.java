@@ -10,7 +10,7 @@ import serialization.Decoder;
 import serialization.Encoder;
 import yj.GeneratedSerializer;
 import yj.PluginGeneratedSerialDescriptor;
-import zh.Lazy;
+import kotlin.Lazy;
 
 public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSerializer {
     public static final EmployeeRequestSearchPayloadSerializer INSTANCE;

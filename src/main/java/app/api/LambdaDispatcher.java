@@ -250,10 +250,10 @@ public final class LambdaDispatcher implements ni.c_2 {
                 return jsonResult.toString();
             }
             case 26: {
-                wi.f_2 match = (wi.f_2) param;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) param;
                 oi.k.e(match, "match");
                 // Only capture group 1 of the match is kept, followed by a literal "***".
-                return ((ai.i0_2) match.a()).get(1) + "***";
+                return ((java.util.List) match.getGroupValues()).get(1) + "***";
             }
             case 27: {
                 Map.Entry<String, String> entry = (Map.Entry) param;

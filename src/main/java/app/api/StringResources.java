@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import oi.Intrinsics;
-import zh.Pair;
+import kotlin.Pair;
 
 public abstract class StringResources {
     public static  String getStringInGroupChecked(Composer composer, int i, Context context, String str, int i2) {

@@ -1,7 +1,7 @@
 package app.api;
 
 import oi.Intrinsics;
-import wi.Regex;
+import kotlin.text.Regex;
 
 public abstract class TextSanitizer {
     public static final Regex UUID_PATTERN;

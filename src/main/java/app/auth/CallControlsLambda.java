@@ -11,7 +11,7 @@ import app.format.Updater;
 import app.foundation.BorderHelper;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 
 import app.insets.Arrangement;
@@ -25,7 +25,7 @@ import app.insets.SizeModifiers;
 import app.interaction.InteractionSource;
 
 import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.MeasurePolicy;
 

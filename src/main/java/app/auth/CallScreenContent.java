@@ -19,8 +19,8 @@ import app.format.Updater;
 import app.foundation.BorderHelper;
 
 import app.functions.Callback;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.functions.ValueCallback;
 
 import app.graphics.ColorConverter;
@@ -38,12 +38,12 @@ import app.insets.InsetsRegistry;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 
-import app.jvm.Intrinsics;
+import oi.Intrinsics;
 
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambda2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.MeasurePolicy;
 

@@ -44,7 +44,7 @@ public final class CallbackDispatcher implements ni.e_2 {
                 // A pair is sent only when both values are non-null. Otherwise the callback is not
                 // called.
                 if (num != null && num2 != null) {
-                    this.callback.a(new zh.j_2(num, num2));
+                    this.callback.a(new kotlin.Pair(num, num2));
                 }
                 return z_2.a;
         }

@@ -38,42 +38,42 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
                     // k does not run this instance. It copies it through p with the given
                     // continuation and runs r on the copy.
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 4:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             default:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object r(Object result) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a1_2 valueState = this.$valueState;
         String value = this.$value;
         switch (variant) {

@@ -10,13 +10,13 @@ import app.employee.EmployeeRequestInfoRow;
 
 import app.format.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lorravia.widget.LorraViaUtils;
 
-import app.jvm.Intrinsics;
+import oi.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.requests3.AddressFormSections;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import app.pages2.PollStatusFilter;
 
 import app.lambdas.Callback;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ValueCallback;
 
 import app.functions.Registry;
@@ -63,7 +63,7 @@ import app.ui8.TopBarKt;
 import app.chat2.RequestKindFilter;
 
 import app.misc.AnyFunction;
-import app.misc.Unit;
+import kotlin.Unit;
 
 // Shared composable lambda; switchId selects which screen part is rendered.
 public final class ScreenLambda implements Function2 {

@@ -41,9 +41,9 @@ import app.cache.Dismiss;
 
 import app.lambdas.ValueCallback;
 
-import app.misc.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calsatia.CalsaTiaPremiseOption;
 

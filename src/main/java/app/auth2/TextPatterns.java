@@ -1,6 +1,6 @@
 package app.auth2;
 
-import wi.Regex;
+import kotlin.text.Regex;
 
 public abstract class TextPatterns {
     /**

@@ -2,14 +2,14 @@ package app.chat2;
 
 import app.barcode.LegacyBarcodeScanner;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import zh.j_2;
+import kotlin.Pair;
 
 public final class SubmitContinuation2 extends ContinuationImpl {
     public final LegacyBarcodeScanner scanner;
     public Integer savedId;
     public Object result;
     public int label;
-    public j_2 savedPair;
+    public kotlin.Pair savedPair;
 
     public SubmitContinuation2(LegacyBarcodeScanner legacyBarcodeScanner, ContinuationImpl continuation) {
         super(continuation);

@@ -2,8 +2,8 @@ package app.content;
 
 import app.format.Composer;
 import app.format.Updater;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import java.util.Map;
 import text.AnnotatedString;

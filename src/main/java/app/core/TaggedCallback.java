@@ -126,7 +126,7 @@ import app.callbacks.ValueCallback;
 
 import app.clicks.ClickCallback;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Progress;
 
 import app.compose.ComposableLambda;
@@ -146,8 +146,8 @@ import app.draw.DrawScopeRef;
 
 import app.forms.PeriodFormHeader;
 
-import app.base.ResultKt;
-import app.base.Unit;
+import zh.ResultKt;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Build;
 
 import app.context.ContextElement;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

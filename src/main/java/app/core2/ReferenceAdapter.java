@@ -8,7 +8,7 @@ import app.estate.DialogState;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
 import app.models.CameraInfo;
-import app.pipeline.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.io.Serializable;
 
 /**

@@ -9,8 +9,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 import app.dispatch2.EmptyList;
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.netutil.Duration;
 import app.runtime.jobs.TaskDispatcher;
 import app.tls.CipherSuite;

@@ -38,7 +38,7 @@ import app.ui7.LoadDataCoroutine;
 import app.ui7.SwitchLambda2;
 import app.ui8.DialogKt2;
 import app.ui8.ScreenScaffold;
-import basics.UnitValue;
+import zh.UnitValue;
 import checks.NullChecks;
 import coroutines.DispatcherHolder;
 import coroutines.TaskScope;

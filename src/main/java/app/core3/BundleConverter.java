@@ -8,7 +8,7 @@ import android.util.SizeF;
 
 import java.io.Serializable;
 
-import app.tuples.Pair;
+import kotlin.Pair;
 
 public abstract class BundleConverter {
     /**

@@ -100,7 +100,7 @@ public abstract class CertificateUi {
                 composer.m0(nextSlot5);
             }
             ni.e_2 loadEffect = (ni.e_2) nextSlot5;
-            zh.z_2 unit = zh.z_2.a;
+            kotlin.Unit unit = zh.z_2.a;
             j2.s.g(composer, unit, loadEffect);
             // The second task captures the store and both dialog flags, so a change reported for
             // any of the three rebuilds it.
@@ -503,7 +503,7 @@ public abstract class CertificateUi {
         x2.p_2 modifier22;
         if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            zh.j_2 pair;
+            kotlin.Pair pair;
             // true pairs signSuccess text with bgSuccess fill. false pairs error text with bgError
             // fill.
             if (z) {
@@ -513,7 +513,7 @@ public abstract class CertificateUi {
                 e3.w_2 contentColor = new e3.w_2(signSuccess);
                 long bgSuccess = ((HousePalette) composer.k(colors)).bgSuccess;
                 e3.w_2 backgroundColor = new e3.w_2(bgSuccess);
-                pair = new zh.j_2(contentColor, backgroundColor);
+                pair = new kotlin.Pair(contentColor, backgroundColor);
                 composer.q(false);
             } else {
                 composer.c0(-440242440);
@@ -522,7 +522,7 @@ public abstract class CertificateUi {
                 e3.w_2 contentColor = new e3.w_2(error);
                 long bgError = ((HousePalette) composer.k(colors)).bgError;
                 e3.w_2 backgroundColor = new e3.w_2(bgError);
-                pair = new zh.j_2(contentColor, backgroundColor);
+                pair = new kotlin.Pair(contentColor, backgroundColor);
                 composer.q(false);
             }
             long contentColor = ((e3.w_2) pair.W).a;
@@ -575,7 +575,7 @@ public abstract class CertificateUi {
         try {
             qe.a_2 margin = qe.a_2.MARGIN;
             Integer marginValue = 1;
-            re.b_2 encode = QrEncoder.encode(str, ai.f0_2.d(new zh.j_2(margin, marginValue)));
+            re.b_2 encode = QrEncoder.encode(str, ai.f0_2.d(new kotlin.Pair(margin, marginValue)));
             int i = encode.W;
             int i2 = encode.X;
             // One int per pixel, in row-major order, sized width × height from the encoder result.

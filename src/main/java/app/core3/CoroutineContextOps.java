@@ -2,7 +2,7 @@ package app.core3;
 
 import java.util.Objects;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.Dispatchers;
 import app.coroutines.Element;
 import app.coroutines.Key;

@@ -10,7 +10,7 @@ public abstract class CoroutinesKt {
         if (function2 instanceof fi.a_2) {
             return ((fi.a_2) function2).p(completion, continuation);
         }
-        di.h_2 coroutineContextM = completion.m();
+        kotlin.coroutines.CoroutineContext coroutineContextM = completion.m();
         return coroutineContextM == di.i_2.W ? new ei.c_2(completion, continuation, function2) : new ei.d_2(completion, coroutineContextM, function2, continuation);
     }
 
@@ -27,7 +27,7 @@ public abstract class CoroutinesKt {
             return continuation2;
         }
         // Cache the wrapped continuation when the context has an interceptor
-        di.e_2 interceptor = (di.e_2) impl.m().N(di.d_2.W);
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.m().get(di.d_2.W);
         di.c_2 job = interceptor != null ? new ej.f_2((zi.t_2) interceptor, impl) : impl;
         impl.Y = job;
         return job;
@@ -35,7 +35,7 @@ public abstract class CoroutinesKt {
 
     public static Object startCoroutine(ni.e_2 function2, Object obj, di.c_2 continuation) {
         oi.k.e(function2, "<this>");
-        di.h_2 coroutineContextM = continuation.m();
+        kotlin.coroutines.CoroutineContext coroutineContextM = continuation.m();
         // function2 is invoked directly, and its own return value is passed back to the caller.
         fi.a_2 wrapped = coroutineContextM == di.i_2.W ? new ei.e_2(continuation) : new ei.f_2(continuation, coroutineContextM);
         oi.y_2.b(2, function2);

@@ -1,8 +1,8 @@
 package app.core3;
 
 import cancellation.WrappedCancellationException;
-import coroutines.Continuation;
-import core.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public abstract class ErrorEmitter {
     /**

@@ -5,7 +5,7 @@ import app.dispatch2.ListUtils;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
 import app.functions.ValueCallback;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 
 import java.util.Collection;

@@ -13,7 +13,7 @@ import app.dispatch2.ListUtils;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.NamedValue;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.DecimalUtils;
 import app.strings.StringUtils;
 

@@ -30,7 +30,7 @@ import app.models.HomeResidentRequestTypePrediction;
 import app.models.HomeServiceRequestPreview;
 import app.models.MobileSettings;
 import app.models.ReceiptPeriodKind;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.DecimalUtils;
 import app.text.StringUtils;
 import app.tuples.NodeTriple;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import compose.LocalLifecycleOwner;
 import coroutines.Dispatchers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LifecycleFlowCollectKt {
     /**

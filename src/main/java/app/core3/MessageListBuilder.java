@@ -26,7 +26,7 @@ import app.dispatch2.MapUtils2;
 import app.errors.NoWhenBranchException;
 import app.functions.ValueCallback;
 import app.graphics.ColorSet;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.FunctionMapper;
 import app.models.HomeResidentRequestDetails;
 import app.models.HomeResidentRequestFile;

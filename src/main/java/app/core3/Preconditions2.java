@@ -2,7 +2,7 @@ package app.core3;
 
 import app.anim.HashUtils;
 import app.descriptors.Element;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.UiModel;
 import app.wrappers.Wrapper;
 

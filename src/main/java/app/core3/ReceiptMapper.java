@@ -24,7 +24,7 @@ import app.models.MobileSettings;
 import app.resources.ResourceStrings;
 
 public abstract class ReceiptMapper {
-    public static final void addIfNotEmpty(bi.c_2 builder, tg.a_2 label, RequestTextRef value) {
+    public static final void addIfNotEmpty(java.util.List builder, tg.a_2 label, RequestTextRef value) {
         RequestTextRef requestTextRef = new RequestTextRef(null, label, null, null, null, 61);
         // isEmptyItem is true when the ref has content, so the row is added only for a non-null
         // value that has content.
@@ -37,9 +37,9 @@ public abstract class ReceiptMapper {
      * The current-order block comes first and only when details holds items that survive
      * filterNonEmpty; paid receipts follow only when z is true.
      */
-    public static final bi.c_2 buildReceiptItems(HomeResidentRequestDetails details, List receipts, boolean z) {
+    public static final java.util.List buildReceiptItems(HomeResidentRequestDetails details, List receipts, boolean z) {
         oi.k.e(receipts, "receipts");
-        bi.c_2 builder = ai.r_2.f();
+        java.util.List builder = ai.r_2.f();
         List list = null;
         if (details != null) {
             list = details.receiptItems;
@@ -277,7 +277,7 @@ public abstract class ReceiptMapper {
             description = mergeChecks(ai.r_2.j(requestTextRefArr2));
         }
         RequestTextRef vehicleData = mergeChecks(ai.r_2.j(new RequestTextRef[]{wrapText(passInfo != null ? passInfo.vehicleMark : null), wrapText(passInfo != null ? passInfo.vehicleNumber : null), wrapText(passInfo != null ? passInfo.vehicleColor : null)}));
-        bi.c_2 builder = ai.r_2.f();
+        java.util.List builder = ai.r_2.f();
         RequestTextRef appNumber = null;
         if (number != null) {
             appNumber = new RequestTextRef("№ ".concat(number), null, null, null, null, 62);

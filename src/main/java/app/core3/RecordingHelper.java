@@ -14,7 +14,7 @@ import app.dispatch2.CollectionUtils;
 import app.dispatch2.EmptyList;
 import app.dispatch2.ListUtils;
 import app.errors.NoWhenBranchException;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
 import app.retry.RetryPolicy;

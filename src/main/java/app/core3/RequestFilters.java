@@ -375,8 +375,8 @@ public abstract class RequestFilters {
         }
         if (requestSubTypeName == null) {
             // Sub types are searched in the sequence flattened out of all request types.
-            vi.i_2 subTypes = vi.l_2.e(ai.q_2.w(requestTypes), new SelectorFunction(29));
-            vi.g_2 subTypeIterator = new vi.g_2(subTypes);
+            kotlin.sequences.Sequence subTypes = vi.l_2.e(ai.q_2.w(requestTypes), new SelectorFunction(29));
+            java.util.Iterator subTypeIterator = subTypes.iterator();
             Object found = null;
             while (subTypeIterator.hasNext()) {
                 Object next = subTypeIterator.next();

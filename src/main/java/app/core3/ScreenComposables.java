@@ -38,7 +38,7 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextStyle;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt2;

@@ -3,7 +3,7 @@ package app.core3;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.ListUtils;
 import app.geometry.Rect2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.DecimalUtils;
 import app.text.StringUtils;
 import app.units.IntRect;

@@ -4,7 +4,7 @@ import accessibility.SemanticsEntry;
 import app.io.ItemCollector;
 import cache.FontLruCache;
 import coordinators.AccessRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Rect2;
 import layout.ScopeHolder;
 import nodes.MutableNodeList;

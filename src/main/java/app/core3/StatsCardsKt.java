@@ -461,7 +461,7 @@ public abstract class StatsCardsKt {
                 composer.m0(rememberedLoad);
             }
             ni.e_2 loadEffect = (ni.e_2) rememberedLoad;
-            zh.z_2 unit = zh.z_2.a;
+            kotlin.Unit unit = zh.z_2.a;
             // Keyed on Unit, so loading starts once when the screen enters composition, not on
             // every recomposition.
             j2.s.g(composer, unit, loadEffect);

@@ -10,7 +10,7 @@ import app.camera.ResolutionLevel;
 import app.camera.StreamConfig;
 import app.camera.StreamUseCase;
 import app.camera.SurfaceSizeDefinition;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sizes.SizeUtils;
 
 public abstract class StreamConfigs {

@@ -15,7 +15,7 @@ import java.util.Locale;
 import oi.Intrinsics;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
-import wi.Charsets;
+import kotlin.text.Charsets;
 import wi.StringMatching;
 import wi.StringUtils;
 

@@ -49,7 +49,7 @@ public final class CoroutineStep extends fi.j_2 implements ni.c_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         GetAnnouncementsContinuation module = this.owner;
         switch (kind) {
             case 0:

@@ -89,7 +89,7 @@ public final class StateUpdater implements ni.c_2 {
                 return zh.z_2.a;
             }
             case 10: {
-                zh.j_2 time = (zh.j_2) obj;
+                kotlin.Pair time = (kotlin.Pair) obj;
                 oi.k.e(time, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
                 DateTimeValue start = ((ReportDraft) this.state.getValue()).startDateTime;

@@ -1,6 +1,6 @@
 package app.core5;
 
-import result.Result;
+import kotlin.Result;
 
 public abstract class AbstractCallback {
     /**

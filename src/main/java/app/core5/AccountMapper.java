@@ -130,13 +130,13 @@ public abstract class AccountMapper {
 
                 ArrayList meters = new ArrayList<>();
                 for (HomeMeterInfo item : (List<HomeMeterInfo>) items) {
-                    zh.j_2 pair = null;
+                    kotlin.Pair pair = null;
                     String identifier = item.ident;
                     // Meters without an ident take no part in the synthetic groups.
                     if (identifier != null) {
                         String trimmed = wi.j_2.f0(identifier).toString();
                         if (!wi.j_2.H(trimmed)) {
-                            pair = new zh.j_2(trimmed, item);
+                            pair = new kotlin.Pair(trimmed, item);
                         }
                     }
                     if (pair != null) {
@@ -145,7 +145,7 @@ public abstract class AccountMapper {
                 }
                 ArrayList realMeters = new ArrayList<>();
                 for (Object obj : meters) {
-                    if (!knownIdents.contains((String) ((zh.j_2) obj).W)) {
+                    if (!knownIdents.contains((String) ((kotlin.Pair) obj).getFirst())) {
                         realMeters.add(obj);
                     }
                 }
@@ -153,14 +153,14 @@ public abstract class AccountMapper {
                 // the order of the meter list.
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object obj : realMeters) {
-                    zh.j_2 pair = (zh.j_2) obj;
-                    String first = (String) pair.W;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
+                    String first = (String) pair.getFirst();
                     Object group = grouped.get(first);
                     if (group == null) {
                         group = new ArrayList<>();
                         grouped.put(first, group);
                     }
-                    ((List) group).add((HomeMeterInfo) pair.X);
+                    ((List) group).add((HomeMeterInfo) pair.getSecond());
                 }
                 ArrayList newGroups = new ArrayList<>(grouped.size());
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
@@ -184,7 +184,7 @@ public abstract class AccountMapper {
                     }
                     String label = address == null ? ident : address;
                     List idents = ai.r_2.i(ident);
-                    ai.y_2 empty = ai.y_2.W;
+                    java.util.List empty = ai.y_2.W;
                     newGroups.add(new MetersAccountOption(key, label, empty, idents, empty, false));
                 }
                 if (!newGroups.isEmpty()) {
@@ -422,7 +422,7 @@ public abstract class AccountMapper {
         // REQUIRED, then INVALID_NUMBER, then the integer length, then the decimal length.
         for (MeterField field : (Iterable<MeterField>) fields) {
             String text = wi.q_2.m(wi.j_2.f0(state.getValue(field)).toString(), ',', '.');
-            zh.j_2 pair = null;
+            kotlin.Pair pair = null;
             FieldErrorReason reason;
             if (wi.j_2.H(text)) {
                 reason = FieldErrorReason.REQUIRED;
@@ -452,7 +452,7 @@ public abstract class AccountMapper {
             }
             // Fields that pass add nothing, so an empty error list means every field is valid.
             if (reason != null) {
-                pair = new zh.j_2(field, reason);
+                pair = new kotlin.Pair(field, reason);
             }
             if (pair != null) {
                 errors.add(pair);
@@ -911,7 +911,7 @@ public abstract class AccountMapper {
                 visibleAccounts.add(element);
             }
         }
-        ai.y_2 emptyList = ai.y_2.W;
+        java.util.List emptyList = ai.y_2.W;
         // With no visible accounts the result is empty, with no "all addresses" option either.
         if (visibleAccounts.isEmpty()) {
             return emptyList;

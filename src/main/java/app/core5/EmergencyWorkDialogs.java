@@ -56,7 +56,7 @@ import app.ui8.CalendarDate;
 import app.ui8.DialogKt2;
 import app.ui8.IconAsset;
 import app.ui8.Scaffold;
-import zh.Pair;
+import kotlin.Pair;
 import zi.CoroutineScope;
 
 import dorretix.ooo_servicegrad.R;

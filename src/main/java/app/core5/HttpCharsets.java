@@ -7,7 +7,7 @@ import app.headermap.HeaderMap;
 import app.headers.Headers;
 import app.http.EditorState;
 import app.http.MediaType;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.RequestBuilder;
 import client.response.HttpResponse;
 

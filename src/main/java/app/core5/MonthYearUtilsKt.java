@@ -27,11 +27,11 @@ public abstract class MonthYearUtilsKt {
             // Each year yields twelve PeriodOption entries, titled by month with the year as the
             // argument. Duplicate years give duplicate entries, and an empty list gives an empty
             // result.
-            ti.e_2 months = new ti.g_2(1, 12, 1);
+            kotlin.ranges.IntProgression months = new kotlin.ranges.IntRange(1, 12);
             ArrayList monthItems = new ArrayList(ai.r_2.e(months, 10));
             Iterator monthIterator = months.iterator();
-            while (((ti.f_2) monthIterator).Y) {
-                int month = ((ti.f_2) monthIterator).nextInt();
+            while (((kotlin.collections.IntIterator) monthIterator).hasNext()) {
+                int month = ((kotlin.collections.IntIterator) monthIterator).nextInt();
                 // The fallback title is kept only for a month outside 1 to 12.
                 ResourceRef resourceRef = ResourceStrings.paymentsBillFallbackPeriod;
                 switch (month) {

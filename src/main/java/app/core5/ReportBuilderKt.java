@@ -59,7 +59,7 @@ public abstract class ReportBuilderKt {
             Double valueT3 = startValueT3 != null ? startValueT3.doubleValue() : 0.0;
             meterHistoryEntry = new MeterHistoryEntry(EntrySource.INITIAL, period, false, startValue2, valueT2, valueT3, null);
         }
-        bi.c_2 f = ai.r_2.f();
+        java.util.List f = ai.r_2.f();
         f.addAll(arrayList);
         if (meterHistoryEntry != null) {
             f.add(meterHistoryEntry);
@@ -142,7 +142,7 @@ public abstract class ReportBuilderKt {
             if (!(d == null || (startValue == null && buildSummary.startValueT2 == null && buildSummary.startValueT3 == null))) {
                 initialReading = new MeterReading(d.format(), d, startValue != null ? startValue.doubleValue() : 0.0d, buildSummary.startValueT2, buildSummary.startValueT3);
             }
-            bi.c_2 f = ai.r_2.f();
+            java.util.List f = ai.r_2.f();
             if (initialReading != null) {
                 f.add(initialReading);
             }
@@ -263,7 +263,7 @@ public abstract class ReportBuilderKt {
     }
 
     // Bit 1 of i marks the entries as left at their default
-    public static MeterStatisticsState buildSummaryWithDefaults(HomeMeterInfo homeMeterInfo, bi.c_2 entries, boolean z, int i) {
+    public static MeterStatisticsState buildSummaryWithDefaults(HomeMeterInfo homeMeterInfo, java.util.List entries, boolean z, int i) {
         List list;
         if ((i & 1) != 0) {
             list = ai.y_2.W;

@@ -1,7 +1,7 @@
 package app.core5;
 
 import app.http.HttpStatus;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseStatus {
     /**

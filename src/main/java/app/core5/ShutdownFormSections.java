@@ -167,7 +167,7 @@ public abstract class ShutdownFormSections {
             // forward.
             if (rememberedDraft == empty) {
                 DateStamp now = ReportBuilder.currentDateStamp();
-                ai.y_2 emptyList = ai.y_2.W;
+                java.util.List emptyList = ai.y_2.W;
                 rememberedDraft = j2.s.z(new ReportDraft(null, emptyList, emptyList, emptyList, null, now, null, null,
                         null, null, false));
                 composer.m0(rememberedDraft);

@@ -37,13 +37,13 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
             case 1: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (app.runtime.jobs.JobRunner) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 2: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -51,61 +51,61 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
             case 4: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 5: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 6: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 7: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 8: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 9: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 10: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (app.pages2.PageEvent) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 11: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 12: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 13: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -113,79 +113,79 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return ((ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value)).r(zh.z_2.a);
             case 15: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 16: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 17: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 18: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 19: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 20: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 21: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 22: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 23: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (app.models.LoginResult) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 24: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 25: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 26: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 27: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (zi.x_2) value);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
             }

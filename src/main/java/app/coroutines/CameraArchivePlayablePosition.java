@@ -6,7 +6,7 @@ import app.models.CameraArchiveFragment;
 
 import app.text.FileNames;
 
-import app.kt.Intrinsics;
+import oi.Intrinsics;
 
 /**
  * Position inside an archive fragment. positionIso is required. fragment must be non-null for

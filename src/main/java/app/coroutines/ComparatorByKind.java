@@ -37,7 +37,7 @@ import app.models.NamedValue;
 
 import app.time.DateStamp;
 
-import app.kt.Intrinsics;
+import oi.Intrinsics;
 
 /**
  * One comparator class, with the ordering chosen by kind. Each kind casts both arguments to one

@@ -10,7 +10,7 @@ import app.models.DeviceDoorWidgetSize;
 
 import app.anim.HashUtils;
 
-import app.kt.Intrinsics;
+import oi.Intrinsics;
 
 /**
  * Immutable state of the door-widget editor. widgets and availableAccessObjects are required. The

@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 
 import app.models.CustomAccessActivationResult;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponse {
     public final int statusCode;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.kt.coroutines.Continuation;
-import app.kt.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import fi.ContinuationImpl;
 import app.models.CameraArchiveFragment;
 
 /**

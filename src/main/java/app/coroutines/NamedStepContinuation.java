@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.kt.coroutines.impl.ContinuationImpl;
+import fi.ContinuationImpl;
 import app.models.CameraArchiveDownloadPlan;
 
 /**

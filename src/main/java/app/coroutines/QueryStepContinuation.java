@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.kt.coroutines.impl.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Suspension frame for loadFragmentList; only the result and the flags are kept.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.DeviceDoorWidgetConfig;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.kt.Intrinsics;
+import oi.Intrinsics;
 
 /**
  * Action to seek to an ISO position. positionIso is required, and forceReloadPlayback asks for a

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.kt.Intrinsics;
+import oi.Intrinsics;
 import app.models.CameraArchiveErrorPresentation;
 
 /**

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.core3.DeployActivationKt;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
 import app.format.MutableState;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 import oi.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class CameraArchiveLogCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.id;
         MutableState mutableState = this.state;
         Context context = this.context;
@@ -96,14 +96,14 @@ public final class CameraArchiveLogCoroutine extends SuspendLambda implements Fu
                 // A fresh instance with the same id is built through p, and it is resumed with
                 // Unit. The scope argument itself is not passed on.
                 CameraArchiveLogCoroutine cameraArchiveLogCoroutine = (CameraArchiveLogCoroutine) p(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 cameraArchiveLogCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 CameraArchiveLogCoroutine cameraArchiveLogCoroutine2 = (CameraArchiveLogCoroutine) p(continuation2, coroutineScope2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 cameraArchiveLogCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -13,8 +13,8 @@ import k1.i_2;
 
 import app.insets.k2_2;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import oi.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class DiagnosticContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;

@@ -160,7 +160,7 @@ public final class DiagnosticScreen implements ni.f_2 {
         // the ones it casts.
         int index = caseIndex;
         m_2 modifier = m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         j2.f_2 empty = j2.m_2.a;
         Object text = this.text;
         Object handlerD = this.handlerD;

@@ -6,7 +6,7 @@ import app.core5.DeviceValidationMessages;
 
 import app.format.MutableState;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import oi.Intrinsics;
 
@@ -27,7 +27,7 @@ import wi.StringsKt;
 
 import app.lorravia.widget.DiagnosticsLog;
 
-import zh.Failure;
+import kotlin.Result.Failure;
 import zh.Result;
 import zh.ResultKt;
 import zh.Unit;
@@ -69,7 +69,7 @@ public final class DraftSaveAction implements Function0 {
         Object objB;
         Object objB2;
         ErrorKind4 errorKind = ErrorKind4.API_ERROR;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.id;
         MutableState mutableState = this.error;
         Context context = this.context;

@@ -10,7 +10,7 @@ import app.core3.FileUtils;
 
 import app.employee.EmployeeRequestsState;
 
-import app.pipeline.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.requests3.PageMode;
 

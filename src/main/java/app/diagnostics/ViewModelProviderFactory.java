@@ -5,7 +5,7 @@ import app.account.ProfileUseCase;
 
 import app.format.s;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.account2.ActionDispatcher;
 import app.account2.AppConfig;

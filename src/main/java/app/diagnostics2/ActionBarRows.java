@@ -3,8 +3,8 @@ package app.diagnostics2;
 import app.lorravia.widget.LorraViaUtils;
 import app.ui7.AccountScreenKt;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zh.Unit;
 

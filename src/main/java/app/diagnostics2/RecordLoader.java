@@ -6,7 +6,7 @@ import e3.h_2;
 
 import app.format.MutableState;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zh.Unit;
 
@@ -36,7 +36,7 @@ public final /* synthetic */ class RecordLoader implements Function0 {
     @Override // ni.Function0
     public final Object invoke() {
         int i = this.$kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.fallbackState;
         String str = this.fallbackName;
         String str2 = this.record;

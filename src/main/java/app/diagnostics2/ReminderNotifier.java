@@ -5,11 +5,11 @@ import app.cache.LoadAttachment;
 import app.cache.TechSupportAttachmentState;
 import app.models.TechSupportMessage;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zh.ResultKt;
 import zh.Unit;
@@ -41,12 +41,12 @@ public final /* synthetic */ class ReminderNotifier extends SuspendLambda implem
         switch (this.$kind) {
             case 0:
                 ReminderNotifier reminderNotifier = (ReminderNotifier) p((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 reminderNotifier.invokeSuspend(unit);
                 return unit;
             default:
                 ReminderNotifier reminderNotifier2 = (ReminderNotifier) p((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 reminderNotifier2.invokeSuspend(unit2);
                 return unit2;
         }

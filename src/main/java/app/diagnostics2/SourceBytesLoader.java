@@ -6,14 +6,14 @@ import app.ui7.DocumentPreview;
 import app.ui7.ResidentRequestImagePreview;
 import app.viewer.DocumentViewerSource;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
 import app.format.MutableState;
 import app.format.State;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oi.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.format.State;
 
 import java.util.List;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zh.Unit;
 

@@ -15,8 +15,8 @@ import app.format.p1_2;
 import app.insets.k2_2;
 import app.insets.v0_2;
 
-import ni.Function0;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import oi.Intrinsics;
 

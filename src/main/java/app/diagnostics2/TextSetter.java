@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 import app.format.MutableState;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zh.Unit;
 
@@ -27,7 +27,7 @@ public final /* synthetic */ class TextSetter implements Function0 {
     @Override // ni.Function0
     public final Object invoke() {
         int i = this.$kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.text;
         MutableState mutableState = this.target;
         switch (i) {

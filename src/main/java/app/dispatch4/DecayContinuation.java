@@ -1,8 +1,8 @@
 package app.dispatch4;
 
 import pointer.DensityDelegate;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.internal.Continuation;
+import fi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.refs.ObjectRef;
 
 /**

@@ -7,7 +7,7 @@ import app.dispatch2.ListUtils;
 import app.flow.Flows;
 import app.geometry.DocumentItem;
 import app.geometry.ErrorKind;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.requests.TaggedDispatcher;
 import app.time.DurationValue;
 

@@ -2,8 +2,8 @@ package app.dispatch4;
 
 import pointer.DensityDelegate;
 import app.animation.PointerEventType;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.internal.Continuation;
+import fi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries density and pointer type across suspensions of LandingScreen.fling.

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Bound to one PredictSource, so resuming calls predict on that same source.

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
-import app.coroutines.ContinuationImpl;
-import app.coroutines.internal.Continuation;
+import fi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.refs.LongRef;
 
 /**

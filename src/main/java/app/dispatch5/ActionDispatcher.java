@@ -107,11 +107,11 @@ import app.text.TextValueWrapper;
 
 import app.work.JobQueue;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functional.ValueCallback;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;
 
 import app.request.ObserverHolder;
@@ -145,10 +145,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.kotlin.Pair;
-import app.kotlin.Result;
-import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Pair;
+import zh.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutines.ActiveJob;
 import app.coroutines.CoroutineStart;

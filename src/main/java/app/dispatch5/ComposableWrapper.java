@@ -156,7 +156,7 @@ public final class ComposableWrapper implements Function2 {
      * Here the argument order puts second before first, which is the reverse of the other
      * constructor that takes a kind.
      */
-    public ComposableWrapper(int flags, int kind, Object second, zh.e_2 first, boolean flag) {
+    public ComposableWrapper(int flags, int kind, Object second, kotlin.Function first, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ti.f_2;
+import kotlin.collections.IntIterator;
 
 import v2.o_2;
 
@@ -47,7 +47,7 @@ public final class WeekdaySelectionFunction implements Function1 {
                 Iterator iterator = r_2.g(weekdays).iterator();
                 // Rebuild each option with its selection flag taken from the incoming list.
                 while (true) {
-                    f_2 indices = (f_2) iterator;
+                    kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
                     if (!indices.hasNext()) {
                         return Unit.INSTANCE;
                     }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.anim.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to change a slot's status. status must not be null: hashCode calls status.hashCode(),

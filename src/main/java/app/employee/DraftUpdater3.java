@@ -31,7 +31,7 @@ public final class DraftUpdater3 implements ni.c_2
                 // The mask 24575 = 0x5FFF clears bit 13 and bits 15 to 20. The two lists are reset
                 // to ai.y_2.W and both debt texts to "". Bit 14, which the os case clears alone,
                 // stays set.
-                final ai.y_2 emptyList = ai.y_2.W;
+                final java.util.List emptyList = ai.y_2.W;
                 return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, false, null, null, ((SelectTarget)this.action).target, null, null, emptyList, null, emptyList, "", "", 24575);
             }
             case 2: {

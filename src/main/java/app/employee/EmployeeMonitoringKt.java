@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stats totals and building of stats queries.
  */
 public abstract class EmployeeMonitoringKt {
-    public static final ti.g_2 VERSION = new ti.g_2(1, 5, 1);
+    public static final kotlin.ranges.IntRange VERSION = new kotlin.ranges.IntRange(1, 5);
 
     /**
      * Builds a dot-separated day, month and year string, passing each part through wi.j_2.N with
@@ -155,9 +155,9 @@ public abstract class EmployeeMonitoringKt {
         if (set.isEmpty()) {
             return new MonitoringSelectionSummary(3, null);
         }
-        vi.c_2 names = vi.l_2.d(vi.l_2.g(ai.q_2.w((Iterable) set), id -> map.get(id)));
+        kotlin.sequences.Sequence names = vi.l_2.d(vi.l_2.g(ai.q_2.w((Iterable) set), id -> map.get(id)));
         ComparatorByKind comparator = new ComparatorByKind(23);
-        List list = vi.l_2.h(new vi.c_2(2, names, comparator));
+        List list = vi.l_2.h(kotlin.sequences.SequencesKt.sortedWith(names, comparator));
         return new MonitoringSelectionSummary(2, list);
     }
 

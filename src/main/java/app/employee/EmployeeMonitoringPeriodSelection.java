@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.time.DateValue;
 
 /**

@@ -169,13 +169,13 @@ public final class EmployeeParkingsState {
      * ComparatorByKind(24).
      */
     public final List getFilteredItems() {
-        ai.p_2 sequence = ai.q_2.w(this.items);
+        kotlin.sequences.Sequence sequence = ai.q_2.w(this.items);
         ParkingsFilterSelection selection = this.filter;
         DateStamp currentTime = this.now;
-        vi.h_2 firstPass = new vi.h_2(sequence, true, new RentFilter(selection, currentTime, 0));
-        vi.h_2 secondPass = new vi.h_2(firstPass, true, new RentFilterPredicate(selection, 0));
-        vi.h_2 thirdPass = new vi.h_2(secondPass, true, new RentFilterPredicate(selection, 1));
-        return ai.q_2.a0(vi.l_2.h(new vi.h_2(thirdPass, true, new RentFilter(selection, currentTime, 1))), new ComparatorByKind(24));
+        kotlin.sequences.Sequence firstPass = kotlin.sequences.SequencesKt.filter(sequence, new RentFilter(selection, currentTime, 0));
+        kotlin.sequences.Sequence secondPass = kotlin.sequences.SequencesKt.filter(firstPass, new RentFilterPredicate(selection, 0));
+        kotlin.sequences.Sequence thirdPass = kotlin.sequences.SequencesKt.filter(secondPass, new RentFilterPredicate(selection, 1));
+        return ai.q_2.a0(vi.l_2.h(kotlin.sequences.SequencesKt.filter(thirdPass, new RentFilter(selection, currentTime, 1))), new ComparatorByKind(24));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.employee;
 
 import errors.ApiException;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeePassesUiError implements ApiException {
     public final FailureKind code;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.anim.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option row for one weekday. Equality compares the weekday, title and selected flag

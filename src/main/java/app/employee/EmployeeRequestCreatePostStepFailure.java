@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.DataClassHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which creation step failed, with an attachment file name and a raw message. Either

@@ -2,7 +2,7 @@ package app.employee;
 
 import androidx.datastore.preferences.protobuf.DataClassHelpers;
 import app.anim.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the current employee's id, name, request rights and comment flags. The id

@@ -14,7 +14,7 @@ public final class EmployeeRequestInfoPresentation {
      * The assignment to rows compiles only because bi.c_2 is a List type. Status may be null;
      * title is not checked here.
      */
-    public EmployeeRequestInfoPresentation(EmployeeRequestInfoTextRef title, String status, bi.c_2 list) {
+    public EmployeeRequestInfoPresentation(EmployeeRequestInfoTextRef title, String status, java.util.List list) {
         oi.k.e(list, "rows");
         this.title = title;
         this.status = status;

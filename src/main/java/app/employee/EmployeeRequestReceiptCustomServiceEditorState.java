@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.FileNames;
 
 public final class EmployeeRequestReceiptCustomServiceEditorState {

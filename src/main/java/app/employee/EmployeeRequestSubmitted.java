@@ -1,6 +1,6 @@
 package app.employee;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * correctionMessageWarning may be null. It takes part in equals and adds 0 to hashCode when null.

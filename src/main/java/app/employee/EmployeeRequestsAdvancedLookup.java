@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import java.util.List;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeRequestsAdvancedLookup {
 

@@ -3,7 +3,7 @@ package app.employee;
 import app.core2.UnknownFieldException;
 import app.core3.SerializerExtensions;
 import descriptors.SerialDescriptor;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.KSerializer;
 import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package app.employee;
 
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 public final class FeedFirstPageContinuation extends ContinuationImpl {
 

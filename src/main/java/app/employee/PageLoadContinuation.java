@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for CallViewModel.dispatchPendingCall. Resuming re-enters it with null and this

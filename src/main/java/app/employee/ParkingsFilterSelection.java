@@ -1,6 +1,6 @@
 package app.employee;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingsFilterSelection {
 

@@ -16,7 +16,7 @@ public abstract class RequestUtils {
      * The pattern needs a digit at each end with at least eight digits, whitespace, brackets, dots
      * or hyphens between them. A match is therefore at least ten characters, e.g. 8 912 345-67-89.
      */
-    public static final wi.h_2 PHONE_REGEX = new wi.h_2("\\+?\\d[\\d\\s().-]{8,}\\d");
+    public static final kotlin.text.Regex PHONE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s().-]{8,}\\d");
     /**
      * In buildRequest, only these statuses let a managed request be completed.
      */

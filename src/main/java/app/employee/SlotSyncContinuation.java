@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for PlayerSession.selectTrack. Resuming stores the value, marks the frame and

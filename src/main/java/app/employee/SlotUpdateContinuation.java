@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.models.EmployeeRequestChatUpdates;
 
 /**

@@ -28,12 +28,12 @@ import app.home.MeterVerificationRequestDecision;
 import app.models.EmployeeHouseProfile;
 import app.models.HomeMeterInfo;
 import app.models.NamedValue;
-import app.refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.jobs.TaskDispatcher;
 import app.text.StringUtils;
 import app.text.TextPrefixes;
-import app.util.Pair;
-import app.util.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One ValueCallback type for many steps: kind selects the step, and obj must be the type that

@@ -1,12 +1,12 @@
 package app.forms;
 
 import app.callbacks.Callback;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ValueCallback;
 import app.core6.LoginUiState;
 import app.format.Composer;
 import app.format.Updater;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every field to ConsentStepKt.ConsentOptions and never calls shouldExecute or

@@ -3,7 +3,7 @@ package app.forms;
 import android.content.Context;
 
 import app.callbacks.Callback;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ValueCallback;
 import app.format.Composer;
 import app.insets.Arrangement;
@@ -13,7 +13,7 @@ import app.runtime.ComposableLambda2;
 import app.text.AnnotatedString;
 import app.ui8.Scaffold;
 import app.units.Dp;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a scaffold whose content is a RegisterBottomBarSurface carrying every field of this

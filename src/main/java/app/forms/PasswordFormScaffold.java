@@ -9,9 +9,9 @@ import app.core6.LoginUiState;
 import app.format.Composer;
 import app.insets.ColumnScope;
 import app.ui8.CallUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -103,7 +103,7 @@ public final class ScreenLambda implements ni.e_2 {
      * NotificationChannel2, and case 5 reads them as DelegatedAccessRightsState and EntryStatus.
      * Any other index sends them to a case that casts them to different types.
      */
-    public ScreenLambda(Object state, Enum kind, ni.c_2 valueCallback, ni.c_2 valueCallback2, zh.e_2 lambda, zh.e_2 lambda2, x2.p_2 modifier2, int i, int index) {
+    public ScreenLambda(Object state, Enum kind, ni.c_2 valueCallback, ni.c_2 valueCallback2, kotlin.Function lambda, kotlin.Function lambda2, x2.p_2 modifier2, int i, int index) {
         this.caseIndex = index;
         this.first = state;
         this.seventh = modifier2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.StringResources;
 import app.callbacks.Callback;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core3.StringResolver;
 import app.format.Composer;
 import app.receipts.ui.BottomBarContent;
@@ -14,7 +14,7 @@ import app.ui7.ParkingRentComposablesKt;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
 import app.units.Dp;
-import app.util.Unit;
+import kotlin.Unit;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -47,17 +47,17 @@ public final class TextStateSync extends fi.j_2 implements ni.e_2 {
         switch (i) {
             case 0:
                 TextStateSync textStateSync = (TextStateSync) p(continuation, coroutineScope);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 textStateSync.r(unit);
                 return unit;
             case 1:
                 TextStateSync textStateSync2 = (TextStateSync) p(continuation, coroutineScope);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 textStateSync2.r(unit2);
                 return unit2;
             default:
                 TextStateSync textStateSync3 = (TextStateSync) p(continuation, coroutineScope);
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 textStateSync3.r(unit3);
                 return unit3;
         }
@@ -66,7 +66,7 @@ public final class TextStateSync extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object r(Object result) {
         int i = this.stateIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a1_2 mutableState = this.state;
         RegistrationState registrationState = this.source;
         switch (i) {

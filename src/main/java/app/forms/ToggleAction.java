@@ -3,7 +3,7 @@ package app.forms;
 import app.callbacks.Callback;
 import app.callbacks.ValueCallback;
 import app.requests3.Section;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that reports through onValue. Kinds 0, 4 to 7 and any other value send

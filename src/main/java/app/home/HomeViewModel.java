@@ -445,7 +445,7 @@ public final class HomeViewModel {
                     break;
                 }
             }
-            bi.c_2 cards = ai.r_2.f();
+            java.util.List cards = ai.r_2.f();
             // The access-rights card needs both user-rights features and at least one such
             // account.
             if (userRightsEnabled && hasRights) {
@@ -645,12 +645,12 @@ public final class HomeViewModel {
                     for (RecordingSlot slot : (Iterable<RecordingSlot>) slots) {
                         // Slots whose date does not parse are dropped before the pick.
                         jg.b_2 date = DateParsing.parse(slot.date, false);
-                        zh.j_2 pair;
+                        kotlin.Pair pair;
                         if (date == null) {
                             pair = null;
                         } else {
                             Integer slotNumber = slot.slotNumber;
-                            pair = new zh.j_2(slotNumber, date);
+                            pair = new kotlin.Pair(slotNumber, date);
                         }
                         if (pair != null) {
                             datedSlots.add(pair);
@@ -664,10 +664,10 @@ public final class HomeViewModel {
                     } else {
                         latest = iterator.next();
                         if (iterator.hasNext()) {
-                            int maxNumber = ((Number) ((zh.j_2) latest).W).intValue();
+                            int maxNumber = ((Number) ((kotlin.Pair) latest).getFirst()).intValue();
                             do {
                                 Object next = iterator.next();
-                                int number = ((Number) ((zh.j_2) next).W).intValue();
+                                int number = ((Number) ((kotlin.Pair) next).getFirst()).intValue();
                                 // Only a strictly larger number replaces the current pick, so
                                 // among equal numbers the first slot in list order wins.
                                 if (maxNumber < number) {
@@ -677,10 +677,10 @@ public final class HomeViewModel {
                             } while (iterator.hasNext());
                         }
                     }
-                    zh.j_2 latestSlot = (zh.j_2) latest;
+                    kotlin.Pair latestSlot = (kotlin.Pair) latest;
                     jg.b_2 slotDate;
                     String dateText;
-                    if (latestSlot != null && (slotDate = (jg.b_2) latestSlot.X) != null) {
+                    if (latestSlot != null && (slotDate = (jg.b_2) latestSlot.getSecond()) != null) {
                         dateText = slotDate.e();
                     } else {
                         dateText = null;

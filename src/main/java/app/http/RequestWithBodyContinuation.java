@@ -1,6 +1,6 @@
 package app.http;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 import fi.ContinuationImpl;
 
 public final class RequestWithBodyContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package app.http2;
 
-import di.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspension state for ConfigViewModel.executeRequest, holding state, client and request between
  * steps.
  */
 public final class ExecuteRequestContinuation extends fi.c_2 {
-    public h_2 state;
+    public kotlin.coroutines.CoroutineContext state;
     public rh.d_2 client;
     public hh.d_2 request;
     public Object result;

@@ -21,8 +21,8 @@ import ui.callbacks.m_2;
 
 import app.format.MutableState;
 
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wi.j_2;
 import wi.q_2;
@@ -69,7 +69,7 @@ public final class CallFlowTask implements Function0 {
         // This is the same value as the literal 3 passed to z_2.w in cases 2 and 3. Keep the two
         // in step.
         int defaultMask = 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object micObject = this.micState;
         Object resultObject = this.resultState;
         Object callbackObject = this.callback;

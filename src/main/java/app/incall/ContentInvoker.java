@@ -14,10 +14,10 @@ import java.util.Map;
 
 import app.insets.t_2;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import zh.Function;
+import kotlin.Function;
 import zh.Unit;
 
 // Recomposition entry for two composables; kind selects which one is re-invoked.

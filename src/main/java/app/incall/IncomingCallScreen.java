@@ -17,9 +17,9 @@ import app.sip.CallState;
 import app.sip.SipCallManager;
 import app.ui8.JkhIncomingCallActionState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 

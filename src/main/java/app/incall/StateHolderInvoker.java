@@ -10,9 +10,9 @@ import app.format.s;
 
 import app.insets.d2_2;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zh.Unit;
 

@@ -37,9 +37,9 @@ import g.IntentSenderRequest;
 
 import app.format.MutableState;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -78,7 +78,7 @@ public final class UiActionTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extraState = this.extraState;
         Object state = this.state;

@@ -212,7 +212,7 @@ public final class ActionLambda implements ni.c_2 {
         String text = null;
         Object result = null;
         boolean flag = false;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         Object fifth = fifthCapture;
         Object fourth = fourthCapture;
         Object third = thirdCapture;
@@ -552,7 +552,7 @@ public final class ActionLambda implements ni.c_2 {
                                     outcome = zh.a_2.b(error);
                                 }
                                 Boolean fallback = Boolean.FALSE;
-                                flag = (Boolean) (outcome instanceof zh.l_2 ? fallback : outcome);
+                                flag = (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
                             }
                         }
                     }
@@ -794,9 +794,9 @@ public final class ActionLambda implements ni.c_2 {
                 oi.k.e(lazyListScope, "$this$LazyColumn");
                 // Each element is a pair whose first value is the date string and whose second is
                 // that date's item list. A header is emitted before each group's items.
-                for (zh.j_2 group : (Iterable<zh.j_2>) groups) {
-                    String date = (String) group.W;
-                    List items = (List) group.X;
+                for (kotlin.Pair group : (Iterable<kotlin.Pair>) groups) {
+                    String date = (String) group.getFirst();
+                    List items = (List) group.getSecond();
                     // Header keys are "date:" plus the group's date, so each date must appear in
                     // only one group for the keys to stay distinct.
                     String headerKey = androidx.datastore.preferences.protobuf.d_2.n("date:", date);

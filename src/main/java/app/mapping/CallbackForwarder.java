@@ -24,7 +24,7 @@ import java.util.List;
 
 import jg.DateStamp;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oi.Intrinsics;
 

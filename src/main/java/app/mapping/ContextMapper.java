@@ -19,7 +19,7 @@ import app.employee.WorkStatusFilter;
 
 import profile.DeviceInfoRow;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ol.WorkStatusSwitchMap;
 
@@ -77,7 +77,7 @@ public final class ContextMapper implements Function1 {
         // Stays -1 for a null accessType, which then falls through to the empty string.
         int mapped = -1;
         String label = null;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         String string = "";
         switch (caseIndex) {
             case 0: {

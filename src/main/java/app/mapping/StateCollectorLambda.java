@@ -1,6 +1,6 @@
 package app.mapping;
 
-import lambdas.ContinuationImpl;
+import fi.ContinuationImpl;
 
 import app.employee.EmployeePassBlackListEditorState;
 
@@ -16,15 +16,15 @@ import app.ui7.CallScreensKt;
 
 import app.lorravia.widget.StartupNavigationKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.ValueCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

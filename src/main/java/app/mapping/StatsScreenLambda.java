@@ -612,7 +612,7 @@ public final class StatsScreenLambda implements ni.e_2 {
      * Like the general form, but the third parameter is stored in fourthArg and the zh.e_2 in
      * thirdArg.
      */
-    public StatsScreenLambda(Object firstArg, Object secondArg, Object fourthArg, zh.e_2 thirdArg, int flags, int switchId) {
+    public StatsScreenLambda(Object firstArg, Object secondArg, Object fourthArg, kotlin.Function thirdArg, int flags, int switchId) {
         this.switchId = switchId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -9,7 +9,7 @@ import app.employee.UpdatePedestrianBan;
 import app.employee.UpdateReason;
 import app.employee.UpdateValue;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oi.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.employee.SetSipCallsEnabled;
 
 import functions.ValueCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a switch's new value as a SIP-calls, biometric or PIN event. Variants other than 0 and

@@ -7,12 +7,12 @@ import app.models.ThemePreference;
 import app.ui7.AccountScreenKt;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a settings theme picker again with the captured arguments. Variant 0 calls

@@ -8,7 +8,7 @@ import app.employee.SessionController;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Menu click handler: 0 opens profile, 1 security, 2 theme. Every other variant sends LogoutEvent,

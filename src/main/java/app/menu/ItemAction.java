@@ -5,7 +5,7 @@ import app.models.ThemePreference;
 import functions.Callback;
 import functions.ValueCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands its captured theme to onSelect. Both variants behave identically.

@@ -106,7 +106,7 @@ public final class ScreenLambda implements ni.e_2 {
         boolean z3 = this.flag;
         j2.f_2 emptyMarker = m_2.a;
         x2.m_2 modifierCompanion = x2.m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object callbackB = this.callbackB;
         Object quaternary = this.quaternary;
         Object callbackA = this.callbackA;

@@ -10,9 +10,9 @@ import app.ui7.AccountScreenKt;
 import app.ui8.TopBarKt;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable over a title, a click callback and a clickable flag. The variant picks

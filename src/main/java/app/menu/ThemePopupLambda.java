@@ -18,7 +18,7 @@ import app.palette.TypographySet;
 import app.ui7.AccountScreenKt;
 import app.ui8.AttachmentComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import functions.Callback3;
@@ -26,7 +26,7 @@ import functions.ValueCallback;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 

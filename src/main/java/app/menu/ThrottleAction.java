@@ -4,7 +4,7 @@ import app.format.MutableState;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback over two states. Variants 0 and 1 count rapid taps. Other variants close open

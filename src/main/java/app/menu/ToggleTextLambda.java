@@ -5,10 +5,10 @@ import app.format.Composer;
 import app.format.Updater;
 import app.requests3.AddressFormSections;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a label with a checked toggle again. Variant 0 uses ProfileSettingsScreen.ToggleRow; every

@@ -1,6 +1,6 @@
 package app.meters;
 
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Resume state for loadData. invokeSuspend stores the resumed value in result and re-enters

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.models.HomeMeterInfo;
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Resume state for loadDetails. meterInfo is a slot kept between resumptions. result receives the

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.models.HomeMeterInfo;
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Resume state for resetItem. meterInfo is a slot carried between resumptions. On each resumption,

@@ -6,7 +6,7 @@ import appenders.FieldAppenders;
 import builders.ToStringBuilders;
 import helpers.DataClassHelpers;
 import java.util.ArrayList;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one meter's details screen. equals and hashCode dereference displayName,

@@ -3,7 +3,7 @@ package app.meters;
 import androidx.datastore.preferences.protobuf.d_2;
 import appenders.FieldAppenders;
 import helpers.DataClassHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reading row for the details screen. value is primitive and always present. period, valueT2,

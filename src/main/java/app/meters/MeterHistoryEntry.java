@@ -2,7 +2,7 @@ package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import helpers.DataClassHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wrappers.TextWrappers;
 
 /**

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import builders.ToStringBuilders;
 import helpers.DataClassHelpers;
 import java.util.List;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History screen state. entries is checked non-null on construction. displayName must be non-null

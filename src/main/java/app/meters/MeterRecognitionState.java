@@ -2,7 +2,7 @@ package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import builders.ToStringBuilders;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recognition state for one meter field. targetField is required non-null. displayName,

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import appenders.FieldAppenders;
 import builders.ToStringBuilders;
 import helpers.DataClassHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 /**

@@ -6,7 +6,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import app.dispatch2.CollectionUtils;
 import app.errors.NoWhenBranchException;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntMath;
 import app.text.StringUtils;
 

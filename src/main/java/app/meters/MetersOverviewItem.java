@@ -3,7 +3,7 @@ package app.meters;
 import androidx.datastore.preferences.protobuf.d_2;
 
 import app.home.MeterVerificationAlertType;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 
 /**

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.models.HomeMeterInfo;
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Resume state for computeScores. state, meterInfo and form are slots kept between resumptions.

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.models.HomeMeterInfo;
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Resume state for applyDraft. state, meterInfo and name are slots carried between resumptions.

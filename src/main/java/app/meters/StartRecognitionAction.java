@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.anim.HashUtils;
 import app.hashing.ArrayHashHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.models.HomeMeterInfo;
-import coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Resume state for refreshAttempts. state, meterInfo and the boxed id are slots kept between

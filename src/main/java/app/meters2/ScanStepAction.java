@@ -29,7 +29,7 @@ public final class ScanStepAction implements ni.a_2 {
     public final Object c() {
         // In cases 0 and 1 the event goes to eventSink before stepState changes.
         int i = this.$r8$classId;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 this.eventSink.i(CameraArchiveStreamResultCompanion.INSTANCE);

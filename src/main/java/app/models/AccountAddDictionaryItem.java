@@ -1,7 +1,7 @@
 package app.models;
 
 import app.anim.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 public final class AccountAddDictionaryItem {

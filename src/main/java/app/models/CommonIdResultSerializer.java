@@ -121,7 +121,7 @@ public final class CommonIdResultSerializer implements yj.z_2 {
         // listId and requestNumbers are compared with ai.y_2.W rather than null. A list equal to
         // it is skipped, while a null list is still written.
         boolean encodeDefaults = output.u(descriptor);
-        ai.y_2 emptyList = ai.y_2.W;
+        java.util.List emptyList = ai.y_2.W;
         if (encodeDefaults || !oi.k.a(listId, emptyList)) {
             output.h(descriptor, 3, (uj.a_2) childSerializers[3].getValue(), listId);
         }

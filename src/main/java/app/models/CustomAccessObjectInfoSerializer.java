@@ -13,7 +13,7 @@ import yj.GeneratedSerializer;
 import yj.IntSerializer;
 import yj.PluginGeneratedSerialDescriptor;
 import yj.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reads and writes CustomAccessObjectInfo as eight elements. Index order is shared by the

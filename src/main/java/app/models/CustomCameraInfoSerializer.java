@@ -13,7 +13,7 @@ import yj.GeneratedSerializer;
 import yj.IntSerializer;
 import yj.PluginGeneratedSerialDescriptor;
 import yj.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for CustomCameraInfo with elements 0 id, 1 name, 2 description, 3 url, 4 recorder and

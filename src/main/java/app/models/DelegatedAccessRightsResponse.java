@@ -2,9 +2,9 @@ package app.models;
 
 import oi.Intrinsics;
 import java.util.List;
-import zh.Lazy;
-import zh.LazyKt;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DelegatedAccessRightsResponse {
    public static final CustomAccessObjectDraftSerializerProvider Companion = new CustomAccessObjectDraftSerializerProvider();

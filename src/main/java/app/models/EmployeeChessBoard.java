@@ -5,9 +5,9 @@ import app.anim.HashUtils;
 import app.text.FileNames;
 import java.util.List;
 import oi.Intrinsics;
-import zh.Lazy;
-import zh.LazyKt;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds three lists. Each list is empty rather than null when no value is supplied.

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.anim.HashUtils;
 import app.insets.SelectorFunction;
 import app.text.FileNames;

@@ -4,8 +4,8 @@ import app.api.StringResources;
 import app.text.StringConcat;
 import java.util.List;
 import oi.Intrinsics;
-import zh.Lazy;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Model with three optional elements. The constructor below fills in the absent ones.

@@ -16,7 +16,7 @@ import yj.GeneratedSerializer;
 import yj.IntSerializer;
 import yj.PluginGeneratedSerialDescriptor;
 import yj.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for EmployeeDocumentType with three optional elements: ID, Name and Approvers. The

@@ -4,8 +4,8 @@ import app.anim.HashUtils;
 import app.text.StringConcat;
 import java.util.List;
 import oi.Intrinsics;
-import zh.Lazy;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Model with three optional elements. An absent error is null, and absent lists take ai.y_2.W.
@@ -34,7 +34,7 @@ public final class EmployeeMetersByQrResult {
       this.error = error;
       // Both absent lists receive this one instance, so houseMeters and meters may be the same
       // object.
-      ai.y_2 empty = ai.y_2.W;
+      java.util.List empty = ai.y_2.W;
       if ((seenMask & 2) == 0) {
          houseMeters = empty;
       }

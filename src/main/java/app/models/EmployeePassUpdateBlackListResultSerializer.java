@@ -17,7 +17,7 @@ import yj.PluginGeneratedSerialDescriptor;
 import yj.GeneratedSerializer;
 import yj.IntSerializer;
 import yj.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for EmployeePassUpdateBlackListResult with four elements at indices 0 to 3: id,

@@ -6,8 +6,8 @@ import app.strings.FileNames;
 import app.util.ArrayHashHelper;
 import java.util.List;
 import oi.Intrinsics;
-import zh.Lazy;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Model with seven optional fields. The constructor gives each absent field a fixed default.

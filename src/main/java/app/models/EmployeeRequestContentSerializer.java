@@ -954,7 +954,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         }
         // The cached result is used for index 67 only. The later branches call enc.u again.
         boolean encodeDefaults = enc.u(desc);
-        ai.y_2 emptyList = ai.y_2.W;
+        java.util.List emptyList = ai.y_2.W;
         // Lists are compared by oi.k.a against emptyList, not against null. This is the only group
         // whose skip rule is not a null or zero check.
         if (encodeDefaults || !oi.k.a(content.messages, emptyList)) {

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.HashMixer;
 import app.anim.HashUtils;
 import app.format.FileNames;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;
 import serialization.internal.SerialExceptions;
 

@@ -13,7 +13,7 @@ import yj.GeneratedSerializer;
 import yj.IntSerializer;
 import yj.PluginGeneratedSerialDescriptor;
 import yj.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for EmployeeRequestGisAnswerRequest. requestId and text are required, while

@@ -52,7 +52,7 @@ public final class FlexibleIntSerializer implements KSerializer {
             } catch (Throwable e) {
                 result = zh.a_2.b(e);
             }
-            i = ((Number) (!(result instanceof zh.l_2) ? result : fallback)).intValue();
+            i = ((Number) (!(result instanceof kotlin.Result.Failure) ? result : fallback)).intValue();
         }
         return i;
     }

@@ -28,7 +28,7 @@ public final class GuestMobileUser {
 
     static {
         Companion = new GuestMobileUserCompanion();
-        zh.h_2 lazyThreadSafetyMode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
         // Only slots 9 and 10 hold entries, matching accountIds (bit 512) and houseWebCams (bit
         // 1024). The other nine elements need none, and slot positions must follow the element
         // order.
@@ -88,7 +88,7 @@ public final class GuestMobileUser {
         }
         // Absent lists fall back to one shared default instead of null. hashCode dereferences
         // houseWebCams without a null check, so it must not be null.
-        ai.y_2 emptyList = ai.y_2.W;
+        java.util.List emptyList = ai.y_2.W;
         if ((i & 512) == 0) {
             this.accountIds = emptyList;
         } else {

@@ -3,7 +3,7 @@ package app.models;
 import app.core2.MetadataException;
 import app.core3.BuiltinSerializers;
 import app.employee.JsonNamesAnnotation;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.CompositeDecoder;
 import serialization.CompositeEncoder;
 import serialization.Decoder;

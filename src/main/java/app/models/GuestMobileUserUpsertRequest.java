@@ -72,7 +72,7 @@ public final class GuestMobileUserUpsertRequest {
                 this.accessToOurService = accessToOurService;
             }
             // Both lists share this single ai.y_2.W instance when absent.
-            ai.y_2 emptyList = ai.y_2.W;
+            java.util.List emptyList = ai.y_2.W;
             if ((i & 256) == 0) {
                 this.accountIds = emptyList;
             } else {

@@ -5,7 +5,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import app.util.ArrayHashHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

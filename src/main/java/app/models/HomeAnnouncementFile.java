@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.ProtoUtil;
 import app.files.FileNames;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Announcement attachment whose three fields are all optional. Any field left absent during

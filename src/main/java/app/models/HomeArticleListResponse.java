@@ -3,8 +3,8 @@ package app.models;
 import app.dispatch2.EmptyList;
 import java.util.List;
 import oi.Intrinsics;
-import zh.Lazy;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Response wrapper holding one list of items. A missing list becomes an empty list, not null.

@@ -3,7 +3,7 @@ package app.models;
 import app.core2.MetadataException;
 import app.core3.SerializerExtensions;
 import app.employee.JsonNamesAnnotation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.CompositeDecoder;
 import serialization.CompositeEncoder;
 import serialization.Decoder;

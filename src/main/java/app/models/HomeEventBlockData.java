@@ -24,7 +24,7 @@ public final class HomeEventBlockData {
 
     static {
         SerializerFactory2 factory = new SerializerFactory2(5);
-        zh.h_2 mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         childSerializers = new zh.g_2[]{
                 zh.a_2.c(mode, factory),
                 zh.a_2.c(mode, new SerializerFactory2(6)),
@@ -41,7 +41,7 @@ public final class HomeEventBlockData {
      * and error null.
      */
     public HomeEventBlockData(int seen, List polls, List announcements, List news, List additionalServices, String error) {
-        ai.y_2 empty = ai.y_2.W;
+        java.util.List empty = ai.y_2.W;
         if ((seen & 1) == 0) {
             this.polls = empty;
         } else {

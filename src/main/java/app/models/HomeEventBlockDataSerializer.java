@@ -13,7 +13,7 @@ import app.core2.UnknownFieldException;
 import app.core3.BuiltinSerializers;
 import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 

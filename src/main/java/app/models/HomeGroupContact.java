@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.FileNames;
 import text.BuilderParts;
 

@@ -16,7 +16,7 @@ import yj.GeneratedSerializer;
 import yj.IntSerializer;
 import yj.PluginGeneratedSerialDescriptor;
 import yj.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for HomeGroupInfo. Element indices 0 to 6 must match the descriptor order and the

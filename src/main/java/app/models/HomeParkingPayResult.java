@@ -1,7 +1,7 @@
 package app.models;
 
 import app.anim.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a parking payment with an optional link, rent id and error text.

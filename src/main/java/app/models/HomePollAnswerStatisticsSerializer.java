@@ -14,7 +14,7 @@ import app.serial.internal.StringSerializer;
 import app.core2.UnknownFieldException;
 import app.core3.BuiltinSerializers;
 import app.employee.JsonNamesAnnotation;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HomePollAnswerStatistics, with five optional elements.

@@ -5,10 +5,10 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import java.util.List;
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
-import runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePollInfo {
     public static final ParkingPaySerializers Companion = new ParkingPaySerializers();

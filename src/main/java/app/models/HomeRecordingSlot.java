@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ArrayHashHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.models;
 
 import app.anim.HashUtils;
 import app.serial.internal.PluginExceptions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a required accountId and an optional passDateStart.

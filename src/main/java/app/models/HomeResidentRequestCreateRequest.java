@@ -2,7 +2,7 @@ package app.models;
 
 import app.api.StringResources;
 import format.FileNames;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.internal.SerializationErrors;
 import strings.ArrayHashHelper;
 

@@ -8,7 +8,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.CompositeDecoder;
 import serialization.CompositeEncoder;
 import serialization.Decoder;

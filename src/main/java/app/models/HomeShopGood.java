@@ -37,7 +37,7 @@ public final class HomeShopGood {
     static {
         // The two entries are built on first use through zh.a_2.c rather than during this static
         // block.
-        zh.h_2 lazyThreadSafetyMode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
         childSerializers = new zh.g_2[]{null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(24)), zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(25))};
     }
 

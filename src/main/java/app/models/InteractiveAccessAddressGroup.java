@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.Outlines;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceRef;
 import util.FileNames;
 

@@ -121,7 +121,7 @@ public final class InteractiveAccessObject {
         // The array has one slot per field index. Only slot 5 (groups) and slot 8
         // (customSystemType) hold lazily built serializers; the others are null.
         SerializerLambdaGroup groupsSerializer = new SerializerLambdaGroup(29);
-        zh.h_2 mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         childSerializers = new zh.g_2[]{null, null, null, null, null, zh.a_2.c(mode, groupsSerializer), null, null,
                 zh.a_2.c(mode, new LazySerializerProvider(0)), null, null, null, null};
     }

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoice line details. All five fields are nullable and stay null when absent from input.

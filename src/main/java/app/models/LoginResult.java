@@ -8,7 +8,7 @@ import app.api.StringResources;
 import app.anim.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ArrayHashHelper;
 
 /**

@@ -8,9 +8,9 @@ import wj.SerialDescriptor;
 import serialization.CompositeEncoder;
 import yj.IntSerializer;
 import yj.StringSerializer;
-import zh.Lazy;
-import zh.LazyKt;
-import zh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MobileSettings {
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.internal.SerializationErrors;
 
 /**

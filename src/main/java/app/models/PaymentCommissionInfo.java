@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.Outlines;
 import app.anim.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ArrayHashHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.HashSupport;
 import app.anim.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debt totals for one ident. All amounts are doubles, and error carries a text code instead of an

@@ -1,7 +1,7 @@
 package app.models;
 
 import internal.PluginHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentParametersRequest {
     public static final PaymentSerializerHolder Companion = new PaymentSerializerHolder();

@@ -9,7 +9,7 @@ import internal.IntSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.CompositeDecoder;
 import serialization.CompositeEncoder;
 import serialization.Decoder;

@@ -1,7 +1,7 @@
 package app.models;
 
 import uj.KSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 public final class SerializerAccessor3 {
     public final KSerializer serializer() {

@@ -242,7 +242,7 @@ public final class PassesComposableLambda implements f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         m_2 modifierCompanion = m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         j2.f_2 empty = j2.m_2.a;
         // branch is fixed per instance, so each object always renders the same body. Any value
         // above 4 falls to the popup body.

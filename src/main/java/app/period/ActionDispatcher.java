@@ -20,7 +20,7 @@ import zh.Unit;
  * The meaning and type of the three slots depend on kind. A wrong type throws ClassCastException
  * when invoked.
  */
-public final class ActionDispatcher implements ni.Function0 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class ActionDispatcher implements ni.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 RequestViewModel requestViewModel = (RequestViewModel) this.first;
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements ni.Function0 {
                 return unit;
             }
             case 1: {
-                ni.Function1 valueCallback = (ni.Function1) this.first;
+                kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.first;
                 DateRange dateRange = (DateRange) this.second;
                 DateMode dateMode = (DateMode) this.third;
                 CalendarDate calendarDate = dateRange.start;
@@ -68,11 +68,11 @@ public final class ActionDispatcher implements ni.Function0 {
                 return unit;
             }
             case 2:
-                ((ni.Function2) this.first).invoke(((h1_2) this.second).g(), ((h1_2) this.third).g());
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((h1_2) this.second).g(), ((h1_2) this.third).g());
                 return unit;
             default: {
                 TimeUnit2 timeUnit2 = (TimeUnit2) this.first;
-                ni.Function2 function2 = (ni.Function2) this.second;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
                 t_2 ref = (t_2) this.third;
                 // Only the Hour unit triggers the callback; other units do nothing.
                 if (timeUnit2 == TimeUnit2.Hour) {

@@ -9,7 +9,7 @@ import zh.Unit;
 /**
  * Kind 0 opens the filter editor; any other kind closes it.
  */
-public final class ClickHandler implements ni.Function0 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RequestViewModel callback;
 

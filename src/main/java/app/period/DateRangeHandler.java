@@ -17,7 +17,7 @@ import zh.Unit;
  * Turns a picked range into a period action: kind 0 updates the marks period, and every other kind
  * updates the main period.
  */
-public final class DateRangeHandler implements ni.Function1 {
+public final class DateRangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RequestViewModel callback;
 

@@ -10,7 +10,7 @@ import zh.Unit;
 /**
  * Opens unperformed requests for a company and performer pair.
  */
-public final class EventSender implements ni.Function0 {
+public final class EventSender implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RequestViewModel callback;
     public final MonitoringOrganizationGroup source;

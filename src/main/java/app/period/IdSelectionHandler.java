@@ -24,7 +24,7 @@ import zh.Unit;
  * Serves five filter pickers. The kind picks which draft id set the chosen items replace and which
  * model type the list must hold; a mismatched element type throws ClassCastException in the loop.
  */
-public final class IdSelectionHandler implements ni.Function1 {
+public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RequestViewModel callback;
     public final EmployeeMonitoringState state;

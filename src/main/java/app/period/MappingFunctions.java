@@ -51,7 +51,7 @@ import java.util.Map;
  * A set of small unrelated functions picked by kind. Every kind above 28 behaves as the last case,
  * and each kind expects its own argument type.
  */
-public final class MappingFunctions implements ni.Function1 {
+public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MappingFunctions(int kind) {
@@ -68,7 +68,7 @@ public final class MappingFunctions implements ni.Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 NamedValue namedValue = (NamedValue) value;
@@ -121,32 +121,32 @@ public final class MappingFunctions implements ni.Function1 {
                 return multipartFile.fieldName + ":" + multipartFile.fileName + ":" + multipartFile.bytes.length + "b";
             }
             case 8: {
-                wi.f_2 match = (wi.f_2) value;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Keeps element 1 of the match and replaces the rest with "***", e.g. "token=***".
-                return ((i0_2) match.a()).get(1) + "=***";
+                return ((java.util.List) match.getGroupValues()).get(1) + "=***";
             }
             case 9: {
-                wi.f_2 match = (wi.f_2) value;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return "\"" + ((i0_2) match.a()).get(1) + "\":\"***\"";
+                return "\"" + ((java.util.List) match.getGroupValues()).get(1) + "\":\"***\"";
             }
             case 10: {
-                wi.f_2 match = (wi.f_2) value;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return "\"" + ((i0_2) match.a()).get(1) + "\":\"***\"";
+                return "\"" + ((java.util.List) match.getGroupValues()).get(1) + "\":\"***\"";
             }
             case 11: {
-                wi.f_2 match = (wi.f_2) value;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                 Intrinsics.checkNotNullParameter(match, "it");
-                Object key = ((i0_2) match.a()).get(1);
+                Object key = ((java.util.List) match.getGroupValues()).get(1);
                 // Unlike cases 9 and 10, the value (element 2) passes through
                 // LoggingHttpClient.mask instead of being dropped.
-                String masked = LoggingHttpClient.mask((String) ((i0_2) match.a()).get(2));
+                String masked = LoggingHttpClient.mask((String) ((java.util.List) match.getGroupValues()).get(2));
                 return "\"" + key + "\":\"" + masked + "\"";
             }
             case 12:
-                Intrinsics.checkNotNullParameter((wi.f_2) value, "it");
+                Intrinsics.checkNotNullParameter((kotlin.text.MatchResult) value, "it");
                 // The whole match is replaced by a fixed string, whatever it held.
                 return "\"Authorization\":\"***\"";
             case 13: {

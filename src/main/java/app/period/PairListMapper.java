@@ -20,14 +20,14 @@ import java.util.Set;
 
 import oi.Intrinsics;
 
-import zh.Pair;
+import kotlin.Pair;
 
 /**
  * Builds the description text for one filter from the state captured at construction. The kind
  * picks the draft id set and the lookup list it is matched against, so each kind's set and list
  * must describe the same entity.
  */
-public final class PairListMapper implements ni.Function1 {
+public final class PairListMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EmployeeMonitoringState state;
     public final Context context;

@@ -15,7 +15,7 @@ import zh.Unit;
 /**
  * Renders one statistics section chosen by kind. Every kind above 2 renders the ratings section.
  */
-public final class ScheduleActionHandler implements ni.Function2 {
+public final class ScheduleActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final EmployeeMonitoringState state;
     public final RequestViewModel callback;

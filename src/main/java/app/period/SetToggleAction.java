@@ -12,7 +12,7 @@ import java.util.Set;
  * Adds or removes one position in the Set held by state. The cast throws if state holds a value
  * that is not a Set.
  */
-public final class SetToggleAction implements ni.Function0 {
+public final class SetToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final int position;
     public final a1_2 state;

@@ -103,7 +103,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
    @Override
    public final Object r(final Object value) {
       try {
-         zh.z_2 unit = zh.z_2.a;
+         kotlin.Unit unit = zh.z_2.a;
          zh.a_2.f(value);
          // Most kinds send one opened event to a model and return unit. Only kinds 0, 1, 8, 9 and
          // 25 produce a value.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.actions.ActionRunnable;
 import app.api.StringResources;
-import app.base.Unit;
+import kotlin.Unit;
 import app.employee.EmployeeAccessState;
 import app.errors.NoWhenBranchException;
 import app.format.Composer;
@@ -24,7 +24,7 @@ import app.insets.Arrangement;
 import app.insets.BoxLayout;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.DoorType;
 import app.models.InteractiveAccessObject;
 import app.modifier.Alignment;

@@ -341,7 +341,7 @@ public abstract class AccessScreensKt {
                 if (sorted.isEmpty()) {
                     groups = ai.y_2.W;
                 } else {
-                    bi.c_2 builder = ai.r_2.f();
+                    java.util.List builder = ai.r_2.f();
                     // The filter below treats this key as "show every camera". If a normalized
                     // address ever equalled it, selecting that address would also show every
                     // camera.

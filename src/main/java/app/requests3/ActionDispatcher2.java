@@ -1,10 +1,10 @@
 package app.requests3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;
 import app.functional.Callback;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.meter.ui.CameraScreenKt;
 import app.modifier.Modifier2;
 import app.ui7.AccessUiKt;

@@ -318,7 +318,7 @@ public abstract class AnnouncementComposables {
                 }
                 return;
             }
-            bi.c_2 items = ai.r_2.f();
+            java.util.List items = ai.r_2.f();
             for (EmployeeAcceptanceActFile file : (List<EmployeeAcceptanceActFile>) attachments) {
                 String name = file.name;
                 // A null file name is shown as an empty string.
@@ -347,7 +347,7 @@ public abstract class AnnouncementComposables {
                         formatFileSize(pending.fileBytes.length), null, null, false, 56));
                 index = nextIndex;
             }
-            bi.c_2 builtItems = ai.r_2.d(items);
+            java.util.List builtItems = ai.r_2.d(items);
             // (dirty & 0x380) == 256 means onSelectRemove got its larger flag. That value and
             // attachments are what the click callback captures.
             boolean clickInvalid = composer.i(attachments) | (dirty & 0x380) == 256;

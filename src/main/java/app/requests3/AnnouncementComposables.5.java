@@ -206,7 +206,7 @@ public abstract class AnnouncementComposables {
                     } catch (Throwable e) {
                         parsed = zh.a_2.b(e);
                     }
-                    initialDate = (CalendarDate) (parsed instanceof zh.l_2 ? null : parsed);
+                    initialDate = (CalendarDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     initialDate = null;
                 }
@@ -466,7 +466,7 @@ public abstract class AnnouncementComposables {
             } else {
                 settings = null;
             }
-            bi.c_2 builder = ai.r_2.f();
+            java.util.List builder = ai.r_2.f();
             if (settings == null || !settings.interactiveAccessObjectsHidden) {
                 builder.add(AccessItemFactory.create(AccessType.INTERACTIVE_ACCESS_OBJECTS));
             }
@@ -489,7 +489,7 @@ public abstract class AnnouncementComposables {
                 builder.add(AccessItemFactory.create(AccessType.METERS));
             }
             builder.add(AccessItemFactory.create(AccessType.CHESS));
-            bi.c_2 items = ai.r_2.d(builder);
+            java.util.List items = ai.r_2.d(builder);
             AccessList accessList = new AccessList(items);
             ArrayList list = new ArrayList<>();
             ListIterator iterator = items.listIterator(0);

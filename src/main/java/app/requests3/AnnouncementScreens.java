@@ -225,7 +225,7 @@ public abstract class AnnouncementScreens {
             boolean targetOpen = sheet == EditorSheet.TARGET;
             String targetLabel = StringResources.stringOf(context, "context", R.string.employee_announcements_target_label, "getString(...)");
             ArrayList targets = new ArrayList<>();
-            gi.b_2 entries = TargetType.entries;
+            kotlin.enums.EnumEntries entries = TargetType.entries;
             entries.getClass();
             ai.d_2 entryIterator = new ai.d_2(0, entries);
             while (entryIterator.hasNext()) {

@@ -10,15 +10,15 @@ import zh.Unit;
  * The bottom bar body is one full-width confirm button. It is enabled only when canMove and
  * hasTarget are both true, and shows loading while loading or saving.
  */
-public final class BottomBarContent implements ni.Function3 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final boolean canMove;
     public final boolean hasTarget;
     public final boolean isLoading;
     public final boolean isSaving;
-    public final ni.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public BottomBarContent(Context context, boolean canMove, boolean hasTarget, boolean isLoading, boolean isSaving, ni.Function0 onConfirm) {
+    public BottomBarContent(Context context, boolean canMove, boolean hasTarget, boolean isLoading, boolean isSaving, kotlin.jvm.functions.Function0 onConfirm) {
         this.context = context;
         this.canMove = canMove;
         this.hasTarget = hasTarget;

@@ -32,7 +32,7 @@ public final class CameraResultHandler implements ni.c_2 {
     @Override
     public final Object a(Object o) {
         int type = this.type;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         j2.a1_2 resultState = this.arg3;
         j2.a1_2 statusState = this.arg2;
         Context context = this.arg1;

@@ -6,13 +6,13 @@ import app.ui8.ButtonVariant;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
 
-import app.core.Function;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.insets.SizeModifiers;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 
 import app.lambdas.ComposableLambdas;

@@ -9,7 +9,7 @@ import app.dispatch2.CollectionConstants;
 import app.filters.QuantityAction;
 import app.format.MutableState;
 import app.helpers.ComposeHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.orders.LiftEvent;
 import app.strings.StringUtils;
 import app.ui7.AccessField;

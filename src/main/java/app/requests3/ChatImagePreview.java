@@ -2,7 +2,7 @@ package app.requests3;
 
 import java.util.Arrays;
 
-import app.intrinsics.Intrinsics;
+import oi.Intrinsics;
 import app.textutil.FileNames;
 
 /**

@@ -2,8 +2,8 @@ package app.requests3;
 
 import dg.AccessItem;
 import dg.PageStatus;
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 /**

@@ -39,7 +39,7 @@ public final class ComposableWrapper3 implements ni.e_2 {
      * 0 or 2. Any other value outside 0–3 reaches the ArchiveIconButton branch, which needs the
      * field types set by the kind 4 constructor.
      */
-    public ComposableWrapper3(Object obj, boolean flag, ni.a_2 callback, zh.e_2 function, x2.p_2 modifier, int i, int i2) {
+    public ComposableWrapper3(Object obj, boolean flag, ni.a_2 callback, kotlin.Function function, x2.p_2 modifier, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = flag;

@@ -18,7 +18,7 @@ public final class ComposeLambda implements ni.e_2 {
     public final int type;
     public final String arg1;
     public final Comparable arg2;
-    public final zh.e_2 arg3;
+    public final kotlin.Function arg3;
     public final Object tail;
     public final boolean arg4;
     public final x2.p_2 tail2;

@@ -15,7 +15,7 @@ public final class ComposeLambdaBlock implements ni.e_2 {
     /**
      * Typed as zh.e_2 so it can hold an ni.a_2 (ids 0 to 2) or an ni.c_2 (id 3).
      */
-    public final zh.e_2 handler;
+    public final kotlin.Function handler;
     public final Object extra;
     public final x2.p_2 modifier;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import app.employee.EmployeeRequestsState;
 import app.format.Composer;
 import app.format.Updater;
 import ni.Callback;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import x2.Modifier2;
 import x2.ModifierCompanion;

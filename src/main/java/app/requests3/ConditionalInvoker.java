@@ -1,6 +1,6 @@
 package app.requests3;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.requests3;
 
 import app.ui7.HomeShopKt;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 public final class ConfigurableTwoArgAction implements Function2 {

@@ -1,11 +1,11 @@
 package app.requests3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.employee.CartViewModel;
 import app.format.Composer;
 import app.format.Updater;
 import app.functional.Callback;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functional.ValueCallback;
 
 /**

@@ -43,7 +43,7 @@ import app.insets.SizeModifiers;
 import app.insets.StartArrangement;
 import app.insets.WeightModifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.MeterSectionCardListUiModel;

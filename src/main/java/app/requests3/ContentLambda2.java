@@ -160,7 +160,7 @@ public final class ContentLambda2 implements ni.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         j2.a1_2 mutableState = this.secondaryState;
         j2.a1_2 mutableState2 = this.primaryState;
         j2.f_2 empty = j2.m_2.a;

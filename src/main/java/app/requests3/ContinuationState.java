@@ -5,7 +5,7 @@ public final class ContinuationState extends fi.ContinuationImpl {
     public int label;
     public final CallEffectHandler handler;
 
-    public ContinuationState(CallEffectHandler callEffectHandler, di.Continuation continuation) {
+    public ContinuationState(CallEffectHandler callEffectHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = callEffectHandler;
     }

@@ -6,10 +6,10 @@ import app.meter.ui.ApplicationScreenKt;
 import app.meters.MetersEmptyStatePresentation;
 import dg.AccessItem;
 import ni.Callback;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import x2.Modifier2;
-import zh.Function;
+import kotlin.Function;
 import zh.Unit;
 
 /**

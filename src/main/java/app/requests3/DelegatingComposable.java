@@ -14,7 +14,7 @@ public final class DelegatingComposable implements ni.e_2 {
     public final Object detail;
     public final int count;
     public final Object handler;
-    public final zh.e_2 content;
+    public final kotlin.Function content;
     public final x2.p_2 modifier;
     public final int changed;
     public final int defaults;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import androidx.datastore.preferences.protobuf.StringBuilderUtils;
 import app.hashing.ArrayHashHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.FileNames;
 
 /**

@@ -230,7 +230,7 @@ public final class EmployeeMainContent implements ni.f_2 {
         // 0x2). For example, changed 16 with composer.g(innerPadding) false becomes 18, and 18 &
         // 0x13 = 18, so the second argument is false. Changed 0 becomes 2, which gives true.
         boolean shouldRender = composer.T(changed & 1, (changed & 0x13) != 18);
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         // Everything below, including the three dialogs after the tab content, runs only when
         // shouldRender is true.
         if (shouldRender) {

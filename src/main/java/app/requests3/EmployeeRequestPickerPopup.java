@@ -114,7 +114,7 @@ public final class EmployeeRequestPickerPopup implements ni.f_2 {
                 int requestCode = this.requestCode;
                 // The page list is derived from requestCode. LambdaDispatcher is rebuilt when
                 // requestCode or context changes.
-                List pages = ai.q_2.d0(new ti.g_2(1, requestCode, 1));
+                List pages = ai.q_2.d0(new kotlin.ranges.IntRange(1, requestCode));
                 boolean invalid = composer.e(requestCode) | composer.i(context);
                 Object value2 = composer.Q();
                 if (invalid || value2 == empty) {

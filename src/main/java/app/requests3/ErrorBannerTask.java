@@ -5,7 +5,7 @@ import app.format.Updater;
 import app.ui7.CameraScreen;
 import app.ui8.IconAsset;
 import ni.Callback;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier2;
 import zh.Unit;
 

@@ -1,7 +1,7 @@
 package app.requests3;
 
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.ui7.AccessUiKt;

@@ -2,7 +2,7 @@ package app.requests3;
 
 import app.format.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

@@ -15,7 +15,7 @@ import zh.Unit;
  * Each constructor fixes kind and gives payload, sink and owner different types. For kind 0 they
  * are MutableStates. For kind 1 they are the filter text, a MessageQueue and a Context.
  */
-public final class FilterSaveAction implements ni.Function0 {
+public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

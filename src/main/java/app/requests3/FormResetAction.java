@@ -3,7 +3,7 @@ package app.requests3;
 import app.employee.EmployeeRequestsAdvancedFilterDraft;
 import app.format.MutableState;
 import app.ui7.ParkingScreen;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.format.Composer;
 
 import app.models.HomeResidentRequestReceiptItem;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 import oi.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.requests3;
 
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 public final class IdCallbackRunner implements Function0 {

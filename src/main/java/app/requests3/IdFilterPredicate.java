@@ -1,6 +1,6 @@
 package app.requests3;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;

@@ -169,7 +169,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object r(Object result) {
         int i = 0;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         zh.a_2.f(result);
         switch(this.switchId) {
             case 0:j2.a1_2 stateListItem = (j2.a1_2) this.stateA;

@@ -3,8 +3,8 @@ package app.requests3;
 import app.callbacks.Callback3;
 import app.format.Composer;
 import app.insets.InsetsScope;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import oi.Intrinsics;
+import kotlin.Unit;
 import app.ui8.CallComponents;
 import app.ui8.IconAsset;
 

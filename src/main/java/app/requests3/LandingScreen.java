@@ -29,7 +29,7 @@ import zh.Unit;
  * Runs one of several unrelated actions, chosen by kind. The receiver's type must match the kind,
  * or the cast in that case throws ClassCastException.
  */
-public final class LandingScreen implements ni.Function0 {
+public final class LandingScreen implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class LandingScreen implements ni.Function0 {
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.receiver;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every kind above 23 falls through to default, which reads the receiver as an
         // app.io.Wrapper.
         switch (i) {
@@ -50,7 +50,7 @@ public final class LandingScreen implements ni.Function0 {
                 ((SearchViewModel3) obj).onAction(Retry.INSTANCE);
                 return unit;
             case 1:
-                ni.Function3 callback3 = (ni.Function3) obj;
+                kotlin.jvm.functions.Function3 callback3 = (kotlin.jvm.functions.Function3) obj;
                 Calendar calendar = Calendar.getInstance();
                 // Calendar fields 1, 2, 5, 11 and 12 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY
                 // and MINUTE. MONTH starts at 0, so January (0) is passed as 1.
@@ -72,7 +72,7 @@ public final class LandingScreen implements ni.Function0 {
                 // into the bundle.
                 Bundle bundle = null;
                 if (processLifecycleInfo != null) {
-                    Bundle bundle2 = BundleKt.bundleOf(Arrays.copyOf(new zh.Pair[0], 0));
+                    Bundle bundle2 = BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                     processLifecycleInfo.saveState(bundle2);
                     // An empty bundle becomes null, so callers see the same result as when nothing
                     // was saved.
@@ -100,7 +100,7 @@ public final class LandingScreen implements ni.Function0 {
                 // divisor avoids integer division, which would give 0.
                 return Float.valueOf(((Integer) obj).intValue() / 100.0f);
             case 9:
-                ((ni.Function2) obj).invoke(Boolean.FALSE, Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) obj).invoke(Boolean.FALSE, Boolean.FALSE);
                 return unit;
             case 10:
                 final app.chat2.ResidentRequestPassDraft residentRequestPassDraft = (app.chat2.ResidentRequestPassDraft) obj;
@@ -127,7 +127,7 @@ public final class LandingScreen implements ni.Function0 {
                                 for (int i3 = 0; i3 < size; i3++) {
                                     v2.ObserverEntry entry = (v2.ObserverEntry) content[i3];
                                     c1.MutableScatterSet set = entry.invalidated;
-                                    ni.Function1 onChanged = entry.onChanged;
+                                    kotlin.jvm.functions.Function1 onChanged = entry.onChanged;
                                     Object[] elements = set.elements;
                                     long[] metadata = set.metadata;
                                     // The final metadata word is never scanned. If the array has
@@ -198,7 +198,7 @@ public final class LandingScreen implements ni.Function0 {
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
                     }
-                    Iterable idList = (List) (cameraIds instanceof zh.Failure ? null : cameraIds);
+                    Iterable idList = (List) (cameraIds instanceof kotlin.Result.Failure ? null : cameraIds);
                     Iterable ids = idList == null ? app.dispatch2.EmptyList.INSTANCE : idList;
                     // Prefer a back-facing camera with a flash, else any camera with a flash
                     Iterator it = ids.iterator();
@@ -220,7 +220,7 @@ public final class LandingScreen implements ni.Function0 {
                         } catch (Throwable th) {
                             characteristicsResult = ResultKt.createFailure(th);
                         }
-                        if (characteristicsResult instanceof zh.Failure) {
+                        if (characteristicsResult instanceof kotlin.Result.Failure) {
                             characteristicsResult = null;
                         }
                         CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) characteristicsResult;
@@ -250,7 +250,7 @@ public final class LandingScreen implements ni.Function0 {
                         } catch (Throwable th) {
                             characteristicsResult = ResultKt.createFailure(th);
                         }
-                        if (characteristicsResult instanceof zh.Failure) {
+                        if (characteristicsResult instanceof kotlin.Result.Failure) {
                             characteristicsResult = null;
                         }
                         CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) characteristicsResult;
@@ -279,7 +279,7 @@ public final class LandingScreen implements ni.Function0 {
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
                     }
-                    Iterable idList = (List) (cameraIds instanceof zh.Failure ? null : cameraIds);
+                    Iterable idList = (List) (cameraIds instanceof kotlin.Result.Failure ? null : cameraIds);
                     Iterable ids = idList == null ? app.dispatch2.EmptyList.INSTANCE : idList;
                     // Prefer a back-facing camera with a flash, else any camera with a flash
                     Iterator it = ids.iterator();
@@ -298,7 +298,7 @@ public final class LandingScreen implements ni.Function0 {
                         } catch (Throwable th) {
                             characteristicsResult = ResultKt.createFailure(th);
                         }
-                        if (characteristicsResult instanceof zh.Failure) {
+                        if (characteristicsResult instanceof kotlin.Result.Failure) {
                             characteristicsResult = null;
                         }
                         CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) characteristicsResult;
@@ -325,7 +325,7 @@ public final class LandingScreen implements ni.Function0 {
                         } catch (Throwable th) {
                             characteristicsResult = ResultKt.createFailure(th);
                         }
-                        if (characteristicsResult instanceof zh.Failure) {
+                        if (characteristicsResult instanceof kotlin.Result.Failure) {
                             characteristicsResult = null;
                         }
                         CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) characteristicsResult;

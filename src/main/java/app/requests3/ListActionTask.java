@@ -3,7 +3,7 @@ package app.requests3;
 import app.format.Composer;
 import app.format.Updater;
 import java.util.List;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import zh.Unit;
 

@@ -190,9 +190,9 @@ public final class MappingFunction implements ni.c_2 {
                 return widgetItem2.deviceId + ":" + widgetItem2.doorId + ":" + widgetItem2.type;
             default:
                 // Every variant above 28 ends up here.
-                wi.f_2 match = (wi.f_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 oi.k.e(match, "it");
-                return match.b();
+                return match.getRange();
         }
     }
 }

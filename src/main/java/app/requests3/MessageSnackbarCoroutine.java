@@ -34,67 +34,67 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 // Each call runs on a fresh instance from p carrying the same style, never on this
                 // one.
                 MessageSnackbarCoroutine guestSignInLandingScreen = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 guestSignInLandingScreen.r(unit);
                 return unit;
             }
             case 1: {
                 MessageSnackbarCoroutine incidentVideoLink = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 incidentVideoLink.r(unit);
                 return unit;
             }
             case 2: {
                 MessageSnackbarCoroutine allChildDepartmentNames = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 allChildDepartmentNames.r(unit);
                 return unit;
             }
             case 3: {
                 MessageSnackbarCoroutine employeeArrivalSection = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 employeeArrivalSection.r(unit);
                 return unit;
             }
             case 4: {
                 MessageSnackbarCoroutine employeeRecordingDialog = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 employeeRecordingDialog.r(unit);
                 return unit;
             }
             case 5: {
                 MessageSnackbarCoroutine employeeRecordingSection = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 employeeRecordingSection.r(unit);
                 return unit;
             }
             case 6: {
                 MessageSnackbarCoroutine employeeAccessSection = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 employeeAccessSection.r(unit);
                 return unit;
             }
             case 7: {
                 MessageSnackbarCoroutine employeeDocumentsSection = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 employeeDocumentsSection.r(unit);
                 return unit;
             }
             case 8: {
                 MessageSnackbarCoroutine incidentImageLoader = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 incidentImageLoader.r(unit);
                 return unit;
             }
             case 9: {
                 MessageSnackbarCoroutine employeeResponsesHandler = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 employeeResponsesHandler.r(unit);
                 return unit;
             }
             default: {
                 MessageSnackbarCoroutine responseFilesDownloader = (MessageSnackbarCoroutine) p(continuation, (zi.x_2) obj);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 responseFilesDownloader.r(unit);
                 return unit;
             }

@@ -10,14 +10,14 @@ import zh.Unit;
  * kind picks the composable that is re-invoked with the captured options, selection, callback and
  * modifier. The constructor's changed argument is not stored.
  */
-public final class OptionsDispatch implements ni.Function2 {
+public final class OptionsDispatch implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List options;
     public final String selected;
-    public final ni.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x2.Modifier modifier;
 
-    public OptionsDispatch(List list, String str, ni.Function1 onSelect, x2.Modifier modifier, int changed, int kind) {
+    public OptionsDispatch(List list, String str, kotlin.jvm.functions.Function1 onSelect, x2.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.options = list;
         this.selected = str;

@@ -100,7 +100,7 @@ public final class PassFormContent implements ni.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         j2.f_2 composerEmpty = j2.m_2.a;
         LorraViaDimensions lorraViaDimensions = this.dimens;
         switch (i2) {

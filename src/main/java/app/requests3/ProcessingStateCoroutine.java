@@ -5,8 +5,8 @@ import app.employee.StateSyncer;
 import app.employee.StopSyncAction;
 import app.format.MutableState;
 import fi.SuspendLambda;
-import di.Continuation;
-import ni.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 import zh.ResultKt;
 import zi.CoroutineScope;
@@ -56,13 +56,13 @@ public final class ProcessingStateCoroutine extends SuspendLambda implements Fun
         switch (this.mode) {
             case 0: {
                 ProcessingStateCoroutine process = (ProcessingStateCoroutine) p((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 process.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ProcessingStateCoroutine process2 = (ProcessingStateCoroutine) p((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 process2.invokeSuspend(unit2);
                 return unit2;
             }

@@ -9,10 +9,10 @@ import app.format.MutableState;
 import app.models.EmployeePaidRequestReceipt;
 import app.models.EmployeeRequestContent;
 import app.ui7.LifecycleRefreshObserver;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DeferredTask;
 
 import java.util.List;

@@ -46,7 +46,7 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
     public final Object k(Object o, Object o1) {
         zi.x_2 coroutineScope = (zi.x_2) o;
         RecordingPlaybackCoroutine recordingPlaybackCoroutine = (RecordingPlaybackCoroutine) p((di.c_2) o1, coroutineScope);
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         recordingPlaybackCoroutine.r(unit);
         return unit;
     }
@@ -90,7 +90,7 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
         Integer durationMillis = (duration >= 0 ? duration : 0) * 1000;
         this.arg9.setValue(durationMillis);
         byte[] recording = this.arg1;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         // With no bytes, the states stay reset and no player is created.
         if (recording != null) {
             File directory = new File(this.arg2.getCacheDir(), "employee_request_call_recordings");

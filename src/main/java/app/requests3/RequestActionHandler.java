@@ -21,7 +21,7 @@ import app.models.RequestOwner;
 import app.ui8.CalendarDate;
 import cc.NoWhenBranchException;
 import jg.DateStamp;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import zh.Unit;
 import zi.CoroutineScope;

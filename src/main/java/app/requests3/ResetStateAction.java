@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.format.MutableState;
 import app.functional.Callback;
 import app.lorravia.widget.CallPhase;

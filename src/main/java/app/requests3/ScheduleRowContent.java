@@ -19,7 +19,7 @@ import app.components.DateDivider;
 import app.components.Toggle;
 import app.components.ToggleState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.UnmatchedBranchException;
 
@@ -34,7 +34,7 @@ import app.insets.SizeModifiers;
 
 import app.functions.Callback;
 import app.functions.ContentLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 
 import app.indication.InteractionSourceFactory;

@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui8.MessageQueue;
 import zh.Unit;
 import zi.CoroutineScope;

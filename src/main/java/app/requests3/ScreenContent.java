@@ -3,9 +3,9 @@ package app.requests3;
 import app.employee.CallState;
 import app.employee.CallViewModel;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import app.account2.ActionDispatcher;
 import pj.ValueSetterLambda;

@@ -6,18 +6,18 @@ import zh.Unit;
  * This re-invokes PriceRow with the captured arguments. The constructor's changed argument is not
  * stored.
  */
-public final class ScreenContent3 implements ni.Function2 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final double amount;
     public final double limit;
     public final boolean enabled;
-    public final ni.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final boolean expanded;
-    public final ni.Function0 onPrimaryAction;
-    public final ni.Function0 onSecondaryAction;
-    public final ni.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScreenContent3(String label, double amount, double limit, boolean enabled, ni.Function0 onClick, boolean expanded, ni.Function0 onPrimaryAction, ni.Function0 onSecondaryAction, ni.Function0 onDismiss, int changed) {
+    public ScreenContent3(String label, double amount, double limit, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean expanded, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.label = label;
         this.amount = amount;
         this.limit = limit;

@@ -46,10 +46,10 @@ import app.format.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
-import ni.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.functions.LazyItemScope;
 

@@ -9,9 +9,9 @@ import app.ui8.CallUtils;
 import app.ui8.ColorVariant;
 import app.ui8.FocusMode2;
 import app.ui8.IconAsset;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 /**

@@ -32,7 +32,7 @@ import app.session2.FlowCollector;
 
 import cc.NoWhenBranchException;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -43,11 +43,11 @@ import oi.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 
-import wi.Regex;
+import kotlin.text.Regex;
 import wi.StringReplacements;
 import wi.StringUtils;
 
-import zh.Pair;
+import kotlin.Pair;
 import zh.Unit;
 
 import zi.CoroutineScope;
@@ -97,7 +97,7 @@ public final class ScreenEffectHandler implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         int branch = this.branch;
         Object longLine = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;
         MutableState secondaryState = this.secondaryState;
@@ -220,7 +220,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     // Empty text skips all cleanup and is posted as is with the title.
                     if (text.length() != 0) {
                         Regex paragraphBreak = TextPatterns.paragraphBreak;
-                        Iterable parts = paragraphBreak.split(text);
+                        Iterable parts = paragraphBreak.split(text, 0);
                         ArrayList lines = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             lines.add(StringUtils.trim(part).toString());
@@ -250,7 +250,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                                 String head = text.substring(0, lastIndex);
                                 String trimmedHead = StringUtils.trimEnd(head).toString();
                                 // heading is the last paragraph before that last occurrence.
-                                String heading = StringUtils.trim((String) ListUtils.last(paragraphBreak.split(trimmedHead))).toString();
+                                String heading = StringUtils.trim((String) ListUtils.last(paragraphBreak.split(trimmedHead, 0))).toString();
                                 // keep a short heading without digits that does not end with a period
                                 if (heading.length() > 0 && heading.length() <= 120 && !StringUtils.contains(heading, '\n')) {
                                     int charIndex = 0;

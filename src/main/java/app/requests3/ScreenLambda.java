@@ -18,7 +18,7 @@ public final class ScreenLambda implements ni.e_2 {
     public final Object arg2;
     public final Object arg3;
     public final Object tail;
-    public final zh.e_2 arg4;
+    public final kotlin.Function arg4;
     public final Object arg5;
     public final int arg6;
     public final ni.c_2 arg7;

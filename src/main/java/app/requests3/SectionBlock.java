@@ -1,9 +1,9 @@
 package app.requests3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.format.Composer;
 import app.format.Updater;

@@ -7,11 +7,11 @@ import zh.Unit;
  * Kinds 0 and 3 pass the same field. Kinds 6, 18, 25 and 26 pass FALSE, and kinds 5 and 19 pass
  * TRUE.
  */
-public final class SelectionSetter implements ni.Function0 {
+public final class SelectionSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ni.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SelectionSetter(int i, ni.Function1 callback) {
+    public SelectionSetter(int i, kotlin.jvm.functions.Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }

@@ -2,12 +2,12 @@ package app.requests3;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core6.LoginUiState;
 import app.dispatch2.ListUtils;
 import app.format.MutableState;
 import app.functional.ValueCallback;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.meter.ui.PeriodPreset;
 import app.models.EmployeeRequestChatConsultant;
 import app.models.NamedValue;

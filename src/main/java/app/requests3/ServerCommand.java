@@ -31,7 +31,7 @@ public final class ServerCommand implements ni.c_2 {
                 EmployeeRequestOutgoingCallPhoneOption option =
                         (EmployeeRequestOutgoingCallPhoneOption) object;
                 oi.k.e(option, "option");
-                ai.y_2 empty =
+                java.util.List empty =
                         ai.y_2.W;
                 // Here selection is set to ai.y_2.W before the phone choice is sent, unlike the
                 // null used for selector 0.

@@ -2,9 +2,9 @@ package app.requests3;
 
 import fi.SuspendLambda;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zi.CoroutineScope;
 
@@ -49,13 +49,13 @@ public final class SettingsToggleCoroutine extends SuspendLambda implements Func
         switch (mode) {
             case 0: {
                 SettingsToggleCoroutine coroutine = (SettingsToggleCoroutine) p(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SettingsToggleCoroutine coroutine = (SettingsToggleCoroutine) p(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class SettingsToggleCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         boolean flagB = this.flagB;
         boolean flagA = this.flagA;

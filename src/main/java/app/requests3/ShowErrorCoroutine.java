@@ -55,13 +55,13 @@ public final class ShowErrorCoroutine extends fi.j_2 implements ni.e_2 {
                 // k builds a fresh copy through p and runs r on it at once. r has no suspension
                 // point, so the unit value is returned directly.
                 ShowErrorCoroutine coroutine = (ShowErrorCoroutine) p(continuation, scope);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 ShowErrorCoroutine coroutine = (ShowErrorCoroutine) p(continuation, scope);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 coroutine.r(unit);
                 return unit;
             }

@@ -8,9 +8,9 @@ import app.flow.FlowStep;
 
 import app.format.MutableState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.StringUtils;
 

@@ -1,10 +1,10 @@
 package app.requests3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;
 import app.functional.Callback;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui8.AttachmentComposables;
 import app.ui8.TimePickerContent;
 

@@ -8,7 +8,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
-import app.dispatch2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.dispatch2.EmptyList;
 import app.actions.ItemMapper;
 import app.anim.HashUtils;
@@ -32,8 +32,8 @@ import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import cc.NoWhenBranchException;
 import app.session2.FlowCollector;
-import di.Continuation;
-import ni.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import wi.StringsKt;
 import zh.Result;
@@ -91,7 +91,7 @@ public final class UiEventHandler implements FlowCollector {
         Object obj3 = this.contextState;
         MutableState mutableState = this.stateB;
         MutableState mutableState2 = this.stateA;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.context;
         switch (i) {
             // Events that are none of the three checked types are ignored.
@@ -114,8 +114,8 @@ public final class UiEventHandler implements FlowCollector {
                         checklistItems = EmptyList.INSTANCE;
                     }
                     // Flattens the check list into its files and looks up the downloaded one.
-                    vi.i_2 files = vi.l_2.e(vi.l_2.e(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));
-                    vi.g_2 iterator = new vi.g_2(files);
+                    kotlin.sequences.Sequence files = vi.l_2.e(vi.l_2.e(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));
+                    java.util.Iterator iterator = files.iterator();
                     Object found;
                     // Takes the first file whose id matches. With no match, found stays null.
                     do {

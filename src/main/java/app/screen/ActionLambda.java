@@ -15,11 +15,11 @@ import app.ui8.ContactCallCard;
 import app.ui8.TopBarKt;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /** Composable content lambda over two texts, an action and a modifier; the body is picked by switchId. */
 public final class ActionLambda implements Function2 {

@@ -9,7 +9,7 @@ import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
@@ -31,7 +31,7 @@ import app.ui8.TopBarKt;
 
 import app.meter.ui.ApplicationScreenKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /** Composable content lambda over a title and an action; the body is picked by switchId. */
 public final class ScreenLambda implements Function2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import app.actions.SpanResolver;
 import app.api.StringResources;
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -69,10 +69,10 @@ import app.gestures.BorderHelper;
 import app.insets.SizeModifiers;
 
 import app.intrinsics.FloatRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.Callback;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ValueCallback;
 
 import app.schedule.ui.ScheduleScreens;

@@ -54,10 +54,10 @@ import app.ui8.TopBarKt;
 import java.util.List;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambda2;
@@ -66,7 +66,7 @@ import dorretix.ooo_servicegrad.R;
 
 import modifier.Modifier2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /** Composable content lambda for search and list screens; the body is picked by switchId. */
 public final class SearchLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.selection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for AccountSetupViewModel.fetchSections, which invokeSuspend re-enters with this frame.

@@ -2,7 +2,7 @@ package app.selection;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for SelectionStore.refreshItems. users and savedValue are held on this object between

@@ -1,7 +1,7 @@
 package app.selection;
 
 import app.models.GuestMobileUserUpsertRequest;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for AccountSetupViewModel.submit. pendingRequest stays on this object between resumptions.

@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import formatting.ArrayHashHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
 /**

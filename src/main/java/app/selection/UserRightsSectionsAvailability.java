@@ -7,7 +7,7 @@ import app.dispatch2.EntriesIterator;
 import enums.EnumEntries;
 import errors.NoWhenBranchException;
 import app.anim.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One flag per PermissionKind, matched by ordinal in isTypeAvailable.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dispatch2.CollectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. users is never null, and error is null when there is no error.

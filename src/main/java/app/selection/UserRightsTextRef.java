@@ -1,7 +1,7 @@
 package app.selection;
 
 import resources.ResourceRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds literal text, a resource reference, or neither. Both fields may be null.

@@ -1,7 +1,7 @@
 package app.selection;
 
 import api.ApiException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by code and rawMessage rather than by identity, so two instances with the same code and

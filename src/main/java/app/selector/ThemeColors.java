@@ -18,7 +18,7 @@ import k0.e_2;
 
 import oi.k;
 
-import zh.j_2;
+import kotlin.Pair;
 
 public final class ThemeColors {
     /**
@@ -31,50 +31,50 @@ public final class ThemeColors {
      */
     public static final Set<String> neutralColors = l0_2.h(new String[]{"#E2E2E2", "#FFFFFF", "#F3F3F3"});
     public static final Object palette = e0_2.g(
-            new j_2[]{
-                new j_2("Primary", new ErrorState(1)),
-                new j_2("Surface", new ErrorState(3)),
-                new j_2("SurfaceVariant", new ErrorState(15)),
-                new j_2("OnPrimary", new ErrorState(27)),
-                new j_2("PrimaryInverse", new SelectorFunction(1)),
-                new j_2("Accent", new SelectorFunction(2)),
-                new j_2("ElmHover", new SelectorFunction(3)),
-                new j_2("ElmPoverPress", new SelectorFunction(5)),
-                new j_2("BorderHover", new SelectorFunction(6)),
-                new j_2("SelectionPrimary1", new SelectorFunction(7)),
-                new j_2("SelectionPrimary2", new ErrorState(12)),
-                new j_2("SelectionPrimary3", new ErrorState(23)),
-                new j_2("Brand1", new SelectorFunction(4)),
-                new j_2("Brand2", new SelectorFunction(8)),
-                new j_2("Brand3", new SelectorFunction(9)),
-                new j_2("Brand4", new SelectorFunction(10)),
-                new j_2("Skin", new SelectorFunction(11)),
-                new j_2("SignError", new SelectorFunction(12)),
-                new j_2("SignSuccess", new SelectorFunction(13)),
-                new j_2("OnSign", new ErrorState(2)),
-                new j_2("Back", new ErrorState(4)),
-                new j_2("Back2", new ErrorState(5)),
-                new j_2("Title", new ErrorState(6)),
-                new j_2("Body", new ErrorState(7)),
-                new j_2("Label", new ErrorState(8)),
-                new j_2("Additional", new ErrorState(9)),
-                new j_2("Disabled", new ErrorState(10)),
-                new j_2("BodyInverse", new ErrorState(11)),
-                new j_2("OnAccent", new ErrorState(13)),
-                new j_2("OnSurfaceTitle", new ErrorState(14)),
-                new j_2("OnSurfaceBody", new ErrorState(16)),
-                new j_2("OnSurfaceLabel", new ErrorState(17)),
-                new j_2("OnSurfaceAdditional", new ErrorState(18)),
-                new j_2("OnSurfaceDisabled", new ErrorState(19)),
-                new j_2("OnSurfaceBodyInverce", new ErrorState(20)),
-                new j_2("SurfaceIllustration", new ErrorState(21)),
-                new j_2("Attention1", new ErrorState(22)),
-                new j_2("Attention2", new ErrorState(24)),
-                new j_2("SubAttention1", new ErrorState(25)),
-                new j_2("SubAttention2", new ErrorState(26)),
-                new j_2("SubAttention3", new ErrorState(28)),
-                new j_2("SubAttention4", new ErrorState(29)),
-                new j_2("SubAttention5", new SelectorFunction(0))
+            new kotlin.Pair[]{
+                new kotlin.Pair("Primary", new ErrorState(1)),
+                new kotlin.Pair("Surface", new ErrorState(3)),
+                new kotlin.Pair("SurfaceVariant", new ErrorState(15)),
+                new kotlin.Pair("OnPrimary", new ErrorState(27)),
+                new kotlin.Pair("PrimaryInverse", new SelectorFunction(1)),
+                new kotlin.Pair("Accent", new SelectorFunction(2)),
+                new kotlin.Pair("ElmHover", new SelectorFunction(3)),
+                new kotlin.Pair("ElmPoverPress", new SelectorFunction(5)),
+                new kotlin.Pair("BorderHover", new SelectorFunction(6)),
+                new kotlin.Pair("SelectionPrimary1", new SelectorFunction(7)),
+                new kotlin.Pair("SelectionPrimary2", new ErrorState(12)),
+                new kotlin.Pair("SelectionPrimary3", new ErrorState(23)),
+                new kotlin.Pair("Brand1", new SelectorFunction(4)),
+                new kotlin.Pair("Brand2", new SelectorFunction(8)),
+                new kotlin.Pair("Brand3", new SelectorFunction(9)),
+                new kotlin.Pair("Brand4", new SelectorFunction(10)),
+                new kotlin.Pair("Skin", new SelectorFunction(11)),
+                new kotlin.Pair("SignError", new SelectorFunction(12)),
+                new kotlin.Pair("SignSuccess", new SelectorFunction(13)),
+                new kotlin.Pair("OnSign", new ErrorState(2)),
+                new kotlin.Pair("Back", new ErrorState(4)),
+                new kotlin.Pair("Back2", new ErrorState(5)),
+                new kotlin.Pair("Title", new ErrorState(6)),
+                new kotlin.Pair("Body", new ErrorState(7)),
+                new kotlin.Pair("Label", new ErrorState(8)),
+                new kotlin.Pair("Additional", new ErrorState(9)),
+                new kotlin.Pair("Disabled", new ErrorState(10)),
+                new kotlin.Pair("BodyInverse", new ErrorState(11)),
+                new kotlin.Pair("OnAccent", new ErrorState(13)),
+                new kotlin.Pair("OnSurfaceTitle", new ErrorState(14)),
+                new kotlin.Pair("OnSurfaceBody", new ErrorState(16)),
+                new kotlin.Pair("OnSurfaceLabel", new ErrorState(17)),
+                new kotlin.Pair("OnSurfaceAdditional", new ErrorState(18)),
+                new kotlin.Pair("OnSurfaceDisabled", new ErrorState(19)),
+                new kotlin.Pair("OnSurfaceBodyInverce", new ErrorState(20)),
+                new kotlin.Pair("SurfaceIllustration", new ErrorState(21)),
+                new kotlin.Pair("Attention1", new ErrorState(22)),
+                new kotlin.Pair("Attention2", new ErrorState(24)),
+                new kotlin.Pair("SubAttention1", new ErrorState(25)),
+                new kotlin.Pair("SubAttention2", new ErrorState(26)),
+                new kotlin.Pair("SubAttention3", new ErrorState(28)),
+                new kotlin.Pair("SubAttention4", new ErrorState(29)),
+                new kotlin.Pair("SubAttention5", new SelectorFunction(0))
             }
     );
 

@@ -142,7 +142,7 @@ import imagereader.ForwardingImageReader;
 
 import runtime.RuntimeScope;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultFactory;
 
 import listeners.PlayerController;

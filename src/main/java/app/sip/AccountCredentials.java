@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.DataClassHelpers;
 
 import format.TextHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 

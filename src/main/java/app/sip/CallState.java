@@ -2,7 +2,7 @@ package app.sip;
 
 import androidx.datastore.preferences.protobuf.DataClassHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one call; changes go through copy, which builds a new instance.

@@ -1,6 +1,6 @@
 package app.sip;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the prepared session of a call. callId may be null; session is checked non-null.

@@ -1,6 +1,6 @@
 package app.sip;
 
-import continuations.ContinuationImpl;
+import fi.ContinuationImpl;
 
 import coroutines.ActiveJob;
 

@@ -1,10 +1,10 @@
 package app.sip;
 
-import continuations.ContinuationImpl;
+import fi.ContinuationImpl;
 
-import core.Result;
+import zh.Result;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.JobHandle;
 

@@ -2,7 +2,7 @@ package app.sip;
 
 import androidx.datastore.preferences.protobuf.DataClassHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credentials are required; either URL may be null.

@@ -5,11 +5,11 @@ import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import app.lorravia.widget.DiagnosticsLog;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.RingbackStopTask;
 

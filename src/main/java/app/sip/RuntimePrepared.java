@@ -2,7 +2,7 @@ package app.sip;
 
 import helpers.ArrayHashHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that the runtime is prepared for a call; callId may be null.

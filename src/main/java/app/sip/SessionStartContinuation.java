@@ -1,12 +1,12 @@
 package app.sip;
 
-import continuations.ContinuationImpl;
+import fi.ContinuationImpl;
 
-import core.Result;
+import zh.Result;
 
 import coroutines.Awaitable;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the locals of SipCallManager.startSession across its suspension points; label is the step

@@ -17,15 +17,15 @@ import app.crypto.DocumentItem;
 
 import app.prefs.PreferenceStore;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.FileNames;
 
 import app.strings.DecimalUtils;
 
-import app.result.Failure;
-import app.result.Result;
-import app.result.ResultKt;
+import kotlin.Result.Failure;
+import zh.Result;
+import kotlin.ResultKt;
 
 /**
  * Uses an encrypted store when it can be built and the plain file otherwise; activePreferences is

@@ -9,11 +9,11 @@ import app.insets.SelectorFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ti.IntIterable;
-import ti.f_2;
-import ti.g_2;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class HexUtils {
     public static final int zero;
@@ -23,12 +23,12 @@ public abstract class HexUtils {
         RegistrationHelper.register(AssetKind.ALL, new SelectorFunction(7), new ItemDivider(3));
         
         // Digit value of each character code, -1 for non-hex characters.
-        IntIterable range = new g_2(0, 255, 1);
+        IntRange range = new IntRange(0, 255);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
-            f_2 iterator = (f_2) it;
-            if (!iterator.Y) {
+            kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) it;
+            if (!iterator.hasNext()) {
                 break;
             }
             int i = iterator.nextInt();
@@ -66,13 +66,13 @@ public abstract class HexUtils {
         }
 
         // Lower-case hex digit characters.
-        IntIterable range2 = new g_2(0, 15, 1);
+        IntRange range2 = new IntRange(0, 15);
 
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range2, 10));
         Iterator it3 = range2.iterator();
         while (true) {
-            f_2 iterator2 = (f_2) it3;
-            if (!iterator2.Y) {
+            kotlin.collections.IntIterator iterator2 = (kotlin.collections.IntIterator) it3;
+            if (!iterator2.hasNext()) {
                 break;
             }
             int i2 = iterator2.nextInt();

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.objectpool.ObjectPool;
 

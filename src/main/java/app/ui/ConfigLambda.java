@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.core6.SettingsBuilder;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oi.Intrinsics;
 
@@ -46,7 +46,7 @@ import app.models.HomeShopGood;
 
 import app.chat.flow.MediaClockController;
 
-import zh.Pair;
+import kotlin.Pair;
 import zh.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.ui;
 import app.format.r_2;
 import app.format.s;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x2.p_2;
 

@@ -10,8 +10,8 @@ import app.palette.HousePalette;
 
 import zh.Unit;
 
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the drawing. The Function0 constructor always gives 2, and the HousePalette

@@ -18,9 +18,9 @@ import x2.p_2;
 
 import app.core2.ActionLambda;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zh.Unit;
 

@@ -9,7 +9,7 @@ import app.ui8.CallUtils;
 
 import zh.Unit;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks share this class. kind 0 draws NavigationItemLabel for a ButtonMode, and kind 1

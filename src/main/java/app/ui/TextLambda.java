@@ -7,7 +7,7 @@ import x2.p_2;
 
 import zh.Unit;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLambda implements Function2 {
     public final Spec spec;

@@ -117,9 +117,9 @@ import app.insets.k2_2;
 import app.insets.w_2;
 import app.insets.x_2;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function2 {
         int i = this.kind;
         m_2 modifierCompanion = m_2.a;
         j2.f_2 emptyMarker = j2.m_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0: {
                 Context context = (Context) this.first;
@@ -1384,7 +1384,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeScreenLambda(Object first, Object second, Function0 callback, Function0 callback2, zh.e_2 fourth, int kind) {
+    public ComposeScreenLambda(Object first, Object second, Function0 callback, Function0 callback2, kotlin.Function fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1393,7 +1393,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeScreenLambda(Object first, Function0 callback, zh.e_2 second, zh.e_2 third, Object fourth, int flags, int kind) {
+    public ComposeScreenLambda(Object first, Function0 callback, kotlin.Function second, kotlin.Function third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.fifth = callback;

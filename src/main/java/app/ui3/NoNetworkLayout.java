@@ -10,8 +10,8 @@ import app.format.r_2;
 import app.format.s;
 import app.format.u1_2;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x2.p_2;
 

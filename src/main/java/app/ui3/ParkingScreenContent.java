@@ -58,7 +58,7 @@ import java.util.Map;
 import dorretix.ooo_servicegrad.R;
 
 import ni.Callback;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
 import app.account2.AccessPass;
@@ -78,7 +78,7 @@ import x3.ComposeNodeType;
 import x3.ComposeUiNodeSetters;
 import x3.ComposeUiNodeCompanion;
 
-import zh.AnyFunction;
+import kotlin.Function;
 import zh.Unit;
 
 /**
@@ -137,7 +137,7 @@ public final class ParkingScreenContent implements Function2 {
      * to secondary. Kind 5 reads callback as a Registry. The default branch reads secondary as a
      * ComposableLambda.
      */
-    public ParkingScreenContent(Object primary, Object secondary, boolean flag, AnyFunction callback, Modifier2 tertiary, int unused, int kind) {
+    public ParkingScreenContent(Object primary, Object secondary, boolean flag, Function callback, Modifier2 tertiary, int unused, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.callback = secondary;

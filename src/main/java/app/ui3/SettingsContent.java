@@ -13,7 +13,7 @@ import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
 
 import ni.Callback;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
 import r2.ComposableLambda2;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.requests3.AddressFormSections;
 import app.ui7.PortalKt;
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**

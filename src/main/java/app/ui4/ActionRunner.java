@@ -266,7 +266,7 @@ public final class ActionRunner implements ni.a_2 {
                 }
 
                 // Runs for both true and false results, even when no item matched the id.
-                if (!(x instanceof zh.l_2)) {
+                if (!(x instanceof kotlin.Result.Failure)) {
                     viewModel.removeHiddenItems();
                 }
                 Throwable exception = zh.m_2.a(x);
@@ -322,7 +322,7 @@ public final class ActionRunner implements ni.a_2 {
                     x = zh.a_2.b(e);
                 }
 
-                if (!(x instanceof zh.l_2)) {
+                if (!(x instanceof kotlin.Result.Failure)) {
                     viewModel.filterOutDisabledCameras();
                 }
                 // As with access objects, a false result still counts as success and launches

@@ -3,14 +3,14 @@ package app.ui4;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.base.Function;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.entry.AutoPaymentForm;
 import app.format.Composer;
 import app.functions.LazyItemScope;
 import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Callback;
 import app.lambda.Callback3;
 import app.lambda.ValueCallback;

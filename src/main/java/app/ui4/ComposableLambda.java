@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui8.AttachmentComposables;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**

@@ -37,7 +37,7 @@ public final class ComposeLambda implements ni.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         int kind = this.kind;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         IconAsset iconAsset = this.model;
         switch (kind) {
             // In cases 0, 3, 4 and 5, getClass() only forces the cast, so a non-Integer or null

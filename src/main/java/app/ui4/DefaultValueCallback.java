@@ -15,8 +15,8 @@ import app.employee.SetText;
 import app.employee.SetTextForPush;
 import app.requests3.ObjectType;
 import app.requests3.ReportField;
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 /**

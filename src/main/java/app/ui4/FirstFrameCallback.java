@@ -3,8 +3,8 @@ package app.ui4;
 import android.util.Log;
 
 import app.ui8.NetworkKt;
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.palette.TypographySet;
 import app.ui7.AccountScreenKt;
 import i4.TextStyle;
 import v3.MeasurePolicy;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**

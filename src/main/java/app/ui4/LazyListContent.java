@@ -29,9 +29,9 @@ import app.screen.ScreenContentLambda;
 import app.selection.UserRightsEditorState;
 import app.ui7.ItemMapper;
 import app.ui7.SwitchMapper;
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 import java.util.ArrayList;

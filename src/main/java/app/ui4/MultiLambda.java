@@ -35,7 +35,7 @@ public final class MultiLambda implements ni.c_2 {
         g3.d_2 drawScope;
         int kind = this.kind;
         long captured = this.captured;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         switch (kind) {
             case 0:
                 // Vertical gradient strip drawn just below the bottom edge

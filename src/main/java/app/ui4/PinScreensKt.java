@@ -40,7 +40,7 @@ import common.RestartBlocks;
 import composable.ContentBlock;
 import composable.ContentBlocks;
 
-import coroutinecontext.EmptyContext;
+import di.EmptyContext;
 
 import coroutines.Launcher;
 import coroutines.Scope;

@@ -640,7 +640,7 @@ public final class ScreenLambda implements ni.f_2 {
         x2.m_2 modifier = x2.m_2.a;
         m0_2 rectangle = e3.d0_2.b;
         j2.f_2 empty = j2.m_2.a;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         Object sixth = this.slot6;
         Object fifth = this.slot5;
         Object contextValue = this.context;

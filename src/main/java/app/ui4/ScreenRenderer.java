@@ -23,9 +23,9 @@ import builders.ListBuilder;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import common.DisplayFormatting;
 import common.EntryTitles;

@@ -7,11 +7,11 @@ import app.meter.ui.ApplicationScreenKt;
 import app.meters2.MeterScreensKt;
 import app.requests3.AddressFormSections;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -8,7 +8,7 @@ import app.ui7.AccessUiKt;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the dialer with phoneNumber filled in. Variants 0 and 1 use ACTION_DIAL, which places no

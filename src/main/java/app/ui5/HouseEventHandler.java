@@ -7,11 +7,11 @@ import app.employee.ResidentRestorer;
 import app.models.EmployeeChessEntrance;
 import app.models.EmployeeHouseProfile;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ValueCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a picked house or entrance into actions on the AccountViewModel.

@@ -9,7 +9,7 @@ import app.models.EmployeeChessEntrance;
 import app.models.EmployeeRecordingJournalSlot;
 import app.models.InteractiveAccessObject;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ValueCallback;
 

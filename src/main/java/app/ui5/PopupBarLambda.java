@@ -10,14 +10,14 @@ import app.insets.ColumnScope;
 import app.requests3.AddressFormSections;
 import app.requests3.StateResetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import functions.Callback3;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import units.DurationValue;
 

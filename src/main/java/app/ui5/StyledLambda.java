@@ -6,9 +6,9 @@ import app.format.Composer;
 import app.format.Updater;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -13,7 +13,7 @@ import app.ui7.DispatchLambda2;
 
 import app.lorravia.widget.LorraViaUtils;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ru.quiet_harbor.LorraViaApplication;
 

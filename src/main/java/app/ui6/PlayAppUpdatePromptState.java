@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.functions.Callback;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayAppUpdatePromptState {
 

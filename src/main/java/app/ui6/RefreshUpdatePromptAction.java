@@ -3,7 +3,7 @@ package app.ui6;
 import android.app.Activity;
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.format.MutableState;
 

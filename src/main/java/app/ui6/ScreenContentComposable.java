@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.entry.AutoPaymentForm;
 
@@ -8,7 +8,7 @@ import app.format.Composer;
 import app.format.Updater;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 
 import app.layout.Modifier2;

@@ -1,7 +1,7 @@
 package app.ui6;
 
-import app.coroutine.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import fi.ContinuationImpl;
 import app.session2.SuspendFunction;
 
 /**

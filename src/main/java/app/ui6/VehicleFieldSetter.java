@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.format.MutableState;
 

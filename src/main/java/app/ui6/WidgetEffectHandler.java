@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.anim.HashUtils;
 import app.anim.NoopDisposable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.core3.StringResolver;
 
@@ -45,7 +45,7 @@ import app.requests3.MappingFunction;
 
 import app.resources.ResourceStrings;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ResourceRef;
 

@@ -35,7 +35,7 @@ public final class AccountJsonBuilder implements a_2 {
                     break;
                 default: {
                     UserRightsEditorState value = (UserRightsEditorState) viewModel.editorState.flow.getValue();
-                    bi.j_2 sections = new bi.j_2();
+                    kotlin.collections.builders.SetBuilder sections = new kotlin.collections.builders.SetBuilder();
                     boolean paymentsEnabled = value.paymentsEnabled;
                     String phone = value.phone;
                     String name = value.name;
@@ -57,7 +57,7 @@ public final class AccountJsonBuilder implements a_2 {
                     if (value.ourServiceEnabled) {
                         sections.add("OUR_SERVICE");
                     }
-                    bi.j_2 builtSections = ai.l0_2.a(sections);
+                    kotlin.collections.builders.SetBuilder builtSections = ai.l0_2.a(sections);
                     // Nothing entered at all yields no JSON
                     return wi.j_2.H(name) && wi.j_2.H(phone) && value.accountIds().isEmpty() && builtSections.W.isEmpty() ? null
                             : new JSONObject().put("name", name).put("phone", phone)

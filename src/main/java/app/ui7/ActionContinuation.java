@@ -1,7 +1,7 @@
 package app.ui7;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Callback;
 
 /**

@@ -397,7 +397,7 @@ public final class ActionInvoker implements ni.a_2 {
                 }
                 return new w2.a_2(events);
             case 19:
-                return ((wi.h_2) this.$this$invoke).a((CharSequence) this.payload);
+                return ((kotlin.text.Regex) this.$this$invoke).containsMatchIn((CharSequence) this.payload);
             case 20:
                 String text = (String) this.$this$invoke;
                 ((j2.a1_2) this.payload).setValue(text);

@@ -28,7 +28,7 @@ public final class ActionSelector extends fi.j_2 implements ni.e_2 {
     public final Object k(Object obj, Object obj2) {
         zi.x_2 scope = (zi.x_2) obj;
         ActionSelector selector = (ActionSelector) p((di.c_2) obj2, scope);
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         selector.r(unit);
         return unit;
     }

@@ -15,8 +15,8 @@ import app.core3.StringResolver;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import app.session2.FlowCollector;
-import di.Continuation;
-import ni.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import dorretix.ooo_servicegrad.R;
 import zh.Unit;
 

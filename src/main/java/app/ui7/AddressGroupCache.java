@@ -162,7 +162,7 @@ public abstract class AddressGroupCache {
             groupedCache.clear();
             return;
         }
-        bi.c_2 groups = ai.r_2.f();
+        java.util.List groups = ai.r_2.f();
         String accessAddressTitle = accessTitle;
         // Group order is fixed: "all" first, then the local group only if a custom camera exists,
         // then the sorted addresses.

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;

@@ -412,7 +412,7 @@ public abstract class ArchiveScreenKt {
                             }
                             // A parse failure is caught and mapped to null. Rebuilding is then
                             // skipped, and playerUrl keeps the raw source URL.
-                            Uri uri = (Uri) (parsed instanceof zh.l_2 ? null : parsed);
+                            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             // Rebuild the page link as a websocket stream link from its src and media parameters
                             if (uri != null) {
                                 String source = uri.getQueryParameter("src");

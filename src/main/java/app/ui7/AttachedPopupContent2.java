@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.core3.StringResolver;
-import ni.Function1;
-import ni.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import app.resources.ResourceStrings;
 import app.palette.HousePalette;

@@ -10,9 +10,9 @@ import app.ui8.BackgroundListJob;
 import app.ui8.CallOutcome;
 import app.ui8.IntercomLogPreviewItem;
 import app.ui8.VisitLogPreviewItem;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
-import zh.Pair;
+import kotlin.Pair;
 import zh.Unit;
 
 /**

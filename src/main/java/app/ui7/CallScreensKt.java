@@ -124,9 +124,9 @@ public abstract class CallScreensKt {
                 rememberedValue = AccessUiKt.formatDisplayDate(logItem);
                 composer.m0(rememberedValue);
             }
-            zh.j_2 pair = (zh.j_2) rememberedValue;
-            String dateTime = (String) pair.W;
-            String timezone = (String) pair.X;
+            kotlin.Pair pair = (kotlin.Pair) rememberedValue;
+            String dateTime = (String) pair.getFirst();
+            String timezone = (String) pair.getSecond();
             String interactiveAccessObjectsName = logItem.interactiveAccessObjectsName;
             String objectName = logItem.objectName;
             boolean nameChanged = composer.g(interactiveAccessObjectsName) | composer.g(objectName);
@@ -710,9 +710,9 @@ public abstract class CallScreensKt {
                 rememberedValue = AccessUiKt.formatDisplayDate(logItem);
                 composer.m0(rememberedValue);
             }
-            zh.j_2 pair = (zh.j_2) rememberedValue;
-            String dateTime = (String) pair.W;
-            String timezone = (String) pair.X;
+            kotlin.Pair pair = (kotlin.Pair) rememberedValue;
+            String dateTime = (String) pair.getFirst();
+            String timezone = (String) pair.getSecond();
             String objectName = logItem.objectName;
             String interactiveAccessObjectsName = logItem.interactiveAccessObjectsName;
             boolean nameChanged = composer.g(objectName) | composer.g(interactiveAccessObjectsName);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.ArchiveScope;
 import app.models.CameraArchiveState;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**

@@ -80,7 +80,7 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             PreferenceStore preferenceStore = ((CallPushCoordinator) this.X).credentialStore;
             SecureStorage secureStorage = preferenceStore.dataStore;
             Context context = preferenceStore.app;
-            bi.j_2 collectPreferenceFileNames = new bi.j_2();
+            kotlin.collections.builders.SetBuilder collectPreferenceFileNames = new kotlin.collections.builders.SetBuilder();
             File sharedPrefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
             Set filterNotNull = ai.a0_2.W;
             // Without a shared_prefs directory, the candidate names are ai.a0_2.W plus the two
@@ -92,8 +92,8 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
                 if (listFiles == null) {
                     listFiles = new File[0];
                 }
-                vi.h_2 sequence = vi.l_2.g(ai.n_2.f(listFiles), new MappingLambda(2));
-                vi.g_2 fileNameIterator = new vi.g_2(sequence);
+                kotlin.sequences.Sequence sequence = vi.l_2.g(ai.n_2.f(listFiles), new MappingLambda(2));
+                java.util.Iterator fileNameIterator = sequence.iterator();
                 // One name goes to ai.l0_2.g. Several names go into a LinkedHashSet, which keeps
                 // listing order and drops duplicates.
                 if (fileNameIterator.hasNext()) {
@@ -113,9 +113,9 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             collectPreferenceFileNames.addAll(filterNotNull);
             collectPreferenceFileNames.add(context.getPackageName() + "_preferences");
             collectPreferenceFileNames.add(context.getPackageName() + ".xamarinessentials.preferences");
-            ai.p_2 nameSequence = ai.q_2.w(ai.l0_2.a(collectPreferenceFileNames));
+            kotlin.sequences.Sequence nameSequence = ai.q_2.w(ai.l0_2.a(collectPreferenceFileNames));
             MappingLambda nameFilter = new MappingLambda(1);
-            Iterator it = new vi.h_2(nameSequence, true, nameFilter).iterator();
+            Iterator it = kotlin.sequences.SequencesKt.filter(nameSequence, nameFilter).iterator();
             SharedPreferences sharedPrefs = null;
             while (true) {
                 if (!it.hasNext()) {

@@ -7,8 +7,8 @@ import app.coroutines.SelectDate;
 import app.format.MutableState;
 import app.functions.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui8.CalendarDate;
 import app.models.CameraArchiveState;
 

@@ -34,7 +34,7 @@ public final class CameraArchiveSeekAction implements ni.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.$r8$classId;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         j2.a1_2 mutableState = this.positionState;
         ArchiveScope archiveScope = this.viewModel;
         Context context = this.context;

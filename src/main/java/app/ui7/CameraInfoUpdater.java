@@ -118,7 +118,7 @@ public final class CameraInfoUpdater extends j_2 implements e_2 {
         // k never runs r on this instance. p builds a copy with the same states, and the copy does
         // the work.
         CameraInfoUpdater cameraInfoUpdater = (CameraInfoUpdater) p((c_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         cameraInfoUpdater.r(unit);
         return unit;
     }

@@ -13,8 +13,8 @@ import app.models.NamedValue;
 import app.palette.LorraViaDimensions;
 import app.ui8.Scaffold;
 import c3.Density;
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 import zi.CoroutineScope;
 

@@ -10,7 +10,7 @@ import app.models.CameraPlaybackPlan;
 import app.models.ContentOpenMode;
 import app.models.ServiceLevel;
 import java.util.List;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import ui.callbacks.DeferredTask;
 

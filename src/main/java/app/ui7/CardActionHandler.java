@@ -11,8 +11,8 @@ import app.ui8.BannerCardState;
 import app.ui8.HomeInterestingCardState;
 import app.ui8.JkhHomeNewsCardState;
 import app.ui8.NotificationCardState;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ValueCallback;
 
 /**

@@ -30,7 +30,7 @@ public final class CartBadgeLambda extends fi.j_2 implements ni.e_2 {
                 zi.x_2 coroutineScope = (zi.x_2) obj;
                 di.c_2 continuation = (di.c_2) obj2;
                 CartBadgeLambda lambda = (CartBadgeLambda) p(continuation, coroutineScope);
-                zh.z_2 action = zh.z_2.a;
+                kotlin.Unit action = zh.z_2.a;
                 lambda.r(action);
                 return action;
             }
@@ -38,7 +38,7 @@ public final class CartBadgeLambda extends fi.j_2 implements ni.e_2 {
                 zi.x_2 coroutineScope2 = (zi.x_2) obj;
                 di.c_2 continuation2 = (di.c_2) obj2;
                 CartBadgeLambda lambda2 = (CartBadgeLambda) p(continuation2, coroutineScope2);
-                zh.z_2 action2 = zh.z_2.a;
+                kotlin.Unit action2 = zh.z_2.a;
                 lambda2.r(action2);
                 return action2;
             }

@@ -4,7 +4,7 @@ import app.format.MutableState;
 import app.selection.ClearSelection;
 import app.selection.SelectionStore;
 import app.selection.UserRightsState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

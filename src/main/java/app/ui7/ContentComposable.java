@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.callbacks.Callback;
 import app.callbacks.Callback3;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ValueCallback;
 import app.format.Composer;
 import app.format.Updater;

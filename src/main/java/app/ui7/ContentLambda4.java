@@ -95,7 +95,7 @@ public final class ContentLambda4 implements ni.e_2 {
         // has been stored yet, and the action must be created.
         j2.f_2 empty = j2.m_2.a;
         boolean defaultFlag = false;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         // The slot assigned to captured1 through captured4 differs from case to case. Check the
         // constructor the creator used before reading or moving a slot.
         switch (kind) {

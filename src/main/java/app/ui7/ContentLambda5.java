@@ -3,13 +3,13 @@ package app.ui7;
 import app.core5.DateTimeDialogsKt;
 import app.format.r_2;
 import java.util.List;
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.models.ThemePreference;
 import app.account2.AccountRepository;
 import app.ui8.CalendarDate;
-import zh.Function;
+import kotlin.Function;
 import zh.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.ui8.DatePicker;
 import app.ui8.HorizontalSide;
 import app.ui8.IconAsset;
 import app.format.Composer;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 import zh.Unit;
 

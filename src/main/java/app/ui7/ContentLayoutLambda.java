@@ -46,7 +46,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         switch (this.variant) {
             case 0:
                 LorraViaDimensions dimensions = (LorraViaDimensions) this.stateOrDimensions;

@@ -3,8 +3,8 @@ package app.ui7;
 import app.account2.AccountRepository;
 import app.models.CameraInfo;
 import app.format.Composer;
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 import zh.Unit;
 

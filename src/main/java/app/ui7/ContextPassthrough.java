@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import y0.i_2;
 

@@ -8,7 +8,7 @@ import app.concurrent.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui8.MessageQueue;
 import calsatia.BiometricState;
 

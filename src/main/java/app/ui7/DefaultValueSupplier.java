@@ -21,7 +21,7 @@ public final class DefaultValueSupplier implements a_2 {
     @Override
     public final Object c() {
 
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 
         switch (variant) {
             case 0:

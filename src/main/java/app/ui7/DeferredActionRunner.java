@@ -19,8 +19,8 @@ public final class DeferredActionRunner implements ni.e_2 {
     public final boolean secondaryFlag;
     public final Object auxiliary;
     public final ni.a_2 onSelect;
-    public final zh.e_2 onConfirm;
-    public final zh.e_2 onCancel;
+    public final kotlin.Function onConfirm;
+    public final kotlin.Function onCancel;
     public final int changed;
 
     /**

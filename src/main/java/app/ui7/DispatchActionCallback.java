@@ -1,8 +1,8 @@
 package app.ui7;
 
 import app.selection.PermissionKind;
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 /**

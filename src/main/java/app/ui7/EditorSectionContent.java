@@ -4,9 +4,9 @@ import app.contacts.DelegatedAccessRightEditorState;
 import app.format.Composer;
 import app.format.Updater;
 import app.ui8.DateRange;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 /**

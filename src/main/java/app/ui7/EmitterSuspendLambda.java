@@ -26,27 +26,27 @@ public final class EmitterSuspendLambda extends fi.j_2 implements ni.e_2 {
             case 0:
                 // scope is passed to p, which ignores it.
                 EmitterSuspendLambda emitterSuspendLambda = (EmitterSuspendLambda) p(continuation, scope);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 emitterSuspendLambda.r(unit);
                 return unit;
             case 1:
                 EmitterSuspendLambda emitterSuspendLambda1 = (EmitterSuspendLambda) p(continuation, scope);
-                zh.z_2 unit1 = zh.z_2.a;
+                kotlin.Unit unit1 = zh.z_2.a;
                 emitterSuspendLambda1.r(unit1);
                 return unit1;
             case 2:
                 EmitterSuspendLambda emitterSuspendLambda2 = (EmitterSuspendLambda) p(continuation, scope);
-                zh.z_2 unit2 = zh.z_2.a;
+                kotlin.Unit unit2 = zh.z_2.a;
                 emitterSuspendLambda2.r(unit2);
                 return unit2;
             case 3:
                 EmitterSuspendLambda emitterSuspendLambda3 = (EmitterSuspendLambda) p(continuation, scope);
-                zh.z_2 unit3 = zh.z_2.a;
+                kotlin.Unit unit3 = zh.z_2.a;
                 emitterSuspendLambda3.r(unit3);
                 return unit3;
             default:
                 EmitterSuspendLambda emitterSuspendLambda4 = (EmitterSuspendLambda) p(continuation, scope);
-                zh.z_2 unit4 = zh.z_2.a;
+                kotlin.Unit unit4 = zh.z_2.a;
                 emitterSuspendLambda4.r(unit4);
                 return unit4;
         }

@@ -184,7 +184,7 @@ public final class EventDetailContent implements ni.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The menu order is Share, then Print only when printable, then
                         // DownloadPdf. For example, printable false gives Share, DownloadPdf.
-                        bi.c_2 menuBuilder = ai.r_2.f();
+                        java.util.List menuBuilder = ai.r_2.f();
                         MenuItem2 share = MenuItem2.Share;
                         menuBuilder.add(share);
                         boolean printable = this.busyOrPrintable;
@@ -193,8 +193,8 @@ public final class EventDetailContent implements ni.e_2 {
                         }
                         MenuItem2 downloadPdf = MenuItem2.DownloadPdf;
                         menuBuilder.add(downloadPdf);
-                        bi.c_2 menuItems = ai.r_2.d(menuBuilder);
-                        bi.j_2 enabledBuilder = new bi.j_2();
+                        java.util.List menuItems = ai.r_2.d(menuBuilder);
+                        kotlin.collections.builders.SetBuilder enabledBuilder = new kotlin.collections.builders.SetBuilder();
                         // With a null document the enabled set stays empty while the menu still
                         // lists every item. With a document, the enabled set matches the menu
                         // list.
@@ -205,7 +205,7 @@ public final class EventDetailContent implements ni.e_2 {
                             }
                             enabledBuilder.add(downloadPdf);
                         }
-                        bi.j_2 enabledItems = ai.l0_2.a(enabledBuilder);
+                        kotlin.collections.builders.SetBuilder enabledItems = ai.l0_2.a(enabledBuilder);
                         Set value = (Set) selectionState.getValue();
                         // These use | rather than ||, so every i and g comparison runs on each
                         // pass even after an earlier one reports a change.

@@ -3,7 +3,7 @@ package app.ui7;
 import app.coroutines.ConfirmIntent;
 import app.coroutines.DismissIntent;
 import app.coroutines.EditorViewModel;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**

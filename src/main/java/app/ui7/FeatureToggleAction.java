@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import app.format.MutableState;
 import app.ui8.MessageQueue;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import calsatia.BiometricState;
 import zh.Unit;
 import zi.CoroutineScope;

@@ -13,7 +13,7 @@ import dorretix.ooo_servicegrad.R;
  * 0 - recording slot picker, 1 - recording list, 2 - app review popup, 3 - e-mail popup.
  * The captured values are stored in untyped fields and cast back per variant.
  */
-public final class FeedbackLambda implements ni.Function3 {
+public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Each constructor fixes variant and fills all eleven Object fields, each with a different
@@ -63,7 +63,7 @@ public final class FeedbackLambda implements ni.Function3 {
         this.callback = showThanks;
     }
 
-    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, app.format.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, app.format.MutableState datePickerShown, app.palette.TypographySet typographySet, ni.Function1 onSlotSelected) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, app.format.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, app.format.MutableState datePickerShown, app.palette.TypographySet typographySet, kotlin.jvm.functions.Function1 onSlotSelected) {
         this.variant = 0;
         this.host = housePalette;
         this.layout = scrollState;
@@ -81,7 +81,7 @@ public final class FeedbackLambda implements ni.Function3 {
     /**
      * Variant 1, the recording list. records is read only when serviceContent is non-null.
      */
-    public FeedbackLambda(app.palette.HousePalette housePalette, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingServiceContent serviceContent, List records, Context context, ni.Function0 onRetry, h1.ScrollState scrollState, app.palette.LorraViaDimensions lorraViaDimensions, ni.Function0 onAdd, ni.Function2 onRecordAction, ni.Function1 onServiceClick) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingServiceContent serviceContent, List records, Context context, kotlin.jvm.functions.Function0 onRetry, h1.ScrollState scrollState, app.palette.LorraViaDimensions lorraViaDimensions, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onRecordAction, kotlin.jvm.functions.Function1 onServiceClick) {
         this.variant = 1;
         this.host = housePalette;
         this.model = homeRecordingState;
@@ -99,7 +99,7 @@ public final class FeedbackLambda implements ni.Function3 {
     /**
      * Variant 3, the e-mail popup. It is handled by the default branch of invoke.
      */
-    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, zi.x_2 scope, app.format.MutableState saving, ni.Function0 onSaved, ni.Function0 onSkip) {
+    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, zi.x_2 scope, app.format.MutableState saving, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onSkip) {
         this.variant = 3;
         this.layout = lorraViaDimensions;
         this.context = context;
@@ -116,7 +116,7 @@ public final class FeedbackLambda implements ni.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zh.Unit unit = zh.Unit.INSTANCE;
+        kotlin.Unit unit = zh.Unit.INSTANCE;
         j2.f_2 empty = j2.m_2.a;
         switch (this.variant) {
             case 0: {
@@ -129,7 +129,7 @@ public final class FeedbackLambda implements ni.Function3 {
                 String dateText = (String) this.label;
                 app.format.MutableState datePickerShown = (app.format.MutableState) this.secondaryState;
                 app.palette.TypographySet typographySet = (app.palette.TypographySet) this.style;
-                ni.Function1 onSlotSelected = (ni.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onSlotSelected = (kotlin.jvm.functions.Function1) this.callback;
                 m1.u1_2 paddingValues = (m1.u1_2) obj;
                 app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws.
@@ -211,7 +211,7 @@ public final class FeedbackLambda implements ni.Function3 {
                         composer.m0(onAddressClick);
                     }
                     app.ui8.FocusMode focusMode = app.ui8.FocusMode.ENABLE;
-                    app.ui8.CallUtils.labeledTextField(addressLabel, trimmedAddress, addressModifier, focusMode, null, null, addressShown, null, 0, false, false, false, (ni.Function0) onAddressClick, null, null, composer, 3456, 0, 28592);
+                    app.ui8.CallUtils.labeledTextField(addressLabel, trimmedAddress, addressModifier, focusMode, null, null, addressShown, null, 0, false, false, false, (kotlin.jvm.functions.Function0) onAddressClick, null, null, composer, 3456, 0, 28592);
                     List freeSlots = homeRecordingState.freeSlots;
                     // Loading dates takes precedence over showNoAvailableDates. The date field is
                     // drawn only when neither holds.
@@ -235,7 +235,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             onDateClick = new StateLambda(datePickerShown, 24);
                             composer.m0(onDateClick);
                         }
-                        app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (ni.Function0) onDateClick, null, null, composer, 3456, 0, 28592);
+                        app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (kotlin.jvm.functions.Function0) onDateClick, null, null, composer, 3456, 0, 28592);
                         composer.q(false);
                     }
                     // While slots load, only the time label and a spacer are shown. Once loaded,
@@ -260,7 +260,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             onSlotClick = new app.requests3.SwitchingCallback(9, onSlotSelected);
                             composer.m0(onSlotClick);
                         }
-                        RecordingScreensKt.ItemList(freeSlots, selectedSlot, (ni.Function1) onSlotClick, composer, 0);
+                        RecordingScreensKt.ItemList(freeSlots, selectedSlot, (kotlin.jvm.functions.Function1) onSlotClick, composer, 0);
                         composer.q(false);
                     } else {
                         // Every branch opens a group with its own key and closes it with q(false),
@@ -282,12 +282,12 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.booking.HomeRecordingState homeRecordingState = (app.booking.HomeRecordingState) this.model;
                 app.booking.HomeRecordingServiceContent serviceContent = (app.booking.HomeRecordingServiceContent) this.selection;
                 List records = (List) this.primaryState;
-                ni.Function0 onRetry = (ni.Function0) this.secondaryState;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.secondaryState;
                 h1.ScrollState scrollState = (h1.ScrollState) this.layout;
                 app.palette.LorraViaDimensions lorraViaDimensions = (app.palette.LorraViaDimensions) this.details;
-                ni.Function0 onAdd = (ni.Function0) this.label;
-                ni.Function2 onRecordAction = (ni.Function2) this.style;
-                ni.Function1 onServiceClick = (ni.Function1) this.callback;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function2 onRecordAction = (kotlin.jvm.functions.Function2) this.style;
+                kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) this.callback;
                 m1.u1_2 paddingValues = (m1.u1_2) obj;
                 app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
@@ -407,7 +407,7 @@ public final class FeedbackLambda implements ni.Function3 {
                                         onRecordClick = new RecordLambda(onRecordAction, serviceContent, record, 4);
                                         composer.m0(onRecordClick);
                                     }
-                                    RecordingScreensKt.ResultItem(serviceContent, record, accountOptions, cancelling, (ni.Function0) onRecordClick, composer, 0);
+                                    RecordingScreensKt.ResultItem(serviceContent, record, accountOptions, cancelling, (kotlin.jvm.functions.Function0) onRecordClick, composer, 0);
                                 }
                                 composer.q(false);
                             } else {
@@ -421,14 +421,14 @@ public final class FeedbackLambda implements ni.Function3 {
                                         onClick = new app.actions.ActionRunnable(29, onServiceClick, service);
                                         composer.m0(onClick);
                                     }
-                                    ni.Function0 action = (ni.Function0) onClick;
+                                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                                     boolean actionChanged = composer.i(service) | composer.g(onRecordAction);
                                     Object onAction = composer.Q();
                                     if (actionChanged || onAction == empty) {
                                         onAction = new ReservationLambda(0, service, onRecordAction);
                                         composer.m0(onAction);
                                     }
-                                    RecordingScreensKt.ReservationItem(service, accountOptions, cancelling, action, (ni.Function0) onAction, composer, 0);
+                                    RecordingScreensKt.ReservationItem(service, accountOptions, cancelling, action, (kotlin.jvm.functions.Function0) onAction, composer, 0);
                                 }
                                 composer.q(false);
                             }
@@ -486,7 +486,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             composer.m0(dismiss);
                             onDismiss = dismiss;
                         }
-                        AppReviewKt.showThanksContent((ni.Function0) onDismiss, composer, 0);
+                        AppReviewKt.showThanksContent((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-1986333613);
@@ -515,21 +515,21 @@ public final class FeedbackLambda implements ni.Function3 {
                             onDismiss = new c3.BoundMethodReference(0, accountRepository, app.account2.AccountRepository.class, "dismissAppReviewPrompt", "dismissAppReviewPrompt()V", 0, 0, 29);
                             composer.m0(onDismiss);
                         }
-                        ni.Function0 dismissAction = (ni.Function0) onDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         boolean ratingChanged = composer.g(rating) | composer.g(errorOverride);
                         Object onRatingChange = composer.Q();
                         if (ratingChanged || onRatingChange == empty) {
                             onRatingChange = new RatingLambda(rating, errorOverride, 0);
                             composer.m0(onRatingChange);
                         }
-                        ni.Function1 ratingCallback = (ni.Function1) onRatingChange;
+                        kotlin.jvm.functions.Function1 ratingCallback = (kotlin.jvm.functions.Function1) onRatingChange;
                         boolean commentChanged = composer.g(comment) | composer.g(showErrors) | composer.g(errorOverride);
                         Object onCommentChange = composer.Q();
                         if (commentChanged || onCommentChange == empty) {
                             onCommentChange = new app.requests3.SelectionStateSetters(comment, showErrors, errorOverride, 4);
                             composer.m0(onCommentChange);
                         }
-                        ni.Function1 commentCallback = (ni.Function1) onCommentChange;
+                        kotlin.jvm.functions.Function1 commentCallback = (kotlin.jvm.functions.Function1) onCommentChange;
                         // The submit action also captures columnScope, so that argument's change
                         // bits count here: (changed & 0xe) == 4 means the composer reported it
                         // changed. validationError takes part as its ordinal, with -1 for null.
@@ -543,7 +543,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             onSubmit = new ReviewSubmitAction(storeLink, accountRepository, validationError, uiHandle, scope, rating, columnScope, context, showErrors, submitting, errorOverride, comment, showThanks);
                             composer.m0(onSubmit);
                         }
-                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (ni.Function0) onSubmit, composer, 0);
+                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (kotlin.jvm.functions.Function0) onSubmit, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -562,8 +562,8 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.account2.AccountRepository accountRepository = (app.account2.AccountRepository) this.selection;
                 zi.x_2 scope = (zi.x_2) this.model;
                 app.format.MutableState saving = (app.format.MutableState) this.details;
-                ni.Function0 onSaved = (ni.Function0) this.label;
-                ni.Function0 onSkip = (ni.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) this.callback;
                 app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 // This variant never reads obj, so only bit 0 and the 0x10 bit are tested. A
@@ -607,7 +607,7 @@ public final class FeedbackLambda implements ni.Function3 {
                         onEmailChange = new EmailInputLambda(email, emailError, 0);
                         composer.m0(onEmailChange);
                     }
-                    app.ui8.TextFieldComposables.TextFieldCore(emailValue, (ni.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
+                    app.ui8.TextFieldComposables.TextFieldCore(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
                     String note = app.core3.StringResolver.lookup(app.resources.ResourceStrings.saveEmail).asString(context);
                     i4.TextStyle noteStyle = typographySet.bodyMini;
                     f2.m2_2.b(note, null, housePalette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
@@ -623,7 +623,7 @@ public final class FeedbackLambda implements ni.Function3 {
                         onSave = new app.incall.CallFlowTask(accountRepository, context, scope, email, emailError, saving, onSaved);
                         composer.m0(onSave);
                     }
-                    app.ui8.AttachmentComposables.ActionButton(saveText, (ni.Function0) onSave, saveModifier, false, savingValue, null, null, null, null, composer, 384, 488);
+                    app.ui8.AttachmentComposables.ActionButton(saveText, (kotlin.jvm.functions.Function0) onSave, saveModifier, false, savingValue, null, null, null, null, composer, 384, 488);
                     String skipText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.skip).asString(context);
                     // Skip is enabled only while saving is false.
                     boolean skipEnabled = !(Boolean) saving.getValue();

@@ -1,9 +1,9 @@
 package app.ui7;
 
 import app.format.MutableState;
-import core.Unit;
-import internal.Intrinsics;
-import lambdas.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a preview of the given file in the state. Both branches behave the same.

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import g3.DrawScope;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import zh.Unit;
 

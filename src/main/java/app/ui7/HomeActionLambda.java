@@ -62,27 +62,27 @@ public final class HomeActionLambda extends fi.j_2 implements ni.e_2 {
         switch (this.$case) {
             case 0:
                 Object objCreate = p((di.c_2) p2, (zi.x_2) p1);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 ((HomeActionLambda) objCreate).r(unit);
                 return unit;
             case 1:
                 Object objCreate2 = p((di.c_2) p2, (zi.x_2) p1);
-                zh.z_2 unit2 = zh.z_2.a;
+                kotlin.Unit unit2 = zh.z_2.a;
                 ((HomeActionLambda) objCreate2).r(unit2);
                 return unit2;
             case 2:
                 Object objCreate3 = p((di.c_2) p2, (zi.x_2) p1);
-                zh.z_2 unit3 = zh.z_2.a;
+                kotlin.Unit unit3 = zh.z_2.a;
                 ((HomeActionLambda) objCreate3).r(unit3);
                 return unit3;
             case 3:
                 Object objCreate4 = p((di.c_2) p2, (zi.x_2) p1);
-                zh.z_2 unit4 = zh.z_2.a;
+                kotlin.Unit unit4 = zh.z_2.a;
                 ((HomeActionLambda) objCreate4).r(unit4);
                 return unit4;
             default:
                 Object objCreate5 = p((di.c_2) p2, (zi.x_2) p1);
-                zh.z_2 unit5 = zh.z_2.a;
+                kotlin.Unit unit5 = zh.z_2.a;
                 ((HomeActionLambda) objCreate5).r(unit5);
                 return unit5;
         }
@@ -91,7 +91,7 @@ public final class HomeActionLambda extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object r(Object values) {
         int i = this.$case;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         boolean withFlag = this.$this_with;
         switch (i) {
             case 0:

@@ -337,10 +337,10 @@ public abstract class HomeShopKt {
             if (name == null) {
                 name = defaultName;
             }
-            zh.j_2 numberRow;
+            kotlin.Pair numberRow;
             if (number != null) {
                 String numberLabel = StringResolver.of(ResourceStrings.orderNumberLabel).resolve(context);
-                numberRow = new zh.j_2(numberLabel, Strings.withNumeroPrefix(number));
+                numberRow = new kotlin.Pair(numberLabel, Strings.withNumeroPrefix(number));
             } else {
                 numberRow = null;
             }
@@ -349,10 +349,10 @@ public abstract class HomeShopKt {
             if (wi.j_2.H(name)) {
                 name = null;
             }
-            zh.j_2 nameRow;
+            kotlin.Pair nameRow;
             if (name != null) {
                 String nameLabel = StringResolver.of(ResourceStrings.orderNameLabel).resolve(context);
-                nameRow = new zh.j_2(nameLabel, name);
+                nameRow = new kotlin.Pair(nameLabel, name);
             } else {
                 nameRow = null;
             }
@@ -361,10 +361,10 @@ public abstract class HomeShopKt {
             if (detail != null && wi.j_2.H(detail)) {
                 detail = null;
             }
-            zh.j_2 detailRow;
+            kotlin.Pair detailRow;
             if (detail != null) {
                 String detailLabel = StringResolver.of(ResourceStrings.orderDetailLabel).resolve(context);
-                detailRow = new zh.j_2(detailLabel, detail);
+                detailRow = new kotlin.Pair(detailLabel, detail);
             } else {
                 detailRow = null;
             }
@@ -372,12 +372,12 @@ public abstract class HomeShopKt {
             if (note != null && wi.j_2.H(note)) {
                 note = null;
             }
-            zh.j_2 noteRow = null;
+            kotlin.Pair noteRow = null;
             if (note != null) {
                 String noteLabel = StringResolver.of(ResourceStrings.orderNoteLabel).resolve(context);
-                noteRow = new zh.j_2(noteLabel, note);
+                noteRow = new kotlin.Pair(noteLabel, note);
             }
-            ArrayList rows = ai.n_2.w(new zh.j_2[]{numberRow, nameRow, detailRow, noteRow});
+            ArrayList rows = ai.n_2.w(new kotlin.Pair[]{numberRow, nameRow, detailRow, noteRow});
             x2.p_2 fillWidth = m1.k2_2.d(x2.m_2.a, 1.0F);
             m1.x_2 measurePolicy = m1.w_2.a(m1.j_2.g(16), x2.c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -401,7 +401,7 @@ public abstract class HomeShopKt {
             while (index < size) {
                 Object item = rows.get(index);
                 index++;
-                zh.j_2 row = (zh.j_2) item;
+                kotlin.Pair row = (kotlin.Pair) item;
                 // Each row is drawn with a changed value of 0, so every slot is checked inside
                 // renderKeyValue.
                 renderKeyValue((String) row.W, (String) row.X, composer, 0);
@@ -469,7 +469,7 @@ public abstract class HomeShopKt {
         if (quantitiesArray == null) {
             return ai.z_2.W;
         }
-        bi.g_2 quantities = new bi.g_2();
+        kotlin.collections.builders.MapBuilder quantities = new kotlin.collections.builders.MapBuilder();
         int length = quantitiesArray.length();
         for (int i = 0; i < length; i++) {
             // Entries that are not JSON objects are skipped.

@@ -3,9 +3,9 @@ package app.ui7;
 import app.format.Composer;
 import app.format.ComposerFlags;
 import app.ui8.CalendarDate;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.Action;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ValueCallback;
 
 /**

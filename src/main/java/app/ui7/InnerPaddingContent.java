@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.core3.StringResolver;
 import dg.MainResidentTabsState;
-import ni.Function0;
-import ni.Function1;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import app.account2.AccountRepository;
 import app.resources.ResourceStrings;

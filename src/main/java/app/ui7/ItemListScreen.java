@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.schedule.ui.IndexedListAction;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.LazyListScope;
 import oi.Intrinsics;
 import r2.ComposableLambdaImpl;

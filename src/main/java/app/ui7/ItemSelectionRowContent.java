@@ -8,7 +8,7 @@ import actions.ItemClickAction;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.functions.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import lambdas.Callback;
 import lambdas.ContentLambda;
 import lambdas.ValueCallback;

@@ -1,9 +1,9 @@
 package app.ui7;
 
 import app.format.ComposerImpl;
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 import zh.Unit;
 

@@ -113,7 +113,7 @@ public final class LinkOpenAction implements cj.g_2 {
                     result = zh.a_2.b(e);
                 }
                 // fall back to a plain browser intent when the custom tab could not be opened
-                if (result instanceof zh.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an

@@ -7,9 +7,9 @@ import app.ui4.ScreenContent;
 import app.format.r_2;
 import java.util.List;
 import java.util.Set;
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.account2.AccountRepository;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -18,7 +18,7 @@ import app.booking.HomeRecordingState;
 import app.ui8.Scaffold;
 import app.ui8.SingleValue;
 import app.ui8.TopBarKt;
-import zh.Function;
+import kotlin.Function;
 import zh.Unit;
 
 /**

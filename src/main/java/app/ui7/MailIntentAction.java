@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import app.functions.Action;
 import app.home.HomeContactPersonContent;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import zh.ResultKt;
+import kotlin.Unit;
 import app.text.StringUtils;
 
 /**

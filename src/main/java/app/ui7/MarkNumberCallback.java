@@ -3,9 +3,9 @@ package app.ui7;
 import app.home.parking.ParkingViewModel;
 import app.home.parking.RequestEvent;
 import app.models.HomeUserVehicle;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives mark, number and a flag, and sends the parking view model a request for a new vehicle.

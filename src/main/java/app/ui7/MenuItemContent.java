@@ -9,7 +9,7 @@ import app.models.CameraErrorPresentation;
 import app.models.CameraListState;
 import app.models.ErrorType;
 import app.palette.LorraViaDimensions;
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import wi.StringsKt;

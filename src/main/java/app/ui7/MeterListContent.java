@@ -2,8 +2,8 @@ package app.ui7;
 
 import app.format.Composer;
 import app.format.ComposerFlags;
-import core.Unit;
-import lambdas.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ValueCallback;
 import modifiers.Modifier2;
 

@@ -34,7 +34,7 @@ public final class OrderActions implements ni.a_2 {
         try {
             int kind = this.kind;
             ClearCache clearCache = ClearCache.INSTANCE;
-            zh.z_2 unit = zh.z_2.a;
+            kotlin.Unit unit = zh.z_2.a;
             ShopViewModel shopViewModel = this.viewModel;
             switch (kind) {
                 case 0:

@@ -2,9 +2,9 @@ package app.ui7;
 
 import android.content.Context;
 
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 import fi.ContinuationImpl;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import app.account2.AccountRepository;
 
 // Continuation of PageLoadContentKt.loadPage; the fields keep its locals across suspension.

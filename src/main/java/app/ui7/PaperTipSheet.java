@@ -54,7 +54,7 @@ public final class PaperTipSheet implements ni.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         x2.m_2 modifierCompanion = x2.m_2.a;
         Context context = this.context;
         TypographySet typographySet = this.textStyles;

@@ -2768,7 +2768,7 @@ public abstract class ParkingRentComposablesKt {
         } catch (Throwable error) {
             result = zh.a_2.b(error);
         }
-        if (result instanceof zh.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when context is not

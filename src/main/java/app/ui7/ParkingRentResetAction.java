@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.dispatch2.EmptyList;
 import app.format.MutableState;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**

@@ -15,12 +15,12 @@ import app.meters.SubmitErrorType;
 import app.models.HomeParkingInfo;
 import app.models.SubscriptionFeature;
 import app.resources.ResourceStrings;
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 import fi.SuspendLambda;
 import app.format.MutableState;
 import app.format.State;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zh.ResultKt;
 import zh.Unit;
 import zi.CoroutineScope;
@@ -56,19 +56,19 @@ public final class ParkingStatusLambda extends SuspendLambda implements Function
                 // Each call builds a fresh instance through p with the new completion and runs it
                 // at once with Unit. A run never changes this instance's fields.
                 ParkingStatusLambda created = (ParkingStatusLambda) p(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ParkingStatusLambda created = (ParkingStatusLambda) p(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ParkingStatusLambda created = (ParkingStatusLambda) p(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class ParkingStatusLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         int onVehicleScreen = 1;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         boolean enabled = this.enabled;

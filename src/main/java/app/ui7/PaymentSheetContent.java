@@ -14,7 +14,7 @@ import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.slots.TextSlot;
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import zh.Unit;

@@ -15,7 +15,7 @@ import ni.c_2;
 import calsatia.CalsaTiaErrorCode;
 import calsatia.CalsaTiaException;
 import calsatia.CalsaTiaLanguageOption;
-import zh.l_2;
+import kotlin.Result.Failure;
 import zh.m_2;
 import zh.z_2;
 import zi.x_2;
@@ -102,8 +102,8 @@ public final class PaymentSubmitTask implements a_2 {
 
                     // The launch only runs when obj is not an l_2, so a failed lookup never starts
                     // it.
-                    if (!(obj instanceof l_2)) {
-                        z_2 unit = (z_2) obj;
+                    if (!(obj instanceof kotlin.Result.Failure)) {
+                        kotlin.Unit unit = (kotlin.Unit) obj;
                         zi.z_2.w(coroutineScope, null, null, new x1_2(fallback, repository, state, null, 12), 3);
                     }
                     Throwable error = m_2.a(obj);

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.models.HomeRecordingSlot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a cancellation that waits to be confirmed. record must be non-null,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.format.MutableState;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import zh.ResultKt;

@@ -12,7 +12,7 @@ import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.resources.Strings;
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import zh.Unit;
 

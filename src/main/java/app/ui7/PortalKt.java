@@ -529,7 +529,7 @@ public abstract class PortalKt {
             }
             j2.a1_2 resetSignal = (j2.a1_2) u2.l_2.d(resetKeys, (ni.a_2) resetInit, composer, 48);
             Object shopScopeValue = composer.Q();
-            di.i_2 emptyContext = di.i_2.W;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = di.i_2.W;
             if (shopScopeValue == empty) {
                 shopScopeValue = j2.s.q(emptyContext, composer);
                 composer.m0(shopScopeValue);
@@ -879,7 +879,7 @@ public abstract class PortalKt {
             Object itemsValue = composer.Q();
             MoreNavItem moreItem = MoreNavItem.INSTANCE;
             if (itemsChanged || itemsValue == empty) {
-                bi.c_2 builder = ai.r_2.f();
+                java.util.List builder = ai.r_2.f();
                 Iterable barTabs = tabs.barTabs();
                 ArrayList tabItems = new ArrayList<>(ai.r_2.e(barTabs, 10));
                 for (ListItem barTabItem : (Iterable<ListItem>) barTabs) {

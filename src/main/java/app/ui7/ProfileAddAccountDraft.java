@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.builders.FileNames;
 import app.helpers.ArrayHashHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
 /**

@@ -21,8 +21,8 @@ import app.insets.SizeModifiers;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.ui4.LazyListContent;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Callback3;
 import lambdas.ValueCallback;
 

@@ -127,7 +127,7 @@ public final class PullRefreshSections implements ni.f_2 {
             boolean showState = showStateContent;
             app.home.HomeViewModel viewModel = this.viewModel;
             j2.z2_2 uiState = this.uiState;
-            ai.y_2 emptyList = ai.y_2.W;
+            java.util.List emptyList = ai.y_2.W;
             // Every remember block below follows one rule. A fresh callback is built and passed to
             // m0 only when i(...) or g(...) returns true or Q() returns this exact empty object.
             // Otherwise the stored one is reused.

@@ -55,7 +55,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
                     zi.x_2 coroutineScope = (zi.x_2) scope;
                     di.c_2 continuation = (di.c_2) continuationArg;
                     RecordingStatusUpdater recordingStatusUpdater = (RecordingStatusUpdater) p(continuation, coroutineScope);
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     recordingStatusUpdater.r(unit);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
                     zi.x_2 coroutineScope = (zi.x_2) scope;
                     di.c_2 continuation = (di.c_2) continuationArg;
                     RecordingStatusUpdater recordingStatusUpdater = (RecordingStatusUpdater) p(continuation, coroutineScope);
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     recordingStatusUpdater.r(unit);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     zh.a_2.f(result);
                     Context context = this.context;
                     // Read before enabledState is overwritten below. The error path depends on
@@ -122,7 +122,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
                 }
             default:
                 {
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     zh.a_2.f(result);
                     Context context = this.context;
                     boolean wasActive = (Boolean) this.enabledState.getValue();

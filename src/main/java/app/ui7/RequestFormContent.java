@@ -168,7 +168,7 @@ public final class RequestFormContent implements ni.f_2 {
                 String string4 = context.getString(R.string.resident_request_emergency_work_end);
                 oi.k.d(string4, "getString(...)");
                 // First line of the description that names the start of the work
-                wi.e_2 startLines = (wi.e_2) wi.j_2.L(plainDescription).iterator();
+                java.util.Iterator startLines = (java.util.Iterator) wi.j_2.L(plainDescription).iterator();
                 String start = null;
                 while (startLines.hasNext()) {
                     String line = (String) startLines.next();
@@ -178,7 +178,7 @@ public final class RequestFormContent implements ni.f_2 {
                     }
                 }
                 // First line of the description that names the reason of the work
-                wi.e_2 reasonLines = (wi.e_2) wi.j_2.L(plainDescription).iterator();
+                java.util.Iterator reasonLines = (java.util.Iterator) wi.j_2.L(plainDescription).iterator();
                 String reasonLine = null;
                 while (reasonLines.hasNext()) {
                     String line = (String) reasonLines.next();
@@ -198,7 +198,7 @@ public final class RequestFormContent implements ni.f_2 {
                         end = null;
                     }
                 }
-                bi.c_2 mutableStringList = ai.r_2.f();
+                java.util.List mutableStringList = ai.r_2.f();
                 String string5 = context.getString(R.string.resident_request_emergency_work_warning);
                 oi.k.d(string5, "getString(...)");
                 // The warning text is always added first, so it heads the alert whatever the

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class ResetStateCallback implements Function0 {
    public final Object invoke() {
       j2.a1_2 state;
       Object value;
-      Unit result;
+      kotlin.Unit result;
       // The variant number fixed at construction is the only selector. Renumbering a case changes
       // what every existing creator of that number writes. Pairs 5/20, 6/21 and 7/22 write the
       // same step.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.Callback;
 import ui.callbacks.ValueCallback;
 import app.session2.FlowCollector;
-import app.session2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes each emitted home action to exactly one callback, or to the snackbar queue. It never

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.DisposableEffectResult;
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultReporter implements DisposableEffectResult {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.r_2;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import app.models.HomeResidentRequestReceiptItem;
 import payments.PaymentsHistoryItem;

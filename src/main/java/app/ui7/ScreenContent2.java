@@ -151,7 +151,7 @@ public final class ScreenContent2 implements ni.f_2 {
             if (!booleanValue && (BiometricState) (stateHolder = profileState).getValue() != null) {
                 composer.c0(1579813783);
                 BiometricState value = (BiometricState) stateHolder.getValue();
-                ai.y_2 emptyList = ai.y_2.W;
+                java.util.List emptyList = ai.y_2.W;
                 // If the second read yields null, a default state is used. It has empty personal
                 // data, an empty type list and no selected type.
                 if (value == null) {

@@ -75,7 +75,7 @@ public final class ScreenContent3 implements ni.f_2 {
     @Override
     public final Object f(Object innerPadding, Object composerArg, Object changedArg) {
         e3.m0_2 shape = e3.d0_2.b;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         int changed = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:

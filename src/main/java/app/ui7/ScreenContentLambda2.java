@@ -3,9 +3,9 @@ package app.ui7;
 import app.format.Composer;
 import app.format.Updater;
 import app.ui8.AttachmentComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 
 /**

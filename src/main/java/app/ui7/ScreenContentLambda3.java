@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.Composer;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**

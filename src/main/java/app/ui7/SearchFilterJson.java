@@ -23,7 +23,7 @@ public final class SearchFilterJson implements ni.a_2 {
         try {
             int action = this.action;
             app.chat2.DefaultIntent defaultIntent = app.chat2.DefaultIntent.INSTANCE;
-            zh.z_2 unit = zh.z_2.a;
+            kotlin.Unit unit = zh.z_2.a;
             app.chat2.FilterViewModel viewModel = this.viewModel;
             switch (action) {
                 case 0:

@@ -5,7 +5,7 @@ import app.booking.ClearSelection;
 import app.booking.ConfirmSelection;
 import app.booking.ResetSelection;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one fixed event to the coordinator per branch: 0 resets, 1 clears, and any other value

@@ -3,9 +3,9 @@ package app.ui7;
 import app.format.MutableState;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddPremiseWithAccounts;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection handler: it stores the chosen value in the first state and resets the four dependent

@@ -25,8 +25,8 @@ import app.insets.PaddingKt;
 import app.insets.PaddingValues;
 import app.insets.PaddingValuesImpl;
 import app.insets.SizeKt;
-import ni.Function1;
-import ni.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import v3.MeasurePolicy;
 import x2.Modifier;
@@ -78,7 +78,7 @@ public final class ServicesScreenContent implements Function3 {
 
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         final j2.f_2 emptyMarker = j2.m_2.a;
         final BoxScopeInstance boxScope = BoxScopeInstance.a;
         final e3.m0_2 rectangleShape = e3.d0_2.b;

@@ -6,12 +6,12 @@ import app.basket.ShopUiState;
 import app.format.MutableState;
 import app.format.State;
 import app.models.HomeAdditionalService;
-import continuations.Continuation;
-import core.ResultKt;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import lambdas.Function2;
-import suspension.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import fi.ContinuationImpl;
 
 /**
  * Coroutine body that keeps the selected shop id and its loaded details in step with the shop UI

@@ -3,9 +3,9 @@ package app.ui7;
 import app.format.Composer;
 import app.format.Updater;
 import app.ui8.AttachmentComposables;
-import functions.Function0;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.MutableState;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (kind) {
             case 0: {

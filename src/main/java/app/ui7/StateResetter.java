@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.MutableState;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class StateResetter implements Function0 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState resultState = this.state;
 
         switch (kind) {

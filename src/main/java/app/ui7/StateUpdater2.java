@@ -4,7 +4,7 @@ import app.booking.HomeRecordingServiceContent;
 import app.format.MutableState;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import zh.Unit;
 

@@ -9,7 +9,7 @@ import app.account2.EffectRunner;
 import app.account2.FacadeDelegate;
 import app.account2.SubscriptionsHolder;
 import app.callbacks.Callback;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ValueCallback;
 import app.colors.ColorValue;
 import app.compose.ComposableLambda2;

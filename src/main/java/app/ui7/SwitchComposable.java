@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.callbacks.Callback;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.format.Composer;
 import app.format.Updater;
 import app.meter.ui.ApplicationScreenKt;

@@ -32,7 +32,7 @@ public final class SwitchMapper implements ni.c_2 {
     @Override
     public final Object a(Object obj) {
         int selectedCase = this.caseIndex;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
 
         switch (selectedCase) {
             case 0: {
@@ -210,12 +210,12 @@ public final class SwitchMapper implements ni.c_2 {
                 return unit;
             }
             case 23: {
-                zh.j_2 pair = (zh.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 oi.k.e(pair, "it");
-                return pair.W;
+                return pair.getFirst();
             }
             case 24: {
-                zh.j_2 pair = (zh.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 oi.k.e(pair, "it");
                 // Assumes the second element of the pair is a String; any other type throws here.
                 return (String) pair.X;

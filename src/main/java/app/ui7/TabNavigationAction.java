@@ -6,7 +6,7 @@ import app.models.LoginResult;
 import app.models.MobileSettings;
 import app.tabs.ListItem;
 import app.tabs.MainResidentTabsState;
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**

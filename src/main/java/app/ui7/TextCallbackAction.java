@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.models.DeviceDoorWidgetConfig;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ValueCallback;
 

@@ -8,13 +8,13 @@ import app.home.parking.HomeParkingUiError;
 import app.meter.ui.ApplicationScreenKt;
 import app.meters.MetersOverviewState;
 import app.meters.MetersUiError;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import shapes.CornerShape;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import fi.SuspendLambda;
 import text.StringUtils;
 
 /**

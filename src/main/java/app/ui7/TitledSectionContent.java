@@ -1,7 +1,7 @@
 package app.ui7;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui8.DatePicker;
 import zh.Unit;
 
@@ -51,7 +51,7 @@ public final class TitledSectionContent implements Function2 {
       }
       }
 
-      Unit result = Unit.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       return result;
    }
 }

@@ -3,11 +3,11 @@ package app.ui7;
 import app.chat2.ContentState;
 import app.chat2.ResidentRequestsState;
 import app.format.MutableState;
-import continuations.ContinuationImpl;
+import fi.ContinuationImpl;
 import core.Results;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import scopes.CoroutineScope;
 

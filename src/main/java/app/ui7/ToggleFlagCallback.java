@@ -1,6 +1,6 @@
 package app.ui7;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class ToggleFlagCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result;
+      kotlin.Unit result;
       j2.a1_2 state;
       switch(this.variant) {
       case 0:

@@ -97,7 +97,7 @@ public final class UiEventHandler implements ni.c_2 {
 
     @Override
     public final Object a(Object value) {
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         switch (this.caseIndex) {
             case 0: {
                 LookupType lookupType = (LookupType) this.first;

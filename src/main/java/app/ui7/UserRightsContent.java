@@ -92,7 +92,7 @@ public final class UserRightsContent implements ni.f_2 {
         e3.m0_2 rectangleShape = e3.d0_2.b;
         float padding = this.padding;
         j2.f_2 empty = j2.m_2.a;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         Object stateValue = this.state;
         Object contextValue = this.context;
         Object handlerValue = this.handler;

@@ -1,9 +1,9 @@
 package app.ui7;
 
 import app.format.r_2;
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.models.CameraArchivePlaybackSource;
 import app.models.CameraArchiveState;
 import zh.Unit;

@@ -3,7 +3,7 @@ package app.ui8;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache<String, Bitmap> {
     public BitmapCache(int maxSize) {

@@ -5,9 +5,9 @@ import java.util.List;
 import app.format.Composer;
 import app.format.Updater;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier2;
 
 /**

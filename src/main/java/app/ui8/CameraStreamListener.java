@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.HashUtils;
 import app.callbacks.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.CaptureConfig;
 import app.playback.CameraRequestId;
 import app.playback.PlaybackListener;

@@ -3,9 +3,9 @@ package app.ui8;
 import app.format.Composer;
 import app.format.Updater;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one TimePickerContent.TimeFields call, so that each invoke can replay

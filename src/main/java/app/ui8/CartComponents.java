@@ -539,7 +539,7 @@ public abstract class CartComponents {
             if (subtitle == null || (note = wi.j_2.f0(subtitle).toString()) == null || wi.j_2.H(note)) {
                 note = null;
             }
-            zh.z_2 noteShown;
+            kotlin.Unit noteShown;
             if (note == null) {
                 composer.c0(309726071);
                 composer.q(false);

@@ -61,7 +61,7 @@ public abstract class ChatComponents {
      */
     public static final float incomingTailOffset;
     public static final float outgoingTailOffset;
-    public static final wi.h_2 htmlTagPattern;
+    public static final kotlin.text.Regex htmlTagPattern;
     public static final List sizes;
 
     static {
@@ -71,7 +71,7 @@ public abstract class ChatComponents {
         // Matches an opening or closing tag whose name starts with a letter, across lines and in
         // any case: "<b>", "</ A>" or "<br/>". A '<' followed by a digit, or with no closing '>',
         // does not match.
-        htmlTagPattern = new wi.h_2("(?is)<\\s*/?\\s*[a-z][^>]*>");
+        htmlTagPattern = new kotlin.text.Regex("(?is)<\\s*/?\\s*[a-z][^>]*>");
         Float[] heights = new Float[24];
         Float h10 = 10.0F;
         Float h12 = 12.0F;
@@ -1567,11 +1567,11 @@ public abstract class ChatComponents {
             Object cachedText = composer.Q();
             if (textInvalid || cachedText == empty) {
                 // Only parse as HTML when the text contains tags
-                wi.h_2 tagPattern = htmlTagPattern;
+                kotlin.text.Regex tagPattern = htmlTagPattern;
                 Spanned spanned;
                 // HTML parsing runs only when the text holds something shaped like a tag. Plain
                 // text such as "a < b" or "<3" keeps its characters as they are and gets no spans.
-                if (tagPattern.W.matcher(text).find()) {
+                if (tagPattern.toPattern().matcher(text).find()) {
                     // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
                     spanned = Html.fromHtml(text, 0);
                 } else {
@@ -1615,24 +1615,24 @@ public abstract class ChatComponents {
                         }
                     }
                 }
-                wi.h_2 urlRegex = LinkPatterns.urlRegex;
+                kotlin.text.Regex urlRegex = LinkPatterns.urlRegex;
                 boolean blank = wi.j_2.H(displayText);
-                ai.y_2 emptyList = ai.y_2.W;
+                java.util.List emptyList = ai.y_2.W;
                 LinkScan scan;
                 if (!blank) {
                     ArrayList found = new ArrayList<>();
-                    vi.c_2 urlMatches = wi.h_2.b(LinkPatterns.urlRegex, displayText);
+                    kotlin.sequences.Sequence urlMatches = LinkPatterns.urlRegex.findAll(displayText, 0);
                     c1.n0_2 urlIterator = new c1.n0_2(urlMatches);
                     while (urlIterator.hasNext()) {
-                        wi.f_2 match = (wi.f_2) urlIterator.next();
-                        int start = match.b().W;
-                        // match.b().X is taken as the inclusive last index, hence the + 1. The
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) urlIterator.next();
+                        int start = match.getRange().getFirst();
+                        // match.getRange().getLast() is taken as the inclusive last index, hence the + 1. The
                         // loop then backs end over characters listed in
                         // LinkPatterns.trailingPunctuation. If it reaches start, the match is
                         // dropped.
                         int end;
                         // Drop trailing punctuation from the match
-                        for (end = match.b().X + 1; end > start
+                        for (end = match.getRange().getLast() + 1; end > start
                                 && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
                         LinkMatch candidate;
@@ -1679,13 +1679,13 @@ public abstract class ChatComponents {
                     }
                     // Phone matches are scanned after all URL matches and tested against the same
                     // list. So digits inside an accepted URL or email never become a phone link.
-                    vi.c_2 phoneMatches = wi.h_2.b(LinkPatterns.phoneRegex, displayText);
+                    kotlin.sequences.Sequence phoneMatches = LinkPatterns.phoneRegex.findAll(displayText, 0);
                     c1.n0_2 phoneIterator = new c1.n0_2(phoneMatches);
                     while (phoneIterator.hasNext()) {
-                        wi.f_2 match = (wi.f_2) phoneIterator.next();
-                        int start = match.b().W;
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) phoneIterator.next();
+                        int start = match.getRange().getFirst();
                         int end;
-                        for (end = match.b().X + 1; end > start
+                        for (end = match.getRange().getLast() + 1; end > start
                                 && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
                         LinkMatch candidate;

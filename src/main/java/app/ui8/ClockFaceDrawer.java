@@ -64,10 +64,10 @@ public final class ClockFaceDrawer implements ni.c_2 {
             throw new cc.v_2(0);
          }
          // Minute labels every five minutes, plus the selected minute when it falls between them.
-         Iterator iterator = k0.e_2.g(new ti.g_2(0, 55, 1), 5).iterator();
+         Iterator iterator = k0.e_2.g(new kotlin.ranges.IntRange(0, 55), 5).iterator();
          while (true) {
-            ti.f_2 progression = (ti.f_2) iterator;
-            if (!progression.Y) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+            if (!progression.hasNext()) {
                break;
             }
             int minute = progression.nextInt();
@@ -81,10 +81,10 @@ public final class ClockFaceDrawer implements ni.c_2 {
          }
       } else {
          // Hour labels 1..24; hours above 12 use a different radius, and 24 stands for hour 0.
-         Iterator iterator = new ti.g_2(1, 24, 1).iterator();
+         Iterator iterator = new kotlin.ranges.IntRange(1, 24).iterator();
          while (true) {
-            ti.f_2 progression = (ti.f_2) iterator;
-            if (!progression.Y) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+            if (!progression.hasNext()) {
                break;
             }
             int hour = progression.nextInt();

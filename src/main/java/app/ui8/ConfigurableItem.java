@@ -5,9 +5,9 @@ import app.actions.TextFieldConfig;
 import app.core6.FieldStyle;
 import app.format.Composer;
 import app.format.Updater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

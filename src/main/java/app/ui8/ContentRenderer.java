@@ -1,9 +1,9 @@
 package app.ui8;
 
 import app.callbacks.Callback;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ValueCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;
 import app.ui.Modifier2;

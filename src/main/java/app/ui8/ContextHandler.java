@@ -3,7 +3,7 @@ package app.ui8;
 import android.content.Context;
 import app.format.DisposableEffectScope;
 import app.functions.ValueCallback;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DisposeAction;
 
 public final class ContextHandler implements ValueCallback {

@@ -2,7 +2,7 @@ package app.ui8;
 
 import androidx.datastore.preferences.protobuf.HashUtils;
 import app.graphics.ColorValue;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringJoins;
 import app.ui.Alignment;
 import app.ui.Alignment2;

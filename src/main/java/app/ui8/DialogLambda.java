@@ -18,7 +18,7 @@ public final class DialogLambda implements ni.e_2 {
     public final int defaults;
 
     public DialogLambda(String subject, Object detail, x2.p_2 modifier, String descriptor, Object extra,
-            boolean option, zh.e_2 firstHandler, ni.f_2 secondHandler, int changed, int defaults, int variant) {
+            boolean option, kotlin.Function firstHandler, ni.f_2 secondHandler, int changed, int defaults, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.detail = detail;

@@ -79,7 +79,7 @@ public final class DispatchComposable implements ni.e_2 {
      * The caller chooses kind: 1 calls DisplayRemoteImage and 2 calls TitledBackBar. Any value
      * other than 0, 1 or 2 goes to AlertDialog.
      */
-    public DispatchComposable(String text, String value, x2.p_2 modifier, Object option, Object extra, zh.e_2 action, int i, int j, int kind) {
+    public DispatchComposable(String text, String value, x2.p_2 modifier, Object option, Object extra, kotlin.Function action, int i, int j, int kind) {
         this.kind = kind;
         this.text = text;
         this.value = value;

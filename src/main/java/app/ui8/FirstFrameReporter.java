@@ -6,7 +6,7 @@ import android.media.MediaFormat;
 import app.format.ExoPlayerState;
 import app.functions.ValueCallback;
 import app.media.CaptureConfig;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;
 import app.video.FrameRenderedListener;
 

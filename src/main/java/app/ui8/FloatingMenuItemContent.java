@@ -3,9 +3,9 @@ package app.ui8;
 import app.format.Composer;
 import app.format.Updater;
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Modifier2;
 
 /**

@@ -2,7 +2,7 @@ package app.ui8;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.composable.ComposableLambda;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.FileNames;
 
 public final class FloatingMenuItemState {

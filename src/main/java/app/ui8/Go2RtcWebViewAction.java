@@ -33,14 +33,14 @@ public final class Go2RtcWebViewAction extends fi.j_2 implements ni.e_2 {
             case 0:
                 {
                     Go2RtcWebViewAction action = (Go2RtcWebViewAction) p(cont, coroutineScope);
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     action.r(unit);
                     return unit;
                 }
             default:
                 {
                     Go2RtcWebViewAction action = (Go2RtcWebViewAction) p(cont, coroutineScope);
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     action.r(unit);
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class Go2RtcWebViewAction extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object r(Object result) {
         int variant = this.variant;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         boolean enabled = this.enabled;
         WebView webView = this.webView;
         switch (variant) {

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.format.Composer;
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**
@@ -10,7 +10,7 @@ import zh.Unit;
  */
 public final class HomeSectionLambda implements Function2 {
     public final String $sectionKey;
-    public final ni.Function1 $sectionContent;
+    public final kotlin.jvm.functions.Function1 $sectionContent;
     public final int $$changed1;
     public final String $sectionLabel;
     public final x2.p_2 $modifier;
@@ -33,7 +33,7 @@ public final class HomeSectionLambda implements Function2 {
      * Parameter order differs from field order: $changed comes before $elevationDp, and $changed1,
      * $changed2 and $default close the list.
      */
-    public HomeSectionLambda(String $sectionKey, ni.Function1 $sectionContent, String $sectionLabel, x2.p_2 $modifier, boolean $animated, String $subtitle, String $label, n4.g0_2 $colors, s1.p0_2 $typography, s1.o0_2 $shapes, int $colorScheme, boolean $interactive, int $restInitial, int $changed, float $elevationDp, Function2 $headerActions, int $changed1, int $changed2, int $default) {
+    public HomeSectionLambda(String $sectionKey, kotlin.jvm.functions.Function1 $sectionContent, String $sectionLabel, x2.p_2 $modifier, boolean $animated, String $subtitle, String $label, n4.g0_2 $colors, s1.p0_2 $typography, s1.o0_2 $shapes, int $colorScheme, boolean $interactive, int $restInitial, int $changed, float $elevationDp, Function2 $headerActions, int $changed1, int $changed2, int $default) {
         this.$sectionKey = $sectionKey;
         this.$sectionContent = $sectionContent;
         this.$sectionLabel = $sectionLabel;

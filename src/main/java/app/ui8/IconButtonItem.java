@@ -3,8 +3,8 @@ package app.ui8;
 import app.format.Composer;
 import app.format.Updater;
 import functions.Callback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -6,8 +6,8 @@ import app.insets.ItemScope;
 import app.insets.SizeModifiers;
 import functions.Callback3;
 import graphics.ColorValue;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**

@@ -47,7 +47,7 @@ public final class IncomingMjpegSession extends fi.j_2 implements ni.e_2 {
         // The scope argument is used only to build a new instance through p. That new instance
         // does the work in r.
         IncomingMjpegSession session = (IncomingMjpegSession) p((di.c_2) p2, scope);
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         session.r(unit);
         return unit;
     }

@@ -2,15 +2,15 @@ package app.ui8;
 
 import app.callbacks.Callback;
 import app.callbacks.Callback3;
-import app.callbacks.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.dispatch2.CollectionUtils;
 import app.employee.ui.MultiAction;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.insets.ColumnScope;
 import app.insets.PaddingModifiers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ModifierCompanion;
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.insets.BoxLayout;
 import app.insets.BoxResult;
 import app.insets.PaddingModifiers;
 import app.interaction.InteractionSource;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.HouseTypographyKt;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;

@@ -9,16 +9,16 @@ import zh.Unit;
  * LazyColumn body that emits $itemCount calendar items. Every item is rendered by one
  * CalendarItemContent holding the month, the range, both dates and both content callbacks.
  */
-public final class LazyColumnContent implements ni.Function1 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final int $itemCount;
     public final CalendarMonth $month;
     public final DateRange $range;
     public final CalendarDate $firstDate;
     public final CalendarDate $secondDate;
-    public final ni.Function1 $itemContent;
-    public final ni.Function1 $content;
+    public final kotlin.jvm.functions.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function1 $content;
 
-    public LazyColumnContent(int $itemCount, CalendarMonth $month, DateRange $range, CalendarDate $firstDate, CalendarDate $secondDate, ni.Function1 $itemContent, ni.Function1 $content) {
+    public LazyColumnContent(int $itemCount, CalendarMonth $month, DateRange $range, CalendarDate $firstDate, CalendarDate $secondDate, kotlin.jvm.functions.Function1 $itemContent, kotlin.jvm.functions.Function1 $content) {
         this.$itemCount = $itemCount;
         this.$month = $month;
         this.$range = $range;

@@ -14,7 +14,7 @@ public final class LazyProvider implements ni.a_2 {
     @Override
     public final Object c() {
         int index = this.index;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         switch (index) {
             case 0:
                 {

@@ -2,10 +2,10 @@ package app.ui8;
 
 import app.callbacks.ContentLambda;
 import app.callbacks.ValueCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.Composer;
 import app.functions.LazyItemScope;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item body. The item index picks which month relative to listSource is rendered.

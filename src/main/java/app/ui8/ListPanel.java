@@ -4,9 +4,9 @@ import app.format.Composer;
 import app.format.Updater;
 import java.util.List;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -3,7 +3,7 @@ package app.ui8;
 import androidx.datastore.preferences.protobuf.HashUtils;
 import app.composable.ComposableLambda;
 import app.files.FileNames;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item value. Only id is checked for null, but equals and hashCode dereference title and

@@ -1,8 +1,8 @@
 package app.ui8;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**

@@ -5,8 +5,8 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import i4.TextStyle;
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import u4.Dp;
 import zh.Unit;
@@ -404,7 +404,7 @@ public abstract class NewsCardsKt {
                 composer.q(false);
             }
             // Custom title content replaces the default title text.
-            Unit contentResult;
+            kotlin.Unit contentResult;
             if (titleContent2 == null) {
                 composer.c0(-2067441147);
                 composer.q(false);

@@ -11,7 +11,7 @@ import app.format.MutableState;
 import app.functions.Callback;
 import app.functions.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
-import app.intrinsics.Intrinsics;
+import oi.Intrinsics;
 import app.player.Listener;
 import app.player.PlaybackError;
 import app.strings.FileNames;

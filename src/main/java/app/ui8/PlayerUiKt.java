@@ -38,7 +38,7 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.requests3.TextActionPanel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.ColorBrushes;
 import app.shapes.CornerShape;
 import app.text.TextStyle;

@@ -9,7 +9,7 @@ import zh.Unit;
  * Canvas draw block for one IndicatorStyle box. Points and sizes are packed into longs as raw
  * float bits, with x or width in the high 32 bits and y or height in the low 32 bits.
  */
-public final class ProgressDotsDrawer implements ni.Function1 {
+public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 {
     public final IndicatorStyle $style;
     public final long $activeColor;
     public final long $inactiveColor;

@@ -4,8 +4,8 @@ import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 import app.functions.ValueCallback;
 import app.geometry.SizeUtils;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a radio circle or a rounded checkbox, with a filled mark when showRing is set.

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import android.graphics.Bitmap;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bitmap may be null, but state may not. Two results are equal when their bitmaps are equal

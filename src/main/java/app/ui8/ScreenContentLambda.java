@@ -9,8 +9,8 @@ public final class ScreenContentLambda implements ni.e_2 {
     public final int flags;
     public final Object label;
     public final Object onPrimary;
-    public final zh.e_2 onSecondary;
-    public final zh.e_2 onTertiary;
+    public final kotlin.Function onSecondary;
+    public final kotlin.Function onTertiary;
     public final x2.p_2 modifier;
     public final ni.c_2 onEvent;
     public final int defaults;

@@ -15,7 +15,7 @@ import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import app.insets.WeightModifier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.Modifier2;

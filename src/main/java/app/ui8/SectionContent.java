@@ -1,8 +1,8 @@
 package app.ui8;
 
 import app.callbacks.Callback;
-import app.callbacks.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;
 import app.text.TextStyle;

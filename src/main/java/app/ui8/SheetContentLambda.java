@@ -1,6 +1,6 @@
 package app.ui8;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**

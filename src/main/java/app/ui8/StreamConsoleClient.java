@@ -8,7 +8,7 @@ import app.format.MutableState;
 import app.lorravia.widget.DiagnosticsLog;
 import functions.Callback;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.FileNames;
 import text.DecimalUtils;
 import text.StringUtils;

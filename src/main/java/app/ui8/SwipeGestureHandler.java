@@ -3,7 +3,7 @@ package app.ui8;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.requests3.ResetStateAction;
 import app.requests3.ScreenActionTask;
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 import ei.CoroutineSingletons;
 import pointer.PointerInputScope;
 import zh.Unit;
@@ -15,8 +15,8 @@ import zh.Unit;
  */
 public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final j2.a1_2 $anchorOffset$delegate;
-    public final ni.Function1 $onDragStart;
-    public final ni.Function1 $onDragEnd;
+    public final kotlin.jvm.functions.Function1 $onDragStart;
+    public final kotlin.jvm.functions.Function1 $onDragEnd;
     public final j2.a1_2 $itemHeight$delegate;
     public final j2.a1_2 $dragStartX$delegate;
     public final j2.a1_2 $dragStartY$delegate;
@@ -28,9 +28,9 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final j2.a1_2 $scrollX$delegate;
     public final j2.a1_2 $scrollY$delegate;
     public final j2.a1_2 $itemWidth$delegate;
-    public final ni.Function2 $onDragEvent;
+    public final kotlin.jvm.functions.Function2 $onDragEvent;
 
-    public SwipeGestureHandler(j2.a1_2 $dragStartX$delegate, j2.a1_2 $dragStartY$delegate, float $threshold, float $velocityLimit, PlaybackMode $gestureState, j2.a1_2 $offsetX$delegate, j2.a1_2 $offsetY$delegate, j2.a1_2 $scrollX$delegate, j2.a1_2 $scrollY$delegate, j2.a1_2 $anchorOffset$delegate, ni.Function1 $onDragStart, ni.Function1 $onDragEnd, j2.a1_2 $itemWidth$delegate, j2.a1_2 $itemHeight$delegate, ni.Function2 $onDragEvent) {
+    public SwipeGestureHandler(j2.a1_2 $dragStartX$delegate, j2.a1_2 $dragStartY$delegate, float $threshold, float $velocityLimit, PlaybackMode $gestureState, j2.a1_2 $offsetX$delegate, j2.a1_2 $offsetY$delegate, j2.a1_2 $scrollX$delegate, j2.a1_2 $scrollY$delegate, j2.a1_2 $anchorOffset$delegate, kotlin.jvm.functions.Function1 $onDragStart, kotlin.jvm.functions.Function1 $onDragEnd, j2.a1_2 $itemWidth$delegate, j2.a1_2 $itemHeight$delegate, kotlin.jvm.functions.Function2 $onDragEvent) {
         this.$dragStartX$delegate = $dragStartX$delegate;
         this.$dragStartY$delegate = $dragStartY$delegate;
         this.$threshold = $threshold;

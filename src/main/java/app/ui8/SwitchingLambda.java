@@ -14,7 +14,7 @@ public final class SwitchingLambda implements ni.e_2 {
    public final Object context;
    public final Object content;
 
-   public SwitchingLambda(Object context, zh.e_2 content, int caseIndex) {
+   public SwitchingLambda(Object context, kotlin.Function content, int caseIndex) {
       this.caseIndex = caseIndex;
       this.context = context;
       this.content = content;

@@ -30,7 +30,7 @@ public final class TextFieldContent implements ni.f_2 {
 
     @Override
     public final Object f(Object innerTextField, Object composer, Object changed) {
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         long selectionColor = this.typography.selectionColor;
         long labelColor = this.typography.labelColor;
         ni.e_2 innerField = (ni.e_2) innerTextField;

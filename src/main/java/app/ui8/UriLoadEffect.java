@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a load for a delivered Uri. A null Uri launches nothing, and every call returns Unit.

@@ -2,7 +2,7 @@ package app.viewer;
 
 import app.dispatch2.y_2;
 
-import bi.c_2;
+import java.util.List;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DocumentPayload {
      * When bit 8 or 16 is set, the imageBitmap or pages passed in are discarded even if they are
      * non-null. Other bits are ignored. kind is not null-checked, but hashCode dereferences it.
      */
-    public DocumentPayload(String str, byte[] bArr, DocumentKind documentKind, h_2 imageBitmap, c_2 pages, int i) {
+    public DocumentPayload(String str, byte[] bArr, DocumentKind documentKind, h_2 imageBitmap, java.util.List pages, int i) {
         List list = pages;
         // Bits 8 and 16 of i leave imageBitmap and pdfPages at their defaults.
         if ((i & 8) != 0) {

@@ -26,10 +26,10 @@ import encoding.ParamEncoder;
 import functions.Callback;
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Result;
-import lang.Unit;
+import zh.Result;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in argument order. kind selects the behaviour of accept.

@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import app.core3.RegexUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made from owner and compositeKey. Two instances are equal only when both parts match.

@@ -10,9 +10,9 @@ import app.format.Updater;
 import layout.Modifier2;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the composable again with the captured arguments. The integer argument is unboxed but not

@@ -64,9 +64,9 @@ import events.HandlerSelection;
 
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
 // Cleanup run when the owning effect leaves the composition; kind selects the action.
 public final class DeferredTask implements DisposableEffectResult {

@@ -2,7 +2,7 @@ package ui.listactions;
 
 import checks.Checks;
 
-import core.UnitValue;
+import zh.UnitValue;
 
 import app.employee.DeleteAcceptanceActFile;
 import app.employee.DownloadAcceptanceActFile;

@@ -1,6 +1,6 @@
 package ui.listactions;
 
-import core.UnitValue;
+import zh.UnitValue;
 
 import dates.DateStamp;
 

@@ -5,7 +5,7 @@ import app.ui7.AccessUiKt;
 import composition.ChangedFlags;
 import composition.UiComposer;
 
-import core.UnitValue;
+import zh.UnitValue;
 
 import app.core5.FileListSection;
 

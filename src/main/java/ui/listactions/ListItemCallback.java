@@ -4,7 +4,7 @@ import checks.Checks;
 
 import app.dispatch2.ListUtils;
 
-import core.UnitValue;
+import zh.UnitValue;
 
 import functions.ValueCallback;
 

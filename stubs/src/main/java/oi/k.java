@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name oi.k): each check, under every name the
-// files use for it, hands on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name oi.k; the files also call it oi.Intrinsics and
+// oi.ObjectChecks): each check, under every name the files use for it, hands on to the real Intrinsics.
 package oi;
 
 public class k {
@@ -11,6 +11,10 @@ public class k {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name wi.j_2, the merged StringsKt facade): each call hands
-// on to the real function. Where R8 dropped an argument that every caller left at its default, the default
+// Stand-in for kotlin.text.StringsKt (obfuscated name wi.j_2, the merged StringsKt facade; the files also
+// call it wi.StringsKt and wi.StringUtils): each call, under every name the files use, hands on to the real
+// function. Where R8 dropped an argument that every caller left at its default, the default
 // goes back in here; mask is the default mask of the $default bridges.
 package wi;
 
@@ -164,5 +165,96 @@ public class j_2 {
     /** take. */
     public static String c0(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    // The same functions under the names the files give them through wi.StringsKt and wi.StringUtils.
+
+    public static boolean isBlank(CharSequence text) {
+        return H(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return f0(text);
+    }
+
+    public static CharSequence trimEnd(CharSequence text) {
+        return h0(text);
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return i0(text, chars);
+    }
+
+    public static String trimEndChars(String text, char... chars) {
+        return i0(text, chars);
+    }
+
+    public static String trimStart(String text, char... chars) {
+        return k0(text, chars);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return t(text, other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return u(text, c);
+    }
+
+    public static java.util.List<String> chunked(int size, CharSequence text) {
+        return s(size, text);
+    }
+
+    public static Character charAtOrNull(int index, CharSequence text) {
+        return B(index, text);
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return E(text, c, startIndex, mask);
+    }
+
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return F(text, string, startIndex, ignoreCase, mask);
+    }
+
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
+        return K(text, c, startIndex, mask);
+    }
+
+    /** lastIndexOf(string) with the default start and case. */
+    public static int lastIndexOf(int mask, CharSequence text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    public static char last(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
+    public static String padStart(int length, String text) {
+        return N(length, text);
+    }
+
+    public static CharSequence reversed(CharSequence text) {
+        return T(text);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return Z(text, delimiter, missing);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return a0(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return b0(text, delimiter);
+    }
+
+    public static String take(int n, String text) {
+        return c0(n, text);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2: each call
-// hands on to the real kotlin.text.StringsKt function.
+// Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2 (the files
+// also call them wi.DecimalUtils, wi.StringMatching, wi.NumberParsing, wi.StringReplacements): each call,
+// under every name the files use, hands on to the real kotlin.text.StringsKt function.
 package wi;
 
 import kotlin.text.StringsKt;
 
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     /** endsWith(suffix, ignoreCase). */
@@ -41,5 +42,33 @@ public final class q_2 {
     /** toLongOrNull. */
     public static Long r(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return h(text, suffix, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String text, String other) {
+        return i(text, other);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return m(text, oldChar, newChar);
+    }
+
+    public static String replaceText(String text, String oldValue, String newValue) {
+        return n(text, oldValue, newValue);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return p(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return q(text);
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return p_2.e(text);
     }
 }

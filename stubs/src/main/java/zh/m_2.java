@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Result (obfuscated name zh.m_2), the box a continuation hands back, and its statics.
+// Stand-in for kotlin.Result (obfuscated name zh.m_2; zh.Result is the same box under the files' other
+// name), the box a continuation hands back, and its statics.
 // A failed value is the real kotlin.Result.Failure, so the stdlib and the files agree on failures.
 package zh;
 
-public final class m_2 {
+public class m_2 {
     public final Object a;
 
     public m_2(Object value) {

@@ -45,7 +45,7 @@ import locals.LocalDensity;
 import app.ui8.CallComponents;
 import app.ui8.CallUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the intercom screens; {@link #caseIndex} selects which body runs.

@@ -1,6 +1,6 @@
 package app.home.parking;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a StatusLevel with a text token. Both must be non-null for hashCode.

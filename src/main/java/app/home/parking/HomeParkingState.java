@@ -7,7 +7,7 @@ import app.dispatch2.EmptyMap;
 import app.models.HomeParkingInfo;
 import app.models.HomeParkingTariff;
 import app.models.HomeUserVehicle;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.home.parking;
 
 import app.dispatch2.EmptyList;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

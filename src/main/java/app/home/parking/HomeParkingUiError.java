@@ -1,7 +1,7 @@
 package app.home.parking;
 
 import app.errors.ApiException;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode needs code to be non-null. rawMessage may be null and then hashes as 0.

@@ -1,7 +1,7 @@
 package app.home.parking;
 
 import app.anim.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card model. equals compares title, status and isEnabled in that order and stops at the

@@ -1,6 +1,6 @@
 package app.home.parking;
 
-import app.coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Holds the resume state of submitRequest. result keeps the resumed value, and the sign bit of

@@ -1,6 +1,6 @@
 package app.home.parking;
 
-import app.coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Holds the resume state of extendBooking. state keeps a DetailEvent across the suspension, and

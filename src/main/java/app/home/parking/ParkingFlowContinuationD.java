@@ -1,6 +1,6 @@
 package app.home.parking;
 
-import app.coroutines.ContinuationImpl;
+import fi.ContinuationImpl;
 
 /**
  * Holds the resume state of downloadPdf. intResult keeps an int across the suspension, and the

@@ -362,7 +362,7 @@ public abstract class AppScreenHelpers {
             trimmed = "";
         }
         if (!wi.j_2.H(trimmed)) {
-            gi.b_2 entries = AnimateToFinalStep.ENTRIES;
+            kotlin.enums.EnumEntries entries = AnimateToFinalStep.ENTRIES;
             entries.getClass();
             ai.d_2 iterator = new ai.d_2(0, entries);
             while (iterator.hasNext()) {
@@ -677,7 +677,7 @@ public abstract class AppScreenHelpers {
                 // That flow must always carry a value, because the preference and mode blocks
                 // below repeat the same call.
                 palettes.getClass();
-                ai.g_2 preferences = ThemePreference.ENTRIES;
+                kotlin.enums.EnumEntries preferences = ThemePreference.ENTRIES;
                 ArrayList options = new ArrayList<>();
                 for (Object preference : preferences) {
                     // themeOptions keeps every ThemePreference in declaration order and drops only
@@ -2818,7 +2818,7 @@ public abstract class AppScreenHelpers {
                         } catch (Throwable error) {
                             parsedTab = zh.a_2.b(error);
                         }
-                        RightsTab rightsTab = (RightsTab) (parsedTab instanceof zh.l_2 ? RightsTab.ACTIVE : parsedTab);
+                        RightsTab rightsTab = (RightsTab) (parsedTab instanceof kotlin.Result.Failure ? RightsTab.ACTIVE : parsedTab);
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
@@ -2859,7 +2859,7 @@ public abstract class AppScreenHelpers {
                         } catch (Throwable error) {
                             parsedAction = zh.a_2.b(error);
                         }
-                        EditAction editAction = (EditAction) (parsedAction instanceof zh.l_2 ? EditAction.CREATE
+                        EditAction editAction = (EditAction) (parsedAction instanceof kotlin.Result.Failure ? EditAction.CREATE
                                 : parsedAction);
                         Integer delegatedRightId = readDelegatedRightId(delegatedRightIdState);
                         String draftText = restoration.drafts().delegatedAccessRightEditor.text();
@@ -2926,7 +2926,7 @@ public abstract class AppScreenHelpers {
                         } catch (Throwable error) {
                             parsedMode = zh.a_2.b(error);
                         }
-                        UserRightsMode rightsMode = (UserRightsMode) (parsedMode instanceof zh.l_2
+                        UserRightsMode rightsMode = (UserRightsMode) (parsedMode instanceof kotlin.Result.Failure
                                 ? UserRightsMode.CREATE : parsedMode);
                         Integer userRightId = readUserRightId(userRightIdState);
                         String draftText = restoration.drafts().userRightsEditor.text();
@@ -2970,7 +2970,7 @@ public abstract class AppScreenHelpers {
                             }
                             // A payment method name that valueOf rejects becomes null, not a
                             // default type. A null name skips parsing and also gives null.
-                            paymentType = (OrderPaymentType) (parsedType instanceof zh.l_2 ? null : parsedType);
+                            paymentType = (OrderPaymentType) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
                         } else {
                             paymentType = null;
                         }

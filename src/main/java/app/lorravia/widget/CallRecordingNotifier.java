@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notifications.NotificationBuilder;
 import app.notifications.NotificationHelper;
 import app.permissions.PermissionChecker;

@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import app.format.MutableState;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing, so the variant value never changes the result.

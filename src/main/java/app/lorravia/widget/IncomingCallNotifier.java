@@ -185,7 +185,7 @@ public abstract class IncomingCallNotifier {
         } catch (Throwable th) {
             result = zh.a_2.b(th);
         }
-        return (Bitmap) (result instanceof zh.l_2 ? null : result);
+        return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static void showIncomingCallNotification(Context context, IncomingCallInfo payload) {
@@ -400,13 +400,13 @@ public abstract class IncomingCallNotifier {
             // filters is cancelled by its tag and id.
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
             oi.k.d(activeNotifications, "getActiveNotifications(...)");
-            vi.j_2 filteredIterable = ai.n_2.f(activeNotifications);
-            vi.h_2 filteredIterableFilterIfFilter = new vi.h_2(filteredIterable, true, new ContextMapper(applicationContext, 22));
+            kotlin.sequences.Sequence filteredIterable = ai.n_2.f(activeNotifications);
+            kotlin.sequences.Sequence filteredIterableFilterIfFilter = kotlin.sequences.SequencesKt.filter(filteredIterable, new ContextMapper(applicationContext, 22));
             ExitValueLambda exitValueLambda = new ExitValueLambda(29);
-            vi.h_2 filteredIterableFilterIfFilter2 = new vi.h_2(filteredIterableFilterIfFilter, true, exitValueLambda);
+            kotlin.sequences.Sequence filteredIterableFilterIfFilter2 = kotlin.sequences.SequencesKt.filter(filteredIterableFilterIfFilter, exitValueLambda);
             NotificationFilter notificationFilter = new NotificationFilter(0);
-            vi.h_2 filteredIterableFilterIfFilter3 = new vi.h_2(filteredIterableFilterIfFilter2, true, notificationFilter);
-            vi.g_2 it = new vi.g_2(filteredIterableFilterIfFilter3);
+            kotlin.sequences.Sequence filteredIterableFilterIfFilter3 = kotlin.sequences.SequencesKt.filter(filteredIterableFilterIfFilter2, notificationFilter);
+            java.util.Iterator it = filteredIterableFilterIfFilter3.iterator();
             while (it.hasNext()) {
                 StatusBarNotification notification = (StatusBarNotification) it.next();
                 notificationManager.cancel(notification.getTag(), notification.getId());

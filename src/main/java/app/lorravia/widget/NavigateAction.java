@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import app.format.MutableState;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three navigation steps chosen by variant; any value other than 0 or 1 takes the last

@@ -3,17 +3,17 @@ package app.lorravia.widget;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.format.MutableState;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jobs.CoroutineScope;
 import app.jobs.Coroutines;
-import app.lambdas.SuspendLambda;
-import app.lang.Result;
+import fi.SuspendLambda;
+import zh.Result;
 import app.lang.ResultChecks;
 import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui4.AuthInputState;
 
 import dorretix.ooo_servicegrad.R;

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant number is one fixed action. Callers depend on these numbers, so renumbering or

@@ -30,7 +30,7 @@ public final class ServerLogger {
     static {
         zi.t1_2 job = zi.z_2.d();
         gj.e_2 dispatcher = zi.j0_2.a;
-        di.h_2 coroutineContext = cb.lc_2.c(job, gj.d_2.Y);
+        kotlin.coroutines.CoroutineContext coroutineContext = cb.lc_2.c(job, gj.d_2.Y);
         zi.u_2 handlerKey = zi.u_2.W;
         logScope = zi.z_2.c(coroutineContext.q(new m4.m_2(handlerKey, 2)));
         logChannel = cb.w1_2.a(-2, 6, null);

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class TechSupportPhoneSetter implements ValueCallback {
     public final int variant;

@@ -35,14 +35,14 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
          case 0:
             {
                CameraErrorEffect effect = (CameraErrorEffect) p(completion, coroutineScope);
-               zh.z_2 unit = zh.z_2.a;
+               kotlin.Unit unit = zh.z_2.a;
                effect.r(unit);
                return unit;
             }
          default:
             {
                CameraErrorEffect effect = (CameraErrorEffect) p(completion, coroutineScope);
-               zh.z_2 unit = zh.z_2.a;
+               kotlin.Unit unit = zh.z_2.a;
                effect.r(unit);
                return unit;
             }

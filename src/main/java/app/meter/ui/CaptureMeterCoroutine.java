@@ -39,7 +39,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
                     // Each invocation runs a fresh copy built by p, so nothing stored in L$0
                     // carries over from an earlier run; the result is always unit.
                     CaptureMeterCoroutine coroutine = (CaptureMeterCoroutine) p(p2c, (Object) ((zi.x_2) p1));
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
                 {
                     p2c = (di.c_2) p2;
                     CaptureMeterCoroutine coroutine = (CaptureMeterCoroutine) p(p2c, (Object) ((zi.x_2) p1));
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
         final j2.z2_2 stateHolder = $meterState;
         // isLoading holds $isPreview; the two names refer to the same flag.
         final boolean isLoading = $isPreview;
-        final zh.z_2 unit = zh.z_2.a;
+        final kotlin.Unit unit = zh.z_2.a;
         final ni.a_2 callback1 = $onFailure;
         switch (variant) {
             case 0:

@@ -75,7 +75,7 @@ public final class ChartCanvasDrawer implements ni.c_2 {
         float size4 = (px5 * this.series.size()) + (px3 * (this.series.size() - 1));
         Iterator it = ai.r_2.g(this.values).iterator();
         while (it.hasNext()) {
-            int nextInt = ((ti.f_2) it).nextInt();
+            int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
             // With e0(n) = n, width 400, 4 values and 2 series: slot 100, padding 8, bar width 4,
             // group width 10, so slot 1 starts at 100 + 45 = 145.
             float f7 = (f6 * nextInt) + ((f6 - size4) / 2.0f);

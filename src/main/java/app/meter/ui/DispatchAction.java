@@ -10,7 +10,7 @@ import app.format.Composer;
 
 import app.format.Updater;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.meters2.MeterScanScreens;
 

@@ -38,7 +38,7 @@ public final class FallbackFlashlightController {
             } catch (Throwable th) {
                 obj = zh.a_2.b(th);
             }
-            if (!(obj instanceof zh.l_2)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 return true;
             }
             return false;

@@ -37,7 +37,7 @@ public final class FlashlightController {
                 // instead of propagating.
                 obj = zh.a_2.b(th);
             }
-            if (!(obj instanceof zh.l_2)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 return true;
             }
             return false;

@@ -2,15 +2,15 @@ package app.meter.ui;
 
 import app.callbacks.Callback2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.ContinuationImpl;
+import fi.ContinuationImpl;
 
 import app.coroutines.CoroutineScope;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.meters.LoadMeters;
 

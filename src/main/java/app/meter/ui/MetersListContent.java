@@ -22,11 +22,11 @@ import app.functions.LazyListScope;
 
 import app.functions.Registry;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Function;
+import kotlin.Function;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.listitems.ContentLambda;
 

@@ -42,7 +42,7 @@ public final class PageMatchCoroutine extends fi.j_2 implements ni.e_2 {
                     // The work always runs on a fresh copy made by p, and the result is always
                     // unit.
                     PageMatchCoroutine coroutine = (PageMatchCoroutine) p(p2c, (Object) ((zi.x_2) p1));
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class PageMatchCoroutine extends fi.j_2 implements ni.e_2 {
                 {
                     p2c = (di.c_2) p2;
                     PageMatchCoroutine coroutine = (PageMatchCoroutine) p(p2c, (Object) ((zi.x_2) p1));
-                    zh.z_2 unit = zh.z_2.a;
+                    kotlin.Unit unit = zh.z_2.a;
                     coroutine.r(unit);
                     return unit;
                 }

@@ -58,11 +58,11 @@ import app.insets.PaddingValues;
 
 import app.insets.SizeModifiers;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jkh.ApiException;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.SheetContentLambda;
 

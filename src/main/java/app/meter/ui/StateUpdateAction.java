@@ -8,7 +8,7 @@ import app.format.MutableState;
 
 import app.lorravia.widget.StartupNavigationKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.meters.MetersOverviewState;
 

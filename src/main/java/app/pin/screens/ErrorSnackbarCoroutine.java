@@ -55,21 +55,21 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
             case 0:
                 {
                     ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     errorSnackbarCoroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     errorSnackbarCoroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     errorSnackbarCoroutine.r(unit);
                     return unit;
                 }

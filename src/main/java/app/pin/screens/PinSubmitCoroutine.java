@@ -88,7 +88,7 @@ public final class PinSubmitCoroutine extends fi.j_2 implements ni.e_2 {
                 // A result that is not zh.l_2 counts as saved. The same result is then checked
                 // again below for a Throwable.
                 Object saveResult = this.repository.savePinCode(this.pinCode);
-                if (!(saveResult instanceof zh.l_2)) {
+                if (!(saveResult instanceof kotlin.Result.Failure)) {
                     this.navigator.handleEvent(PinUpdated.INSTANCE);
                     PinScreenKt.clearPinFields(this.oldPinState, this.confirmPinState, this.pinErrorState, this.pinFlowState, this.errorMessage);
                     String string = StringResources.getString(this.appContext, "context", R.string.pinactivated, "getString(...)");
@@ -107,7 +107,7 @@ public final class PinSubmitCoroutine extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(result);
                 // The old PIN is read from state when the coroutine runs, not when it is built.
                 Object changeResult = this.repository.changePinCode((String) this.oldPinState.getValue(), this.pinCode);
-                if (!(changeResult instanceof zh.l_2)) {
+                if (!(changeResult instanceof kotlin.Result.Failure)) {
                     this.navigator.handleEvent(PinUpdated.INSTANCE);
                     // The states are passed in a different order than in variant 0:
                     // confirmPinState first and oldPinState fourth.

@@ -153,7 +153,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 a1_2 pinStepState = (a1_2) this.secondary;
                 a1_2 errorState = (a1_2) this.extra;
                 // A failure result leaves every state unchanged and shows no error.
-                if (!(checkResult instanceof zh.l_2)) {
+                if (!(checkResult instanceof kotlin.Result.Failure)) {
                     if (((Boolean) checkResult).booleanValue()) {
                         // The verified old PIN is kept in state so the next step can use it. Input
                         // is cleared and the flow moves to PinStep.NEW.
@@ -230,7 +230,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                         } catch (Throwable th) {
                             parsed = zh.a_2.b(th);
                         }
-                        success = (Boolean) (parsed instanceof zh.l_2 ? Boolean.FALSE : parsed);
+                        success = (Boolean) (parsed instanceof kotlin.Result.Failure ? Boolean.FALSE : parsed);
                     } else {
                         success = false;
                     }
@@ -246,7 +246,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                         } catch (Throwable th) {
                             parsed = zh.a_2.b(th);
                         }
-                        fail = (Boolean) (parsed instanceof zh.l_2 ? Boolean.FALSE : parsed);
+                        fail = (Boolean) (parsed instanceof kotlin.Result.Failure ? Boolean.FALSE : parsed);
                     } else {
                         fail = false;
                     }
@@ -300,7 +300,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 }
                 // The Share entry is updated through l0_2.b after both success and failure.
                 this.state.setValue(l0_2.b((Set) this.state.getValue(), MenuAction.Share));
-                if (!(shareResult instanceof zh.l_2)) {
+                if (!(shareResult instanceof kotlin.Result.Failure)) {
                     Log.d("LorraViaDocumentViewer", "share success: fileName=" + documentPayload.fileName);
                 }
                 String message = (String) this.input;

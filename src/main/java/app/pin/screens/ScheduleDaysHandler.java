@@ -80,7 +80,7 @@ public final class ScheduleDaysHandler implements ni.h_2 {
         Object result = SilenceOptionsRepository.validate(new EmployeeProfileSilenceOptionRequest(null, null,
                 dateStamp != null ? dateStamp.toTime() : null, dateStamp2 != null ? dateStamp2.toTime() : null, zContains,
                 zContains2, zContains3, zContains4, zContains5, zContains6, zContains7));
-        if (!(result instanceof zh.l_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             EmployeeProfileSilenceOptionRequest request = (EmployeeProfileSilenceOptionRequest) result;
             AddSilenceOption addSilenceOption = new AddSilenceOption(request);
             repository.handleEvent(addSilenceOption);

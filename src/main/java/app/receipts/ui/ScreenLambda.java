@@ -52,9 +52,9 @@ import app.requests3.MappingFunction;
 import app.models.EmployeeAcceptanceActFlaw;
 import app.models.EmployeeAcceptanceCheckListItem;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oi.Intrinsics;
 
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
         // Each callback below is created only when composer.Q() returns this value or a compared
         // input reported true. Otherwise the object composer.Q() returned is reused.
         f_2 empty = j2.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

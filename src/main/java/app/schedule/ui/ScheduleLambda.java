@@ -26,7 +26,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeFactory;
 import app.preconditions.PreconditionUtils;
-import app.results.Unit;
+import kotlin.Unit;
 import app.tiles.AccessTiles;
 import app.units.Dp;
 

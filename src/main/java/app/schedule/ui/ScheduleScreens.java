@@ -11,7 +11,7 @@ import app.api.StringResources;
 import app.builders.MutableStringList;
 import app.callbacks.Callback;
 import app.callbacks.ValueCallback;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.ListUtils;
 import app.content.PlayerControls;

@@ -141,12 +141,12 @@ import app.ui8.SnackbarAction;
 
 import callbacks.Callback;
 import callbacks.Callback3;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import callbacks.ValueCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crashlytics.FormPickersKt;
 

@@ -128,7 +128,7 @@ public final class ServicesScreenContent implements f_2 {
         int i = this.variant;
         j2.f_2 emptyMarker = m_2.a;
         c_2 callback = this.callback;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         x2.m_2 baseModifier = x2.m_2.a;
         Object extra = this.extra;
         Object holder = this.holder;

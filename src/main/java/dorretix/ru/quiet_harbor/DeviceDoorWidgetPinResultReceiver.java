@@ -15,7 +15,7 @@ import app.models.AccessColor;
 import oi.k;
 
 import zh.a_2;
-import zh.l_2;
+import kotlin.Result.Failure;
 
 /**
  * Handles the launcher's pin callback. It binds the new widget id to its size and config id,
@@ -40,7 +40,7 @@ public final class DeviceDoorWidgetPinResultReceiver extends BroadcastReceiver {
             } catch (Throwable e) {
                 sizeResult = a_2.b(e);
             }
-            if (sizeResult instanceof l_2) {
+            if (sizeResult instanceof kotlin.Result.Failure) {
                 sizeResult = null;
             }
             AccessColor size = (AccessColor) sizeResult;

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.MapsKt (obfuscated name ai.e0_2): each call hands on to the real function.
+package ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** getValue, with the key first. */
+    public static Object f(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** toMap(pairs). */
+    public static Map m(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** toMutableMap. */
+    public static LinkedHashMap o(Map map) {
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
+    }
+}

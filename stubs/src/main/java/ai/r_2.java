@@ -1,0 +1,63 @@
+// Stand-in for kotlin.collections.CollectionsKt's list builders (obfuscated name ai.r_2): each call hands
+// on to the real function.
+package ai;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** arrayListOf. */
+    public static ArrayList b(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** build(ListBuilder). */
+    public static List d(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int e(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** createListBuilder. */
+    public static List f() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** indices. */
+    public static kotlin.ranges.IntRange g(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** lastIndex. */
+    public static int h(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element). */
+    public static List i(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List j(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow. */
+    public static void m() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow. */
+    public static void n() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
