@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.models.JsonNamesAnnotation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -2,7 +2,7 @@ package serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.modules.SerializersModule;
 

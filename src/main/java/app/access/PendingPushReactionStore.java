@@ -7,7 +7,7 @@ import app.models.PendingPushReactionEvent;
 import kg.PreferenceStore;
 import oi.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import zh.Failure;
+import kotlin.Result.Failure;
 import zh.a_2;
 import kotlinx.serialization.json.Json;
 import zj.JsonImpl;

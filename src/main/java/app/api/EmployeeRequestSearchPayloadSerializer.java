@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import zh.Lazy;
+import kotlin.Lazy;
 
 public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSerializer {
     public static final EmployeeRequestSearchPayloadSerializer INSTANCE;

@@ -3,7 +3,7 @@ package app.employee;
 import kotlinx.serialization.UnknownFieldException;
 import app.core3.SerializerExtensions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;

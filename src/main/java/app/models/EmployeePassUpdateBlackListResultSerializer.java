@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for EmployeePassUpdateBlackListResult with four elements at indices 0 to 3: id,

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import zh.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for HomeGroupInfo. Element indices 0 to 6 must match the descriptor order and the

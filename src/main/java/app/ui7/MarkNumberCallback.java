@@ -3,7 +3,7 @@ package app.ui7;
 import app.home.parking.ParkingViewModel;
 import app.home.parking.RequestEvent;
 import app.models.HomeUserVehicle;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import zh.Unit;
 

@@ -3,7 +3,7 @@ package app.ui7;
 import app.format.MutableState;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddPremiseWithAccounts;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.insets.SizeModifiers;
 import functions.Callback3;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**
