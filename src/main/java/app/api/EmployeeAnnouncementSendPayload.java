@@ -203,7 +203,7 @@ public final class EmployeeAnnouncementSendPayload {
      * One entry per property in declaration order; only indices 2 to 5, the four List properties,
      * are filled and the rest stay null.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         final EmployeeAnnouncementSerializerHolder employeeAnnouncementSerializerHolder;
@@ -211,6 +211,6 @@ public final class EmployeeAnnouncementSendPayload {
         Companion = employeeAnnouncementSerializerHolder;
 
         kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, zh.a_2.c(mode, new InitialValueProvider(24)), zh.a_2.c(mode, new InitialValueProvider(25)), zh.a_2.c(mode, new InitialValueProvider(26)), zh.a_2.c(mode, new InitialValueProvider(27)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, zh.a_2.c(mode, new InitialValueProvider(24)), zh.a_2.c(mode, new InitialValueProvider(25)), zh.a_2.c(mode, new InitialValueProvider(26)), zh.a_2.c(mode, new InitialValueProvider(27)), null, null, null, null};
     }
 }

@@ -33,7 +33,7 @@ public final class EmployeeAnnouncementSendPayloadSerializer implements yj.z_2 {
         oi.k.e(payload, "value");
         wj.e_2 descriptor = EmployeeAnnouncementSendPayloadSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] childSerializers = EmployeeAnnouncementSendPayload.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeAnnouncementSendPayload.childSerializers;
         int id = payload.id;
         String os = payload.os;
         Boolean onlyDebtHolders = payload.onlyDebtHolders;
@@ -87,7 +87,7 @@ public final class EmployeeAnnouncementSendPayloadSerializer implements yj.z_2 {
     public final java.lang.Object a(xj.c_2 decoder) {
         wj.e_2 descriptor = EmployeeAnnouncementSendPayloadSerializer.descriptor;
         xj.a_2 input = decoder.c(descriptor);
-        zh.g_2[] childSerializers = EmployeeAnnouncementSendPayload.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeAnnouncementSendPayload.childSerializers;
         Boolean onlyDebtHolders = null;
         String os = null;
         Integer homeGroupId = null;
@@ -168,7 +168,7 @@ public final class EmployeeAnnouncementSendPayloadSerializer implements yj.z_2 {
      */
     @java.lang.Override()
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = EmployeeAnnouncementSendPayload.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeAnnouncementSendPayload.childSerializers;
         yj.f0_2 intSerializer = yj.f0_2.a;
         return new uj.a_2[]{intSerializer, cb.v1_2.c(intSerializer), cb.v1_2.c((uj.a_2) childSerializers[2].getValue()),
                 cb.v1_2.c((uj.a_2) childSerializers[3].getValue()), cb.v1_2.c((uj.a_2) childSerializers[4].getValue()),

@@ -14,7 +14,7 @@ public final class EmployeeAnnouncementSubmitPayload {
      * Entries follow field declaration order, and a null entry marks a field that has nothing
      * here.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final Boolean showOnMainPage;
     public final String header;
@@ -41,7 +41,7 @@ public final class EmployeeAnnouncementSubmitPayload {
         // Slots must track field order: houses is slot 14, homeGroups 16, idents 17 and
         // mobileAccounts 18. Reordering the fields without moving these entries puts them against
         // the wrong fields.
-        childSerializers = new zh.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(mode, new shared.ListSerializerFactory(28)), null, zh.a_2.c(mode, new shared.ListSerializerFactory(29)), zh.a_2.c(mode, new PayloadListSerializerFactory(0)), zh.a_2.c(mode, new PayloadListSerializerFactory(1)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(mode, new shared.ListSerializerFactory(28)), null, zh.a_2.c(mode, new shared.ListSerializerFactory(29)), zh.a_2.c(mode, new PayloadListSerializerFactory(0)), zh.a_2.c(mode, new PayloadListSerializerFactory(1)), null};
     }
 
     /**

@@ -40,7 +40,7 @@ public final class EmployeeAnnouncementSubmitPayloadSerializer implements yj.z_2
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
         return new uj.a_2[]{
                 yj.f0_2.a,
                 cb.v1_2.c(yj.g_2.a),
@@ -68,7 +68,7 @@ public final class EmployeeAnnouncementSubmitPayloadSerializer implements yj.z_2
     public final Object a(xj.c_2 decoder) {
         wj.e_2 desc = EmployeeAnnouncementSubmitPayloadSerializer.descriptor;
         xj.a_2 composite = decoder.c(desc);
-        zh.g_2[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
         // one bit per decoded element, handed to the constructor
         int seenMask = 0;
         int announcementId = 0;
@@ -202,7 +202,7 @@ public final class EmployeeAnnouncementSubmitPayloadSerializer implements yj.z_2
         oi.k.e(value, "value");
         wj.e_2 desc = EmployeeAnnouncementSubmitPayloadSerializer.descriptor;
         xj.b_2 composite = encoder.c(desc);
-        zh.g_2[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
         composite.i(0, value.announcementId, desc);
         composite.A(desc, 1, yj.g_2.a, value.showOnMainPage);
         composite.A(desc, 2, yj.c1_2.a, value.header);

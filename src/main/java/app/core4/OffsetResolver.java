@@ -15,7 +15,7 @@ public final class OffsetResolver implements ni.a_2 {
     public final c1_2 direction;
     public final Object lazyValue;
 
-    public OffsetResolver(a0_2 view, int pos, int off, c1_2 dir, zh.g_2 lazyLine) {
+    public OffsetResolver(a0_2 view, int pos, int off, c1_2 dir, kotlin.Lazy lazyLine) {
         this.layout = view;
         this.position = pos;
         this.offset = off;
@@ -25,7 +25,7 @@ public final class OffsetResolver implements ni.a_2 {
 
     @Override
     public final Object c() {
-        int line = ((Number) ((zh.g_2) this.lazyValue).getValue()).intValue();
+        int line = ((Number) ((kotlin.Lazy) this.lazyValue).getValue()).intValue();
         boolean rtl = this.direction.a();
         boolean up = this.direction.i() == k.CROSSED;
         i4.r0_2 layoutResult = this.layout.f;

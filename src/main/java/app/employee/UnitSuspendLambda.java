@@ -3,7 +3,7 @@ package app.employee;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import fi.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Suspend lambda that completes at once with Unit.

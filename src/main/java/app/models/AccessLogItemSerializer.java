@@ -41,7 +41,7 @@ public final class AccessLogItemSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = AccessLogItem.childSerializers;
+        kotlin.Lazy[] serializers = AccessLogItem.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         yj.g_2 booleanSerializer = yj.g_2.a;
         // Indices 3 and 6 are bare booleans. Index 9 uses serializers[9] without the cb.v1_2.c
@@ -53,7 +53,7 @@ public final class AccessLogItemSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor2 = descriptor;
         xj.a_2 composite = decoder.c(descriptor2);
-        zh.g_2[] serializers = AccessLogItem.childSerializers;
+        kotlin.Lazy[] serializers = AccessLogItem.childSerializers;
         int seen = 0;
         boolean reading = true;
         Integer id = null;
@@ -144,7 +144,7 @@ public final class AccessLogItemSerializer implements yj.z_2 {
         Integer id = accessLogItem.id;
         wj.e_2 descriptor2 = descriptor;
         xj.b_2 composite = encoder.c(descriptor2);
-        zh.g_2[] serializers = AccessLogItem.childSerializers;
+        kotlin.Lazy[] serializers = AccessLogItem.childSerializers;
         // A field is written when composite.u returns true or its value differs from its skip
         // value: null for nullable fields, false for booleans, ACCESS_EVENT for type.
         if (composite.u(descriptor2) || id != null) {

@@ -17,7 +17,7 @@ public final class AccountAddAddressAuthorizationFormSerializer implements yj.z_
    public final Object a(xj.c_2 decoder) {
       wj.e_2 descriptor = this.d();
       xj.a_2 compositeDecoder = decoder.c(descriptor);
-      zh.g_2[] serializers = AccountAddAddressAuthorizationForm.childSerializers;
+      kotlin.Lazy[] serializers = AccountAddAddressAuthorizationForm.childSerializers;
       int looping = 1;
       String houseUniqueNum = null;
       String premiseType = null;
@@ -94,7 +94,7 @@ public final class AccountAddAddressAuthorizationFormSerializer implements yj.z_
       oi.k.e(self, "value");
       wj.e_2 descriptor = this.d();
       xj.b_2 output = encoder.c(descriptor);
-      zh.g_2[] serializers = AccountAddAddressAuthorizationForm.childSerializers;
+      kotlin.Lazy[] serializers = AccountAddAddressAuthorizationForm.childSerializers;
       // A string is written when it is non-null or when the first check on the output holds;
       // otherwise a null string is left out.
       if (output.u(descriptor) || self.houseUniqueNum != null) {
@@ -140,7 +140,7 @@ public final class AccountAddAddressAuthorizationFormSerializer implements yj.z_
    @Override
    public final uj.a_2[] c() {
       yj.c1_2 stringSerializer = yj.c1_2.a;
-      zh.g_2[] serializers = AccountAddAddressAuthorizationForm.childSerializers;
+      kotlin.Lazy[] serializers = AccountAddAddressAuthorizationForm.childSerializers;
       // The seven strings share one serializer wrapped by cb.v1_2.c. The lists take theirs from
       // childSerializers. The order must match the element indices.
       return new uj.a_2[]{cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), (uj.a_2) serializers[7].getValue(), (uj.a_2) serializers[8].getValue()};

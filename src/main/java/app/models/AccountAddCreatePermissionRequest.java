@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AccountAddCreatePermissionRequest {
     public static final AccountAddPremiseSerializerProvider Companion = new AccountAddPremiseSerializerProvider();
-    public static final zh.g_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
 
     public final List causeFileGuids;
 
@@ -35,7 +35,7 @@ public final class AccountAddCreatePermissionRequest {
         kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         // Only causeFileGuids (index 4) and documentGuids (index 5) have entries; the other slots
         // are null.
-        typeSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(mode, modelSerializerProvider), zh.a_2.c(mode, new ModelSerializerProvider(3)), null, null, null};
+        typeSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(mode, modelSerializerProvider), zh.a_2.c(mode, new ModelSerializerProvider(3)), null, null, null};
     }
 
     /**

@@ -12,7 +12,7 @@ import strings.FileNames;
  */
 public final class AccountAddPermissionCreateResult implements ApiException {
     public static final ErrorInfo Companion = new ErrorInfo();
-    public static final zh.g_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     public final Integer id;
     public final boolean isSucceed;
     public final String error;
@@ -21,7 +21,7 @@ public final class AccountAddPermissionCreateResult implements ApiException {
 
     static {
         ModelSerializerProvider provider = new ModelSerializerProvider(4);
-        zh.g_2[] lazyArr = new zh.g_2[5];
+        kotlin.Lazy[] lazyArr = new kotlin.Lazy[5];
         lazyArr[0] = null;
         lazyArr[1] = null;
         lazyArr[2] = null;

@@ -84,5 +84,5 @@ public final class AccountAddPrepareResult {
     /**
      * Only status, at index 0, has an entry here. The other three slots are null.
      */
-    public static final zh.g_2[] childSerializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, new n_2(8)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, new n_2(8)), null, null, null};
 }

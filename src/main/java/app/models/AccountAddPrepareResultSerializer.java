@@ -38,7 +38,7 @@ public final class AccountAddPrepareResultSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 serialDescriptor = descriptor;
         xj.a_2 structureDecoder = decoder.c(serialDescriptor);
-        zh.g_2[] childSerializers = AccountAddPrepareResult.childSerializers;
+        kotlin.Lazy[] childSerializers = AccountAddPrepareResult.childSerializers;
         PreparationStatus preparationStatus = null;
         String address = null;
         AccountAddResult accountAddResult = null;

@@ -68,5 +68,5 @@ public final class AddAutoPaymentRequest {
 
     public static final AddAutoPaymentRequestSerializers Companion = new AddAutoPaymentRequestSerializers();
 
-    public static final zh.g_2[] childSerializers = new zh.g_2[]{null, null, zh.a_2.c(zh.h_2.PUBLICATION, new n_2(9))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, zh.a_2.c(zh.h_2.PUBLICATION, new n_2(9))};
 }

@@ -27,7 +27,7 @@ public final class AddAutoPaymentRequestSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = AddAutoPaymentRequest.childSerializers;
+        kotlin.Lazy[] serializers = AddAutoPaymentRequest.childSerializers;
         return new uj.a_2[]{yj.f0_2.a, yj.r_2.a, (uj.a_2) serializers[2].getValue()};
     }
 
@@ -35,7 +35,7 @@ public final class AddAutoPaymentRequestSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor2 = descriptor;
         xj.a_2 composite = decoder.c(descriptor2);
-        zh.g_2[] serializers = AddAutoPaymentRequest.childSerializers;
+        kotlin.Lazy[] serializers = AddAutoPaymentRequest.childSerializers;
         boolean reading = true;
         // Each decoded index sets one bit: 0 sets 1, 1 sets 2 and 2 sets 4. The result goes to the
         // constructor.
@@ -72,7 +72,7 @@ public final class AddAutoPaymentRequestSerializer implements yj.z_2 {
         oi.k.e(addAutoPaymentRequest, "value");
         wj.e_2 descriptor2 = descriptor;
         xj.b_2 composite = encoder.c(descriptor2);
-        zh.g_2[] serializers = AddAutoPaymentRequest.childSerializers;
+        kotlin.Lazy[] serializers = AddAutoPaymentRequest.childSerializers;
         // All three fields are always written, with no check against a skip value.
         composite.i(0, addAutoPaymentRequest.dayOfPayment, descriptor2);
         composite.C(descriptor2, 1, addAutoPaymentRequest.maxAmount);

@@ -26,7 +26,7 @@ public final class CameraArchiveCalendarResponseSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 desc = descriptor;
         xj.a_2 composite = decoder.c(desc);
-        zh.g_2[] serializers = CameraArchiveCalendarResponse.serializers;
+        kotlin.Lazy[] serializers = CameraArchiveCalendarResponse.serializers;
         boolean isFailure = false;
         boolean isSuccess = false;
         zj.m_2 error = null;
@@ -71,7 +71,7 @@ public final class CameraArchiveCalendarResponseSerializer implements yj.z_2 {
         boolean isSuccess = cameraArchiveCalendarResponse.isSuccess;
         wj.e_2 desc = descriptor;
         xj.b_2 composite = encoder.c(desc);
-        zh.g_2[] serializers = CameraArchiveCalendarResponse.serializers;
+        kotlin.Lazy[] serializers = CameraArchiveCalendarResponse.serializers;
         // Each field is written only when it differs from its default (false, null or ai.y_2.W),
         // unless composite.u(desc) is true.
         if (composite.u(desc) || isSuccess) {
@@ -91,7 +91,7 @@ public final class CameraArchiveCalendarResponseSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = CameraArchiveCalendarResponse.serializers;
+        kotlin.Lazy[] serializers = CameraArchiveCalendarResponse.serializers;
         // The array order must follow the descriptor's element order, indices 0 to 3.
         return new uj.a_2[]{yj.g_2.a, yj.g_2.a, cb.v1_2.c(zj.o_2.a), (uj.a_2) serializers[3].getValue()};
     }

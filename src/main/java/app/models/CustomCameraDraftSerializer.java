@@ -26,7 +26,7 @@ public final class CustomCameraDraftSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = CustomCameraDraft.childSerializers;
+        kotlin.Lazy[] serializers = CustomCameraDraft.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         // Only id and recorder are wrapped by cb.v1_2.c and decoded with q. The four strings use
         // the bare string serializer and are read with y.
@@ -37,7 +37,7 @@ public final class CustomCameraDraftSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor2 = descriptor;
         xj.a_2 composite = decoder.c(descriptor2);
-        zh.g_2[] serializers = CustomCameraDraft.childSerializers;
+        kotlin.Lazy[] serializers = CustomCameraDraft.childSerializers;
         // Fields that never arrive stay null here. The constructor receives seen to decide what
         // each one holds.
         Integer id = null;
@@ -100,7 +100,7 @@ public final class CustomCameraDraftSerializer implements yj.z_2 {
         Integer id = customCameraDraft.id;
         wj.e_2 descriptor2 = descriptor;
         xj.b_2 composite = encoder.c(descriptor2);
-        zh.g_2[] serializers = CustomCameraDraft.childSerializers;
+        kotlin.Lazy[] serializers = CustomCameraDraft.childSerializers;
         if (composite.u(descriptor2) || id != null) {
             composite.A(descriptor2, 0, yj.f0_2.a, id);
         }

@@ -6,7 +6,7 @@ package app.models;
 public final class CustomCameraInfo {
 
     public static final CustomCameraInfoCompanion Companion = new CustomCameraInfoCompanion();
-    public static final zh.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
 
     public final String archiveUrl;
@@ -26,7 +26,7 @@ public final class CustomCameraInfo {
             SerializerFactory recorderSerializer = new SerializerFactory(26);
             // The array is indexed by field position, with six entries for six fields. Position 4
             // is recorder's index.
-            serializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, recorderSerializer), null};
+            serializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, recorderSerializer), null};
     }
 
 

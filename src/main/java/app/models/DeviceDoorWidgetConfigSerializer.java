@@ -24,7 +24,7 @@ public final class DeviceDoorWidgetConfigSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 desc = descriptor;
         xj.a_2 composite = decoder.c(desc);
-        zh.g_2[] serializers = DeviceDoorWidgetConfig.serializers;
+        kotlin.Lazy[] serializers = DeviceDoorWidgetConfig.serializers;
         AccessColor accessColor = null;
         List list = null;
         int seenFields = 0;
@@ -59,7 +59,7 @@ public final class DeviceDoorWidgetConfigSerializer implements yj.z_2 {
         String str = deviceDoorWidgetConfig.id;
         wj.e_2 desc = descriptor;
         xj.b_2 composite = encoder.c(desc);
-        zh.g_2[] serializers = DeviceDoorWidgetConfig.serializers;
+        kotlin.Lazy[] serializers = DeviceDoorWidgetConfig.serializers;
         // id is skipped when it equals the empty string, and items is skipped when it equals
         // ai.y_2.W, unless composite.u(desc) is true.
         if (composite.u(desc) || !oi.k.a(str, "")) {
@@ -75,7 +75,7 @@ public final class DeviceDoorWidgetConfigSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = DeviceDoorWidgetConfig.serializers;
+        kotlin.Lazy[] serializers = DeviceDoorWidgetConfig.serializers;
         // Entry 0 is yj.c1_2.a used directly. size and items come from
         // DeviceDoorWidgetConfig.serializers. The order must match indices 0 to 2.
         return new uj.a_2[]{yj.c1_2.a, (uj.a_2) serializers[1].getValue(), (uj.a_2) serializers[2].getValue()};

@@ -26,7 +26,7 @@ public final class EmployeeAcceptanceActInfoSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 desc = descriptor;
         xj.a_2 composite = decoder.c(desc);
-        zh.g_2[] serializers = EmployeeAcceptanceActInfo.serializers;
+        kotlin.Lazy[] serializers = EmployeeAcceptanceActInfo.serializers;
         String address = null;
         String premise = null;
         String fio = null;
@@ -70,7 +70,7 @@ public final class EmployeeAcceptanceActInfoSerializer implements yj.z_2 {
         String address = employeeAcceptanceActInfo.address;
         wj.e_2 desc = descriptor;
         xj.b_2 composite = encoder.c(desc);
-        zh.g_2[] serializers = EmployeeAcceptanceActInfo.serializers;
+        kotlin.Lazy[] serializers = EmployeeAcceptanceActInfo.serializers;
         // A string is written only when non-null, and checkList only when it differs from
         // ai.y_2.W, unless composite.u(desc) is true.
         if (composite.u(desc) || address != null) {
@@ -90,7 +90,7 @@ public final class EmployeeAcceptanceActInfoSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = EmployeeAcceptanceActInfo.serializers;
+        kotlin.Lazy[] serializers = EmployeeAcceptanceActInfo.serializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         // The three string slots wrap yj.c1_2.a in cb.v1_2.c, the same serializer the q calls
         // decode with. checkList uses entry 3 of the shared array.

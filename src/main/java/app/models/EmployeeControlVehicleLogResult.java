@@ -16,7 +16,7 @@ public final class EmployeeControlVehicleLogResult implements ApiException {
    public final zj.m_2 resultFlags;
    public static final EmployeeControlVehicleLogResultCompanion Companion = new EmployeeControlVehicleLogResultCompanion();
    // Only the result list needs a lazily created serializer.
-   public static final zh.g_2[] serializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, new ChildSerializerProvider(23)), null, null, null, null};
+   public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, new ChildSerializerProvider(23)), null, null, null, null};
 
    // Used when deserializing: fields whose bit is missing in mask get their defaults.
    public EmployeeControlVehicleLogResult(int mask, List result, String message, boolean isSucceed, String error, zj.m_2 resultFlags) {

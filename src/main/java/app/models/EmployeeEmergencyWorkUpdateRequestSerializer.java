@@ -54,7 +54,7 @@ public final class EmployeeEmergencyWorkUpdateRequestSerializer implements yj.z_
     public final Object a(xj.c_2 decoder) {
         wj.e_2 serialDescriptor = descriptor;
         xj.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        zh.g_2[] serializers = EmployeeEmergencyWorkUpdateRequest.serializers;
+        kotlin.Lazy[] serializers = EmployeeEmergencyWorkUpdateRequest.serializers;
         // Every local starts as null, so an element that is never read stays null. The mask, not
         // the null, records whether the element was read.
         Integer id = null;
@@ -218,7 +218,7 @@ public final class EmployeeEmergencyWorkUpdateRequestSerializer implements yj.z_
         oi.k.e(employeeEmergencyWorkUpdateRequest, "value");
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 compositeEncoder = encoder.c(serialDescriptor);
-        zh.g_2[] serializers = EmployeeEmergencyWorkUpdateRequest.serializers;
+        kotlin.Lazy[] serializers = EmployeeEmergencyWorkUpdateRequest.serializers;
         // Every nullable element follows this pattern: it is written when u returns true or the
         // field is non-null. Otherwise a null field is left out of the output.
         if (compositeEncoder.u(serialDescriptor) || employeeEmergencyWorkUpdateRequest.id != null) {
@@ -303,7 +303,7 @@ public final class EmployeeEmergencyWorkUpdateRequestSerializer implements yj.z_
      */
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = EmployeeEmergencyWorkUpdateRequest.serializers;
+        kotlin.Lazy[] serializers = EmployeeEmergencyWorkUpdateRequest.serializers;
         yj.f0_2 intSerializer = yj.f0_2.a;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         return new uj.a_2[]{cb.v1_2.c(intSerializer), cb.v1_2.c(intSerializer), cb.v1_2.c(intSerializer), cb.v1_2.c(intSerializer), cb.v1_2.c(intSerializer), cb.v1_2.c(intSerializer), cb.v1_2.c(intSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), stringSerializer, stringSerializer, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(yj.g_2.a), cb.v1_2.c(stringSerializer), (uj.a_2) serializers[22].getValue(), cb.v1_2.c(intSerializer)};

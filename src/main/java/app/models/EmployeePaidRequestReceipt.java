@@ -6,7 +6,7 @@ public final class EmployeePaidRequestReceipt {
     /**
      * Only slot 3, items, has a non-null entry, matching the fourth field.
      */
-    public static final zh.g_2[] childSerializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(29))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(29))};
 
 
     public static final SerializerHolderD Companion = new SerializerHolderD();

@@ -18,7 +18,7 @@ public final class EmployeePaidRequestReceiptSerializer implements yj.z_2 {
    public final Object a(xj.c_2 decoder) {
       wj.e_2 descriptor = this.d();
       xj.a_2 compositeDecoder = decoder.c(descriptor);
-      zh.g_2[] serializers = EmployeePaidRequestReceipt.childSerializers;
+      kotlin.Lazy[] serializers = EmployeePaidRequestReceipt.childSerializers;
       int looping = 1;
       int id = 0;
       Integer paymentId = null;
@@ -67,7 +67,7 @@ public final class EmployeePaidRequestReceiptSerializer implements yj.z_2 {
       oi.k.e(self, "value");
       wj.e_2 descriptor = this.d();
       xj.b_2 output = encoder.c(descriptor);
-      zh.g_2[] serializers = EmployeePaidRequestReceipt.childSerializers;
+      kotlin.Lazy[] serializers = EmployeePaidRequestReceipt.childSerializers;
       // An id of 0 counts as the default and is left out unless the first check holds.
       if (output.u(descriptor) || self.id != 0) {
          output.i(0, self.id, descriptor);
@@ -91,7 +91,7 @@ public final class EmployeePaidRequestReceiptSerializer implements yj.z_2 {
 
    @Override
    public final uj.a_2[] c() {
-      zh.g_2[] serializers = EmployeePaidRequestReceipt.childSerializers;
+      kotlin.Lazy[] serializers = EmployeePaidRequestReceipt.childSerializers;
       // The order must match the element indices. Only items takes its serializer from
       // childSerializers.
       return new uj.a_2[]{yj.f0_2.a, cb.v1_2.c(yj.f0_2.a), cb.v1_2.c(yj.c1_2.a), (uj.a_2) serializers[3].getValue()};

@@ -21,7 +21,7 @@ public final class EmployeePassSearchResultSerializer implements yj.z_2 {
       xj.a_2 input = decoder.c(descriptor);
       // serializers[0] supplies the list serializer, and decoding, encoding and c() must all use
       // this same entry.
-      zh.g_2[] serializers = PassSearchResult.typeSerializers;
+      kotlin.Lazy[] serializers = PassSearchResult.typeSerializers;
       boolean reading = true;
       List passes = null;
       // one bit per element index that was read
@@ -54,7 +54,7 @@ public final class EmployeePassSearchResultSerializer implements yj.z_2 {
       List passes = result.passes;
       wj.e_2 descriptor = EmployeePassSearchResultSerializer.descriptor;
       xj.b_2 output = encoder.c(descriptor);
-      zh.g_2[] serializers = PassSearchResult.typeSerializers;
+      kotlin.Lazy[] serializers = PassSearchResult.typeSerializers;
       // passes equal to ai.y_2.W is skipped unless output.u(descriptor) holds.
       if (output.u(descriptor) || !oi.k.a(passes, ai.y_2.W)) {
          output.h(descriptor, 0, (uj.a_2)serializers[0].getValue(), passes);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class EmployeeRecordingJournal {
     public static final EmployeeRecordingJournalCompanion Companion = new EmployeeRecordingJournalCompanion();
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String serviceName;
     public final int id;
     public final int slotSize;
@@ -130,6 +130,6 @@ public final class EmployeeRecordingJournal {
     static {
         // Positions follow field order. Only services (4) and housesWithRecord (5) have entries;
         // the other four positions are null.
-        childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(3)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(4))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(3)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(4))};
     }
 }

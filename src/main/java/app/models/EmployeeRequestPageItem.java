@@ -80,7 +80,7 @@ public final class EmployeeRequestPageItem {
      * 31, holds a lazily built serializer. Inserting a field without shifting this array misaligns
      * every later slot.
      */
-    public static final zh.g_2[] kSerializerArr = {null, null, null, null, null, null, null, null, null, null,
+    public static final kotlin.Lazy[] kSerializerArr = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null,
             zh.a_2.c(zh.h_2.PUBLICATION, new SerializerInitializer(14))};

@@ -28,7 +28,7 @@ public final class EmployeeRequestPageSerializer implements yj.z_2 {
       xj.a_2 input = decoder.c(descriptor);
       // childSerializers[1] is the list serializer for requests, and decoding, encoding and c()
       // all take that same entry.
-      zh.g_2[] serializers = RequestPage.childSerializers;
+      kotlin.Lazy[] serializers = RequestPage.childSerializers;
       boolean reading = true;
       // one bit per element index that was read
       int presentMask = 0;
@@ -92,7 +92,7 @@ public final class EmployeeRequestPageSerializer implements yj.z_2 {
       String updateKey = page.updateKey;
       wj.e_2 descriptor = EmployeeRequestPageSerializer.descriptor;
       xj.b_2 output = encoder.c(descriptor);
-      zh.g_2[] serializers = RequestPage.childSerializers;
+      kotlin.Lazy[] serializers = RequestPage.childSerializers;
       if (output.u(descriptor) || updateKey != null) {
          output.A(descriptor, 0, yj.c1_2.a, updateKey);
       }
@@ -120,7 +120,7 @@ public final class EmployeeRequestPageSerializer implements yj.z_2 {
 
    @Override
    public final uj.a_2[] c() {
-      zh.g_2[] serializers = RequestPage.childSerializers;
+      kotlin.Lazy[] serializers = RequestPage.childSerializers;
       uj.a_2 updateKeySerializer = cb.v1_2.c(yj.c1_2.a);
       uj.a_2 requestsSerializer = (uj.a_2)serializers[1].getValue();
       // The order must match the indices: updateKey, requests, int count, boolean isFromCache,

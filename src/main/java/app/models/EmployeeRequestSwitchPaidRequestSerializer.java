@@ -28,7 +28,7 @@ public final class EmployeeRequestSwitchPaidRequestSerializer implements yj.z_2 
         // The receiptItems serializer comes from slot 2 of
         // EmployeeRequestSwitchPaidRequest.childSerializers. That slot must stay the list element
         // in all three methods.
-        zh.g_2[] lazyArr = EmployeeRequestSwitchPaidRequest.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeRequestSwitchPaidRequest.childSerializers;
         boolean z = false;
         String str = null;
         List list = null;
@@ -67,7 +67,7 @@ public final class EmployeeRequestSwitchPaidRequestSerializer implements yj.z_2 
         oi.k.e(employeeRequestSwitchPaidRequest, "value");
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 beginStructure = encoder.c(serialDescriptor);
-        zh.g_2[] lazyArr = EmployeeRequestSwitchPaidRequest.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeRequestSwitchPaidRequest.childSerializers;
         String str = employeeRequestSwitchPaidRequest.requestId;
         Double d = employeeRequestSwitchPaidRequest.sum;
         List list = employeeRequestSwitchPaidRequest.receiptItems;

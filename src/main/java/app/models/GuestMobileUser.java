@@ -13,7 +13,7 @@ import java.util.List;
 public final class GuestMobileUser {
 
     public static final GuestMobileUserCompanion Companion;
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List accountIds;
     public final boolean accessToMeters;
     public final boolean accessToOurService;
@@ -32,7 +32,7 @@ public final class GuestMobileUser {
         // Only slots 9 and 10 hold entries, matching accountIds (bit 512) and houseWebCams (bit
         // 1024). The other nine elements need none, and slot positions must follow the element
         // order.
-        childSerializers = new zh.g_2[]{null, null, null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerProvider3(20)), zh.a_2.c(lazyThreadSafetyMode, new SerializerProvider3(21))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerProvider3(20)), zh.a_2.c(lazyThreadSafetyMode, new SerializerProvider3(21))};
     }
 
     // Each bit of the mask marks a field that was present in the serialized form.

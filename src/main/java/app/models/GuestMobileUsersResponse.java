@@ -5,14 +5,14 @@ import app.core.ApiException;
 
 public final class GuestMobileUsersResponse implements ApiException {
     public static final EmployeeRequestReceiptItemSerializerProvider Companion = new EmployeeRequestReceiptItemSerializerProvider();
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List data;
     public final String error;
 
     static {
         LazySerializerProvider provider = new LazySerializerProvider(24);
         // Slot 0 is data, the only field with a lazily supplied serializer.
-        childSerializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, provider), null};
+        childSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider), null};
     }
 
     /**

@@ -21,7 +21,7 @@ public final class GuestMobileUsersResponseSerializer implements yj.z_2 {
       wj.e_2 descriptor = GuestMobileUsersResponseSerializer.descriptor;
       xj.a_2 input = decoder.c(descriptor);
       // childSerializers[0] is the list serializer for data; index 0 is data and index 1 is error.
-      zh.g_2[] serializers = GuestMobileUsersResponse.childSerializers;
+      kotlin.Lazy[] serializers = GuestMobileUsersResponse.childSerializers;
       boolean reading = true;
       String error = null;
       List data = null;
@@ -62,7 +62,7 @@ public final class GuestMobileUsersResponseSerializer implements yj.z_2 {
       List data = response.data;
       wj.e_2 descriptor = GuestMobileUsersResponseSerializer.descriptor;
       xj.b_2 output = encoder.c(descriptor);
-      zh.g_2[] serializers = GuestMobileUsersResponse.childSerializers;
+      kotlin.Lazy[] serializers = GuestMobileUsersResponse.childSerializers;
       // data is written first to keep index order, whatever order the fields were copied in above.
       if (output.u(descriptor) || !oi.k.a(data, ai.y_2.W)) {
          output.h(descriptor, 0, (uj.a_2)serializers[0].getValue(), data);

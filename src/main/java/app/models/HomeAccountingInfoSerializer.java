@@ -30,7 +30,7 @@ public final class HomeAccountingInfoSerializer implements yj.z_2 {
     @Override
     public final Object a(xj.c_2 decoder) {
         xj.a_2 compositeDecoder = decoder.c(descriptor);
-        zh.g_2[] childSerializers = HomeAccountingInfo.serializers;
+        kotlin.Lazy[] childSerializers = HomeAccountingInfo.serializers;
         int mask = 0;
         boolean canPayForAllAccounts = false;
         boolean canPaySbpForAllAccounts = false;
@@ -81,7 +81,7 @@ public final class HomeAccountingInfoSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = HomeAccountingInfo.serializers;
+        kotlin.Lazy[] childSerializers = HomeAccountingInfo.serializers;
         // Element order matches the descriptor. Only error is wrapped as nullable, and data reuses
         // the lazily built serializer.
         return new uj.a_2[]{(uj.a_2)childSerializers[0].getValue(), yj.g_2.a, yj.g_2.a, cb.v1_2.c(yj.c1_2.a)};
@@ -101,7 +101,7 @@ public final class HomeAccountingInfoSerializer implements yj.z_2 {
         boolean canPayForAllAccounts = homeAccountingInfo.canPayForAllAccounts;
         List data = homeAccountingInfo.data;
         xj.b_2 compositeEncoder = encoder.c(descriptor);
-        zh.g_2[] childSerializers = HomeAccountingInfo.serializers;
+        kotlin.Lazy[] childSerializers = HomeAccountingInfo.serializers;
         // A field is written only when it differs from its default (data other than ai.y_2.W, a
         // true boolean, a non-null error), unless u(descriptor) asks for defaults to be written
         // too.

@@ -39,7 +39,7 @@ public final class HomeAnnouncementSerializer implements yj.z_2 {
    public final Object a(xj.c_2 decoder) {
       wj.e_2 descriptor = HomeAnnouncementSerializer.descriptor;
       xj.a_2 input = decoder.c(descriptor);
-      zh.g_2[] serializers = HomeAnnouncement.serializers;
+      kotlin.Lazy[] serializers = HomeAnnouncement.serializers;
       boolean reading = true;
       // one bit per element index that was read
       int presentMask = 0;
@@ -131,7 +131,7 @@ public final class HomeAnnouncementSerializer implements yj.z_2 {
       int id = announcement.id;
       wj.e_2 descriptor = HomeAnnouncementSerializer.descriptor;
       xj.b_2 output = encoder.c(descriptor);
-      zh.g_2[] serializers = HomeAnnouncement.serializers;
+      kotlin.Lazy[] serializers = HomeAnnouncement.serializers;
       // The fields are copied into locals above, and each element is then written in index order 0
       // to 9.
       if (output.u(descriptor) || id != 0) {
@@ -182,7 +182,7 @@ public final class HomeAnnouncementSerializer implements yj.z_2 {
 
    @Override
    public final uj.a_2[] c() {
-      zh.g_2[] serializers = HomeAnnouncement.serializers;
+      kotlin.Lazy[] serializers = HomeAnnouncement.serializers;
       yj.f0_2 intSerializer = yj.f0_2.a;
       uj.a_2 createdSerializer = cb.v1_2.c(yj.c1_2.a);
       uj.a_2 textSerializer = cb.v1_2.c(yj.c1_2.a);

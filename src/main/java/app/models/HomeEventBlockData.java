@@ -20,12 +20,12 @@ public final class HomeEventBlockData {
      * One entry per field in declaration order. The error slot is null, and the four list slots
      * are built from SerializerFactory2 cases 5 to 8.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         SerializerFactory2 factory = new SerializerFactory2(5);
         kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 zh.a_2.c(mode, factory),
                 zh.a_2.c(mode, new SerializerFactory2(6)),
                 zh.a_2.c(mode, new SerializerFactory2(7)),

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class HomeGroupInfo {
     public static final HomeSerializerHolderOne Companion;
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String officeAddress;
     public final String displayedComment;
     public final String dispatcherPhone;
@@ -22,7 +22,7 @@ public final class HomeGroupInfo {
         final ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(9);
         // Only the seventh slot, for contacts, is filled; the other six stay null, in constructor
         // field order.
-        childSerializers = new zh.g_2[] { null, null, null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
+        childSerializers = new kotlin.Lazy[] { null, null, null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
     }
     
     // Bits of seenFields tell which properties were present in the decoded input

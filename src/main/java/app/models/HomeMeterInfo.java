@@ -60,7 +60,7 @@ public final class HomeMeterInfo {
     public final boolean allowMeterVerificationRequest;
     public final boolean existVerificationRequest;
     // Per-field child serializers; only the values list needs one
-    public static final zh.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null,

@@ -112,7 +112,7 @@ public final class HomeMeterInfoSerializer implements yj.z_2 {
         xj.a_2 composite = decoder.c(desc);
         // Slot 24 of HomeMeterInfo.serializers is used for values here, in b and in c, so the
         // three must name the same slot.
-        zh.g_2[] lazyArr = HomeMeterInfo.serializers;
+        kotlin.Lazy[] lazyArr = HomeMeterInfo.serializers;
         // These starting values reach the constructor for any element absent from the input. Every
         // element but values starts at 0, null or false, the same values b leaves out when
         // composite.u(desc) is false.
@@ -361,7 +361,7 @@ public final class HomeMeterInfoSerializer implements yj.z_2 {
         oi.k.e(meterInfo, "value");
         wj.e_2 desc = descriptor;
         xj.b_2 composite = encoder.c(desc);
-        zh.g_2[] lazyArr = HomeMeterInfo.serializers;
+        kotlin.Lazy[] lazyArr = HomeMeterInfo.serializers;
         // Each element is written when composite.u(desc) is true or its value differs from 0, null
         // or false. For example, with u false, id 0 and ident null are both left out. Decoding
         // that output gives id 0 and ident null, with bits 0 and 1 of seen clear.
@@ -504,7 +504,7 @@ public final class HomeMeterInfoSerializer implements yj.z_2 {
      */
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] lazyArr = HomeMeterInfo.serializers;
+        kotlin.Lazy[] lazyArr = HomeMeterInfo.serializers;
         yj.f0_2 intSerializer = yj.f0_2.a;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         yj.g_2 booleanSerializer = yj.g_2.a;

@@ -136,7 +136,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HomeNewsInfo homeNewsInfo = (HomeNewsInfo) obj;
-        Intrinsics.e(homeNewsInfo, "value");
+        Intrinsics.checkNotNullParameter(homeNewsInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         int i = homeNewsInfo.id;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class HomePollQuestionInfo {
     public static final HomeSerializerHolderTwo Companion;
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String answerType;
     public final boolean isCompleteByUser;
     public final List answers;
@@ -20,7 +20,7 @@ public final class HomePollQuestionInfo {
         final ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(12);
         // Only slot 4, answers, has an entry; the slot order follows the field order of the
         // bitmask constructor.
-        childSerializers = new zh.g_2[] { null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
+        childSerializers = new kotlin.Lazy[] { null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
     }
     
     // Bits of seenFields tell which properties were present in the decoded input

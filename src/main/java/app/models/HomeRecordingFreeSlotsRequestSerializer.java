@@ -74,7 +74,7 @@ public final class HomeRecordingFreeSlotsRequestSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HomeRecordingFreeSlotsRequest homeRecordingFreeSlotsRequest = (HomeRecordingFreeSlotsRequest) obj;
-        Intrinsics.e(homeRecordingFreeSlotsRequest, "value");
+        Intrinsics.checkNotNullParameter(homeRecordingFreeSlotsRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Both fields are always written because neither element is optional.

@@ -10,7 +10,7 @@ public final class HomeRecordingService {
      * One slot per property in descriptor order. Only idents and records, at indices 4 and 5, have
      * entries; the four scalar slots stay null.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
 
     public final String name;
@@ -26,7 +26,7 @@ public final class HomeRecordingService {
         // zh.h_2.PUBLICATION mode.
         LazySerializerInitializer identsInitializer = new LazySerializerInitializer(15);
         kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new LazySerializerInitializer(16))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new LazySerializerInitializer(16))};
     }
 
     // mask marks the properties that were present when deserialized

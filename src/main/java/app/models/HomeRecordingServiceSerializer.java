@@ -30,7 +30,7 @@ public final class HomeRecordingServiceSerializer implements yj.z_2 {
     public uj.a_2[] c() {
         // Only slots 4 and 5 of childSerializers are read, for idents and records. They must stay
         // aligned with elements 4 and 5.
-        zh.g_2[] lazyArr = HomeRecordingService.childSerializers;
+        kotlin.Lazy[] lazyArr = HomeRecordingService.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         return new uj.a_2[]{yj.f0_2.a, cb.v1_2.c(stringSerializer), yj.g_2.a, cb.v1_2.c(stringSerializer), (uj.a_2) lazyArr[4].getValue(), (uj.a_2) lazyArr[5].getValue()};
     }
@@ -52,7 +52,7 @@ public final class HomeRecordingServiceSerializer implements yj.z_2 {
         int id = homeRecordingService.id;
         wj.e_2 descriptor2 = HomeRecordingServiceSerializer.descriptor;
         xj.b_2 composite = encoder.c(descriptor2);
-        zh.g_2[] lazyArr = HomeRecordingService.childSerializers;
+        kotlin.Lazy[] lazyArr = HomeRecordingService.childSerializers;
         // Fields equal to the starting values in a() (0, null, false) are written only when the
         // first condition holds.
         if (composite.u(descriptor2) || id != 0) {
@@ -82,7 +82,7 @@ public final class HomeRecordingServiceSerializer implements yj.z_2 {
     public Object a(xj.c_2 decoder) {
         wj.e_2 descriptor2 = HomeRecordingServiceSerializer.descriptor;
         xj.a_2 composite = decoder.c(descriptor2);
-        zh.g_2[] lazyArr = HomeRecordingService.childSerializers;
+        kotlin.Lazy[] lazyArr = HomeRecordingService.childSerializers;
         int seenMask = 0;
         String name = null;
         boolean decoding = true;

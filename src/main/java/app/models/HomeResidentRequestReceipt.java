@@ -8,7 +8,7 @@ public final class HomeResidentRequestReceipt {
      * Slots follow the element order id, paymentId, moment, items. Only slot 3, for items, holds
      * an entry.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final int id;
     public final List items;
@@ -17,7 +17,7 @@ public final class HomeResidentRequestReceipt {
 
     static {
         ChildSerializerFactory itemsSerializerFactory = new ChildSerializerFactory(22);
-        childSerializers = new zh.g_2[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, itemsSerializerFactory)};
     }
 
     /**

@@ -33,7 +33,7 @@ public final class HomeResidentRequestReceiptSerializer implements yj.z_2 {
         xj.a_2 beginStructure = decoder.c(serialDescriptor);
         // Only slot 3 of childSerializers is used, for items. getValue() is called at each use
         // rather than being held in this class.
-        zh.g_2[] lazyArr = HomeResidentRequestReceipt.childSerializers;
+        kotlin.Lazy[] lazyArr = HomeResidentRequestReceipt.childSerializers;
         boolean z = true;
         List list = null;
         Integer num = null;
@@ -83,7 +83,7 @@ public final class HomeResidentRequestReceiptSerializer implements yj.z_2 {
         int retStatus = homeResidentRequestReceipt.id;
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 beginStructure = encoder.c(serialDescriptor);
-        zh.g_2[] lazyArr = HomeResidentRequestReceipt.childSerializers;
+        kotlin.Lazy[] lazyArr = HomeResidentRequestReceipt.childSerializers;
         // A zero id is left out unless u returns true. The decoder also passes 0 when id is
         // missing, so the value survives the round trip.
         if (beginStructure.u(serialDescriptor) || retStatus != 0) {
@@ -105,7 +105,7 @@ public final class HomeResidentRequestReceiptSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] lazyArr = HomeResidentRequestReceipt.childSerializers;
+        kotlin.Lazy[] lazyArr = HomeResidentRequestReceipt.childSerializers;
         // Order must match the element indices. items uses the same childSerializers slot as
         // decoding and encoding.
         return new uj.a_2[]{yj.f0_2.a, cb.v1_2.c(yj.f0_2.a), cb.v1_2.c(yj.c1_2.a), (uj.a_2) lazyArr[3].getValue()};

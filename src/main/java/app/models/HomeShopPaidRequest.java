@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class HomeShopPaidRequest {
     public static final HomeResidentRequestLiftSerializerProvider Companion = new HomeResidentRequestLiftSerializerProvider();
-    public static final zh.g_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     public final Integer additionalServiceId;
     public final Integer detailedSubTypeId;
     public final boolean isPaid;
@@ -28,7 +28,7 @@ public final class HomeShopPaidRequest {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(26);
         kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         // Only index 6, receiptItems, has an entry; every other slot is null.
-        typeSerializers = new zh.g_2[]{null, null, null, null, null, null, zh.a_2.c(mode, serializerFactory2), null, null, null, null};
+        typeSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, zh.a_2.c(mode, serializerFactory2), null, null, null, null};
     }
 
     /**

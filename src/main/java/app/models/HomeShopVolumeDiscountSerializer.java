@@ -75,7 +75,7 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HomeShopVolumeDiscount homeShopVolumeDiscount = (HomeShopVolumeDiscount) obj;
-        Intrinsics.e(homeShopVolumeDiscount, "value");
+        Intrinsics.checkNotNullParameter(homeShopVolumeDiscount, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         double d = homeShopVolumeDiscount.quantity;

@@ -50,7 +50,7 @@ public final class InteractiveAccessObjectSerializer implements yj.z_2 {
         wj.e_2 descriptor = InteractiveAccessObjectSerializer.descriptor;
         xj.a_2 input = decoder.c(descriptor);
         // Only positions 5 and 8 of this array are read here, for groups and customSystemType.
-        zh.g_2[] serializers = InteractiveAccessObject.serializers;
+        kotlin.Lazy[] serializers = InteractiveAccessObject.serializers;
         int id = 0;
         String name = null;
         String objectTypeName = null;
@@ -146,7 +146,7 @@ public final class InteractiveAccessObjectSerializer implements yj.z_2 {
         String customApiSuccessMessage = value.customApiSuccessMessage;
         wj.e_2 descriptor = InteractiveAccessObjectSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] serializers = InteractiveAccessObject.serializers;
+        kotlin.Lazy[] serializers = InteractiveAccessObject.serializers;
         // id is always written. Every other field is written only when the u check passes or its
         // value differs from null or false, or, for groups, from ai.y_2.W.
         output.i(0, value.id, descriptor);
@@ -202,7 +202,7 @@ public final class InteractiveAccessObjectSerializer implements yj.z_2 {
     }
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = InteractiveAccessObject.serializers;
+        kotlin.Lazy[] serializers = InteractiveAccessObject.serializers;
 
         uj.a_2[] fields = new uj.a_2[13];
         // Wrapping with cb.v1_2.c follows a: every index read with q is wrapped, and indices 0, 4,

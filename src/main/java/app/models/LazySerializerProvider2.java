@@ -5,6 +5,6 @@ public final class LazySerializerProvider2 {
      * Returns the value held by CameraRecorderType.$cachedSerializer$delegate, cast to uj.a_2.
      */
     public final uj.a_2 serializer() {
-        return (uj.a_2) ((zh.g_2) CameraRecorderType.$cachedSerializer$delegate).getValue();
+        return (uj.a_2) ((kotlin.Lazy) CameraRecorderType.$cachedSerializer$delegate).getValue();
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class PassSearchResult {
     public static final PassSearchResultCompanion Companion = new PassSearchResultCompanion();
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List passes;
 
     static {
         LazySerializerProvider provider = new LazySerializerProvider(0);
         // There is one slot per serialized field, and slot 0 belongs to passes.
-        childSerializers = new zh.g_2[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
+        childSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
     }
 
     public PassSearchResult() {

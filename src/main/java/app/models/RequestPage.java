@@ -6,7 +6,7 @@ import app.anim.HashUtils;
 
 public final class RequestPage {
     public static final EmployeeRequestCreateStateSerializerProvider Companion = new EmployeeRequestCreateStateSerializerProvider();
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String updateKey;
     public final List requests;
     public final int count;
@@ -17,7 +17,7 @@ public final class RequestPage {
         LazySerializerProvider provider = new LazySerializerProvider(13);
         // Only slot 1, requests, has a lazily supplied serializer, and the other four slots stay
         // null. The array length and positions follow the field order.
-        childSerializers = new zh.g_2[]{null, zh.a_2.c(zh.h_2.PUBLICATION, provider), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, zh.a_2.c(zh.h_2.PUBLICATION, provider), null, null, null};
     }
 
     /**

@@ -14,7 +14,7 @@ public final class UserLogInformationBulkArgumentsSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor = UserLogInformationBulkArgumentsSerializer.descriptor;
         xj.a_2 input = decoder.c(descriptor);
-        zh.g_2[] serializers = UserLogInformationBulkArguments.serializers;
+        kotlin.Lazy[] serializers = UserLogInformationBulkArguments.serializers;
         String appVersion = null;
         String os = null;
         String deviceId = null;
@@ -61,7 +61,7 @@ public final class UserLogInformationBulkArgumentsSerializer implements yj.z_2 {
         oi.k.e(value, "value");
         wj.e_2 descriptor = UserLogInformationBulkArgumentsSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] serializers = UserLogInformationBulkArguments.serializers;
+        kotlin.Lazy[] serializers = UserLogInformationBulkArguments.serializers;
         // All four fields are always written. Unlike the other serializers here, nothing is
         // skipped for null or default values.
         output.x(descriptor, 0, value.appVersion);
@@ -86,7 +86,7 @@ public final class UserLogInformationBulkArgumentsSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = UserLogInformationBulkArguments.serializers;
+        kotlin.Lazy[] serializers = UserLogInformationBulkArguments.serializers;
 
         uj.a_2[] fields = new uj.a_2[4];
         fields[0] = yj.c1_2.a;

@@ -1,12 +1,37 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files give it in fi: the real
-// SuspendLambda and a fi.a_2, so its completion may be a real continuation or a di.c_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files give it in fi. It is a
+// real ContinuationImpl, FunctionBase and SuspendFunction, as SuspendLambda is, but not the stdlib class
+// itself: that one inherits Function<Object>, which javac will not combine with the raw FunctionN the files'
+// lambdas implement. create, which the stdlib and kotlinx.coroutines call, hands on to the files' create
+// (completion first) or p; a real completion is wrapped as a di.c_2.
 package fi;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase,
+        kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, (Continuation<Object>) di.c_2.of(completion));
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return p((di.c_2) di.c_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) di.c_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) o((di.c_2) di.c_2.of(completion));
     }
 }

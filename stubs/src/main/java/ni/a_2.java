@@ -2,7 +2,7 @@
 // invoke, which Kotlin code and the served libraries call, hands the call on to it.
 package ni;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override

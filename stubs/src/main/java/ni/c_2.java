@@ -3,7 +3,7 @@
 // as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object a(Object p1);
 
     @Override

@@ -3,7 +3,7 @@
 // as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@
 // as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

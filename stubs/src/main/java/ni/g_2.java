@@ -3,7 +3,7 @@
 // as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

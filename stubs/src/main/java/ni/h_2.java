@@ -3,7 +3,7 @@
 // as last argument, when the files' class is a suspend lambda, goes on as a di.c_2).
 package ni;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

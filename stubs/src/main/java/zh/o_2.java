@@ -2,7 +2,7 @@
 // every call on to the real Lazy the stdlib built.
 package zh;
 
-public final class o_2 implements g_2 {
+public final class o_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> lazy;
 
     o_2(kotlin.Lazy<?> lazy) {
