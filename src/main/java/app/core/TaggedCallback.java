@@ -149,8 +149,8 @@ import app.forms.PeriodFormHeader;
 import zh.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.Coroutines;
 
 import dorretix.ooo_servicegrad.R;

@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ApiException;
 

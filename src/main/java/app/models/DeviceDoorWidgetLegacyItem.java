@@ -5,10 +5,10 @@ import app.anim.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
 import app.api.a_2;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DeviceDoorWidgetLegacyItem {
-    public static final DeviceDoorWidgetLegacyItemCompanion Companion = new DeviceDoorWidgetLegacyItemCompanion();
+    public static final DeviceDoorWidgetLegacyItemSerializerProvider Companion = new DeviceDoorWidgetLegacyItemSerializerProvider();
     public final int status;
     public final String id;
     public final String ipAdress;

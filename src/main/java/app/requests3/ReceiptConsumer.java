@@ -10,7 +10,7 @@ import app.models.EmployeePaidRequestReceipt;
 import app.models.EmployeeRequestContent;
 import app.ui7.LifecycleRefreshObserver;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DeferredTask;

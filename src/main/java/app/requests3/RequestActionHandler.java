@@ -24,7 +24,7 @@ import jg.DateStamp;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Calendar;
 

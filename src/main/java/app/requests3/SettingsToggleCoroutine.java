@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zh.Unit;
 

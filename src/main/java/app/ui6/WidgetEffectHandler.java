@@ -38,8 +38,8 @@ import app.lorravia.widget.LorraViaUtils;
 import app.models.AccessColor;
 import app.models.DeviceDoorWidgetConfig;
 
-import app.playcore.AppUpdateManager;
-import app.playcore.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.requests3.MappingFunction;
 
@@ -47,7 +47,7 @@ import app.resources.ResourceStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ResourceRef;
+import tg.ResourceRef;
 
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;

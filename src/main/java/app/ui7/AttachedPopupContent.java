@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda2;
 import layout.MeasurePolicy;
-import localization.ResourceRef;
+import tg.ResourceRef;
 import preconditions.PreconditionUtils;
 import shapes.CornerShape;
 import kotlin.Unit;

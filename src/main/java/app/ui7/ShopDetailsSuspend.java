@@ -9,7 +9,7 @@ import app.models.HomeAdditionalService;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import fi.ContinuationImpl;
 

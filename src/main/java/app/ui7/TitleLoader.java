@@ -10,7 +10,7 @@ import app.meters.MetersOverviewState;
 import app.meters.MetersUiError;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.CornerShape;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import fi.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import lambdas.ValueCallback;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.FileNames;
 import tabs.ListItem;
 import tabs.MainResidentTabsState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import fi.ContinuationImpl;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
