@@ -5,10 +5,10 @@ import android.media.MediaFormat;
 
 import app.format.ExoPlayerState;
 import app.functions.ValueCallback;
-import app.media.CaptureConfig;
+import q6.q_2;
 import app.runtime.Intrinsics;
 import app.strings.ArrayHashHelper;
-import app.video.FrameRenderedListener;
+import p7.x_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Logs first-frame and post-seek latency and forwards frame rate updates to the listener.
  */
-public final class FirstFrameReporter implements FrameRenderedListener {
+public final class FirstFrameReporter implements x_2 {
 
     /**
      * The atomics are passed in and shared with the creator. A seekStartMs of 0 or a negative
@@ -45,7 +45,7 @@ public final class FirstFrameReporter implements FrameRenderedListener {
     }
 
     @Override
-    public final void onFrameRendered(long presentationTimeUs, long virtualStartTimeUs, CaptureConfig config, MediaFormat mediaFormat) {
+    public final void onFrameRendered(long presentationTimeUs, long virtualStartTimeUs, q_2 config, MediaFormat mediaFormat) {
         Intrinsics.checkNotNullParameter(config, "<unused var>");
 
         // Microseconds to milliseconds: 2,500,000 becomes 2500.

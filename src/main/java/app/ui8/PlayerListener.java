@@ -12,8 +12,8 @@ import app.functions.Callback;
 import app.functions.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
 import app.intrinsics.Intrinsics;
-import app.player.Listener;
-import app.player.PlaybackError;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.PlaybackException;
 import app.strings.FileNames;
 import app.text.ArrayHashHelper;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -60,7 +60,7 @@ public final class PlayerListener implements Listener {
     }
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         int errorCode = error.errorCode;
         this.mediaActive.setValue(false);

@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import player.Listener;
-import player.PlaybackError;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.PlaybackException;
 import app.format.MutableState;
 import app.format.PageCounter;
 import app.format.State;
@@ -66,7 +66,7 @@ public final class StreamPlayerCallback implements Listener {
     }
 
     @Override
-    public final void onError(PlaybackError error) {
+    public final void onError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Object obj = DiagnosticsLog.lock;
         Context context = this.$context;

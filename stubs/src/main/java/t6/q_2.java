@@ -1,0 +1,26 @@
+// Stand-in for androidx.media3.common.util.ListenerSet (its obfuscated name is not used by the files):
+// a adds a listener, b removes one; c hands an event to each.
+package t6;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Consumer;
+
+public final class q_2 {
+    private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
+
+    public final void a(Object listener) {
+        listeners.add(listener);
+    }
+
+    public final void b(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public final <T> void c(Class<T> type, Consumer<T> event) {
+        for (Object listener : listeners) {
+            if (type.isInstance(listener)) {
+                event.accept(type.cast(listener));
+            }
+        }
+    }
+}
