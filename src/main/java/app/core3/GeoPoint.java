@@ -3,8 +3,8 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core5.ParcelWriter;
-import app.parcel.AbstractSafeParcelable;
+import db.f7_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class GeoPoint extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GeoPoint> CREATOR = new SafeParcelCreator(21);
@@ -20,11 +20,11 @@ public final class GeoPoint extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 8);
+        int header = f7_2.beginHeader(parcel, 20293);
+        f7_2.writeHeader(parcel, 1, 8);
         parcel.writeDouble(this.latitude);
-        ParcelWriter.writeHeader(parcel, 2, 8);
+        f7_2.writeHeader(parcel, 2, 8);
         parcel.writeDouble(this.longitude);
-        ParcelWriter.finishHeader(parcel, header);
+        f7_2.finishHeader(parcel, header);
     }
 }

@@ -3,8 +3,8 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core5.ParcelWriter;
-import app.parcel.AbstractSafeParcelable;
+import db.f7_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableBounds extends AbstractSafeParcelable {
 
@@ -22,32 +22,32 @@ public final class ParcelableBounds extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 to 9, their sizes and their order form the parcel layout. Changing them
         // breaks reading of parcels written earlier.
-        int h = ParcelWriter.beginObject(parcel, 20293);
+        int h = f7_2.beginObject(parcel, 20293);
         int i = this.left;
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        f7_2.writeHeader(parcel, 2, 4);
         parcel.writeInt(i);
         int i2 = this.top;
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        f7_2.writeHeader(parcel, 3, 4);
         parcel.writeInt(i2);
         int i3 = this.right;
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        f7_2.writeHeader(parcel, 4, 4);
         parcel.writeInt(i3);
         int i4 = this.bottom;
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        f7_2.writeHeader(parcel, 5, 4);
         parcel.writeInt(i4);
         int i5 = this.maxCount;
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        f7_2.writeHeader(parcel, 6, 4);
         parcel.writeInt(i5);
         int i6 = this.minCount;
-        ParcelWriter.writeHeader(parcel, 7, 4);
+        f7_2.writeHeader(parcel, 7, 4);
         parcel.writeInt(i6);
         boolean z = this.enabled;
         // The boolean is written as a 4-byte int, 1 or 0.
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        f7_2.writeHeader(parcel, 8, 4);
         parcel.writeInt(z ? 1 : 0);
         // The label is written last, with id 9.
-        ParcelWriter.writeString(parcel, 9, this.label);
+        f7_2.writeString(parcel, 9, this.label);
         // Must receive h from beginObject so the object header covers every field.
-        ParcelWriter.finishObject(parcel, h);
+        f7_2.finishObject(parcel, h);
     }
 }

@@ -2,8 +2,8 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.core5.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import db.f7_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableRange extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRange> CREATOR = new ParcelCreator(8);
@@ -29,22 +29,22 @@ public final class ParcelableRange extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The field ids (start 2, end 3, flags 4, timestamp 5, count 6) must match the reader.
         // Each header's size is 4 for an int and 8 for the long.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = f7_2.beginObjectHeader(parcel, 20293);
         int startValue = this.start;
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        f7_2.writeHeader(parcel, 2, 4);
         parcel.writeInt(startValue);
         int endValue = this.end;
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        f7_2.writeHeader(parcel, 3, 4);
         parcel.writeInt(endValue);
         int flagsValue = this.flags;
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        f7_2.writeHeader(parcel, 4, 4);
         parcel.writeInt(flagsValue);
         long timestampValue = this.timestamp;
-        ParcelWriter.writeHeader(parcel, 5, 8);
+        f7_2.writeHeader(parcel, 5, 8);
         parcel.writeLong(timestampValue);
         int countValue = this.count;
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        f7_2.writeHeader(parcel, 6, 4);
         parcel.writeInt(countValue);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        f7_2.finishObjectHeader(parcel, header);
     }
 }

@@ -2,8 +2,8 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.core5.ParcelWriter;
-import app.parcel.AbstractSafeParcelable;
+import db.f7_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableRecordResult
 extends AbstractSafeParcelable {
@@ -27,23 +27,23 @@ extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int n) {
         // The flags argument is unused, so n is reused to hold the value beginHeader returns,
         // which endHeader needs to close the header.
-        n = ParcelWriter.beginHeader(parcel, 20293);
+        n = f7_2.beginHeader(parcel, 20293);
         // Ids run from 2 to 15 in field order and tie each value to its field. Keep an existing id
         // unchanged when fields are added or reordered.
-        ParcelWriter.writeString(parcel, 2, clientId);
-        ParcelWriter.writeString(parcel, 3, sessionId);
-        ParcelWriter.writeString(parcel, 4, courseCode);
-        ParcelWriter.writeString(parcel, 5, courseTitle);
-        ParcelWriter.writeString(parcel, 6, instructorName);
-        ParcelWriter.writeString(parcel, 7, roomCode);
-        ParcelWriter.writeString(parcel, 8, startTime);
-        ParcelWriter.writeString(parcel, 9, endTime);
-        ParcelWriter.writeString(parcel, 10, weekdays);
-        ParcelWriter.writeString(parcel, 11, campusName);
-        ParcelWriter.writeString(parcel, 12, statusText);
-        ParcelWriter.writeString(parcel, 13, noteText);
-        ParcelWriter.writeString(parcel, 14, termName);
-        ParcelWriter.writeString(parcel, 15, sourceUrl);
-        ParcelWriter.endHeader(parcel, n);
+        f7_2.writeString(parcel, 2, clientId);
+        f7_2.writeString(parcel, 3, sessionId);
+        f7_2.writeString(parcel, 4, courseCode);
+        f7_2.writeString(parcel, 5, courseTitle);
+        f7_2.writeString(parcel, 6, instructorName);
+        f7_2.writeString(parcel, 7, roomCode);
+        f7_2.writeString(parcel, 8, startTime);
+        f7_2.writeString(parcel, 9, endTime);
+        f7_2.writeString(parcel, 10, weekdays);
+        f7_2.writeString(parcel, 11, campusName);
+        f7_2.writeString(parcel, 12, statusText);
+        f7_2.writeString(parcel, 13, noteText);
+        f7_2.writeString(parcel, 14, termName);
+        f7_2.writeString(parcel, 15, sourceUrl);
+        f7_2.endHeader(parcel, n);
     }
 }

@@ -3,8 +3,8 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core5.ParcelWriter;
-import app.parcel.AbstractSafeParcelable;
+import db.f7_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Fourteen strings written to a parcel under numbered field ids.
@@ -49,24 +49,24 @@ public final class ParcelableStrings extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      int header = f7_2.beginObjectHeader(parcel, 20293);
       // Each value is written under its own id, 1 to 14. Changing an id changes where a reader
       // finds that value.
-      ParcelWriter.writeString(parcel, 1, this.value1);
-      ParcelWriter.writeString(parcel, 2, this.value2);
-      ParcelWriter.writeString(parcel, 3, this.value3);
-      ParcelWriter.writeString(parcel, 4, this.value4);
-      ParcelWriter.writeString(parcel, 5, this.value5);
-      ParcelWriter.writeString(parcel, 6, this.value6);
-      ParcelWriter.writeString(parcel, 7, this.value7);
-      ParcelWriter.writeString(parcel, 8, this.value8);
-      ParcelWriter.writeString(parcel, 9, this.value9);
-      ParcelWriter.writeString(parcel, 10, this.value10);
-      ParcelWriter.writeString(parcel, 11, this.value11);
-      ParcelWriter.writeString(parcel, 12, this.value12);
-      ParcelWriter.writeString(parcel, 13, this.value13);
-      ParcelWriter.writeString(parcel, 14, this.value14);
+      f7_2.writeString(parcel, 1, this.value1);
+      f7_2.writeString(parcel, 2, this.value2);
+      f7_2.writeString(parcel, 3, this.value3);
+      f7_2.writeString(parcel, 4, this.value4);
+      f7_2.writeString(parcel, 5, this.value5);
+      f7_2.writeString(parcel, 6, this.value6);
+      f7_2.writeString(parcel, 7, this.value7);
+      f7_2.writeString(parcel, 8, this.value8);
+      f7_2.writeString(parcel, 9, this.value9);
+      f7_2.writeString(parcel, 10, this.value10);
+      f7_2.writeString(parcel, 11, this.value11);
+      f7_2.writeString(parcel, 12, this.value12);
+      f7_2.writeString(parcel, 13, this.value13);
+      f7_2.writeString(parcel, 14, this.value14);
       // Closes the header opened above, so every field write must come between the two calls.
-      ParcelWriter.finishObjectHeader(parcel, header);
+      f7_2.finishObjectHeader(parcel, header);
    }
 }

@@ -2,8 +2,8 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.core5.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import db.f7_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ResultParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcelable> CREATOR = new ParcelCreator(23);
@@ -18,12 +18,12 @@ public final class ResultParcelable extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field write must sit between opening this header and closing it at headerStart.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = f7_2.beginObjectHeader(parcel, 20293);
         // Field 1 is declared with a size of 4 bytes for the int code, and field 2 holds the
         // message. These ids must match what CREATOR reads.
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        f7_2.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.writeString(parcel, 2, this.message);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        f7_2.writeString(parcel, 2, this.message);
+        f7_2.finishObjectHeader(parcel, headerStart);
     }
 }
