@@ -9,7 +9,7 @@ import e1.e0_2;
 
 import e3.d0_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import i4.m0_2;
 import i4.u0_2;

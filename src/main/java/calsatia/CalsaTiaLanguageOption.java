@@ -6,7 +6,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * A language choice pairing a code with its display title. RUSSIAN, ENGLISH and SPANISH are the
@@ -73,6 +73,6 @@ public final class CalsaTiaLanguageOption {
 
     @Override
     public final String toString() {
-        return FileNames.concat("CalsaTiaLanguageOption(code=", this.code, ", title=", this.title, ")");
+        return v_2.concat("CalsaTiaLanguageOption(code=", this.code, ", title=", this.title, ")");
     }
 }

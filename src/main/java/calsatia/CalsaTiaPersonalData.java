@@ -2,11 +2,11 @@ package calsatia;
 
 import app.anim.HashUtils;
 
-import format.ArrayHashHelper;
+import oc.i_2;
 
 import runtime.Intrinsics;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * The resident's personal fields. Any field may be null, and equals and hashCode treat null as an
@@ -166,9 +166,9 @@ public final class CalsaTiaPersonalData {
      */
     @Override
     public final String toString() {
-        StringBuilder stringbuilder = FileNames.startBuilder("CalsaTiaPersonalData(fio=", this.fio, ", firstName=", this.firstName, ", middleName=");
-        ArrayHashHelper.appendFields(stringbuilder, this.middleName, ", lastName=", this.lastName, ", email=");
-        ArrayHashHelper.appendFields(stringbuilder, this.email, ", phone=", this.phone, ", companyPhone=");
+        StringBuilder stringbuilder = v_2.startBuilder("CalsaTiaPersonalData(fio=", this.fio, ", firstName=", this.firstName, ", middleName=");
+        i_2.appendFields(stringbuilder, this.middleName, ", lastName=", this.lastName, ", email=");
+        i_2.appendFields(stringbuilder, this.email, ", phone=", this.phone, ", companyPhone=");
         return HashUtils.finishFieldsToString(stringbuilder, this.companyPhone, ", codeWord=", this.codeWord, ")");
     }
 }

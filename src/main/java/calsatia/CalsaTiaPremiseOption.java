@@ -2,13 +2,13 @@ package calsatia;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import format.ArrayHashHelper;
+import oc.i_2;
 
 import java.util.Set;
 
 import runtime.Intrinsics;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * A selectable premise with a required key, optional title, subtitle and house address, and a set
@@ -92,8 +92,8 @@ public final class CalsaTiaPremiseOption {
 
     public final String toString() {
         // Prints every field, with accountIds last.
-        StringBuilder stringbuilder = FileNames.startBuilder("CalsaTiaPremiseOption(key=", this.key, ", title=", this.title, ", subtitle=");
-        ArrayHashHelper.appendFields(stringbuilder, this.subtitle, ", houseAddress=", this.houseAddress, ", accountIds=");
+        StringBuilder stringbuilder = v_2.startBuilder("CalsaTiaPremiseOption(key=", this.key, ", title=", this.title, ", subtitle=");
+        i_2.appendFields(stringbuilder, this.subtitle, ", houseAddress=", this.houseAddress, ", accountIds=");
         stringbuilder.append(this.accountIds);
         stringbuilder.append(")");
         return stringbuilder.toString();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Resident preference toggles together with the language selection. The language code and the
@@ -95,6 +95,6 @@ public final class CalsaTiaSettings {
         StringBuilder stringbuilder = HashUtils.startToString("CalsaTiaSettings(onlyElectronicBills=", ", dontShowAdvertising=", ", hideDisabledMeters=", this.onlyElectronicBills, this.dontShowAdvertising);
         d_2.w(stringbuilder, this.hideDisabledMeters, ", showClosedAccounts=", this.showClosedAccounts, ", languageChoiceHidden=");
         StringResources.appendSettingsTail(", currentLanguageCode=", this.currentLanguageCode, ", supportedLanguages=", stringbuilder, this.languageChoiceHidden);
-        return FileNames.finishBuilder(stringbuilder, this.supportedLanguages, ")");
+        return v_2.finishBuilder(stringbuilder, this.supportedLanguages, ")");
     }
 }

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import serialization.internal.PluginExceptionsKt;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * A policy link made of a title and a url, compared by value.
@@ -59,6 +59,6 @@ public final class CompanyPolicyDocument {
     }
 
     public String toString() {
-        return FileNames.concat("CompanyPolicyDocument(title=", this.title, ", url=", this.url, ")");
+        return v_2.concat("CompanyPolicyDocument(title=", this.title, ", url=", this.url, ")");
     }
 }

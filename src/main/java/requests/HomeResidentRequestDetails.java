@@ -3,8 +3,8 @@ package requests;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dispatch2.EmptyList;
 import api.ApiException;
-import format.ArrayHashHelper;
-import hashing.HashHelper;
+import oc.i_2;
+import f1.g0_2;
 import java.util.List;
 import oi.Intrinsics;
 import app.api.StringResources;
@@ -254,9 +254,9 @@ public final class HomeResidentRequestDetails implements ApiException {
         String str6 = this.status;
         int iHashCode9 = (iHashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.displayedStatus;
-        // `statusId` goes in through `HashHelper.hashInt` at the position it holds in `equals`,
+        // `statusId` goes in through `g0_2.hashInt` at the position it holds in `equals`,
         // between `displayedStatus` and `added`.
-        int iB = HashHelper.hashInt(this.statusId, (iHashCode9 + (str7 == null ? 0 : str7.hashCode())) * 31, 31);
+        int iB = g0_2.hashInt(this.statusId, (iHashCode9 + (str7 == null ? 0 : str7.hashCode())) * 31, 31);
         String str8 = this.added;
         int iHashCode10 = (iB + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.address;
@@ -271,7 +271,7 @@ public final class HomeResidentRequestDetails implements ApiException {
         int iHashCode15 = (iHashCode14 + (str13 == null ? 0 : str13.hashCode())) * 31;
         String str14 = this.typeName;
         int iG = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((iHashCode15 + (str14 == null ? 0 : str14.hashCode())) * 31, 31, this.isReadedByClient), 31, this.isReaded), 31, this.isClosed), 31, this.isPerformed), 31, this.isPaid), 31, this.isPaidByUser), 31, this.canPayOnMobileApp);
-        int iA = HashHelper.hashDouble(this.paidSum, iG, 31);
+        int iA = g0_2.hashDouble(this.paidSum, iG, 31);
         String str15 = this.paidServiceText;
         int iHashCode16 = (iA + (str15 == null ? 0 : str15.hashCode())) * 31;
         String str16 = this.paidRequestStatus;
@@ -303,9 +303,9 @@ public final class HomeResidentRequestDetails implements ApiException {
         String str27 = this.routeName;
         int iHashCode29 = (iHashCode28 + (str27 == null ? 0 : str27.hashCode())) * 31;
         String str28 = this.routeStatusName;
-        // The four lists fold in through `HashHelper.hashList` in the same order they are compared
+        // The four lists fold in through `g0_2.hashList` in the same order they are compared
         // in `equals`.
-        int iC = HashHelper.hashList(HashHelper.hashList(HashHelper.hashList(HashHelper.hashList((iHashCode29 + (str28 == null ? 0 : str28.hashCode())) * 31, 31, this.messages), 31, this.files), 31, this.calls), 31, this.receiptItems);
+        int iC = g0_2.hashList(g0_2.hashList(g0_2.hashList(g0_2.hashList((iHashCode29 + (str28 == null ? 0 : str28.hashCode())) * 31, 31, this.messages), 31, this.files), 31, this.calls), 31, this.receiptItems);
         HomeResidentRequestPass homeResidentRequestPass = this.passInfo;
         int iHashCode30 = (iC + (homeResidentRequestPass == null ? 0 : homeResidentRequestPass.hashCode())) * 31;
         Boolean bool = this.passIsConstant;
@@ -386,16 +386,16 @@ public final class HomeResidentRequestDetails implements ApiException {
         StringResources.appendIntegers(sbL, num, ", typeId=", num2, ", requestNumber=");
         // From here each call ends with the label of the next value, and the following call or
         // append supplies that value.
-        ArrayHashHelper.appendAll(sbL, str2, ", externalRequestNumber=", str3, ", name=");
-        ArrayHashHelper.appendAll(sbL, str4, ", text=", str5, ", status=");
-        ArrayHashHelper.appendAll(sbL, str6, ", displayedStatus=", str7, ", statusId=");
+        i_2.appendAll(sbL, str2, ", externalRequestNumber=", str3, ", name=");
+        i_2.appendAll(sbL, str4, ", text=", str5, ", status=");
+        i_2.appendAll(sbL, str6, ", displayedStatus=", str7, ", statusId=");
         sbL.append(i2);
         sbL.append(", added=");
         sbL.append(str8);
         sbL.append(", address=");
-        ArrayHashHelper.appendAll(sbL, str9, ", source=", str10, ", sourceType=");
-        ArrayHashHelper.appendAll(sbL, str11, ", malfunctionType=", str12, ", detailedMalfunctionType=");
-        ArrayHashHelper.appendAll(sbL, str13, ", typeName=", str14, ", isReadedByClient=");
+        i_2.appendAll(sbL, str9, ", source=", str10, ", sourceType=");
+        i_2.appendAll(sbL, str11, ", malfunctionType=", str12, ", detailedMalfunctionType=");
+        i_2.appendAll(sbL, str13, ", typeName=", str14, ", isReadedByClient=");
         d_2.w(sbL, z, ", isReaded=", z2, ", isClosed=");
         d_2.w(sbL, z3, ", isPerformed=", z4, ", isPaid=");
         d_2.w(sbL, z5, ", isPaidByUser=", z6, ", canPayOnMobileApp=");
@@ -404,10 +404,10 @@ public final class HomeResidentRequestDetails implements ApiException {
         sbL.append(d);
         // The calls now start with a label instead, because `paidSum` was just appended with no
         // label after it.
-        ArrayHashHelper.appendAll(sbL, ", paidServiceText=", str15, ", paidRequestStatus=", str16);
-        ArrayHashHelper.appendAll(sbL, ", paidRequestCompleteCode=", str17, ", phone=", str18);
-        ArrayHashHelper.appendAll(sbL, ", debt=", str19, ", performerName=", str20);
-        ArrayHashHelper.appendAll(sbL, ", requestTerm=", str21, ", priorityName=", str22);
+        i_2.appendAll(sbL, ", paidServiceText=", str15, ", paidRequestStatus=", str16);
+        i_2.appendAll(sbL, ", paidRequestCompleteCode=", str17, ", phone=", str18);
+        i_2.appendAll(sbL, ", debt=", str19, ", performerName=", str20);
+        i_2.appendAll(sbL, ", requestTerm=", str21, ", priorityName=", str22);
         d_2.v(sbL, ", paymentConfirmationRequired=", z8, ", canRate=", z9);
         d_2.v(sbL, ", canCancelingRequest=", z10, ", dontAskForMark=", z11);
         d_2.v(sbL, ", shouldStartNewIssue=", z12, ", answeredByAi=", z13);
@@ -419,8 +419,8 @@ public final class HomeResidentRequestDetails implements ApiException {
         sbL.append(num4);
         sbL.append(", authorName=");
         sbL.append(str24);
-        ArrayHashHelper.appendAll(sbL, ", acceptedDispatcher=", str25, ", executionStatus=", str26);
-        ArrayHashHelper.appendAll(sbL, ", routeName=", str27, ", routeStatusName=", str28);
+        i_2.appendAll(sbL, ", acceptedDispatcher=", str25, ", executionStatus=", str26);
+        i_2.appendAll(sbL, ", routeName=", str27, ", routeStatusName=", str28);
         sbL.append(", messages=");
         sbL.append(list);
         sbL.append(", files=");

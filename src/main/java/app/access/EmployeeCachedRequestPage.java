@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.lorravia.widget.DefaultValueSupplier;
 import oi.Intrinsics;
-import v.FileNames;
+import v.v_2;
 import yj.q0_2;
 import zh.Lazy;
 import zh.LazyThreadSafetyMode;
@@ -151,7 +151,7 @@ public final class EmployeeCachedRequestPage {
         Integer totalCount = this.totalCount;
         String updateKey = this.updateKey;
         long cachedAt = this.cachedAt;
-        StringBuilder builder = FileNames.startBuilder("EmployeeCachedRequestPage(queryKey=", queryKey, ", databaseKey=", databaseKey, ", employeeKey=");
+        StringBuilder builder = v_2.startBuilder("EmployeeCachedRequestPage(queryKey=", queryKey, ", databaseKey=", databaseKey, ", employeeKey=");
         builder.append(employeeKey);
         builder.append(", pageNumber=");
         builder.append(pageNumber);

@@ -1,7 +1,7 @@
 package app.access;
 
 import oi.Intrinsics;
-import v.FileNames;
+import v.v_2;
 
 /**
  * Identifies one employee within one database. This is the same key pair that every cache table
@@ -43,6 +43,6 @@ public final class EmployeeRequestsCacheScope {
 
     @Override
     public final String toString() {
-        return FileNames.concat("EmployeeRequestsCacheScope(databaseKey=", this.databaseKey, ", employeeKey=", this.employeeKey, ")");
+        return v_2.concat("EmployeeRequestsCacheScope(databaseKey=", this.databaseKey, ", employeeKey=", this.employeeKey, ")");
     }
 }

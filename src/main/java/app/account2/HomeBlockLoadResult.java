@@ -1,7 +1,7 @@
 package app.account2;
 
 import oi.Intrinsics;
-import v.FileNames;
+import v.v_2;
 import zh.Result;
 
 /**
@@ -50,6 +50,6 @@ public final class HomeBlockLoadResult {
 
    @Override
    public final String toString() {
-      return FileNames.concat("HomeBlockLoadResult(result=", Result.c(this.result), ", uiError=", this.uiError, ")");
+      return v_2.concat("HomeBlockLoadResult(result=", Result.c(this.result), ", uiError=", this.uiError, ")");
    }
 }

@@ -124,9 +124,9 @@ public final class EmployeeAnnouncementSubmitPayload {
         sb.append(", header=");
         // The last argument of each helper call is the label of the field written next, which is
         // why the following append starts with a value.
-        util.ArrayHashHelper.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
+        oc.i_2.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
         ErrorKind.appendStringAndInteger(sb, this.textForPush, ", homeGroupId=", this.homeGroupId, ", activeFrom=");
-        util.ArrayHashHelper.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", forAccountsWithDebtOver=");
+        oc.i_2.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", forAccountsWithDebtOver=");
         sb.append(this.forAccountsWithDebtOver);
         sb.append(", ident=");
         sb.append(this.ident);

@@ -10,7 +10,7 @@ import app.ui3.UiActionTask;
 import app.ui8.AttachmentComposables;
 import app.ui8.TextFieldComposables;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.format.a1_2;
 import app.format.p1_2;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import oc.ArrayHashHelper;
+import oc.i_2;
 import oi.Intrinsics;
 
 /**
@@ -32,6 +32,6 @@ public final class CodeChanged implements MessageEvent {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("CodeChanged(value=", this.value, ")");
+        return i_2.concat("CodeChanged(value=", this.value, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import oc.ArrayHashHelper;
+import oc.i_2;
 import oi.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class NavigateToPasswordLoginEffect implements RegistrationEffect {
         boolean hasEmail = this.hasEmail;
         // The printed name is NavigateToPasswordLogin, not the class name, so search logs by that
         // name.
-        StringBuilder builder = ArrayHashHelper.startWithStringAndBoolean("NavigateToPasswordLogin(phone=", phone, ", hasEmail=", ", maxCodeAvailable=", hasEmail);
+        StringBuilder builder = i_2.startWithStringAndBoolean("NavigateToPasswordLogin(phone=", phone, ", hasEmail=", ", maxCodeAvailable=", hasEmail);
         builder.append(this.maxCodeAvailable);
         builder.append(")");
         return builder.toString();

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import oc.ArrayHashHelper;
+import oc.i_2;
 import oi.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class PasswordChanged implements MessageEvent {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("PasswordChanged(value=", this.value, ")");
+        return i_2.concat("PasswordChanged(value=", this.value, ")");
     }
 }

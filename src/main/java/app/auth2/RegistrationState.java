@@ -3,7 +3,7 @@ package app.auth2;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.models.NotificationChannel2;
-import oc.ArrayHashHelper;
+import oc.i_2;
 import oi.Intrinsics;
 
 import java.util.List;
@@ -212,10 +212,10 @@ public final class RegistrationState {
         builder.append(", phone=");
         builder.append(this.phone);
         builder.append(", code=");
-        ArrayHashHelper.appendTwoValues(builder, this.code, ", fio=", this.fio, ", birthday=");
-        ArrayHashHelper.appendTwoValues(builder, this.birthday, ", password=", this.password, ", passwordConfirm=");
+        i_2.appendTwoValues(builder, this.code, ", fio=", this.fio, ", birthday=");
+        i_2.appendTwoValues(builder, this.birthday, ", password=", this.password, ", passwordConfirm=");
         HashUtils.appendStringAndBoolean(this.passwordConfirm, ", isConsentsAccepted=", ", policyText=", builder, this.isConsentsAccepted);
-        ArrayHashHelper.appendTwoValues(builder, this.policyText, ", agreementText=", this.agreementText, ", availableCodeChannels=");
+        i_2.appendTwoValues(builder, this.policyText, ", agreementText=", this.agreementText, ", availableCodeChannels=");
         builder.append(this.availableCodeChannels);
         builder.append(", currentCodeChannel=");
         builder.append(this.currentCodeChannel);

@@ -1,6 +1,6 @@
 package app.basket;
 
-import androidx.datastore.preferences.protobuf.ProtoUtils;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core3.ServiceMappers;
 import app.dispatch2.EmptyList;
@@ -617,16 +617,16 @@ public final class AdditionalServicesState {
 		HomeServiceRequestPreview latestPaidRequest = this.latestPaidRequest;
 		h2 += (latestPaidRequest == null ? 0 : latestPaidRequest.hashCode());
 		h2 *= 31;
-		h4 = ProtoUtils.hashString(h2, 31, this.orderText);
+		h4 = d_2.hashString(h2, 31, this.orderText);
 		h4 = (h4 + descriptionImages.hashCode()) * 31;
 		i3 = h4;
 		h4 = (i3 + (success == null ? 0 : success.hashCode())) * 31;
-		h5 = ProtoUtils.hashBoolean(h4, 31, isLoadingCatalog);
-		h4 = ProtoUtils.hashBoolean(h5, 31, isRefreshing);
-		h4 = ProtoUtils.hashBoolean(h4, 31, isLoadingBanners);
-		h4 = ProtoUtils.hashBoolean(h4, 31, isLoadingLatestPaidRequest);
-		h4 = ProtoUtils.hashBoolean(h4, 31, isLoadingDescriptionImage);
-		h5 = ProtoUtils.hashBoolean(h4, 31, isSubmittingOrder);
+		h5 = d_2.hashBoolean(h4, 31, isLoadingCatalog);
+		h4 = d_2.hashBoolean(h5, 31, isRefreshing);
+		h4 = d_2.hashBoolean(h4, 31, isLoadingBanners);
+		h4 = d_2.hashBoolean(h4, 31, isLoadingLatestPaidRequest);
+		h4 = d_2.hashBoolean(h4, 31, isLoadingDescriptionImage);
+		h5 = d_2.hashBoolean(h4, 31, isSubmittingOrder);
 		h2 = h5;
 		HomeAdditionalServicesUiError catalogError = this.catalogError;
 		h2 = (h2 + (catalogError == null ? 0 : catalogError.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.basket;
 
-import util.FileNames;
+import v.v_2;
 
 /**
  * Action that picks an account. Equality and hash use only accountId, so repeated picks of one
@@ -32,6 +32,6 @@ public final class SelectAccount2 implements ServiceIdAction {
 
 	@Override
 	public final String toString() {
-		return FileNames.wrap(this.accountId, "SelectAccount(accountId=", ")");
+		return v_2.wrap(this.accountId, "SelectAccount(accountId=", ")");
 	}
 }

@@ -1,7 +1,7 @@
 package app.basket;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Action carrying new order text.
@@ -35,7 +35,7 @@ public final class UpdateOrderText implements ServiceIdAction {
 
 	@Override
 	public final String toString() {
-		return ArrayHashHelper.wrap(
+		return i_2.wrap(
 			"UpdateOrderText(text=",
 			text,
 			")"

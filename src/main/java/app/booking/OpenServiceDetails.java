@@ -1,6 +1,6 @@
 package app.booking;
 
-import v.FileNames;
+import v.v_2;
 
 public final class OpenServiceDetails implements HomeRecordingAction {
     public final int serviceId;
@@ -27,6 +27,6 @@ public final class OpenServiceDetails implements HomeRecordingAction {
     }
 
     public String toString() {
-        return FileNames.concat(this.serviceId, "OpenServiceDetails(serviceId=", ")");
+        return v_2.concat(this.serviceId, "OpenServiceDetails(serviceId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import files.FileNames;
+import v.v_2;
 
 /**
  * A ConnectionEvent carrying a request id. Two instances are equal exactly when their requestId
@@ -32,6 +32,6 @@ public final class RefreshDetails implements ConnectionEvent {
 
     @Override
     public final String toString() {
-        return FileNames.surround(this.requestId, "RefreshDetails(requestId=", ")");
+        return v_2.surround(this.requestId, "RefreshDetails(requestId=", ")");
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import hashing.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -223,8 +223,8 @@ public final class ResidentRequestPassDraft {
         StringResources.appendValueAndField(builder, vehicleTypeId, ", vehicleTypeName=", vehicleTypeName, ", vehicleNumber=");
         HashUtils.appendFieldAndFlag(vehicleNumber, ", showVehicleNumber=", ", isForeignVehicleNumber=", builder, showVehicleNumber);
         StringResources.appendFlagAndField(", vehicleColor=", vehicleColor, ", fio=", builder, isForeignVehicleNumber);
-        ArrayHashHelper.appendFields(builder, fio, ", shopName=", shopName, ", dateStart=");
-        ArrayHashHelper.appendFields(builder, dateStart, ", dateEnd=", dateEnd, ", parkingId=");
+        i_2.appendFields(builder, fio, ", shopName=", shopName, ", dateStart=");
+        i_2.appendFields(builder, dateStart, ", dateEnd=", dateEnd, ", parkingId=");
         StringResources.appendValueAndField(builder, parkingId, ", comment=", comment, ", isSubmitting=");
         return builder.append(isSubmitting).append(", error=").append(error).append(")").toString();
     }

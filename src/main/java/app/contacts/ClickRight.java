@@ -1,6 +1,6 @@
 package app.contacts;
 
-import naming.FileNames;
+import v.v_2;
 
 /**
  * Tap on the right row with this id. Two taps are equal when the ids match, and the hash is the
@@ -33,6 +33,6 @@ public final class ClickRight implements RightInteraction {
 
     @Override
     public final String toString() {
-        return FileNames.wrap(id, "ClickRight(id=", ")");
+        return v_2.wrap(id, "ClickRight(id=", ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import helpers.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 import app.api.StringResources;
 
@@ -133,8 +133,8 @@ public final class DelegatedAccessRightUi {
     @Override
     public final String toString() {
         StringBuilder builder = StringResources.builderOf("DelegatedAccessRightUi(id=", ", title=", title, id, ", subtitle=");
-        ArrayHashHelper.appendTwo(builder, subtitle, ", phone=", phone, ", period=");
-        ArrayHashHelper.appendTwo(builder, period, ", passType=", passType, ", subjectType=");
+        i_2.appendTwo(builder, subtitle, ", phone=", phone, ", period=");
+        i_2.appendTwo(builder, period, ", passType=", passType, ", subjectType=");
         return builder.append(subjectType).append(", passTypeKind=").append(passTypeKind).append(", shareLink=").append(shareLink).append(", selected=").append(selected).append(")").toString();
     }
 }

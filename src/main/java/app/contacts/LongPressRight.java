@@ -1,6 +1,6 @@
 package app.contacts;
 
-import naming.FileNames;
+import v.v_2;
 
 /**
  * Long press on the right row with this id. Two presses are equal when the ids match, and the hash
@@ -33,6 +33,6 @@ public final class LongPressRight implements RightInteraction {
 
     @Override
     public final String toString() {
-        return FileNames.wrap(id, "LongPressRight(id=", ")");
+        return v_2.wrap(id, "LongPressRight(id=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import format.FileNames;
+import v.v_2;
 
 public final class ShareRight implements RightInteraction {
    public final int id;
@@ -30,6 +30,6 @@ public final class ShareRight implements RightInteraction {
 
    @Override
    public final String toString() {
-      return FileNames.surround(this.id, "ShareRight(id=", ")");
+      return v_2.surround(this.id, "ShareRight(id=", ")");
    }
 }

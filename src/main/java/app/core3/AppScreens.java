@@ -61,7 +61,7 @@ import node.ComposeUiNodeSetters;
 import scheduling.DispatchContext;
 import scheduling.DispatcherFactory;
 import strings.StringInterceptor2;
-import textjoin.TextJoin;
+import v.v_2;
 import textstyle.TextStyleSpec;
 
 public abstract class AppScreens {
@@ -102,7 +102,7 @@ public abstract class AppScreens {
             // "12" with a null name gives "№12 ".
             String number = requestNumber == null ? "" : requestNumber;
             String name = item.name;
-            String title = TextJoin.concat("\u2116", number, " ", name != null ? name : "");
+            String title = v_2.concat("\u2116", number, " ", name != null ? name : "");
             NullableHolder typographyHolder = HouseTypography.local;
             TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
             NullableHolder paletteHolder = HouseColors.local;

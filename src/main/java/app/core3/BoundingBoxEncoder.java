@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import encoding.FieldDescriptor;
 import encoding.ObjectEncoderContext;
 import encoding.Schema;
-import hashing.ArrayHashHelper;
+import oc.i_2;
 import java.io.IOException;
 
 /**
@@ -13,11 +13,11 @@ import java.io.IOException;
  */
 public final class BoundingBoxEncoder implements Schema {
     public static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
-    public static final FieldDescriptor xMinField = new FieldDescriptor("xMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(1))));
-    public static final FieldDescriptor yMinField = new FieldDescriptor("yMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(2))));
-    public static final FieldDescriptor xMaxField = new FieldDescriptor("xMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(3))));
-    public static final FieldDescriptor yMaxField = new FieldDescriptor("yMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(4))));
-    public static final FieldDescriptor confidenceScoreField = new FieldDescriptor("confidenceScore", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(5))));
+    public static final FieldDescriptor xMinField = new FieldDescriptor("xMin", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(1))));
+    public static final FieldDescriptor yMinField = new FieldDescriptor("yMin", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(2))));
+    public static final FieldDescriptor xMaxField = new FieldDescriptor("xMax", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(3))));
+    public static final FieldDescriptor yMaxField = new FieldDescriptor("yMax", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(4))));
+    public static final FieldDescriptor confidenceScoreField = new FieldDescriptor("confidenceScore", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(5))));
 
     @Override
     public final void encode(Object value, Object context) throws IOException {

@@ -296,7 +296,7 @@ public abstract class ComposeScreens2 {
             j2.s.I(composer, scrollColumnPolicy, setBodyPolicy);
             j2.s.I(composer, scrollColumnComposition, setBodyComposition);
             f1.g0_2.v(scrollColumnHash, composer, setBodyFactory, composer, setBodyAlignment);
-            Iterator rowIter = we.a_2.m(composer, scrollColumnModifier, setBodyModifiers, 9744119, deviceInfo);
+            Iterator rowIter = app.api.StringResources.m(composer, scrollColumnModifier, setBodyModifiers, 9744119, deviceInfo);
             while (rowIter.hasNext()) {
                 deviceInfoSection((AboutDeviceRow) rowIter.next(), composer, 0);
             }

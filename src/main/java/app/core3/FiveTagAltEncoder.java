@@ -1,6 +1,6 @@
 package app.core3;
 
-import androidx.datastore.preferences.protobuf.EncoderMaps;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import encoding.Schema;
 
@@ -14,11 +14,11 @@ public final class FiveTagAltEncoder implements Schema {
         Class<ProtoMessage> outerType = ProtoMessage.class;
         // Five nested maps, tagged 1 innermost to 5 outermost. FiveTagEncoder builds the same
         // shape.
-        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class,
-                EncoderMaps.withTag(EncoderMaps.mapWith(outerType,
-                EncoderMaps.withTag(EncoderMaps.mapWith(middleType,
-                EncoderMaps.withTag(EncoderMaps.mapWith(innerType,
-                EncoderMaps.withTag(EncoderMaps.mapWith(innermostType,
+        d_2.seal(d_2.mapWith(ProtoMessage.class,
+                d_2.withTag(d_2.mapWith(outerType,
+                d_2.withTag(d_2.mapWith(middleType,
+                d_2.withTag(d_2.mapWith(innerType,
+                d_2.withTag(d_2.mapWith(innermostType,
                 new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 

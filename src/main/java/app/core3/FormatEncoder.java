@@ -1,6 +1,6 @@
 package app.core3;
 
-import androidx.datastore.preferences.protobuf.EncoderMaps;
+import androidx.datastore.preferences.protobuf.d_2;
 import collections.ArrayHashHelper;
 import encoding.EncoderContext;
 import encoding.FieldInfo;
@@ -29,7 +29,7 @@ public final class FormatEncoder
     {
         // Built once during class initialisation, so every encode call uses the same descriptor:
         // field "format", tag 1.
-        HashMap hashmap = EncoderMaps.mapWith(ProtoMessage.class, new FieldTag(1));
+        HashMap hashmap = d_2.mapWith(ProtoMessage.class, new FieldTag(1));
         formatDescriptor = new FieldInfo("format", ArrayHashHelper.wrap(hashmap));
     }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import androidx.datastore.preferences.protobuf.EncoderMaps;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import encoding.Schema;
 
@@ -19,10 +19,10 @@ public final class FourTagEncoder implements Schema {
         Class<ProtoMessage> middleType = ProtoMessage.class;
         Class<ProtoMessage> outerType = ProtoMessage.class;
         // Four nested maps, tagged 1 innermost to 4 outermost. The sealed result is not kept.
-        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class,
-                EncoderMaps.withTag(EncoderMaps.mapWith(outerType,
-                EncoderMaps.withTag(EncoderMaps.mapWith(middleType,
-                EncoderMaps.withTag(EncoderMaps.mapWith(innerType,
+        d_2.seal(d_2.mapWith(ProtoMessage.class,
+                d_2.withTag(d_2.mapWith(outerType,
+                d_2.withTag(d_2.mapWith(middleType,
+                d_2.withTag(d_2.mapWith(innerType,
                 new FieldTag(1)), 2)), 3)), 4)));
     }
 }

@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Writes fields in protobuf wire format to the current output. The key of each field is its number
@@ -266,10 +266,10 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     static {
         // Map entries use field number 1 for the key and 2 for the value.
         HashMap keyMap = androidx.datastore.preferences.protobuf.d_2.t(MessageType.class, new FieldTag(1));
-        KEY_DESCRIPTOR = new FieldDescriptor("key", ArrayHashHelper.copyOf(keyMap));
+        KEY_DESCRIPTOR = new FieldDescriptor("key", i_2.copyOf(keyMap));
 
         HashMap valueMap = androidx.datastore.preferences.protobuf.d_2.t(MessageType.class, new FieldTag(2));
-        VALUE_DESCRIPTOR = new FieldDescriptor("value", ArrayHashHelper.copyOf(valueMap));
+        VALUE_DESCRIPTOR = new FieldDescriptor("value", i_2.copyOf(valueMap));
 
         MAP_ENCODER = new MapEncoder(0);
     }

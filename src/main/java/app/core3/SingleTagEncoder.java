@@ -1,6 +1,6 @@
 package app.core3;
 
-import androidx.datastore.preferences.protobuf.EncoderMaps;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import encoding.Schema;
 
@@ -19,6 +19,6 @@ public final class SingleTagEncoder
 
     static
     {
-        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class, new FieldTag(1)));
+        d_2.seal(d_2.mapWith(ProtoMessage.class, new FieldTag(1)));
     }
 }

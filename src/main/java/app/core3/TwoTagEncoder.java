@@ -1,6 +1,6 @@
 package app.core3;
 
-import androidx.datastore.preferences.protobuf.EncoderMaps;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import encoding.Schema;
 
@@ -10,8 +10,8 @@ public final class TwoTagEncoder implements Schema {
     static {
         Class<ProtoMessage> innerType = ProtoMessage.class;
         // Tag 1 nested inside tag 2. The sealed map is not kept, and encode always throws.
-        EncoderMaps.seal(EncoderMaps.mapWith(ProtoMessage.class,
-                EncoderMaps.withTag(EncoderMaps.mapWith(innerType,
+        d_2.seal(d_2.mapWith(ProtoMessage.class,
+                d_2.withTag(d_2.mapWith(innerType,
                 new FieldTag(1)), 2)));
     }
 

@@ -35,7 +35,7 @@ import slots.CopyRowRestart;
 
 import dorretix.ooo_servicegrad.R;
 
-import util.ContextStrings;
+import app.api.StringResources;
 
 /**
  * Slot detail pieces: arrival badges, the time range with its duration, record texts, and copy
@@ -204,7 +204,7 @@ public abstract class TripSlotUiKt {
             // A missing record, or an arrived value other than TRUE (null included), selects the
             // not-arrived badge. arrivedSelected below is always its opposite.
             Boolean notArrivedSelected = !(currentRecord != null ? oi.k.a(currentRecord.arrived, Boolean.TRUE) : false);
-            String notArrivedText = ContextStrings.load(context, "context", R.string.not_arrived, "getString(...)");
+            String notArrivedText = StringResources.load(context, "context", R.string.not_arrived, "getString(...)");
             boolean notArrivedChanged = composer.i(coordinator);
             Object notArrivedAction = composer.Q();
             if (notArrivedChanged || notArrivedAction == empty) {
@@ -257,7 +257,7 @@ public abstract class TripSlotUiKt {
             // The duration is shown only when both times are present. Both must be readable by
             // parseMinutes, whose exceptions are not caught here.
             if (startTime != null && endTime != null) {
-                String minutesShort = ContextStrings.loadInGroup(composer, -219373342, context, R.string.minutes_short,
+                String minutesShort = StringResources.loadInGroup(composer, -219373342, context, R.string.minutes_short,
                         "getString(...)");
                 String hoursShort = context.getString(R.string.hours_short);
                 oi.k.d(hoursShort, "getString(...)");
@@ -360,7 +360,7 @@ public abstract class TripSlotUiKt {
             // Unlike the texts above, an empty comment is hidden as well as a null one.
             if (comment != null && comment.length() != 0) {
                 CallUtils.labeledValue(
-                        ContextStrings.loadInGroup(composer, 1707932297, context, R.string.comment, "getString(...)"),
+                        StringResources.loadInGroup(composer, 1707932297, context, R.string.comment, "getString(...)"),
                         record != null ? record.comment : null, null, null, null, null, false, null, Integer.MAX_VALUE,
                         false, false, false, null, null, null, composer, 905969664, 0, 31996);
                 composer.q(false);

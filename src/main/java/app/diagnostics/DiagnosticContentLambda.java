@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import h1.q_2;
 

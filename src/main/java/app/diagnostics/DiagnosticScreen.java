@@ -27,7 +27,7 @@ import e3.d0_2;
 
 import errors.UiError;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 import app.content.o0_2;
@@ -492,7 +492,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             composer2.q(false);
                         }
                         if (((ChatState) chatState.getValue()).isWorkGroup) {
-                            String strI = we.a_2.i(composer2, -688965695, context, "context", R.string.workingchatinputhint);
+                            String strI = app.api.StringResources.i(composer2, -688965695, context, "context", R.string.workingchatinputhint);
                             k.d(strI, "getString(...)");
                             v0_2 bodyMicro = typography2.bodyMicro;
                             long textAdditional = palette2.textAdditional;
@@ -641,10 +641,10 @@ public final class DiagnosticScreen implements ni.f_2 {
                             composer4.q(false);
                         } else {
                             // Only MeterStatus, MeterAlert and null are handled. Any other
-                            // non-null notice throws what we.a_2.c returns, and the rest of the
+                            // non-null notice throws what app.api.StringResources.c returns, and the rest of the
                             // item is never composed.
                             if (notice != null) {
-                                throw we.a_2.c(-1864179056, composer4, false);
+                                throw app.api.StringResources.c(-1864179056, composer4, false);
                             }
                             composer4.c0(-1864133830);
                             composer4.q(false);

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import app.core3.fh_2
 import app.core3.lc_2
-import app.anim.g0_2
+import f1.g0_2
 import app.anim.m1_2
 import app.content.m2_2
 import app.dispatch4.i1_2

@@ -1,6 +1,6 @@
 package app.employee;
 
-import v.FileNames;
+import v.v_2;
 
 public final class ActivateAccessObject implements SubmitContinuation {
    public final int objectId;
@@ -35,6 +35,6 @@ public final class ActivateAccessObject implements SubmitContinuation {
    @Override
    public String toString() {
       // Always prints callId=null; this class holds no callId.
-      return FileNames.formatInt(this.objectId, "ActivateAccessObject(objectId=", ", callId=null)");
+      return v_2.formatInt(this.objectId, "ActivateAccessObject(objectId=", ", callId=null)");
    }
 }

@@ -17,7 +17,7 @@ public final class CloseRequest implements RequestEffect {
 
     public String toString() {
         // The comment is printed as is, with no quoting.
-        return oc.ArrayHashHelper.joinStrings("CloseRequest(comment=", this.comment, ")");
+        return oc.i_2.joinStrings("CloseRequest(comment=", this.comment, ")");
     }
 
     public boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Command naming one catalog entry by its key. Commands with the same key are equal.
@@ -30,6 +30,6 @@ public final class DecreaseCatalogItem implements UpdateCommand {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("DecreaseCatalogItem(catalogKey=", this.catalogKey, ")");
+        return i_2.concat("DecreaseCatalogItem(catalogKey=", this.catalogKey, ")");
     }
 }

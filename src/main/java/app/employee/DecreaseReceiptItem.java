@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Command to decrease one receipt item by key. Equal keys make equal commands, so duplicates are
@@ -30,6 +30,6 @@ public final class DecreaseReceiptItem implements UpdateCommand {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("DecreaseReceiptItem(itemKey=", this.itemKey, ")");
+        return i_2.concat("DecreaseReceiptItem(itemKey=", this.itemKey, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import format.FileNames;
+import v.v_2;
 
 /**
  * This is a value object identified only by fileId. Two instances with the same id are equal and
@@ -31,6 +31,6 @@ public final class DownloadAcceptanceActFile implements Marker {
 
     @Override
     public final String toString() {
-        return FileNames.concat(this.fileId, "DownloadAcceptanceActFile(fileId=", ")");
+        return v_2.concat(this.fileId, "DownloadAcceptanceActFile(fileId=", ")");
     }
 }

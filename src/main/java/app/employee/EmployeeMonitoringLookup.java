@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import java.util.List;
 import oi.Intrinsics;
-import v.FileNames;
+import v.v_2;
 
 /**
  * Lookup lists for monitoring filters. All five lists take part in equality and hashing.
@@ -57,6 +57,6 @@ public final class EmployeeMonitoringLookup {
         builder.append(this.areaGroups);
         builder.append(", districts=");
         StringResources.appendParts(builder, this.districts, ", houses=", this.houses, ", performers=");
-        return FileNames.appendAndClose(builder, this.performers, ")");
+        return v_2.appendAndClose(builder, this.performers, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Seven request lists for one monitoring period. No constructor is declared, so every instance
@@ -70,6 +70,6 @@ public final class EmployeeMonitoringPeriodDrilldownRequests {
         builder.append(", mark1Requests=");
         StringResources.appendLists(builder, this.mark1Requests, ", mark2Requests=", this.mark2Requests, ", mark3Requests=");
         StringResources.appendLists(builder, this.mark3Requests, ", mark4Requests=", this.mark4Requests, ", mark5Requests=");
-        return FileNames.finish(builder, this.mark5Requests, ")");
+        return v_2.finish(builder, this.mark5Requests, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import kotlinjvm.Intrinsics;
-import textutil.FileNames;
+import v.v_2;
 
 /**
  * Any of fio, email and phone may be null, and equals and hashCode both accept null fields.
@@ -42,7 +42,7 @@ public final class EmployeeProfilePersonalData {
     }
 
     public String toString() {
-        StringBuilder builder = FileNames.startBuilder("EmployeeProfilePersonalData(fio=", this.fio, ", email=", this.email, ", phone=");
+        StringBuilder builder = v_2.startBuilder("EmployeeProfilePersonalData(fio=", this.fio, ", email=", this.email, ", phone=");
         return d_2.r(builder, this.phone, ")");
     }
 }

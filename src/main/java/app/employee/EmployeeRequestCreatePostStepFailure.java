@@ -1,6 +1,6 @@
 package app.employee;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.runtime.Intrinsics;
 
 /**
@@ -50,6 +50,6 @@ public final class EmployeeRequestCreatePostStepFailure {
                 .append(", attachmentFileName=")
                 .append(this.attachmentFileName)
                 .append(", rawMessage=");
-        return DataClassHelpers.appendLast(sb, this.rawMessage, ")");
+        return d_2.appendLast(sb, this.rawMessage, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.runtime.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class EmployeeRequestDetailsSessionSnapshot {
         // Each nested hashBoolean call receives the running value, 31 and the next flag, innermost
         // first from rightPerformRequest to dontShowArrivedButton. hideDebtInfo is added last,
         // outside the nesting. Every field used by equals must stay in this chain.
-        return Boolean.hashCode(this.hideDebtInfo) + DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((hashCode + (fio != null ? fio.hashCode() : 0)) * 31, 31, this.rightPerformRequest), 31, this.rightCloseRequest), 31, this.rightLockRequest), 31, this.rightMonitoring), 31, this.rightChangeRequestType), 31, this.rightChangeDeadline), 31, this.isNeedCloseComment), 31, this.isCloseCommentRequired), 31, this.isNeedCompleteComment), 31, this.isCompleteCommentRequired), 31, this.dontShowArrivedButton);
+        return Boolean.hashCode(this.hideDebtInfo) + d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean((hashCode + (fio != null ? fio.hashCode() : 0)) * 31, 31, this.rightPerformRequest), 31, this.rightCloseRequest), 31, this.rightLockRequest), 31, this.rightMonitoring), 31, this.rightChangeRequestType), 31, this.rightChangeDeadline), 31, this.isNeedCloseComment), 31, this.isCloseCommentRequired), 31, this.isNeedCompleteComment), 31, this.isCompleteCommentRequired), 31, this.dontShowArrivedButton);
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class EmployeeRequestDetailsSessionSnapshot {
         // dontShowArrivedButton is read into hideArrivedButton, yet it is printed under the
         // dontShowArrivedButton label.
         boolean hideArrivedButton = this.dontShowArrivedButton;
-        DataClassHelpers.appendBooleans(sbStartBuilder, performRequest, ", rightCloseRequest=", closeRequest, ", rightLockRequest=");
-        DataClassHelpers.appendBooleans(sbStartBuilder, lockRequest, ", rightMonitoring=", monitoring, ", rightChangeRequestType=");
-        DataClassHelpers.appendBooleans(sbStartBuilder, changeRequestType, ", rightChangeDeadline=", changeDeadline, ", isNeedCloseComment=");
-        DataClassHelpers.appendBooleans(sbStartBuilder, needCloseComment, ", isCloseCommentRequired=", closeCommentRequired, ", isNeedCompleteComment=");
-        DataClassHelpers.appendBooleans(sbStartBuilder, needCompleteComment, ", isCompleteCommentRequired=", completeCommentRequired, ", dontShowArrivedButton=");
+        d_2.appendBooleans(sbStartBuilder, performRequest, ", rightCloseRequest=", closeRequest, ", rightLockRequest=");
+        d_2.appendBooleans(sbStartBuilder, lockRequest, ", rightMonitoring=", monitoring, ", rightChangeRequestType=");
+        d_2.appendBooleans(sbStartBuilder, changeRequestType, ", rightChangeDeadline=", changeDeadline, ", isNeedCloseComment=");
+        d_2.appendBooleans(sbStartBuilder, needCloseComment, ", isCloseCommentRequired=", closeCommentRequired, ", isNeedCompleteComment=");
+        d_2.appendBooleans(sbStartBuilder, needCompleteComment, ", isCompleteCommentRequired=", completeCommentRequired, ", dontShowArrivedButton=");
         // The last two flags are appended directly because no further value-and-label pairs remain
         // for appendBooleans.
         sbStartBuilder.append(hideArrivedButton);

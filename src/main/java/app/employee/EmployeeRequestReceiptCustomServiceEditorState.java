@@ -2,7 +2,7 @@ package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import kotlinjvm.Intrinsics;
-import textutil.FileNames;
+import v.v_2;
 
 public final class EmployeeRequestReceiptCustomServiceEditorState {
 
@@ -60,7 +60,7 @@ public final class EmployeeRequestReceiptCustomServiceEditorState {
     }
 
     public String toString() {
-        StringBuilder builder = FileNames.startBuilder("EmployeeRequestReceiptCustomServiceEditorState(itemKey=", this.itemKey, ", name=", this.name, ", priceText=");
+        StringBuilder builder = v_2.startBuilder("EmployeeRequestReceiptCustomServiceEditorState(itemKey=", this.itemKey, ", name=", this.name, ", priceText=");
         builder.append(this.priceText);
         builder.append(", canEditName=");
         builder.append(this.canEditName);

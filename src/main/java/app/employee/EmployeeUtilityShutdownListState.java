@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import oi.Intrinsics;
-import v.FileNames;
+import v.v_2;
 import app.models.EmployeeUtilityShutdownInfo;
 
 /**
@@ -82,6 +82,6 @@ public final class EmployeeUtilityShutdownListState {
         builder.append(", searchQuery=");
         builder.append(query);
         builder.append(", items=");
-        return FileNames.appendAndClose(builder, list, ")");
+        return v_2.appendAndClose(builder, list, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.employee;
 import java.util.Arrays;
 
 import kotlinx.serialization.json.JsonNames;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * This is a runtime instance of the JsonNames annotation interface. Every method switches on
@@ -609,65 +609,65 @@ public final class JsonNamesAnnotation implements JsonNames {
         // null when the array is null.
         switch (variant) {
             case 0:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 1:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 2:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 3:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 4:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 5:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 6:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 7:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 8:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 9:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 10:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 11:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 12:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 13:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 14:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 15:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 16:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 17:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 18:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 19:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 20:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 21:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 22:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 23:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 24:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 25:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 26:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 27:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             case 28:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
             default:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", java.util.Arrays.toString(names), ")");
         }
     }
 }

@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Seven reference lists delivered together. Two instances are equal only when every pair of lists
@@ -90,6 +90,6 @@ public final class LoadedInitialData {
         builder.append(", sourceTypes=");
         StringResources.appendLists(builder, this.sourceTypes, ", priorities=", this.priorities, ", requestTypes=");
         StringResources.appendLists(builder, this.requestTypes, ", departments=", this.departments, ", pools=");
-        return FileNames.finish(builder, this.pools, ")");
+        return v_2.finish(builder, this.pools, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import textutil.FileNames;
+import v.v_2;
 
 /**
  * Equality and hash depend on messageId alone, so repeated intents for one message are equal.
@@ -25,6 +25,6 @@ public final class MarkVisibleMessageRead implements Intent2 {
     }
 
     public String toString() {
-        return FileNames.concatInt(this.messageId, "MarkVisibleMessageRead(messageId=", ")");
+        return v_2.concatInt(this.messageId, "MarkVisibleMessageRead(messageId=", ")");
     }
 }

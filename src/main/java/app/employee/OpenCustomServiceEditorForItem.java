@@ -1,7 +1,7 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Command opening the custom service editor for the item named by itemKey. Equality and hash
@@ -34,6 +34,6 @@ public final class OpenCustomServiceEditorForItem implements UpdateCommand {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("OpenCustomServiceEditorForItem(itemKey=", this.itemKey, ")");
+        return i_2.concat("OpenCustomServiceEditorForItem(itemKey=", this.itemKey, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Action identified only by optionId. Equality and hash depend on nothing else, so equal ids mean
@@ -28,6 +28,6 @@ public final class RemoveSilenceOption implements EmployeeActionMarker {
     }
 
     public String toString() {
-        return FileNames.format(this.optionId, "RemoveSilenceOption(optionId=", ")");
+        return v_2.format(this.optionId, "RemoveSilenceOption(optionId=", ")");
     }
 }

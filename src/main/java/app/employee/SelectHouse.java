@@ -1,6 +1,6 @@
 package app.employee;
 
-import v.FileNames;
+import v.v_2;
 
 /**
  * Request event choosing a house by id. The hash is the id itself, e.g. houseId 7 hashes to 7.
@@ -27,6 +27,6 @@ public final class SelectHouse implements RequestEvent {
     }
 
     public String toString() {
-        return FileNames.concat(this.houseId, "SelectHouse(houseId=", ")");
+        return v_2.concat(this.houseId, "SelectHouse(houseId=", ")");
     }
 }

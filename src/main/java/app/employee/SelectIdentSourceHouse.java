@@ -1,6 +1,6 @@
 package app.employee;
 
-import textutil.FileNames;
+import v.v_2;
 
 /**
  * Identity rests on houseId alone: two actions for the same house are equal and hash the same.
@@ -25,6 +25,6 @@ public final class SelectIdentSourceHouse implements EditorAction {
     }
 
     public String toString() {
-        return FileNames.concatInt(this.houseId, "SelectIdentSourceHouse(houseId=", ")");
+        return v_2.concatInt(this.houseId, "SelectIdentSourceHouse(houseId=", ")");
     }
 }

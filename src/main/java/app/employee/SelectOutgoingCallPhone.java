@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Action picking a phone to call. The number is compared as given text, so formatting differences
@@ -30,6 +30,6 @@ public final class SelectOutgoingCallPhone implements CallAction {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("SelectOutgoingCallPhone(phone=", this.phone, ")");
+        return i_2.concat("SelectOutgoingCallPhone(phone=", this.phone, ")");
     }
 }

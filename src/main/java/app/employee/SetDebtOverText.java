@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Editor action carrying new text. toString labels it "value", after the constructor parameter
@@ -30,6 +30,6 @@ public final class SetDebtOverText implements EditorAction {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("SetDebtOverText(value=", this.text, ")");
+        return i_2.concat("SetDebtOverText(value=", this.text, ")");
     }
 }

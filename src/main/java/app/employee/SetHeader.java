@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 public final class SetHeader implements EditorAction {
     public final String value;
@@ -26,6 +26,6 @@ public final class SetHeader implements EditorAction {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("SetHeader(value=", this.value, ")");
+        return i_2.concat("SetHeader(value=", this.value, ")");
     }
 }

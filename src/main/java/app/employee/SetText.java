@@ -1,7 +1,7 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Editor action that sets the text to value. Equality and hash follow the string alone.
@@ -36,6 +36,6 @@ public final class SetText implements EditorAction {
 
     @Override
     public String toString() {
-        return ArrayHashHelper.concat("SetText(value=", this.value, ")");
+        return i_2.concat("SetText(value=", this.value, ")");
     }
 }

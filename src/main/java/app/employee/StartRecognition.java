@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.meters.MeterField;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 import java.util.Arrays;
 
@@ -52,7 +52,7 @@ public final class StartRecognition implements ScanAction {
         // Folds in field, fileName and fileBytes with multiplier 31, then adds the mimeType hash
         // last.
         int nameHash = androidx.datastore.preferences.protobuf.d_2.f(fieldHash * 31, 31, this.fileName);
-        int bytesHash = ArrayHashHelper.hashArray(this.fileBytes, nameHash, 31);
+        int bytesHash = i_2.hashArray(this.fileBytes, nameHash, 31);
         String type = this.mimeType;
         int typeHash;
         if (type == null) {

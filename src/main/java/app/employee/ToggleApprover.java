@@ -1,6 +1,6 @@
 package app.employee;
 
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 public final class ToggleApprover implements Request {
   public final long approverId;
@@ -30,6 +30,6 @@ public final class ToggleApprover implements Request {
 
   @Override
   public String toString() {
-    return ArrayHashHelper.formatLong(this.approverId, "ToggleApprover(approverId=", ")");
+    return i_2.formatLong(this.approverId, "ToggleApprover(approverId=", ")");
   }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Intent carrying the draft text. hashCode reads text directly, so it must never be null.
@@ -29,6 +29,6 @@ public final class UpdateDraftMessage implements Intent2 {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("UpdateDraftMessage(text=", this.text, ")");
+        return i_2.concat("UpdateDraftMessage(text=", this.text, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Listener event holding one floor string. Equality and hash follow the string alone.
@@ -36,6 +36,6 @@ public final class UpdateFloor implements SlotListener {
 
     @Override
     public String toString() {
-        return ArrayHashHelper.concat("UpdateFloor(floor=", this.floor, ")");
+        return i_2.concat("UpdateFloor(floor=", this.floor, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Listener event holding one phone number string. Equality and hash follow that string alone.
@@ -36,6 +36,6 @@ public final class UpdatePhoneNumber implements SlotListener {
 
     @Override
     public String toString() {
-        return ArrayHashHelper.concat("UpdatePhoneNumber(phoneNumber=", this.phoneNumber, ")");
+        return i_2.concat("UpdatePhoneNumber(phoneNumber=", this.phoneNumber, ")");
     }
 }

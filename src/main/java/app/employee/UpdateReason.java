@@ -1,7 +1,7 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Event holding one reason string. Two events are equal exactly when their reasons are equal.
@@ -38,6 +38,6 @@ public final class UpdateReason implements RequestEvent {
 
     @Override
     public String toString() {
-        return ArrayHashHelper.concat("UpdateReason(reason=", this.reason, ")");
+        return i_2.concat("UpdateReason(reason=", this.reason, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Number kept as raw, unparsed text. Equality is plain string equality, so "01" and "1" differ.
@@ -29,6 +29,6 @@ public final class UpdateTextNumber implements EmployeeMarker {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("UpdateTextNumber(value=", this.value, ")");
+        return i_2.concat("UpdateTextNumber(value=", this.value, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import oi.Intrinsics;
-import oc.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Editor event with the new title. hashCode reads value directly, so it must be non-null.
@@ -29,6 +29,6 @@ public final class UpdateTitle implements EditorEvent {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("UpdateTitle(value=", this.value, ")");
+        return i_2.concat("UpdateTitle(value=", this.value, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Request event holding one value string. Equality and hash follow the string alone.
@@ -33,6 +33,6 @@ public final class UpdateValue implements RequestEvent {
     }
 
     public String toString() {
-        return ArrayHashHelper.concat("UpdateValue(value=", this.value, ")");
+        return i_2.concat("UpdateValue(value=", this.value, ")");
     }
 }

@@ -12,7 +12,7 @@ import app.ui8.SvgImage;
 
 import cc.v_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.format.p1_2;
 

@@ -9,7 +9,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IndicatorStyle;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.anim.g0_2;
+import f1.g0_2;
 import oi.Intrinsics;
 import v.v_2;
 

@@ -39,7 +39,7 @@ import app.ui8.TopBarKt;
 import e3.d0_2;
 import e3.w_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.h1_2;
 import app.content.m2_2;

@@ -1,6 +1,6 @@
 package app.meters;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Event keyed by meter id alone. Two events for the same id compare equal.
@@ -28,6 +28,6 @@ public final class CurrentValueEditingRequested implements MeterEvent {
 
     @Override
     public final String toString() {
-        return FileNames.wrapInt(this.meterId, "CurrentValueEditingRequested(meterId=", ")");
+        return v_2.wrapInt(this.meterId, "CurrentValueEditingRequested(meterId=", ")");
     }
 }

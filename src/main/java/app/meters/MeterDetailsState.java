@@ -2,9 +2,8 @@ package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.home.MeterVerificationAlertType;
-import appenders.FieldAppenders;
-import builders.ToStringBuilders;
-import helpers.DataClassHelpers;
+import v.v_2;
+import f1.g0_2;
 import java.util.ArrayList;
 import jvminternal.Intrinsics;
 
@@ -120,13 +119,13 @@ public final class MeterDetailsState {
         hash = (hash + (this.factoryNumber == null ? 0 : this.factoryNumber.hashCode())) * 31;
         hash = (hash + (this.uniqueNum == null ? 0 : this.uniqueNum.hashCode())) * 31;
         hash = (hash + (this.units == null ? 0 : this.units.hashCode())) * 31;
-        hash = DataClassHelpers.hashInt(this.tariffCount, hash, 31);
+        hash = g0_2.hashInt(this.tariffCount, hash, 31);
         hash = (hash + (this.periodMessage == null ? 0 : this.periodMessage.hashCode())) * 31;
         hash = (hash + (this.autoValueGettingComment == null ? 0 : this.autoValueGettingComment.hashCode())) * 31;
         hash = (hash + (this.lastCheckupDate == null ? 0 : this.lastCheckupDate.hashCode())) * 31;
         hash = (hash + (this.nextCheckupDate == null ? 0 : this.nextCheckupDate.hashCode())) * 31;
-        hash = DataClassHelpers.hashInt(this.valuesStartDay, hash, 31);
-        hash = DataClassHelpers.hashInt(this.valuesEndDay, hash, 31);
+        hash = g0_2.hashInt(this.valuesStartDay, hash, 31);
+        hash = g0_2.hashInt(this.valuesEndDay, hash, 31);
         hash = d_2.g(d_2.g((this.currentValues.hashCode() + hash) * 31, 31, this.canRename), 31, this.canTransmit);
         hash = d_2.g(d_2.g(d_2.g((hash + (this.transmissionBlockReason != null ? this.transmissionBlockReason.hashCode() : 0)) * 31, 31, this.canOpenHistory), 31, this.canOpenStatistics), 31, this.canRequestVerification);
         return Boolean.hashCode(this.hasVerificationRequest) + hash;
@@ -138,7 +137,7 @@ public final class MeterDetailsState {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringBuilders.startWithIdAndText("MeterDetailsState(meterId=", ", displayName=", this.displayName, this.meterId, ", iconType=");
+        StringBuilder sb = v_2.startWithIdAndText("MeterDetailsState(meterId=", ", displayName=", this.displayName, this.meterId, ", iconType=");
         sb.append(this.iconType);
         sb.append(", status=");
         sb.append(this.status);
@@ -147,14 +146,14 @@ public final class MeterDetailsState {
         sb.append(", resource=");
         sb.append(this.resource);
         sb.append(", address=");
-        FieldAppenders.appendPair(sb, this.address, ", installationLocationName=", this.installationLocationName, ", ident=");
-        FieldAppenders.appendPair(sb, this.ident, ", factoryNumber=", this.factoryNumber, ", uniqueNum=");
-        FieldAppenders.appendPair(sb, this.uniqueNum, ", units=", this.units, ", tariffCount=");
+        v_2.appendPair(sb, this.address, ", installationLocationName=", this.installationLocationName, ", ident=");
+        v_2.appendPair(sb, this.ident, ", factoryNumber=", this.factoryNumber, ", uniqueNum=");
+        v_2.appendPair(sb, this.uniqueNum, ", units=", this.units, ", tariffCount=");
         sb.append(this.tariffCount);
         sb.append(", periodMessage=");
         sb.append(this.periodMessage);
         sb.append(", autoValueGettingComment=");
-        FieldAppenders.appendPair(sb, this.autoValueGettingComment, ", lastCheckupDate=", this.lastCheckupDate, ", nextCheckupDate=");
+        v_2.appendPair(sb, this.autoValueGettingComment, ", lastCheckupDate=", this.lastCheckupDate, ", nextCheckupDate=");
         sb.append(this.nextCheckupDate);
         sb.append(", valuesStartDay=");
         sb.append(this.valuesStartDay);
@@ -169,6 +168,6 @@ public final class MeterDetailsState {
         sb.append(this.canOpenHistory);
         sb.append(", canOpenStatistics=");
         d_2.w(sb, this.canOpenStatistics, ", canRequestVerification=", this.canRequestVerification, ", hasVerificationRequest=");
-        return DataClassHelpers.finishWithFlag(sb, this.hasVerificationRequest, ")");
+        return g0_2.finishWithFlag(sb, this.hasVerificationRequest, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import appenders.FieldAppenders;
-import helpers.DataClassHelpers;
+import v.v_2;
+import f1.g0_2;
 import jvminternal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class MeterDetailsValue {
     @Override
     public final int hashCode() {
         int hash = d_2.g((this.period == null ? 0 : this.period.hashCode()) * 31, 31, this.isCurrentPeriod);
-        hash = DataClassHelpers.hashDouble(this.value, hash, 31);
+        hash = g0_2.hashDouble(this.value, hash, 31);
         hash = (hash + (this.valueT2 == null ? 0 : this.valueT2.hashCode())) * 31;
         hash = (hash + (this.valueT3 == null ? 0 : this.valueT3.hashCode())) * 31;
         return hash + (this.kind != null ? this.kind.hashCode() : 0);
@@ -57,7 +57,7 @@ public final class MeterDetailsValue {
 
     @Override
     public final String toString() {
-        StringBuilder sb = FieldAppenders.startWithTextAndFlag("MeterDetailsValue(period=", this.period, ", isCurrentPeriod=", ", value=", this.isCurrentPeriod);
+        StringBuilder sb = v_2.startWithTextAndFlag("MeterDetailsValue(period=", this.period, ", isCurrentPeriod=", ", value=", this.isCurrentPeriod);
         sb.append(this.value);
         sb.append(", valueT2=");
         sb.append(this.valueT2);

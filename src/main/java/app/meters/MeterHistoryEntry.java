@@ -1,9 +1,9 @@
 package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import helpers.DataClassHelpers;
+import f1.g0_2;
 import jvminternal.Intrinsics;
-import wrappers.TextWrappers;
+import v.v_2;
 
 /**
  * History row tagged with its EntrySource. It has the same value fields as MeterDetailsValue, but
@@ -52,7 +52,7 @@ public final class MeterHistoryEntry {
     public final int hashCode() {
         int hash = this.source.hashCode() * 31;
         hash = d_2.g((hash + (this.period == null ? 0 : this.period.hashCode())) * 31, 31, this.isCurrentPeriod);
-        hash = DataClassHelpers.hashDouble(this.value, hash, 31);
+        hash = g0_2.hashDouble(this.value, hash, 31);
         hash = (hash + (this.valueT2 == null ? 0 : this.valueT2.hashCode())) * 31;
         hash = (hash + (this.valueT3 == null ? 0 : this.valueT3.hashCode())) * 31;
         return hash + (this.kind != null ? this.kind.hashCode() : 0);
@@ -72,6 +72,6 @@ public final class MeterHistoryEntry {
         sb.append(this.valueT2);
         sb.append(", valueT3=");
         sb.append(this.valueT3);
-        return TextWrappers.finishWithText(sb, ", kind=", this.kind, ")");
+        return v_2.finishWithText(sb, ", kind=", this.kind, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import builders.ToStringBuilders;
-import helpers.DataClassHelpers;
+import v.v_2;
+import f1.g0_2;
 import java.util.List;
 import jvminternal.Intrinsics;
 
@@ -68,13 +68,13 @@ public final class MeterHistoryState {
 
     @Override
     public final int hashCode() {
-        int g = d_2.g(DataClassHelpers.hashList(DataClassHelpers.hashInt(this.tariffCount, d_2.f(Integer.hashCode(this.meterId) * 31, 31, this.displayName), 31), 31, this.entries), 31, this.isLoading);
+        int g = d_2.g(g0_2.hashList(g0_2.hashInt(this.tariffCount, d_2.f(Integer.hashCode(this.meterId) * 31, 31, this.displayName), 31), 31, this.entries), 31, this.isLoading);
         return ((g + (this.error == null ? 0 : this.error.hashCode())) * 31) + Boolean.hashCode(this.canDeleteCurrentValue);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringBuilders.startWithIdAndText("MeterHistoryState(meterId=", ", displayName=", this.displayName, this.meterId, ", tariffCount=");
+        StringBuilder sb = v_2.startWithIdAndText("MeterHistoryState(meterId=", ", displayName=", this.displayName, this.meterId, ", tariffCount=");
         sb.append(this.tariffCount);
         sb.append(", entries=");
         sb.append(this.entries);
@@ -83,6 +83,6 @@ public final class MeterHistoryState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", canDeleteCurrentValue=");
-        return DataClassHelpers.finishWithFlag(sb, this.canDeleteCurrentValue, ")");
+        return g0_2.finishWithFlag(sb, this.canDeleteCurrentValue, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import builders.ToStringBuilders;
+import v.v_2;
 import jvminternal.Intrinsics;
 
 /**
@@ -78,12 +78,12 @@ public final class MeterRecognitionState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringBuilders.startWithIdAndText("MeterRecognitionState(meterId=", ", displayName=", this.displayName, this.meterId, ", targetField=");
+        StringBuilder sb = v_2.startWithIdAndText("MeterRecognitionState(meterId=", ", displayName=", this.displayName, this.meterId, ", targetField=");
         sb.append(this.targetField);
         sb.append(", isAvailable=");
         sb.append(this.isAvailable);
         sb.append(", isRecognizing=");
-        ToStringBuilders.appendFlagAndText(", recognizedValue=", this.recognizedValue, ", error=", sb, this.isRecognizing);
+        v_2.appendFlagAndText(", recognizedValue=", this.recognizedValue, ", error=", sb, this.isRecognizing);
         sb.append(this.error);
         sb.append(")");
         return sb.toString();

@@ -1,9 +1,8 @@
 package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import appenders.FieldAppenders;
-import builders.ToStringBuilders;
-import helpers.DataClassHelpers;
+import v.v_2;
+import f1.g0_2;
 import jvminternal.Intrinsics;
 import text.StringsKt;
 
@@ -51,7 +50,7 @@ public final class MeterRenameState {
             String value = this.value;
             // With initial "Kitchen", the value " Kitchen " trims to the same text, so submit
             // stays off. Whitespace-only values are rejected before any trimming.
-            if (!DataClassHelpers.isBlank(value) && !Intrinsics.areEqual(StringsKt.trim(value).toString(), StringsKt.trim(this.initialValue).toString())) {
+            if (!g0_2.isBlank(value) && !Intrinsics.areEqual(StringsKt.trim(value).toString(), StringsKt.trim(this.initialValue).toString())) {
                 return true;
             }
         }
@@ -87,8 +86,8 @@ public final class MeterRenameState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringBuilders.startWithIdAndText("MeterRenameState(meterId=", ", displayName=", this.displayName, this.meterId, ", initialValue=");
-        FieldAppenders.appendPair(sb, this.initialValue, ", value=", this.value, ", isSubmitting=");
+        StringBuilder sb = v_2.startWithIdAndText("MeterRenameState(meterId=", ", displayName=", this.displayName, this.meterId, ", initialValue=");
+        v_2.appendPair(sb, this.initialValue, ", value=", this.value, ", isSubmitting=");
         sb.append(this.isSubmitting);
         sb.append(", error=");
         sb.append(this.error);

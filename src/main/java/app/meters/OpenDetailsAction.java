@@ -1,6 +1,6 @@
 package app.meters;
 
-import wrappers.TextWrappers;
+import v.v_2;
 
 /**
  * Request to open details for one meter. It equals only another OpenDetailsAction with the same
@@ -32,6 +32,6 @@ public final class OpenDetailsAction implements MeterAction {
 
     @Override
     public final String toString() {
-        return TextWrappers.wrapInt(this.meterId, "OpenDetails(meterId=", ")");
+        return v_2.wrapInt(this.meterId, "OpenDetails(meterId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.meters;
 
-import wrappers.TextWrappers;
+import v.v_2;
 
 /**
  * Request to rename one meter. Equality and hash depend only on meterId, and a different action
@@ -28,6 +28,6 @@ public final class OpenRenameAction implements MeterAction {
 
     @Override
     public final String toString() {
-        return TextWrappers.wrapInt(this.meterId, "OpenRename(meterId=", ")");
+        return v_2.wrapInt(this.meterId, "OpenRename(meterId=", ")");
     }
 }

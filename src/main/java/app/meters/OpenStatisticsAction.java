@@ -1,6 +1,6 @@
 package app.meters;
 
-import wrappers.TextWrappers;
+import v.v_2;
 
 /**
  * Request to open statistics for one meter. Equality and hash depend only on meterId, and a
@@ -28,6 +28,6 @@ public final class OpenStatisticsAction implements MeterAction {
 
     @Override
     public final String toString() {
-        return TextWrappers.wrapInt(this.meterId, "OpenStatistics(meterId=", ")");
+        return v_2.wrapInt(this.meterId, "OpenStatistics(meterId=", ")");
     }
 }

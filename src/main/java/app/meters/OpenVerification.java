@@ -1,6 +1,6 @@
 package app.meters;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Action carrying only a meter id. Two instances are equal exactly when their ids match.
@@ -28,6 +28,6 @@ public final class OpenVerification implements MeterAction {
 
     @Override
     public final String toString() {
-        return FileNames.wrapInt(this.meterId, "OpenVerification(meterId=", ")");
+        return v_2.wrapInt(this.meterId, "OpenVerification(meterId=", ")");
     }
 }

@@ -46,7 +46,7 @@ import app.core3.sb_2;
 
 import e3.d0_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import helpers.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.anim.HashUtils;
 
@@ -193,8 +193,8 @@ public final class AccountAddByAddressRequest {
         // field the next call appends.
         final StringBuilder builder = HashUtils.beginWithIntegerAndString("AccountAddByAddressRequest(houseId=", this.houseId, ", premiseNumber=", this.premiseNumber, ", lastName=");
         HashUtils.appendStringAndBoolean(this.lastName, ", confirm=", ", pinCode=", builder, this.confirm);
-        ArrayHashHelper.appendTwoStrings(builder, this.pinCode, ", billAmount=", this.billAmount, ", supplyResourceContractNumber=");
-        ArrayHashHelper.appendTwoStrings(builder, this.supplyResourceContractNumber, ", supplyResourceContractDate=", this.supplyResourceContractDate, ", inn=");
+        i_2.appendTwoStrings(builder, this.pinCode, ", billAmount=", this.billAmount, ", supplyResourceContractNumber=");
+        i_2.appendTwoStrings(builder, this.supplyResourceContractNumber, ", supplyResourceContractDate=", this.supplyResourceContractDate, ", inn=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.inn, ")");
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import java.util.List;
 import results.ApiException;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * typeSerializers has lazy entries only for the two list fields, slots 3 and 4; slots 0 to 2 stay
@@ -116,6 +116,6 @@ public final class AccountAddPermissionCreateResult implements ApiException {
         StringBuilder builder = new StringBuilder("AccountAddPermissionCreateResult(id=").append(this.id)
                 .append(", isSucceed=").append(this.isSucceed).append(", error=").append(this.error)
                 .append(", listId=").append(this.listId).append(", requestNumbers=");
-        return FileNames.finish(builder, this.requestNumbers, ")");
+        return v_2.finish(builder, this.requestNumbers, ")");
     }
 }

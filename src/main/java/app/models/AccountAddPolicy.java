@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -114,7 +114,7 @@ public final class AccountAddPolicy {
         int canAddHash = Boolean.hashCode(this.canAddAccounts) * 31;
         int selectModeHash = (this.selectMode.hashCode() + canAddHash) * 31;
         // Folds the fields with multiplier 31 in the same order that equals compares them.
-        int requiresClientBaseHash = DataClassHelpers.hashBoolean((this.addMode.hashCode() + selectModeHash) * 31, 31, this.requiresClientBase);
+        int requiresClientBaseHash = d_2.hashBoolean((this.addMode.hashCode() + selectModeHash) * 31, 31, this.requiresClientBase);
         return this.protection.hashCode() + requiresClientBaseHash;
     }
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import api.ApiException;
-import util.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Result object whose error field is also exposed through getError() from ApiException.
@@ -151,9 +151,9 @@ public final class AccountAddResult implements ApiException {
 
    @Override
    public final String toString() {
-      StringBuilder builder = ArrayHashHelper.startBuilder("AccountAddResult(error=", this.error, ", isSucceed=", ", success=", this.success);
-      ArrayHashHelper.appendFields(builder, this.details, ", tempCode=", this.tempCode, ", address=");
-      ArrayHashHelper.appendFields(builder, this.address, ", errorCode=", this.errorCode, ", acx=");
+      StringBuilder builder = i_2.startBuilder("AccountAddResult(error=", this.error, ", isSucceed=", ", success=", this.success);
+      i_2.appendFields(builder, this.details, ", tempCode=", this.tempCode, ", address=");
+      i_2.appendFields(builder, this.address, ", errorCode=", this.errorCode, ", acx=");
       return androidx.datastore.preferences.protobuf.d_2.r(builder, this.acx, ")");
    }
 }

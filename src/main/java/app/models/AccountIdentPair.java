@@ -1,6 +1,6 @@
 package app.models;
 
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Both strings may be null, and equals and hashCode treat null as an ordinary value.
@@ -49,6 +49,6 @@ public final class AccountIdentPair {
 
     public final String toString() {
         String str = this.ident;
-        return FileNames.join("AccountIdentPair(ident=", str, ", originalIdent=", this.originalIdent, ")");
+        return v_2.join("AccountIdentPair(ident=", str, ", originalIdent=", this.originalIdent, ")");
     }
 }

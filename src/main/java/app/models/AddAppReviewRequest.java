@@ -1,10 +1,10 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Request body for an app review. Only phone and ident may be null when built through the public
@@ -83,9 +83,9 @@ public final class AddAppReviewRequest {
     public final String toString() {
         // The printed label is AddRequestForAppReviewRequest, the serializer's naming, not this
         // class's name.
-        StringBuilder builder = FileNames.startWithTwoStrings("AddRequestForAppReviewRequest(deviceId=", this.deviceId, ", phone=", this.phone, ", ident=");
-        ArrayHashHelper.appendTwoValues(builder, this.ident, ", os=", this.os, ", appVersion=");
-        ArrayHashHelper.appendTwoValues(builder, this.appVersion, ", text=", this.text, ", info=");
+        StringBuilder builder = v_2.startWithTwoStrings("AddRequestForAppReviewRequest(deviceId=", this.deviceId, ", phone=", this.phone, ", ident=");
+        i_2.appendTwoValues(builder, this.ident, ", os=", this.os, ", appVersion=");
+        i_2.appendTwoValues(builder, this.appVersion, ", text=", this.text, ", info=");
         return d_2.r(builder, this.info, ")");
     }
 

@@ -1,7 +1,7 @@
 package app.models;
 
-import text.FileNames;
-import util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 
 /**
  * Device registration data. mobileAppType is not a constructor parameter and is always
@@ -73,8 +73,8 @@ public final class AndroidDeviceRegistration {
 
    @Override
    public final String toString() {
-      StringBuilder builder = FileNames.startBuilder("AndroidDeviceRegistration(fcmToken=", this.fcmToken, ", model=", this.model, ", os=");
-      ArrayHashHelper.appendFields(builder, this.os, ", version=", this.version, ", mobileAppType=");
+      StringBuilder builder = v_2.startBuilder("AndroidDeviceRegistration(fcmToken=", this.fcmToken, ", model=", this.model, ", os=");
+      i_2.appendFields(builder, this.os, ", version=", this.version, ", mobileAppType=");
       builder.append(this.mobileAppType);
       builder.append(")");
       return builder.toString();

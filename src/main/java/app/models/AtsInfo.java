@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import strings.FileNames;
+import v.v_2;
 
 public final class AtsInfo {
     public static final RideStoreState Companion = new RideStoreState();
@@ -88,7 +88,7 @@ public final class AtsInfo {
         String str = this.atsNumber;
         String atsPassword = this.atsPassword;
         boolean isPremiseIntercom = this.isPremiseIntercom;
-        StringBuilder builderM8m = FileNames.startBuilder("AtsInfo(atsNumber=", str, ", atsPassword=", atsPassword, ", isPremiseIntercom=");
+        StringBuilder builderM8m = v_2.startBuilder("AtsInfo(atsNumber=", str, ", atsPassword=", atsPassword, ", isPremiseIntercom=");
         StringResources.appendFields(", message=", this.message, ", error=", builderM8m, isPremiseIntercom);
         return d_2.r(builderM8m, this.error, ")");
     }

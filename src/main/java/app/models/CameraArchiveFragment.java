@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.g0_2;
+import f1.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
 import v.v_2;

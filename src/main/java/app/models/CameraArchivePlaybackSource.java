@@ -2,7 +2,7 @@ package app.models;
 
 import app.dispatch2.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.g0_2;
+import f1.g0_2;
 import java.util.List;
 import oi.k;
 import wi.j_2;

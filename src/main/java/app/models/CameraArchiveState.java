@@ -1,7 +1,7 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
-import helpers.DataClassParts;
+import androidx.datastore.preferences.protobuf.d_2;
+import f1.g0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.core5.DateTimeStrings;
@@ -256,11 +256,11 @@ public final class CameraArchiveState {
         // Mixes every field in the same order equals compares them, with null fields contributing
         // 0.
         int cameraHash = this.camera.hashCode() * 31;
-        int datesHash = DataClassParts.hashWith((this.playbackPlan.hashCode() + cameraHash) * 31, 31, this.dates);
+        int datesHash = g0_2.hashWith((this.playbackPlan.hashCode() + cameraHash) * 31, 31, this.dates);
         // Always 0, so a null error adds nothing to the final hash.
         int nullHash = 0;
         String selectedDateIso = this.selectedDateIso;
-        int fragmentsHash = DataClassParts.hashWith((datesHash + (selectedDateIso == null ? 0 : selectedDateIso.hashCode())) * 31, 31, this.fragments);
+        int fragmentsHash = g0_2.hashWith((datesHash + (selectedDateIso == null ? 0 : selectedDateIso.hashCode())) * 31, 31, this.fragments);
         CameraArchiveFragment selectedFragment = this.selectedFragment;
         int selectedFragmentHash = (fragmentsHash + (selectedFragment == null ? 0 : selectedFragment.hashCode())) * 31;
         CameraArchivePlaybackSource playbackSource = this.playbackSource;
@@ -273,7 +273,7 @@ public final class CameraArchiveState {
         CameraArchiveDownloadPlan downloadPlan = this.downloadPlan;
         int downloadPlanHash = (storageCheckHash + (downloadPlan == null ? 0 : downloadPlan.hashCode())) * 31;
         CameraArchivePrepareState prepareState = this.prepareState;
-        int flagsHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((downloadPlanHash
+        int flagsHash = d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean(d_2.hashBoolean((downloadPlanHash
                 + (prepareState == null ? 0 : prepareState.hashCode())) * 31, 31, this.isLoadingDates), 31, this.isLoadingFragments), 31, this.isPreparingPlayback), 31, this.isPlaying), 31, this.isLoadingDownloadInfo), 31, this.isPreparingDownload), 31, this.isLoadingPrepareStatus);
         CameraArchiveErrorPresentation error = this.error;
         return flagsHash + (error != null ? error.hashCode() : nullHash);

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Archive timeline state. fragments and zoomLevel have non-null defaults, EmptyList and DAY; the
@@ -168,7 +168,7 @@ public final class CameraArchiveTimelineState {
     }
 
     public final String toString() {
-        StringBuilder builder = FileNames.startWithTwoStrings("CameraArchiveTimelineState(dayStartIso=", this.dayStartIso, ", dayEndIso=", this.dayEndIso, ", fragments=");
+        StringBuilder builder = v_2.startWithTwoStrings("CameraArchiveTimelineState(dayStartIso=", this.dayStartIso, ", dayEndIso=", this.dayEndIso, ", fragments=");
         builder.append(this.fragments);
         builder.append(", selectedFragmentStartIso=");
         builder.append(this.selectedFragmentStartIso);

@@ -1,14 +1,13 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
-import format.ToStringAppender;
-import helpers.DataClassParts;
+import androidx.datastore.preferences.protobuf.d_2;
+import v.v_2;
+import f1.g0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.internal.PluginExceptionsKt;
-import text.ToStringBuilders;
 
 /**
  * Access object settings. name, url and systemType must be non-null, while login, password and
@@ -113,8 +112,8 @@ public final class CustomAccessObjectInfo {
     public final int hashCode() {
         // Hash folds the fields in the same order equals compares them, and null optional strings
         // add 0.
-        int urlHash = DataClassHelpers.hashString(DataClassHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.url);
-        int doorTypeHash = DataClassHelpers.hashString((this.systemType.hashCode() + urlHash) * 31, 31, this.doorType);
+        int urlHash = d_2.hashString(d_2.hashString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.url);
+        int doorTypeHash = d_2.hashString((this.systemType.hashCode() + urlHash) * 31, 31, this.doorType);
         String login = this.login;
         int loginHash = (doorTypeHash + (login == null ? 0 : login.hashCode())) * 31;
         String password = this.password;
@@ -125,13 +124,13 @@ public final class CustomAccessObjectInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringBuilders.begin("CustomAccessObjectInfo(id=", ", name=", this.name, this.id, ", url=");
+        StringBuilder builder = v_2.begin("CustomAccessObjectInfo(id=", ", name=", this.name, this.id, ", url=");
         builder.append(this.url);
         builder.append(", systemType=");
         builder.append(this.systemType);
         builder.append(", doorType=");
-        ToStringAppender.appendFields(builder, this.doorType, ", login=", this.login, ", password=");
-        return DataClassParts.finish(builder, this.password, ", apiSuccessMessage=", this.apiSuccessMessage, ")");
+        v_2.appendFields(builder, this.doorType, ", login=", this.login, ", password=");
+        return g0_2.finish(builder, this.password, ", apiSuccessMessage=", this.apiSuccessMessage, ")");
     }
 
     /**

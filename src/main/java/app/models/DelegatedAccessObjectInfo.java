@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.g0_2;
+import f1.g0_2;
 import oi.Intrinsics;
 import app.api.a_2;
 

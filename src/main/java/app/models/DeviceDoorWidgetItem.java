@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -72,7 +72,7 @@ public final class DeviceDoorWidgetItem {
 
     public final String toString() {
         StringBuilder builder = d_2.s("DeviceDoorWidgetItem(id=", this.id, ", accessObjectId=", this.accessObjectId, ", name=");
-        ArrayHashHelper.appendTwoValues(builder, this.name, ", objectTypeName=", this.objectTypeName, ", iconKey=");
+        i_2.appendTwoValues(builder, this.name, ", objectTypeName=", this.objectTypeName, ", iconKey=");
         builder.append(this.iconKey);
         builder.append(", isCustom=");
         builder.append(this.isCustom);

@@ -55,6 +55,6 @@ public final class EmployeeAcceptanceActFile {
     }
 
     public String toString() {
-        return v.v_2.g(we.a_2.l("EmployeeAcceptanceActFile(id=", ", name=", this.name, this.id, ", size="), this.size, ")");
+        return v.v_2.g(app.api.StringResources.l("EmployeeAcceptanceActFile(id=", ", name=", this.name, this.id, ", size="), this.size, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.models;
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Flaw save request. Both int ids are required; roomId and comment are optional and may be null.
@@ -70,7 +70,7 @@ public final class EmployeeAcceptanceActSaveFlawRequest {
     }
 
     public final String toString() {
-        StringBuilder builder = FileNames.startWithTwoInts(this.checkListItemId, this.actId, "EmployeeAcceptanceActSaveFlawRequest(checkListItemId=", ", actId=", ", roomId=");
+        StringBuilder builder = v_2.startWithTwoInts(this.checkListItemId, this.actId, "EmployeeAcceptanceActSaveFlawRequest(checkListItemId=", ", actId=", ", roomId=");
         builder.append(this.roomId);
         builder.append(", comment=");
         builder.append(this.comment);

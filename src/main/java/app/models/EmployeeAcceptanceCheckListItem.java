@@ -1,14 +1,14 @@
 package app.models;
 
 import app.api.StringResources;
-import helpers.ArrayHashHelper;
+import oc.i_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.FileNames;
+import v.v_2;
 import app.anim.HashUtils;
 
 /**
@@ -190,10 +190,10 @@ public final class EmployeeAcceptanceCheckListItem {
     public final String toString() {
         // Each helper appends values together with the label of the field after them. When fields
         // are added or moved, keep each label next to its value.
-        final StringBuilder builder = FileNames.beginWithInts(this.id, this.requestTypeId, "EmployeeAcceptanceCheckListItem(id=", ", requestTypeId=", ", requestTypeName=");
+        final StringBuilder builder = v_2.beginWithInts(this.id, this.requestTypeId, "EmployeeAcceptanceCheckListItem(id=", ", requestTypeId=", ", requestTypeName=");
         StringResources.appendStringAndInteger(builder, this.requestTypeName, ", malfunctionTypeId=", this.malfunctionTypeId, ", malfunctionTypeName=");
         StringResources.appendStringAndInteger(builder, this.malfunctionTypeName, ", detailedMalfunctionTypeId=", this.detailedMalfunctionTypeId, ", detailedMalfunctionTypeName=");
-        ArrayHashHelper.appendTwoStrings(builder, this.detailedMalfunctionTypeName, ", performer=", this.performer, ", flaws=");
-        return FileNames.finish(builder, this.flaws, ")");
+        i_2.appendTwoStrings(builder, this.detailedMalfunctionTypeName, ", performer=", this.performer, ", flaws=");
+        return v_2.finish(builder, this.flaws, ")");
     }
 }

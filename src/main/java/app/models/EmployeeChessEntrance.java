@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.FileNames;
+import v.v_2;
 
 /**
  * One entrance of the grid. Its four list fields are never null: deserialization puts an empty
@@ -121,7 +121,7 @@ public final class EmployeeChessEntrance {
         sb.append(this.chessCells);
         sb.append(", numbersFloor=");
         StringResources.appendTwoLists(sb, this.numbersFloor, ", riserNumbers=", this.riserNumbers, ", displayRows=");
-        return FileNames.appendAndClose(sb, this.displayRows, ")");
+        return v_2.appendAndClose(sb, this.displayRows, ")");
     }
 
     /**

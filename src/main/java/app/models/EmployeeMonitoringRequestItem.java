@@ -2,9 +2,9 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import text.FileNames;
+import v.v_2;
 
 /**
  * Immutable value type whose equals, hashCode and toString cover all 19 fields. A field absent
@@ -215,7 +215,7 @@ public final class EmployeeMonitoringRequestItem {
     @Override
     public final String toString() {
         // The output lists fields in constructor parameter order, ending with companyId.
-        StringBuilder sb = FileNames.startBuilder("EmployeeMonitoringRequestItem(dateStartReport=", this.dateStartReport, ", added=", this.added, ", number=");
+        StringBuilder sb = v_2.startBuilder("EmployeeMonitoringRequestItem(dateStartReport=", this.dateStartReport, ", added=", this.added, ", number=");
         sb.append(this.number);
         sb.append(", isComplete=");
         sb.append(this.isComplete);
@@ -231,13 +231,13 @@ public final class EmployeeMonitoringRequestItem {
         sb.append(this.requestTerm);
         sb.append(", debt=");
         sb.append(this.debt);
-        ArrayHashHelper.appendFields(sb, ", sourceType=", this.sourceType, ", priorityName=", this.priorityName);
+        i_2.appendFields(sb, ", sourceType=", this.sourceType, ", priorityName=", this.priorityName);
         sb.append(", priorityId=");
         sb.append(this.priorityId);
         sb.append(", malfunctionType=");
         sb.append(this.malfunctionType);
-        ArrayHashHelper.appendFields(sb, ", address=", this.address, ", name=", this.name);
-        ArrayHashHelper.appendFields(sb, ", performer=", this.performer, ", requestNumber=", this.requestNumber);
+        i_2.appendFields(sb, ", address=", this.address, ", name=", this.name);
+        i_2.appendFields(sb, ", performer=", this.performer, ", requestNumber=", this.requestNumber);
         sb.append(", companyId=");
         sb.append(this.companyId);
         sb.append(")");

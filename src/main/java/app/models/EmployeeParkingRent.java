@@ -3,9 +3,9 @@ package app.models;
 import app.anim.HashUtils;
 import app.core3.PageUrlResolver;
 import app.dispatch2.DateStamp;
-import builders.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Parking rental record. When a field's mask bit is clear it takes 0 or null, never the passed
@@ -231,10 +231,10 @@ public final class EmployeeParkingRent {
      */
     @Override
     public final String toString() {
-        StringBuilder startBuilder = FileNames.startBuilder(this.id, this.parkingId, "EmployeeParkingRent(id=", ", parkingId=", ", vehicleNumber=");
-        ArrayHashHelper.appendFields(startBuilder, this.vehicleNumber, ", parkingName=", this.parkingName, ", parkingCellName=");
-        ArrayHashHelper.appendFields(startBuilder, this.parkingCellName, ", startMomentUtcRaw=", this.startMomentUtcRaw, ", endMomentUtcRaw=");
-        ArrayHashHelper.appendFields(startBuilder, this.endMomentUtcRaw, ", tariffName=", this.tariffName, ", tariffPrice=");
+        StringBuilder startBuilder = v_2.startBuilder(this.id, this.parkingId, "EmployeeParkingRent(id=", ", parkingId=", ", vehicleNumber=");
+        i_2.appendFields(startBuilder, this.vehicleNumber, ", parkingName=", this.parkingName, ", parkingCellName=");
+        i_2.appendFields(startBuilder, this.parkingCellName, ", startMomentUtcRaw=", this.startMomentUtcRaw, ", endMomentUtcRaw=");
+        i_2.appendFields(startBuilder, this.endMomentUtcRaw, ", tariffName=", this.tariffName, ", tariffPrice=");
         return androidx.datastore.preferences.protobuf.d_2.r(startBuilder.append(this.tariffPrice).append(", startMomentRaw=").append(this.startMomentRaw).append(", endMomentRaw="), this.endMomentRaw, ")");
     }
 }

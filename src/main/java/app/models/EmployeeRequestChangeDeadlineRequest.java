@@ -70,7 +70,7 @@ public final class EmployeeRequestChangeDeadlineRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = we.a_2.l("EmployeeRequestChangeDeadlineRequest(requestId=", ", momentRaw=", this.momentRaw, this.requestId, ", comment=");
+        StringBuilder builder = app.api.StringResources.l("EmployeeRequestChangeDeadlineRequest(requestId=", ", momentRaw=", this.momentRaw, this.requestId, ", comment=");
         return d_2.r(builder, this.comment, ")");
     }
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import dateparsing.DateParser;
 import dates.DateStamp;
 import app.core5.StringArrayChecks;
-import hashing.HashSteps;
+import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,8 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import status.StatusMapper;
-import textappend.StringAppender;
-import textbuild.StringBuilders;
+import v.v_2;
 
 /**
  * Immutable snapshot of one employee request; every field is final, and copy builds a new instance
@@ -752,13 +751,13 @@ public final class EmployeeRequestContent {
         // here but left out of equals would break that rule, because equal instances could then
         // hash differently. Int overflow simply wraps.
         int result = Integer.hashCode(this.id) * 31;
-        result = HashSteps.hashInt(this.typeId, result, 31);
+        result = g0_2.hashInt(this.typeId, result, 31);
         result = (result + (this.requestNumber == null ? 0 : this.requestNumber.hashCode())) * 31;
         result = (result + (this.externalRequestNumber == null ? 0 : this.externalRequestNumber.hashCode())) * 31;
         result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
         result = (result + (this.text == null ? 0 : this.text.hashCode())) * 31;
         result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
-        result = HashSteps.hashInt(this.statusId, result, 31);
+        result = g0_2.hashInt(this.statusId, result, 31);
         result = (result + (this.displayedStatus == null ? 0 : this.displayedStatus.hashCode())) * 31;
         result = (result + (this.source == null ? 0 : this.source.hashCode())) * 31;
         result = (result + (this.sourceType == null ? 0 : this.sourceType.hashCode())) * 31;
@@ -770,7 +769,7 @@ public final class EmployeeRequestContent {
         result = (result + (this.floor == null ? 0 : this.floor.hashCode())) * 31;
         result = (result + (this.performerName == null ? 0 : this.performerName.hashCode())) * 31;
         result = (result + (this.performerId == null ? 0 : this.performerId.hashCode())) * 31;
-        result = HashSteps.hashInt(this.authorId, result, 31);
+        result = g0_2.hashInt(this.authorId, result, 31);
         result = (result + (this.authorName == null ? 0 : this.authorName.hashCode())) * 31;
         result = (result + (this.createdDispatcherName == null ? 0 : this.createdDispatcherName.hashCode())) * 31;
         result = d_2.g((result + (this.createdDispatcherId == null ? 0 : this.createdDispatcherId.hashCode())) * 31, 31, this.isReaded);
@@ -781,7 +780,7 @@ public final class EmployeeRequestContent {
         result = (result + (this.executionStatus == null ? 0 : this.executionStatus.hashCode())) * 31;
         result = d_2.g((result + (this.acceptedDispatcher == null ? 0 : this.acceptedDispatcher.hashCode())) * 31, 31, this.dispatcherArrived);
         result = (result + (this.serviceWithRecordingId == null ? 0 : this.serviceWithRecordingId.hashCode())) * 31;
-        result = HashSteps.hashDouble(this.paidSumm, result, 31);
+        result = g0_2.hashDouble(this.paidSumm, result, 31);
         result = (result + (this.paidServiceText == null ? 0 : this.paidServiceText.hashCode())) * 31;
         result = (result + (this.paidRequestStatus == null ? 0 : this.paidRequestStatus.hashCode())) * 31;
         result = d_2.g(d_2.g(d_2.g(d_2.g((result + (this.paidRequestCompleteCode == null ? 0 : this.paidRequestCompleteCode.hashCode())) * 31, 31, this.isPaid), 31, this.isPaidByUser), 31, this.paymentConfirmationRequired), 31, this.canPayOnMobileApp);
@@ -794,14 +793,14 @@ public final class EmployeeRequestContent {
         result = d_2.g((result + (this.companyName == null ? 0 : this.companyName.hashCode())) * 31, 31, this.isFromCache);
         result = (result + (this.cachedAt == null ? 0 : this.cachedAt.hashCode())) * 31;
         result = (result + (this.priorityName == null ? 0 : this.priorityName.hashCode())) * 31;
-        result = HashSteps.hashInt(this.priorityId, result, 31);
+        result = g0_2.hashInt(this.priorityId, result, 31);
         result = d_2.g(d_2.g(d_2.g(d_2.g((result + (this.debt == null ? 0 : this.debt.hashCode())) * 31, 31, this.isTask), 31, this.isDocument), 31, this.documentIsApproving), 31, this.documentApprovementRequired);
         result = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((result + (this.documentType == null ? 0 : this.documentType.hashCode())) * 31, 31, this.isWait), 31, this.isExistsReminder), 31, this.isTransferred), 31, this.hasPass), 31, this.passIsConstant);
         result = (result + (this.passExpiration == null ? 0 : this.passExpiration.hashCode())) * 31;
         result = (result + (this.passIsInside == null ? 0 : this.passIsInside.hashCode())) * 31;
         result = (result + (this.passInfo == null ? 0 : this.passInfo.hashCode())) * 31;
         result = (result + (this.ident == null ? 0 : this.ident.hashCode())) * 31;
-        result = d_2.g(d_2.g(d_2.g(d_2.g(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashObject(HashSteps.hashObject((result + (this.liftInfo == null ? 0 : this.liftInfo.hashCode())) * 31, 31, this.messages), 31, this.files), 31, this.calls), 31, this.receiptItems), 31, this.canRate), 31, this.shouldStartNewIssue), 31, this.canCancelingRequest), 31, this.dontAskForMark);
+        result = d_2.g(d_2.g(d_2.g(d_2.g(g0_2.hashObject(g0_2.hashObject(g0_2.hashObject(g0_2.hashObject((result + (this.liftInfo == null ? 0 : this.liftInfo.hashCode())) * 31, 31, this.messages), 31, this.files), 31, this.calls), 31, this.receiptItems), 31, this.canRate), 31, this.shouldStartNewIssue), 31, this.canCancelingRequest), 31, this.dontAskForMark);
         result = (result + (this.routeName == null ? 0 : this.routeName.hashCode())) * 31;
         result = d_2.g((result + (this.routeStatusName == null ? 0 : this.routeStatusName.hashCode())) * 31, 31, this.answeredByAi);
         result = (result + (this.lastReadedMessageIdByClient == null ? 0 : this.lastReadedMessageIdByClient.hashCode())) * 31;
@@ -815,30 +814,30 @@ public final class EmployeeRequestContent {
         // Prints every field in declaration order as "EmployeeRequestContent(name=value, ...)".
         // Anything that logs the result therefore also records text, address and the phone
         // numbers.
-        StringBuilder builder = StringBuilders.startWithTwoInts(this.id, this.typeId, "EmployeeRequestContent(id=", ", typeId=", ", requestNumber=");
-        StringAppender.appendAll(builder, this.requestNumber, ", externalRequestNumber=", this.externalRequestNumber, ", name=");
-        StringAppender.appendAll(builder, this.name, ", text=", this.text, ", status=");
+        StringBuilder builder = v_2.startWithTwoInts(this.id, this.typeId, "EmployeeRequestContent(id=", ", typeId=", ", requestNumber=");
+        v_2.appendAll(builder, this.requestNumber, ", externalRequestNumber=", this.externalRequestNumber, ", name=");
+        v_2.appendAll(builder, this.name, ", text=", this.text, ", status=");
         builder.append(this.status);
         builder.append(", statusId=");
         builder.append(this.statusId);
         builder.append(", displayedStatus=");
-        StringAppender.appendAll(builder, this.displayedStatus, ", source=", this.source, ", sourceType=");
-        StringAppender.appendAll(builder, this.sourceType, ", typeName=", this.typeName, ", malfunctionType=");
-        StringAppender.appendAll(builder, this.malfunctionType, ", detailedMalfunctionType=", this.detailedMalfunctionType, ", address=");
-        StringAppender.appendAll(builder, this.address, ", entrance=", this.entrance, ", floor=");
-        StringAppender.appendAll(builder, this.floor, ", performerName=", this.performerName, ", performerId=");
+        v_2.appendAll(builder, this.displayedStatus, ", source=", this.source, ", sourceType=");
+        v_2.appendAll(builder, this.sourceType, ", typeName=", this.typeName, ", malfunctionType=");
+        v_2.appendAll(builder, this.malfunctionType, ", detailedMalfunctionType=", this.detailedMalfunctionType, ", address=");
+        v_2.appendAll(builder, this.address, ", entrance=", this.entrance, ", floor=");
+        v_2.appendAll(builder, this.floor, ", performerName=", this.performerName, ", performerId=");
         builder.append(this.performerId);
         builder.append(", authorId=");
         builder.append(this.authorId);
         builder.append(", authorName=");
-        StringAppender.appendAll(builder, this.authorName, ", createdDispatcherName=", this.createdDispatcherName, ", createdDispatcherId=");
+        v_2.appendAll(builder, this.authorName, ", createdDispatcherName=", this.createdDispatcherName, ", createdDispatcherId=");
         builder.append(this.createdDispatcherId);
         builder.append(", isReaded=");
         builder.append(this.isReaded);
         builder.append(", addedRaw=");
-        StringAppender.appendAll(builder, this.addedRaw, ", requestTermRaw=", this.requestTermRaw, ", desiredTimeRaw=");
-        StringAppender.appendAll(builder, this.desiredTimeRaw, ", taskType=", this.taskType, ", executionStatus=");
-        StringAppender.appendAll(builder, this.executionStatus, ", acceptedDispatcher=", this.acceptedDispatcher, ", dispatcherArrived=");
+        v_2.appendAll(builder, this.addedRaw, ", requestTermRaw=", this.requestTermRaw, ", desiredTimeRaw=");
+        v_2.appendAll(builder, this.desiredTimeRaw, ", taskType=", this.taskType, ", executionStatus=");
+        v_2.appendAll(builder, this.executionStatus, ", acceptedDispatcher=", this.acceptedDispatcher, ", dispatcherArrived=");
         builder.append(this.dispatcherArrived);
         builder.append(", serviceWithRecordingId=");
         builder.append(this.serviceWithRecordingId);
@@ -848,7 +847,7 @@ public final class EmployeeRequestContent {
         builder.append(this.paidServiceText);
         // The arguments here start with a label, because paidServiceText was appended just before.
         // The output order is the same as with the value-first calls above.
-        StringAppender.appendAll(builder, ", paidRequestStatus=", this.paidRequestStatus, ", paidRequestCompleteCode=", this.paidRequestCompleteCode);
+        v_2.appendAll(builder, ", paidRequestStatus=", this.paidRequestStatus, ", paidRequestCompleteCode=", this.paidRequestCompleteCode);
         d_2.v(builder, ", isPaid=", this.isPaid, ", isPaidByUser=", this.isPaidByUser);
         d_2.v(builder, ", paymentConfirmationRequired=", this.paymentConfirmationRequired, ", canPayOnMobileApp=", this.canPayOnMobileApp);
         builder.append(", shopId=");
@@ -859,7 +858,7 @@ public final class EmployeeRequestContent {
         builder.append(this.premiseId);
         builder.append(", premiseNumber=");
         builder.append(this.premiseNumber);
-        StringAppender.appendAll(builder, ", requestPhone=", this.requestPhone, ", phone=", this.phone);
+        v_2.appendAll(builder, ", requestPhone=", this.requestPhone, ", phone=", this.phone);
         builder.append(", companyName=");
         builder.append(this.companyName);
         builder.append(", isFromCache=");
@@ -902,7 +901,7 @@ public final class EmployeeRequestContent {
         builder.append(this.canRate);
         d_2.v(builder, ", shouldStartNewIssue=", this.shouldStartNewIssue, ", canCancelingRequest=", this.canCancelingRequest);
         // error is the last field, followed by the closing ")".
-        return StringBuilders.appendAndFinish(builder.append(", dontAskForMark=").append(this.dontAskForMark).append(", routeName=").append(this.routeName)
+        return v_2.appendAndFinish(builder.append(", dontAskForMark=").append(this.dontAskForMark).append(", routeName=").append(this.routeName)
                 .append(", routeStatusName=").append(this.routeStatusName).append(", answeredByAi=").append(this.answeredByAi)
                 .append(", lastReadedMessageIdByClient=").append(this.lastReadedMessageIdByClient).append(", lastReadedMessageIdByPerformer=")
                 .append(this.lastReadedMessageIdByPerformer), ", error=", this.error, ")");

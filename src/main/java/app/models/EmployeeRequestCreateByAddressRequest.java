@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.HashMixer;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.format.FileNames;
 import app.runtime.Intrinsics;
@@ -150,7 +150,7 @@ public final class EmployeeRequestCreateByAddressRequest {
         String phone = this.phone;
         int typeIdHash = HashUtils.hashInt(this.typeId, (fioHash + (phone == null ? 0 : phone.hashCode())) * 31, 31);
         Integer sourceTypeId = this.sourceTypeId;
-        int textHash = HashMixer.hashString(HashMixer.hashLong((typeIdHash + (sourceTypeId == null ? 0 : sourceTypeId.hashCode())) * 31, 31, this.priorityId), 31, this.text);
+        int textHash = d_2.hashString(d_2.hashLong((typeIdHash + (sourceTypeId == null ? 0 : sourceTypeId.hashCode())) * 31, 31, this.priorityId), 31, this.text);
         String floor = this.floor;
         int floorHash = (textHash + (floor == null ? 0 : floor.hashCode())) * 31;
         String entrance = this.entrance;
@@ -160,7 +160,7 @@ public final class EmployeeRequestCreateByAddressRequest {
         String desiredTime = this.desiredTime;
         int desiredTimeHash = (subTypeIdHash + (desiredTime == null ? 0 : desiredTime.hashCode())) * 31;
         Long detailedSubTypeId = this.detailedSubTypeId;
-        int nameHash = HashMixer.hashString((desiredTimeHash + (detailedSubTypeId == null ? 0 : detailedSubTypeId.hashCode())) * 31, 31, this.name);
+        int nameHash = d_2.hashString((desiredTimeHash + (detailedSubTypeId == null ? 0 : detailedSubTypeId.hashCode())) * 31, 31, this.name);
         Integer districtId = this.districtId;
         int districtIdHash = (nameHash + (districtId == null ? 0 : districtId.hashCode())) * 31;
         Integer houseId = this.houseId;

@@ -2,7 +2,7 @@ package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.FileNames;
+import v.v_2;
 
 public final class EmployeeRequestGisAnswerFile {
 
@@ -53,7 +53,7 @@ public final class EmployeeRequestGisAnswerFile {
 
     @Override
     public final String toString() {
-        return FileNames.formatFields("EmployeeRequestGisAnswerFile(fileGuid=", this.fileGuid, ", description=", this.description, ")");
+        return v_2.formatFields("EmployeeRequestGisAnswerFile(fileGuid=", this.fileGuid, ", description=", this.description, ")");
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.FileNames;
+import v.v_2;
 
 /**
  * Value type with two optional strings. An absent field becomes null, so an absent field and an
@@ -60,6 +60,6 @@ public final class EmployeeRequestGisExistingAnswer {
 
     @Override
     public final String toString() {
-        return FileNames.concat("EmployeeRequestGisExistingAnswer(text=", this.text, ", answerTypeId=", this.answerTypeId, ")");
+        return v_2.concat("EmployeeRequestGisExistingAnswer(text=", this.text, ", answerTypeId=", this.answerTypeId, ")");
     }
 }

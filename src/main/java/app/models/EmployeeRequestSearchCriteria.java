@@ -1,6 +1,6 @@
 package app.models;
 
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +100,7 @@ public final class EmployeeRequestSearchCriteria {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", dateFromRaw=");
-        ArrayHashHelper.appendFields(sb, this.dateFromRaw, ", dateToRaw=", this.dateToRaw, ", isChecked=");
+        i_2.appendFields(sb, this.dateFromRaw, ", dateToRaw=", this.dateToRaw, ", isChecked=");
         sb.append(this.isChecked);
         sb.append(", searchCriteriaTypeCode=");
         sb.append(this.searchCriteriaTypeCode);

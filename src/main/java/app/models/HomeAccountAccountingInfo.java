@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.ProtoUtil;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
@@ -366,7 +366,7 @@ public final class HomeAccountAccountingInfo {
         String accountType = this.accountType;
         int result2 = (result + (accountType == null ? 0 : accountType.hashCode())) * 31;
         String ident = this.ident;
-        int result3 = ProtoUtil.mixBoolean((result2 + (ident == null ? 0 : ident.hashCode())) * 31, 31, this.isClosed);
+        int result3 = d_2.mixBoolean((result2 + (ident == null ? 0 : ident.hashCode())) * 31, 31, this.isClosed);
         String flatPurpose = this.flatPurpose;
         int result4 = (result3 + (flatPurpose == null ? 0 : flatPurpose.hashCode())) * 31;
         String originalIdent = this.originalIdent;
@@ -385,16 +385,16 @@ public final class HomeAccountAccountingInfo {
         String debtActualDate = this.debtActualDate;
         int result13 = HashUtils.mixDouble(this.payAllInsuranceSum, HashUtils.mixDouble(this.insuranceSum, (result12 + (debtActualDate == null ? 0 : debtActualDate.hashCode())) * 31, 31), 31);
         Integer houseId = this.houseId;
-        int result14 = ProtoUtil.mixBoolean((result13 + (houseId == null ? 0 : houseId.hashCode())) * 31, 31, this.dontShowInsurance);
+        int result14 = d_2.mixBoolean((result13 + (houseId == null ? 0 : houseId.hashCode())) * 31, 31, this.dontShowInsurance);
         int result15 = HashUtils.mixDouble(this.bonusBalance, result14, 31);
-        int result16 = ProtoUtil.mixBoolean(result15, 31, this.hasInsurance);
+        int result16 = d_2.mixBoolean(result15, 31, this.hasInsurance);
         String insurancePeriodStart = this.insurancePeriodStart;
         int result17 = (result16 + (insurancePeriodStart == null ? 0 : insurancePeriodStart.hashCode())) * 31;
         String insurancePeriodEnd = this.insurancePeriodEnd;
-        int result18 = ProtoUtil.mixBoolean(ProtoUtil.mixBoolean((result17 + (insurancePeriodEnd == null ? 0 : insurancePeriodEnd.hashCode())) * 31, 31, this.insuranceCanBeRefunded), 31, this.insuranceEnabledByUser);
+        int result18 = d_2.mixBoolean(d_2.mixBoolean((result17 + (insurancePeriodEnd == null ? 0 : insurancePeriodEnd.hashCode())) * 31, 31, this.insuranceCanBeRefunded), 31, this.insuranceEnabledByUser);
         String paymentMode = this.paymentMode;
         // hidePayment is added last without a following multiply by 31, which ends the fold.
-        return Boolean.hashCode(this.hidePayment) + ProtoUtil.mixBoolean(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList((result18 + (paymentMode != null ? paymentMode.hashCode() : 0)) * 31, 31, this.bills), 31, this.mobilePayments), 31, this.payments), 31, this.insurancePayments), 31, this.pendingPayments), 31, this.isLegalPerson);
+        return Boolean.hashCode(this.hidePayment) + d_2.mixBoolean(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList((result18 + (paymentMode != null ? paymentMode.hashCode() : 0)) * 31, 31, this.bills), 31, this.mobilePayments), 31, this.payments), 31, this.insurancePayments), 31, this.pendingPayments), 31, this.isLegalPerson);
     }
 
     /**
@@ -430,7 +430,7 @@ public final class HomeAccountAccountingInfo {
         sb.append(", hasInsurance=");
         sb.append(this.hasInsurance);
         ArrayHashHelper.appendStrings(sb, ", insurancePeriodStart=", this.insurancePeriodStart, ", insurancePeriodEnd=", this.insurancePeriodEnd);
-        ProtoUtil.appendBooleans(sb, ", insuranceCanBeRefunded=", this.insuranceCanBeRefunded, ", insuranceEnabledByUser=", this.insuranceEnabledByUser);
+        d_2.appendBooleans(sb, ", insuranceCanBeRefunded=", this.insuranceCanBeRefunded, ", insuranceEnabledByUser=", this.insuranceEnabledByUser);
         sb.append(", paymentMode=");
         sb.append(this.paymentMode);
         sb.append(", bills=");
@@ -443,7 +443,7 @@ public final class HomeAccountAccountingInfo {
         sb.append(this.insurancePayments);
         sb.append(", pendingPayments=");
         sb.append(this.pendingPayments);
-        ProtoUtil.appendBooleans(sb, ", isLegalPerson=", this.isLegalPerson, ", hidePayment=", this.hidePayment);
+        d_2.appendBooleans(sb, ", isLegalPerson=", this.isLegalPerson, ", hidePayment=", this.hidePayment);
         sb.append(")");
         return sb.toString();
     }

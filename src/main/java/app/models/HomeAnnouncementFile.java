@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.ProtoUtil;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.files.FileNames;
 import app.util.Intrinsics;
 
@@ -70,6 +70,6 @@ public final class HomeAnnouncementFile {
 
     public String toString() {
         StringBuilder sb = FileNames.describe("HomeAnnouncementFile(description=", this.description, ", link=", this.link, ", name=");
-        return ProtoUtil.appendToString(sb, this.name, ")");
+        return d_2.appendToString(sb, this.name, ")");
     }
 }

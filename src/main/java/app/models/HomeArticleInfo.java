@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import builders.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +119,7 @@ public final class HomeArticleInfo {
     @Override
     public final String toString() {
         StringBuilder startBuilder = StringResources.startBuilder("HomeArticleInfo(id=", ", header=", this.header, this.id, ", shortContent=");
-        ArrayHashHelper.appendFields(startBuilder, this.shortContent, ", text=", this.text, ", created=");
+        i_2.appendFields(startBuilder, this.shortContent, ", text=", this.text, ", created=");
         return androidx.datastore.preferences.protobuf.d_2.r(startBuilder, this.created, ")");
     }
 }

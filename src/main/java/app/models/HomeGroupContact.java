@@ -2,8 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import runtime.Intrinsics;
-import strings.FileNames;
-import text.BuilderParts;
+import v.v_2;
 
 /**
  * Immutable contact record; any field may be null, either because the value was null or because
@@ -89,8 +88,8 @@ public final class HomeGroupContact {
     }
 
     public final String toString() {
-        StringBuilder builder = FileNames.newBuilder("HomeGroupContact(jobTitle=", this.jobTitle, ", fio=", this.fio, ", phone=");
-        BuilderParts.appendAll(builder, this.phone, ", workingHours=", this.workingHours, ", email=");
+        StringBuilder builder = v_2.newBuilder("HomeGroupContact(jobTitle=", this.jobTitle, ", fio=", this.fio, ", phone=");
+        v_2.appendAll(builder, this.phone, ", workingHours=", this.workingHours, ", email=");
         return d_2.r(builder, this.email, ")");
     }
 }

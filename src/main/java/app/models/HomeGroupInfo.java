@@ -139,9 +139,9 @@ public final class HomeGroupInfo {
         final boolean hasPhoto = this.hasPhoto;
         final String dispatcherPhone = this.dispatcherPhone;
         final List contacts = this.contacts;
-        final StringBuilder builder = we.a_2.l("HomeGroupInfo(id=", ", homeGroupName=", homeGroupName, id, ", officeAddress=");
+        final StringBuilder builder = app.api.StringResources.l("HomeGroupInfo(id=", ", homeGroupName=", homeGroupName, id, ", officeAddress=");
         oc.i_2.s(builder, officeAddress, ", displayedComment=", displayedComment, ", hasPhoto=");
-        we.a_2.u(", dispatcherPhone=", dispatcherPhone, ", contacts=", builder, hasPhoto);
+        app.api.StringResources.u(", dispatcherPhone=", dispatcherPhone, ", contacts=", builder, hasPhoto);
         return v.v_2.i(builder, contacts, ")");
     }
     

@@ -68,7 +68,7 @@ public final class HomeParkingInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = we.a_2.l("HomeParkingInfo(id=", ", parkingName=", this.parkingName, this.id, ", emptyCellsNumber=");
+        StringBuilder builder = app.api.StringResources.l("HomeParkingInfo(id=", ", parkingName=", this.parkingName, this.id, ", emptyCellsNumber=");
         builder.append(this.emptyCellsNumber);
         builder.append(", hasContract=");
         builder.append(this.hasContract);

@@ -1,6 +1,6 @@
 package app.models;
 
-import formatting.ArrayHashHelper;
+import oc.i_2;
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
@@ -99,7 +99,7 @@ public final class HomePaymentInfo {
     @Override
     public final String toString() {
         StringBuilder sbStartToString = StringResources.startToString("HomePaymentInfo(id=", ", ident=", this.ident, this.id, ", date=");
-        ArrayHashHelper.appendPairs(sbStartToString, this.date, ", period=", this.period, ", sum=");
+        i_2.appendPairs(sbStartToString, this.date, ", period=", this.period, ", sum=");
         sbStartToString.append(this.sum);
         sbStartToString.append(", hasCheck=");
         sbStartToString.append(this.hasCheck);

@@ -100,7 +100,7 @@ public final class HomePollQuestionInfo {
         final String answerType = this.answerType;
         final boolean isCompleteByUser = this.isCompleteByUser;
         final List answers = this.answers;
-        final StringBuilder builder = we.a_2.l("HomePollQuestionInfo(id=", ", text=", text, id, ", answerType=");
+        final StringBuilder builder = app.api.StringResources.l("HomePollQuestionInfo(id=", ", text=", text, id, ", answerType=");
         f1.g0_2.z(answerType, ", isCompleteByUser=", ", answers=", builder, isCompleteByUser);
         return v.v_2.i(builder, answers, ")");
     }

@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.HashMixer;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import app.format.FileNames;
@@ -69,7 +69,7 @@ public final class HomePollResultRequest {
     @Override // java.lang.Object
     public int hashCode() {
         // answers is dereferenced with no null check, so it must be non-null here.
-        return this.answers.hashCode() + HashMixer.hashString(Integer.hashCode(this.pollId) * 31, 31, this.extraInfo);
+        return this.answers.hashCode() + d_2.hashString(Integer.hashCode(this.pollId) * 31, 31, this.extraInfo);
     }
 
     @Override // java.lang.Object

@@ -112,8 +112,8 @@ public final class HomeRecordingService {
 
     @Override
     public final String toString() {
-        StringBuilder builder = we.a_2.l("HomeRecordingService(id=", ", name=", this.name, this.id, ", prohibitCancel=");
-        we.a_2.u(", phoneToCancel=", this.phoneToCancel, ", idents=", builder, this.prohibitCancel);
+        StringBuilder builder = app.api.StringResources.l("HomeRecordingService(id=", ", name=", this.name, this.id, ", prohibitCancel=");
+        app.api.StringResources.u(", phoneToCancel=", this.phoneToCancel, ", idents=", builder, this.prohibitCancel);
         builder.append(this.idents);
         builder.append(", records=");
         builder.append(this.records);

@@ -2,7 +2,7 @@ package app.models;
 
 import app.api.StringResources;
 import runtime.Intrinsics;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * One recording slot. Only slotId is a primitive; the other fields may be null.
@@ -82,7 +82,7 @@ public final class HomeRecordingSlot {
         String ident = this.ident;
         String status = this.status;
         StringBuilder builder = StringResources.beginWithIntAndString("HomeRecordingSlot(slotId=", ", date=", date, slotId, ", employeeName=");
-        ArrayHashHelper.appendTwoStrings(builder, employeeName, ", ident=", ident, ", status=");
+        i_2.appendTwoStrings(builder, employeeName, ", ident=", ident, ", status=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, status, ")");
     }
 }

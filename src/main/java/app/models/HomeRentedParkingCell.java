@@ -2,8 +2,8 @@ package app.models;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import oc.ArrayHashHelper;
-import v.FileNames;
+import oc.i_2;
+import v.v_2;
 
 /**
  * Value type for a rented parking cell. equals and hashCode both cover all nine fields.
@@ -137,13 +137,13 @@ public final class HomeRentedParkingCell {
     public final String toString() {
         // Produces "HomeRentedParkingCell(rentId=…, parkingId=…, …)". The helpers append labels
         // and values in field order, ending with ")".
-        StringBuilder builder = FileNames.builderWithTwoInts(this.rentId, this.parkingId, "HomeRentedParkingCell(rentId=", ", parkingId=", ", vehicleId=");
+        StringBuilder builder = v_2.builderWithTwoInts(this.rentId, this.parkingId, "HomeRentedParkingCell(rentId=", ", parkingId=", ", vehicleId=");
         builder.append(this.vehicleId);
         builder.append(", parkingName=");
         builder.append(this.parkingName);
         builder.append(", isReserved=");
         StringResources.appendBooleanThenField(", cellName=", this.cellName, ", vehicleMark=", builder, this.isReserved);
-        ArrayHashHelper.appendTwoFields(builder, this.vehicleMark, ", vehicleNumber=", this.vehicleNumber, ", rentEndMomentUtc=");
+        i_2.appendTwoFields(builder, this.vehicleMark, ", vehicleNumber=", this.vehicleNumber, ", rentEndMomentUtc=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.rentEndMomentUtc, ")");
     }
 }

@@ -66,6 +66,6 @@ public final class HomeResidentPassCategory {
 
     @Override
     public String toString() {
-        return we.a_2.l("HomeResidentPassCategory(id=", ", name=", this.name, this.id, ", typeId=").append(this.typeId).append(", allowFioAndNumber=").append(this.allowFioAndNumber).append(")").toString();
+        return app.api.StringResources.l("HomeResidentPassCategory(id=", ", name=", this.name, this.id, ", typeId=").append(this.typeId).append(", allowFioAndNumber=").append(this.allowFioAndNumber).append(")").toString();
     }
 }

@@ -88,9 +88,9 @@ public final class HomeResidentPassParking {
 
     @Override
     public final String toString() {
-        StringBuilder startBuilder = we.a_2.l("HomeResidentPassParking(id=", ", name=", this.name, this.id, ", address=");
+        StringBuilder startBuilder = app.api.StringResources.l("HomeResidentPassParking(id=", ", name=", this.name, this.id, ", address=");
         f1.g0_2.z(this.address, ", permanentPassAvailable=", ", oneTimePassAvailable=", startBuilder, this.permanentPassAvailable);
-        we.a_2.u(", permanentPassLimitComment=", this.permanentPassLimitComment, ", oneTimePassLimitComment=", startBuilder, this.oneTimePassAvailable);
+        app.api.StringResources.u(", permanentPassLimitComment=", this.permanentPassLimitComment, ", oneTimePassLimitComment=", startBuilder, this.oneTimePassAvailable);
         return androidx.datastore.preferences.protobuf.d_2.r(startBuilder, this.oneTimePassLimitComment, ")");
     }
 }

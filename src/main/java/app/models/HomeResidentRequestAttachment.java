@@ -53,7 +53,7 @@ public final class HomeResidentRequestAttachment {
     @Override
     public final String toString() {
         // Arrays.toString prints every byte, so the string grows with the file size.
-        String prefix = v.v_2.k("HomeResidentRequestAttachment(fileName=", this.fileName, ", fileBytes=", Arrays.toString(this.fileBytes), ", mimeType=");
+        StringBuilder prefix = v.v_2.k("HomeResidentRequestAttachment(fileName=", this.fileName, ", fileBytes=", Arrays.toString(this.fileBytes), ", mimeType=");
         return f1.g0_2.m(prefix, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ")");
     }
 }

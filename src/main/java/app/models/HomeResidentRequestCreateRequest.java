@@ -1,10 +1,10 @@
 package app.models;
 
 import app.api.StringResources;
-import format.FileNames;
+import v.v_2;
 import runtime.Intrinsics;
 import serialization.internal.SerializationErrors;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Request body for creating a resident request. ident, typeId and text are mandatory; every other
@@ -240,9 +240,9 @@ public final class HomeResidentRequestCreateRequest {
         String passShopName = this.passShopName;
         Integer passParkingId = this.passParkingId;
         String passComment = this.passComment;
-        StringBuilder builder = FileNames.beginWithTwoStrings("HomeResidentRequestCreateRequest(ident=", ident, ", typeId=", typeId, ", text=");
+        StringBuilder builder = v_2.beginWithTwoStrings("HomeResidentRequestCreateRequest(ident=", ident, ", typeId=", typeId, ", text=");
         StringResources.appendStringAndValue(builder, text, ", subTypeId=", subTypeId, ", floor=");
-        ArrayHashHelper.appendTwoStrings(builder, floor, ", entrance=", entrance, ", detailedSubTypeId=");
+        i_2.appendTwoStrings(builder, floor, ", entrance=", entrance, ", detailedSubTypeId=");
         StringResources.appendTwoValues(builder, detailedSubTypeId, ", additionalServiceId=", additionalServiceId, ", waitComplete=");
         builder.append(waitComplete);
         builder.append(", accountId=");
@@ -253,9 +253,9 @@ public final class HomeResidentRequestCreateRequest {
         builder.append(", passDateStart=");
         builder.append(passDateStart);
         builder.append(", passDateEnd=");
-        ArrayHashHelper.appendTwoStrings(builder, passDateEnd, ", passFio=", passFio, ", passPassportData=");
-        ArrayHashHelper.appendTwoStrings(builder, passPassportData, ", passVehicleMark=", passVehicleMark, ", passVehicleNumber=");
-        ArrayHashHelper.appendTwoStrings(builder, passVehicleNumber, ", passVehicleColor=", passVehicleColor, ", passShopName=");
+        i_2.appendTwoStrings(builder, passDateEnd, ", passFio=", passFio, ", passPassportData=");
+        i_2.appendTwoStrings(builder, passPassportData, ", passVehicleMark=", passVehicleMark, ", passVehicleNumber=");
+        i_2.appendTwoStrings(builder, passVehicleNumber, ", passVehicleColor=", passVehicleColor, ", passShopName=");
         StringResources.appendStringAndValue(builder, passShopName, ", passParkingId=", passParkingId, ", passComment=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, passComment, ")");
     }

@@ -1,6 +1,6 @@
 package app.models;
 
-import formatting.ArrayHashHelper;
+import oc.i_2;
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
@@ -118,7 +118,7 @@ public final class HomeResidentRequestMessage {
     @Override
     public final String toString() {
         StringBuilder sbStartToString = StringResources.startToString("HomeResidentRequestMessage(id=", ", added=", this.added, this.id, ", authorName=");
-        ArrayHashHelper.appendPairs(sbStartToString, this.authorName, ", text=", this.text, ", fileId=");
+        i_2.appendPairs(sbStartToString, this.authorName, ", text=", this.text, ", fileId=");
         sbStartToString.append(this.fileId);
         sbStartToString.append(", isSelf=");
         sbStartToString.append(this.isSelf);

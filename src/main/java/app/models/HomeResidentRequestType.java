@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import format.ArrayHashHelper;
+import oc.i_2;
 import app.anim.HashUtils;
 import java.util.List;
 import kotlin.Lazy;
@@ -171,7 +171,7 @@ public final class HomeResidentRequestType {
     public final String toString() {
         // typeId is printed under the label "id".
         StringBuilder sb = StringResources.startWithIntAndString("HomeResidentRequestType(id=", ", name=", this.name, this.typeId, ", value=");
-        ArrayHashHelper.appendStringPair(sb, this.value, ", comment=", this.comment, ", subTypes=");
+        i_2.appendStringPair(sb, this.value, ", comment=", this.comment, ", subTypes=");
         sb.append(this.subTypes);
         sb.append(", hasSubTypes=");
         sb.append(this.hasSubTypes);

@@ -105,7 +105,7 @@ public final class HomeResidentRequestTypePrediction {
         sb.append(", malfunctionTypeId=");
         sb.append(malfunctionTypeId);
         sb.append(", isSucceed=");
-        we.a_2.u(", requestTypeName=", requestTypeName, ", malfunctionTypeName=", sb, isSucceed);
+        app.api.StringResources.u(", requestTypeName=", requestTypeName, ", malfunctionTypeName=", sb, isSucceed);
         sb.append(malfunctionTypeName);
         sb.append(", predictionScore=");
         sb.append(predictionScore);

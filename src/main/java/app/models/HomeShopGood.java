@@ -3,7 +3,7 @@ package app.models;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import java.util.List;
-import v.FileNames;
+import v.v_2;
 
 /**
  * Nine-field value type. Lists absent from the mask become ai.y_2.W instead of null.
@@ -168,6 +168,6 @@ public final class HomeShopGood {
         builder.append(", volumeDiscounts=");
         builder.append(this.volumeDiscounts);
         builder.append(", categories=");
-        return FileNames.finish(builder, this.categories, ")");
+        return v_2.finish(builder, this.categories, ")");
     }
 }

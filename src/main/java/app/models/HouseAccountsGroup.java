@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Both lists and houseAddress are required on input; company and flatPurpose are optional.
@@ -85,12 +85,12 @@ public final class HouseAccountsGroup {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartToString = FileNames.startToString("HouseAccountsGroup(houseAddress=", this.houseAddress, ", company=", this.company, ", flatPurpose=");
+        StringBuilder sbStartToString = v_2.startToString("HouseAccountsGroup(houseAddress=", this.houseAddress, ", company=", this.company, ", flatPurpose=");
         sbStartToString.append(this.flatPurpose);
         sbStartToString.append(", accounts=");
         sbStartToString.append(this.accounts);
         sbStartToString.append(", identPairs=");
-        return FileNames.finishList(sbStartToString, this.identPairs, ")");
+        return v_2.finishList(sbStartToString, this.identPairs, ")");
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.Outlines;
+import androidx.datastore.preferences.protobuf.d_2;
 import jvm.Intrinsics;
 import resources.ResourceRef;
-import util.FileNames;
+import v.v_2;
 
 /**
  * Address group identified by key, with a literal title and an optional resource title.
@@ -36,7 +36,7 @@ public final class InteractiveAccessAddressGroup {
      * therefore share a resId.
      */
     public int hashCode() {
-        int hash = Outlines.hashWithString(this.key.hashCode() * 31, 31, this.title);
+        int hash = d_2.hashWithString(this.key.hashCode() * 31, 31, this.title);
         ResourceRef resourceRef = this.titleResource;
         return hash + (resourceRef == null ? 0 : Integer.hashCode(resourceRef.resId));
     }
@@ -45,7 +45,7 @@ public final class InteractiveAccessAddressGroup {
         String key = this.key;
         String title = this.title;
         ResourceRef resourceRef = this.titleResource;
-        StringBuilder builder = FileNames.builderOf("InteractiveAccessAddressGroup(key=", key, ", title=", title, ", titleResource=");
+        StringBuilder builder = v_2.builderOf("InteractiveAccessAddressGroup(key=", key, ", title=", title, ", titleResource=");
         builder.append(resourceRef);
         builder.append(")");
         return builder.toString();

@@ -300,7 +300,7 @@ public final class InteractiveAccessObject {
 
     @Override
     public final String toString() {
-        StringBuilder d = we.a_2.l("InteractiveAccessObject(id=", ", name=", this.name, this.id, ", objectTypeName=");
+        StringBuilder d = app.api.StringResources.l("InteractiveAccessObject(id=", ", name=", this.name, this.id, ", objectTypeName=");
         oc.i_2.s(d, this.objectTypeName, ", cameraUrl=", this.cameraUrl, ", hasScreenshot=");
         d.append(this.hasScreenshot);
         d.append(", groups=");

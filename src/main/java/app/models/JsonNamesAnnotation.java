@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.Arrays;
 import json.JsonNames;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Runtime instance of the JsonNames annotation. variant is switched on in every method, but all
@@ -196,23 +196,23 @@ public final class JsonNamesAnnotation implements JsonNames {
             case 0:
                 // The same text is produced for every variant. Arrays.toString renders {"A","B"}
                 // as [A, B] and a null array as null.
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 1:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 2:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 3:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 4:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 5:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 6:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             case 7:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
             default:
-                return ArrayHashHelper.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+                return i_2.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
         }
     }
 }

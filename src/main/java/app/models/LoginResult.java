@@ -1,15 +1,15 @@
 package app.models;
 
 import accounts.AccountTypes;
-import androidx.datastore.preferences.protobuf.HashSupport;
-import builders.FileNames;
+import androidx.datastore.preferences.protobuf.d_2;
+import v.v_2;
 import app.dispatch2.EmptyList;
 import app.api.StringResources;
 import app.anim.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Intrinsics;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Decoded result of a login request: profile fields, flags, error details and the account and
@@ -273,7 +273,7 @@ public final class LoginResult {
         String login = this.login;
         // Hash is built field by field with a multiplier of 31, in the same order as equals. A
         // null field adds 0.
-        int withFlags = HashSupport.hashBoolean(HashSupport.hashBoolean((login == null ? 0 : login.hashCode()) * 31, 31, this.isDispatcher), 31, this.accessOSS);
+        int withFlags = d_2.hashBoolean(d_2.hashBoolean((login == null ? 0 : login.hashCode()) * 31, 31, this.isDispatcher), 31, this.accessOSS);
         String email = this.email;
         int withEmail = (withFlags + (email == null ? 0 : email.hashCode())) * 31;
         String phone = this.phone;
@@ -287,17 +287,17 @@ public final class LoginResult {
         String birthday = this.birthday;
         int withBirthday = (withFio + (birthday == null ? 0 : birthday.hashCode())) * 31;
         String codeWord = this.codeWord;
-        int withCodeWord = HashSupport.hashBoolean((withBirthday + (codeWord == null ? 0 : codeWord.hashCode())) * 31, 31, this.isIntercomeDisabled);
+        int withCodeWord = d_2.hashBoolean((withBirthday + (codeWord == null ? 0 : codeWord.hashCode())) * 31, 31, this.isIntercomeDisabled);
         String acx = this.acx;
-        int withAcx = HashSupport.hashBoolean((withCodeWord + (acx == null ? 0 : acx.hashCode())) * 31, 31, this.hideDisabledMeters);
+        int withAcx = d_2.hashBoolean((withCodeWord + (acx == null ? 0 : acx.hashCode())) * 31, 31, this.hideDisabledMeters);
         Byte personalAccountType = this.personalAccountType;
-        int withAccountType = HashSupport.hashBoolean((withAcx + (personalAccountType == null ? 0 : personalAccountType.hashCode())) * 31, 31, this.dontShowAdvertising);
+        int withAccountType = d_2.hashBoolean((withAcx + (personalAccountType == null ? 0 : personalAccountType.hashCode())) * 31, 31, this.dontShowAdvertising);
         String error = this.error;
         int withError = (withAccountType + (error == null ? 0 : error.hashCode())) * 31;
         String code = this.code;
         int withCode = (withError + (code == null ? 0 : code.hashCode())) * 31;
         String description = this.description;
-        int withDescription = HashSupport.hashBoolean((withCode + (description == null ? 0 : description.hashCode())) * 31, 31, this.onlyElectronicBills);
+        int withDescription = d_2.hashBoolean((withCode + (description == null ? 0 : description.hashCode())) * 31, 31, this.onlyElectronicBills);
         UserSettings userSettings = this.userSettings;
         // premisesIntercoms is added last without a further multiply. Adding a field after it
         // means changing this final step.
@@ -310,23 +310,23 @@ public final class LoginResult {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = ArrayHashHelper.builderOf("LoginResult(Login=", this.login, ", IsDispatcher=", ", AccessOSS=", this.isDispatcher);
+        StringBuilder builder = i_2.builderOf("LoginResult(Login=", this.login, ", IsDispatcher=", ", AccessOSS=", this.isDispatcher);
         StringResources.appendBoolean(", Email=", this.email, ", Phone=", builder, this.accessOSS);
-        ArrayHashHelper.appendStrings(builder, this.phone, ", CompanyPhone=", this.companyPhone, ", dispatcherPhone=");
-        ArrayHashHelper.appendStrings(builder, this.dispatcherPhone, ", FIO=", this.fio, ", Birthday=");
-        ArrayHashHelper.appendStrings(builder, this.birthday, ", codeWord=", this.codeWord, ", IsIntercomeDisabled=");
+        i_2.appendStrings(builder, this.phone, ", CompanyPhone=", this.companyPhone, ", dispatcherPhone=");
+        i_2.appendStrings(builder, this.dispatcherPhone, ", FIO=", this.fio, ", Birthday=");
+        i_2.appendStrings(builder, this.birthday, ", codeWord=", this.codeWord, ", IsIntercomeDisabled=");
         StringResources.appendBoolean(", acx=", this.acx, ", hideDisabledMeters=", builder, this.isIntercomeDisabled);
         builder.append(this.hideDisabledMeters);
         builder.append(", PersonalAccountType=");
         builder.append(this.personalAccountType);
         builder.append(", DontShowAdvertising=");
         StringResources.appendBoolean(", Error=", this.error, ", Code=", builder, this.dontShowAdvertising);
-        ArrayHashHelper.appendStrings(builder, this.code, ", Description=", this.description, ", OnlyElectronicBills=");
+        i_2.appendStrings(builder, this.code, ", Description=", this.description, ", OnlyElectronicBills=");
         builder.append(this.onlyElectronicBills);
         builder.append(", UserSettings=");
         builder.append(this.userSettings);
         builder.append(", Accounts=");
         StringResources.appendLists(builder, this.accounts, ", SpecialAccounts=", this.specialAccounts, ", PremisesIntercoms=");
-        return FileNames.appendAndBuild(builder, this.premisesIntercoms, ")");
+        return v_2.appendAndBuild(builder, this.premisesIntercoms, ")");
     }
 }

@@ -71,7 +71,7 @@ public final class MobileMenu {
     @Override
     public final String toString() {
         // Labels read name_app and simple_name even though the fields are nameApp and simpleName.
-        StringBuilder builder = we.a_2.l("MobileMenu(id=", ", name_app=", this.nameApp, this.id, ", simple_name=");
+        StringBuilder builder = app.api.StringResources.l("MobileMenu(id=", ", name_app=", this.nameApp, this.id, ", simple_name=");
         builder.append(this.simpleName);
         builder.append(", visible=");
         builder.append(this.visible);

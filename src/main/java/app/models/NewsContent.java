@@ -103,7 +103,7 @@ public final /* data */ class NewsContent {
     @Override
     public final String toString() {
         StringBuilder builder = app.api.StringResources.l("HomeNewsContent(id=", ", header=", this.header, this.id, ", text=");
-        oc.ArrayHashHelper.s(builder, this.text, ", created=", this.created, ", hasImage=");
+        oc.i_2.s(builder, this.text, ", created=", this.created, ", hasImage=");
         builder.append(this.hasImage);
         builder.append(", error=");
         builder.append(this.error);

@@ -1,9 +1,9 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.Outlines;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import jvm.Intrinsics;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Commission details for a payment. The default constructor marks the result with error
@@ -31,7 +31,7 @@ public final class PaymentCommissionInfo {
     }
 
     public int hashCode() {
-        int hash = Outlines.hashWithBoolean(HashUtils.hashWithDouble(this.commission, Double.hashCode(this.totalSum) * 31, 31), 31, this.hideCommissionInfo);
+        int hash = d_2.hashWithBoolean(HashUtils.hashWithDouble(this.commission, Double.hashCode(this.totalSum) * 31, 31), 31, this.hideCommissionInfo);
         String str = this.commissionInfoMessage;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.error;
@@ -45,7 +45,7 @@ public final class PaymentCommissionInfo {
         builder.append(this.commission);
         builder.append(", hideCommissionInfo=");
         builder.append(this.hideCommissionInfo);
-        ArrayHashHelper.appendAll(builder, ", commissionInfoMessage=", this.commissionInfoMessage, ", error=", this.error);
+        i_2.appendAll(builder, ", commissionInfoMessage=", this.commissionInfoMessage, ", error=", this.error);
         return builder.append(")").toString();
     }
 

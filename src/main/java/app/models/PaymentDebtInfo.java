@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.HashSupport;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import runtime.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class PaymentDebtInfo {
         builder.append(", accounting=");
         builder.append(this.accounting);
         builder.append(", error=");
-        return HashSupport.appendAndBuild(builder, this.error, ")");
+        return d_2.appendAndBuild(builder, this.error, ")");
     }
 
     // Each bit of seen marks a field that was present in the decoded input; missing fields get defaults.

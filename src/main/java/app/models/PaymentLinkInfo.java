@@ -1,6 +1,6 @@
 package app.models;
 
-import text.FileNames;
+import v.v_2;
 
 public final class PaymentLinkInfo {
    public static final MobileMenuSerializerProvider Companion = new MobileMenuSerializerProvider();
@@ -77,6 +77,6 @@ public final class PaymentLinkInfo {
 
    @Override
    public final String toString() {
-      return FileNames.concat("PaymentLinkInfo(payLink=", this.payLink, ", error=", this.error, ")");
+      return v_2.concat("PaymentLinkInfo(payLink=", this.payLink, ", error=", this.error, ")");
    }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.FileNames;
+import v.v_2;
 
 /*
 * Содержит информацию о платежной системе.
@@ -58,6 +58,6 @@ public final class PaymentSystemInfo {
     }
 
     public final String toString() {
-        return FileNames.concat("PaymentSystemInfo(name=", this.name, ", displayName=", this.displayName, ")");
+        return v_2.concat("PaymentSystemInfo(name=", this.name, ", displayName=", this.displayName, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import runtime.Intrinsics;
-import strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Intercom access data for one premise: address, credentials, camera and open URLs, and an
@@ -116,9 +116,9 @@ public final class PremiseIntercomInfo {
         builder.append(this.accId);
         builder.append(", Domain=");
         builder.append(this.domain);
-        ArrayHashHelper.appendStrings(builder, ", Login=", this.login, ", Password=", this.password);
-        ArrayHashHelper.appendStrings(builder, ", HouseAddress=", this.houseAddress, ", PremiseNumber=", this.premiseNumber);
-        ArrayHashHelper.appendStrings(builder, ", CameraUrl=", this.cameraUrl, ", OpenUrl=", this.openUrl);
+        i_2.appendStrings(builder, ", Login=", this.login, ", Password=", this.password);
+        i_2.appendStrings(builder, ", HouseAddress=", this.houseAddress, ", PremiseNumber=", this.premiseNumber);
+        i_2.appendStrings(builder, ", CameraUrl=", this.cameraUrl, ", OpenUrl=", this.openUrl);
         builder.append(", InteractiveAccessObjectName=");
         builder.append(this.interactiveAccessObjectName);
         builder.append(", InteractiveAccessObjectId=");

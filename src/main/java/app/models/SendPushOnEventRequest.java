@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -62,7 +62,7 @@ public final class SendPushOnEventRequest {
         sb.append(", atsNumberTo=");
         sb.append(this.atsNumberTo);
         sb.append(", callId=");
-        ArrayHashHelper.appendStringPair(sb, this.callId, ", event=", this.event, ", deviceID=");
+        i_2.appendStringPair(sb, this.callId, ", event=", this.event, ", deviceID=");
         return d_2.r(sb, this.deviceID, ")");
     }
 

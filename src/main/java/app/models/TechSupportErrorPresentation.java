@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.Outlines;
+import androidx.datastore.preferences.protobuf.d_2;
 import jvm.Intrinsics;
 
 public final class TechSupportErrorPresentation {
@@ -38,7 +38,7 @@ public final class TechSupportErrorPresentation {
     }
 
     public String toString() {
-        return Outlines.appendAndBuild(new StringBuilder("TechSupportErrorPresentation(type=").append(this.type).append(", code=").append(this.code).append(", serverMessage="), this.serverMessage, ")");
+        return d_2.appendAndBuild(new StringBuilder("TechSupportErrorPresentation(type=").append(this.type).append(", code=").append(this.code).append(", serverMessage="), this.serverMessage, ")");
     }
 
     public TechSupportErrorPresentation(ErrorKind3 type, SupportError code, String serverMessage) {

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +133,7 @@ public final class TechSupportMessage {
      */
     public final String toString() {
         StringBuilder builder = StringResources.startWithIntAndString("TechSupportMessage(id=", ", added=", this.added, this.id, ", authorName=");
-        ArrayHashHelper.appendTwoValues(builder, this.authorName, ", text=", this.text, ", isSelf=");
+        i_2.appendTwoValues(builder, this.authorName, ", text=", this.text, ", isSelf=");
         d_2.w(builder, this.isSelf, ", isHidden=", this.isHidden, ", fileId=");
         builder.append(this.fileId);
         builder.append(", fileName=");

@@ -1,10 +1,8 @@
 package app.palette;
 
-import stringends.StringEnds;
+import v.v_2;
 
-import stringparts.StringParts;
 
-import strings.StringStarts;
 
 import units.DpValues;
 
@@ -61,9 +59,9 @@ public final class LorraViaRadii {
         String strC8 = DpValues.toText(this.pill);
         // Each call ends with the label of the next field, so a value pairs with the label from
         // the previous call. Inserting a field means shifting the labels in every later call.
-        StringBuilder sbK = StringStarts.start("LorraViaRadii(none=", strC, ", xs=", strC2, ", sm=");
-        StringParts.append(sbK, strC3, ", md=", strC4, ", lg=");
-        StringParts.append(sbK, strC5, ", xl=", strC6, ", bottomSheet=");
-        return StringEnds.finish(sbK, strC7, ", pill=", strC8, ")");
+        StringBuilder sbK = v_2.start("LorraViaRadii(none=", strC, ", xs=", strC2, ", sm=");
+        v_2.append(sbK, strC3, ", md=", strC4, ", lg=");
+        v_2.append(sbK, strC5, ", xl=", strC6, ", bottomSheet=");
+        return v_2.finish(sbK, strC7, ", pill=", strC8, ")");
     }
 }

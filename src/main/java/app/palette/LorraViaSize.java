@@ -1,10 +1,8 @@
 package app.palette;
 
-import stringends.StringEnds;
+import v.v_2;
 
-import stringparts.StringParts;
 
-import strings.StringStarts;
 
 import units.DpValues;
 
@@ -142,17 +140,17 @@ public final class LorraViaSize {
         // The opening call takes a label, a value, a label, a value and the next label. Each later
         // call takes a value, a label, a value and the next label. A new field must slot its label
         // into the preceding call.
-        StringBuilder sbK = StringStarts.start("LorraViaSize(divider=", strC, ", iconXs=", strC2, ", iconAddSmall=");
-        StringParts.append(sbK, strC3, ", iconSm=", strC4, ", iconMd=");
-        StringParts.append(sbK, strC5, ", iconLg=", strC6, ", iconPinAction=");
-        StringParts.append(sbK, strC7, ", controlSm=", strC8, ", pinButton=");
-        StringParts.append(sbK, strC9, ", pinDot=", strC10, ", buttonMinHeight=");
-        StringParts.append(sbK, strC11, ", inputHeight=", strC12, ", inputTallHeight=");
-        StringParts.append(sbK, strC13, ", inputTopWithValue=", strC14, ", inputBottomWithValue=");
-        StringParts.append(sbK, strC15, ", inputVerticalEmpty=", strC16, ", switchWidth=");
-        StringParts.append(sbK, strC17, ", switchHeight=", strC18, ", switchThumbOff=");
-        StringParts.append(sbK, strC19, ", switchThumbOn=", strC20, ", profileMenuIconBox=");
-        StringParts.append(sbK, strC21, ", fab=", strC22, ", bottomSheetMaxHeight=");
-        return StringEnds.finish(sbK, strC23, ", footerShadowElevation=", strC24, ")");
+        StringBuilder sbK = v_2.start("LorraViaSize(divider=", strC, ", iconXs=", strC2, ", iconAddSmall=");
+        v_2.append(sbK, strC3, ", iconSm=", strC4, ", iconMd=");
+        v_2.append(sbK, strC5, ", iconLg=", strC6, ", iconPinAction=");
+        v_2.append(sbK, strC7, ", controlSm=", strC8, ", pinButton=");
+        v_2.append(sbK, strC9, ", pinDot=", strC10, ", buttonMinHeight=");
+        v_2.append(sbK, strC11, ", inputHeight=", strC12, ", inputTallHeight=");
+        v_2.append(sbK, strC13, ", inputTopWithValue=", strC14, ", inputBottomWithValue=");
+        v_2.append(sbK, strC15, ", inputVerticalEmpty=", strC16, ", switchWidth=");
+        v_2.append(sbK, strC17, ", switchHeight=", strC18, ", switchThumbOff=");
+        v_2.append(sbK, strC19, ", switchThumbOn=", strC20, ", profileMenuIconBox=");
+        v_2.append(sbK, strC21, ", fab=", strC22, ", bottomSheetMaxHeight=");
+        return v_2.finish(sbK, strC23, ", footerShadowElevation=", strC24, ")");
     }
 }

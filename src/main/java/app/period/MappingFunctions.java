@@ -33,7 +33,7 @@ import e1.z0;
 import e3.h0_2;
 import e3.w_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 import app.anim.p1_2;
 
 import g3.DrawScope;

@@ -9,7 +9,7 @@ import app.employee.EmployeeMonitoringPeriodSelection;
 import app.employee.EmployeeMonitoringState;
 import employee.FeedSource;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 

@@ -97,7 +97,7 @@ public abstract class AnnouncementComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw we.a_2.c(-415554514, composer, false);
+                            throw app.api.StringResources.c(-415554514, composer, false);
                         }
                         composer.c0(-415529069);
                         // Re-packs bits for the child. viewModel moves from slot 1 (>>3 into 0xe)
@@ -167,7 +167,7 @@ public abstract class AnnouncementComposables {
                 }
                 dateText = wi.j_2.H(createdAt) ? "-" : createdAt;
             }
-            String statusText = we.a_2.g(context, "context",
+            String statusText = app.api.StringResources.g(context, "context",
                     active ? R.string.employee_announcements_status_active : R.string.employee_announcements_status_inactive,
                     "getString(...)");
             // active picks both the status label and all three chip colours.
@@ -232,7 +232,7 @@ public abstract class AnnouncementComposables {
             f1.g0_2.v(headerKey, composer, setKey, composer, reuseHook);
             j2.s.I(composer, headerModifier, setModifier);
             // The localized pattern gets one argument, the formatted date or its fallback.
-            String createdAtText = String.format(we.a_2.g(context, "context", R.string.employee_announcements_created_at,
+            String createdAtText = String.format(app.api.StringResources.g(context, "context", R.string.employee_announcements_created_at,
                     "getString(...)"), Arrays.copyOf(new Object[]{dateText}, 1));
             long secondaryText = colors.textSecondary;
             i4.v0_2 bodyStyle = typography.body;
@@ -382,7 +382,7 @@ public abstract class AnnouncementComposables {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String title = we.a_2.g(context, "context", R.string.employee_announcements_empty_title, "getString(...)");
+            String title = app.api.StringResources.g(context, "context", R.string.employee_announcements_empty_title, "getString(...)");
             String description = context.getString(R.string.employee_announcements_empty_description);
             oi.k.d(description, "getString(...)");
             // Horizontal padding of 32 around the empty state; the vertical padding stays at its

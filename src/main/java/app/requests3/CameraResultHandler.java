@@ -6,9 +6,9 @@ import app.ui8.CaptureError;
 import app.ui8.MessageSeverity;
 import logging.StreamLog;
 import app.models.CameraInfo;
-import naming.FileNames;
+import v.v_2;
 import app.resources.ResourceStrings;
-import util.AppHelpers;
+import app.api.StringResources;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -47,7 +47,7 @@ public final class CameraResultHandler implements ni.c_2 {
                     int id = camera.id;
                     int cameraType = camera.type;
                     String title = camera.title();
-                    AppHelpers.logMessage(FileNames.joinFields(id, cameraType, "Employee camera open requested: id=", " type=", " title="), title,
+                    StringResources.logMessage(v_2.joinFields(id, cameraType, "Employee camera open requested: id=", " type=", " title="), title,
                             applicationContext, "LorraViaCameraStream");
                     // statusState gets a Boolean here but a MessageSeverity in the error branch.
                     // resultState gets a camera or a string, so readers must accept both.
@@ -75,15 +75,15 @@ public final class CameraResultHandler implements ni.c_2 {
                                     throw new cc.v_2(0);
                                 }
                                 messageId = R.string.errornopermissions;
-                                message = AppHelpers.getString(context, "context", messageId, "getString(...)");
+                                message = StringResources.getString(context, "context", messageId, "getString(...)");
                             }
                         } else {
                             messageId = R.string.filetoobig;
-                            message = AppHelpers.getString(context, "context", messageId, "getString(...)");
+                            message = StringResources.getString(context, "context", messageId, "getString(...)");
                         }
                     } else {
                         messageId = R.string.errorfileempty;
-                        message = AppHelpers.getString(context, "context", messageId, "getString(...)");
+                        message = StringResources.getString(context, "context", messageId, "getString(...)");
                     }
                     resultState.setValue(message);
                     return unit;

@@ -2,7 +2,7 @@ package app.requests3;
 
 import java.util.Arrays;
 
-import hashing.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Value holder for one chat attachment. equals and hashCode both cover all three fields.
@@ -39,7 +39,7 @@ public final class ChatAttachmentUi {
         // fileSizeLabel must not be null, because its hashCode is called directly. A null
         // previewBitmap adds 0 to the hash.
         int hashCode = this.fileSizeLabel.hashCode() * 31;
-        int withBytes = ArrayHashHelper.combineHash(this.bytes, hashCode, 31);
+        int withBytes = i_2.combineHash(this.bytes, hashCode, 31);
         e3.h_2 previewBitmap = this.previewBitmap;
         return withBytes + (previewBitmap != null ? previewBitmap.hashCode() : 0);
     }

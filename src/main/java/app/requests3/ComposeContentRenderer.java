@@ -133,7 +133,7 @@ public final class ComposeContentRenderer implements Function4 {
                // When wi.j_2.H accepts the display name, the errorcameranotavailable string
                // resolved through arg2, a Context, is shown instead.
                if (wi.j_2.H(title)) {
-                  title = we.a_2.g((Context)this.arg2, "context", R.string.errorcameranotavailable, "getString(...)");
+                  title = app.api.StringResources.g((Context)this.arg2, "context", R.string.errorcameranotavailable, "getString(...)");
                }
 
                String address = camera.address;

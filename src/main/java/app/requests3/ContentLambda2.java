@@ -187,7 +187,7 @@ public final class ContentLambda2 implements ni.f_2 {
                     // The search placeholder replaces the list only while loading with no requests
                     // yet. A refresh over an existing list keeps the list on screen.
                     if (employeeRequestsState.loading && employeeRequestsState.requests.isEmpty()) {
-                        String string = we.a_2.i(composer, 1892000059, context, "context", R.string.searchrequest);
+                        String string = app.api.StringResources.i(composer, 1892000059, context, "context", R.string.searchrequest);
                         oi.k.d(string, "getString(...)");
                         BackHandler.CameraTopToolBar(m1.k2_2.c, string, 0.0F, composer, 6, 4);
                         composer.q(false);
@@ -446,7 +446,7 @@ public final class ContentLambda2 implements ni.f_2 {
                     j2.s.E(composer3, reuseNode3);
                     x3.e_2 setModifier3 = x3.g_2.d;
                     j2.s.I(composer3, materialized3, setModifier3);
-                    String clearAllTitle = we.a_2.g(context2, "context", R.string.clearall, "getString(...)");
+                    String clearAllTitle = app.api.StringResources.g(context2, "context", R.string.clearall, "getString(...)");
                     boolean clearChanged = composer3.g(valueCallback3) | composer3.i(residentRequestsLocalFilters);
                     Object clearAction = composer3.Q();
                     if (clearChanged || clearAction == empty) {
@@ -563,7 +563,7 @@ public final class ContentLambda2 implements ni.f_2 {
                     // The placeholder replaces the list only while loading with no houses.
                     // Reloading with houses already present keeps the list.
                     if (((EmployeeMetersState) metersState.getValue()).isLoading && ((EmployeeMetersState) metersState.getValue()).houses.isEmpty()) {
-                        String string7 = we.a_2.i(composer4, -757583042, context3, "context", R.string.employee_meters_search_title);
+                        String string7 = app.api.StringResources.i(composer4, -757583042, context3, "context", R.string.employee_meters_search_title);
                         oi.k.d(string7, "getString(...)");
                         BackHandler.CameraTopToolBar(m1.d_2.z(m1.k2_2.c, padding), string7, 0.0F, composer4, 0, 4);
                         composer4.q(false);

@@ -64,7 +64,7 @@ public final class CreateResultHandler implements FlowCollector {
                // appcreated text is used instead.
                String message = firstNumber != null
                   ? FormattedText.of(ResourceStrings.requestCreatedWithNumber, firstNumber).resolve(context)
-                  : we.a_2.g(context, "context", R.string.appcreated, "getString(...)");
+                  : app.api.StringResources.g(context, "context", R.string.appcreated, "getString(...)");
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);
                // Navigation home happens on every RequestCreated. Loading is reset only when
@@ -104,16 +104,16 @@ public final class CreateResultHandler implements FlowCollector {
                // Any other value throws cc.v_2.
                if (stepIndex != -1) {
                   if (stepIndex == 1) {
-                     message = we.a_2.g(context, "context", R.string.errorfileloading, "getString(...)");
+                     message = app.api.StringResources.g(context, "context", R.string.errorfileloading, "getString(...)");
                   } else {
                      if (stepIndex != 2 && stepIndex != 3) {
                         throw new cc.v_2(0);
                      }
 
-                     message = we.a_2.g(context, "context", R.string.errortitle, "getString(...)");
+                     message = app.api.StringResources.g(context, "context", R.string.errortitle, "getString(...)");
                   }
                } else {
-                  message = we.a_2.g(context, "context", R.string.errortitle, "getString(...)");
+                  message = app.api.StringResources.g(context, "context", R.string.errortitle, "getString(...)");
                }
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Error, null, null, 60);
@@ -127,7 +127,7 @@ public final class CreateResultHandler implements FlowCollector {
                String documentNumber = ((DocumentCreated)result).documentNumber;
                String message = documentNumber != null
                   ? FormattedText.of(ResourceStrings.documentCreatedWithNumber, documentNumber).resolve(context)
-                  : we.a_2.g(context, "context", R.string.documentcreated, "getString(...)");
+                  : app.api.StringResources.g(context, "context", R.string.documentcreated, "getString(...)");
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);
                float spacing = AddressFormSections.ActionSpacing;

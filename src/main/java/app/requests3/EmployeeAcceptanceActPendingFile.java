@@ -2,7 +2,7 @@ package app.requests3;
 
 import java.util.Arrays;
 
-import androidx.datastore.preferences.protobuf.StringBuilderUtils;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.hashing.ArrayHashHelper;
 import app.intrinsics.Intrinsics;
 import app.strings.FileNames;
@@ -54,6 +54,6 @@ public final class EmployeeAcceptanceActPendingFile {
     public final String toString() {
         // Prints every byte, so the text grows with the file size. A null array prints as "null".
         String bytesText = Arrays.toString(this.fileBytes);
-        return StringBuilderUtils.finish(FileNames.join("EmployeeAcceptanceActPendingFile(fileName=", this.fileName, ", fileBytes=", bytesText, ", mimeType="), this.mimeType, ")");
+        return d_2.finish(FileNames.join("EmployeeAcceptanceActPendingFile(fileName=", this.fileName, ", fileBytes=", bytesText, ", mimeType="), this.mimeType, ")");
     }
 }

@@ -267,13 +267,13 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             j2.s.I(composer, clearLocals, setLocals);
             f1.g0_2.v(clearKeyHash, composer, setKeyHash, composer, applyKeyHash);
             j2.s.I(composer, clearMaterialized, setModifier);
-            String clearAll = we.a_2.g(context, "context", R.string.clearall, "getString(...)");
+            String clearAll = app.api.StringResources.g(context, "context", R.string.clearall, "getString(...)");
             i4.v0_2 textStyle = typography.body;
             f2.m2_2.b(clearAll, null, enabled ? colors.onAccent : textSecondary, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 131066);
             // These three closing calls pair with the clear box, the weighted row and the header
             // row opened above. Only the outer column stays open when they finish.
-            we.a_2.s(composer, true, true, true);
+            app.api.StringResources.s(composer, true, true, true);
 
             // Filter fields
             x2.p_2 fieldsModifier = m1.d_2.C(m1.k2_2.d(modifier, 1.0F), largeSpacing, 0.0F, 2);
@@ -297,7 +297,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             // simpleRequests takes priority over loading. The loading box appears only for the
             // advanced filter, and the advanced fields only once loading is false.
             if (simpleRequests) {
-                String typeLabel = we.a_2.h(composer, -809454788, context,
+                String typeLabel = app.api.StringResources.h(composer, -809454788, context,
                         R.string.employee_requests_filter_simple_requests_label, "getString(...)");
                 String typeValue = FilterComposables.formatRequestsType(serverFilter.requestsType, context);
                 Object typeClick = composer.Q();
@@ -338,14 +338,14 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 // check. Keep that pairing when adding or changing a branch.
                 composer.q(false);
             } else if (loading) {
-                String loadingText = we.a_2.h(composer, -807833023, context, R.string.loading, "getString(...)");
+                String loadingText = app.api.StringResources.h(composer, -807833023, context, R.string.loading, "getString(...)");
                 // The loading placeholder fills the full width at a fixed height of 280, so the
                 // sheet keeps some height while the advanced data is pending.
                 LoadingComposables.loadingBox(m1.k2_2.f(m1.k2_2.d(modifier, 1.0F), 280), loadingText, 0.0F, composer,
                         6, 4);
                 composer.q(false);
             } else {
-                String creationLabel = we.a_2.h(composer, -807229577, context,
+                String creationLabel = app.api.StringResources.h(composer, -807229577, context,
                         R.string.employee_requests_advanced_creation_period, "getString(...)");
                 // Each advanced row reads advancedFilterState.getValue() again rather than holding
                 // one copy. Every row therefore shows the value current at the moment it is drawn.
@@ -565,7 +565,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                         null, composer, 384, 56);
                 // The sub type row is only shown once a request type is chosen
                 if (((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).requestType != null) {
-                    String subTypeLabel = we.a_2.h(composer, -801342057, context,
+                    String subTypeLabel = app.api.StringResources.h(composer, -801342057, context,
                             R.string.employee_requests_advanced_request_sub_type, "getString(...)");
                     String subType =
                             ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).requestSubTypeName;

@@ -104,8 +104,8 @@ public final class FilterActionRunner implements Function2 {
                         if (changed || remembered == j2.m_2.a) {
                             // Themed colours replace the asset's own palette only when requested.
                             if (useThemeColors) {
-                                remembered = new SvgPalette(we.a_2.o(palette.icon), we.a_2.o(palette.iconDisabled),
-                                        we.a_2.o(palette.primary), we.a_2.o(palette.error));
+                                remembered = new SvgPalette(app.api.StringResources.o(palette.icon), app.api.StringResources.o(palette.iconDisabled),
+                                        app.api.StringResources.o(palette.primary), app.api.StringResources.o(palette.error));
                             } else {
                                 remembered = null;
                             }

@@ -55,7 +55,7 @@ public final class FormSectionContent implements ni.f_2 {
 			final EmployeeRequestCreateState state = this.state;
 			final Context context = this.context;
 			if (state.created) {
-				final String message = we.a_2.i(composer, 2095588891, context, "context", R.string.newapplication);
+				final String message = app.api.StringResources.i(composer, 2095588891, context, "context", R.string.newapplication);
 				oi.k.d(message, "getString(...)");
 				AttachmentComposables.showMessage(m1.d_2.z(m1.k2_2.c, padding), message, 0.0f, composer, 0, 4);
 				composer.q(false);
@@ -101,7 +101,7 @@ public final class FormSectionContent implements ni.f_2 {
 				} else {
 					throw new cc.v_2(0);
 				}
-				final String string = we.a_2.g(context, "context", titleRes, "getString(...)");
+				final String string = app.api.StringResources.g(context, "context", titleRes, "getString(...)");
 				AddressFormSections.showRequestHeader(this.sectionIndex, 0, composer, string, null);
 				// This second dispatch must stay aligned with the title mapping above. Ordinals 0
 				// to 3 select the address, details, task and assignee sections.
@@ -174,7 +174,7 @@ public final class FormSectionContent implements ni.f_2 {
 					AddressFormSections.AssigneeSelector(state, value, (ni.c_2) rememberedValue4, composer, 0);
 					composer.q(false);
 				} else {
-					throw we.a_2.c(1770278283, composer, false);
+					throw app.api.StringResources.c(1770278283, composer, false);
 				}
 				// Closes, innermost first, what f0() and c0(2095883422) opened above.
 				composer.q(true);

@@ -8,7 +8,7 @@ import ni.Function2;
 
 import oi.Intrinsics;
 
-import v.FileNames;
+import v.v_2;
 
 import zh.Unit;
 
@@ -44,7 +44,7 @@ public final class GetAnnouncementDetailsContinuation implements Function2 {
                 Integer goodId = item.goodId;
                 // goodId takes precedence over item.id whenever it is not null.
                 int itemId = goodId != null ? goodId.intValue() : item.id;
-                return FileNames.j(id, itemId, "pay_", "_", "_").append(index).toString();
+                return v_2.j(id, itemId, "pay_", "_", "_").append(index).toString();
             }
         }
     }

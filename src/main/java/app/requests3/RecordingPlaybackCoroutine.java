@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import java.io.File;
 
 import app.models.EmployeeRequestCall;
-import naming.FileNames;
+import v.v_2;
 
 /**
  * Coroutine body that releases earlier playback and resets all player states. When bytes are
@@ -96,7 +96,7 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
             File directory = new File(this.arg2.getCacheDir(), "employee_request_call_recordings");
             directory.mkdirs();
             // The name comes from the call id, so replaying the same call reuses the same path.
-            File recordingFile = new File(directory, FileNames.fileName(call.id, "call_", ".mp3"));
+            File recordingFile = new File(directory, v_2.fileName(call.id, "call_", ".mp3"));
             Object createFailure;
             try {
                 cb.fh_2.b(recordingFile, recording);

@@ -1,6 +1,6 @@
 package app.selection;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Tap on a user, identified only by userId. Two clicks on the same user are equal and hash alike.
@@ -31,6 +31,6 @@ public final class ClickUser implements UserEvent {
 
     @Override
     public final String toString() {
-        return FileNames.concat(this.userId, "ClickUser(userId=", ")");
+        return v_2.concat(this.userId, "ClickUser(userId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.selection;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Long press on a user, identified only by userId. Two presses on the same user are equal and hash
@@ -32,6 +32,6 @@ public final class LongPressUser implements UserEvent {
 
     @Override
     public final String toString() {
-        return FileNames.concat(this.userId, "LongPressUser(userId=", ")");
+        return v_2.concat(this.userId, "LongPressUser(userId=", ")");
     }
 }

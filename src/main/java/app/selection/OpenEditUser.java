@@ -1,6 +1,6 @@
 package app.selection;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Event naming the user to edit; two events are equal exactly when their user ids match.
@@ -25,6 +25,6 @@ public final class OpenEditUser implements UsersEvent {
     }
 
     public final String toString() {
-        return FileNames.surround(this.userId, "OpenEditUser(userId=", ")");
+        return v_2.surround(this.userId, "OpenEditUser(userId=", ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import formatting.ArrayHashHelper;
+import oc.i_2;
 import resources.ResourceRef;
 import runtime.Intrinsics;
 import app.api.StringResources;
@@ -95,8 +95,8 @@ public final class UserRightsAccountUi {
         builder.append(", ident=");
         builder.append(this.ident);
         builder.append(", address=");
-        ArrayHashHelper.appendFields(builder, this.address, ", houseAddress=", this.houseAddress, ", flat=");
-        ArrayHashHelper.appendFields(builder, this.flat, ", company=", this.company, ", isClosed=");
+        i_2.appendFields(builder, this.address, ", houseAddress=", this.houseAddress, ", flat=");
+        i_2.appendFields(builder, this.flat, ", company=", this.company, ", isClosed=");
         builder.append(this.isClosed);
         builder.append(", selected=");
         builder.append(this.selected);

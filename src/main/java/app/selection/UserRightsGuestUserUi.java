@@ -1,7 +1,7 @@
 package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import formatting.ArrayHashHelper;
+import oc.i_2;
 import runtime.Intrinsics;
 import app.api.StringResources;
 
@@ -67,7 +67,7 @@ public final class UserRightsGuestUserUi {
     public final String toString() {
         // Keep this field order aligned with the constructor when fields are added.
         StringBuilder builder = StringResources.begin("UserRightsGuestUserUi(id=", ", phone=", this.phone, this.id, ", name=");
-        ArrayHashHelper.appendFields(builder, this.name, ", displayName=", this.displayName, ", formattedPhone=");
+        i_2.appendFields(builder, this.name, ", displayName=", this.displayName, ", formattedPhone=");
         builder.append(this.formattedPhone);
         builder.append(", selected=");
         builder.append(this.selected);

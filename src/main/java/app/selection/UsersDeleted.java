@@ -1,6 +1,6 @@
 package app.selection;
 
-import text.FileNames;
+import v.v_2;
 
 /**
  * Event carrying the number of deleted users. Equality and hash use only count, so two events with
@@ -32,6 +32,6 @@ public final class UsersDeleted implements UsersEvent {
 
     @Override
     public final String toString() {
-        return FileNames.concat(this.count, "UsersDeleted(count=", ")");
+        return v_2.concat(this.count, "UsersDeleted(count=", ")");
     }
 }

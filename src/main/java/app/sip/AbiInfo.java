@@ -1,10 +1,10 @@
 package app.sip;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 
 import jvm.Intrinsics;
 
-import strings.StringConcat;
+import v.v_2;
 
 /**
  * ABI details as strings: the runtime ABI, the native library directory and the supported ABIs.
@@ -36,12 +36,12 @@ public final class AbiInfo {
     public final int hashCode() {
         // Fields combined with factor 31 in the order runtimeAbi, nativeLibraryDir, supportedAbis,
         // matching equals.
-        return this.supportedAbis.hashCode() + DataClassHelpers.mixString(this.runtimeAbi.hashCode() * 31, 31, this.nativeLibraryDir);
+        return this.supportedAbis.hashCode() + d_2.mixString(this.runtimeAbi.hashCode() * 31, 31, this.nativeLibraryDir);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.startBuilder("SipAbiInfo(runtimeAbi=", this.runtimeAbi, ", nativeLibraryDir=", this.nativeLibraryDir, ", supportedAbis=");
-        return DataClassHelpers.appendAndClose(builder, this.supportedAbis, ")");
+        StringBuilder builder = v_2.startBuilder("SipAbiInfo(runtimeAbi=", this.runtimeAbi, ", nativeLibraryDir=", this.nativeLibraryDir, ", supportedAbis=");
+        return d_2.appendAndClose(builder, this.supportedAbis, ")");
     }
 }

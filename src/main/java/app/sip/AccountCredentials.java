@@ -1,12 +1,11 @@
 package app.sip;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 
-import format.TextHelpers;
+import v.v_2;
 
 import jvm.Intrinsics;
 
-import strings.StringConcat;
 
 /**
  * Login, password and displayName are checked non-null at construction; server is not checked
@@ -43,12 +42,12 @@ public final class AccountCredentials {
     @Override
     public final int hashCode() {
         // Fields combined with factor 31 in declaration order, server first, matching equals.
-        return this.displayName.hashCode() + DataClassHelpers.mixString(DataClassHelpers.mixString(this.server.hashCode() * 31, 31, this.login), 31, this.password);
+        return this.displayName.hashCode() + d_2.mixString(d_2.mixString(this.server.hashCode() * 31, 31, this.login), 31, this.password);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.startBuilder("SipAccountCredentials(server=", this.server, ", login=", this.login, ", password=");
-        return TextHelpers.appendTail(builder, this.password, ", displayName=", this.displayName, ")");
+        StringBuilder builder = v_2.startBuilder("SipAccountCredentials(server=", this.server, ", login=", this.login, ", password=");
+        return v_2.appendTail(builder, this.password, ", displayName=", this.displayName, ")");
     }
 }

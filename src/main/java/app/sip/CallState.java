@@ -1,6 +1,6 @@
 package app.sip;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 
 import jvm.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class CallState {
         // equals.
         int hash = (this.phase.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31;
         PreparedSession preparedSession = this.preparedSession;
-        int combined = DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean(DataClassHelpers.mixBoolean((hash + (preparedSession == null ? 0 : preparedSession.hashCode())) * 31, 31, this.isOutgoingCall), 31, this.isMicMuted), 31, this.isSpeakerEnabled);
+        int combined = d_2.mixBoolean(d_2.mixBoolean(d_2.mixBoolean((hash + (preparedSession == null ? 0 : preparedSession.hashCode())) * 31, 31, this.isOutgoingCall), 31, this.isMicMuted), 31, this.isSpeakerEnabled);
         String message = this.errorMessage;
         return combined + (message != null ? message.hashCode() : 0);
     }
@@ -96,8 +96,8 @@ public final class CallState {
         builder.append(", isOutgoingCall=");
         builder.append(this.isOutgoingCall);
         builder.append(", isMicMuted=");
-        DataClassHelpers.appendBooleans(builder, this.isMicMuted, ", isSpeakerEnabled=", this.isSpeakerEnabled, ", errorMessage=");
-        return DataClassHelpers.appendAndClose(builder, this.errorMessage, ")");
+        d_2.appendBooleans(builder, this.isMicMuted, ", isSpeakerEnabled=", this.isSpeakerEnabled, ", errorMessage=");
+        return d_2.appendAndClose(builder, this.errorMessage, ")");
     }
 
     // A set bit in mask selects the default for that argument.

@@ -1,6 +1,6 @@
 package app.sip;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 
 import jvm.Intrinsics;
 
@@ -53,6 +53,6 @@ public final class PreparedSession {
     @Override
     public final String toString() {
         // The text names IncomingSipPreparedSession and includes the credentials' own text.
-        return DataClassHelpers.appendAndClose(new StringBuilder("IncomingSipPreparedSession(credentials=").append(this.credentials).append(", liveUrl=").append(this.liveUrl).append(", webRtcUrl="), this.webRtcUrl, ")");
+        return d_2.appendAndClose(new StringBuilder("IncomingSipPreparedSession(credentials=").append(this.credentials).append(", liveUrl=").append(this.liveUrl).append(", webRtcUrl="), this.webRtcUrl, ")");
     }
 }

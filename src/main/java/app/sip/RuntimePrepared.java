@@ -1,6 +1,6 @@
 package app.sip;
 
-import helpers.ArrayHashHelper;
+import oc.i_2;
 
 import jvm.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class RuntimePrepared implements SipEvent {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("RuntimePrepared(callId=", this.callId, ")");
+        return i_2.concat("RuntimePrepared(callId=", this.callId, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.sip;
 
 import jvm.Intrinsics;
 
-import strings.StringConcat;
+import v.v_2;
 
 /**
  * Event for a failed call step; callId may be null. toString prints the name Error, not SipError.
@@ -37,6 +37,6 @@ public final class SipError implements SipEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Error(callId=", this.callId, ", message=", this.message, ")");
+        return v_2.concat("Error(callId=", this.callId, ", message=", this.message, ")");
     }
 }

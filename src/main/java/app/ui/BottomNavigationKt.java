@@ -12,7 +12,7 @@ import e3.d0_2;
 import e3.m0_2;
 import e3.w_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.i2_2;
 import app.content.m2_2;
@@ -36,7 +36,7 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 
-import util.Helpers;
+import app.api.StringResources;
 
 import v3.n0_2;
 
@@ -96,9 +96,9 @@ public abstract class BottomNavigationKt {
                     composer.q(false);
                 } else {
                     // Any Badge other than BadgeNone, BadgeDot or BadgeText ends in the exception
-                    // from Helpers.unmatchedBranch.
+                    // from StringResources.unmatchedBranch.
                     if (!(badge instanceof BadgeText)) {
-                        throw Helpers.unmatchedBranch(1724507402, composer, false);
+                        throw StringResources.unmatchedBranch(1724507402, composer, false);
                     }
                     composer.c0(1921014495);
                     HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHouseColors);

@@ -30,7 +30,7 @@ import app.ui7.ResetStateAction2;
 
 import dorretix.ooo_servicegrad.R;
 
-import util.Helpers;
+import app.api.StringResources;
 
 import x2.p_2;
 
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements ni.e_2 {
                             // a message is sending or an upload is running.
                             boolean enabled = !first.closed;
                             boolean loading = first.sending || first.uploading;
-                            String placeholder = Helpers.getString(second, "context", R.string.chat_message_placeholder, "getString(...)");
+                            String placeholder = StringResources.getString(second, "context", R.string.chat_message_placeholder, "getString(...)");
                             boolean stateChanged = composer.g(state);
                             // Each callback is taken from composer.Q() and reused. A new one is
                             // built and stored with composer.m0 only when a captured input

@@ -68,7 +68,7 @@ public final class ListLambda implements Function2 {
             s.x(composer, compositeKeyHash, x3.g_2.g);
             s.E(composer, x3.g_2.h);
             // applies the row modifier, opens the item group and walks the items
-            Iterator it = we.a_2.m(composer, materialized, x3.g_2.d, -491700902, this.items);
+            Iterator it = app.api.StringResources.m(composer, materialized, x3.g_2.d, -491700902, this.items);
             while (it.hasNext()) {
                 ButtonMode item = (ButtonMode) it.next();
                 boolean selected = Intrinsics.areEqual(item.key, this.key);

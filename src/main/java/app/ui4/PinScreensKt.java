@@ -146,7 +146,7 @@ import ui.VerticalAlign;
 
 import unit.DensityScale;
 
-import util.ComposeUtils;
+import app.api.StringResources;
 
 /**
  * Composables for the PIN pad with its keypad and dots, the demo-base code sheet and the profile
@@ -180,11 +180,11 @@ public abstract class PinScreensKt {
         int ordinal = profileType.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return ComposeUtils.getString(context, "context", R.string.profiletypelegal, "getString(...)");
+                return StringResources.getString(context, "context", R.string.profiletypelegal, "getString(...)");
             }
             throw new NoBranchException(0);
         }
-        return ComposeUtils.getString(context, "context", R.string.profiletypenatural, "getString(...)");
+        return StringResources.getString(context, "context", R.string.profiletypenatural, "getString(...)");
     }
 
     /**
@@ -468,7 +468,7 @@ public abstract class PinScreensKt {
         String code = TextUtils.trim(((InputValue) demoBaseCode.getValue()).annotated.text).toString();
         // A blank or empty code only sets the "required" error and launches nothing.
         if (TextUtils.isBlank(code)) {
-            ComposeUtils.showError(context, "context", R.string.demo_base_code_required, "getString(...)", errorMessage);
+            StringResources.showError(context, "context", R.string.demo_base_code_required, "getString(...)", errorMessage);
         } else {
             // Otherwise work continues in the caller's remembered scope with the trimmed code, so
             // the job is tied to that composition.
@@ -555,7 +555,7 @@ public abstract class PinScreensKt {
                 Effects.set(composer, rowLocals, NodeOps.SetLocalMap);
                 Effects.setHash(composer, rowHash, NodeOps.SetKeyHash);
                 Effects.applyNode(composer, NodeOps.OnApply);
-                Iterator keys = ComposeUtils.applyModifierAndIterate(composer, rowModifier, NodeOps.SetModifier,
+                Iterator keys = StringResources.applyModifierAndIterate(composer, rowModifier, NodeOps.SetModifier,
                         1537506734, row);
                 while (keys.hasNext()) {
                     String digit = (String) keys.next();
@@ -861,7 +861,7 @@ public abstract class PinScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
-                String confirmText = ComposeUtils.getString(context, "context", R.string.confirm, "getString(...)");
+                String confirmText = StringResources.getString(context, "context", R.string.confirm, "getString(...)");
                 boolean confirmChanged = composer.changed(errorMessage);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
@@ -1186,7 +1186,7 @@ public abstract class PinScreensKt {
             LayoutUtils.Spacer(composer, new LayoutWeight(1.0F, true));
             if (cantEnterClick != null) {
                 composer.startReplaceGroup(879197523);
-                String cantEnterText = ComposeUtils.getString(
+                String cantEnterText = StringResources.getString(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
                         R.string.cantenter, "getString(...)");
                 long secondary = colors.secondary;
@@ -1215,7 +1215,7 @@ public abstract class PinScreensKt {
                 }
                 // The disable slot (0x70000000) >> 18 lands in ActionButton's onClick slot
                 // (0x1c00).
-                ActionButton(ComposeUtils.getString(
+                ActionButton(StringResources.getString(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
                         R.string.pindisablebutton, "getString(...)"), colors.buttonContainer, colors.onButtonContainer,
                         disableClick, composer, dirty4 >> 18 & 0x1c00);

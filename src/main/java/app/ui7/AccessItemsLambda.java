@@ -90,7 +90,7 @@ public final class AccessItemsLambda implements ni.g_2 {
             j2.s.I(composer, compositionLocalMap, x3.g_2.e);
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
-            Iterator iterator = we.a_2.m(composer, modifier2, x3.g_2.d, -1630325211, subItems);
+            Iterator iterator = app.api.StringResources.m(composer, modifier2, x3.g_2.d, -1630325211, subItems);
             float cardSpacing = this.cardSpacing;
             while(iterator.hasNext()){
                 InteractiveAccessObject obj = (InteractiveAccessObject)iterator.next();

@@ -378,7 +378,7 @@ public abstract class AppReviewKt {
         int dirty = (composer.i(sharedApiFacade) ? 4 : 2) | changed | 0x30;
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            j2.z2_2 promptState = we.a_2.f(sharedApiFacade.appReviewPromptState, composer, 0);
+            j2.z2_2 promptState = app.api.StringResources.f(sharedApiFacade.appReviewPromptState, composer, 0);
             if (!((AppReviewPromptState) promptState.getValue()).visible) {
                 // The restart lambda at the end is not reached on this path, so the early exit
                 // registers its own.

@@ -34,7 +34,7 @@ import app.resources.ResourceStrings;
 import app.ui3.ComposeScreenLambda;
 import app.ui3.ParkingScreenContent;
 import dorretix.ooo_servicegrad.R;
-import util.ContextStrings;
+import app.api.StringResources;
 import app.ui8.CallUtils;
 
 public abstract class ArchiveScreenKt {
@@ -514,6 +514,6 @@ public abstract class ArchiveScreenKt {
             String sizeKbText = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sizeKb < 1.0 ? 1.0 : sizeKb)}, 1));
             return j0.m_2.b(ResourceStrings.archiveSizeKb, new Object[]{sizeKbText}).a(context);
         }
-        return ContextStrings.getString(context, "context", R.string.camera_archive_size_unknown, "getString(...)");
+        return StringResources.getString(context, "context", R.string.camera_archive_size_unknown, "getString(...)");
     }
 }

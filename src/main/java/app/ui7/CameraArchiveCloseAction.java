@@ -42,7 +42,7 @@ public final class CameraArchiveCloseAction implements j2.i0_2 {
         String recorder = ArchiveScreenKt.truncateForLog(cameraInfo.recorder);
         CameraVendor vendor = ((CameraArchiveState) this.state.getValue()).playbackPlan.vendor;
         DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
-                we.a_2.l("Close camera archive screen: cameraId=", " title=", title, cameraId, " recorder=").append(recorder)
+                app.api.StringResources.l("Close camera archive screen: cameraId=", " title=", title, cameraId, " recorder=").append(recorder)
                 .append(" archiveProvider=").append(vendor).toString());
         // The log line is written first, so state and cameraInfo are read before flush and before
         // the scope call.

@@ -2,10 +2,10 @@ package app.ui7;
 
 import java.util.Set;
 
-import androidx.datastore.preferences.protobuf.DataClassHelper;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.contacts.PassType;
 import app.contacts.SubjectType;
-import oc.StringBuilderHelper;
+import oc.i_2;
 import oi.Intrinsics;
 import app.api.StringResources;
 
@@ -102,10 +102,10 @@ public final class DelegatedAccessRightEditorDraft {
     public final int hashCode() {
         // The hash starts from subjectType*31 + passType and then folds the string fields in
         // declaration order with factor 31. Keep this order in step with equals.
-        int f = DataClassHelper.hashField(DataClassHelper.hashField(DataClassHelper.hashField(DataClassHelper.hashField((this.passType.hashCode() + (this.subjectType.hashCode() * 31)) * 31, 31, this.phone), 31, this.fio), 31, this.passportData), 31, this.vehicleNumber);
+        int f = d_2.hashField(d_2.hashField(d_2.hashField(d_2.hashField((this.passType.hashCode() + (this.subjectType.hashCode() * 31)) * 31, 31, this.phone), 31, this.fio), 31, this.passportData), 31, this.vehicleNumber);
         Integer typeId = this.vehicleTypeId;
         // A null vehicleTypeId adds 0 before the next multiply by 31.
-        int f2 = DataClassHelper.hashField(DataClassHelper.hashField(DataClassHelper.hashField((f + (typeId == null ? 0 : typeId.hashCode())) * 31, 31, this.vehicleTypeName), 31, this.vehicleMark), 31, this.vehicleColor);
+        int f2 = d_2.hashField(d_2.hashField(d_2.hashField((f + (typeId == null ? 0 : typeId.hashCode())) * 31, 31, this.vehicleTypeName), 31, this.vehicleMark), 31, this.vehicleColor);
         String periodStart = this.accessPeriodStart;
         // accessPeriodStart and accessPeriodEnd are nullable and likewise add 0 when null. For
         // example, if both are null, the sum only gains factors of 31 at these two steps.
@@ -123,12 +123,12 @@ public final class DelegatedAccessRightEditorDraft {
         sb.append(", phone=");
         // Each helper call appends value, label, value, label in turn, so the labels stay in the
         // same order as the fields.
-        StringBuilderHelper.appendParts(sb, this.phone, ", fio=", this.fio, ", passportData=");
-        StringBuilderHelper.appendParts(sb, this.passportData, ", vehicleNumber=", this.vehicleNumber, ", vehicleTypeId=");
+        i_2.appendParts(sb, this.phone, ", fio=", this.fio, ", passportData=");
+        i_2.appendParts(sb, this.passportData, ", vehicleNumber=", this.vehicleNumber, ", vehicleTypeId=");
         // vehicleTypeId is a boxed Integer and goes through the integer variant; it may be null.
         StringResources.appendIntegerParts(sb, this.vehicleTypeId, ", vehicleTypeName=", this.vehicleTypeName, ", vehicleMark=");
-        StringBuilderHelper.appendParts(sb, this.vehicleMark, ", vehicleColor=", this.vehicleColor, ", accessPeriodStart=");
-        StringBuilderHelper.appendParts(sb, this.accessPeriodStart, ", accessPeriodEnd=", this.accessPeriodEnd, ", accessObjectIds=");
+        i_2.appendParts(sb, this.vehicleMark, ", vehicleColor=", this.vehicleColor, ", accessPeriodStart=");
+        i_2.appendParts(sb, this.accessPeriodStart, ", accessPeriodEnd=", this.accessPeriodEnd, ", accessObjectIds=");
         sb.append(this.accessObjectIds);
         sb.append(")");
         return sb.toString();

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import internal.Intrinsics;
-import util.FileNames;
+import v.v_2;
 
 /**
  * Value type compared on all three strings.
@@ -35,6 +35,6 @@ public final class DelegatedAccessSuccessUi {
     }
 
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.d_2.r(FileNames.concat("DelegatedAccessRightSuccessUi(title=", this.title, ", description=", this.description, ", shareText="), this.shareText, ")");
+        return androidx.datastore.preferences.protobuf.d_2.r(v_2.concat("DelegatedAccessRightSuccessUi(title=", this.title, ", description=", this.description, ", shareText="), this.shareText, ")");
     }
 }

@@ -313,7 +313,7 @@ public abstract class HomeShopKt {
                 j2.s.I(composer, rowLocalMap, x3.g_2.e);
                 j2.s.x(composer, rowKeyHash, x3.g_2.g);
                 j2.s.E(composer, x3.g_2.h);
-                Iterator iterator = we.a_2.m(composer, rowMaterialized, x3.g_2.d, 1537803083, rowGoods);
+                Iterator iterator = app.api.StringResources.m(composer, rowMaterialized, x3.g_2.d, 1537803083, rowGoods);
                 while (iterator.hasNext()) {
                     HomeShopGood homeShopGood = (HomeShopGood) iterator.next();
                     Map quantities = state.quantities;

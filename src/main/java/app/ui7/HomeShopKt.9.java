@@ -229,7 +229,7 @@ public abstract class HomeShopKt {
                 composer.q(false);
                 composer.q(true);
             }
-            we.a_2.s(composer, false, true, true);
+            app.api.StringResources.s(composer, false, true, true);
         } else {
             composer.W();
         }

@@ -366,7 +366,7 @@ public abstract class HomeShopKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw we.a_2.c(-1767184270, composer, false);
+                            throw app.api.StringResources.c(-1767184270, composer, false);
                         }
                         composer.c0(-1767180012);
                         // A null errorMessage falls back to the default error string. A non-null

@@ -2,8 +2,8 @@ package app.ui7;
 
 import java.util.Arrays;
 
-import androidx.datastore.preferences.protobuf.DataClassHelper;
-import v.FileNames;
+import androidx.datastore.preferences.protobuf.d_2;
+import v.v_2;
 
 /**
  * Holds the file name and URL of a notification image; equality and hash use only these two
@@ -32,13 +32,13 @@ public final class NotificationImageViewerPayload {
 
     @Override
     public final int hashCode() {
-        return DataClassHelper.hashField(this.fileName.hashCode() * 31, 31, this.url);
+        return d_2.hashField(this.fileName.hashCode() * 31, 31, this.url);
     }
 
     @Override
     public final String toString() {
         // The bytes part always prints as "bytes=null". Arrays.toString returns "null" for a null
         // array, and this class holds no bytes.
-        return DataClassHelper.appendLast(FileNames.builderOf("NotificationImageViewerPayload(fileName=", this.fileName, ", url=", this.url, ", bytes="), Arrays.toString((byte[]) null), ")");
+        return d_2.appendLast(v_2.builderOf("NotificationImageViewerPayload(fileName=", this.fileName, ", url=", this.url, ", bytes="), Arrays.toString((byte[]) null), ")");
     }
 }

@@ -206,7 +206,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         j2.s.I(composer, columnLocalMap, setLocalMap);
                         f1.g0_2.v(columnHash, composer, setHash, composer, nodeUpdate);
                         j2.s.I(composer, columnModifier, setModifier);
-                        String description = we.a_2.g(context, "context", R.string.parking_rent_select_parking_description,
+                        String description = app.api.StringResources.g(context, "context", R.string.parking_rent_select_parking_description,
                                 "getString(...)");
                         i4.v0_2 bodyStyle = theme.body;
                         f2.m2_2.b(description, null, palette.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,7 +225,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             }
                             ParkingRentComposablesKt.ParkingItem(parking, null, (ni.a_2) onClick, composer, 0);
                         }
-                        we.a_2.s(composer, false, true, false);
+                        app.api.StringResources.s(composer, false, true, false);
                         break;
                     }
                     case 1: {
@@ -248,7 +248,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         f1.g0_2.v(columnHash, composer, setHash, composer, nodeUpdate);
                         j2.s.I(composer, columnModifier, setModifier);
                         ParkingRentComposablesKt.StepIndicator(1, 54, composer, m1.k2_2.d(modifierCompanion, 1.0F));
-                        String tariffLabel = we.a_2.g(context, "context", R.string.parking_rent_tariff_label,
+                        String tariffLabel = app.api.StringResources.g(context, "context", R.string.parking_rent_tariff_label,
                                 "getString(...)");
                         HomeParkingTariff homeParkingTariff = tariff;
                         // With a null tariff, the field receives null text and no formatting is
@@ -350,7 +350,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         f2.i2_2.a(m1.k2_2.d(modifierCompanion, 1.0F), r1.f_2.b(12), palette.surface, 0L, 0.0F, 0.0F,
                                 r2.i_2.c(-1277759845, new ParkingRentCardContent(context, theme, palette, 0), composer),
                                 composer, 12582918, 120);
-                        String vehicleLabel = we.a_2.g(context, "context", R.string.parking_rent_vehicle_label,
+                        String vehicleLabel = app.api.StringResources.g(context, "context", R.string.parking_rent_vehicle_label,
                                 "getString(...)");
                         // Both name and number fall back to "" when null before they are joined
                         // around an em dash and passed to g0. With no selected vehicle, the field
@@ -422,7 +422,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         // An empty vehicles list shows only the no-vehicles text, but the add
                         // button below is still drawn.
                         if (state.vehicles.isEmpty()) {
-                            String emptyText = we.a_2.i(composer, 2041223476, context, "context",
+                            String emptyText = app.api.StringResources.i(composer, 2041223476, context, "context",
                                     R.string.parking_rent_no_vehicles);
                             oi.k.d(emptyText, "getString(...)");
                             i4.v0_2 bodyStyle = theme.body;
@@ -446,7 +446,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                     // is used instead. The subtitle has no such fallback and may
                                     // stay empty.
                                     if (wi.j_2.H(title)) {
-                                        title = we.a_2.g(context, "context",
+                                        title = app.api.StringResources.g(context, "context",
                                                 R.string.parking_rent_vehicle_default_title, "getString(...)");
                                     }
                                     String number = homeUserVehicle.number;
@@ -573,7 +573,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                     composer, 6, 2);
                             composer.q(false);
                         } else {
-                            String brandLabel = we.a_2.i(composer, 1255162585, context, "context",
+                            String brandLabel = app.api.StringResources.i(composer, 1255162585, context, "context",
                                     R.string.parking_rent_vehicle_brand_label);
                             oi.k.d(brandLabel, "getString(...)");
                             String brandValue = (String) brandState.getValue();
@@ -603,7 +603,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             onNumberChange = new ValueSetter(numberState, 21);
                             composer.m0(onNumberChange);
                         }
-                        String numberLabel = we.a_2.g(context, "context", R.string.gosnumber, "getString(...)");
+                        String numberLabel = app.api.StringResources.g(context, "context", R.string.gosnumber, "getString(...)");
                         boolean numberEnabled = !submitting;
                         ArrayList examples = DisplayFormatsKt.numberExamples(state.numberFormats);
                         String hint;
@@ -648,7 +648,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         break;
                     }
                     default:
-                        throw we.a_2.c(475635658, composer, false);
+                        throw app.api.StringResources.c(475635658, composer, false);
                 }
                 composer.q(false);
             }

@@ -100,7 +100,7 @@ public final class PaymentSheetContent implements Function3 {
             x3.e_2 setModifier = x3.g_2.d;
             j2.s.I(composer, materialized, setModifier);
             Context context = this.context;
-            String str = we.a_2.g(context, "context", R.string.ordertext, "getString(...)");
+            String str = app.api.StringResources.g(context, "context", R.string.ordertext, "getString(...)");
             x2.p_2 titlePadding = m1.d_2.C(modifierCompanion, horizontal, 0.0F, 2);
             TypographySet typographySet = typography;
             i4.v0_2 bodyStyle = typographySet.body;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.anim.g0_2;
+import f1.g0_2;
 import oi.k;
 import payments.PaymentsAccountOption;
 

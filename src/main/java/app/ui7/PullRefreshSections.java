@@ -492,7 +492,7 @@ public final class PullRefreshSections implements ni.f_2 {
                     }
                     HomeComponentsKt.HomeCardItem(card, null, (ni.a_2) remembered, composer, 0);
                 }
-                we.a_2.s(composer, false, true, false);
+                app.api.StringResources.s(composer, false, true, false);
             } else {
                 composer.c0(187240915);
                 composer.q(false);

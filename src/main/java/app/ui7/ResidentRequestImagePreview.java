@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.FileNames;
+import v.v_2;
 
 /**
  * Holds a file name and its bytes; the constructor rejects null for either. The array is stored as
@@ -44,6 +44,6 @@ public final class ResidentRequestImagePreview {
     @Override
     public final String toString() {
         // Prints every byte, so the output length grows with the file size.
-        return FileNames.concat("ResidentRequestImagePreview(fileName=", this.fileName, ", bytes=", Arrays.toString(this.bytes), ")");
+        return v_2.concat("ResidentRequestImagePreview(fileName=", this.fileName, ", bytes=", Arrays.toString(this.bytes), ")");
     }
 }

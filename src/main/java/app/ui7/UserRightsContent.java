@@ -212,7 +212,7 @@ public final class UserRightsContent implements ni.f_2 {
                         j2.s.I(composer, textColumnLocals, setLocals);
                         f1.g0_2.v(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         j2.s.I(composer, textColumnMaterialized, setModifier);
-                        String title = we.a_2.g(ctx, "context", R.string.rightsdelegat, "getString(...)");
+                        String title = app.api.StringResources.g(ctx, "context", R.string.rightsdelegat, "getString(...)");
                         i4.v0_2 titleStyle = typography.headerH3;
                         long titleColor = theme.textPrimary;
                         f2.m2_2.b(title, m1.k2_2.d(modifier, 1.0F), titleColor, 0L, 0L, null, new t4.k(5), 0L, 0, false, 0, 0, null,
@@ -226,7 +226,7 @@ public final class UserRightsContent implements ni.f_2 {
                         long messageColor = theme.textPrimary;
                         f2.m2_2.b(message, m1.k2_2.d(modifier, 1.0F), messageColor, 0L, 0L, null, new t4.k(5), 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 48, 0, 130040);
-                        we.a_2.s(composer, true, true, false);
+                        app.api.StringResources.s(composer, true, true, false);
                     } else {
                         // This column is opened here and closed by the paired q(true) and q(false)
                         // after the step switch.
@@ -326,7 +326,7 @@ public final class UserRightsContent implements ni.f_2 {
                                 composer.q(false);
                                 break;
                             default:
-                                throw we.a_2.c(-387889346, composer, false);
+                                throw app.api.StringResources.c(-387889346, composer, false);
                         }
                         // These close the step column and its enclosing group, matching the
                         // opening at the start of this branch.
@@ -482,7 +482,7 @@ public final class UserRightsContent implements ni.f_2 {
                                 // The error text comes from R.string.errorappsinfo. Retry is a
                                 // stored SearchFilterJson that is rebuilt only when the view model
                                 // check is true.
-                                String errorMessage = we.a_2.i(composer, 473131194, ctx, "context", R.string.errorappsinfo);
+                                String errorMessage = app.api.StringResources.i(composer, 473131194, ctx, "context", R.string.errorappsinfo);
                                 oi.k.d(errorMessage, "getString(...)");
                                 boolean retryChanged = composer.i(viewModel);
                                 Object retryCallback = composer.Q();
@@ -495,7 +495,7 @@ public final class UserRightsContent implements ni.f_2 {
                                 break;
                             }
                             default:
-                                throw we.a_2.c(-538987371, composer, false);
+                                throw app.api.StringResources.c(-538987371, composer, false);
                         }
                     } else {
                         composer.c0(471269613);

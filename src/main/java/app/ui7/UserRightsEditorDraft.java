@@ -2,9 +2,9 @@ package app.ui7;
 
 import java.util.Set;
 
-import androidx.datastore.preferences.protobuf.DataClassHelper;
+import androidx.datastore.preferences.protobuf.d_2;
 import oi.Intrinsics;
-import v.FileNames;
+import v.v_2;
 
 /**
  * Immutable draft of the user-rights editor form; equality and hash cover all four fields.
@@ -53,12 +53,12 @@ public final class UserRightsEditorDraft {
         // Folds name, phone, accountIds, sectionTypes in that order with factor 31, the same
         // fields equals compares, so equal drafts hash equal. A field added to equals must be
         // added here too.
-        return this.sectionTypes.hashCode() + ((this.accountIds.hashCode() + DataClassHelper.hashField(this.name.hashCode() * 31, 31, this.phone)) * 31);
+        return this.sectionTypes.hashCode() + ((this.accountIds.hashCode() + d_2.hashField(this.name.hashCode() * 31, 31, this.phone)) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = FileNames.builderOf("UserRightsEditorDraft(name=", this.name, ", phone=", this.phone, ", accountIds=");
+        StringBuilder builder = v_2.builderOf("UserRightsEditorDraft(name=", this.name, ", phone=", this.phone, ", accountIds=");
         builder.append(this.accountIds);
         builder.append(", sectionTypes=");
         builder.append(this.sectionTypes);

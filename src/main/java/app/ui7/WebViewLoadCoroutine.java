@@ -20,7 +20,7 @@ import coroutines.ContinuationImpl;
 import lambdas.Function2;
 import lambdas.ValueCallback;
 import scope.CoroutineScope;
-import strings.FileNames;
+import v.v_2;
 import tabs.ListItem;
 import tabs.MainResidentTabsState;
 import text.DecimalUtils;
@@ -151,7 +151,7 @@ public final class WebViewLoadCoroutine extends ContinuationImpl implements Func
                 String url = (String) store;
                 // In the logged URL, null or blank becomes "<empty>". Otherwise newlines become
                 // spaces and the text goes through StringUtils.truncate with 1200.
-                DiagnosticsLog.logDebug(context, source, FileNames.concat("Camera go2rtc WebView WebRTC selected: url=", url != null && !StringUtils.isBlank(url) ? StringUtils.truncate(1200, DecimalUtils.replaceChars(url, '\n', ' ')) : "<empty>", " reloadKey=", (String) reloadKey));
+                DiagnosticsLog.logDebug(context, source, v_2.concat("Camera go2rtc WebView WebRTC selected: url=", url != null && !StringUtils.isBlank(url) ? StringUtils.truncate(1200, DecimalUtils.replaceChars(url, '\n', ' ')) : "<empty>", " reloadKey=", (String) reloadKey));
                 WebView webView = (WebView) view;
                 Object parsed;
                 try {

@@ -191,7 +191,7 @@ public abstract class CameraStatusCard {
             int tintChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object colors = composer.Q();
             if (tintChanged != 0 || colors == j2.m_2.a) {
-                colors = new SvgColors(we.a_2.o(tint), we.a_2.o(tint), we.a_2.o(tint), we.a_2.o(tint));
+                colors = new SvgColors(app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint));
                 composer.m0(colors);
             }
             SvgImage.drawSvg(SvgTinter.tintSvg(svg, null, (SvgColors) colors, new e3.w_2(tint), composer, dirty << 9 & 0x1c00, 2),

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import android.content.Context;
-import androidx.datastore.preferences.protobuf.HashUtils;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.callbacks.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lang.Intrinsics;
@@ -57,6 +57,6 @@ public final class CameraStreamListener implements PlaybackListener {
         String mimeType = format.mimeType;
         // A 1280 by 720 stream is logged as "size=1280x720", after the codecs and before the mime
         // type.
-        DiagnosticsLog.logDebug(context, "LorraViaCameraStream", HashUtils.concat("go2rtc native MSE video format: codecs=", codecs, " size=", width, "x").append(height).append(" mime=").append(mimeType).toString());
+        DiagnosticsLog.logDebug(context, "LorraViaCameraStream", d_2.concat("go2rtc native MSE video format: codecs=", codecs, " size=", width, "x").append(height).append(" mime=").append(mimeType).toString());
     }
 }

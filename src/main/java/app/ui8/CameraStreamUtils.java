@@ -66,7 +66,7 @@ import reconnect.DelayedReconnectTask;
 import source.ProgressiveSource;
 import streaming.CaptureResultHandler;
 import streaming.PlayerIdentity;
-import strings.Concat;
+import v.v_2;
 import suppliers.ContextSupplier;
 import upstream.BufferAllocator;
 import viewinterop.WebViewHost;
@@ -466,7 +466,7 @@ public abstract class CameraStreamUtils {
         startedFlag.setValue(requested);
         Intrinsics.checkNotNull(context);
         DiagnosticsLog.log(context, "HomeAppCameraStream",
-                Concat.concat("go2rtc native MSE requests fresh stream link: reason=", reason, " url=",
+                v_2.concat("go2rtc native MSE requests fresh stream link: reason=", reason, " url=",
                         toDisplayUrl(streamUrl)), null);
         if (onStatusChanged != null) {
             onStatusChanged.invoke(requested);

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import androidx.datastore.preferences.protobuf.HashUtils;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.graphics.ColorValue;
 import app.lang.Intrinsics;
 import app.strings.StringJoins;
@@ -67,7 +67,7 @@ public final class DashboardTileIconSpec {
         // padding adds 0 before the next multiply by 31.
         int result = this.asset.hashCode() * 31;
         ColorValue colorValue = this.tint;
-        int withAlpha = HashUtils.floatHash(this.alpha, (result + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31, 31);
+        int withAlpha = d_2.floatHash(this.alpha, (result + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31, 31);
         Dp dp = this.iconSize;
         int withIconSize = (withAlpha + (dp == null ? 0 : Float.floatToIntBits(dp.value))) * 31;
         Dp dp2 = this.boxSize;
@@ -75,7 +75,7 @@ public final class DashboardTileIconSpec {
         Dp dp3 = this.topPadding;
         int withTopPadding = (withAlignment + (dp3 == null ? 0 : Float.floatToIntBits(dp3.value))) * 31;
         Dp dp4 = this.endPadding;
-        return Float.floatToIntBits(this.startPadding) + HashUtils.floatHash(this.bottomPadding, (withTopPadding + (dp4 != null ? Float.floatToIntBits(dp4.value) : 0)) * 31, 31);
+        return Float.floatToIntBits(this.startPadding) + d_2.floatHash(this.bottomPadding, (withTopPadding + (dp4 != null ? Float.floatToIntBits(dp4.value) : 0)) * 31, 31);
     }
 
     @Override

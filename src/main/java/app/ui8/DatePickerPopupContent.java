@@ -133,7 +133,7 @@ public final class DatePickerPopupContent implements ni.f_2 {
                     Context context2 = this.context;
                     // A null title falls back to the selectperiod string resource.
                     if (titleText == null) {
-                        titleText = we.a_2.g(context2, "context", R.string.selectperiod, "getString(...)");
+                        titleText = app.api.StringResources.g(context2, "context", R.string.selectperiod, "getString(...)");
                     }
                     ni.a_2 dismiss = this.onDismiss;
                     DatePicker.Header(0, composer2, titleText, dismiss, null, compact, narrow);
@@ -188,7 +188,7 @@ public final class DatePickerPopupContent implements ni.f_2 {
                     }
                     ni.c_2 onDaySelected = (ni.c_2) remembered3;
                     DatePicker.CalendarGrid(this.month, this.minYear, this.maxYear, dateRange, lowerDate, upperDate, dayContent, onDaySelected, gridModifier, compact, composer2, 0);
-                    String applyText = we.a_2.g(context2, "context", R.string.apply, "getString(...)");
+                    String applyText = app.api.StringResources.g(context2, "context", R.string.apply, "getString(...)");
                     String string = context2.getString(R.string.cancel);
                     oi.k.d(string, "getString(...)");
                     // Only the start is checked, so a range with no end still passes true.

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import builders.ToStringBuilders;
+import v.v_2;
 
 /**
  * Immutable action state for an incoming call. equals, hashCode and toString all cover the same
@@ -68,7 +68,7 @@ public final class JkhIncomingCallActionState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringBuilders.start("JkhIncomingCallActionState(isAccepted=", ", isEnded=",
+        StringBuilder builder = v_2.start("JkhIncomingCallActionState(isAccepted=", ", isEnded=",
                 ", isConnecting=", isAccepted, isEnded);
         androidx.datastore.preferences.protobuf.d_2.w(builder, isConnecting, ", isDoorOpening=", isDoorOpening, ", isDoorOpened=");
         androidx.datastore.preferences.protobuf.d_2.w(builder, isDoorOpened, ", isMicMuted=", isMicMuted, ", isSpeakerEnabled=");

@@ -263,8 +263,8 @@ public abstract class ListItemLayouts {
             Object spanStyles = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (styleChanged || spanStyles == empty) {
-                spanStyles = new SvgColors(we.a_2.o(iconColor),
-                    we.a_2.o(errorDisabled), we.a_2.o(iconColor), we.a_2.o(iconColor));
+                spanStyles = new SvgColors(app.api.StringResources.o(iconColor),
+                    app.api.StringResources.o(errorDisabled), app.api.StringResources.o(iconColor), app.api.StringResources.o(iconColor));
                 composer.m0(spanStyles);
             }
             String labelText = SvgKeyBuilder.build(icon, null, (SvgColors) spanStyles, null, composer, 0, 10);

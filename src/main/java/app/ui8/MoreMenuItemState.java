@@ -1,6 +1,6 @@
 package app.ui8;
 
-import androidx.datastore.preferences.protobuf.HashUtils;
+import androidx.datastore.preferences.protobuf.d_2;
 import app.composable.ComposableLambda;
 import app.files.FileNames;
 import app.lang.Intrinsics;
@@ -32,7 +32,7 @@ public final class MoreMenuItemState {
     @Override
     public final int hashCode() {
         // Hash folds id, title, then icon, the same fields that equals compares.
-        return this.icon.hashCode() + HashUtils.stringHash(this.itemId.hashCode() * 31, 31, this.title);
+        return this.icon.hashCode() + d_2.stringHash(this.itemId.hashCode() * 31, 31, this.title);
     }
 
     @Override

@@ -91,7 +91,7 @@ public abstract class NewsCardsKt {
             int tintChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object invoker = composer.Q();
             if (tintChanged != 0 || invoker == j2.m_2.a) {
-                invoker = new SvgPalette(14, we.a_2.o(duration), null);
+                invoker = new SvgPalette(14, app.api.StringResources.o(duration), null);
                 composer.m0(invoker);
             }
             String tintSvg = SvgTintUtils.tintSvg(svg, null, (SvgPalette) invoker, null, composer, 0, 10);
@@ -398,7 +398,7 @@ public abstract class NewsCardsKt {
                 composer.c0(-2067928745);
                 // The leading image is tinted with the palette badge color rather than iconColor
                 // and is followed by a gap of 4.
-                SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(imageResource2, composer), null, new SvgPalette(14, we.a_2.o(((HousePalette) composer.k(ThemeColorsKt.cache)).badgeTint), null), null,
+                SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(imageResource2, composer), null, new SvgPalette(14, app.api.StringResources.o(((HousePalette) composer.k(ThemeColorsKt.cache)).badgeTint), null), null,
                         composer, 0, 10), m1.k2_2.k(companion, 16), null, null, null, null, composer, 48, 60);
                 m1.d_2.f(composer, m1.k2_2.n(companion, 4));
                 composer.q(false);

@@ -78,7 +78,7 @@ public final class PreviewCardContent2 implements ni.f_2 {
                         composer.c0(1450095208);
                         // The button appears only when onClick is non-null, and its text comes
                         // from a string resource read through the current context.
-                        CallUtils.TextLines(0, composer, we.a_2.g((Context) composer.k(AndroidCompositionLocals_androidKt.b), "context", R.string.sfpdfviewerredo, "getString(...)"), callback, null, false);
+                        CallUtils.TextLines(0, composer, app.api.StringResources.g((Context) composer.k(AndroidCompositionLocals_androidKt.b), "context", R.string.sfpdfviewerredo, "getString(...)"), callback, null, false);
                         composer.q(false);
                     } else {
                         composer.c0(1450321043);
@@ -121,7 +121,7 @@ public final class PreviewCardContent2 implements ni.f_2 {
                     ni.a_2 callback = this.onClick;
                     if (callback != null) {
                         composer.c0(-1675824748);
-                        CallUtils.TextLines(0, composer, we.a_2.g((Context) composer.k(AndroidCompositionLocals_androidKt.b), "context", R.string.sfpdfviewerredo, "getString(...)"), callback, null, false);
+                        CallUtils.TextLines(0, composer, app.api.StringResources.g((Context) composer.k(AndroidCompositionLocals_androidKt.b), "context", R.string.sfpdfviewerredo, "getString(...)"), callback, null, false);
                         composer.q(false);
                     } else {
                         composer.c0(-1675598913);

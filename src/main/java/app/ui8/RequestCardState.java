@@ -88,7 +88,7 @@ public final class RequestCardState {
         String str = this.title;
         // An enum's hashCode comes from Object identity, so the result can differ between
         // processes and must not be stored.
-        return this.statusType.hashCode() + androidx.datastore.preferences.protobuf.HashHelpers.hashBoolean(androidx.datastore.preferences.protobuf.HashHelpers.hashBoolean(androidx.datastore.preferences.protobuf.HashHelpers.hashBoolean(androidx.datastore.preferences.protobuf.HashHelpers.hashBoolean(androidx.datastore.preferences.protobuf.HashHelpers.hashString(androidx.datastore.preferences.protobuf.HashHelpers.hashString(androidx.datastore.preferences.protobuf.HashHelpers.hashString((idHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.number), 31, this.source), 31, this.status), 31, this.isUnread), 31, this.isPass), 31, this.copyAvailable), 31, this.highlighted);
+        return this.statusType.hashCode() + androidx.datastore.preferences.protobuf.d_2.hashBoolean(androidx.datastore.preferences.protobuf.d_2.hashBoolean(androidx.datastore.preferences.protobuf.d_2.hashBoolean(androidx.datastore.preferences.protobuf.d_2.hashBoolean(androidx.datastore.preferences.protobuf.d_2.hashString(androidx.datastore.preferences.protobuf.d_2.hashString(androidx.datastore.preferences.protobuf.d_2.hashString((idHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.number), 31, this.source), 31, this.status), 31, this.isUnread), 31, this.isPass), 31, this.copyAvailable), 31, this.highlighted);
     }
 
     public final String toString() {
@@ -96,7 +96,7 @@ public final class RequestCardState {
         StringBuilder builder = FileNames.startBuilder("JkhRequestCardState(id=", this.id, ", title=", this.title, ", number=");
         ArrayHashHelper.appendPairs(builder, this.number, ", source=", this.source, ", status=");
         HashUtils.appendLabeled(this.status, ", isUnread=", ", isPass=", builder, this.isUnread);
-        androidx.datastore.preferences.protobuf.HashHelpers.appendBooleans(builder, this.isPass, ", copyAvailable=", this.copyAvailable, ", highlighted=");
+        androidx.datastore.preferences.protobuf.d_2.appendBooleans(builder, this.isPass, ", copyAvailable=", this.copyAvailable, ", highlighted=");
         builder.append(this.highlighted);
         builder.append(", statusType=");
         builder.append(this.statusType);

@@ -9,7 +9,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import functions.Callback;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import strings.FileNames;
+import v.v_2;
 import text.DecimalUtils;
 import text.StringUtils;
 
@@ -111,7 +111,7 @@ public final class StreamConsoleClient extends WebChromeClient {
         sb.append(" line=");
         sb.append(lineNumber);
         sb.append(" kind=");
-        DiagnosticsLog.logDebug(context, this.streamName, FileNames.concat(sb, str, " message=", truncate));
+        DiagnosticsLog.logDebug(context, this.streamName, v_2.concat(sb, str, " message=", truncate));
         // Returning true tells WebView that the message was handled, so it is not also written to
         // the default console log.
         return true;

@@ -14,7 +14,7 @@ import player.PlaybackError;
 import app.format.MutableState;
 import app.format.PageCounter;
 import app.format.State;
-import text.StringConcat;
+import v.v_2;
 
 /**
  * Player listener whose captured state is shared with the stream screen. Player errors and state 4
@@ -78,7 +78,7 @@ public final class StreamPlayerCallback implements Listener {
         String simpleName = cause != null ? cause.getClass().getSimpleName() : null;
         Throwable cause2 = error.getCause();
         String message2 = cause2 != null ? cause2.getMessage() : null;
-        DiagnosticsLog.logWarning(context, "LorraViaCameraStream", StringConcat.append(StringConcat.build("go2rtc native MSE player error: errorCode=", errorCode, " message=", message, " cause="), simpleName, ": ", message2), null);
+        DiagnosticsLog.logWarning(context, "LorraViaCameraStream", v_2.append(v_2.build("go2rtc native MSE player error: errorCode=", errorCode, " message=", message, " cause="), simpleName, ": ", message2), null);
         // requestFreshLink is tried only when the cause is a WebSocketException. If it returns
         // true, the error is handled there and the generic failure path is skipped.
         if ((error.getCause() instanceof WebSocketException) && CameraStreamUtils.requestFreshLink(this.$onReady, context, this.$streamName, this.$onStarted, this.$streamStale, "stream not found")) {

@@ -775,7 +775,7 @@ public abstract class TopBarKt {
             j2.s.E(composer, x3.g_2.h);
             // This call takes the place of the j2.s.I(..., x3.g_2.d) call that the other layouts
             // make before their children.
-            Iterator iterator = we.a_2.m(composer, materialized, x3.g_2.d, -473757188, items);
+            Iterator iterator = app.api.StringResources.m(composer, materialized, x3.g_2.d, -473757188, items);
             while (iterator.hasNext()) {
                 MenuItem2 item = (MenuItem2) iterator.next();
                 MenuItem2 profile = MenuItem2.Profile;

@@ -9,11 +9,11 @@ import java.util.List;
 
 import e3.h_2;
 
-import util.ArrayHashHelper;
+import oc.i_2;
 
 import oi.k;
 
-import text.FileNames;
+import v.v_2;
 
 public final class DocumentPayload {
     public final String fileName;
@@ -50,19 +50,19 @@ public final class DocumentPayload {
         String str = this.fileName;
         // Arrays.toString lists every byte, so the text grows with the size of the file.
         String toString = Arrays.toString(this.sourceBytes);
-        StringBuilder stringBuilder = FileNames.startBuilder("LorraViaDocumentPayload(fileName=", str, ", sourceBytes=", toString, ", kind=");
+        StringBuilder stringBuilder = v_2.startBuilder("LorraViaDocumentPayload(fileName=", str, ", sourceBytes=", toString, ", kind=");
         stringBuilder.append(this.kind);
         stringBuilder.append(", imageBitmap=");
         stringBuilder.append(this.imageBitmap);
         stringBuilder.append(", pdfPages=");
-        return FileNames.appendItems(stringBuilder, this.pdfPages, ")");
+        return v_2.appendItems(stringBuilder, this.pdfPages, ")");
     }
 
     @Override
     public final int hashCode() {
         // Mixes fileName, sourceBytes, kind, imageBitmap (null counts as 0) and pdfPages with a
         // factor of 31. These are the same fields equals compares.
-        int hashCode = ((this.kind.hashCode() + ArrayHashHelper.combine(this.sourceBytes, this.fileName.hashCode() * 31, 31)) * 31);
+        int hashCode = ((this.kind.hashCode() + i_2.combine(this.sourceBytes, this.fileName.hashCode() * 31, 31)) * 31);
         h_2 imageBitmap = this.imageBitmap;
         return this.pdfPages.hashCode() + ((hashCode + (imageBitmap == null ? 0 : imageBitmap.hashCode())) * 31);
     }

@@ -99,7 +99,7 @@ import app.core4.g1_2;
 
 import e3.d0_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 import app.content.u1_2;

@@ -8,7 +8,7 @@ import app.models.EmployeeControlVehicleLogItem;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeePassBlackListDisplayItem;
 
-import v.FileNames;
+import v.v_2;
 
 // Ключи элементов LazyColumn: id найденного пропуска, id записи
 // чёрного списка или составной ключ записи мониторинга.
@@ -41,7 +41,7 @@ public final class ItemKeyProvider implements ValueCallback {
                 EmployeeControlVehicleLogItem log = (EmployeeControlVehicleLogItem) state.monitorLogItems.get(idx);
                 // Time and plate alone may repeat, so the index is appended to keep keys distinct
                 // within the log.
-                return FileNames.buildKey("monitor-", log.time, "-", log.plate, "-").append(idx).toString();
+                return v_2.buildKey("monitor-", log.time, "-", log.plate, "-").append(idx).toString();
             }
         }
     }

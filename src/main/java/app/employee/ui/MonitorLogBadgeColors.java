@@ -2,7 +2,7 @@ package app.employee.ui;
 
 import graphics.ColorValue;
 
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Immutable holder of three packed color values for a log badge. Equality compares text,
@@ -54,6 +54,6 @@ public final class MonitorLogBadgeColors {
       String textColor = ColorValue.toDisplayString(this.text);
       String backgroundColor = ColorValue.toDisplayString(this.background);
       String strokeColor = ColorValue.toDisplayString(this.stroke);
-      return androidx.datastore.preferences.protobuf.d_2.r(FileNames.join("MonitorLogBadgeColors(text=", textColor, ", background=", backgroundColor, ", stroke="), strokeColor, ")");
+      return androidx.datastore.preferences.protobuf.d_2.r(v_2.join("MonitorLogBadgeColors(text=", textColor, ", background=", backgroundColor, ", stroke="), strokeColor, ")");
    }
 }

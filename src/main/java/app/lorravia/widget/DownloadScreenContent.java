@@ -155,9 +155,9 @@ public final class DownloadScreenContent implements ni.e_2 {
                 j2.a3_2 localContext = AndroidCompositionLocals_androidKt.b;
                 // Both notices read the Context from the composition local, not from the captured
                 // $context.
-                String title = we.a_2.g((Context) composer.k(localContext), "context", R.string.debug_preview_title, "getString(...)");
+                String title = app.api.StringResources.g((Context) composer.k(localContext), "context", R.string.debug_preview_title, "getString(...)");
                 f2.m2_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                f2.m2_2.b(we.a_2.g((Context) composer.k(localContext), "context", R.string.debug_preview_shared_disabled, "getString(...)"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                f2.m2_2.b(app.api.StringResources.g((Context) composer.k(localContext), "context", R.string.debug_preview_shared_disabled, "getString(...)"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.q(true);
                 composer.q(false);
             } else {

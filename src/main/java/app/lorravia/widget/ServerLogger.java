@@ -65,7 +65,7 @@ public final class ServerLogger {
         Object lock2 = DiagnosticsLog.lock;
         oi.k.b(fallback);
         String safeMessage2 = truncateLogText(logger, text);
-        we.a_2.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, fallback, "LorraViaServerLog");
+        app.api.StringResources.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, fallback, "LorraViaServerLog");
     }
 
     public static void logCallInPage(Context context, String text, String callId) {
@@ -177,7 +177,7 @@ public final class ServerLogger {
                     }
                     final Object lock2 = DiagnosticsLog.lock;
                     final String safeMessage2 = truncateLogText(this, text);
-                    we.a_2.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, applicationContext, "LorraViaServerLog");
+                    app.api.StringResources.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, applicationContext, "LorraViaServerLog");
                 }
             }
         }

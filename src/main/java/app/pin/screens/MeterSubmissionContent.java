@@ -69,7 +69,7 @@ import app.core5.v6_2;
 
 import e3.d0_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 
@@ -259,7 +259,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             } else {
                                 // Any state other than the six listed ends in this throw.
                                 if (!oi.k.a(screen, SelectionState.INSTANCE)) {
-                                    throw we.a_2.c(-1609410066, composer, false);
+                                    throw app.api.StringResources.c(-1609410066, composer, false);
                                 }
                                 composer.c0(1652303181);
                                 SelectionAction.show(accountRepository, primary, secondaryAction, composer, 48);
@@ -434,7 +434,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         j2.s.I(composer, rowLocalMap, setLocalMap);
                         g0_2.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         j2.s.I(composer, rowMaterialized, setModifier);
-                        String totalText = we.a_2.g(context, "context", R.string.total, "getString(...)");
+                        String totalText = app.api.StringResources.g(context, "context", R.string.total, "getString(...)");
                         v0_2 totalTextStyle = textStyles.body;
                         m2_2.b(totalText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 totalTextStyle, composer, 0, 0, 131066);
@@ -448,7 +448,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // Once the order has been sent, the send button disappears and only the
                         // total row remains.
                         if (!editorState.orderSent) {
-                            String sendText = we.a_2.h(composer, -336236587, context,
+                            String sendText = app.api.StringResources.h(composer, -336236587, context,
                                     R.string.employee_request_receipt_send_order_to_chat, "getString(...)");
                             boolean isSubmittable = editorState.isSubmittable();
                             boolean isSubmitting = editorState.isSubmitting;
@@ -524,7 +524,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         && parking.hasContract) {
                                     composer.c0(1281797545);
                                     boolean contractAccepted = parkingState.isContractAccepted;
-                                    String agreementText = we.a_2.g(context, "context",
+                                    String agreementText = app.api.StringResources.g(context, "context",
                                             R.string.parking_rent_contract_agreement, "getString(...)");
                                     ParkingRentComposablesKt.showRulesAgreement(contractAccepted, this.onAction, null,
                                             primaryAction, agreementText, t4.l_2.c, composer, 196608, 4);
@@ -541,7 +541,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 ParkingScreen stepOne = ParkingScreen.StepOne;
                                 // StepOne shows "next". Every other step that reaches here shows
                                 // the pay label.
-                                String buttonText = we.a_2.g(context, "context",
+                                String buttonText = app.api.StringResources.g(context, "context",
                                         step == stepOne ? R.string.next : R.string.parking_rent_pay_action,
                                         "getString(...)");
                                 boolean enabled;
@@ -624,7 +624,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             parkingState.vehicleNumberTemplates).valid
                                             && !parkingState.isAddingVehicle
                                             && !parkingState.isLoadingVehicleFormData;
-                                    String saveText = we.a_2.g(context, "context", R.string.save, "getString(...)");
+                                    String saveText = app.api.StringResources.g(context, "context", R.string.save, "getString(...)");
                                     boolean isLoadingVehicleFormData = parkingState.isLoadingVehicleFormData;
                                     x2.p_2 buttonModifier = k2_2.d(modifierCompanion, 1.0F);
                                     // The state holders themselves are checked, not their current
@@ -645,7 +645,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 } else {
                                     // Ordinal 5 renders nothing. Any ordinal above 5 throws.
                                     if (ordinal != 5) {
-                                        throw we.a_2.c(-692032996, composer, false);
+                                        throw app.api.StringResources.c(-692032996, composer, false);
                                     }
                                     composer.c0(-691886175);
                                     composer.q(false);

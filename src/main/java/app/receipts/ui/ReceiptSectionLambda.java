@@ -40,7 +40,7 @@ import app.content.h1_2;
 import app.content.m2_2;
 import app.content.o0_2;
 
-import helpers.StringResources;
+import app.api.StringResources;
 
 import history.PaymentsListLambda;
 
