@@ -210,4 +210,89 @@ public abstract class StringResources {
         sb.append(c);
         sb.append(d);
     }
+
+    // The same steps under the other names their callers use.
+    public static NoWhenBranchException c(int i, Composer composer, boolean z) {
+        return recordGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchException endGroupWithNoBranch(int i, Composer composer, boolean z) {
+        return recordGroup(i, composer, z);
+    }
+
+    public static NoWhenBranchException unmatchedBranch(int i, Composer composer, boolean z) {
+        return recordGroup(i, composer, z);
+    }
+
+    public static MutableState f(cj.x0_2 mutableStateFlow, Composer composer, int i) {
+        return collectAsStateOf(mutableStateFlow, composer, i);
+    }
+
+    public static String g(Context context, String str, int i, String str2) {
+        return getStringResource(context, str, i, str2);
+    }
+
+    public static String getString(Context context, String str, int i, String str2) {
+        return getStringResource(context, str, i, str2);
+    }
+
+    public static String load(Context context, String str, int i, String str2) {
+        return getStringResource(context, str, i, str2);
+    }
+
+    public static String h(Composer composer, int i, Context context, int resId, String str) {
+        return getStringInGroup(composer, i, context, resId, str);
+    }
+
+    public static String loadInGroup(Composer composer, int i, Context context, int resId, String str) {
+        return getStringInGroup(composer, i, context, resId, str);
+    }
+
+    public static String i(Composer composer, int i, Context context, String str, int i2) {
+        return getStringInGroupChecked(composer, i, context, str, i2);
+    }
+
+    public static String startGroupAndGetString(Composer composer, int i, Context context, String str, int i2) {
+        return getStringInGroupChecked(composer, i, context, str, i2);
+    }
+
+    public static StringBuilder l(String str, String str2, String str3, int i, String str4) {
+        return buildWithInt(str, str2, str3, i, str4);
+    }
+
+    public static Iterator<?> m(Composer composer, x2.p_2 modifier, x3.e_2 composeNodeSetter, int i, List<?> list) {
+        return iterateGroup(composer, modifier, composeNodeSetter, i, list);
+    }
+
+    public static Iterator<?> applyModifierAndIterate(Composer composer, x2.p_2 modifier, x3.e_2 composeNodeSetter, int i, List<?> list) {
+        return iterateGroup(composer, modifier, composeNodeSetter, i, list);
+    }
+
+    public static List<e3.w_2> o(long j) {
+        return listOfColor(j);
+    }
+
+    public static void s(Composer composer, boolean a, boolean b, boolean c) {
+        setBooleans(composer, a, b, c);
+    }
+
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c) {
+        setBooleans(composer, a, b, c);
+    }
+
+    public static void u(String str, String str2, String str3, StringBuilder sb, boolean z) {
+        appendBoolean(str, str2, str3, sb, z);
+    }
+
+    public static void y(StringBuilder sb, String str, Context context, String str2) {
+        appendAndLogDebug(sb, str, context, str2);
+    }
+
+    public static void logMessage(StringBuilder sb, String str, Context context, String str2) {
+        appendAndLogDebug(sb, str, context, str2);
+    }
+
+    public static void showError(Context context, String str, int i, String str2, MutableState state) {
+        setStringState(context, str, i, str2, state);
+    }
 }
