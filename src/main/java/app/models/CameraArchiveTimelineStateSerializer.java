@@ -17,7 +17,7 @@ public final class CameraArchiveTimelineStateSerializer implements yj.z_2 {
         xj.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
         // Only indices 2 (fragments) and 6 (zoomLevel) take their serializers from the lazy
         // childSerializers array.
-        zh.g_2[] lazyArr = CameraArchiveTimelineState.childSerializers;
+        kotlin.Lazy[] lazyArr = CameraArchiveTimelineState.childSerializers;
         String stringElement = null;
         String stringElement2 = null;
         List list = null;
@@ -87,7 +87,7 @@ public final class CameraArchiveTimelineStateSerializer implements yj.z_2 {
         String dayStartIso = cameraArchiveTimelineState.dayStartIso;
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
-        zh.g_2[] lazyArr = CameraArchiveTimelineState.childSerializers;
+        kotlin.Lazy[] lazyArr = CameraArchiveTimelineState.childSerializers;
         // An element is written only when u(...) is true or its value differs from the default
         // checked here. The defaults are null for the strings and the range, ai.y_2.W for
         // fragments, and TimeInterval.DAY for zoomLevel. These checks must match the model's own
@@ -119,7 +119,7 @@ public final class CameraArchiveTimelineStateSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] lazyArr = CameraArchiveTimelineState.childSerializers;
+        kotlin.Lazy[] lazyArr = CameraArchiveTimelineState.childSerializers;
         // The order must match the element indices. Only positions 2 and 6 come from
         // childSerializers, the same as in a() and b().
         return new uj.a_2[]{cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), (uj.a_2) lazyArr[2].getValue(), cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(CameraArchiveDownloadRangeSerializer.INSTANCE), (uj.a_2) lazyArr[6].getValue()};

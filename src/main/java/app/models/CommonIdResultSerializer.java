@@ -30,7 +30,7 @@ public final class CommonIdResultSerializer implements yj.z_2 {
         // Array order must match the element indices. listId (3) and requestNumbers (4) take their
         // serializers from CommonIdResult.childSerializers; the nullable ones are wrapped by
         // cb.v1_2.c.
-        zh.g_2[] childSerializers = CommonIdResult.childSerializers;
+        kotlin.Lazy[] childSerializers = CommonIdResult.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         return new uj.a_2[]{cb.v1_2.c(yj.f0_2.a), yj.g_2.a, cb.v1_2.c(stringSerializer), (uj.a_2) childSerializers[3].getValue(), (uj.a_2) childSerializers[4].getValue(), cb.v1_2.c(stringSerializer)};
     }
@@ -39,7 +39,7 @@ public final class CommonIdResultSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor = CommonIdResultSerializer.descriptor;
         xj.a_2 input = decoder.c(descriptor);
-        zh.g_2[] childSerializers = CommonIdResult.childSerializers;
+        kotlin.Lazy[] childSerializers = CommonIdResult.childSerializers;
         int index = 1;
         boolean isSucceed = false;
         List listId = null;
@@ -106,7 +106,7 @@ public final class CommonIdResultSerializer implements yj.z_2 {
         Integer id = value.id;
         wj.e_2 descriptor = CommonIdResultSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] childSerializers = CommonIdResult.childSerializers;
+        kotlin.Lazy[] childSerializers = CommonIdResult.childSerializers;
         // Optional properties are written only when they differ from their default or defaults are forced.
         if (output.u(descriptor) || id != null) {
             output.A(descriptor, 0, yj.f0_2.a, id);

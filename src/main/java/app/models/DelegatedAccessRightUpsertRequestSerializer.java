@@ -39,7 +39,7 @@ public final class DelegatedAccessRightUpsertRequestSerializer implements yj.z_2
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor = DelegatedAccessRightUpsertRequestSerializer.descriptor;
         xj.a_2 structureDecoder = decoder.c(descriptor);
-        zh.g_2[] childSerializers = DelegatedAccessRightUpsertRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = DelegatedAccessRightUpsertRequest.childSerializers;
         String vehicleNumber = null;
         Integer vehicleTypeId = null;
         String vehicleMark = null;
@@ -137,7 +137,7 @@ public final class DelegatedAccessRightUpsertRequestSerializer implements yj.z_2
         Integer id = request.id;
         wj.e_2 descriptor = DelegatedAccessRightUpsertRequestSerializer.descriptor;
         xj.b_2 structureEncoder = encoder.c(descriptor);
-        zh.g_2[] childSerializers = DelegatedAccessRightUpsertRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = DelegatedAccessRightUpsertRequest.childSerializers;
         if (structureEncoder.u(descriptor) || id != null) {
             structureEncoder.A(descriptor, 0, yj.f0_2.a, id);
         }
@@ -192,7 +192,7 @@ public final class DelegatedAccessRightUpsertRequestSerializer implements yj.z_2
      */
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = DelegatedAccessRightUpsertRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = DelegatedAccessRightUpsertRequest.childSerializers;
         uj.a_2[] serializers = new uj.a_2[13];
         yj.f0_2 intSerializer = yj.f0_2.a;
         serializers[0] = cb.v1_2.c(intSerializer);

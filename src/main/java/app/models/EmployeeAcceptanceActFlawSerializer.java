@@ -29,7 +29,7 @@ public final class EmployeeAcceptanceActFlawSerializer implements yj.z_2 {
     public final uj.a_2[] c() {
         // Only files takes its serializer from childSerializers slot 3, and it alone is not passed
         // through cb.v1_2.c. c, a and b must all use that same slot.
-        zh.g_2[] lazyArr = EmployeeAcceptanceActFlaw.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeAcceptanceActFlaw.childSerializers;
         return new uj.a_2[]{cb.v1_2.c(yj.f0_2.a), cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), (uj.a_2) lazyArr[3].getValue()};
     }
 
@@ -37,7 +37,7 @@ public final class EmployeeAcceptanceActFlawSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 serialDescriptor = descriptor;
         xj.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        zh.g_2[] lazyArr = EmployeeAcceptanceActFlaw.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeAcceptanceActFlaw.childSerializers;
         int seen = 0;
         Integer roomId = null;
         String roomName = null;
@@ -88,7 +88,7 @@ public final class EmployeeAcceptanceActFlawSerializer implements yj.z_2 {
         Integer roomId = employeeAcceptanceActFlaw.roomId;
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 compositeEncoder = encoder.c(serialDescriptor);
-        zh.g_2[] lazyArr = EmployeeAcceptanceActFlaw.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeAcceptanceActFlaw.childSerializers;
         // Each null scalar is omitted unless compositeEncoder.u holds; on reading it back, the
         // element stays null.
         if (compositeEncoder.u(serialDescriptor) || roomId != null) {

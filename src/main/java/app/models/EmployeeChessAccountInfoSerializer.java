@@ -83,7 +83,7 @@ public final class EmployeeChessAccountInfoSerializer implements yj.z_2 {
         // Serializers for the two list fields, 15 and 16, come from
         // EmployeeChessAccountInfo.serializers through getValue. The other fields use the shared
         // int and string serializers.
-        zh.g_2[] childSerializers = EmployeeChessAccountInfo.serializers;
+        kotlin.Lazy[] childSerializers = EmployeeChessAccountInfo.serializers;
         boolean reading = true;
         // seen gets bit 1 << index for each field read, so id sets 1 and premiseId sets 131072.
         // The constructor receives it together with the values.
@@ -204,7 +204,7 @@ public final class EmployeeChessAccountInfoSerializer implements yj.z_2 {
         Integer id = value.id;
         wj.e_2 descriptor2 = descriptor;
         xj.b_2 composite = encoder.c(descriptor2);
-        zh.g_2[] childSerializers = EmployeeChessAccountInfo.serializers;
+        kotlin.Lazy[] childSerializers = EmployeeChessAccountInfo.serializers;
         // Each scalar field is written when u returns true or when it is not null.
         if (composite.u(descriptor2) || id != null) {
             composite.A(descriptor2, 0, yj.f0_2.a, id);
@@ -267,7 +267,7 @@ public final class EmployeeChessAccountInfoSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = EmployeeChessAccountInfo.serializers;
+        kotlin.Lazy[] childSerializers = EmployeeChessAccountInfo.serializers;
         yj.f0_2 intSerializer = yj.f0_2.a;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         // The order matches indexes 0 to 17, and only the list entries 15 and 16 are not wrapped

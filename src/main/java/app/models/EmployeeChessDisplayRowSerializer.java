@@ -21,7 +21,7 @@ public final class EmployeeChessDisplayRowSerializer implements yj.z_2 {
     @Override
     public final uj.a_2[] c() {
         // Slot 2 of childSerializers must be filled, because c, a and b all call getValue on it.
-        zh.g_2[] lazyArr = EmployeeChessDisplayRow.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeChessDisplayRow.childSerializers;
         uj.a_2[] serializers = new uj.a_2[3];
         yj.f0_2 intSerializer = yj.f0_2.a;
         serializers[0] = intSerializer;
@@ -34,7 +34,7 @@ public final class EmployeeChessDisplayRowSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor2 = EmployeeChessDisplayRowSerializer.descriptor;
         xj.a_2 compositeDecoderBeginStructure = decoder.c(descriptor2);
-        zh.g_2[] lazyArr = EmployeeChessDisplayRow.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeChessDisplayRow.childSerializers;
         List list = null;
         boolean z = true;
         // Each bit of seen marks an element that was present in the input.
@@ -79,7 +79,7 @@ public final class EmployeeChessDisplayRowSerializer implements yj.z_2 {
         int rowIndex = employeeChessDisplayRow.rowIndex;
         wj.e_2 descriptor2 = EmployeeChessDisplayRowSerializer.descriptor;
         xj.b_2 compositeEncoderBeginStructure = encoder.c(descriptor2);
-        zh.g_2[] lazyArr = EmployeeChessDisplayRow.childSerializers;
+        kotlin.Lazy[] lazyArr = EmployeeChessDisplayRow.childSerializers;
         // Unless the call on the left returns true, a field at its default is skipped. The
         // defaults are 0 for rowIndex and floorNumber, and a list equal to ai.y_2.W for cells.
         if (compositeEncoderBeginStructure.u(descriptor2) || rowIndex != 0) {

@@ -24,7 +24,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         // Array order must match the element indices. Index 2 uses ChatUpdateErrorSerializer and
         // index 3 uses strings, the same pairing the decoder and encoder use.
@@ -35,7 +35,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor = EmployeeRequestChatUpdatesSerializer.descriptor;
         xj.a_2 input = decoder.c(descriptor);
-        zh.g_2[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
         int index = 1;
         String error = null;
         ChatUpdateError currentRequestUpdates = null;
@@ -88,7 +88,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
         String newUpdateKey = value.newUpdateKey;
         wj.e_2 descriptor = EmployeeRequestChatUpdatesSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
+        kotlin.Lazy[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
         // Optional properties are written only when they differ from their default or defaults are forced.
         if (output.u(descriptor) || newUpdateKey != null) {
             output.A(descriptor, 0, yj.c1_2.a, newUpdateKey);

@@ -203,7 +203,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         wj.e_2 desc = descriptor;
         xj.a_2 d = o.c(desc);
 
-        zh.g_2[] s = EmployeeRequestContent.childSerializers; // lazily created serializers of the list elements
+        kotlin.Lazy[] s = EmployeeRequestContent.childSerializers; // lazily created serializers of the list elements
 
         // Cleared only by the -1 case.
         boolean di = true;
@@ -743,7 +743,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         oi.k.e(content, "value");
         wj.e_2 desc = descriptor;
         xj.b_2 enc = o.c(desc);
-        zh.g_2[] s = EmployeeRequestContent.childSerializers;
+        kotlin.Lazy[] s = EmployeeRequestContent.childSerializers;
         // elements holding their default value are written only when the format asks for defaults
         if (enc.u(desc) || content.id != 0) {
             // i takes the index first and the descriptor last, unlike A, w and C, which take the
@@ -1010,7 +1010,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
      */
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] s = EmployeeRequestContent.childSerializers;
+        kotlin.Lazy[] s = EmployeeRequestContent.childSerializers;
         // The array is created as uj.a_2[81] even though the variable is typed Object[]. That
         // makes the cast at the end succeed, and storing anything that is not a uj.a_2 throws
         // ArrayStoreException at that store.

@@ -105,7 +105,7 @@ public final class HomeAccountAccountingInfoSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 serialDescriptor = descriptor;
         xj.a_2 beginStructure = decoder.c(serialDescriptor);
-        zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
         // Bit n of mask0 (elements 0..31) and bit 0 of mask1 (element 32) mark decoded elements
         int mask0 = 0;
         int mask1 = 0;
@@ -320,7 +320,7 @@ public final class HomeAccountAccountingInfoSerializer implements yj.z_2 {
      */
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
         return new uj.a_2[]{yj.f0_2.a, cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), yj.g_2.a, cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), yj.r_2.a, yj.r_2.a, yj.r_2.a, yj.r_2.a, cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), yj.r_2.a, yj.r_2.a, cb.v1_2.c(yj.f0_2.a), yj.g_2.a, yj.r_2.a, yj.g_2.a, cb.v1_2.c(yj.c1_2.a), cb.v1_2.c(yj.c1_2.a), yj.g_2.a, yj.g_2.a, cb.v1_2.c(yj.c1_2.a), (uj.a_2) childSerializers[26].getValue(), (uj.a_2) childSerializers[27].getValue(), (uj.a_2) childSerializers[28].getValue(), (uj.a_2) childSerializers[29].getValue(), (uj.a_2) childSerializers[30].getValue(), yj.g_2.a, yj.g_2.a};
     }
 
@@ -422,23 +422,23 @@ public final class HomeAccountAccountingInfoSerializer implements yj.z_2 {
         if (beginStructure.u(serialDescriptor) || !oi.k.a(value.bills, ai.y_2.W)) {
             // childSerializers is fetched inside each branch, so it is read only for lists that
             // are actually written.
-            zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+            kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
             beginStructure.h(serialDescriptor, 26, (uj.a_2) childSerializers[26].getValue(), value.bills);
         }
         if (beginStructure.u(serialDescriptor) || !oi.k.a(value.mobilePayments, ai.y_2.W)) {
-            zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+            kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
             beginStructure.h(serialDescriptor, 27, (uj.a_2) childSerializers[27].getValue(), value.mobilePayments);
         }
         if (beginStructure.u(serialDescriptor) || !oi.k.a(value.payments, ai.y_2.W)) {
-            zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+            kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
             beginStructure.h(serialDescriptor, 28, (uj.a_2) childSerializers[28].getValue(), value.payments);
         }
         if (beginStructure.u(serialDescriptor) || !oi.k.a(value.insurancePayments, ai.y_2.W)) {
-            zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+            kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
             beginStructure.h(serialDescriptor, 29, (uj.a_2) childSerializers[29].getValue(), value.insurancePayments);
         }
         if (beginStructure.u(serialDescriptor) || !oi.k.a(value.pendingPayments, ai.y_2.W)) {
-            zh.g_2[] childSerializers = HomeAccountAccountingInfo.childSerializers;
+            kotlin.Lazy[] childSerializers = HomeAccountAccountingInfo.childSerializers;
             beginStructure.h(serialDescriptor, 30, (uj.a_2) childSerializers[30].getValue(), value.pendingPayments);
         }
         if (beginStructure.u(serialDescriptor) || value.isLegalPerson) {

@@ -44,7 +44,7 @@ public final class HomeEmergencyWorkInfoSerializer implements yj.z_2 {
     public final uj.a_2[] c() {
         // Slot 5 takes the list serializer from HomeEmergencyWorkInfo.childSerializers, so both
         // arrays must agree on index 5.
-        zh.g_2[] childSerializers = HomeEmergencyWorkInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeEmergencyWorkInfo.childSerializers;
         yj.c1_2 sSerializer = yj.c1_2.a;
         return new uj.a_2[]{yj.f0_2.a, cb.v1_2.c(sSerializer), cb.v1_2.c(sSerializer), cb.v1_2.c(sSerializer), cb.v1_2.c(sSerializer), (uj.a_2) childSerializers[5].getValue()};
     }
@@ -57,7 +57,7 @@ public final class HomeEmergencyWorkInfoSerializer implements yj.z_2 {
     @Override
     public final Object a(xj.c_2 decoder) {
         xj.a_2 composite = decoder.c(d());
-        zh.g_2[] childSerializers = HomeEmergencyWorkInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeEmergencyWorkInfo.childSerializers;
         Object description = null;
         Object dateStart = null;
         Object dateEnd = null;
@@ -118,7 +118,7 @@ public final class HomeEmergencyWorkInfoSerializer implements yj.z_2 {
         int id = obj.id;
         wj.e_2 descriptor2 = d();
         xj.b_2 composite = encoder.c(descriptor2);
-        zh.g_2[] childSerializers = HomeEmergencyWorkInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeEmergencyWorkInfo.childSerializers;
         if (composite.u(descriptor2) || id != 0) {
             composite.i(0, id, descriptor2);
         }

@@ -25,7 +25,7 @@ public final class HomePollQuestionStatisticsSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 desc = descriptor;
         xj.a_2 composite = decoder.c(desc);
-        zh.g_2[] lazyArr = HomePollQuestionStatistics.childSerializers;
+        kotlin.Lazy[] lazyArr = HomePollQuestionStatistics.childSerializers;
         boolean reading = true;
         int id = 0;
         List answers = null;
@@ -61,7 +61,7 @@ public final class HomePollQuestionStatisticsSerializer implements yj.z_2 {
         oi.k.e(statistics, "value");
         wj.e_2 desc = descriptor;
         xj.b_2 composite = encoder.c(desc);
-        zh.g_2[] lazyArr = HomePollQuestionStatistics.childSerializers;
+        kotlin.Lazy[] lazyArr = HomePollQuestionStatistics.childSerializers;
         // Written when composite.u(desc) is true or the value differs from its default. answers is
         // compared with ai.y_2.W through oi.k.a.
         if (composite.u(desc) || statistics.id != 0) {
@@ -78,7 +78,7 @@ public final class HomePollQuestionStatisticsSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] lazyArr = HomePollQuestionStatistics.childSerializers;
+        kotlin.Lazy[] lazyArr = HomePollQuestionStatistics.childSerializers;
         // Order must follow element indices. answers uses slot 2 of
         // HomePollQuestionStatistics.childSerializers, as in a and b.
         return new uj.a_2[]{yj.f0_2.a, cb.v1_2.c(yj.c1_2.a), (uj.a_2) lazyArr[2].getValue()};

@@ -27,7 +27,7 @@ public final class HouseAccountsGroupSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] childSerializers = HouseAccountsGroup.childSerializers;
+        kotlin.Lazy[] childSerializers = HouseAccountsGroup.childSerializers;
         // The two list serializers come from HouseAccountsGroup.childSerializers slots 3 and 4.
         // Decoding and encoding use the same slots, so they must stay aligned with the element
         // order.
@@ -43,7 +43,7 @@ public final class HouseAccountsGroupSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 serialDescriptor = descriptor;
         xj.a_2 structureDecoder = decoder.c(serialDescriptor);
-        zh.g_2[] childSerializers = HouseAccountsGroup.childSerializers;
+        kotlin.Lazy[] childSerializers = HouseAccountsGroup.childSerializers;
         int mask = 0;
         String flatPurpose = null;
         boolean decoding = true;
@@ -88,7 +88,7 @@ public final class HouseAccountsGroupSerializer implements yj.z_2 {
         oi.k.e(value, "value");
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 structureEncoder = encoder.c(serialDescriptor);
-        zh.g_2[] childSerializers = HouseAccountsGroup.childSerializers;
+        kotlin.Lazy[] childSerializers = HouseAccountsGroup.childSerializers;
         String houseAddress = value.houseAddress;
         String flatPurpose = value.flatPurpose;
         String company = value.company;

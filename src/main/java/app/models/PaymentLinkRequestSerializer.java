@@ -40,7 +40,7 @@ public final class PaymentLinkRequestSerializer implements yj.z_2 {
         xj.a_2 input = decoder.c(descriptor);
         // Only index 3, Services, uses an entry of PaymentLinkRequest.childSerializers. Every
         // other property uses a shared primitive or string serializer.
-        zh.g_2[] serializers = PaymentLinkRequest.childSerializers;
+        kotlin.Lazy[] serializers = PaymentLinkRequest.childSerializers;
         String paymentSystem = null;
         Double sumFine = null;
         Integer year = null;
@@ -141,7 +141,7 @@ public final class PaymentLinkRequestSerializer implements yj.z_2 {
         String accountId = request.accountId;
         wj.e_2 descriptor = PaymentLinkRequestSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] serializers = PaymentLinkRequest.childSerializers;
+        kotlin.Lazy[] serializers = PaymentLinkRequest.childSerializers;
         // An optional property at its skip value (null, or false for flags) is written only when u
         // reports true for this descriptor.
         if (output.u(descriptor) || accountId != null) {
@@ -201,7 +201,7 @@ public final class PaymentLinkRequestSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = PaymentLinkRequest.childSerializers;
+        kotlin.Lazy[] serializers = PaymentLinkRequest.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
         yj.r_2 doubleSerializer = yj.r_2.a;
         yj.f0_2 intSerializer = yj.f0_2.a;

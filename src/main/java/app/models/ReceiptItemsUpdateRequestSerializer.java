@@ -19,7 +19,7 @@ public final class ReceiptItemsUpdateRequestSerializer implements yj.z_2 {
     public final uj.a_2[] c() {
         // The ReceiptItems serializer comes from slot 1 of lazySerializers. Decode and encode read
         // the same slot, so all three stay in step.
-        zh.g_2[] lazySerializers = EmployeeRequestReceiptItemsUpdateRequest.lazySerializers;
+        kotlin.Lazy[] lazySerializers = EmployeeRequestReceiptItemsUpdateRequest.lazySerializers;
         return new uj.a_2[]{yj.f0_2.a, (uj.a_2) lazySerializers[1].getValue()};
     }
 
@@ -28,7 +28,7 @@ public final class ReceiptItemsUpdateRequestSerializer implements yj.z_2 {
         int mask;
         wj.e_2 serialDescriptor = descriptor;
         xj.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        zh.g_2[] lazySerializers = EmployeeRequestReceiptItemsUpdateRequest.lazySerializers;
+        kotlin.Lazy[] lazySerializers = EmployeeRequestReceiptItemsUpdateRequest.lazySerializers;
         List receiptItems = null;
         mask = 0;
         boolean reading = true;
@@ -67,7 +67,7 @@ public final class ReceiptItemsUpdateRequestSerializer implements yj.z_2 {
         oi.k.e(employeeRequestReceiptItemsUpdateRequest, "value");
         wj.e_2 serialDescriptor = descriptor;
         xj.b_2 compositeEncoder = encoder.c(serialDescriptor);
-        zh.g_2[] lazySerializers = EmployeeRequestReceiptItemsUpdateRequest.lazySerializers;
+        kotlin.Lazy[] lazySerializers = EmployeeRequestReceiptItemsUpdateRequest.lazySerializers;
         // There is no default check here: requestId is written even when it is 0, and receiptItems
         // is written every time.
         compositeEncoder.i(0, employeeRequestReceiptItemsUpdateRequest.requestId, serialDescriptor);

@@ -36,7 +36,7 @@ public final class TechSupportThreadSerializer implements yj.z_2 {
     public final Object a(xj.c_2 decoder) {
         wj.e_2 descriptor = TechSupportThreadSerializer.descriptor;
         xj.a_2 input = decoder.c(descriptor);
-        zh.g_2[] serializers = TechSupportThread.childSerializers;
+        kotlin.Lazy[] serializers = TechSupportThread.childSerializers;
         String error = null;
         boolean reading = true;
         boolean answeredByAi = false;
@@ -99,7 +99,7 @@ public final class TechSupportThreadSerializer implements yj.z_2 {
         String error = thread.error;
         wj.e_2 descriptor = TechSupportThreadSerializer.descriptor;
         xj.b_2 output = encoder.c(descriptor);
-        zh.g_2[] serializers = TechSupportThread.childSerializers;
+        kotlin.Lazy[] serializers = TechSupportThread.childSerializers;
         if (output.u(descriptor) || error != null) {
             output.A(descriptor, 0, yj.c1_2.a, error);
         }
@@ -125,7 +125,7 @@ public final class TechSupportThreadSerializer implements yj.z_2 {
 
     @Override
     public final uj.a_2[] c() {
-        zh.g_2[] serializers = TechSupportThread.childSerializers;
+        kotlin.Lazy[] serializers = TechSupportThread.childSerializers;
         // Entries must follow descriptor order. Index 5 comes lazily from
         // TechSupportThread.childSerializers, and the Object[] is cast back before returning.
         Object[] result = new uj.a_2[6];
