@@ -25,7 +25,7 @@ public final class HomeRecordingService {
         // Both list serializers are built through ModelSerializerProvider on first getValue, in
         // zh.h_2.PUBLICATION mode.
         ModelSerializerProvider identsInitializer = new ModelSerializerProvider(15);
-        zh.h_2 mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new ModelSerializerProvider(16))};
     }
 
@@ -56,7 +56,7 @@ public final class HomeRecordingService {
         int identsBit = mask & 16;
         // When absent, both lists share the single ai.y_2.W instance rather than null. A set bit
         // stores whatever list was passed, null included.
-        ai.y_2 emptyList = ai.y_2.W;
+        java.util.List emptyList = ai.y_2.W;
         if (identsBit == 0) {
             this.idents = emptyList;
         } else {
