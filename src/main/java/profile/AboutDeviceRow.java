@@ -1,8 +1,8 @@
 package profile;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import refs.ResourceRef;
+import tg.ResourceRef;
 
 public final class AboutDeviceRow {
     public final ResourceRef label;

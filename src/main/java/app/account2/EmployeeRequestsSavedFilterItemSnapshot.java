@@ -6,10 +6,10 @@ import app.dispatch2.EmptyList;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.LazySerializerProvider;
 import oi.Intrinsics;
-import yj.PluginExceptionsKt;
-import zh.Lazy;
-import zh.LazyKt;
-import zh.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable saved filter. equals, hashCode and toString all cover the same seven fields, so a

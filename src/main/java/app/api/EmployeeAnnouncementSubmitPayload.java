@@ -14,7 +14,7 @@ public final class EmployeeAnnouncementSubmitPayload {
      * Entries follow field declaration order, and a null entry marks a field that has nothing
      * here.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final Boolean showOnMainPage;
     public final String header;
@@ -37,11 +37,11 @@ public final class EmployeeAnnouncementSubmitPayload {
     public final boolean isAdvertising;
 
     static {
-        zh.h_2 mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         // Slots must track field order: houses is slot 14, homeGroups 16, idents 17 and
         // mobileAccounts 18. Reordering the fields without moving these entries puts them against
         // the wrong fields.
-        childSerializers = new zh.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(mode, new shared.ListSerializerFactory(28)), null, zh.a_2.c(mode, new shared.ListSerializerFactory(29)), zh.a_2.c(mode, new PayloadListSerializerFactory(0)), zh.a_2.c(mode, new PayloadListSerializerFactory(1)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(mode, new shared.ListSerializerFactory(28)), null, zh.a_2.c(mode, new shared.ListSerializerFactory(29)), zh.a_2.c(mode, new PayloadListSerializerFactory(0)), zh.a_2.c(mode, new PayloadListSerializerFactory(1)), null};
     }
 
     /**
@@ -124,9 +124,9 @@ public final class EmployeeAnnouncementSubmitPayload {
         sb.append(", header=");
         // The last argument of each helper call is the label of the field written next, which is
         // why the following append starts with a value.
-        util.ArrayHashHelper.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
+        oc.i_2.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
         ErrorKind.appendStringAndInteger(sb, this.textForPush, ", homeGroupId=", this.homeGroupId, ", activeFrom=");
-        util.ArrayHashHelper.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", forAccountsWithDebtOver=");
+        oc.i_2.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", forAccountsWithDebtOver=");
         sb.append(this.forAccountsWithDebtOver);
         sb.append(", ident=");
         sb.append(this.ident);

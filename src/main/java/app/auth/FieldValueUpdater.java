@@ -9,7 +9,7 @@ import app.format.a1_2;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds six update bodies chosen by variant, and each writes $value into $valueState
@@ -30,7 +30,7 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         di.c_2 continuation = (di.c_2) continuationArg;
         switch (variant) {
             case 0:
@@ -38,42 +38,42 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
                     // k does not run this instance. It copies it through p with the given
                     // continuation and runs r on the copy.
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             case 4:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
             default:
                 {
                     FieldValueUpdater updater = (FieldValueUpdater) p(continuation, scope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     updater.r(unit);
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object r(Object result) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a1_2 valueState = this.$valueState;
         String value = this.$value;
         switch (variant) {

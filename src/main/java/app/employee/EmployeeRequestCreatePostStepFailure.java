@@ -1,7 +1,7 @@
 package app.employee;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
-import app.runtime.Intrinsics;
+import androidx.datastore.preferences.protobuf.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which creation step failed, with an attachment file name and a raw message. Either
@@ -50,6 +50,6 @@ public final class EmployeeRequestCreatePostStepFailure {
                 .append(", attachmentFileName=")
                 .append(this.attachmentFileName)
                 .append(", rawMessage=");
-        return DataClassHelpers.appendLast(sb, this.rawMessage, ")");
+        return d_2.appendLast(sb, this.rawMessage, ")");
     }
 }

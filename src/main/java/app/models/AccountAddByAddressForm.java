@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.g0_2;
+import f1.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
 
@@ -9,7 +9,7 @@ import oi.Intrinsics;
  * checked here.
  */
 public final class AccountAddByAddressForm {
-    public static final AccountAddByAddressFormCompanion Companion = new AccountAddByAddressFormCompanion();
+    public static final UserLogInfoSerializerProvider Companion = new UserLogInfoSerializerProvider();
     public final Integer houseId;
     public final String premiseNumber;
     public final String lastName;

@@ -1,11 +1,11 @@
 package app.models;
 
 import app.anim.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 public final class AccountAddDictionaryItem {
-    public static final AccountAddDictionaryItemSerializerHolder Companion = new AccountAddDictionaryItemSerializerHolder();
+    public static final AccountAddDictionaryItemSerializers Companion = new AccountAddDictionaryItemSerializers();
     public final String comment;
     public final Integer id;
     public final String name;

@@ -4,15 +4,15 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import java.util.List;
 import results.ApiException;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * typeSerializers has lazy entries only for the two list fields, slots 3 and 4; slots 0 to 2 stay
  * null.
  */
 public final class AccountAddPermissionCreateResult implements ApiException {
-    public static final ErrorInfo Companion = new ErrorInfo();
-    public static final zh.g_2[] typeSerializers;
+    public static final SerializerProvider33 Companion = new SerializerProvider33();
+    public static final kotlin.Lazy[] typeSerializers;
     public final Integer id;
     public final boolean isSucceed;
     public final String error;
@@ -21,11 +21,11 @@ public final class AccountAddPermissionCreateResult implements ApiException {
 
     static {
         ModelSerializerProvider provider = new ModelSerializerProvider(4);
-        zh.g_2[] lazyArr = new zh.g_2[5];
+        kotlin.Lazy[] lazyArr = new kotlin.Lazy[5];
         lazyArr[0] = null;
         lazyArr[1] = null;
         lazyArr[2] = null;
-        zh.h_2 mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
         // Slot 3 (listId) uses ModelSerializerProvider 4 and slot 4 (requestNumbers) uses provider
         // 5, both in PUBLICATION mode.
         lazyArr[3] = zh.a_2.c(mode, provider);
@@ -116,6 +116,6 @@ public final class AccountAddPermissionCreateResult implements ApiException {
         StringBuilder builder = new StringBuilder("AccountAddPermissionCreateResult(id=").append(this.id)
                 .append(", isSucceed=").append(this.isSucceed).append(", error=").append(this.error)
                 .append(", listId=").append(this.listId).append(", requestNumbers=");
-        return FileNames.finish(builder, this.requestNumbers, ")");
+        return v_2.finish(builder, this.requestNumbers, ")");
     }
 }

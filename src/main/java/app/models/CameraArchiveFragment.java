@@ -1,19 +1,19 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.g0_2;
+import f1.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
 import v.v_2;
 import wi.j_2;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built either from decoded elements (with a mask) or directly. startIso and endIso are the only
  * required elements.
  */
 public final class CameraArchiveFragment {
-    public static final CameraArchiveFragmentCompanion Companion = new CameraArchiveFragmentCompanion();
+    public static final CameraErrorPresentationSerializerProvider Companion = new CameraErrorPresentationSerializerProvider();
     public final String startIso;
     public final String endIso;
     public final double durationSeconds;

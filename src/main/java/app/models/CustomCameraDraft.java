@@ -117,10 +117,10 @@ public final class CustomCameraDraft {
                 + ", recorder=" + recorder + ", archiveUrl=" + archiveUrl + ")";
     }
 
-    public static final CustomCameraDraftSerializers Companion = new CustomCameraDraftSerializers();
+    public static final CustomCameraDraftCompanion Companion = new CustomCameraDraftCompanion();
 
     /**
      * Only recorder, at index 4, has an entry.
      */
-    public static final zh.g_2[] childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new n_2(25)), null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(25)), null};
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import format.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Door widget entry. id is never null when built through the public constructor.
  */
 public final class DeviceDoorWidgetItem {
-    public static final SerializerHolder8 Companion = new SerializerHolder8();
+    public static final DeviceDoorWidgetItemCompanion Companion = new DeviceDoorWidgetItemCompanion();
     public final String id;
     public final int accessObjectId;
     public final String name;
@@ -72,7 +72,7 @@ public final class DeviceDoorWidgetItem {
 
     public final String toString() {
         StringBuilder builder = d_2.s("DeviceDoorWidgetItem(id=", this.id, ", accessObjectId=", this.accessObjectId, ", name=");
-        ArrayHashHelper.appendTwoValues(builder, this.name, ", objectTypeName=", this.objectTypeName, ", iconKey=");
+        i_2.appendTwoValues(builder, this.name, ", objectTypeName=", this.objectTypeName, ", iconKey=");
         builder.append(this.iconKey);
         builder.append(", isCustom=");
         builder.append(this.isCustom);

@@ -1,14 +1,14 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.g0_2;
+import f1.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
 import app.api.a_2;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DeviceDoorWidgetLegacyItem {
-    public static final DeviceDoorWidgetLegacyItemCompanion Companion = new DeviceDoorWidgetLegacyItemCompanion();
+    public static final DeviceDoorWidgetLegacyItemSerializerProvider Companion = new DeviceDoorWidgetLegacyItemSerializerProvider();
     public final int status;
     public final String id;
     public final String ipAdress;

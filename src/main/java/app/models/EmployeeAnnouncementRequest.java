@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import helpers.ArrayHashHelper;
+import oc.i_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -161,7 +161,7 @@ public final class EmployeeAnnouncementRequest {
         // There is one slot per field, in declaration order, for 21 entries in all. Only indices
         // 15, 17, 18 and 19 (houses, homeGroups, idents and mobileAccounts) hold serializers, and
         // each is created on first use. Moving a field means moving its slot too.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new LazySerializerInitializer(6)), null, LazyKt.lazy(mode, new LazySerializerInitializer(7)), LazyKt.lazy(mode, new LazySerializerInitializer(8)), LazyKt.lazy(mode, new LazySerializerInitializer(9)), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(6)), null, LazyKt.lazy(mode, new SerializerFactory(7)), LazyKt.lazy(mode, new SerializerFactory(8)), LazyKt.lazy(mode, new SerializerFactory(9)), null};
     }
 
     /**
@@ -303,9 +303,9 @@ public final class EmployeeAnnouncementRequest {
         sb.append(", showOnMainPage=");
         sb.append(this.showOnMainPage);
         sb.append(", header=");
-        ArrayHashHelper.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
+        i_2.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
         StringResources.appendStringAndInteger(sb, this.textForPush, ", homeGroupId=", this.homeGroupId, ", activeFrom=");
-        ArrayHashHelper.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", dateCreateRaw=");
+        i_2.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", dateCreateRaw=");
         sb.append(this.dateCreateRaw);
         sb.append(", forAccountsWithDebtOver=");
         sb.append(this.forAccountsWithDebtOver);

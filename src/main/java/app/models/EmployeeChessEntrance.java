@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.FileNames;
+import v.v_2;
 
 /**
  * One entrance of the grid. Its four list fields are never null: deserialization puts an empty
@@ -90,7 +90,7 @@ public final class EmployeeChessEntrance {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 3 to 6 are the four list fields. The name, countRiser and isFirst slots need no
         // serializer entry.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new LazySerializerInitializer(17)), LazyKt.lazy(mode, new LazySerializerInitializer(18)), LazyKt.lazy(mode, new LazySerializerInitializer(19)), LazyKt.lazy(mode, new LazySerializerInitializer(20))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerFactory(17)), LazyKt.lazy(mode, new SerializerFactory(18)), LazyKt.lazy(mode, new SerializerFactory(19)), LazyKt.lazy(mode, new SerializerFactory(20))};
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class EmployeeChessEntrance {
         sb.append(this.chessCells);
         sb.append(", numbersFloor=");
         StringResources.appendTwoLists(sb, this.numbersFloor, ", riserNumbers=", this.riserNumbers, ", displayRows=");
-        return FileNames.appendAndClose(sb, this.displayRows, ")");
+        return v_2.appendAndClose(sb, this.displayRows, ")");
     }
 
     /**

@@ -10,7 +10,7 @@ public final class HomeRecordingService {
      * One slot per property in descriptor order. Only idents and records, at indices 4 and 5, have
      * entries; the four scalar slots stay null.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
 
     public final String name;
@@ -22,11 +22,11 @@ public final class HomeRecordingService {
     public final List records;
 
     static {
-        // Both list serializers are built through LazySerializerInitializer on first getValue, in
+        // Both list serializers are built through ModelSerializerProvider on first getValue, in
         // zh.h_2.PUBLICATION mode.
-        LazySerializerInitializer identsInitializer = new LazySerializerInitializer(15);
-        zh.h_2 mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new LazySerializerInitializer(16))};
+        ModelSerializerProvider identsInitializer = new ModelSerializerProvider(15);
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new ModelSerializerProvider(16))};
     }
 
     // mask marks the properties that were present when deserialized
@@ -56,7 +56,7 @@ public final class HomeRecordingService {
         int identsBit = mask & 16;
         // When absent, both lists share the single ai.y_2.W instance rather than null. A set bit
         // stores whatever list was passed, null included.
-        ai.y_2 emptyList = ai.y_2.W;
+        java.util.List emptyList = ai.y_2.W;
         if (identsBit == 0) {
             this.idents = emptyList;
         } else {
@@ -112,8 +112,8 @@ public final class HomeRecordingService {
 
     @Override
     public final String toString() {
-        StringBuilder builder = we.a_2.l("HomeRecordingService(id=", ", name=", this.name, this.id, ", prohibitCancel=");
-        we.a_2.u(", phoneToCancel=", this.phoneToCancel, ", idents=", builder, this.prohibitCancel);
+        StringBuilder builder = app.api.StringResources.l("HomeRecordingService(id=", ", name=", this.name, this.id, ", prohibitCancel=");
+        app.api.StringResources.u(", phoneToCancel=", this.phoneToCancel, ", idents=", builder, this.prohibitCancel);
         builder.append(this.idents);
         builder.append(", records=");
         builder.append(this.records);

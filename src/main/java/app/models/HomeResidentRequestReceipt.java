@@ -8,7 +8,7 @@ public final class HomeResidentRequestReceipt {
      * Slots follow the element order id, paymentId, moment, items. Only slot 3, for items, holds
      * an entry.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final int id;
     public final List items;
@@ -16,8 +16,8 @@ public final class HomeResidentRequestReceipt {
     public final Integer paymentId;
 
     static {
-        ChildSerializerFactory itemsSerializerFactory = new ChildSerializerFactory(22);
-        childSerializers = new zh.g_2[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, itemsSerializerFactory)};
+        SerializerFactory2 itemsSerializerFactory = new SerializerFactory2(22);
+        childSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, itemsSerializerFactory)};
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.FileNames;
+import v.v_2;
 
 /**
  * Both lists and houseAddress are required on input; company and flatPurpose are optional.
@@ -15,7 +15,7 @@ import strings.FileNames;
 public final class HouseAccountsGroup {
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     // lazily created serializers of the list elements, indexed like the serialized elements
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28))};
 
     public final List accounts;
 
@@ -85,12 +85,12 @@ public final class HouseAccountsGroup {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartToString = FileNames.startToString("HouseAccountsGroup(houseAddress=", this.houseAddress, ", company=", this.company, ", flatPurpose=");
+        StringBuilder sbStartToString = v_2.startToString("HouseAccountsGroup(houseAddress=", this.houseAddress, ", company=", this.company, ", flatPurpose=");
         sbStartToString.append(this.flatPurpose);
         sbStartToString.append(", accounts=");
         sbStartToString.append(this.accounts);
         sbStartToString.append(", identPairs=");
-        return FileNames.finishList(sbStartToString, this.identPairs, ")");
+        return v_2.finishList(sbStartToString, this.identPairs, ")");
     }
 
     /**

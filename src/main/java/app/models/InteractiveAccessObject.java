@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public final class InteractiveAccessObject {
     public static final HomeResidentSerializerProvider Companion = new HomeResidentSerializerProvider();
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String address;
     public final String cameraUrl;
     public final String customApiSuccessMessage;
@@ -121,8 +121,8 @@ public final class InteractiveAccessObject {
         // The array has one slot per field index. Only slot 5 (groups) and slot 8
         // (customSystemType) hold lazily built serializers; the others are null.
         SerializerLambdaGroup groupsSerializer = new SerializerLambdaGroup(29);
-        zh.h_2 mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, null, null, null, zh.a_2.c(mode, groupsSerializer), null, null,
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, zh.a_2.c(mode, groupsSerializer), null, null,
                 zh.a_2.c(mode, new LazySerializerProvider(0)), null, null, null, null};
     }
 
@@ -151,7 +151,7 @@ public final class InteractiveAccessObject {
         }
         // The first entry in DoorType.entries order whose keywords contain the exact lower-cased
         // name wins. A keyword with upper-case letters can never match.
-        Iterator it = DoorType.entries.iterator();
+        Iterator it = DoorType.ENTRIES.iterator();
         while (it.hasNext()) {
             Object next2 = it.next();
             if (((DoorType) next2).keywords.contains(str2)) {
@@ -300,7 +300,7 @@ public final class InteractiveAccessObject {
 
     @Override
     public final String toString() {
-        StringBuilder d = we.a_2.l("InteractiveAccessObject(id=", ", name=", this.name, this.id, ", objectTypeName=");
+        StringBuilder d = app.api.StringResources.l("InteractiveAccessObject(id=", ", name=", this.name, this.id, ", objectTypeName=");
         oc.i_2.s(d, this.objectTypeName, ", cameraUrl=", this.cameraUrl, ", hasScreenshot=");
         d.append(this.hasScreenshot);
         d.append(", groups=");

@@ -1,18 +1,18 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.FileNames;
+import v.v_2;
 
 /*
 * Содержит информацию о платежной системе.
  */
 public final class PaymentSystemInfo {
-    public static final PaymentSystemInfoCompanion Companion;
+    public static final MobileThemePalettesSerializerProvider Companion;
     public final String name;
     public final String displayName;
 
     static {
-        PaymentSystemInfoCompanion paymentSystemInfoCompanion = new PaymentSystemInfoCompanion();
+        MobileThemePalettesSerializerProvider paymentSystemInfoCompanion = new MobileThemePalettesSerializerProvider();
         Companion = paymentSystemInfoCompanion;
     }
 
@@ -58,6 +58,6 @@ public final class PaymentSystemInfo {
     }
 
     public final String toString() {
-        return FileNames.concat("PaymentSystemInfo(name=", this.name, ", displayName=", this.displayName, ")");
+        return v_2.concat("PaymentSystemInfo(name=", this.name, ", displayName=", this.displayName, ")");
     }
 }

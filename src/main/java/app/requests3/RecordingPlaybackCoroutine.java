@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import java.io.File;
 
 import app.models.EmployeeRequestCall;
-import naming.FileNames;
+import v.v_2;
 
 /**
  * Coroutine body that releases earlier playback and resets all player states. When bytes are
@@ -44,9 +44,9 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        zi.x_2 coroutineScope = (zi.x_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         RecordingPlaybackCoroutine recordingPlaybackCoroutine = (RecordingPlaybackCoroutine) p((di.c_2) o1, coroutineScope);
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         recordingPlaybackCoroutine.r(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object r(Object result) {
-        zi.x_2 coroutineScope = (zi.x_2) this.arg0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.arg0;
         zh.a_2.f(result);
         float dimension = RecordingCallPlayer.dimension;
         // Release the previous player and its temporary file
@@ -90,13 +90,13 @@ public final class RecordingPlaybackCoroutine extends fi.j_2 implements ni.e_2 {
         Integer durationMillis = (duration >= 0 ? duration : 0) * 1000;
         this.arg9.setValue(durationMillis);
         byte[] recording = this.arg1;
-        zh.z_2 unit = zh.z_2.a;
+        kotlin.Unit unit = zh.z_2.a;
         // With no bytes, the states stay reset and no player is created.
         if (recording != null) {
             File directory = new File(this.arg2.getCacheDir(), "employee_request_call_recordings");
             directory.mkdirs();
             // The name comes from the call id, so replaying the same call reuses the same path.
-            File recordingFile = new File(directory, FileNames.fileName(call.id, "call_", ".mp3"));
+            File recordingFile = new File(directory, v_2.fileName(call.id, "call_", ".mp3"));
             Object createFailure;
             try {
                 cb.fh_2.b(recordingFile, recording);

@@ -48,20 +48,20 @@ public final class ShowErrorCoroutine extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         int classId = this.classId;
-        zi.x_2 scope = (zi.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         di.c_2 continuation = (di.c_2) p2;
         switch (classId) {
             case 0: {
                 // k builds a fresh copy through p and runs r on it at once. r has no suspension
                 // point, so the unit value is returned directly.
                 ShowErrorCoroutine coroutine = (ShowErrorCoroutine) p(continuation, scope);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 ShowErrorCoroutine coroutine = (ShowErrorCoroutine) p(continuation, scope);
-                zh.z_2 unit = zh.z_2.a;
+                kotlin.Unit unit = zh.z_2.a;
                 coroutine.r(unit);
                 return unit;
             }

@@ -23,9 +23,9 @@ import builders.ListBuilder;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import common.DisplayFormatting;
 import common.EntryTitles;
@@ -53,7 +53,7 @@ import components.TodoComparator;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import contextstrings.StringLookup;
+import app.api.StringResources;
 
 import design.BannerAction;
 import design.Banners;
@@ -174,16 +174,14 @@ import node.NodeSetter;
 
 import nodes.NodeUpdates;
 
-import resource.StringResource;
 
-import resources.Strings;
+import app.resources.ResourceStrings;
 
 import app.selection.UserRightsState;
 import rights.UserRightsViewModel;
 
 import settings.NotificationSettings;
 
-import strings.FormattedStrings;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -195,7 +193,6 @@ import text.StringsKt;
 
 import texts.DateParsing;
 import texts.PollStatusTexts;
-import texts.StringDescs;
 
 import todo.TodoState;
 import todo.TodoViewModel;
@@ -392,7 +389,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             } else if (!((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1031537391);
-                String hint = StringDescs.of(Strings.rightsListHint).resolve(context);
+                String hint = cb.g1_2.a(ResourceStrings.rightsListHint).resolve(context);
                 TextStyle bodyStyle = typography.body;
                 TextKt.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -426,7 +423,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             } else if (((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1032229187);
-                String emptyTitle = StringLookup.getString(context, "context", R.string.user_rights_empty_title, "getString(...)");
+                String emptyTitle = StringResources.getStringResource(context, "context", R.string.user_rights_empty_title, "getString(...)");
                 String emptyDescription = context.getString(R.string.user_rights_empty_description);
                 Modifier emptyModifier = LayoutModifiers.paddingEach(ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
                 EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
@@ -681,11 +678,11 @@ public final class ScreenRenderer implements Callback3 {
             // amounts fall to the none text, because NaN > 0 is false.
             if (amount > 0.0) {
                 Object[] args = {String.valueOf((long) Math.rint(amount))};
-                valueText = FormattedStrings.of(Strings.amountFormat, args).resolve(context);
+                valueText = j0.m_2.b(ResourceStrings.amountFormat, args).resolve(context);
             } else {
-                valueText = StringDescs.of(Strings.amountNone).resolve(context);
+                valueText = cb.g1_2.a(ResourceStrings.amountNone).resolve(context);
             }
-            String title = StringDescs.of(Strings.settingTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.settingTitle).resolve(context);
             long accent = palette.accent;
             TextStyle captionStyle = typography.caption;
             Color accentColor = new Color(accent);
@@ -743,7 +740,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
             String value = (String) reasonState.getValue();
-            String label = StringLookup.getString(context, "context", R.string.reopenappreason, "getString(...)");
+            String label = StringResources.getStringResource(context, "context", R.string.reopenappreason, "getString(...)");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda trailing;
@@ -808,7 +805,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            String switchLabel = StringLookup.getString(context, "context", R.string.todo_show_uncompleted, "getString(...)");
+            String switchLabel = StringResources.getStringResource(context, "context", R.string.todo_show_uncompleted, "getString(...)");
             // The switch is on exactly when the current filter is UNCOMPLETED; any other filter
             // shows it off.
             boolean showUncompleted = ((TodoState) todoState.getValue()).filter == TodoFilter.UNCOMPLETED;
@@ -949,16 +946,16 @@ public final class ScreenRenderer implements Callback3 {
             Updater.set(composer, innerLocalMap, setLocals);
             NodeUpdates.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, innerMaterialized, setModifier);
-            String sheetTitle = StringDescs.of(Strings.infoSheetTitle).resolve(context);
+            String sheetTitle = cb.g1_2.a(ResourceStrings.infoSheetTitle).resolve(context);
             TextStyle titleStyle = typography.title;
             TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
             composer.startReplaceGroup(5597701);
-            StringResource[] paragraphs = new StringResource[4];
-            StringResource third = Strings.infoParagraph3;
-            StringResource fourth = Strings.infoParagraph4;
-            paragraphs[0] = Strings.infoParagraph1;
-            paragraphs[1] = Strings.infoParagraph2;
+            tg.a_2[] paragraphs = new tg.a_2[4];
+            tg.a_2 third = ResourceStrings.infoParagraph3;
+            tg.a_2 fourth = ResourceStrings.infoParagraph4;
+            paragraphs[0] = ResourceStrings.infoParagraph1;
+            paragraphs[1] = ResourceStrings.infoParagraph2;
             paragraphs[2] = third;
             paragraphs[3] = fourth;
             Iterator iterator = CollectionsKt.listOf(paragraphs).iterator();
@@ -971,7 +968,7 @@ public final class ScreenRenderer implements Callback3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                StringResource paragraph = (StringResource) next;
+                tg.a_2 paragraph = (tg.a_2) next;
                 // Spacers go only between paragraphs, so four paragraphs give three spacers.
                 if (index > 0) {
                     composer.startReplaceGroup(1481780255);
@@ -981,19 +978,19 @@ public final class ScreenRenderer implements Callback3 {
                     composer.startReplaceGroup(1481865784);
                     composer.end(false);
                 }
-                String paragraphText = StringDescs.of(paragraph).resolve(context);
+                String paragraphText = cb.g1_2.a(paragraph).resolve(context);
                 TextStyle bodyStyle = typography.body;
                 TextKt.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 index = nextIndex;
             }
             composer.end(false);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
-            String optionsTitle = StringDescs.of(Strings.optionsTitle).resolve(context);
+            String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
             TextStyle subtitleStyle = typography.subtitle;
             TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-            String firstTitle = StringDescs.of(Strings.optionFirstTitle).resolve(context);
-            String firstSubtitle = StringDescs.of(Strings.optionFirstSubtitle).resolve(context);
+            String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);
+            String firstSubtitle = cb.g1_2.a(ResourceStrings.optionFirstSubtitle).resolve(context);
             // The three options map to the values 0, 1 and 2 of selectedOption. Any other value
             // leaves all three unselected.
             boolean firstSelected = ((Number) selectedOption.getValue()).intValue() == 0;
@@ -1008,7 +1005,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             MeterComposables.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-            String secondTitle = StringDescs.of(Strings.optionSecondTitle).resolve(context);
+            String secondTitle = cb.g1_2.a(ResourceStrings.optionSecondTitle).resolve(context);
             boolean secondSelected = ((Number) selectedOption.getValue()).intValue() == 1;
             boolean secondChanged = composer.changed(selectedOption);
             Object secondRemembered = composer.rememberedValue();
@@ -1019,8 +1016,8 @@ public final class ScreenRenderer implements Callback3 {
             // The second option has no subtitle, so null is passed in its place.
             MeterComposables.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-            String thirdTitle = StringDescs.of(Strings.optionThirdTitle).resolve(context);
-            String thirdSubtitle = StringDescs.of(Strings.optionThirdSubtitle).resolve(context);
+            String thirdTitle = cb.g1_2.a(ResourceStrings.optionThirdTitle).resolve(context);
+            String thirdSubtitle = cb.g1_2.a(ResourceStrings.optionThirdSubtitle).resolve(context);
             boolean thirdSelected = ((Number) selectedOption.getValue()).intValue() == 2;
             boolean thirdChanged = composer.changed(selectedOption);
             Object thirdRemembered = composer.rememberedValue();
@@ -1032,7 +1029,7 @@ public final class ScreenRenderer implements Callback3 {
             composer.end(true);
             // The button sits outside the scroll column, so it stays visible whatever the scroll
             // position.
-            DesignComponents.Button(StringDescs.of(Strings.sheetButton).resolve(context), onButtonClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
+            DesignComponents.Button(cb.g1_2.a(ResourceStrings.sheetButton).resolve(context), onButtonClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
                     composer, 196992, 472);
             composer.end(true);
         } else {
@@ -1055,7 +1052,7 @@ public final class ScreenRenderer implements Callback3 {
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringDescs.of(Strings.periodTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
             float horizontal = 24;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
@@ -1106,7 +1103,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-            String customLabel = StringDescs.of(Strings.customPeriod).resolve(context);
+            String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1160,7 +1157,7 @@ public final class ScreenRenderer implements Callback3 {
             } else {
                 titleRes = R.string.home_meters_group_water_supply;
             }
-            String title = StringLookup.getString(context, "context", titleRes, "getString(...)");
+            String title = StringResources.getStringResource(context, "context", titleRes, "getString(...)");
             // The list is presized to the meter count, or to 10 when meters is not a collection.
             ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
             for (Meter meter : (Iterable<Meter>) meters) {
@@ -1327,7 +1324,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             }
             // The meter number is shown after a numero sign and a space.
-            MeterDetailsComposables.InfoRow(StringLookup.getString(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
+            MeterDetailsComposables.InfoRow(StringResources.getStringResource(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
             String serialLabel = context.getString(R.string.serial_number);
             String serialNumber = meter.serialNumber;
             String emptyText = "";
@@ -1495,7 +1492,7 @@ public final class ScreenRenderer implements Callback3 {
                         Updater.set(composer, headerLocalMap, setLocals);
                         NodeUpdates.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
-                        String header = StringLookup.getString(context, "context", R.string.auth_profile_type_header, "getString(...)");
+                        String header = StringResources.getStringResource(context, "context", R.string.auth_profile_type_header, "getString(...)");
                         TextStyle titleStyle = typography.title;
                         TextKt.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String description = context.getString(R.string.auth_profile_type_description);
@@ -1607,7 +1604,7 @@ public final class ScreenRenderer implements Callback3 {
                         } else {
                             // startGroupGetString opens a group that the end(false) below closes.
                             // The pair must stay together or the group structure breaks.
-                            String errorTitle = StringLookup.startGroupGetString(composer, 1278215604, context, "context", R.string.errortitle);
+                            String errorTitle = StringResources.getStringInGroupChecked(composer, 1278215604, context, "context", R.string.errortitle);
                             String errorMessage = error.message();
                             // When the error carries no message, the no-internet text is shown
                             // instead.
@@ -1730,7 +1727,7 @@ public final class ScreenRenderer implements Callback3 {
                         // none of them is present nothing is shown below the header.
                         if ((Boolean) loadingState.getValue()) {
                             // Opens a group that the end(false) after the indicator closes.
-                            String loadingText = StringLookup.startGroupGetString(composer, 1882567683, context, "context", R.string.loading);
+                            String loadingText = StringResources.getStringInGroupChecked(composer, 1882567683, context, "context", R.string.loading);
                             DesignComponents.LoadingIndicator(null, loadingText, 0.0F, composer, 0, 5);
                             composer.end(false);
                         } else {
@@ -1800,14 +1797,14 @@ public final class ScreenRenderer implements Callback3 {
                         // documents are already listed, gets no banner.
                         if (loadError != null && !((DocumentsState) documentsState.getValue()).loading && ((DocumentsState) documentsState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(-445894359);
-                            StringResource fallback = Strings.documentsError;
+                            tg.a_2 fallback = ResourceStrings.documentsError;
                             // The same fallback resource is passed for all three fallback slots.
                             ErrorText errorText = ErrorPresentations.presentation(loadError, fallback, fallback, fallback);
                             String message = errorText.text;
                             // The message falls back from the error's text, to its resource, to an
                             // empty string.
                             if (message == null) {
-                                StringResource resource = errorText.resource;
+                                tg.a_2 resource = errorText.resource;
                                 if (resource != null) {
                                     message = resource.resolve(context);
                                 } else {
@@ -1817,7 +1814,7 @@ public final class ScreenRenderer implements Callback3 {
                                     message = "";
                                 }
                             }
-                            String retryLabel = StringLookup.getString(context, "context", R.string.sfpdfviewerredo, "getString(...)");
+                            String retryLabel = StringResources.getStringResource(context, "context", R.string.sfpdfviewerredo, "getString(...)");
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object retryRemembered = composer.rememberedValue();
                             if (retryChanged || retryRemembered == empty) {
@@ -1922,13 +1919,13 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StringResource primaryFallback = Strings.feedErrorPrimary;
-                        StringResource secondaryFallback = Strings.feedErrorSecondary;
+                        tg.a_2 primaryFallback = ResourceStrings.feedErrorPrimary;
+                        tg.a_2 secondaryFallback = ResourceStrings.feedErrorSecondary;
                         // The secondary fallback fills both of the last two slots.
                         ErrorText errorText = ErrorPresentations.presentation(loadError, primaryFallback, secondaryFallback, secondaryFallback);
                         String message = errorText.text;
                         if (message == null) {
-                            StringResource resource = errorText.resource;
+                            tg.a_2 resource = errorText.resource;
                             if (resource != null) {
                                 message = resource.resolve(context);
                             } else {
@@ -1970,7 +1967,7 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringLookup.getString(context, "context", R.string.feed_poll_status, "getString(...)");
+                        String title = StringResources.getStringResource(context, "context", R.string.feed_poll_status, "getString(...)");
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
                         TextStyle titleStyle = typography.title;
@@ -2081,7 +2078,7 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String title = StringDescs.of(Strings.periodTitle).resolve(context);
+                        String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
                         float horizontal = 24;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
                         TextStyle titleStyle = typography.title;
@@ -2127,7 +2124,7 @@ public final class ScreenRenderer implements Callback3 {
                         Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                         Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-                        String customLabel = StringDescs.of(Strings.customPeriod).resolve(context);
+                        String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
                         // Guards the weight used below; with the literal 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {

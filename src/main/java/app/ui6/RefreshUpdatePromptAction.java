@@ -3,14 +3,14 @@ package app.ui6;
 import android.app.Activity;
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.format.MutableState;
 
 import app.functions.Callback;
 
-import app.playcore.AppUpdateManager;
-import app.playcore.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.runtime.Cast;
 import app.runtime.PlayAppUpdatePromptKt;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.anim.HashUtils;
 import app.anim.NoopDisposable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.core3.StringResolver;
 
@@ -38,16 +38,16 @@ import app.lorravia.widget.LorraViaUtils;
 import app.models.AccessColor;
 import app.models.DeviceDoorWidgetConfig;
 
-import app.playcore.AppUpdateManager;
-import app.playcore.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.requests3.MappingFunction;
 
 import app.resources.ResourceStrings;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ResourceRef;
+import tg.ResourceRef;
 
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;

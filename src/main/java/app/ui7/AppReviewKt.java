@@ -378,7 +378,7 @@ public abstract class AppReviewKt {
         int dirty = (composer.i(sharedApiFacade) ? 4 : 2) | changed | 0x30;
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            j2.z2_2 promptState = we.a_2.f(sharedApiFacade.appReviewPromptState, composer, 0);
+            j2.z2_2 promptState = app.api.StringResources.f(sharedApiFacade.appReviewPromptState, composer, 0);
             if (!((AppReviewPromptState) promptState.getValue()).visible) {
                 // The restart lambda at the end is not reached on this path, so the early exit
                 // registers its own.
@@ -398,7 +398,7 @@ public abstract class AppReviewKt {
                 cachedScope = j2.s.q(di.i_2.W, composer);
                 composer.m0(cachedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean keyChanged = composer.f(((AppReviewPromptState) promptState.getValue()).key);
             Object cachedUrl = composer.Q();
             // Recomputed only for a new prompt key. A missing setting or a value rejected after

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.account2.PageStoreTask;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui8.MessageQueue;
 import calsatia.BiometricState;
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import dorretix.ooo_servicegrad.R;
 
 import app.account2.AccountRepository;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
 import app.functions.Action;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.api.StringResources;
 import app.text.StringUtils;
 import app.text.TextRegex;

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.Callback;
 import ui.callbacks.ValueCallback;
-import app.session2.FlowCollector;
-import app.session2.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes each emitted home action to exactly one callback, or to the snackbar queue. It never

@@ -31,23 +31,23 @@ import app.ui7.CameraStreamRecompose;
 import app.ui7.CapturedValueLambda;
 import app.ui7.StreamStallWatcher;
 import callbacks.FactoryLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import codecs.CodecSelector;
-import contexts.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import drawing.BorderHelper;
 import drm.DrmSessions;
 import effects.PlayerEffectTask;
 import factories.ComponentFactoryLambda;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import graphics.Colors;
 import graphics.Shapes;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Lazy2;
-import lang.ResultKt;
+import zh.ResultKt;
 import layout.MeasurePolicy;
 import lifecycles.LocalLifecycle;
 import logging.LogHelpers;
@@ -66,7 +66,7 @@ import reconnect.DelayedReconnectTask;
 import source.ProgressiveSource;
 import streaming.CaptureResultHandler;
 import streaming.PlayerIdentity;
-import strings.Concat;
+import v.v_2;
 import suppliers.ContextSupplier;
 import upstream.BufferAllocator;
 import viewinterop.WebViewHost;
@@ -466,7 +466,7 @@ public abstract class CameraStreamUtils {
         startedFlag.setValue(requested);
         Intrinsics.checkNotNull(context);
         DiagnosticsLog.log(context, "HomeAppCameraStream",
-                Concat.concat("go2rtc native MSE requests fresh stream link: reason=", reason, " url=",
+                v_2.concat("go2rtc native MSE requests fresh stream link: reason=", reason, " url=",
                         toDisplayUrl(streamUrl)), null);
         if (onStatusChanged != null) {
             onStatusChanged.invoke(requested);

@@ -2,19 +2,19 @@ package app.ui8;
 
 import android.content.Context;
 import android.os.SystemClock;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lorravia.widget.DiagnosticsLog;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import player.Listener;
-import player.PlaybackError;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.PlaybackException;
 import app.format.MutableState;
 import app.format.PageCounter;
 import app.format.State;
-import text.StringConcat;
+import v.v_2;
 
 /**
  * Player listener whose captured state is shared with the stream screen. Player errors and state 4
@@ -66,7 +66,7 @@ public final class StreamPlayerCallback implements Listener {
     }
 
     @Override
-    public final void onError(PlaybackError error) {
+    public final void onError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Object obj = DiagnosticsLog.lock;
         Context context = this.$context;
@@ -78,7 +78,7 @@ public final class StreamPlayerCallback implements Listener {
         String simpleName = cause != null ? cause.getClass().getSimpleName() : null;
         Throwable cause2 = error.getCause();
         String message2 = cause2 != null ? cause2.getMessage() : null;
-        DiagnosticsLog.logWarning(context, "LorraViaCameraStream", StringConcat.append(StringConcat.build("go2rtc native MSE player error: errorCode=", errorCode, " message=", message, " cause="), simpleName, ": ", message2), null);
+        DiagnosticsLog.logWarning(context, "LorraViaCameraStream", v_2.append(v_2.build("go2rtc native MSE player error: errorCode=", errorCode, " message=", message, " cause="), simpleName, ": ", message2), null);
         // requestFreshLink is tried only when the cause is a WebSocketException. If it returns
         // true, the error is handled there and the generic failure path is skipped.
         if ((error.getCause() instanceof WebSocketException) && CameraStreamUtils.requestFreshLink(this.$onReady, context, this.$streamName, this.$onStarted, this.$streamStale, "stream not found")) {

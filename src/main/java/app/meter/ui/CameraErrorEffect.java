@@ -29,20 +29,20 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
    @Override
    public final Object k(Object scope, Object continuation) {
       int variant = this.variant;
-      zi.x_2 coroutineScope = (zi.x_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       di.c_2 completion = (di.c_2) continuation;
       switch (variant) {
          case 0:
             {
                CameraErrorEffect effect = (CameraErrorEffect) p(completion, coroutineScope);
-               zh.z_2 unit = zh.z_2.a;
+               kotlin.Unit unit = zh.z_2.a;
                effect.r(unit);
                return unit;
             }
          default:
             {
                CameraErrorEffect effect = (CameraErrorEffect) p(completion, coroutineScope);
-               zh.z_2 unit = zh.z_2.a;
+               kotlin.Unit unit = zh.z_2.a;
                effect.r(unit);
                return unit;
             }

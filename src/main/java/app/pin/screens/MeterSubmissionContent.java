@@ -48,7 +48,7 @@ import app.palette.TypographySet;
 import app.requests3.ActionHandler;
 import app.requests3.AddressFormSections;
 
-import app.resources.StringResource;
+import app.resources.ResourceStrings;
 
 import app.schedule.ui.ScheduleScreens;
 
@@ -69,7 +69,7 @@ import app.core5.v6_2;
 
 import e3.d0_2;
 
-import app.anim.g0_2;
+import f1.g0_2;
 
 import app.content.m2_2;
 
@@ -259,7 +259,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             } else {
                                 // Any state other than the six listed ends in this throw.
                                 if (!oi.k.a(screen, SelectionState.INSTANCE)) {
-                                    throw we.a_2.c(-1609410066, composer, false);
+                                    throw app.api.StringResources.c(-1609410066, composer, false);
                                 }
                                 composer.c0(1652303181);
                                 SelectionAction.show(accountRepository, primary, secondaryAction, composer, 48);
@@ -434,7 +434,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         j2.s.I(composer, rowLocalMap, setLocalMap);
                         g0_2.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         j2.s.I(composer, rowMaterialized, setModifier);
-                        String totalText = we.a_2.g(context, "context", R.string.total, "getString(...)");
+                        String totalText = app.api.StringResources.g(context, "context", R.string.total, "getString(...)");
                         v0_2 totalTextStyle = textStyles.body;
                         m2_2.b(totalText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 totalTextStyle, composer, 0, 0, 131066);
@@ -448,7 +448,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // Once the order has been sent, the send button disappears and only the
                         // total row remains.
                         if (!editorState.orderSent) {
-                            String sendText = we.a_2.h(composer, -336236587, context,
+                            String sendText = app.api.StringResources.h(composer, -336236587, context,
                                     R.string.employee_request_receipt_send_order_to_chat, "getString(...)");
                             boolean isSubmittable = editorState.isSubmittable();
                             boolean isSubmitting = editorState.isSubmitting;
@@ -524,7 +524,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         && parking.hasContract) {
                                     composer.c0(1281797545);
                                     boolean contractAccepted = parkingState.isContractAccepted;
-                                    String agreementText = we.a_2.g(context, "context",
+                                    String agreementText = app.api.StringResources.g(context, "context",
                                             R.string.parking_rent_contract_agreement, "getString(...)");
                                     ParkingRentComposablesKt.showRulesAgreement(contractAccepted, this.onAction, null,
                                             primaryAction, agreementText, t4.l_2.c, composer, 196608, 4);
@@ -541,7 +541,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 ParkingScreen stepOne = ParkingScreen.StepOne;
                                 // StepOne shows "next". Every other step that reaches here shows
                                 // the pay label.
-                                String buttonText = we.a_2.g(context, "context",
+                                String buttonText = app.api.StringResources.g(context, "context",
                                         step == stepOne ? R.string.next : R.string.parking_rent_pay_action,
                                         "getString(...)");
                                 boolean enabled;
@@ -624,7 +624,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             parkingState.vehicleNumberTemplates).valid
                                             && !parkingState.isAddingVehicle
                                             && !parkingState.isLoadingVehicleFormData;
-                                    String saveText = we.a_2.g(context, "context", R.string.save, "getString(...)");
+                                    String saveText = app.api.StringResources.g(context, "context", R.string.save, "getString(...)");
                                     boolean isLoadingVehicleFormData = parkingState.isLoadingVehicleFormData;
                                     x2.p_2 buttonModifier = k2_2.d(modifierCompanion, 1.0F);
                                     // The state holders themselves are checked, not their current
@@ -645,7 +645,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 } else {
                                     // Ordinal 5 renders nothing. Any ordinal above 5 throws.
                                     if (ordinal != 5) {
-                                        throw we.a_2.c(-692032996, composer, false);
+                                        throw app.api.StringResources.c(-692032996, composer, false);
                                     }
                                     composer.c0(-691886175);
                                     composer.q(false);
@@ -819,7 +819,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         } else {
                             composer.c0(-1654502854);
                             ApplicationScreenKt.LabeledValue(
-                                    StringResolver.of(StringResources.meterDetailsLabel).resolve(context), details,
+                                    StringResolver.of(ResourceStrings.meterDetailsLabel).resolve(context), details,
                                     composer, 0);
                             composer.q(false);
                         }
@@ -875,7 +875,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     }
                                 }
                             } else if (submission.tariffCount <= 1) {
-                                label = StringResolver.of(StringResources.singleTariffLabel).resolve(context);
+                                label = StringResolver.of(ResourceStrings.singleTariffLabel).resolve(context);
                             } else {
                                 // A custom label is used only when it is non-null and `wi.j_2.H`
                                 // does not match it. Otherwise the numbered label from
@@ -935,16 +935,16 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             if (reasonOrdinal != 1 && reasonOrdinal != 2 && reasonOrdinal != 3) {
                                                 throw new v_2(0);
                                             }
-                                            errorText = StringResolver.of(StringResources.invalidValueError)
+                                            errorText = StringResolver.of(ResourceStrings.invalidValueError)
                                                     .resolve(context);
                                             break errorLookup;
                                         }
-                                        errorText = StringResolver.of(StringResources.requiredValueError)
+                                        errorText = StringResolver.of(ResourceStrings.requiredValueError)
                                                 .resolve(context);
                                         break errorLookup;
                                     }
                                 }
-                                StringResource networkError = StringResources.networkError;
+                                tg.a_2 networkError = ResourceStrings.networkError;
                                 if (recognitionError != null) {
                                     String message = recognitionError.message;
                                     SubmitErrorType errorType = recognitionError.type;
@@ -972,7 +972,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             || wi.j_2.t(normalized, "network", false))) {
                                         errorText = StringResolver.of(networkError).resolve(context);
                                     } else {
-                                        StringResource genericError = StringResources.genericError;
+                                        tg.a_2 genericError = ResourceStrings.genericError;
                                         // The timeout test picks `genericError` on both sides, so
                                         // a timeout shows the same text as any other recognition
                                         // failure.
@@ -1002,10 +1002,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                                     if (typeOrdinal != 4) {
                                                         throw new v_2(0);
                                                     }
-                                                    errorText = StringResolver.of(StringResources.otherError)
+                                                    errorText = StringResolver.of(ResourceStrings.otherError)
                                                             .resolve(context);
                                                 } else {
-                                                    errorText = StringResolver.of(StringResources.requestError)
+                                                    errorText = StringResolver.of(ResourceStrings.requestError)
                                                             .resolve(context);
                                                 }
                                             } else {
@@ -1043,7 +1043,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             } else {
                                 composer.c0(-1079301216);
                                 ApplicationScreenKt.LabeledValue(
-                                        StringResolver.of(StringResources.hintLabel).resolve(context), hint, composer,
+                                        StringResolver.of(ResourceStrings.hintLabel).resolve(context), hint, composer,
                                         0);
                                 composer.q(false);
                             }
@@ -1094,7 +1094,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // the fields column.
                         composer.q(false);
                         composer.q(true);
-                        String submitText = StringResolver.of(StringResources.submitLabel).resolve(context);
+                        String submitText = StringResolver.of(ResourceStrings.submitLabel).resolve(context);
                         boolean invalidSubmitState = composer.g(submitAttempted);
                         ni.a_2 primary = primaryAction;
                         boolean invalidSubmit = invalidSubmitState | composer.g(primary);

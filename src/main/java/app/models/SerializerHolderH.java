@@ -1,0 +1,9 @@
+package app.models;
+
+public final class SerializerHolderH {
+
+    public final uj.a_2 serializer() {
+        // Returns the shared INSTANCE singleton and never builds a new one.
+        return EmployeeRequestFileSerializer.INSTANCE;
+    }
+}
