@@ -2,7 +2,7 @@ package calsatia;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Display state of one profile menu entry: its type, whether it is shown, and whether it is
@@ -56,6 +56,6 @@ public final class CalsaTiaMenuItemState {
         sb.append(", visible=");
         sb.append(this.visible);
         sb.append(", isLoading=");
-        return HashUtils.finishToString(sb, this.isLoading, ")");
+        return g0_2.finishToString(sb, this.isLoading, ")");
     }
 }

@@ -1,6 +1,6 @@
 package calsatia;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import oc.i_2;
 
@@ -169,6 +169,6 @@ public final class CalsaTiaPersonalData {
         StringBuilder stringbuilder = v_2.startBuilder("CalsaTiaPersonalData(fio=", this.fio, ", firstName=", this.firstName, ", middleName=");
         i_2.appendFields(stringbuilder, this.middleName, ", lastName=", this.lastName, ", email=");
         i_2.appendFields(stringbuilder, this.email, ", phone=", this.phone, ", companyPhone=");
-        return HashUtils.finishFieldsToString(stringbuilder, this.companyPhone, ", codeWord=", this.codeWord, ")");
+        return g0_2.finishFieldsToString(stringbuilder, this.companyPhone, ", codeWord=", this.codeWord, ")");
     }
 }

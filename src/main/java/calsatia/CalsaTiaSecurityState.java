@@ -2,7 +2,7 @@ package calsatia;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * PIN, biometric and password-saving flags for the profile screen. Two instances are equal only
@@ -75,9 +75,9 @@ public final class CalsaTiaSecurityState {
      * Prints every flag as name=value in declaration order.
      */
     public final String toString() {
-        StringBuilder sb = HashUtils.startToString("CalsaTiaSecurityState(dontSavePassword=", ", hasPinCode=", ", biometricEnabled=", this.dontSavePassword, this.hasPinCode);
+        StringBuilder sb = g0_2.startToString("CalsaTiaSecurityState(dontSavePassword=", ", hasPinCode=", ", biometricEnabled=", this.dontSavePassword, this.hasPinCode);
         d_2.w(sb, this.biometricEnabled, ", canUseBiometrics=", this.canUseBiometrics, ", canConfigurePin=");
         d_2.w(sb, this.canConfigurePin, ", canChangePin=", this.canChangePin, ", showBiometricLogin=");
-        return HashUtils.finishToString(sb, this.showBiometricLogin, ")");
+        return g0_2.finishToString(sb, this.showBiometricLogin, ")");
     }
 }

@@ -2,7 +2,7 @@ package calsatia;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.api.StringResources;
 
@@ -92,7 +92,7 @@ public final class CalsaTiaSettings {
      */
     @Override
     public final String toString() {
-        StringBuilder stringbuilder = HashUtils.startToString("CalsaTiaSettings(onlyElectronicBills=", ", dontShowAdvertising=", ", hideDisabledMeters=", this.onlyElectronicBills, this.dontShowAdvertising);
+        StringBuilder stringbuilder = g0_2.startToString("CalsaTiaSettings(onlyElectronicBills=", ", dontShowAdvertising=", ", hideDisabledMeters=", this.onlyElectronicBills, this.dontShowAdvertising);
         d_2.w(stringbuilder, this.hideDisabledMeters, ", showClosedAccounts=", this.showClosedAccounts, ", languageChoiceHidden=");
         StringResources.appendSettingsTail(", currentLanguageCode=", this.currentLanguageCode, ", supportedLanguages=", stringbuilder, this.languageChoiceHidden);
         return v_2.finishBuilder(stringbuilder, this.supportedLanguages, ")");

@@ -2,7 +2,7 @@ package calsatia;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Immutable set of flags that decide which resident profile sections are shown. Two instances are
@@ -75,9 +75,9 @@ public final class CalsaTiaVisibility {
      * Prints every flag as name=value in declaration order.
      */
     public final String toString() {
-        StringBuilder sb = HashUtils.startToString("CalsaTiaVisibility(showPolicies=", ", showUserRights=", ", showUserRightsMenu=", this.showPolicies, this.showUserRights);
+        StringBuilder sb = g0_2.startToString("CalsaTiaVisibility(showPolicies=", ", showUserRights=", ", showUserRightsMenu=", this.showPolicies, this.showUserRights);
         d_2.w(sb, this.showUserRightsMenu, ", showDomophoneCalls=", this.showDomophoneCalls, ", showAccountTypeChange=");
         d_2.w(sb, this.showAccountTypeChange, ", showAutoPayments=", this.showAutoPayments, ", showCodeWord=");
-        return HashUtils.finishToString(sb, this.showCodeWord, ")");
+        return g0_2.finishToString(sb, this.showCodeWord, ")");
     }
 }

@@ -1,6 +1,6 @@
 package crashlytics;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.auth.FieldSyncHandler;
 import app.choice.SelectHandler;
 import app.effects.PendingItemsEffect;
@@ -214,7 +214,7 @@ public abstract class FormPickersKt {
             Object rememberedSource = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty
-                    ? HashUtils.rememberInteractionSource(composer) : rememberedSource);
+                    ? g0_2.rememberInteractionSource(composer) : rememberedSource);
             Object rememberedOpen = composer.Q();
             if (rememberedOpen == empty) {
                 rememberedOpen = j2.s.z(Boolean.FALSE);
@@ -230,7 +230,7 @@ public abstract class FormPickersKt {
                 // Each side pads the day and month to two digits and the year to four, e.g. day 7
                 // and month 1 become "07" and "01". If either end is null, the field text is null.
                 rememberedText = start != null && end != null
-                        ? HashUtils.concat(String.format("%02d.%02d.%04d",
+                        ? g0_2.concat(String.format("%02d.%02d.%04d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(start.day), Integer.valueOf(start.month),
                         Integer.valueOf(start.year)}, 3)),
                         " - ",

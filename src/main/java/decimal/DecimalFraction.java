@@ -1,6 +1,6 @@
 package decimal;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class DecimalFraction implements Comparable<DecimalFraction> {
         this.precision = precision;
         if (precision < 0) {
             throw new IllegalArgumentException(
-                HashUtils.concat(precision, "Digits must be non-negative, but was ")
+                g0_2.concat(precision, "Digits must be non-negative, but was ")
             );
         }
     }

@@ -2,7 +2,7 @@ package payments;
 
 import app.dispatch2.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
@@ -60,7 +60,7 @@ public final class BillsState {
     private static int currentMonth() {
         Timestamp defaultTimestamp = Timestamp.DEFAULT;
         Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
-        return HashUtils.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
+        return g0_2.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
     }
 
     // Years from five before the given year up to it, step 1
@@ -112,11 +112,11 @@ public final class BillsState {
     @Override
     public int hashCode() {
         // isLoading is always false in this state
-        int result = HashUtils.hashList(Boolean.hashCode(false) * 31, 31, addressOptions);
-        result = HashUtils.hashList((result + ((selectedAddressKey != null) ? selectedAddressKey.hashCode() : 0)) * 31, 31, accountOptions);
-        result = d_2.g(HashUtils.hashList((result + ((selectedAccountId != null) ? selectedAccountId.hashCode() : 0)) * 31, 31, items), 31, usesPeriodPicker);
-        result = HashUtils.hashInt(selectedMonth, result, 31);
-        result = HashUtils.hashInt(selectedYear, result, 31);
+        int result = g0_2.hashList(Boolean.hashCode(false) * 31, 31, addressOptions);
+        result = g0_2.hashList((result + ((selectedAddressKey != null) ? selectedAddressKey.hashCode() : 0)) * 31, 31, accountOptions);
+        result = d_2.g(g0_2.hashList((result + ((selectedAccountId != null) ? selectedAccountId.hashCode() : 0)) * 31, 31, items), 31, usesPeriodPicker);
+        result = g0_2.hashInt(selectedMonth, result, 31);
+        result = g0_2.hashInt(selectedYear, result, 31);
         return availableYears.hashCode() + result;
     }
 

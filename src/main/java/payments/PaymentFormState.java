@@ -2,7 +2,7 @@ package payments;
 
 import app.dispatch2.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
@@ -214,7 +214,7 @@ public final class PaymentFormState {
     private static int currentMonth() {
         Timestamp defaultTimestamp = Timestamp.DEFAULT;
         Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
-        return HashUtils.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
+        return g0_2.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
     }
 
     // Years from five before the given year up to it, step 1
@@ -361,32 +361,32 @@ public final class PaymentFormState {
         result = d_2.g(result, 31, isSubmitting);
         result = d_2.g(result, 31, isRefreshingAfterPayment);
         result = d_2.g(result, 31, isDeleting);
-        result = HashUtils.hashList((result + ((accountId != null) ? accountId.hashCode() : 0)) * 31, 31, accountIds);
+        result = g0_2.hashList((result + ((accountId != null) ? accountId.hashCode() : 0)) * 31, 31, accountIds);
         result = (result + ((ident != null) ? ident.hashCode() : 0)) * 31;
         result = (result + ((title != null) ? title.hashCode() : 0)) * 31;
         result = (result + ((summarySubtitle != null) ? summarySubtitle.hashCode() : 0)) * 31;
         // summarySubtitleResource contributes only its resId here, while equals compares the whole
         // object. This stays consistent only while ResourceRef values that are equal also share
         // the same resId.
-        result = HashUtils.hashList((result + ((summarySubtitleResource != null) ? Integer.hashCode(summarySubtitleResource.resId) : 0)) * 31, 31, summarySubtitleResourceArgs);
+        result = g0_2.hashList((result + ((summarySubtitleResource != null) ? Integer.hashCode(summarySubtitleResource.resId) : 0)) * 31, 31, summarySubtitleResourceArgs);
         result = (result + ((addressText != null) ? addressText.hashCode() : 0)) * 31;
         result = (result + ((companyText != null) ? companyText.hashCode() : 0)) * 31;
         result = d_2.g((result + ((debtActualDateText != null) ? debtActualDateText.hashCode() : 0)) * 31, 31, isPayAll);
-        result = HashUtils.hashInt(selectedAccountCount, result, 31);
-        result = HashUtils.hashInt(selectedPremiseCount, result, 31);
+        result = g0_2.hashInt(selectedAccountCount, result, 31);
+        result = g0_2.hashInt(selectedPremiseCount, result, 31);
         result = d_2.g(result, 31, canDeleteAccount);
         result = d_2.f(result, 31, amountInput);
         result = d_2.f(result, 31, fineInput);
-        result = HashUtils.hashDouble(accountingAmount, result, 31);
-        result = HashUtils.hashDouble(insuranceAmount, result, 31);
+        result = g0_2.hashDouble(accountingAmount, result, 31);
+        result = g0_2.hashDouble(insuranceAmount, result, 31);
         result = d_2.g(result, 31, isAkvilonInsuranceTenant);
-        result = HashUtils.hashDouble(fixedSummaryAmount, result, 31);
-        result = HashUtils.hashDouble(summaryAmount, result, 31);
-        result = HashUtils.hashDouble(totalAmount, result, 31);
-        result = HashUtils.hashDouble(commission, result, 31);
+        result = g0_2.hashDouble(fixedSummaryAmount, result, 31);
+        result = g0_2.hashDouble(summaryAmount, result, 31);
+        result = g0_2.hashDouble(totalAmount, result, 31);
+        result = g0_2.hashDouble(commission, result, 31);
         result = d_2.g((result + ((commissionInfoMessage != null) ? commissionInfoMessage.hashCode() : 0)) * 31, 31, isCommissionHidden);
         result = d_2.g(result, 31, isCommissionInfoVisible);
-        result = HashUtils.hashList(result, 31, paymentSystems);
+        result = g0_2.hashList(result, 31, paymentSystems);
         result = d_2.g((result + ((selectedPaymentSystemName != null) ? selectedPaymentSystemName.hashCode() : 0)) * 31, 31, isSaveCardVisible);
         result = d_2.g(result, 31, isSaveCard);
         result = d_2.g(result, 31, isSbpAvailable);
@@ -395,9 +395,9 @@ public final class PaymentFormState {
         result = d_2.g(result, 31, isInsuranceSelected);
         result = d_2.g(result, 31, isDontInsuranceVisible);
         result = d_2.g((result + ((insuranceInfoLink != null) ? insuranceInfoLink.hashCode() : 0)) * 31, 31, usesPeriodPicker);
-        result = HashUtils.hashInt(selectedMonth, result, 31);
-        result = HashUtils.hashInt(selectedYear, result, 31);
-        result = HashUtils.hashList(result, 31, availableYears);
+        result = g0_2.hashInt(selectedMonth, result, 31);
+        result = g0_2.hashInt(selectedYear, result, 31);
+        result = g0_2.hashList(result, 31, availableYears);
         return Boolean.hashCode(requiresEmailBeforePayment) + result;
     }
 

@@ -1,7 +1,7 @@
 package payments;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.strings.ArrayHashHelper;
 import app.text.TextBuilders;
 import oi.k;
@@ -55,7 +55,7 @@ public final class PaymentsBillItem {
     public final int hashCode() {
         // Each step adds a field's hash and multiplies by 31, so field order changes the result.
         // For example, (h + s.hashCode()) * 31 is applied field by field.
-        int hashCode = HashUtils.combine(this.accountId, Integer.hashCode(this.id) * 31, 31);
+        int hashCode = g0_2.combine(this.accountId, Integer.hashCode(this.id) * 31, 31);
         String str = this.ident;
         // A null string field adds 0 instead of throwing.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -66,7 +66,7 @@ public final class PaymentsBillItem {
         String str4 = this.address;
         int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.companyName;
-        int m = d_2.g(HashUtils.combine(this.accounting, HashUtils.combine(this.total, (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31, 31), 31), 31, this.hasFile);
+        int m = d_2.g(g0_2.combine(this.accounting, g0_2.combine(this.total, (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31, 31), 31), 31, this.hasFile);
         String str6 = this.fileLink;
         // fileLink is added last without the trailing multiply by 31.
         return m + (str6 != null ? str6.hashCode() : 0);

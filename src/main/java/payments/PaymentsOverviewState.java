@@ -1,7 +1,7 @@
 package payments;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import tg.ResourceRef;
 import oi.k;
 import java.util.ArrayList;
@@ -77,10 +77,10 @@ public final class PaymentsOverviewState {
     public final int hashCode() {
         // Any field added to equals must also be folded in here, or equal states could hash
         // differently.
-        int combine = HashUtils.combine(HashUtils.combine(this.items.hashCode() * 31, 31, this.filteredItems), 31, this.addressFilters);
+        int combine = g0_2.combine(g0_2.combine(this.items.hashCode() * 31, 31, this.filteredItems), 31, this.addressFilters);
         // selectedAddressFilterKey may be null and then adds 0 to the hash.
         String str = this.selectedAddressFilterKey;
-        return Boolean.hashCode(this.showAutoPayments) + d_2.g(HashUtils.combine(this.totalDebt, HashUtils.combine(this.emptyText.value, HashUtils.combine(this.connectAccountTitle.value, d_2.g((combine + (str == null ? 0 : str.hashCode())) * 31, 31, this.canAddAccount), 31), 31), 31), 31, this.canPayAll);
+        return Boolean.hashCode(this.showAutoPayments) + d_2.g(g0_2.combine(this.totalDebt, g0_2.combine(this.emptyText.value, g0_2.combine(this.connectAccountTitle.value, d_2.g((combine + (str == null ? 0 : str.hashCode())) * 31, 31, this.canAddAccount), 31), 31), 31), 31, this.canPayAll);
     }
 
     public final String toString() {

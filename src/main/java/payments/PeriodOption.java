@@ -1,6 +1,6 @@
 package payments;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * One month and year choice with its display title. equals and hashCode cover all three fields, so
@@ -36,7 +36,7 @@ public final class PeriodOption {
 
     public int hashCode() {
         int result = Integer.hashCode(this.month) * 31;
-        result = HashUtils.hashInt(this.year, result, 31);
+        result = g0_2.hashInt(this.year, result, 31);
         return this.title.hashCode() + result;
     }
 

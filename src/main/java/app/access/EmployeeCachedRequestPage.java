@@ -1,7 +1,7 @@
 package app.access;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.lorravia.widget.DefaultValueSupplier;
 import oi.Intrinsics;
 import v.v_2;
@@ -131,8 +131,8 @@ public final class EmployeeCachedRequestPage {
         // Fields fold in declaration order with multiplier 31. A null totalCount or updateKey adds
         // 0.
         int keysHash = d_2.f(d_2.f(this.queryKey.hashCode() * 31, 31, this.databaseKey), 31, this.employeeKey);
-        int pageNumberHash = HashUtils.hashInt(this.pageNumber, keysHash, 31);
-        int idsHash = HashUtils.hashObject(HashUtils.hashInt(this.pageSize, pageNumberHash, 31), 31, this.requestIds);
+        int pageNumberHash = g0_2.hashInt(this.pageNumber, keysHash, 31);
+        int idsHash = g0_2.hashObject(g0_2.hashInt(this.pageSize, pageNumberHash, 31), 31, this.requestIds);
         Integer num = this.totalCount;
         int totalHash = (idsHash + (num == null ? 0 : num.hashCode())) * 31;
         String update = this.updateKey;

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.anim.HashUtils
+import f1.g0_2
 import app.api.AdsAccountService
 import app.api.AccountRequestApi
 import app.api.AnnouncementService
@@ -102,7 +102,7 @@ internal class ServiceCallContinuation(
                 val key = service.getPayLinkOrDefault(null)
                 return RequestBuilders.streamRequest(
                     client.httpClient,
-                    HashUtils.pathWithId(itemId, "SupportService/DownloadCall/"),
+                    g0_2.pathWithId(itemId, "SupportService/DownloadCall/"),
                     MapUtils.merge(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
                 )
             }
@@ -111,7 +111,7 @@ internal class ServiceCallContinuation(
                 val key = service.getPayLinkOrDefault(null)
                 return RequestBuilders.streamRequest(
                     client.httpClient,
-                    HashUtils.pathWithId(itemId, "RequestsDispatcher/File/"),
+                    g0_2.pathWithId(itemId, "RequestsDispatcher/File/"),
                     MapUtils.merge(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
                 )
             }

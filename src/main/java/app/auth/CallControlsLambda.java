@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -185,7 +185,7 @@ public final class CallControlsLambda implements Function2 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxScope, setContext);
-                        HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, boxModifier, setModifier);
                         // The action icons sit in a row spaced 32 apart, inside a box that also
                         // carries the badge.
@@ -202,7 +202,7 @@ public final class CallControlsLambda implements Function2 {
                         }
                         Updater.set(composer, actionsPolicy, setMeasurePolicy);
                         Updater.set(composer, actionsScope, setContext);
-                        HashUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, actionsModifier, setModifier);
                         boolean operatorShown = showOperator;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -252,7 +252,7 @@ public final class CallControlsLambda implements Function2 {
                             // would swap the values they pick up.
                             Object remembered = composer.rememberedValue();
                             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                                    ? HashUtils.newInteractionSource(composer)
+                                    ? g0_2.newInteractionSource(composer)
                                     : remembered);
                             boolean callbackChanged = composer.changed(onSelect);
                             Object profileClick = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.api.StringResources;
 
@@ -226,7 +226,7 @@ public final class CallScreenContent implements Function2 {
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnScope, setContext);
-                        HashUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, columnNodeModifier, setModifier);
                         ModifierCompanion modifier = ModifierCompanion.EMPTY;
                         // This is one of three weighted spacers (0.24, 0.3, 0.32). Together they
@@ -247,7 +247,7 @@ public final class CallScreenContent implements Function2 {
                         }
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerScope, setContext);
-                        HashUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, headerModifier, setModifier);
                         String statusTitle = StringResources.checkedString(context, "context",
                                 R.string.employee_request_outgoing_call_status, "getString(...)");
@@ -307,7 +307,7 @@ public final class CallScreenContent implements Function2 {
                             }
                             Updater.set(composer, connectingPolicy, setMeasurePolicy);
                             Updater.set(composer, connectingScope, setContext);
-                            HashUtils.applyKeyHash(connectingKeyHash, composer, setKeyHash, composer, attachNode);
+                            g0_2.applyKeyHash(connectingKeyHash, composer, setKeyHash, composer, attachNode);
                             Updater.set(composer, connectingModifier, setModifier);
                             String connecting = context.getString(R.string.call_ui_connecting);
                             Intrinsics.checkNotNullValue(connecting, "getString(...)");
@@ -343,7 +343,7 @@ public final class CallScreenContent implements Function2 {
                         }
                         Updater.set(composer, buttonsPolicy, setMeasurePolicy);
                         Updater.set(composer, buttonsScope, setContext);
-                        HashUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, buttonsModifier, setModifier);
                         String hangUp = context.getString(R.string.employee_request_outgoing_call_hangup);
                         Intrinsics.checkNotNullValue(hangUp, "getString(...)");

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.NotificationChannel2;
 import oc.i_2;
 import oi.Intrinsics;
@@ -197,9 +197,9 @@ public final class RegistrationState {
         String policy = this.policyText;
         int policyHash = (textHash + (policy == null ? 0 : policy.hashCode())) * 31;
         String agreement = this.agreementText;
-        int channelsHash = HashUtils.hashObject((policyHash + (agreement == null ? 0 : agreement.hashCode())) * 31, 31, this.availableCodeChannels);
+        int channelsHash = g0_2.hashObject((policyHash + (agreement == null ? 0 : agreement.hashCode())) * 31, 31, this.availableCodeChannels);
         int flagsHash = d_2.g(d_2.g(d_2.g((this.currentCodeChannel.hashCode() + channelsHash) * 31, 31, this.hasEmail), 31, this.maxCodeAvailable), 31, this.isRepeatRegistration);
-        int loadingHash = d_2.g(HashUtils.hashInt(this.resendAvailableInSec, flagsHash, 31), 31, this.isLoading);
+        int loadingHash = d_2.g(g0_2.hashInt(this.resendAvailableInSec, flagsHash, 31), 31, this.isLoading);
         AccountAddDictionaryItemCompanion errorValue = this.error;
         return loadingHash + (errorValue != null ? errorValue.hashCode() : 0);
     }
@@ -214,7 +214,7 @@ public final class RegistrationState {
         builder.append(", code=");
         i_2.appendTwoValues(builder, this.code, ", fio=", this.fio, ", birthday=");
         i_2.appendTwoValues(builder, this.birthday, ", password=", this.password, ", passwordConfirm=");
-        HashUtils.appendStringAndBoolean(this.passwordConfirm, ", isConsentsAccepted=", ", policyText=", builder, this.isConsentsAccepted);
+        g0_2.appendStringAndBoolean(this.passwordConfirm, ", isConsentsAccepted=", ", policyText=", builder, this.isConsentsAccepted);
         i_2.appendTwoValues(builder, this.policyText, ", agreementText=", this.agreementText, ", availableCodeChannels=");
         builder.append(this.availableCodeChannels);
         builder.append(", currentCodeChannel=");

@@ -1,7 +1,7 @@
 package app.basket;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.ServiceMappers;
 import app.dispatch2.EmptyList;
 import app.dispatch2.ListUtils;
@@ -597,14 +597,14 @@ public final class AdditionalServicesState {
 	public final int hashCode() {
 		// Folds fields in the same order as equals with multiplier 31, and null optional fields
 		// add 0.
-		int i3 = HashUtils.combine(
-			HashUtils.combine(
-				HashUtils.combine(services.hashCode() * 31, 31, groups), 31, banners
+		int i3 = g0_2.combine(
+			g0_2.combine(
+				g0_2.combine(services.hashCode() * 31, 31, groups), 31, banners
 			), 31, accountOptions
 		);
 		int h6 = (i3 + entryPoint.hashCode()) * 31;
 		h6 = (h6 + route.hashCode()) * 31;
-		int h4 = HashUtils.combine(h6, 31, backStack);
+		int h4 = g0_2.combine(h6, 31, backStack);
 		int h5 = 0;
 		Integer selectedGroupId = this.selectedGroupId;
 		int h2 = h4;

@@ -3,7 +3,7 @@ package app.basket;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.HomeAdditionalService;
 import app.models.HomeAdditionalServiceGroup;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * One catalog row, either a service or a group by type, with an optional service and group
@@ -71,7 +71,7 @@ public final class HomeAdditionalServicesCatalogItem {
         int hash = this.type.hashCode() * 31;
         // Folds id, title and hasLogo into the running hash with multiplier 31, in the same order
         // equals uses.
-        hash = d_2.g(d_2.f(HashUtils.addIntHash(this.id, hash, 31), 31, this.title), 31, this.hasLogo);
+        hash = d_2.g(d_2.f(g0_2.addIntHash(this.id, hash, 31), 31, this.title), 31, this.hasLogo);
         HomeAdditionalService service = this.service;
         // A null service or group adds 0 to the hash.
         hash = (hash + (service == null ? 0 : service.hashCode())) * 31;

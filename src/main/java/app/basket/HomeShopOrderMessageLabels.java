@@ -2,7 +2,7 @@ package app.basket;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.common.ArrayHashHelper;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 
 /**
@@ -55,6 +55,6 @@ public final class HomeShopOrderMessageLabels {
         // field, so the separators must stay paired with the right values.
         StringBuilder builder = FileNames.newBuilder("HomeShopOrderMessageLabels(yourOrder=", this.yourOrder, ", amount=", this.amount, ", forTheAmount=");
         ArrayHashHelper.appendPair(builder, this.forTheAmount, ", currency=", this.currency, ", totalPrice=");
-        return HashUtils.appendPairAndClose(builder, this.totalPrice, ", kilogram=", this.kilogram, ")");
+        return g0_2.appendPairAndClose(builder, this.totalPrice, ", kilogram=", this.kilogram, ")");
     }
 }

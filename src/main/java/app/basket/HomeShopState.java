@@ -12,7 +12,7 @@ import app.models.HomeShopGood;
 import app.models.HomeShopVolumeDiscount;
 import app.dispatch2.ListUtils;
 import app.coroutines.ComparatorByKind;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.text.StringUtils;
 
@@ -430,7 +430,7 @@ public final class HomeShopState {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the same order as equals; any field added to
         // equals needs adding here too.
-        int hash = HashUtils.addListHash(HashUtils.addListHash(HashUtils.addListHash(this.service.hashCode() * 31, 31, this.accountOptions), 31, this.goods), 31, this.categories);
+        int hash = g0_2.addListHash(g0_2.addListHash(g0_2.addListHash(this.service.hashCode() * 31, 31, this.accountOptions), 31, this.goods), 31, this.categories);
         String selectedCategory = this.selectedCategory;
         hash = d_2.g((hash + (selectedCategory == null ? 0 : selectedCategory.hashCode())) * 31, 31, this.sortAscending);
         hash = (this.quantities.hashCode() + hash) * 31;
@@ -458,7 +458,7 @@ public final class HomeShopState {
         // Helper-built chunks end with the next field's label, so the appends that follow must
         // supply the matching values in that order.
         StringResources.appendListPair(sb, this.goods, ", categories=", this.categories, ", selectedCategory=");
-        HashUtils.appendWithFlag(this.selectedCategory, ", sortAscending=", ", quantities=", sb, this.sortAscending);
+        g0_2.appendWithFlag(this.selectedCategory, ", sortAscending=", ", quantities=", sb, this.sortAscending);
         sb.append(this.quantities);
         sb.append(", selectedAccountId=");
         sb.append(this.selectedAccountId);

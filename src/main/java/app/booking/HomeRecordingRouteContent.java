@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.List;
 import oi.Intrinsics;
@@ -73,7 +73,7 @@ public final class HomeRecordingRouteContent {
         HomeRecordingServiceContent selectedService = this.selectedService;
         int hash2 = (hash + (selectedService == null ? 0 : selectedService.hashCode())) * 31;
         HomeRecordingAccountOption selectedAccount = this.selectedAccount;
-        int combined = HashUtils.combine((hash2 + (selectedAccount == null ? 0 : selectedAccount.hashCode())) * 31, 31, this.addressOptions);
+        int combined = g0_2.combine((hash2 + (selectedAccount == null ? 0 : selectedAccount.hashCode())) * 31, 31, this.addressOptions);
         int hash3 = (this.slotOptions.hashCode() + ((this.dateOptions.hashCode() + combined) * 31)) * 31;
         NamedRecording selectedDateOption = this.selectedDateOption;
         int hash4 = (hash3 + (selectedDateOption == null ? 0 : selectedDateOption.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.RecordingHelper;
 import app.models.HomeRecordingService;
 import oi.k;
@@ -69,7 +69,7 @@ public final class HomeRecordingServiceContent {
         // contributing 0. Add any new field to both methods, or equal instances could hash
         // differently.
         int result = this.service.hashCode();
-        result = HashUtils.mixHash(result * 31, 31, this.sortedRecords);
+        result = g0_2.mixHash(result * 31, 31, this.sortedRecords);
         HomeRecordingRecordContent hm = this.nearestRecord;
         result = (result + (hm == null ? 0 : hm.hashCode())) * 31;
         result = d_2.g(result, 31, this.hasRecords);

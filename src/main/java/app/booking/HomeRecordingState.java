@@ -4,7 +4,7 @@ import app.dispatch2.a0_2;
 import app.dispatch2.q_2;
 import app.dispatch2.r_2;
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.core3.RecordingHelper;
 import app.dates.DateStamp;
@@ -472,18 +472,18 @@ public final class HomeRecordingState {
         // contributing 0. Keep the two methods in step when a field is added, or equal states
         // could hash differently.
         int result = this.route.hashCode();
-        result = HashUtils.mixHash(result * 31, 31, this.backStack);
-        result = HashUtils.mixHash(result, 31, this.accountOptions);
-        result = HashUtils.mixHash(result, 31, this.services);
+        result = g0_2.mixHash(result * 31, 31, this.backStack);
+        result = g0_2.mixHash(result, 31, this.accountOptions);
+        result = g0_2.mixHash(result, 31, this.services);
         Integer ssid = this.selectedServiceId;
         result = (result + (ssid == null ? 0 : ssid.hashCode())) * 31;
         Integer said = this.selectedAccountId;
         result = (result + (said == null ? 0 : said.hashCode())) * 31;
-        result = HashUtils.mixHash(result, 31, this.availableDates);
+        result = g0_2.mixHash(result, 31, this.availableDates);
         Integer adId = this.availableDatesServiceId;
         result = (result + (adId == null ? 0 : adId.hashCode())) * 31;
         String day = this.selectedDay;
-        result = HashUtils.mixHash((result + (day == null ? 0 : day.hashCode())) * 31, 31, this.freeSlots);
+        result = g0_2.mixHash((result + (day == null ? 0 : day.hashCode())) * 31, 31, this.freeSlots);
         HomeRecordingSlotTime slot = this.selectedSlot;
         result = (result + (slot == null ? 0 : slot.hashCode())) * 31;
         result = d_2.g(result, 31, this.isLoadingServices);

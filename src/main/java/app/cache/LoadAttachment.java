@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import oi.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class LoadAttachment implements ChatAction {
 
     @Override
     public final String toString() {
-        return HashUtils.formatIntAndString("LoadAttachment(fileId=", ", fileName=", this.fileName, this.fileId, ")");
+        return g0_2.formatIntAndString("LoadAttachment(fileId=", ", fileName=", this.fileName, this.fileId, ")");
     }
 }

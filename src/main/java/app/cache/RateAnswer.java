@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import oi.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class RateAnswer implements ChatAction {
 
     @Override
     public final String toString() {
-        return HashUtils.formatIntAndString("RateAnswer(rate=", ", comment=", this.comment, this.rate, ")");
+        return g0_2.formatIntAndString("RateAnswer(rate=", ", comment=", this.comment, this.rate, ")");
     }
 }

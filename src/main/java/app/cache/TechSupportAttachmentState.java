@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.api.StringResources;
 
@@ -59,7 +59,7 @@ public final class TechSupportAttachmentState {
         // as null.
         String arrays = Arrays.toString(this.bytes);
         StringBuilder builder = StringResources.newBuilderWithIntAndString("TechSupportAttachmentState(fileId=", ", fileName=", this.fileName, this.fileId, ", bytes=");
-        HashUtils.appendValueAndFlag(arrays, ", isLoading=", ", error=", builder, this.isLoading);
+        g0_2.appendValueAndFlag(arrays, ", isLoading=", ", error=", builder, this.isLoading);
         builder.append(this.error);
         builder.append(")");
         return builder.toString();

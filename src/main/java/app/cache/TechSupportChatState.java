@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.models.AuthMode;
 import app.models.TechSupportErrorPresentation;
@@ -151,9 +151,9 @@ public final class TechSupportChatState {
         String phone = this.phone;
         int hash = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g((hashCode2 + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.shouldAskPhone), 31, this.isInitializing), 31, this.isPolling), 31, this.isSendingMessage), 31, this.isSendingFile);
         Integer updateKey = this.updateKey;
-        int hash2 = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(HashUtils.combineHash((hash + (updateKey == null ? 0 : updateKey.hashCode())) * 31, 31, this.messages), 31, this.answeredByAi), 31, this.canRate);
+        int hash2 = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(g0_2.combineHash((hash + (updateKey == null ? 0 : updateKey.hashCode())) * 31, 31, this.messages), 31, this.answeredByAi), 31, this.canRate);
         Integer hiddenKey = this.hiddenAiFeedbackForUpdateKey;
-        int hashCode4 = (this.attachments.hashCode() + androidx.datastore.preferences.protobuf.d_2.g(HashUtils.combineIntHash(this.selectedRating, androidx.datastore.preferences.protobuf.d_2.g((hash2 + (hiddenKey == null ? 0 : hiddenKey.hashCode())) * 31, 31, this.isRatingHidden), 31), 31, this.isSendingRating)) * 31;
+        int hashCode4 = (this.attachments.hashCode() + androidx.datastore.preferences.protobuf.d_2.g(g0_2.combineIntHash(this.selectedRating, androidx.datastore.preferences.protobuf.d_2.g((hash2 + (hiddenKey == null ? 0 : hiddenKey.hashCode())) * 31, 31, this.isRatingHidden), 31), 31, this.isSendingRating)) * 31;
         TechSupportErrorPresentation techSupportErrorPresentation = this.error;
         return hashCode4 + (techSupportErrorPresentation != null ? techSupportErrorPresentation.hashCode() : 0);
     }
@@ -165,7 +165,7 @@ public final class TechSupportChatState {
         sb.append(", mode=");
         sb.append(this.mode);
         sb.append(", phone=");
-        HashUtils.appendValueAndFlag(this.phone, ", shouldAskPhone=", ", isInitializing=", sb, this.shouldAskPhone);
+        g0_2.appendValueAndFlag(this.phone, ", shouldAskPhone=", ", isInitializing=", sb, this.shouldAskPhone);
         androidx.datastore.preferences.protobuf.d_2.w(sb, this.isInitializing, ", isPolling=", this.isPolling, ", isSendingMessage=");
         androidx.datastore.preferences.protobuf.d_2.w(sb, this.isSendingMessage, ", isSendingFile=", this.isSendingFile, ", updateKey=");
         sb.append(this.updateKey);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import oi.k;
 
@@ -46,7 +46,7 @@ public final class ChatTextLinkRange {
     public final int hashCode() {
         // Mixes start, endExclusive, kind and target, the same four fields equals compares, so
         // equal ranges hash alike.
-        return this.target.hashCode() + (this.kind.hashCode() + HashUtils.combine(this.endExclusive, Integer.hashCode(this.start) * 31, 31)) * 31;
+        return this.target.hashCode() + (this.kind.hashCode() + g0_2.combine(this.endExclusive, Integer.hashCode(this.start) * 31, 31)) * 31;
     }
 
     @Override

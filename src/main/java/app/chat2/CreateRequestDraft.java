@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.models.HomeResidentRequestTypePrediction;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +169,7 @@ public final class CreateRequestDraft {
         result = (result + (this.detailedSubTypeId == null ? 0 : this.detailedSubTypeId.hashCode())) * 31;
         result = (result + (this.floor == null ? 0 : this.floor.hashCode())) * 31;
         result = (result + (this.entrance == null ? 0 : this.entrance.hashCode())) * 31;
-        result = HashUtils.combineListHash((result + (this.liftId == null ? 0 : this.liftId.hashCode())) * 31, 31, this.attachments);
+        result = g0_2.combineListHash((result + (this.liftId == null ? 0 : this.liftId.hashCode())) * 31, 31, this.attachments);
         // prediction and then the three flags are folded in field order. error is added last with
         // no further multiply.
         result = d_2.g(d_2.g(d_2.g((result + (this.prediction == null ? 0 : this.prediction.hashCode())) * 31, 31, this.requiresManualTypeSelection), 31, this.isPredictingType), 31, this.isSubmitting);
@@ -179,7 +179,7 @@ public final class CreateRequestDraft {
     @Override
     public final String toString() {
         // The printed name is ResidentRequestCreateDraft, not the class name.
-        StringBuilder startDraftString = HashUtils.startDraftString("ResidentRequestCreateDraft(selectedAccountId=", this.selectedAccountId, ", text=", this.text, ", typeId=");
+        StringBuilder startDraftString = g0_2.startDraftString("ResidentRequestCreateDraft(selectedAccountId=", this.selectedAccountId, ", text=", this.text, ", typeId=");
         StringResources.appendFieldsA(startDraftString, this.typeId, ", subTypeId=", this.subTypeId, ", detailedSubTypeId=");
         StringResources.appendFieldsB(startDraftString, this.detailedSubTypeId, ", floor=", this.floor, ", entrance=");
         StringResources.appendFieldsC(startDraftString, this.entrance, ", liftId=", this.liftId, ", attachments=");

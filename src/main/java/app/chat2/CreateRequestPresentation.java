@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Three flags for the create form. Equality and hash cover all three.
@@ -51,6 +51,6 @@ public final class CreateRequestPresentation {
     @Override
     public final String toString() {
         // The printed name is ResidentRequestCreatePresentation, not the class name.
-        return HashUtils.finishPresentationString(HashUtils.startPresentationString("ResidentRequestCreatePresentation(manualTypeSelection=", ", needsLift=", ", canSubmit=", this.manualTypeSelection, this.needsLift), this.canSubmit, ")");
+        return g0_2.finishPresentationString(g0_2.startPresentationString("ResidentRequestCreatePresentation(manualTypeSelection=", ", needsLift=", ", canSubmit=", this.manualTypeSelection, this.needsLift), this.canSubmit, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class MarkVisibleMessageRead implements ConnectionEvent {
     public final int messageId;
@@ -35,6 +35,6 @@ public final class MarkVisibleMessageRead implements ConnectionEvent {
 
     @Override
     public final String toString() {
-        return HashUtils.formatInts(this.requestId, this.messageId, "MarkVisibleMessageRead(requestId=", ", messageId=", ")");
+        return g0_2.formatInts(this.requestId, this.messageId, "MarkVisibleMessageRead(requestId=", ", messageId=", ")");
     }
 }

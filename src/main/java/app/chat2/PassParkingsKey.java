@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class PassParkingsKey {
         // them. A field added to equals must also be added here.
         int result = session.hashCode();
         result = d_2.f(result * 31, 31, base);
-        result = HashUtils.combineHash(accountId, result, 31);
+        result = g0_2.combineHash(accountId, result, 31);
         return result + (date == null ? 0 : date.hashCode());
     }
 

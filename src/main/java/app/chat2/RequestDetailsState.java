@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.HomeResidentRequestDetails;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +147,7 @@ public final class RequestDetailsState {
         // Follows equals' field order with multiplier 31. attachments is read without a null
         // check, so it must never be null.
         int result = (this.requestId == null ? 0 : this.requestId.hashCode()) * 31;
-        result = HashUtils.combineListHash((result + (this.details == null ? 0 : this.details.hashCode())) * 31, 31, this.receipts);
+        result = g0_2.combineListHash((result + (this.details == null ? 0 : this.details.hashCode())) * 31, 31, this.receipts);
         result = (result + (this.receiptsRequestId == null ? 0 : this.receiptsRequestId.hashCode())) * 31;
         result = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((this.attachments.hashCode() + result) * 31, 31, this.isLoading), 31, this.isSendingMessage), 31, this.isUploadingFile), 31, this.isClosing), 31, this.isCancelling), 31, this.isLoadingReceipts);
         result = (result + (this.error == null ? 0 : this.error.hashCode())) * 31;

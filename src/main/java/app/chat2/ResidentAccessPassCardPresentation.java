@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.strings.ArrayHashHelper;
 import oi.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class ResidentAccessPassCardPresentation {
         sb.append(this.kind);
         sb.append(", vehicleTitle=");
         ArrayHashHelper.appendValues(sb, this.vehicleTitle, ", vehicleMark=", this.vehicleMark, ", vehicleNumber=");
-        HashUtils.appendWithFlag(this.vehicleNumber, ", isPedestrian=", ", applicant=", sb, this.isPedestrian);
+        g0_2.appendWithFlag(this.vehicleNumber, ", isPedestrian=", ", applicant=", sb, this.isPedestrian);
         ArrayHashHelper.appendValues(sb, this.applicant, ", validUntil=", this.validUntil, ", purpose=");
         ArrayHashHelper.appendValues(sb, this.purpose, ", vehicleColor=", this.vehicleColor, ", passportData=");
         ArrayHashHelper.appendValues(sb, this.passportData, ", phone=", this.phone, ", insideStatus=");

@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.ArrayList;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core3.EmergencyWork;
 import app.models.HomeResidentRequestReceiptItem;
@@ -59,7 +59,7 @@ public final class ResidentRequestOrderBlock {
         String titleMoment = this.titleMoment;
         // A null titleMoment contributes 0. Kind and items are dereferenced, and the fold order is
         // kind, titleMoment, index, totalCount, items.
-        return this.items.hashCode() + HashUtils.combineHash(this.totalCount, HashUtils.combineHash(this.index, (hashCode + (titleMoment == null ? 0 : titleMoment.hashCode())) * 31, 31), 31);
+        return this.items.hashCode() + g0_2.combineHash(this.totalCount, g0_2.combineHash(this.index, (hashCode + (titleMoment == null ? 0 : titleMoment.hashCode())) * 31, 31), 31);
     }
 
     @Override

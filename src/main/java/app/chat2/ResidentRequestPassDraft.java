@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import oc.i_2;
 import oi.k;
@@ -221,7 +221,7 @@ public final class ResidentRequestPassDraft {
         builder.append(", categoryId=");
         StringResources.appendValueAndField(builder, categoryId, ", vehicleMark=", vehicleMark, ", vehicleTypeId=");
         StringResources.appendValueAndField(builder, vehicleTypeId, ", vehicleTypeName=", vehicleTypeName, ", vehicleNumber=");
-        HashUtils.appendFieldAndFlag(vehicleNumber, ", showVehicleNumber=", ", isForeignVehicleNumber=", builder, showVehicleNumber);
+        g0_2.appendFieldAndFlag(vehicleNumber, ", showVehicleNumber=", ", isForeignVehicleNumber=", builder, showVehicleNumber);
         StringResources.appendFlagAndField(", vehicleColor=", vehicleColor, ", fio=", builder, isForeignVehicleNumber);
         i_2.appendFields(builder, fio, ", shopName=", shopName, ", dateStart=");
         i_2.appendFields(builder, dateStart, ", dateEnd=", dateEnd, ", parkingId=");

@@ -3,7 +3,7 @@ package app.contacts;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dispatch2.CollectionUtils;
 import errors.NoWhenBranchException;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class DelegatedAccessRightsState {
 
     @Override
     public final int hashCode() {
-        int rightsHash = HashUtils.mix(mode.hashCode() * 31, 31, rights);
+        int rightsHash = g0_2.mix(mode.hashCode() * 31, 31, rights);
         int flagsHash = d_2.g(d_2.g(d_2.g((selectedFilter.hashCode() + rightsHash) * 31, 31, isLoading), 31, isMutating), 31, isSelectionMode);
         DelegatedAccessUiError error = this.error;
         return flagsHash + (error == null ? 0 : error.hashCode());

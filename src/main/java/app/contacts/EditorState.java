@@ -2,7 +2,7 @@ package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dispatch2.CollectionUtils;
-import app.anim.HashUtils;
+import f1.g0_2;
 import oc.i_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -357,7 +357,7 @@ public final class EditorState {
         String accessPeriodStart = this.accessPeriodStart;
         int accessPeriodStartHash = (vehicleTypeHash + (accessPeriodStart == null ? 0 : accessPeriodStart.hashCode())) * 31;
         String accessPeriodEnd = this.accessPeriodEnd;
-        int listsHash = HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix((accessPeriodStartHash + (accessPeriodEnd == null ? 0 : accessPeriodEnd.hashCode())) * 31, 31, accessObjects), 31, vehicleTypes), 31, vehicleMarks), 31, vehicleNumberTemplates);
+        int listsHash = g0_2.mix(g0_2.mix(g0_2.mix(g0_2.mix((accessPeriodStartHash + (accessPeriodEnd == null ? 0 : accessPeriodEnd.hashCode())) * 31, 31, accessObjects), 31, vehicleTypes), 31, vehicleMarks), 31, vehicleNumberTemplates);
         DelegatedAccessUiError vehicleNumberFormatError = this.vehicleNumberFormatError;
         int vehicleNumberFormatErrorHash = (listsHash + (vehicleNumberFormatError == null ? 0 : vehicleNumberFormatError.hashCode())) * 31;
         DelegatedAccessUiError error = this.error;

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.ListUtils;
 import app.models.CommonApiResult;
@@ -272,7 +272,7 @@ public abstract class PassUtils {
 
             // "YYYY-MM-DDThh:mm" gives "YYYY-MM-DDT00:00:00Z" for a start and
             // "YYYY-MM-DDT23:59:59Z" for an end.
-            return HashUtils.concat(date, "T", time);
+            return g0_2.concat(date, "T", time);
          }
       }
 

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.http.HttpStatusException;
 import app.models.CommonApiResult;
 import app.models.EmployeePassBlackListIdentItemUpdateRequest;
@@ -98,17 +98,17 @@ public abstract class ApiErrors {
             String trimmed = StringUtils.trim(httpStatusException.description).toString();
             string = trimmed != null ? (!StringUtils.isBlank(trimmed) ? trimmed : null) : null;
             if (string == null) {
-                string = HashUtils.prefixed(statusCode, "HTTP ");
+                string = g0_2.prefixed(statusCode, "HTTP ");
             }
         } else {
-            string = HashUtils.prefixed(statusCode, "HTTP ");
+            string = g0_2.prefixed(statusCode, "HTTP ");
         }
         String normalizedLanguage = StringUtils.trim(language).toString();
         Locale locale = Locale.ROOT;
         // Lower-casing with Locale.ROOT keeps the match independent of the device locale. " UA "
         // and "uk" both pick the Ukrainian word, and any unknown code gets the default word.
         String lowerCase = normalizedLanguage.toLowerCase(locale);
-        String message = HashUtils.concat(
+        String message = g0_2.concat(
                 lowerCase.equals("ua") || lowerCase.equals("uk") ? "Помилка" :
                         lowerCase.equals("en") ? "Error" :
                                 lowerCase.equals("es") ? "Error" : "Ошибка", " ", string);

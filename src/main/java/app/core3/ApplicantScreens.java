@@ -22,7 +22,7 @@ import app.search.SearchLambda;
 import app.search.ComposeLambda;
 import app.screen.ScreenContentLambda;
 import app.core4.ComposeBuilder;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.errors.ErrorInfo;
 import app.text.ArrayHashHelper;
@@ -173,7 +173,7 @@ public abstract class ApplicantScreens {
                 }
                 j2.s.I(composer, measurePolicyD2, measurepolicy);
                 j2.s.I(composer, compositionContextCurrentCompositionContext2, compositionlocals);
-                HashUtils.combine(iHashCode2, composer, modifiersetter, composer, densityVar);
+                g0_2.combine(iHashCode2, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized2, layoutdirection);
                 AttachmentComposables.loadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                 // q(true) closes the inner centered node, and q(false) closes the branch group.
@@ -194,7 +194,7 @@ public abstract class ApplicantScreens {
                 }
                 j2.s.I(composer, measurePolicyD3, measurepolicy);
                 j2.s.I(composer, compositionContextCurrentCompositionContext3, compositionlocals);
-                HashUtils.combine(iHashCode3, composer, modifiersetter, composer, densityVar);
+                g0_2.combine(iHashCode3, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized3, layoutdirection);
                 String message = errorInfo.message();
                 // A null message falls back to the errorunknown resource. An empty but non-null
@@ -222,7 +222,7 @@ public abstract class ApplicantScreens {
                 }
                 j2.s.I(composer, measurePolicyA, measurepolicy);
                 j2.s.I(composer, compositionContextCurrentCompositionContext4, compositionlocals);
-                HashUtils.combine(iHashCode4, composer, modifiersetter, composer, densityVar);
+                g0_2.combine(iHashCode4, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized4, layoutdirection);
                 if (!(1.0F > 0.0)) {
                     n1.a_2.a("invalid weight; must be greater than zero");
@@ -241,7 +241,7 @@ public abstract class ApplicantScreens {
                 }
                 j2.s.I(composer, measurePolicyA2, measurepolicy);
                 j2.s.I(composer, compositionContextCurrentCompositionContext5, compositionlocals);
-                HashUtils.combine(iHashCode5, composer, modifiersetter, composer, densityVar);
+                g0_2.combine(iHashCode5, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized5, layoutdirection);
                 String strG = StringResources.getString(context, "context", R.string.apass, "getString(...)");
                 String passNumber;
@@ -253,7 +253,7 @@ public abstract class ApplicantScreens {
                 String str = "";
                 // The title is the apass text, " № " and the pass number. With no request content
                 // the number is "", so the title ends in "№ ".
-                String str3 = HashUtils.concat(strG, " № ", passNumber == null ? "" : passNumber);
+                String str3 = g0_2.concat(strG, " № ", passNumber == null ? "" : passNumber);
                 long j = ((HousePalette) composer.k(ThemeColorsKt.cache)).textPrimary;
                 i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.local)).title;
                 float largeSpacing = 24;

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.ArrayList;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.cameracompat.CameraException;
 import app.cameracompat.CameraManagerWrapper;
 import app.cameracore.CameraErrorWrapper;
@@ -77,7 +77,7 @@ public abstract class CameraIdUtils {
    public static void checkNoNulls(int count, Object[] values) {
       for(int i = 0; i < count; ++i) {
          if (values[i] == null) {
-            throw new NullPointerException(HashUtils.concat(i, "at index "));
+            throw new NullPointerException(g0_2.concat(i, "at index "));
          }
       }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.account2.PageListing;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.certificate.DialogLambda;
 import app.certificate.RideActionLambda;
@@ -152,10 +152,10 @@ public abstract class CertificateUi {
             }
             j2.s.I(composer, rowMeasurePolicy, setMeasurePolicy);
             j2.s.I(composer, localContext2, setLocalMap);
-            HashUtils.updateCompositeKeyHash(i4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.updateCompositeKeyHash(i4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, materialize2, setModifier);
             Object nextSlot7 = composer.Q();
-            k1.i_2 interactionSource = (k1.i_2) (nextSlot7 == obj ? HashUtils.rememberInteractionSource(composer) : nextSlot7);
+            k1.i_2 interactionSource = (k1.i_2) (nextSlot7 == obj ? g0_2.rememberInteractionSource(composer) : nextSlot7);
             float f = 16;
             x2.p_2 padding = m1.d_2.A(modifierCompanion, f);
             float f2 = 24;
@@ -189,7 +189,7 @@ public abstract class CertificateUi {
                 }
                 j2.s.I(composer, boxMeasurePolicy, setMeasurePolicy);
                 j2.s.I(composer, localContext3, setLocalMap);
-                HashUtils.updateCompositeKeyHash(i5, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                g0_2.updateCompositeKeyHash(i5, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize3, setModifier);
                 CallUtils2.loadingIndicator(boxScope.a(modifierCompanion, contentAlignment), 0.0F, 0L, 0.0F, null, composer, 0, 30);
                 composer.q(true);
@@ -217,7 +217,7 @@ public abstract class CertificateUi {
                 }
                 j2.s.I(composer, boxMeasurePolicy, setMeasurePolicy);
                 j2.s.I(composer, localContext4, setLocalMap);
-                HashUtils.updateCompositeKeyHash(i6, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                g0_2.updateCompositeKeyHash(i6, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize4, setModifier);
                 // Prefer the literal text, then the referenced resource, then the generic error string
                 String a;
@@ -249,7 +249,7 @@ public abstract class CertificateUi {
                 }
                 j2.s.I(composer, columnMeasurePolicy2, setMeasurePolicy);
                 j2.s.I(composer, localContext5, setLocalMap);
-                HashUtils.updateCompositeKeyHash(i7, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                g0_2.updateCompositeKeyHash(i7, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize5, setModifier);
                 // The photo area is 120 square, clipped, and filled with the palette's border
                 // colour. That fill stays visible when neither a photo nor the icon is drawn.
@@ -279,7 +279,7 @@ public abstract class CertificateUi {
                 }
                 j2.s.I(composer, photoMeasurePolicy, setMeasurePolicy);
                 j2.s.I(composer, localContext6, setLocalMap);
-                HashUtils.updateCompositeKeyHash(i8, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                g0_2.updateCompositeKeyHash(i8, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize6, setModifier);
                 EmployeePhoto employeePhoto = ((EmployeeCardState) collectAsState.getValue()).photo;
                 byte[] bArr = employeePhoto != null ? employeePhoto.bytes : null;
@@ -342,7 +342,7 @@ public abstract class CertificateUi {
                 }
                 j2.s.I(composer, columnMeasurePolicy3, setMeasurePolicy);
                 j2.s.I(composer, localContext7, setLocalMap);
-                HashUtils.updateCompositeKeyHash(i9, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                g0_2.updateCompositeKeyHash(i9, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize7, setModifier);
                 String str4 = ((EmployeeCardState) collectAsState.getValue()).qrCodePayload;
                 // The QR box exists only when the payload is non-null and wi.j_2.H(str4) is false.
@@ -371,7 +371,7 @@ public abstract class CertificateUi {
                     }
                     j2.s.I(composer, qrMeasurePolicy, setMeasurePolicy);
                     j2.s.I(composer, localContext8, setLocalMap);
-                    HashUtils.updateCompositeKeyHash(i10, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    g0_2.updateCompositeKeyHash(i10, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     j2.s.I(composer, materialize8, setModifier);
                     String str5 = ((EmployeeCardState) collectAsState.getValue()).qrCodePayload;
                     if (str5 == null) {

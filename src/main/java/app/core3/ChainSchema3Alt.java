@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ChainSchema3Alt implements gd.d_2 {
     public static final ChainSchema3Alt INSTANCE = new ChainSchema3Alt();
@@ -19,10 +19,10 @@ public final class ChainSchema3Alt implements gd.d_2 {
     }
 
     /**
-     * Never returns normally. Every value ends in the throw built by HashUtils.unsupported.
+     * Never returns normally. Every value ends in the throw built by g0_2.unsupported.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

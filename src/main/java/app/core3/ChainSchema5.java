@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ChainSchema5 implements gd.d_2 {
     public static final ChainSchema5 INSTANCE = new ChainSchema5();
@@ -24,10 +24,10 @@ public final class ChainSchema5 implements gd.d_2 {
     }
 
     /**
-     * Never returns normally. Every value ends in the throw built by HashUtils.unsupported.
+     * Never returns normally. Every value ends in the throw built by g0_2.unsupported.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import checks.ClassRefs;
 import checks.NullChecks;
 import json.JsonValueDecoder;
@@ -59,7 +59,7 @@ public abstract class Checks {
             if (index < 0) {
                 badPositionMessage = LenientFormatter.format("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
-                throw new IllegalArgumentException(HashUtils.prefixed(size, "negative size: "));
+                throw new IllegalArgumentException(g0_2.prefixed(size, "negative size: "));
             } else {
                 badPositionMessage = LenientFormatter.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
@@ -95,7 +95,7 @@ public abstract class Checks {
         } else if (size >= 0) {
             return LenientFormatter.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         } else {
-            throw new IllegalArgumentException(HashUtils.prefixed(size, "negative size: "));
+            throw new IllegalArgumentException(g0_2.prefixed(size, "negative size: "));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.camera.Config;
 import app.camera.Group;
 import app.camera.Kind;
@@ -38,7 +38,7 @@ public abstract class FormatUtils {
                 try {
                     str = arg.toString();
                 } catch (Exception e) {
-                    String objectToString = HashUtils.join(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String objectToString = g0_2.join(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                                     "Exception during lenientFormat for ".concat(objectToString), e);

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import encoding.Schema;
 
 public final class FourTagEncoder implements Schema {
@@ -11,7 +11,7 @@ public final class FourTagEncoder implements Schema {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding through this schema always throws. Only the static block has any effect.
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 
     static {

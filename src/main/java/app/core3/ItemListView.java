@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.callbacks.ValueCallback;
 import app.content.PlayerControls;
@@ -81,7 +81,7 @@ public abstract class ItemListView {
             String premiseNumber = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseNumber : null;
             // A missing premise number becomes "", so the header is the label followed by a
             // trailing space.
-            String strJoin = HashUtils.join(string, " ", premiseNumber == null ? "" : premiseNumber);
+            String strJoin = g0_2.join(string, " ", premiseNumber == null ? "" : premiseNumber);
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).headerH3;
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             PlayerControls.text(strJoin, PaddingModifiers.padding$default(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);

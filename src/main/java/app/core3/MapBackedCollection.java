@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -195,7 +195,7 @@ extends TypedAbstractSet {
                     // initial capacity of a hash set that holds size keys without rehashing
                     if (size < 3) {
                         if (size < 0) {
-                            String message = HashUtils.concat(size, "expectedSize cannot be negative but was: ");
+                            String message = g0_2.concat(size, "expectedSize cannot be negative but was: ");
                             throw new IllegalArgumentException(message);
                         }
                         size++;

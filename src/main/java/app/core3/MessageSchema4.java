@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema whose encode never writes anything. Its static block runs once, when the class is first
@@ -15,7 +15,7 @@ public final class MessageSchema4 implements app.encoding.Schema {
      */
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw HashUtils.errorFor(obj);
+        throw g0_2.errorFor(obj);
     }
 
     public static final MessageSchema4 INSTANCE = new MessageSchema4();

@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Same shape as MessageSchema4. encode never succeeds, and the static block runs once at class
@@ -13,7 +13,7 @@ public final class MessageSchema5 implements app.encoding.Schema {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws the error built for obj; obj2 is never used.
-        throw HashUtils.errorFor(obj);
+        throw g0_2.errorFor(obj);
     }
 
     public static final MessageSchema5 INSTANCE = new MessageSchema5();

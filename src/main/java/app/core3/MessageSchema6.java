@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema with the deepest nesting of its group. encode always throws instead of writing.
@@ -12,7 +12,7 @@ public final class MessageSchema6 implements app.encoding.Schema {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws the error built for obj; obj2 is never read.
-        throw HashUtils.errorFor(obj);
+        throw g0_2.errorFor(obj);
     }
 
     public static final MessageSchema6 INSTANCE = new MessageSchema6();

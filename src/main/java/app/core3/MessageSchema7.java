@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * The simplest of these schemas. There is a single level and no d_2.h wrapping.
@@ -12,7 +12,7 @@ public final class MessageSchema7 implements app.encoding.Schema {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; obj2 is ignored.
-        throw HashUtils.errorFor(obj);
+        throw g0_2.errorFor(obj);
     }
 
     public static final MessageSchema7 INSTANCE = new MessageSchema7();

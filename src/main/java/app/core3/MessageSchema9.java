@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema with two levels. Its static block runs once at class load.
@@ -12,7 +12,7 @@ public final class MessageSchema9 implements app.encoding.Schema {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; obj2 is never consulted.
-        throw HashUtils.errorFor(obj);
+        throw g0_2.errorFor(obj);
     }
 
     public static final MessageSchema9 INSTANCE = new MessageSchema9();

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.encoding.Schema;
 
 /**
@@ -13,9 +13,9 @@ implements Schema {
 
     @Override
     public final void write(Object object, Object object2) {
-        // Every call throws whatever HashUtils.unsupported builds for the object, so nothing is
+        // Every call throws whatever g0_2.unsupported builds for the object, so nothing is
         // written.
-        throw HashUtils.unsupported(object);
+        throw g0_2.unsupported(object);
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 
 public abstract class OrientationUtils {
@@ -44,6 +44,6 @@ public abstract class OrientationUtils {
             return 270;
         }
         // Any other value throws instead of guessing an angle.
-        throw new IllegalArgumentException(HashUtils.concat(rotation, "Unsupported surface rotation: "));
+        throw new IllegalArgumentException(g0_2.concat(rotation, "Unsupported surface rotation: "));
     }
 }

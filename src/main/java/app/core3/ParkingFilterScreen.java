@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core.TaggedCallback;
 import app.employee.ActivityPeriod;
@@ -122,7 +122,7 @@ public abstract class ParkingFilterScreen {
 
          j2.s.I(composer, rowPolicy, setMeasurePolicy);
          j2.s.I(composer, rowLocals, setLocals);
-         HashUtils.composeNode(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         g0_2.composeNode(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          j2.s.I(composer, rowMaterialized, setModifier);
          String activeOnlyLabel = context.getString(R.string.employee_parkings_filter_active_only);
          oi.k.d(activeOnlyLabel, "getString(...)");
@@ -164,7 +164,7 @@ public abstract class ParkingFilterScreen {
 
          j2.s.I(composer, boxPolicy, setMeasurePolicy);
          j2.s.I(composer, boxLocals, setLocals);
-         HashUtils.composeNode(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         g0_2.composeNode(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          j2.s.I(composer, boxMaterialized, setModifier);
          boolean activeOnly = filter.activeOnly;
          // Uses | rather than || so both composer.i calls run on every pass, whatever the first

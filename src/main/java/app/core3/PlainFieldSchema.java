@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class PlainFieldSchema implements gd.d_2 {
     public static final PlainFieldSchema INSTANCE = new PlainFieldSchema();
@@ -17,6 +17,6 @@ public final class PlainFieldSchema implements gd.d_2 {
      */
     @Override
     public final void a(Object obj, Object options) {
-        throw HashUtils.exceptionFor(obj);
+        throw g0_2.exceptionFor(obj);
     }
 }

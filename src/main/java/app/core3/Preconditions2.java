@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.descriptors.Element;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.UiModel;
@@ -33,7 +33,7 @@ public abstract class Preconditions2 {
             strFormat = Strings.format("%s (%s) must not be negative", "index", Integer.valueOf(index));
         } else {
             if (size < 0) {
-                throw new IllegalArgumentException(HashUtils.prefixed(size, "negative size: "));
+                throw new IllegalArgumentException(g0_2.prefixed(size, "negative size: "));
             }
             strFormat = Strings.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         }
@@ -76,7 +76,7 @@ public abstract class Preconditions2 {
             strFormat = Strings.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
         } else {
             if (size < 0) {
-                throw new IllegalArgumentException(HashUtils.prefixed(size, "negative size: "));
+                throw new IllegalArgumentException(g0_2.prefixed(size, "negative size: "));
             }
             strFormat = Strings.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }

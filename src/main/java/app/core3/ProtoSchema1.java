@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import schema.Schema;
 
 public final class ProtoSchema1 implements Schema {
@@ -17,10 +17,10 @@ public final class ProtoSchema1 implements Schema {
     }
 
     /**
-     * Never returns normally: it always throws, passing stream to HashUtils.unsupported.
+     * Never returns normally: it always throws, passing stream to g0_2.unsupported.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

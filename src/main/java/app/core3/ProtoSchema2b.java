@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import schema.Schema;
 
 public final class ProtoSchema2b implements Schema {
@@ -16,10 +16,10 @@ public final class ProtoSchema2b implements Schema {
     }
 
     /**
-     * Always throws via HashUtils.unsupported; never returns normally.
+     * Always throws via g0_2.unsupported; never returns normally.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import encoding.Schema;
 
 public final class ProtoSchemaB implements Schema {
@@ -20,11 +20,11 @@ public final class ProtoSchemaB implements Schema {
     }
 
     /**
-     * Encoding is unsupported here: every call throws the error HashUtils.toError builds from the
+     * Encoding is unsupported here: every call throws the error g0_2.toError builds from the
      * value.
      */
     @Override // encoding.Schema
     public final void encode(Object value, Object context) {
-        throw HashUtils.toError(value);
+        throw g0_2.toError(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import encoding.Schema;
 
 public final class ProtoSchemaD implements Schema {
@@ -25,6 +25,6 @@ public final class ProtoSchemaD implements Schema {
      */
     @Override // encoding.Schema
     public final void encode(Object value, Object context) {
-        throw HashUtils.toError(value);
+        throw g0_2.toError(value);
     }
 }

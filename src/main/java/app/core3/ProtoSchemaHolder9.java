@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Describes fields 1 through 3, nested with FieldTag(1) innermost. Since a always throws, nothing
@@ -21,7 +21,7 @@ public final class ProtoSchemaHolder9 implements gd.d_2 {
 
    @Override
    public final void a(Object value, Object output) {
-      // Throws whatever HashUtils.unsupported returns, for every value.
-      throw HashUtils.unsupported(value);
+      // Throws whatever g0_2.unsupported returns, for every value.
+      throw g0_2.unsupported(value);
    }
 }

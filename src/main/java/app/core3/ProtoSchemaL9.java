@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ProtoSchemaL9 implements app.schema.Schema
 {
@@ -20,6 +20,6 @@ public final class ProtoSchemaL9 implements app.schema.Schema
     @Override
     public final void writeTo(Object obj, Object output)
     {
-        throw HashUtils.exceptionFor(obj);
+        throw g0_2.exceptionFor(obj);
     }
 }

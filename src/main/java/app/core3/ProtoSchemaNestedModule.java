@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.schema.Schema;
 
 /**
@@ -23,6 +23,6 @@ public final class ProtoSchemaNestedModule implements Schema {
     @Override
     public final void encode(Object obj, Object target) {
         // Every call throws the exception built from the given object.
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.chat2.ChatCapabilities;
 import app.chat2.CloseRequestStep;
 import app.chat2.OrderKind;
@@ -170,7 +170,7 @@ public abstract class ReceiptMapper {
     }
 
     public static final String formatPriceRub(double d) {
-        return HashUtils.concat(formatAmount(d), " ₽");
+        return g0_2.concat(formatAmount(d), " ₽");
     }
 
     public static final ChatCapabilities toSummary(HomeResidentRequestDetails details, MobileSettings settings) {

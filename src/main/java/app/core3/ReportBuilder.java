@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.date.DateStamp;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.EmployeeEmergencyWorkFilterState;
@@ -347,7 +347,7 @@ public abstract class ReportBuilder {
      */
     public static final DateStamp currentDateStamp() {
         xi.e_2 now = xi.f_2.a.b();
-        kj.u_2 localNow = HashUtils.convertToDateTime(kj.z_2.Companion, now);
+        kj.u_2 localNow = g0_2.convertToDateTime(kj.z_2.Companion, now);
         LocalDateTime time;
         return new DateStamp((time = localNow.W).getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond());

@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.schema.Schema;
 
 public final class SimpleSchemaB implements Schema {
@@ -14,6 +14,6 @@ public final class SimpleSchemaB implements Schema {
 
     @Override
     public final void mergeFrom(Object obj, Object obj2) {
-        throw HashUtils.unsupported(obj);
+        throw g0_2.unsupported(obj);
     }
 }

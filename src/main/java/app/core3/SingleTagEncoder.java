@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import encoding.Schema;
 
 public final class SingleTagEncoder
@@ -14,7 +14,7 @@ public final class SingleTagEncoder
     public final void encode(Object obj, Object obj1)
     {
         // Always throws. Only the static block, which seals a single tag-1 map, has any effect.
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 
     static

@@ -5,7 +5,7 @@ import app.basket.AccountOption;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeAdditionalServicesUiError;
 import cc.NoWhenBranchException;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -37,7 +37,7 @@ public abstract class Strings {
         String grouped = StringUtils.reversed(ListUtils.joinToString(StringUtils.chunked(3, StringUtils.reversed(String.valueOf(whole)).toString()), " ", null, null, null, 62)).toString();
         String fraction = StringUtils.padStart(2, String.valueOf(Math.abs(total) % 100));
         // A zero fraction goes through wholeAmount instead of printing ",00".
-        return Intrinsics.areEqual(fraction, "00") ? HashUtils.wholeAmount(sign, grouped) : sign + grouped + "," + fraction;
+        return Intrinsics.areEqual(fraction, "00") ? g0_2.wholeAmount(sign, grouped) : sign + grouped + "," + fraction;
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class Strings {
             }
         }
         // A missing or blank address falls back to a name built from the account id.
-        return str == null ? HashUtils.fallbackName(accountOption.accountId, "account:") : str;
+        return str == null ? g0_2.fallbackName(accountOption.accountId, "account:") : str;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,10 +1,10 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 /**
- * Schema whose encode always throws for any value. The exception comes from HashUtils.unsupported
+ * Schema whose encode always throws for any value. The exception comes from g0_2.unsupported
  * with the value passed in.
  */
 public final class ThrowingEncoder8 implements Schema {
@@ -20,6 +20,6 @@ public final class ThrowingEncoder8 implements Schema {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.platform.LocalResources
-import app.anim.HashUtils
+import f1.g0_2
 import app.chat2.GeofenceState
 import app.chat2.RequestAccountOption
 import app.chat2.RequestKindFilter
@@ -47,7 +47,7 @@ internal fun ResidentRequestsState.hasFlaggedItem(mobileSettings: MobileSettings
  */
 internal fun currentDate(): DateStamp {
     val instant = xi.g_2.g(System.currentTimeMillis())
-    val time = HashUtils.toZoned(kj.z_2.Companion, instant).W
+    val time = g0_2.toZoned(kj.z_2.Companion, instant).W
     return DateStamp(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
 }
 
@@ -641,7 +641,7 @@ internal fun RequestKindFilter.labelRes(): ResourceRef {
  * "-" is treated as missing too, matching what orDash produces.
  */
 internal fun valueTextRef(value: String?): RequestTextRef {
-    if (!HashUtils.isMissing(value) && value != "-") {
+    if (!g0_2.isMissing(value) && value != "-") {
         return RequestTextRef(text = value)
     }
     return RequestTextRef(resource = ResourceStrings.noValue)

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import encoding.Schema;
 
 public final class TwoTagEncoder implements Schema {
@@ -17,6 +17,6 @@ public final class TwoTagEncoder implements Schema {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.collections.MutableStringSet;
 import app.core3.RegexUtil;
 import app.core4.ProjectionFunction;
@@ -113,7 +113,7 @@ public abstract class AccountingRowUtils {
     }
 
     /**
-     * Groups accounts by address, else houseAddress, else HashUtils.g on accountId with
+     * Groups accounts by address, else houseAddress, else g0_2.g on accountId with
      * "account:". Emits one PaymentsAddressFilterOption per group, sorted with
      * FieldComparator(24).
      */
@@ -149,7 +149,7 @@ public abstract class AccountingRowUtils {
                 if (str4 != null) {
                     addressValue = str4;
                 } else {
-                    addressValue = HashUtils.g(accountInfo.accountId, "account:");
+                    addressValue = g0_2.g(accountInfo.accountId, "account:");
                 }
             }
             // Grouping compares values as they are, so addresses differing only in case form
@@ -189,7 +189,7 @@ public abstract class AccountingRowUtils {
                     k.d(str2, "toLowerCase(...)");
                 } else {
                     AccountInfo accountInfo4 = (AccountInfo) ListUtils.H(list);
-                    str2 = HashUtils.g(accountInfo4 != null ? accountInfo4.accountId : 0, "account:");
+                    str2 = g0_2.g(accountInfo4 != null ? accountInfo4.accountId : 0, "account:");
                 }
             }
             AccountInfo accountInfo6 = (AccountInfo) ListUtils.H(list);

@@ -8,12 +8,12 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public abstract class CloseUtils {
     /**
      * Closes the resource; null does nothing. With th null, a close failure propagates. With th
-     * set, failures from HashUtils.closeQuietly are caught and passed with th to zh.a_2.a, so the
+     * set, failures from g0_2.closeQuietly are caught and passed with th to zh.a_2.a, so the
      * earlier error is not replaced.
      */
     public static final void closeResource(AutoCloseable autoCloseable, Throwable th) throws IOException {
@@ -69,7 +69,7 @@ public abstract class CloseUtils {
             }
         }
         try {
-            HashUtils.closeQuietly(autoCloseable);
+            g0_2.closeQuietly(autoCloseable);
         } catch (Throwable th2) {
             zh.a_2.a(th, th2);
         }

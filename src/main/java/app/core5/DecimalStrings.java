@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kj.DateZone;
 import oi.Intrinsics;
 import wi.StringUtils;
@@ -54,12 +54,12 @@ public abstract class DecimalStrings {
     }
 
     /**
-     * Year of the current instant after conversion by HashUtils.toLocalDate with
+     * Year of the current instant after conversion by g0_2.toLocalDate with
      * DateZone.Companion.
      */
     public static final int currentYear() {
         Timestamp timestamp = Timestamp.DEFAULT;
         Timestamp now = Timestamps.fromMillis(System.currentTimeMillis());
-        return HashUtils.toLocalDate(DateZone.Companion, now).date.getYear();
+        return g0_2.toLocalDate(DateZone.Companion, now).date.getYear();
     }
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.home.parking.ErrorKind;
 import app.home.parking.HomeParkingTextToken;
@@ -51,7 +51,7 @@ public abstract class DisplayFormatsKt {
             name = "";
         }
         if (!wi.j_2.H(name)) {
-            String title = HashUtils.concat(name, " - ", formatRubles);
+            String title = g0_2.concat(name, " - ", formatRubles);
             if (title != null) {
                 return title;
             }

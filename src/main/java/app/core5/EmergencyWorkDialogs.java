@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui3.EmergencyWorkRestart;
 import app.core4.StateSetter;
 import di.EmptyContext;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.content.TextKt;
 import app.content.TimeStateSetter;
 import app.ui.compose.EmergencyDialogBody;
@@ -206,7 +206,7 @@ public abstract class EmergencyWorkDialogs {
             ComposeRuntime.set(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, innerLocalMap, setLocals);
             // Performs the key-hash and init steps of the sequence used for the outer node.
-            HashUtils.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
+            g0_2.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
             ComposeRuntime.set(composer, innerMaterialized, setModifier);
             String title = StringResources.getString(context, "context", R.string.complete_emergency_work,
                     "getString(...)");

@@ -16,7 +16,7 @@ import ui.callbacks.ComposableInvoker;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
 import app.employee.ui.TextLabelLambda;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.ui4.WorkDetailLambda;
 import app.employee.EmergencyWorkListState;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
@@ -512,7 +512,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string = StringResources.stringResource(composer, 1113477330, context, "context", R.string.emergency_works_from);
-				f2.m2_2.b(HashUtils.concat(string, "getString(...)", string, " ", titleText), null, ((HousePalette) composer.k(ThemeColorsKt.cache)).titleText, 0L, 0L, null,
+				f2.m2_2.b(g0_2.concat(string, "getString(...)", string, " ", titleText), null, ((HousePalette) composer.k(ThemeColorsKt.cache)).titleText, 0L, 0L, null,
 						null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(HouseTypography.typography)).bodyMini, composer, 0, 0, 131066);
 				composer.q(false);
 			}
@@ -529,7 +529,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string2 = StringResources.stringResource(composer, 1113774527, context, "context", R.string.begin);
-				InfoRow(HashUtils.concat(string2, "getString(...)", string2, ": ", startText), null, calendarIcon, composer, 384, 2);
+				InfoRow(g0_2.concat(string2, "getString(...)", string2, ": ", startText), null, calendarIcon, composer, 384, 2);
 				composer.q(false);
 			}
 			// When an actual end date parses it is shown; otherwise the planned end from
@@ -548,7 +548,7 @@ public abstract class EmergencyWorksScreen {
 					composer.q(false);
 				} else {
 					String string3 = StringResources.stringResource(composer, 1114035144, context, "context", R.string.work_end);
-					InfoRow(HashUtils.concat(string3, "getString(...)", string3, ": ", endText), null, calendarIcon, composer, 384, 2);
+					InfoRow(g0_2.concat(string3, "getString(...)", string3, ": ", endText), null, calendarIcon, composer, 384, 2);
 					composer.q(false);
 				}
 				composer.q(false);
@@ -566,7 +566,7 @@ public abstract class EmergencyWorksScreen {
 					composer.q(false);
 				} else {
 					String string4 = StringResources.stringResource(composer, 1114304224, context, "context", R.string.planned_work_end);
-					InfoRow(HashUtils.concat(string4, "getString(...)", string4, ": ", plannedEndText), null, calendarIcon, composer, 384, 2);
+					InfoRow(g0_2.concat(string4, "getString(...)", string4, ": ", plannedEndText), null, calendarIcon, composer, 384, 2);
 					composer.q(false);
 				}
 				composer.q(false);
@@ -577,7 +577,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string5 = StringResources.stringResource(composer, 1114550891, context, "context", R.string.blacklistfieldreason);
-				InfoRow(HashUtils.concat(string5, "getString(...)", string5, ": ", description), null, null, composer, 0, 6);
+				InfoRow(g0_2.concat(string5, "getString(...)", string5, ": ", description), null, null, composer, 0, 6);
 				composer.q(false);
 			}
 			String districtName = item.districtName;
@@ -587,7 +587,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string6 = StringResources.stringResource(composer, 1114718539, context, "context", R.string.consultantappdistrict);
-				InfoRow(HashUtils.concat(string6, "getString(...)", string6, ": ", districtName), null, houseIcon, composer, 384, 2);
+				InfoRow(g0_2.concat(string6, "getString(...)", string6, ": ", districtName), null, houseIcon, composer, 384, 2);
 				composer.q(false);
 			}
 			String address = item.houseAddress;
@@ -596,7 +596,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string7 = StringResources.stringResource(composer, 1114947226, context, "context", R.string.adress);
-				InfoRow(HashUtils.concat(string7, "getString(...)", string7, ": ", address), null, houseIcon, composer, 384, 2);
+				InfoRow(g0_2.concat(string7, "getString(...)", string7, ": ", address), null, houseIcon, composer, 384, 2);
 				composer.q(false);
 			}
 			x2.m_2 companion = x2.m_2.a;
@@ -613,7 +613,7 @@ public abstract class EmergencyWorksScreen {
 			}
 			j2.s.I(composer, row, setMeasurePolicy);
 			j2.s.I(composer, rowLocalMap, setLocalMap);
-			HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
+			g0_2.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
 			j2.s.I(composer, rowMaterialized, setModifier);
 			// The badge shows completed exactly when an end date parses, and the finish button
 			// appears only in the opposite case. A completed work therefore offers no finish

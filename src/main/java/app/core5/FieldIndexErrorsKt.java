@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlinx.serialization.UnknownFieldException;
 
 public abstract class FieldIndexErrorsKt {
@@ -9,6 +9,6 @@ public abstract class FieldIndexErrorsKt {
      */
     public static final void throwUnknownField(final int index) {
         throw new UnknownFieldException(
-                HashUtils.concat(index, "An unknown field for index "));
+                g0_2.concat(index, "An unknown field for index "));
     }
 }

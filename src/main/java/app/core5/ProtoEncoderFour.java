@@ -1,7 +1,7 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 public final class ProtoEncoderFour implements Schema {
@@ -12,7 +12,7 @@ public final class ProtoEncoderFour implements Schema {
      */
     @Override
     public final void reject(Object obj, Object obj2) {
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 
     static {

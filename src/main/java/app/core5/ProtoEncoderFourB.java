@@ -1,18 +1,18 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 public final class ProtoEncoderFourB implements Schema {
     public static final ProtoEncoderFourB INSTANCE = new ProtoEncoderFourB();
 
     /**
-     * reject always throws the exception HashUtils builds from obj; obj2 is ignored.
+     * reject always throws the exception g0_2 builds from obj; obj2 is ignored.
      */
     @Override
     public final void reject(Object obj, Object obj2) {
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 
     static {

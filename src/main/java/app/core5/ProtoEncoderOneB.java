@@ -1,19 +1,19 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 public final class ProtoEncoderOneB implements Schema {
     public static final ProtoEncoderOneB INSTANCE = new ProtoEncoderOneB();
 
     /**
-     * reject never returns: it always throws the exception HashUtils builds from obj, and obj2 is
+     * reject never returns: it always throws the exception g0_2 builds from obj, and obj2 is
      * ignored.
      */
     @Override
     public final void reject(Object obj, Object obj2) {
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ProtoRegistryDepthTwo implements gd.d_2 {
     public static final ProtoRegistryDepthTwo INSTANCE = new ProtoRegistryDepthTwo();
@@ -13,7 +13,7 @@ public final class ProtoRegistryDepthTwo implements gd.d_2 {
 
     @Override // gd.d_2
     public void a(Object obj, Object obj2) {
-        // Never returns normally; always throws what HashUtils.d returns.
-        throw HashUtils.d(obj);
+        // Never returns normally; always throws what g0_2.d returns.
+        throw g0_2.d(obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * One shared instance. The static block runs once at class load and chains tags 1 to 3 on
@@ -21,6 +21,6 @@ public final class ProtoSchemaOne implements gd.d_2 {
     @Override
     public final void a(Object obj, Object obj2) {
         // a never returns normally; it always throws.
-        throw HashUtils.toThrowable(obj);
+        throw g0_2.toThrowable(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 /**
@@ -17,6 +17,6 @@ public final class ProtoTypeRegistry0 implements Schema {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 /**
@@ -30,11 +30,11 @@ public final class ThrowingConsumerNine implements Schema {
     }
 
     /**
-     * Never returns; throws the exception built by HashUtils.newException from obj, and obj2 is
+     * Never returns; throws the exception built by g0_2.newException from obj, and obj2 is
      * ignored.
      */
     @Override // gd.Schema
     public final void accept(Object obj, Object obj2) {
-        throw HashUtils.newException(obj);
+        throw g0_2.newException(obj);
     }
 }

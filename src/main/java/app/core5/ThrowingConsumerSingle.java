@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 /**
@@ -20,6 +20,6 @@ public final class ThrowingConsumerSingle implements Schema {
      */
     @Override // gd.Schema
     public final void accept(Object obj, Object obj2) {
-        throw HashUtils.newException(obj);
+        throw g0_2.newException(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import gd.Schema;
 
 /**
@@ -22,10 +22,10 @@ public final class ThrowingConsumerTwo implements Schema {
     }
 
     /**
-     * Never returns; throws the exception built by HashUtils.newException from obj.
+     * Never returns; throws the exception built by g0_2.newException from obj.
      */
     @Override // gd.Schema
     public final void accept(Object obj, Object obj2) {
-        throw HashUtils.newException(obj);
+        throw g0_2.newException(obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.encoding.Schema;
 
 /**
@@ -17,6 +17,6 @@ public final class UnsupportedSchema4 implements Schema {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw HashUtils.unsupported(obj);
+        throw g0_2.unsupported(obj);
     }
 }

@@ -8,7 +8,7 @@ import app.models.AccessObjectsError;
 import app.models.DeviceDoorWidgetDraft;
 import app.models.DeviceDoorWidgetSize;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import oi.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class DeviceDoorWidgetsState {
     public final int hashCode() {
         // Fields combine in declaration order with factor 31. A null draft, size or error
         // contributes 0, in line with equals.
-        int iC = HashUtils.combineHash(this.widgets.hashCode() * 31, 31, this.availableAccessObjects);
+        int iC = g0_2.combineHash(this.widgets.hashCode() * 31, 31, this.availableAccessObjects);
         DeviceDoorWidgetDraft deviceDoorWidgetDraft = this.editorDraft;
         int iHashCode = (iC + (deviceDoorWidgetDraft == null ? 0 : deviceDoorWidgetDraft.hashCode())) * 31;
         DeviceDoorWidgetSize deviceDoorWidgetSize = this.editorOriginalSize;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.models.CustomAccessActivationResult;
 
@@ -29,7 +29,7 @@ public final class HttpResponse {
      */
     public final CustomAccessActivationResult toActivationResult() {
         int i = this.statusCode;
-        return new CustomAccessActivationResult(i == 404 ? "Нет ответа от объекта (404)" : HashUtils.concatNumber(i, "Объект ответил, но неверный код ответа: "), false);
+        return new CustomAccessActivationResult(i == 404 ? "Нет ответа от объекта (404)" : g0_2.concatNumber(i, "Объект ответил, но неверный код ответа: "), false);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class HttpResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.joinFields("HttpResponse(statusCode=", ", body=", this.body, this.statusCode, ")");
+        return g0_2.joinFields("HttpResponse(statusCode=", ", body=", this.body, this.statusCode, ")");
     }
 }

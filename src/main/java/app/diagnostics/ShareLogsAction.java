@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.widget.AppVersion;
 import app.lorravia.widget.DiagnosticsLog;
@@ -33,7 +33,7 @@ public final class ShareLogsAction extends i_2 implements Function0 {
         Context context = this.context;
         // The authority is the package name plus ".fileprovider". It must match a FileProvider
         // declared for the app, or getUriForFile throws IllegalArgumentException.
-        Uri uri = FileProvider.getUriForFile(context, HashUtils.concat(context.getPackageName(), ".fileprovider"), DiagnosticsLog.shareableLogFile(context));
+        Uri uri = FileProvider.getUriForFile(context, g0_2.concat(context.getPackageName(), ".fileprovider"), DiagnosticsLog.shareableLogFile(context));
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.STREAM", uri);

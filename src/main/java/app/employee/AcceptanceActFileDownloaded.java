@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +43,6 @@ public final class AcceptanceActFileDownloaded implements SlotEvent {
     @Override
     public String toString() {
         // Arrays.toString prints the byte values, or "null" for a null array.
-        return HashUtils.concatFields("AcceptanceActFileDownloaded(fileId=", ", bytes=", Arrays.toString(this.bytes), this.fileId, ")");
+        return g0_2.concatFields("AcceptanceActFileDownloaded(fileId=", ", bytes=", Arrays.toString(this.bytes), this.fileId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * State after an access object is activated. tempCode may be null. objectId is a plain int and
@@ -41,6 +41,6 @@ public final class AccessObjectActivated implements EditorState {
     }
 
     public final String toString() {
-        return HashUtils.formatIntAndText("AccessObjectActivated(objectId=", ", tempCode=", this.tempCode, this.objectId, ")");
+        return g0_2.formatIntAndText("AccessObjectActivated(objectId=", ", tempCode=", this.tempCode, this.objectId, ")");
     }
 }

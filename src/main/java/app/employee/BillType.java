@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.datetime.DateTimeContext;
 import app.datetime.MonthCode;
 import app.domain.DateStamp;
@@ -27,7 +27,7 @@ public final class BillType extends FunctionReferenceImpl implements Function0
 	{
 		// The clock is read on every call, so each invoke returns the current moment.
 		Moment instant = SystemClock.INSTANCE.now();
-		LocalDateTime localDateTime = HashUtils.toDateTime(DateTimeContext.Companion, instant).dateTime;
+		LocalDateTime localDateTime = g0_2.toDateTime(DateTimeContext.Companion, instant).dateTime;
 		int year = localDateTime.getYear();
 		Month month = localDateTime.getMonth();
 		Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");

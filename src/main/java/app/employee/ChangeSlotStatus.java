@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class ChangeSlotStatus implements Marker {
 
     @Override
     public final String toString() {
-        return HashUtils.format("ChangeSlotStatus(slotId=", ", status=", this.status, this.slotId, ")");
+        return g0_2.format("ChangeSlotStatus(slotId=", ", status=", this.status, this.slotId, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core3.RequestAction;
 import app.models.EmployeeRequestContent;
@@ -195,7 +195,7 @@ public final class ChatState {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.requestId) * 31;
         EmployeeRequestContent employeeRequestContent = this.request;
-        int listsHash = HashUtils.combineHash(HashUtils.combineHash((hashCode + (employeeRequestContent == null ? 0 : employeeRequestContent.hashCode())) * 31, 31, this.routeActions), 31, this.items);
+        int listsHash = g0_2.combineHash(g0_2.combineHash((hashCode + (employeeRequestContent == null ? 0 : employeeRequestContent.hashCode())) * 31, 31, this.routeActions), 31, this.items);
         int mapsHash = (this.callRecordings.hashCode() + ((this.attachments.hashCode() + listsHash) * 31)) * 31;
         String updateKey = this.updateKey;
         EmployeeRequestsUiError error = this.error;
@@ -217,7 +217,7 @@ public final class ChatState {
         sb.append(", callRecordings=");
         sb.append(this.callRecordings);
         sb.append(", updateKey=");
-        HashUtils.appendWithFlag(this.updateKey, ", isWorkGroup=", ", draftMessage=", sb, this.isWorkGroup);
+        g0_2.appendWithFlag(this.updateKey, ", isWorkGroup=", ", draftMessage=", sb, this.isWorkGroup);
         sb.append(this.draftMessage);
         sb.append(", routeActionDraft=");
         // routeActionDraft always prints as null, because no field holds it.

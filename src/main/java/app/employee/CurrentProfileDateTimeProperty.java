@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.time.DateStamp;
 import kj.u_2;
 import kj.z_2;
@@ -31,7 +31,7 @@ public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
       // Reads the clock on every call and copies year through second into a DateStamp. Any
       // fraction of a second is dropped.
       e_2 now = f_2.a.b();
-      u_2 dateTime = HashUtils.t(z_2.Companion, now);
+      u_2 dateTime = g0_2.t(z_2.Companion, now);
       return new DateStamp(dateTime.W.getYear(), dateTime.W.getMonthValue(), dateTime.W.getDayOfMonth(), dateTime.W.getHour(), dateTime.W.getMinute(), dateTime.W.getSecond());
    }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.FileNames;
 
 /**
@@ -37,7 +37,7 @@ public final class DocumentCreated implements DocumentEvent {
    @Override
 	public int hashCode() {
       int hash = Integer.hashCode(this.documentId) * 31;
-      hash = HashUtils.b(this.uploadedFileCount, hash, 31);
+      hash = g0_2.b(this.uploadedFileCount, hash, 31);
       String documentNumber = this.documentNumber;
       hash = (hash + (documentNumber == null ? 0 : documentNumber.hashCode())) * 31;
       // shouldRefreshRequests is always true

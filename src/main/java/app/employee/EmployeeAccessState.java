@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class EmployeeAccessState {
     public final int hashCode() {
         // Fields enter the hash in the same order equals compares them; a field added to one must
         // join the other.
-        int g = d_2.g(d_2.g(d_2.g((this.activatingObjectIds.hashCode() + HashUtils.c(this.accessObjects.hashCode() * 31, 31, this.cameras)) * 31, 31, this.isAccessObjectsLoading), 31, this.isCamerasLoading), 31, this.isInitialized);
+        int g = d_2.g(d_2.g(d_2.g((this.activatingObjectIds.hashCode() + g0_2.c(this.accessObjects.hashCode() * 31, 31, this.cameras)) * 31, 31, this.isAccessObjectsLoading), 31, this.isCamerasLoading), 31, this.isInitialized);
         EmployeeAccessUiError employeeAccessUiError = this.error;
         // A null error adds 0.
         return g + (employeeAccessUiError == null ? 0 : employeeAccessUiError.hashCode());

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.date.DateStamp;
 import app.models.OsType;
@@ -209,15 +209,15 @@ public final class EmployeeAnnouncementEditorDraft {
         Integer questionGroupId = this.questionGroupId;
         int withQuestionGroup = (withFlags + (questionGroupId == null ? 0 : questionGroupId.hashCode())) * 31;
         Integer additionalServiceId = this.additionalServiceId;
-        int withAccounts = HashUtils.addHash((withQuestionGroup + (additionalServiceId == null ? 0 : additionalServiceId.hashCode())) * 31, 31, mobileAccounts);
+        int withAccounts = g0_2.addHash((withQuestionGroup + (additionalServiceId == null ? 0 : additionalServiceId.hashCode())) * 31, 31, mobileAccounts);
         int withActiveFrom = (activeFrom.hashCode() + withAccounts) * 31;
         int withActiveTo = (activeTo.hashCode() + withActiveFrom) * 31;
         int withTargetType = (targetType.hashCode() + withActiveTo) * 31;
         int withOs = (os.hashCode() + withTargetType) * 31;
         Integer selectedAreaId = this.selectedAreaId;
-        int withHouseIds = HashUtils.addHash((withOs + (selectedAreaId == null ? 0 : selectedAreaId.hashCode())) * 31, 31, selectedHouseIds);
+        int withHouseIds = g0_2.addHash((withOs + (selectedAreaId == null ? 0 : selectedAreaId.hashCode())) * 31, 31, selectedHouseIds);
         Integer identSourceHouseId = this.identSourceHouseId;
-        int withDebtOver = d_2.f(HashUtils.addHash((withHouseIds + (identSourceHouseId != null ? identSourceHouseId.hashCode() : 0)) * 31, 31,
+        int withDebtOver = d_2.f(g0_2.addHash((withHouseIds + (identSourceHouseId != null ? identSourceHouseId.hashCode() : 0)) * 31, 31,
                 selectedIdents), 31, debtOverText);
         return debtMonthsText.hashCode() + withDebtOver;
     }
@@ -226,7 +226,7 @@ public final class EmployeeAnnouncementEditorDraft {
     public final String toString() {
         StringBuilder builder = StringResources.startBuilder("EmployeeAnnouncementEditorDraft(id=", ", header=", header, id, ", text=");
         ArrayHashHelper.appendStrings(builder, text, ", textForPush=", textForPush, ", dateCreateRaw=");
-        HashUtils.appendThenBoolean(dateCreateRaw, ", showOnMainPage=", ", onlyDebtHolders=", builder, showOnMainPage);
+        g0_2.appendThenBoolean(dateCreateRaw, ", showOnMainPage=", ", onlyDebtHolders=", builder, showOnMainPage);
         d_2.w(builder, onlyDebtHolders, ", isAdvertising=", isAdvertising, ", questionGroupId=");
         StringResources.appendPair(builder, questionGroupId, ", additionalServiceId=", additionalServiceId, ", mobileAccounts=");
         return d_2.r(builder.append(mobileAccounts).append(", activeFrom=").append(activeFrom)

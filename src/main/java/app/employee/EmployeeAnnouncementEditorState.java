@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.coroutines.ComparatorByKind;
 import app.dispatch2.ListUtils;
@@ -156,7 +156,7 @@ public final class EmployeeAnnouncementEditorState {
         // mode.
         int modeHash = this.mode.hashCode() * 31;
         int draftHash = (this.draft.hashCode() + modeHash) * 31;
-        int flagsHash = d_2.g(d_2.g(d_2.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineIntHash(this.stage, draftHash, 31), 31, this.houses), 31, this.areas), 31, this.premises), 31, this.isLoading), 31, this.isLoadingAccounts), 31, this.isSubmitting);
+        int flagsHash = d_2.g(d_2.g(d_2.g(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineIntHash(this.stage, draftHash, 31), 31, this.houses), 31, this.areas), 31, this.premises), 31, this.isLoading), 31, this.isLoadingAccounts), 31, this.isSubmitting);
         EmployeeAnnouncementEditorUiError employeeAnnouncementEditorUiError = this.error;
         int errorHash = (flagsHash + (employeeAnnouncementEditorUiError == null ? 0 : employeeAnnouncementEditorUiError.hashCode())) * 31;
         FormValidationError formValidationError = this.validationError;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.dispatch2.NoWhenBranchException;
 import app.models.EmployeeAnnouncementListItem;
@@ -120,7 +120,7 @@ public final class EmployeeAnnouncementsState {
      */
     public final int hashCode() {
         int itemsHash = this.items.hashCode() * 31;
-        int flagsHash = d_2.g(d_2.g(d_2.g(HashUtils.combineIntHash(10, (this.visibleMode.hashCode() + itemsHash) * 31, 31), 31, this.isLoading), 31, this.isLoadingMore), 31, this.isOpeningDetails);
+        int flagsHash = d_2.g(d_2.g(d_2.g(g0_2.combineIntHash(10, (this.visibleMode.hashCode() + itemsHash) * 31, 31), 31, this.isLoading), 31, this.isLoadingMore), 31, this.isOpeningDetails);
         int i = d_2.g((this.sendingAnnouncementIds.hashCode() + flagsHash) * 31, 31, this.canLoadMore);
         EmployeeAnnouncementsUiError employeeAnnouncementsUiError = this.error;
         return this.now.hashCode() + ((i + (employeeAnnouncementsUiError == null ? 0 : employeeAnnouncementsUiError.hashCode())) * 31);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;
@@ -140,7 +140,7 @@ public final class EmployeeDocumentState {
      * only field guarded against null.
      */
     public final int hashCode() {
-        int g = d_2.g(d_2.g(d_2.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.draft.hashCode() * 31, 31, this.districts), 31, this.houses), 31, this.premises), 31, this.documentTypes), 31, this.priorities), 31, this.sourceTypes), 31, this.dispatchers), 31, this.isLoading), 31, this.isLoadingPremises), 31, this.isSubmitting);
+        int g = d_2.g(d_2.g(d_2.g(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(this.draft.hashCode() * 31, 31, this.districts), 31, this.houses), 31, this.premises), 31, this.documentTypes), 31, this.priorities), 31, this.sourceTypes), 31, this.dispatchers), 31, this.isLoading), 31, this.isLoadingPremises), 31, this.isSubmitting);
         EmployeeDocumentError employeeDocumentError = this.error;
         return g + (employeeDocumentError == null ? 0 : employeeDocumentError.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.EmployeeEmergencyWork;
 import java.util.List;
 import oi.Intrinsics;
@@ -38,7 +38,7 @@ public final class EmployeeEmergencyWorkDetailsState {
     public int hashCode() {
         // Combines exactly the fields equals compares (work, objects and the flag), so equal
         // states hash alike.
-        return Boolean.hashCode(this.usePlanFactMode) + HashUtils.addHash(this.work.hashCode() * 31, 31, this.objects);
+        return Boolean.hashCode(this.usePlanFactMode) + g0_2.addHash(this.work.hashCode() * 31, 31, this.objects);
     }
 
     public String toString() {
@@ -50,6 +50,6 @@ public final class EmployeeEmergencyWorkDetailsState {
         builder.append(", objects=");
         builder.append(list);
         builder.append(", usePlanFactMode=");
-        return HashUtils.appendAndClose(builder, planFactMode, ")");
+        return g0_2.appendAndClose(builder, planFactMode, ")");
     }
 }

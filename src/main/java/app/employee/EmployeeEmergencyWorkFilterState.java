@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class EmployeeEmergencyWorkFilterState {
     }
 
     public final int hashCode() {
-        return this.houses.hashCode() + HashUtils.combineHash(HashUtils.combineHash(this.selection.hashCode() * 31, 31, this.areaGroups), 31, this.districts);
+        return this.houses.hashCode() + g0_2.combineHash(g0_2.combineHash(this.selection.hashCode() * 31, 31, this.areaGroups), 31, this.districts);
     }
 
     public final String toString() {

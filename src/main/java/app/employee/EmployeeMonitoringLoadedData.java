@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.EmployeeMonitoringPeriodStatsSimple;
 import java.util.List;
 import oi.Intrinsics;
@@ -48,7 +48,7 @@ public final class EmployeeMonitoringLoadedData {
         EmployeeMonitoringPeriodStatsSimple requestsStats = this.requestsPeriodStats;
         int hash2 = (hash + (requestsStats == null ? 0 : requestsStats.hashCode())) * 31;
         EmployeeMonitoringPeriodStatsSimple marksStats = this.marksPeriodStats;
-        int hash3 = HashUtils.addHash((hash2 + (marksStats == null ? 0 : marksStats.hashCode())) * 31, 31, this.completedRequests);
+        int hash3 = g0_2.addHash((hash2 + (marksStats == null ? 0 : marksStats.hashCode())) * 31, 31, this.completedRequests);
         Throwable throwable = this.error;
         // Throwable keeps the identity hashCode, so otherwise equal data with different error
         // instances hashes differently.

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import java.util.List;
 import oi.Intrinsics;
@@ -47,7 +47,7 @@ public final class EmployeeMonitoringLookup {
     public int hashCode() {
         // Lists are folded in constructor order with performers added last, matching the order
         // equals compares them.
-        return this.performers.hashCode() + HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.organizations.hashCode() * 31, 31, this.areaGroups), 31, this.districts), 31, this.houses);
+        return this.performers.hashCode() + g0_2.addHash(g0_2.addHash(g0_2.addHash(this.organizations.hashCode() * 31, 31, this.areaGroups), 31, this.districts), 31, this.houses);
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.dispatch2.CollectionUtils;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class EmployeeMonitoringMarkSegment {
     }
 
     public final int hashCode() {
-        return this.text.hashCode() + HashUtils.combineIntHash(this.count, Integer.hashCode(this.mark) * 31, 31);
+        return this.text.hashCode() + g0_2.combineIntHash(this.count, Integer.hashCode(this.mark) * 31, 31);
     }
 
     public final String toString() {

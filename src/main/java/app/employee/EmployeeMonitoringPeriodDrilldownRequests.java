@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class EmployeeMonitoringPeriodDrilldownRequests {
     public int hashCode() {
         // Lists are folded with a multiplier of 31 in declaration order. mark5Requests is added
         // last with no further multiply.
-        return this.mark5Requests.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.unperformedRequests.hashCode() * 31, 31, this.overdueRequests), 31, this.mark1Requests), 31, this.mark2Requests), 31, this.mark3Requests), 31, this.mark4Requests);
+        return this.mark5Requests.hashCode() + g0_2.combine(g0_2.combine(g0_2.combine(g0_2.combine(g0_2.combine(this.unperformedRequests.hashCode() * 31, 31, this.overdueRequests), 31, this.mark1Requests), 31, this.mark2Requests), 31, this.mark3Requests), 31, this.mark4Requests);
     }
 
     public String toString() {

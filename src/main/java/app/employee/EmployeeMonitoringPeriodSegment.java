@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * One segment of a monitoring period: a completion status, its count and its display text.
@@ -40,7 +40,7 @@ public final class EmployeeMonitoringPeriodSegment {
 
     public final int hashCode() {
         // This combines the fields in the same order equals compares them: kind, count, then text.
-        return this.text.hashCode() + HashUtils.hashStep(this.count, this.kind.hashCode() * 31, 31);
+        return this.text.hashCode() + g0_2.hashStep(this.count, this.kind.hashCode() * 31, 31);
     }
 
     public final String toString() {

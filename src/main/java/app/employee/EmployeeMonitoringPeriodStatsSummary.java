@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.format.FileNames;
 
@@ -67,7 +67,7 @@ public final class EmployeeMonitoringPeriodStatsSummary
     public int hashCode() {
         // Chains with multiplier 31 starting from totalCount in declaration order. mark5Count is
         // added last without a multiply.
-        return Integer.hashCode(this.mark5Count) + HashUtils.combineInt(this.mark4Count, HashUtils.combineInt(this.mark3Count, HashUtils.combineInt(this.mark2Count, HashUtils.combineInt(this.mark1Count, HashUtils.combineInt(this.overdueCount, HashUtils.combineInt(this.unperformedCount, HashUtils.combineInt(this.completedCount, Integer.hashCode(this.totalCount) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.mark5Count) + g0_2.combineInt(this.mark4Count, g0_2.combineInt(this.mark3Count, g0_2.combineInt(this.mark2Count, g0_2.combineInt(this.mark1Count, g0_2.combineInt(this.overdueCount, g0_2.combineInt(this.unperformedCount, g0_2.combineInt(this.completedCount, Integer.hashCode(this.totalCount) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
     
     @Override

@@ -3,7 +3,7 @@ package app.employee;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.dispatch2.CollectionUtils;
 
@@ -145,7 +145,7 @@ public final class EmployeeMonitoringState {
         int hashCode2 = (this.filter.hashCode() + hashCode) * 31;
         int g = d_2.g((this.filterDraft.hashCode() + hashCode2) * 31, 31, this.isFilterEditorOpen);
         int hashCode3 = (this.requestsPeriod.hashCode() + g) * 31;
-        int combined = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(d_2.g(d_2.g((this.marksPeriod.hashCode() + hashCode3) * 31, 31, this.isRequestsPeriodExpanded), 31, this.isMarksPeriodExpanded), 31, this.unperformedGroups), 31, this.unperformedAddressGroups), 31, this.unperformedRequests), 31, this.completedRequests);
+        int combined = g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(d_2.g(d_2.g((this.marksPeriod.hashCode() + hashCode3) * 31, 31, this.isRequestsPeriodExpanded), 31, this.isMarksPeriodExpanded), 31, this.unperformedGroups), 31, this.unperformedAddressGroups), 31, this.unperformedRequests), 31, this.completedRequests);
         int hashCode4 = (this.requestsPeriodDrilldownRequests.hashCode() + combined) * 31;
         int hashCode5 = (this.marksPeriodDrilldownRequests.hashCode() + hashCode4) * 31;
         int hashCode6 = (this.requestsPeriodStats.hashCode() + hashCode5) * 31;

@@ -2,7 +2,7 @@ package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.AccessType;
 import app.models.EmployeePassBlackListDisplayItem;
 import app.models.EmployeePremiseWithAccounts;
@@ -185,7 +185,7 @@ public final class EmployeePassBlackListEditorState {
         } else {
             hashCode = existingItem.hashCode();
         }
-        final int n2 = HashUtils.combine(HashUtils.combine((this.sourceType.hashCode() * 31 + hashCode) * 31, 31, this.houses), 31, this.premises);
+        final int n2 = g0_2.combine(g0_2.combine((this.sourceType.hashCode() * 31 + hashCode) * 31, 31, this.houses), 31, this.premises);
         // Null ids count as 0 here, so a null id and id 0 hash alike; equals still tells them
         // apart.
         final int selectedHouseId = this.selectedHouseId != null ? this.selectedHouseId : 0;
@@ -210,7 +210,7 @@ public final class EmployeePassBlackListEditorState {
         StringResources.appendList(sb, this.houses, ", premises=", this.premises, ", selectedHouseId=");
         StringResources.appendNullable(sb, this.selectedHouseId, ", selectedPremiseId=", this.selectedPremiseId, ", selectedAccountId=");
         StringResources.appendValue(sb, this.selectedAccountId, ", value=", this.value, ", reason=");
-        HashUtils.appendFlags(this.reason, ", pedestrianBan=", ", carBan=", sb, this.pedestrianBan);
+        g0_2.appendFlags(this.reason, ", pedestrianBan=", ", carBan=", sb, this.pedestrianBan);
         d_2.w(sb, this.carBan, ", isLoading=", this.isLoading, ", isSaving=");
         sb.append(this.isSaving);
         sb.append(", error=");

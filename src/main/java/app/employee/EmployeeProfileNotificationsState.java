@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 
 /**
@@ -79,7 +79,7 @@ public final class EmployeeProfileNotificationsState {
         // The list's hash depends on its elements, so changing a list after it is stored here
         // changes this state's hash.
         int hash = this.silentScheduleOptions.hashCode() * 31;
-        int countHash = HashUtils.addIntHash(this.silentScheduleCount, hash, 31);
+        int countHash = g0_2.addIntHash(this.silentScheduleCount, hash, 31);
         // silentScheduleSummary is dereferenced here with no null check, unlike the id and error
         // below.
         int flagsHash = d_2.g(d_2.g(d_2.g(d_2.g((this.silentScheduleSummary.hashCode() + countHash) * 31, 31, this.isSilentNow), 31, this.notificationsEnabled), 31, this.isSilentScheduleLoading), 31, this.isSilentScheduleSubmitting);

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.files.FileNames;
 import app.helpers.ArrayHashHelper;
 
@@ -79,6 +79,6 @@ public final class EmployeeProfileSilenceOptionRequest {
         d_2.w(sb, this.onMonday, ", onTuesday=", this.onTuesday, ", onWednesday=");
         d_2.w(sb, this.onWednesday, ", onThursday=", this.onThursday, ", onFriday=");
         d_2.w(sb, this.onFriday, ", onSaturday=", this.onSaturday, ", onSunday=");
-        return HashUtils.appendAndFinish(sb, this.onSunday, ")");
+        return g0_2.appendAndFinish(sb, this.onSunday, ")");
     }
 }

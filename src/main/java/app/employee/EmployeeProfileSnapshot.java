@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.text.ArrayHashHelper;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class EmployeeProfileSnapshot {
         String phone = this.phone;
         // The fields are folded in the same order as equals. showPushDisabledWarning is added last
         // without a further multiply by 31.
-        return Boolean.hashCode(this.showPushDisabledWarning) + d_2.g(d_2.g(d_2.g(HashUtils.hashObject(d_2.f(d_2.g(d_2.g(d_2.g(d_2.g((emailHash + (phone != null ? phone.hashCode() : 0)) * 31, 31, this.savePassword), 31, this.hasPinCode), 31, this.biometricEnabled), 31, this.canUseBiometrics), 31, this.currentLanguageCode), 31, this.supportedLanguages), 31, this.sipCallsVisible), 31, this.sipCallsEnabled), 31, this.notificationsEnabled);
+        return Boolean.hashCode(this.showPushDisabledWarning) + d_2.g(d_2.g(d_2.g(g0_2.hashObject(d_2.f(d_2.g(d_2.g(d_2.g(d_2.g((emailHash + (phone != null ? phone.hashCode() : 0)) * 31, 31, this.savePassword), 31, this.hasPinCode), 31, this.biometricEnabled), 31, this.canUseBiometrics), 31, this.currentLanguageCode), 31, this.supportedLanguages), 31, this.sipCallsVisible), 31, this.sipCallsEnabled), 31, this.notificationsEnabled);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class EmployeeProfileSnapshot {
         sb.append(this.isEmployeeDocumentDisabled);
         sb.append(", fio=");
         ArrayHashHelper.appendPairs(sb, this.fio, ", email=", this.email, ", phone=");
-        HashUtils.appendStringAndFlag(this.phone, ", savePassword=", ", hasPinCode=", sb, this.savePassword);
+        g0_2.appendStringAndFlag(this.phone, ", savePassword=", ", hasPinCode=", sb, this.savePassword);
         d_2.w(sb, this.hasPinCode, ", biometricEnabled=", this.biometricEnabled, ", canUseBiometrics=");
         StringResources.appendFlagAndString(", currentLanguageCode=", this.currentLanguageCode, ", supportedLanguages=", sb, this.canUseBiometrics);
         sb.append(this.supportedLanguages);
@@ -141,6 +141,6 @@ public final class EmployeeProfileSnapshot {
         sb.append(this.sipCallsVisible);
         sb.append(", sipCallsEnabled=");
         d_2.w(sb, this.sipCallsEnabled, ", notificationsEnabled=", this.notificationsEnabled, ", showPushDisabledWarning=");
-        return HashUtils.finishWithFlag(sb, this.showPushDisabledWarning, ")");
+        return g0_2.finishWithFlag(sb, this.showPushDisabledWarning, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Three independent visibility flags for the profile screen. Instances are equal only when all
@@ -44,6 +44,6 @@ public final class EmployeeProfileVisibility {
     }
 
     public String toString() {
-        return HashUtils.appendField(HashUtils.formatFields("EmployeeProfileVisibility(showEmployeeCard=", ", showAboutDevice=", ", showPushDisabledWarning=", this.showEmployeeCard, this.showAboutDevice), this.showPushDisabledWarning, ")");
+        return g0_2.appendField(g0_2.formatFields("EmployeeProfileVisibility(showEmployeeCard=", ", showAboutDevice=", ", showPushDisabledWarning=", this.showEmployeeCard, this.showAboutDevice), this.showPushDisabledWarning, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +41,6 @@ public final class EmployeeProfileWeekdayOption {
 
     @Override
     public final String toString() {
-        return HashUtils.finish(new StringBuilder("EmployeeProfileWeekdayOption(weekday=").append(this.weekday).append(", title=").append(this.title).append(", selected="), this.selected, ")");
+        return g0_2.finish(new StringBuilder("EmployeeProfileWeekdayOption(weekday=").append(this.weekday).append(", title=").append(this.title).append(", selected="), this.selected, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.EmployeeRequestType;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,6 +83,6 @@ public final class EmployeeRequestChangeTypeEditorState {
     @Override
     public String toString() {
         final StringBuilder append = new StringBuilder().append("EmployeeRequestChangeTypeEditorState(requestTypes=").append(this.requestTypes).append(", selectedTypeId=").append(this.selectedTypeId).append(", selectedSubTypeId=").append(this.selectedSubTypeId).append(", selectedType=").append(this.selectedType).append(", availableSubTypes=").append(this.availableSubTypes).append(", selectedSubType=").append(this.selectedSubType).append(", canApply=");
-        return HashUtils.appendEnd(append, this.canApply, ")");
+        return g0_2.appendEnd(append, this.canApply, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class EmployeeRequestDetailsSessionSnapshot {
         // startBuilder opens the text with the id, the name and the label of the first flag. Each
         // appendBooleans call after it takes a value, the next label, a value and the label after
         // that.
-        StringBuilder sbStartBuilder = HashUtils.startBuilder("EmployeeRequestDetailsSessionSnapshot(currentEmployeeId=", this.currentEmployeeId, ", currentEmployeeFio=", this.currentEmployeeFio, ", rightPerformRequest=");
+        StringBuilder sbStartBuilder = g0_2.startBuilder("EmployeeRequestDetailsSessionSnapshot(currentEmployeeId=", this.currentEmployeeId, ", currentEmployeeFio=", this.currentEmployeeFio, ", rightPerformRequest=");
         boolean performRequest = this.rightPerformRequest;
         boolean closeRequest = this.rightCloseRequest;
         boolean lockRequest = this.rightLockRequest;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.EmployeeRequestContent;
 import java.util.ArrayList;
 import java.util.List;
@@ -197,9 +197,9 @@ public final class EmployeeRequestDetailsState {
         final EmployeeRequestInfoPresentation infoPresentation = this.infoPresentation;
         hash = d_2.g((hash + (infoPresentation == null ? 0 : infoPresentation.hashCode())) * 31, 31, this.isOffline);
         final Long cachedAt = this.cachedAt;
-        hash = HashUtils.combineObject((hash + (cachedAt == null ? 0 : cachedAt.hashCode())) * 31, 31, this.paidReceipts);
-        hash = HashUtils.combineObject(hash, 31, this.utilityShutdowns);
-        hash = HashUtils.combineObject(hash, 31, this.taskHouseAddresses);
+        hash = g0_2.combineObject((hash + (cachedAt == null ? 0 : cachedAt.hashCode())) * 31, 31, this.paidReceipts);
+        hash = g0_2.combineObject(hash, 31, this.utilityShutdowns);
+        hash = g0_2.combineObject(hash, 31, this.taskHouseAddresses);
         hash = d_2.g(hash, 31, this.canComplete);
         hash = d_2.g(hash, 31, this.canClose);
         hash = d_2.g(hash, 31, this.canBeLocked);
@@ -213,11 +213,11 @@ public final class EmployeeRequestDetailsState {
         hash = d_2.g(hash, 31, this.isVisibleBack);
         hash = d_2.g(hash, 31, this.isNeedCloseComment);
         hash = d_2.g(hash, 31, this.isCloseCommentRequired);
-        hash = HashUtils.combineInt(this.closeCommentMinLength, hash, 31);
+        hash = g0_2.combineInt(this.closeCommentMinLength, hash, 31);
         hash = d_2.g(hash, 31, this.isNeedCompleteComment);
         hash = d_2.g(hash, 31, this.isCompleteCommentRequired);
-        hash = HashUtils.combineInt(this.completeCommentMinLength, hash, 31);
-        hash = HashUtils.combineObject(hash, 31, this.availableOptions);
+        hash = g0_2.combineInt(this.completeCommentMinLength, hash, 31);
+        hash = g0_2.combineObject(hash, 31, this.availableOptions);
         hash = d_2.g(hash, 31, this.isLoading);
         hash = d_2.g(hash, 31, this.isSubmitting);
         final RequestAction activeMutation = this.activeMutation;

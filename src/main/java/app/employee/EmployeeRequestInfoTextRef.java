@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import tg.ResourceRef;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,13 +79,13 @@ public final class EmployeeRequestInfoTextRef {
             // equal refs must have equal ids.
             hashCode = Integer.hashCode(resource.id);
         }
-        final int combine = HashUtils.combine((n2 * 31 + hashCode) * 31, 31, this.resourceArgs);
+        final int combine = g0_2.combine((n2 * 31 + hashCode) * 31, 31, this.resourceArgs);
         final String suffix = this.suffix;
         if (suffix != null) {
             n = suffix.hashCode();
         }
         // The separator hash is added last without a further multiply, unlike every other field.
-        return this.separator.hashCode() + HashUtils.combine((combine + n) * 31, 31, this.parts);
+        return this.separator.hashCode() + g0_2.combine((combine + n) * 31, 31, this.parts);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.HomeShopVolumeDiscount;
 import java.util.List;
 import java.util.ListIterator;
@@ -74,12 +74,12 @@ public final class EmployeeRequestReceiptCatalogItem {
     @Override
     public int hashCode() {
         int hash = this.key.hashCode() * 31;
-        int nameHash = d_2.f(HashUtils.addIntHash(this.goodId, hash, 31), 31, this.name);
+        int nameHash = d_2.f(g0_2.addIntHash(this.goodId, hash, 31), 31, this.name);
         String company = this.companyName;
         int companyHash = (nameHash + (company == null ? 0 : company.hashCode())) * 31;
         String unitsValue = this.units;
         int unitsHash = (companyHash + (unitsValue != null ? unitsValue.hashCode() : 0)) * 31;
-        int priceHash = HashUtils.addDoubleHash(this.basePrice, unitsHash, 31);
+        int priceHash = g0_2.addDoubleHash(this.basePrice, unitsHash, 31);
         return this.volumeDiscounts.hashCode() + priceHash;
     }
 

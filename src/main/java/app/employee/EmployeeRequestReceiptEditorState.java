@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.ItemMatcher;
 import app.models.EmployeeRequestReceiptItem;
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public final class EmployeeRequestReceiptEditorState {
         int withShop = (result + (shopId == null ? 0 : shopId.hashCode())) * 31;
         Integer additionalServiceId = this.additionalServiceId;
         int withReadOnly = d_2.g((withShop + (additionalServiceId == null ? 0 : additionalServiceId.hashCode())) * 31, 31, isReadOnly);
-        int withCatalogItems = HashUtils.addHash(HashUtils.addHash((route.hashCode() + withReadOnly) * 31, 31, items), 31, catalogItems);
+        int withCatalogItems = g0_2.addHash(g0_2.addHash((route.hashCode() + withReadOnly) * 31, 31, items), 31, catalogItems);
         int withQuantities = (catalogQuantities.hashCode() + withCatalogItems) * 31;
         EmployeeRequestReceiptCustomServiceEditorState customServiceEditor = this.customServiceEditor;
         int withFlags = d_2.g(d_2.g(d_2.f(d_2.f((withQuantities
@@ -288,7 +288,7 @@ public final class EmployeeRequestReceiptEditorState {
         builder.append(", receiptSearchQuery=");
         builder.append(receiptSearchQuery);
         builder.append(", catalogSearchQuery=");
-        HashUtils.appendThenBoolean(catalogSearchQuery, ", isLoading=", ", isSubmitting=", builder, isLoading);
+        g0_2.appendThenBoolean(catalogSearchQuery, ", isLoading=", ", isSubmitting=", builder, isLoading);
         return builder.append(isSubmitting).append(", error=").append(error).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class EmployeeRequestsAdvancedLookup {
     public int hashCode() {
         // requestTypes is dereferenced directly, which relies on its null check in the
         // constructor.
-        return this.requestTypes.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.organizations.hashCode() * 31, 31, this.districts), 31, this.houses), 31, this.premises), 31, this.performers), 31, this.divisions), 31, this.pools), 31, this.sources), 31, this.statuses);
+        return this.requestTypes.hashCode() + g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(this.organizations.hashCode() * 31, 31, this.districts), 31, this.houses), 31, this.premises), 31, this.performers), 31, this.divisions), 31, this.pools), 31, this.sources), 31, this.statuses);
     }
 
     public String toString() {

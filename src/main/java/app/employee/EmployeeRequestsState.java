@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core4.WrappedComparator;
 import app.models.AccountConfig;
@@ -306,7 +306,7 @@ public final class EmployeeRequestsState {
         StringResources.z(builder, searchUid, ", searchResultCount=", searchResultCount, ", pageSize=");
         StringResources.v(builder, pageSize, ", currentPage=", currentPage, ", totalPages=");
         StringResources.v(builder, totalPages, ", totalCount=", totalCount, ", updateKey=");
-        HashUtils.z(updateKey, ", isOffline=", ", cachedAt=", builder, isOffline);
+        g0_2.z(updateKey, ", isOffline=", ", cachedAt=", builder, isOffline);
         builder.append(cachedAt);
         builder.append(", serverFilterMode=");
         builder.append(serverFilterMode);

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.common.CommonUtils;
 import app.text.ArrayHashHelper;
 
@@ -168,7 +168,7 @@ public final class EmployeeSilenceOption {
      * The text labels optionId as "id". Every other label matches its field name.
      */
     public final String toString() {
-        StringBuilder builder = HashUtils.startBuilder("EmployeeSilenceOption(id=", ", fromDate=", this.fromDate, this.optionId, ", toDate=");
+        StringBuilder builder = g0_2.startBuilder("EmployeeSilenceOption(id=", ", fromDate=", this.fromDate, this.optionId, ", toDate=");
         ArrayHashHelper.appendPairs(builder, this.toDate, ", fromTime=", this.fromTime, ", toTime=");
         CommonUtils.appendTextAndFlag(this.toTime, ", onMonday=", ", onTuesday=", builder, this.onMonday);
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.onTuesday, ", onWednesday=", this.onWednesday, ", onThursday=");

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class EmployeeUtilityShutdownAddFormState {
     public final int hashCode() {
         // Fields are hashed in the same order as equals, with each null id adding 0. A change to
         // equals needs the same change here.
-        int result = HashUtils.addHash(HashUtils.addHash(houses.hashCode() * 31, 31, premises), 31, resources);
+        int result = g0_2.addHash(g0_2.addHash(houses.hashCode() * 31, 31, premises), 31, resources);
         Integer selectedHouseId = this.selectedHouseId;
         int withHouse = (result + (selectedHouseId == null ? 0 : selectedHouseId.hashCode())) * 31;
         Integer selectedPremiseId = this.selectedPremiseId;

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import oi.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class EmployeeUtilityShutdownFilterState {
     public int hashCode() {
         // Fields are folded in the same order equals compares them, with houses added last. Keep
         // the two methods in step.
-        return this.houses.hashCode() + HashUtils.addHash(HashUtils.addHash(this.selection.hashCode() * 31, 31, this.areaGroups), 31, this.districts);
+        return this.houses.hashCode() + g0_2.addHash(g0_2.addHash(this.selection.hashCode() * 31, 31, this.areaGroups), 31, this.districts);
     }
 
     public String toString() {

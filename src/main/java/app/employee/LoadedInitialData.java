@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class LoadedInitialData {
         // Lists are folded with a multiplier of 31, districts first. pools is added last with no
         // further multiply. Adding a field means extending this chain, equals and toString in the
         // same order.
-        return this.pools.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.districts.hashCode() * 31, 31, this.houses), 31, this.sourceTypes), 31, this.priorities), 31, this.requestTypes), 31, this.departments);
+        return this.pools.hashCode() + g0_2.combine(g0_2.combine(g0_2.combine(g0_2.combine(g0_2.combine(this.districts.hashCode() * 31, 31, this.houses), 31, this.sourceTypes), 31, this.priorities), 31, this.requestTypes), 31, this.departments);
     }
 
     @Override 

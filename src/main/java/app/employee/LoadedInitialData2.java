@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 
 /**
@@ -65,7 +65,7 @@ public final class LoadedInitialData2
     public int hashCode() {
         // Folds districts through sources with multiplier 31, then adds dispatchers last without a
         // final multiply. This keeps the field order used by equals.
-        return this.dispatchers.hashCode() + HashUtils.combineObject(HashUtils.combineObject(HashUtils.combineObject(HashUtils.combineObject(this.districts.hashCode() * 31, 31, this.houses), 31, this.types), 31, this.priorities), 31, this.sources);
+        return this.dispatchers.hashCode() + g0_2.combineObject(g0_2.combineObject(g0_2.combineObject(g0_2.combineObject(this.districts.hashCode() * 31, 31, this.houses), 31, this.types), 31, this.priorities), 31, this.sources);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import oi.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class PaymentQrReady implements EmployeeUiAction {
     }
 
     public String toString() {
-        return HashUtils.concat("PaymentQrReady(requestId=", ", payLink=", this.payLink, this.requestId, ")");
+        return g0_2.concat("PaymentQrReady(requestId=", ", payLink=", this.payLink, this.requestId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,13 +32,13 @@ public final class RequestCreated implements EmployeeUiCommand {
     @Override
     public int hashCode() {
         // shouldRefreshRequests is always true and refreshDelayMillis always 0
-        return Long.hashCode(0L) + androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(HashUtils.combine(Integer.hashCode(this.requestId) * 31, 31, this.requestNumbers), 31, true), 31, this.shouldCloseScreen);
+        return Long.hashCode(0L) + androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(g0_2.combine(Integer.hashCode(this.requestId) * 31, 31, this.requestNumbers), 31, true), 31, this.shouldCloseScreen);
     }
 
     @Override
     public String toString() {
         // The shouldRefreshRequests and refreshDelayMillis values printed here are fixed text and
         // are not fields of this class.
-        return HashUtils.appendField(new StringBuilder("RequestCreated(requestId=").append(this.requestId).append(", requestNumbers=").append(this.requestNumbers).append(", shouldRefreshRequests=true, shouldCloseScreen="), this.shouldCloseScreen, ", refreshDelayMillis=0)");
+        return g0_2.appendField(new StringBuilder("RequestCreated(requestId=").append(this.requestId).append(", requestNumbers=").append(this.requestNumbers).append(", shouldRefreshRequests=true, shouldCloseScreen="), this.shouldCloseScreen, ", refreshDelayMillis=0)");
     }
 }

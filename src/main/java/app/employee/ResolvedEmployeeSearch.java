@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Immutable result of a resolved search. uid and count may be null, and equals compares all three
@@ -46,6 +46,6 @@ public final class ResolvedEmployeeSearch {
         sb.append(", count=");
         sb.append(count);
         sb.append(", isEmptyResult=");
-        return HashUtils.appendLast(sb, isEmptyResult, ")");
+        return g0_2.appendLast(sb, isEmptyResult, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 import oi.k;
 
@@ -31,7 +31,7 @@ public final class RouteActionCompleted implements SimpleMarkerAlt {
     }
 
     public final int hashCode() {
-        int hash = HashUtils.hashInt(this.routeActionId, Integer.hashCode(this.requestId) * 31, 31);
+        int hash = g0_2.hashInt(this.routeActionId, Integer.hashCode(this.requestId) * 31, 31);
         Integer num = this.resultId;
         // A null resultId contributes 0, as does Integer 0. The two therefore share a hash, yet
         // equals still tells them apart.

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class SlotStatusChanged implements SlotEvent {
 
     @Override
     public final String toString() {
-        return HashUtils.format("SlotStatusChanged(slotId=", ", status=", this.status, this.slotId, ")");
+        return g0_2.format("SlotStatusChanged(slotId=", ", status=", this.status, this.slotId, ")");
     }
 }

@@ -20,7 +20,7 @@ import app.ui7.AccessUiKt;
 import app.ui7.CameraScreen;
 import app.ui7.ItemListContent;
 import app.ui7.ListItemContent;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.LazyItemsAdapter;
 import app.functions.LazyColumnScope;
 import app.employee.ui.PlaceholderItems;
@@ -142,14 +142,14 @@ public final class HomeLambda implements Function1 {
                 }
                 // An account id of 0 counts as absent. The fallbacks are the shown ident, then the
                 // original ident used as given (untrimmed), then the account's own hash.
-                String itemId = accountId != 0 ? HashUtils.prefixed(accountId, "account:") : null;
+                String itemId = accountId != 0 ? g0_2.prefixed(accountId, "account:") : null;
                 if (itemId == null) {
                     if (displayIdent != null) {
                         itemId = "ident:".concat(displayIdent);
                     } else if (originalIdent != null) {
                         itemId = "original:".concat(originalIdent);
                     } else {
-                        itemId = HashUtils.prefixed(account.hashCode(), "account:");
+                        itemId = g0_2.prefixed(account.hashCode(), "account:");
                     }
                 }
                 boolean isInvoice = wi.q_2.i(account.accountType, "Invoice");

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.models.HomeSnapshot;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,12 +177,12 @@ public final class HomeMainCoordinatorState {
         int hash10 = (hash9 + this.contacts.hashCode()) * 31;
         int hash11 = (hash10 + this.connectAccount.hashCode()) * 31;
         int hash12 = (hash11 + this.eventBadges.hashCode()) * 31;
-        int hash13 = HashUtils.combineList(hash12, 31, this.actionCards);
+        int hash13 = g0_2.combineList(hash12, 31, this.actionCards);
         HomePaymentSummaryState homePaymentSummaryState = this.paymentSummary;
         int hash15 = (hash13 + (homePaymentSummaryState == null ? 0 : homePaymentSummaryState.hashCode())) * 31;
         HomeMetersSummaryState homeMetersSummaryState = this.metersSummary;
         int hash17 = (hash15 + (homeMetersSummaryState == null ? 0 : homeMetersSummaryState.hashCode())) * 31;
-        int hash18 = HashUtils.combineList(hash17, 31, this.meterVerificationAlerts);
+        int hash18 = g0_2.combineList(hash17, 31, this.meterVerificationAlerts);
         MeterVerificationAlertState meterVerificationAlertState = this.selectedMeterVerificationAlert;
         int hash20 = (hash18 + (meterVerificationAlertState == null ? 0 : meterVerificationAlertState.hashCode())) * 31;
         MeterVerificationAlertState meterVerificationAlertState2 = this.confirmationMeterVerificationAlert;

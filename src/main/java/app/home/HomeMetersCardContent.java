@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import tg.ResourceRef;
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class HomeMetersCardContent {
     @Override
     public final int hashCode() {
         // The 961 steps stand for the text fields that are always null.
-        int hash = HashUtils.addListHash((this.titleResource == null ? 0 : Integer.hashCode(this.titleResource.resId)) * 31, 961, this.titleResourceArgs);
+        int hash = g0_2.addListHash((this.titleResource == null ? 0 : Integer.hashCode(this.titleResource.resId)) * 31, 961, this.titleResourceArgs);
         // 961 is 31 × 31. For example, a running value of 2 becomes 1922, the same as two ×31
         // steps around a field hashing to 0.
         hash = (hash + (this.subtitleResource == null ? 0 : Integer.hashCode(this.subtitleResource.resId))) * 961;

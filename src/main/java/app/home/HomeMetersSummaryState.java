@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import tg.ResourceRef;
 
 /**
@@ -56,8 +56,8 @@ public final class HomeMetersSummaryState {
         hash = (hash + (this.transmitText == null ? 0 : this.transmitText.hashCode())) * 31;
         // Only resId of transmitTextResource takes part in the hash.
         hash = (hash + (this.transmitTextResource == null ? 0 : Integer.hashCode(this.transmitTextResource.resId))) * 31;
-        hash = HashUtils.addIntHash(this.metersCount, hash, 31);
-        hash = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(HashUtils.addIntHash(this.metersToTransmitCount, hash, 31), 31, this.hasMissingCurrentPeriodValues), 31, this.isLoading);
+        hash = g0_2.addIntHash(this.metersCount, hash, 31);
+        hash = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(g0_2.addIntHash(this.metersToTransmitCount, hash, 31), 31, this.hasMissingCurrentPeriodValues), 31, this.isLoading);
         // error is added last with no multiply after it.
         return hash + (this.error == null ? 0 : this.error.hashCode());
     }

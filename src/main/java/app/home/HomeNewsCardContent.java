@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.files.FileNames;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
@@ -44,7 +44,7 @@ public final class HomeNewsCardContent {
         int hashCode = this.id.hashCode() * 31;
         String title = this.title;
         // Only resId of titleResource feeds the hash.
-        int hashCode2 = HashUtils.addIntHash(this.titleResource.resId, (hashCode + (title == null ? 0 : title.hashCode())) * 31, 31);
+        int hashCode2 = g0_2.addIntHash(this.titleResource.resId, (hashCode + (title == null ? 0 : title.hashCode())) * 31, 31);
         String imageUrl = this.imageUrl;
         int hashCode3 = (hashCode2 + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isRead) + hashCode3;
@@ -58,6 +58,6 @@ public final class HomeNewsCardContent {
         builder.append(this.imageUrl);
         builder.append(", isRead=");
         // isRead is appended last, followed by the closing parenthesis.
-        return HashUtils.appendAndClose(builder, this.isRead, ")");
+        return g0_2.appendAndClose(builder, this.isRead, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.strings.ArrayHashHelper;
 import tg.ResourceRef;
@@ -126,15 +126,15 @@ public final class HomePaymentAccountCardContent {
         // The fields are hashed in declaration order. id is hashed without a null check. Nullable
         // String fields add 0 when null, and each ResourceRef adds only its resId.
         int hash = this.id.hashCode() * 31;
-        hash = androidx.datastore.preferences.protobuf.d_2.g(HashUtils.addIntHash(this.accountId, hash, 31), 31, this.hasInvoiceMode);
+        hash = androidx.datastore.preferences.protobuf.d_2.g(g0_2.addIntHash(this.accountId, hash, 31), 31, this.hasInvoiceMode);
         hash = (hash + (this.ident == null ? 0 : this.ident.hashCode())) * 31;
         hash = (hash + (this.title == null ? 0 : this.title.hashCode())) * 31;
         hash = (hash + (this.titleResource == null ? 0 : Integer.hashCode(this.titleResource.resId))) * 31;
         hash = (hash + (this.numberText == null ? 0 : this.numberText.hashCode())) * 31;
-        hash = androidx.datastore.preferences.protobuf.d_2.f(HashUtils.addListHash((hash + (this.numberTextResource == null ? 0 : Integer.hashCode(this.numberTextResource.resId))) * 31, 31, this.numberTextResourceArgs), 31, this.amountText);
-        hash = HashUtils.addListHash((hash + (this.amountTextResource == null ? 0 : Integer.hashCode(this.amountTextResource.resId))) * 31, 31, this.amountTextResourceArgs);
+        hash = androidx.datastore.preferences.protobuf.d_2.f(g0_2.addListHash((hash + (this.numberTextResource == null ? 0 : Integer.hashCode(this.numberTextResource.resId))) * 31, 31, this.numberTextResourceArgs), 31, this.amountText);
+        hash = g0_2.addListHash((hash + (this.amountTextResource == null ? 0 : Integer.hashCode(this.amountTextResource.resId))) * 31, 31, this.amountTextResourceArgs);
         hash = (hash + (this.dateText == null ? 0 : this.dateText.hashCode())) * 31;
-        hash = HashUtils.addListHash((hash + (this.dateTextResource == null ? 0 : Integer.hashCode(this.dateTextResource.resId))) * 31, 31, this.dateTextResourceArgs);
+        hash = g0_2.addListHash((hash + (this.dateTextResource == null ? 0 : Integer.hashCode(this.dateTextResource.resId))) * 31, 31, this.dateTextResourceArgs);
         hash = (hash + (this.addressText == null ? 0 : this.addressText.hashCode())) * 31;
         hash = (hash + (this.companyText == null ? 0 : this.companyText.hashCode())) * 31;
         hash = (hash + (this.tagText == null ? 0 : this.tagText.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import tg.ResourceRef;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class HomePaymentCardContent {
         // ×961 is two ×31 steps. For example, a running value of 3 becomes 2883, with a zero-hash
         // field between titleResource and subtitleResource.
         hash = (hash + (this.titleResource == null ? 0 : Integer.hashCode(this.titleResource.resId))) * 961;
-        hash = HashUtils.addListHash((hash + (this.subtitleResource == null ? 0 : Integer.hashCode(this.subtitleResource.resId))) * 31, 961, this.subtitleResourceArgs);
+        hash = g0_2.addListHash((hash + (this.subtitleResource == null ? 0 : Integer.hashCode(this.subtitleResource.resId))) * 31, 961, this.subtitleResourceArgs);
         hash = (hash + (this.buttonTextResource == null ? 0 : Integer.hashCode(this.buttonTextResource.resId))) * 31;
         // 29791 is 31 × 31 × 31. accentText's own step plus two zero-hash steps give, for example,
         // 1 × 29791 = 29791.

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,10 +49,10 @@ public final class HomePaymentSummaryState {
     public final int hashCode() {
         // Every field compared in equals feeds the hash, chained with multiplier 31. A field added
         // to equals must be added here too.
-        int a2 = HashUtils.hashDouble(this.amount, Boolean.hashCode(this.visible) * 31, 31);
+        int a2 = g0_2.hashDouble(this.amount, Boolean.hashCode(this.visible) * 31, 31);
         String str = this.amountText;
         // error is added last without a further multiply, and a null error contributes 0.
-        return (this.error == null ? 0 : this.error.hashCode()) + d_2.g(d_2.g(d_2.g(d_2.g(HashUtils.hashInt(this.accountsCount, (a2 + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.canPay), 31, this.canPayForAllAccounts), 31, this.canPaySbpForAllAccounts), 31, this.isLoading);
+        return (this.error == null ? 0 : this.error.hashCode()) + d_2.g(d_2.g(d_2.g(d_2.g(g0_2.hashInt(this.accountsCount, (a2 + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.canPay), 31, this.canPayForAllAccounts), 31, this.canPaySbpForAllAccounts), 31, this.isLoading);
     }
 
     @Override

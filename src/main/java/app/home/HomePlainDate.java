@@ -1,6 +1,6 @@
 package app.home;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class HomePlainDate implements Comparable {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.day) + HashUtils.hashInt(this.month, Integer.hashCode(this.year) * 31, 31);
+        return Integer.hashCode(this.day) + g0_2.hashInt(this.month, Integer.hashCode(this.year) * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tg.ResourceRef;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.resources.ResourceStrings;
 
 import app.util.ArrayHashHelper;
@@ -104,8 +104,8 @@ public final class MeterVerificationAlertState {
 
         // The fixed title and button resource ids are the same for every instance. They shift the
         // hash but never tell two alerts apart.
-        hash = HashUtils.combine(R.string.home_meter_verification_title, (hash + (ident == null ? 0 : ident.hashCode())) * 961, 961);
-        hash = HashUtils.combine(R.string.home_meter_verification_order, HashUtils.combine(intervalResource.resId, hash, 31), 31);
+        hash = g0_2.combine(R.string.home_meter_verification_title, (hash + (ident == null ? 0 : ident.hashCode())) * 961, 961);
+        hash = g0_2.combine(R.string.home_meter_verification_order, g0_2.combine(intervalResource.resId, hash, 31), 31);
         return hash;
     }
 

@@ -9,7 +9,7 @@ import app.models.EmployeeHouseProfile
 import app.models.EmployeeRequestFile
 import app.models.EmployeeRequestMessage
 import app.models.NamedValue
-import app.anim.HashUtils
+import f1.g0_2
 
 /**
  * Maps p1 to a value chosen by kind. A wrong input type throws ClassCastException. Any kind
@@ -23,7 +23,7 @@ class SelectorFunction(private val kind: Int) : (Any?) -> Any? {
         2 -> (p1 as TextMessage).sent
         3 -> (p1 as TextMessage).timestamp
         // This kind always throws.
-        4 -> throw HashUtils.exceptionFor(p1)
+        4 -> throw g0_2.exceptionFor(p1)
         5 -> run {
             // Expects two elements. A null or false element ends in a NullPointerException from
             // !!.

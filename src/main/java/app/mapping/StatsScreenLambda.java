@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 
 import app.account2.AccountRepository;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.basket.AdditionalServicesState;
 import app.basket.HomeAdditionalServicesCatalogItem;
@@ -438,7 +438,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                         x3.e_2 setCompositionContext = x3.g_2.e;
                         s.I(composer, compositionContext, setCompositionContext);
                         // Boxed for s.x. The later nodes pass the int hash through
-                        // HashUtils.applyCompositeKeyHash with the same setter and initNode.
+                        // g0_2.applyCompositeKeyHash with the same setter and initNode.
                         Integer hashCodeBoxed = hashCode;
                         x3.e_2 setCompositeKeyHash = x3.g_2.g;
                         s.x(composer, hashCodeBoxed, setCompositeKeyHash);
@@ -493,7 +493,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                         }
                         s.I(composer, rowPolicy, setMeasurePolicy);
                         s.I(composer, compositionContext1, setCompositionContext);
-                        HashUtils.applyCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, initNode);
+                        g0_2.applyCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, initNode);
                         s.I(composer, composedModifier1, setModifier);
                         a3_2 themeCache = ThemeColorsKt.cache;
                         // The palette read here is also checked through composer.g below, so a
@@ -524,7 +524,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                         }
                         s.I(composer, boxPolicy1, setMeasurePolicy);
                         s.I(composer, compositionContext2, setCompositionContext);
-                        HashUtils.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, initNode);
+                        g0_2.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, initNode);
                         s.I(composer, composedModifier2, setModifier);
                         // The count is shown as its decimal string, e.g. 12 becomes "12", followed
                         // by the requests_count label in the same style and colour.

@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import oi.k;
 
 /**
@@ -32,6 +32,6 @@ public final class MeterRenamed implements MeterEvent {
 
     @Override
     public final String toString() {
-        return HashUtils.formatFields("MeterRenamed(meterId=", ", value=", this.value, this.meterId, ")");
+        return g0_2.formatFields("MeterRenamed(meterId=", ", value=", this.value, this.meterId, ")");
     }
 }

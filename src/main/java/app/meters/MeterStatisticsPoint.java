@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import dates.DateStamp;
 import oi.k;
 
@@ -46,8 +46,8 @@ public final class MeterStatisticsPoint {
         int result = this.period.hashCode() * 31;
         // date is dereferenced directly here, so it must be non-null before the point is hashed.
         result = (this.date.hashCode() + result) * 31;
-        result = HashUtils.hashDouble(this.totalDelta, result, 31);
-        result = HashUtils.hashDouble(this.deltaT1, result, 31);
+        result = g0_2.hashDouble(this.totalDelta, result, 31);
+        result = g0_2.hashDouble(this.deltaT1, result, 31);
         Double deltaT2 = this.deltaT2;
         // A null delta adds 0 to the hash.
         result = (result + (deltaT2 != null ? deltaT2.hashCode() : 0)) * 31;

@@ -1,7 +1,7 @@
 package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import oi.k;
 
@@ -59,14 +59,14 @@ public final class MeterStatisticsState {
         // step. A new field must go into equals, hashCode and toString together.
         int result = Integer.hashCode(this.meterId) * 31;
         result = d_2.f(result, 31, this.displayName);
-        result = HashUtils.hashInt(this.tariffCount, result, 31);
-        result = HashUtils.hashList(result, 31, this.availableYears);
+        result = g0_2.hashInt(this.tariffCount, result, 31);
+        result = g0_2.hashList(result, 31, this.availableYears);
         Integer selectedYear = this.selectedYear;
         // A null selectedYear adds 0, the same as Integer 0 would. equals still tells the two
         // apart.
         result = (result + (selectedYear != null ? selectedYear.hashCode() : 0)) * 31;
-        result = HashUtils.hashList(result, 31, this.allPoints);
-        result = HashUtils.hashList(result, 31, this.points);
+        result = g0_2.hashList(result, 31, this.allPoints);
+        result = g0_2.hashList(result, 31, this.points);
         // summary is dereferenced without a null check, so it must be set whenever the state is
         // hashed.
         result = d_2.g((this.summary.hashCode() + result) * 31, 31, this.isLoading);

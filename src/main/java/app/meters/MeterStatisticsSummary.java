@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import oi.k;
 
@@ -41,11 +41,11 @@ public final class MeterStatisticsSummary {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.total) * 31;
-        result = HashUtils.hashDouble(this.min, result, 31);
+        result = g0_2.hashDouble(this.min, result, 31);
         String minPeriod = this.minPeriod;
         // A null period name adds 0 to the hash. The same holds for maxPeriod below.
         result = (result + (minPeriod != null ? minPeriod.hashCode() : 0)) * 31;
-        result = HashUtils.hashDouble(this.max, result, 31);
+        result = g0_2.hashDouble(this.max, result, 31);
         String maxPeriod = this.maxPeriod;
         return result + (maxPeriod != null ? maxPeriod.hashCode() : 0);
     }

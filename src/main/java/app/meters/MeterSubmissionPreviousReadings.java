@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import oi.k;
 
 /**
@@ -38,7 +38,7 @@ public final class MeterSubmissionPreviousReadings {
         String period = this.period;
         // Unlike MeterStatisticsPoint, period is null-checked here, and a null period hashes as 0.
         int result = (period != null ? period.hashCode() : 0) * 31;
-        result = HashUtils.hashDouble(this.value1, result, 31);
+        result = g0_2.hashDouble(this.value1, result, 31);
         Double value2 = this.value2;
         result = (result + (value2 != null ? value2.hashCode() : 0)) * 31;
         Double value3 = this.value3;

@@ -2,7 +2,7 @@ package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.dispatch2.CollectionUtils;
 import app.errors.NoWhenBranchException;
@@ -236,7 +236,7 @@ public final class MeterSubmissionState {
 
     public final int hashCode() {
         int f = d_2.f(Integer.hashCode(this.meterId) * 31, 31, this.displayName);
-        int combine = HashUtils.combine(this.tariffCount, f, 31);
+        int combine = g0_2.combine(this.tariffCount, f, 31);
         String tariff1 = this.tariff1Name;
         int i = 0;
         int hashCode = (combine + (tariff1 == null ? 0 : tariff1.hashCode())) * 31;
@@ -248,7 +248,7 @@ public final class MeterSubmissionState {
         if (unitsValue != null) {
             i = unitsValue.hashCode();
         }
-        int f2 = d_2.f(d_2.f(d_2.f(HashUtils.combine(this.decimalDigitsLimit, HashUtils.combine(this.integerDigitsLimit, (hashCode3 + i) * 31, 31), 31), 31, this.value1), 31, this.value2), 31, this.value3);
+        int f2 = d_2.f(d_2.f(d_2.f(g0_2.combine(this.decimalDigitsLimit, g0_2.combine(this.integerDigitsLimit, (hashCode3 + i) * 31, 31), 31), 31, this.value1), 31, this.value2), 31, this.value3);
         MeterSubmissionPreviousReadings meterSubmissionPreviousReadings = this.previousReadings;
         int hashCode4 = (f2 + (meterSubmissionPreviousReadings == null ? 0 : meterSubmissionPreviousReadings.hashCode())) * 31;
         MeterRecognitionState meterRecognitionState = this.recognitionState;

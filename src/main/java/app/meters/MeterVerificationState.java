@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.home.MeterVerificationAlertType;
 import app.home.MeterVerificationAvailability;
@@ -111,7 +111,7 @@ public final class MeterVerificationState {
         builder.append(", verificationAlertType=");
         builder.append(this.verificationAlertType);
         builder.append(", nextCheckupDate=");
-        HashUtils.appendStringAndBoolean(this.nextCheckupDate, ", isSubmitting=", ", requestId=", builder, this.isSubmitting);
+        g0_2.appendStringAndBoolean(this.nextCheckupDate, ", isSubmitting=", ", requestId=", builder, this.isSubmitting);
         builder.append(this.requestId);
         builder.append(", error=");
         builder.append(this.error);

@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class MetersAccountOption {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isAllAddresses) + HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(androidx.datastore.preferences.protobuf.d_2.f(this.key.hashCode() * 31, 31, this.title), 31, this.accountIds), 31, this.idents), 31, this.originalIdents);
+        return Boolean.hashCode(this.isAllAddresses) + g0_2.addHash(g0_2.addHash(g0_2.addHash(androidx.datastore.preferences.protobuf.d_2.f(this.key.hashCode() * 31, 31, this.title), 31, this.accountIds), 31, this.idents), 31, this.originalIdents);
     }
 
     @Override

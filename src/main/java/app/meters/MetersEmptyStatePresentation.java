@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import oi.k;
 import tg.ResourceRef;
 
@@ -36,8 +36,8 @@ public final class MetersEmptyStatePresentation {
         int result = this.type.hashCode() * 31;
         // Only each resource's resId enters the hash, while equals compares whole ResourceRef
         // values. Refs that are equal must therefore share a resId.
-        result = HashUtils.hashInt(this.titleResource.resId, result, 31);
-        result = HashUtils.hashInt(this.descriptionResource.resId, result, 31);
+        result = g0_2.hashInt(this.titleResource.resId, result, 31);
+        result = g0_2.hashInt(this.descriptionResource.resId, result, 31);
         // The last term is added without a trailing multiply, as in the other classes here.
         return Integer.hashCode(this.actionResource.resId) + result;
     }

@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core4.ComparatorWrapper;
 import app.core5.AccountMapper;
@@ -378,7 +378,7 @@ public final class MetersOverviewState {
         MeterStatisticsState meterStatisticsState = this.statisticsState;
         int hashCode8 = (hashCode7 + (meterStatisticsState == null ? 0 : meterStatisticsState.hashCode())) * 31;
         MeterVerificationState meterVerificationState = this.verificationState;
-        int itemsHash = HashUtils.addHash((hashCode8 + (meterVerificationState == null ? 0 : meterVerificationState.hashCode())) * 31, 31, this.items);
+        int itemsHash = g0_2.addHash((hashCode8 + (meterVerificationState == null ? 0 : meterVerificationState.hashCode())) * 31, 31, this.items);
         int flagsHash = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g((this.closedAccountIdents.hashCode() + itemsHash) * 31, 31, this.hideDisabledMeters), 31, this.showOnlyMetersToSubmit), 31, this.isLoading);
         MetersUiError metersUiError = this.error;
         if (metersUiError != null) {

@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import tg.ResourceRef;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class MetersOverviewSummaryState {
         // the 961 (31 * 31) steps fold in the text fields, which are always null
         ResourceRef resourceRef = this.titleResource;
         // Only the resId of each reference feeds the hash, so equal references must share a resId.
-        int hashCode = HashUtils.addHash((resourceRef == null ? 0 : Integer.hashCode(resourceRef.resId)) * 31, 961, this.titleResourceArgs);
+        int hashCode = g0_2.addHash((resourceRef == null ? 0 : Integer.hashCode(resourceRef.resId)) * 31, 961, this.titleResourceArgs);
         ResourceRef resourceRef2 = this.subtitleResource;
         int i = (hashCode + (resourceRef2 == null ? 0 : Integer.hashCode(resourceRef2.resId))) * 961;
         ResourceRef resourceRef3 = this.emptyTextResource;

@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import java.util.List;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class MetersSourceState {
     public final int hashCode() {
         int hashCode = this.accountOptions.hashCode() * 31;
         String str = this.selectedAccountGroupKey;
-        return Boolean.hashCode(this.hasHomeSnapshot) + ((androidx.datastore.preferences.protobuf.d_2.g((this.closedAccountIdents.hashCode() + HashUtils.addHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.meters)) * 31, 31, this.hideDisabledMeters)));
+        return Boolean.hashCode(this.hasHomeSnapshot) + ((androidx.datastore.preferences.protobuf.d_2.g((this.closedAccountIdents.hashCode() + g0_2.addHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.meters)) * 31, 31, this.hideDisabledMeters)));
     }
 
     @Override

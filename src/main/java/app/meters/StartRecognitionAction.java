@@ -2,7 +2,7 @@ package app.meters;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.hashing.ArrayHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,6 +63,6 @@ public final class StartRecognitionAction implements MeterAction {
         sb.append(this.fileName);
         sb.append(", fileBytes=");
         // The full byte contents are written out, so the string grows with the image size.
-        return HashUtils.appendFields(sb, Arrays.toString(this.fileBytes), ", mimeType=", this.mimeType, ")");
+        return g0_2.appendFields(sb, Arrays.toString(this.fileBytes), ", mimeType=", this.mimeType, ")");
     }
 }

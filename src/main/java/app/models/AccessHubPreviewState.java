@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.util.ArrayHashHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -95,7 +95,7 @@ public final class AccessHubPreviewState {
     public int hashCode() {
         // Fields are mixed in the same order equals compares them. A change to one needs the same
         // change to the other.
-        int g = d_2.g(d_2.g(d_2.g(HashUtils.c(HashUtils.c(this.accessObjects.hashCode() * 31, 31, this.intercomPreview), 31, this.usedAccessPreview), 31, this.isAccessLoading), 31, this.isIntercomLoading), 31, this.isUsedAccessLoading);
+        int g = d_2.g(d_2.g(d_2.g(g0_2.c(g0_2.c(this.accessObjects.hashCode() * 31, 31, this.intercomPreview), 31, this.usedAccessPreview), 31, this.isAccessLoading), 31, this.isIntercomLoading), 31, this.isUsedAccessLoading);
         String str = this.accessError;
         // A null error string contributes 0 before the next multiplication by 31.
         int s3 = (g + (str == null ? 0 : str.hashCode())) * 31;

@@ -2,7 +2,7 @@ package app.models;
 
 import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Immutable request value. Every field except the boolean confirm may be null.
@@ -191,8 +191,8 @@ public final class AccountAddByAddressRequest {
     public final String toString() {
         // Labels are passed one step ahead of their values. Each call ends with the label of the
         // field the next call appends.
-        final StringBuilder builder = HashUtils.beginWithIntegerAndString("AccountAddByAddressRequest(houseId=", this.houseId, ", premiseNumber=", this.premiseNumber, ", lastName=");
-        HashUtils.appendStringAndBoolean(this.lastName, ", confirm=", ", pinCode=", builder, this.confirm);
+        final StringBuilder builder = g0_2.beginWithIntegerAndString("AccountAddByAddressRequest(houseId=", this.houseId, ", premiseNumber=", this.premiseNumber, ", lastName=");
+        g0_2.appendStringAndBoolean(this.lastName, ", confirm=", ", pinCode=", builder, this.confirm);
         i_2.appendTwoStrings(builder, this.pinCode, ", billAmount=", this.billAmount, ", supplyResourceContractNumber=");
         i_2.appendTwoStrings(builder, this.supplyResourceContractNumber, ", supplyResourceContractDate=", this.supplyResourceContractDate, ", inn=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.inn, ")");

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * holds three flags from an account check, which getStatus maps to a VerificationStatus
@@ -65,8 +65,8 @@ public final class AccountAddCheckResult {
     public final String toString() {
         boolean isCheckSucceed = this.isCheckSucceed;
         boolean isAccountExist = this.isAccountExist;
-        StringBuilder sb2OpenString = HashUtils.openString("AccountAddCheckResult(isCheckSucceed=", ", isAccountExist=", ", isProtected=", isCheckSucceed, isAccountExist);
-        return HashUtils.closeString(sb2OpenString, this.isProtected, ")");
+        StringBuilder sb2OpenString = g0_2.openString("AccountAddCheckResult(isCheckSucceed=", ", isAccountExist=", ", isProtected=", isCheckSucceed, isAccountExist);
+        return g0_2.closeString(sb2OpenString, this.isProtected, ")");
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.text.FileNames;
 import app.util.ArrayHashHelper;
@@ -78,7 +78,7 @@ public final class AccountAddCreatePermissionRequest {
     public int hashCode() {
         int headHash = d_2.f(d_2.f(d_2.f(this.houseUniqueNum.hashCode() * 31, 31, this.premiseType), 31, this.premiseNumber), 31, this.role);
         List causeFiles = this.causeFileGuids;
-        int bodyHash = d_2.f(HashUtils.mixHash(HashUtils.mixHash(headHash, 31, causeFiles), 31, this.documentGuids), 31, this.firstName);
+        int bodyHash = d_2.f(g0_2.mixHash(g0_2.mixHash(headHash, 31, causeFiles), 31, this.documentGuids), 31, this.firstName);
         String second = this.secondName;
         // lastName is added last, without a factor of 31. A null secondName contributes 0.
         return this.lastName.hashCode() + ((bodyHash + (second == null ? 0 : second.hashCode())) * 31);

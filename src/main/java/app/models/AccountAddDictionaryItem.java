@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
@@ -106,7 +106,7 @@ public final class AccountAddDictionaryItem {
     }
 
     public String toString() {
-        return HashUtils.finishBuilder(HashUtils.startBuilder("AccountAddDictionaryItem(id=", this.id, ", name=", this.name, ", value="), this.value, ", comment=", this.comment, ")");
+        return g0_2.finishBuilder(g0_2.startBuilder("AccountAddDictionaryItem(id=", this.id, ", name=", this.name, ", value="), this.value, ", comment=", this.comment, ")");
     }
 
     /**

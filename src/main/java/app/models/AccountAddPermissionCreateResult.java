@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import results.ApiException;
 import v.v_2;
@@ -109,7 +109,7 @@ public final class AccountAddPermissionCreateResult implements ApiException {
         // equals.
         int iG = d_2.g((intValue == null ? 0 : intValue.hashCode()) * 31, 31, this.isSucceed);
         String str = this.error;
-        return this.requestNumbers.hashCode() + HashUtils.combineList((iG + (str != null ? str.hashCode() : 0)) * 31, 31, this.listId);
+        return this.requestNumbers.hashCode() + g0_2.combineList((iG + (str != null ? str.hashCode() : 0)) * 31, 31, this.listId);
     }
 
     public final String toString() {

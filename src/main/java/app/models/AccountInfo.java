@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.util.ArrayHashHelper;
 
@@ -393,8 +393,8 @@ public final class AccountInfo {
         int hashCode23 = d_2.g((hashCode22 + (standardIdent == null ? 0 : standardIdent.hashCode())) * 31, 31, this.isIdent);
         String adressDop = this.adressDop;
         int hashCode24 = (hashCode23 + (adressDop == null ? 0 : adressDop.hashCode())) * 31;
-        int hashCode25 = HashUtils.hashInt(this.metersStartDay, hashCode24, 31);
-        int hashCode26 = d_2.g(d_2.g(d_2.g(d_2.g(HashUtils.hashInt(this.metersEndDay, hashCode25, 31), 31, this.metersAccessFlag), 31, this.metersPeriodStartIsCurrent), 31, this.metersPeriodEndIsCurrent), 31, this.allowPassRequestCreation);
+        int hashCode25 = g0_2.hashInt(this.metersStartDay, hashCode24, 31);
+        int hashCode26 = d_2.g(d_2.g(d_2.g(d_2.g(g0_2.hashInt(this.metersEndDay, hashCode25, 31), 31, this.metersAccessFlag), 31, this.metersPeriodStartIsCurrent), 31, this.metersPeriodEndIsCurrent), 31, this.allowPassRequestCreation);
         Boolean allowOneTimePasses = this.allowOneTimePasses;
         int hashCode27 = (hashCode26 + (allowOneTimePasses == null ? 0 : allowOneTimePasses.hashCode())) * 31;
         Boolean allowTempPasses = this.allowTempPasses;
@@ -425,7 +425,7 @@ public final class AccountInfo {
         StringResources.appendIntegerAndString(sb, this.entranceId, ", EntranceNumber=", this.entranceNumber, ", Floor=");
         ArrayHashHelper.appendTwoStrings(sb, this.floor, ", dispatcherPhone=", this.dispatcherPhone, ", CustomAccounttypeName=");
         ArrayHashHelper.appendTwoStrings(sb, this.customAccountTypeName, ", AccountType=", this.accountType, ", StandartIdent=");
-        HashUtils.appendStringAndBoolean(this.standardIdent, ", IsIdent=", ", AdressDop=", sb, this.isIdent);
+        g0_2.appendStringAndBoolean(this.standardIdent, ", IsIdent=", ", AdressDop=", sb, this.isIdent);
         // The previous call ended with the ", AdressDop=" label, so this value must come right
         // after it.
         sb.append(this.adressDop);
@@ -449,6 +449,6 @@ public final class AccountInfo {
         d_2.w(sb, this.houseCantCreateRequests, ", HideOnPaymentsPage=", this.hideOnPaymentsPage, ", HideOnBillsPage=");
         d_2.w(sb, this.hideOnBillsPage, ", HideOnRequestsPage=", this.hideOnRequestsPage, ", HideOnMetersPage=");
         d_2.w(sb, this.hideOnMetersPage, ", IsLegalPerson=", this.isLegalPerson, ", ShowParkingService=");
-        return HashUtils.appendBooleanAndFinish(sb, this.showParkingService, ")");
+        return g0_2.appendBooleanAndFinish(sb, this.showParkingService, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 
 /**
@@ -125,7 +125,7 @@ public final class AddAccountByIdentOptions {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.startWithTwoBooleans("AddAccountByIdentOptions(promtClientBaseID=", ", promtF=", ", promtI=", this.promtClientBaseID, this.promtF);
+        StringBuilder sb = g0_2.startWithTwoBooleans("AddAccountByIdentOptions(promtClientBaseID=", ", promtF=", ", promtI=", this.promtClientBaseID, this.promtF);
         d_2.w(sb, this.promtI, ", promtO=", this.promtO, ", promtPinCode=");
         StringResources.appendBooleanAndString(", pinCodeFieldName=", this.pinCodeFieldName, ", promtBillAmount=", sb, this.promtPinCode);
         sb.append(this.promtBillAmount);

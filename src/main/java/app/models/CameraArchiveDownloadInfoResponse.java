@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * The two flags are independent fields, each false when absent. A response with neither bit set
@@ -78,7 +78,7 @@ public final class CameraArchiveDownloadInfoResponse {
         boolean isFailure = this.isFailure;
         CameraArchiveDownloadInfoResult resultData = this.resultData;
         String errorMessage = this.errorMessage;
-        StringBuilder builderStartBuilder = HashUtils.startBuilder("CameraArchiveDownloadInfoResponse(isSuccess=", ", isFailure=", ", resultData=", isSuccess, isFailure);
+        StringBuilder builderStartBuilder = g0_2.startBuilder("CameraArchiveDownloadInfoResponse(isSuccess=", ", isFailure=", ", resultData=", isSuccess, isFailure);
         builderStartBuilder.append(resultData);
         builderStartBuilder.append(", errorMessage=");
         builderStartBuilder.append(errorMessage);

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.ArrayHashHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ public final class CameraArchiveDownloadPlan {
         sb2.append(", requiresStatusPolling=");
         sb2.append(this.requiresStatusPolling);
         sb2.append(", shouldUseBackgroundDownload=");
-        return HashUtils.closeString(sb2, this.shouldUseBackgroundDownload, ")");
+        return g0_2.closeString(sb2, this.shouldUseBackgroundDownload, ")");
     }
 
     // set bits of the mask replace the matching arguments with their defaults

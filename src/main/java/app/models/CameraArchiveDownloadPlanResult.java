@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.FileNames;
 import oi.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class CameraArchiveDownloadPlanResult {
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndBuild(FileNames.startBuilder("CameraArchiveDownloadPlanResult(taskId=", this.taskId, ", statusUrl=", this.statusUrl, ", downloadUrl="), this.downloadUrl,
+        return g0_2.appendAndBuild(FileNames.startBuilder("CameraArchiveDownloadPlanResult(taskId=", this.taskId, ", statusUrl=", this.statusUrl, ", downloadUrl="), this.downloadUrl,
                 ", message=", this.message, ")");
     }
 

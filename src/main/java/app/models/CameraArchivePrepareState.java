@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,10 +158,10 @@ public final class CameraArchivePrepareState {
         // Any field added to equals must be added here as well.
         final String taskId = this.taskId;
         final int taskIdHash = ((taskId == null) ? 0 : taskId.hashCode()) * 31;
-        final int statusHash = HashUtils.combine(this.status, taskIdHash, 31);
-        final int progressHash = HashUtils.combine(this.overallProgressPercent, statusHash, 31);
-        final int completedHash = HashUtils.combine(this.completedFiles, progressHash, 31);
-        final int sizeHash = androidx.datastore.preferences.protobuf.d_2.d(HashUtils.combine(this.totalFiles, completedHash, 31), 31, this.totalSize);
+        final int statusHash = g0_2.combine(this.status, taskIdHash, 31);
+        final int progressHash = g0_2.combine(this.overallProgressPercent, statusHash, 31);
+        final int completedHash = g0_2.combine(this.completedFiles, progressHash, 31);
+        final int sizeHash = androidx.datastore.preferences.protobuf.d_2.d(g0_2.combine(this.totalFiles, completedHash, 31), 31, this.totalSize);
         int result = (sizeHash + ((this.totalSizeFormatted == null) ? 0 : this.totalSizeFormatted.hashCode())) * 31;
         result = (result + ((this.message == null) ? 0 : this.message.hashCode())) * 31;
         return result + ((this.errorMessage == null) ? 0 : this.errorMessage.hashCode());

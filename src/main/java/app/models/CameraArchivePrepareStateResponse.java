@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.text.FileNames;
 import app.util.ArrayHashHelper;
@@ -96,7 +96,7 @@ public final class CameraArchivePrepareStateResponse {
         String str = this.taskId;
         // Folds taskId first, then status, progress, completed files and total files. A null
         // taskId contributes 0.
-        int result = HashUtils.combine(this.totalFiles, HashUtils.combine(this.completedFiles, HashUtils.combine(this.overallProgressPercent, HashUtils.combine(this.status, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31), 31);
+        int result = g0_2.combine(this.totalFiles, g0_2.combine(this.completedFiles, g0_2.combine(this.overallProgressPercent, g0_2.combine(this.status, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31), 31);
         int result2 = androidx.datastore.preferences.protobuf.d_2.d(result, 31, this.totalSize);
         String str2 = this.totalSizeFormatted;
         int result3 = (result2 + (str2 == null ? 0 : str2.hashCode())) * 31;

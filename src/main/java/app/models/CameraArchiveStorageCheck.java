@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.common.ArrayHashHelper;
 
 public final class CameraArchiveStorageCheck {
@@ -84,7 +84,7 @@ public final class CameraArchiveStorageCheck {
 
     @Override
     public final String toString() {
-        return HashUtils.endWithBoolean(ArrayHashHelper.startWithLong(this.requiredBytes, "CameraArchiveStorageCheck(requiredBytes=", ", availableBytes=")
+        return g0_2.endWithBoolean(ArrayHashHelper.startWithLong(this.requiredBytes, "CameraArchiveStorageCheck(requiredBytes=", ", availableBytes=")
                 .append(this.availableBytes)
                 .append(", safetyMarginBytes=").append(this.safetyMarginBytes).append(", isSizeKnown="), this.isSizeKnown, ")");
     }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -158,7 +158,7 @@ public final class CameraArchiveTimelineState {
         String dayStartIso = this.dayStartIso;
         int dayStartHash = (dayStartIso == null ? 0 : dayStartIso.hashCode()) * 31;
         String dayEndIso = this.dayEndIso;
-        int fragmentsHash = HashUtils.addHash((dayStartHash + (dayEndIso == null ? 0 : dayEndIso.hashCode())) * 31, 31, this.fragments);
+        int fragmentsHash = g0_2.addHash((dayStartHash + (dayEndIso == null ? 0 : dayEndIso.hashCode())) * 31, 31, this.fragments);
         String selectedFragmentStartIso = this.selectedFragmentStartIso;
         int selectedFragmentHash = (fragmentsHash + (selectedFragmentStartIso == null ? 0 : selectedFragmentStartIso.hashCode())) * 31;
         String currentPositionIso = this.currentPositionIso;

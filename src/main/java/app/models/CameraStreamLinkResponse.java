@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,6 +63,6 @@ public final class CameraStreamLinkResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.finishToString(new StringBuilder("CameraStreamLinkResponse(isSucceed=").append(this.isSucceed).append(", error=").append(this.error).append(", url="), this.url, ", webRtc=", this.webRtc, ")");
+        return g0_2.finishToString(new StringBuilder("CameraStreamLinkResponse(isSucceed=").append(this.isSucceed).append(", error=").append(this.error).append(", url="), this.url, ", webRtc=", this.webRtc, ")");
     }
 }

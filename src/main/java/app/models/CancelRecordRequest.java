@@ -60,7 +60,7 @@ public final /* data */ class CancelRecordRequest {
     public final int hashCode() {
         Integer slotId = this.slotId;
         // timeFrom is dereferenced directly, so it must be non-null whenever the object is hashed.
-        return this.timeFrom.hashCode() + androidx.datastore.preferences.protobuf.d_2.f(app.anim.HashUtils.b(this.accountId, app.anim.HashUtils.b(this.serviceId, (slotId == null ? 0 : slotId.hashCode()) * 31, 31), 31), 31, this.day);
+        return this.timeFrom.hashCode() + androidx.datastore.preferences.protobuf.d_2.f(f1.g0_2.b(this.accountId, f1.g0_2.b(this.serviceId, (slotId == null ? 0 : slotId.hashCode()) * 31, 31), 31), 31, this.day);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -170,7 +170,7 @@ public final class CustomAccessObjectDraft {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.newBuilder("CustomAccessObjectDraft(id=", this.id, ", name=", this.name, ", url=");
+        StringBuilder sb = g0_2.newBuilder("CustomAccessObjectDraft(id=", this.id, ", name=", this.name, ", url=");
         sb.append(this.url);
         sb.append(", systemType=");
         sb.append(this.systemType);
@@ -179,7 +179,7 @@ public final class CustomAccessObjectDraft {
         sb.append(", login=");
         sb.append(this.login);
         sb.append(", password=");
-        return HashUtils.appendAndBuild(sb, this.password, ", apiSuccessMessage=", this.apiSuccessMessage, ")");
+        return g0_2.appendAndBuild(sb, this.password, ", apiSuccessMessage=", this.apiSuccessMessage, ")");
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -163,8 +163,8 @@ public final class DelegatedAccessRightUpsertRequest {
         // Fields are folded in declaration order with multiplier 31, and null fields count as 0.
         // The fields hashed must stay the same as those compared in equals.
         final int phoneHash = androidx.datastore.preferences.protobuf.d_2.f(((id == null) ? 0 : id.hashCode()) * 31, 31, this.phone);
-        final int subjectTypeHash = HashUtils.combine(this.subjectTypeId, phoneHash, 31);
-        final int passTypeHash = HashUtils.combine(this.passTypeId, subjectTypeHash, 31);
+        final int subjectTypeHash = g0_2.combine(this.subjectTypeId, phoneHash, 31);
+        final int passTypeHash = g0_2.combine(this.passTypeId, subjectTypeHash, 31);
         int result = (passTypeHash + ((this.accessPeriodStart == null) ? 0 : this.accessPeriodStart.hashCode())) * 31;
         result = (result + ((this.accessPeriodEnd == null) ? 0 : this.accessPeriodEnd.hashCode())) * 31;
         result = (result + ((this.fio == null) ? 0 : this.fio.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -67,7 +67,7 @@ public final class DeviceDoorWidgetItem {
     public final int hashCode() {
         // Hash order is id, accessObjectId, name, objectTypeName, iconKey, isCustom, matching
         // equals.
-        return Boolean.hashCode(this.isCustom) + d_2.f(d_2.f(d_2.f(HashUtils.addIntHash(this.accessObjectId, this.id.hashCode() * 31, 31), 31, this.name), 31, this.objectTypeName), 31, this.iconKey);
+        return Boolean.hashCode(this.isCustom) + d_2.f(d_2.f(d_2.f(g0_2.addIntHash(this.accessObjectId, this.id.hashCode() * 31, 31), 31, this.name), 31, this.objectTypeName), 31, this.iconKey);
     }
 
     public final String toString() {

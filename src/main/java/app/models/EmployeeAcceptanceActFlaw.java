@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -87,7 +87,7 @@ public final class EmployeeAcceptanceActFlaw {
         String roomName = this.roomName;
         String comment = this.comment;
         List files = this.files;
-        StringBuilder startToString = HashUtils.startToString("EmployeeAcceptanceActFlaw(roomId=", roomId, ", roomName=", roomName, ", comment=");
+        StringBuilder startToString = g0_2.startToString("EmployeeAcceptanceActFlaw(roomId=", roomId, ", roomName=", roomName, ", comment=");
         startToString.append(comment);
         startToString.append(", files=");
         startToString.append(files);

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import v.v_2;
@@ -61,7 +61,7 @@ public final class EmployeeAcceptanceActSaveFlawRequest {
 
     public final int hashCode() {
         int checkListItemHash = Integer.hashCode(this.checkListItemId) * 31;
-        int actIdHash = HashUtils.addIntHash(this.actId, checkListItemHash, 31);
+        int actIdHash = g0_2.addIntHash(this.actId, checkListItemHash, 31);
         Integer roomId = this.roomId;
         int roomIdHash = (actIdHash + (roomId == null ? 0 : roomId.hashCode())) * 31;
         String comment = this.comment;

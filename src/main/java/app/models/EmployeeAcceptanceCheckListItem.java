@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Immutable checklist row. equals, hashCode and toString all cover the same nine fields in
@@ -130,7 +130,7 @@ public final class EmployeeAcceptanceCheckListItem {
     public final int hashCode() {
         // Each step multiplies the running value by 31 and adds the next field's hash, with null
         // giving 0. Reordering the steps changes every hash.
-        final int idAndTypeHash = HashUtils.combineIntHash(this.requestTypeId, Integer.hashCode(this.id) * 31, 31);
+        final int idAndTypeHash = g0_2.combineIntHash(this.requestTypeId, Integer.hashCode(this.id) * 31, 31);
         final String requestTypeName = this.requestTypeName;
         int performerHash = 0;
         int requestTypeNameHash;

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import oc.i_2;
 import java.util.List;
@@ -321,7 +321,7 @@ public final class EmployeeAnnouncementRequest {
         sb.append(this.homeGroups);
         sb.append(", idents=");
         StringResources.appendTwoLists(sb, this.idents, ", mobileAccounts=", this.mobileAccounts, ", isAdvertising=");
-        return HashUtils.appendBooleanAndClose(sb, this.isAdvertising, ")");
+        return g0_2.appendBooleanAndClose(sb, this.isAdvertising, ")");
     }
 
     /**

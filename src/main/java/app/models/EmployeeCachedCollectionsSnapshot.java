@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class EmployeeCachedCollectionsSnapshot {
     public int hashCode() {
         // Covers the same ten fields as equals, with houses first and communalResources added
         // last. A field added to equals must be added here too.
-        return this.communalResources.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.houses.hashCode() * 31, 31, this.companies), 31, this.areaGroups), 31, this.houseGroups), 31, this.employees), 31, this.requestSourceTypes), 31, this.requestStatuses), 31, this.requestPriorities), 31, this.requestTypes);
+        return this.communalResources.hashCode() + g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(this.houses.hashCode() * 31, 31, this.companies), 31, this.areaGroups), 31, this.houseGroups), 31, this.employees), 31, this.requestSourceTypes), 31, this.requestStatuses), 31, this.requestPriorities), 31, this.requestTypes);
     }
 
     public String toString() {

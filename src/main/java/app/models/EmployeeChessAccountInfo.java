@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Lazy;
@@ -295,9 +295,9 @@ public final class EmployeeChessAccountInfo {
         String email = this.email;
         result = (result + (email == null ? 0 : email.hashCode())) * 31;
         String closeDateRaw = this.closeDateRaw;
-        // Both phone lists are folded in through HashUtils.combineList with the same multiplier
+        // Both phone lists are folded in through g0_2.combineList with the same multiplier
         // 31, keeping their place between closeDateRaw and premiseId.
-        result = HashUtils.combineList(HashUtils.combineList((result + (closeDateRaw == null ? 0 : closeDateRaw.hashCode())) * 31, 31, this.mobileUserPhones), 31, this.requestPhones);
+        result = g0_2.combineList(g0_2.combineList((result + (closeDateRaw == null ? 0 : closeDateRaw.hashCode())) * 31, 31, this.mobileUserPhones), 31, this.requestPhones);
         Integer premiseId = this.premiseId;
         // premiseId is the last term and is added without a further multiplication.
         return result + (premiseId != null ? premiseId.hashCode() : 0);

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.dispatch2.EmptyList;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.FileNames;
 import java.util.List;
 import oi.Intrinsics;
@@ -84,7 +84,7 @@ public final class EmployeeChessBoard {
 
     @Override
     public final int hashCode() {
-        int partial = HashUtils.combineHash(this.entrances.hashCode() * 31, 31, this.floors);
+        int partial = g0_2.combineHash(this.entrances.hashCode() * 31, 31, this.floors);
         return this.accounts.hashCode() + partial;
     }
 

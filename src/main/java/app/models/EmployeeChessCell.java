@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Immutable cell with value semantics over all thirteen fields. Only ident, premiseNumber and
@@ -227,7 +227,7 @@ public final class EmployeeChessCell {
          result = value.intValue();
       }
 
-      result = d_2.g(d_2.g(HashUtils.b(this.countAccounts, 31 * (result3 + result), 31), 31, this.isAvailable), 31, this.isRequestPremise);
+      result = d_2.g(d_2.g(g0_2.b(this.countAccounts, 31 * (result3 + result), 31), 31, this.isAvailable), 31, this.isRequestPremise);
       // indicators is added last, without a further multiplication by 31.
       return result + this.indicators.hashCode();
    }

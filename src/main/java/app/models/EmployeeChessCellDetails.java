@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.dispatch2.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
@@ -53,7 +53,7 @@ public final class EmployeeChessCellDetails {
     @Override
     public final int hashCode() {
         // This calls hashCode on indicators and cell directly, so both must be non-null.
-        return this.indicators.hashCode() + HashUtils.combine(this.cell.hashCode() * 31, 31, this.accounts);
+        return this.indicators.hashCode() + g0_2.combine(this.cell.hashCode() * 31, 31, this.accounts);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,11 +68,11 @@ public final class EmployeeChessCellIndicators {
    public int hashCode() {
       int result = Boolean.hashCode(this.hasDebt) * 31;
       // hashCode and equals cover the same five fields, in the same order.
-      result = HashUtils.hashDouble(this.debt, result, 31);
+      result = g0_2.hashDouble(this.debt, result, 31);
       String debtDateRaw = this.debtDateRaw;
       // A null debtDateRaw hashes as 0.
       result = (result + (debtDateRaw == null ? 0 : debtDateRaw.hashCode())) * 31;
-      result = HashUtils.hashInt(this.activeRequestsCount, result, 31);
+      result = g0_2.hashInt(this.activeRequestsCount, result, 31);
       result += Integer.hashCode(this.completedRequestsCount);
       return result;
    }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,10 +114,10 @@ public final class EmployeeChessDisplayCell {
       // This uses the same seven fields as equals. cell.hashCode() is called directly, so cell
       // must be non-null. A null floor or riser number contributes 0.
       int result = this.cell.hashCode() * 31;
-      int combined = HashUtils.combineHash(this.rowIndex, result, 31);
-      result = HashUtils.combineHash(this.columnIndex, combined, 31);
-      result = HashUtils.combineHash(this.rowSpan, result, 31);
-      combined = HashUtils.combineHash(this.columnSpan, result, 31);
+      int combined = g0_2.combineHash(this.rowIndex, result, 31);
+      result = g0_2.combineHash(this.columnIndex, combined, 31);
+      result = g0_2.combineHash(this.rowSpan, result, 31);
+      combined = g0_2.combineHash(this.columnSpan, result, 31);
       Integer floorNumber = this.floorNumber;
       int riserHash = 0;
       if (floorNumber == null) {

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.FileNames;
 import java.util.List;
 import kotlin.Lazy;
@@ -75,7 +75,7 @@ public final class EmployeeChessDisplayRow {
     @Override
     public int hashCode() {
         // Combines cells, floorNumber and rowIndex, so equal rows hash alike, as equals requires.
-        return this.cells.hashCode() + HashUtils.combine(this.floorNumber, Integer.hashCode(this.rowIndex) * 31, 31);
+        return this.cells.hashCode() + g0_2.combine(this.floorNumber, Integer.hashCode(this.rowIndex) * 31, 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public final class EmployeeChessEntrance {
         String name = this.name;
         // Fields are folded in declaration order starting from name, and displayRows is added
         // last. The list fields are never null, so they are hashed without a null check.
-        return this.displayRows.hashCode() + HashUtils.addHashCode(HashUtils.addHashCode(HashUtils.addHashCode(d_2.g(HashUtils.combine(this.countRiser, (name == null ? 0 : name.hashCode()) * 31, 31), 31, this.isFirst), 31, this.chessCells), 31, this.numbersFloor), 31, this.riserNumbers);
+        return this.displayRows.hashCode() + g0_2.addHashCode(g0_2.addHashCode(g0_2.addHashCode(d_2.g(g0_2.combine(this.countRiser, (name == null ? 0 : name.hashCode()) * 31, 31), 31, this.isFirst), 31, this.chessCells), 31, this.numbersFloor), 31, this.riserNumbers);
     }
 
     @Override

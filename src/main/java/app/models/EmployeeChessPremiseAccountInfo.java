@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.common.ArrayHashHelper;
 import app.files.FileNames;
@@ -288,12 +288,12 @@ public final class EmployeeChessPremiseAccountInfo {
         int result14 = (result13 + (email == null ? 0 : email.hashCode())) * 31;
         String closeDateRaw = this.closeDateRaw;
         int result15 = (result14 + (closeDateRaw == null ? 0 : closeDateRaw.hashCode())) * 31;
-        // The lists, counts and debt go through HashUtils helpers, each given 31 as in the steps
+        // The lists, counts and debt go through g0_2 helpers, each given 31 as in the steps
         // above.
-        int result16 = HashUtils.addListHash(HashUtils.addListHash(result15, 31, this.mobileUserPhones), 31, this.requestPhones);
-        int result17 = HashUtils.addIntHash(this.completedRequestsCount, result16, 31);
-        int result18 = HashUtils.addIntHash(this.activeRequestsCount, result17, 31);
-        int result19 = HashUtils.addDoubleHash(this.debt, result18, 31);
+        int result16 = g0_2.addListHash(g0_2.addListHash(result15, 31, this.mobileUserPhones), 31, this.requestPhones);
+        int result17 = g0_2.addIntHash(this.completedRequestsCount, result16, 31);
+        int result18 = g0_2.addIntHash(this.activeRequestsCount, result17, 31);
+        int result19 = g0_2.addDoubleHash(this.debt, result18, 31);
         String debtDateRaw = this.debtDateRaw;
         // debtDateRaw is added last, with no further multiplication by 31.
         return result19 + (debtDateRaw != null ? debtDateRaw.hashCode() : 0);
@@ -303,7 +303,7 @@ public final class EmployeeChessPremiseAccountInfo {
     public final String toString() {
         // Prints all 21 fields in declaration order. The two lists appear through their own
         // toString.
-        StringBuilder sb = HashUtils.startWithIntegerAndString("EmployeeChessPremiseAccountInfo(id=", this.id, ", ident=", this.ident, ", fio=");
+        StringBuilder sb = g0_2.startWithIntegerAndString("EmployeeChessPremiseAccountInfo(id=", this.id, ", ident=", this.ident, ", fio=");
         ArrayHashHelper.appendTwoStrings(sb, this.fio, ", houseAddress=", this.houseAddress, ", entranceNumber=");
         ArrayHashHelper.appendTwoStrings(sb, this.entranceNumber, ", premiseNumber=", this.premiseNumber, ", premiseFloor=");
         StringResources.appendStringAndInteger(sb, this.premiseFloor, ", premiseRiser=", this.premiseRiser, ", premiseRiserEnd=");

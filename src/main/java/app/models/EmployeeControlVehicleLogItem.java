@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.collections.CollectionsKt;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.insets.SelectorFunction;
 import app.text.FileNames;
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public final class EmployeeControlVehicleLogItem {
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndBuild(FileNames.startBuilder("EmployeeControlVehicleLogItem(time=", this.time, ", plate=", this.plate, ", decision="), this.decision,
+        return g0_2.appendAndBuild(FileNames.startBuilder("EmployeeControlVehicleLogItem(time=", this.time, ", plate=", this.plate, ", decision="), this.decision,
                 ", status=", this.status, ")");
     }
 

@@ -142,7 +142,7 @@ public final class EmployeeDocumentCreateRequest {
         int hash3 = (hash2 + (fio == null ? 0 : fio.hashCode())) * 31;
         String phone = this.phone;
         int hash4 = (hash3 + (phone == null ? 0 : phone.hashCode())) * 31;
-        int hash5 = androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.d(app.anim.HashUtils.combineInt(this.typeId, hash4, 31), 31, this.priorityId), 31, this.name), 31, this.text);
+        int hash5 = androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.d(f1.g0_2.combineInt(this.typeId, hash4, 31), 31, this.priorityId), 31, this.name), 31, this.text);
         String floor = this.floor;
         int hash6 = (hash5 + (floor == null ? 0 : floor.hashCode())) * 31;
         String intercom = this.intercom;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -48,7 +48,7 @@ public final class EmployeeEmergencyWorkCloseRequest {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("EmployeeEmergencyWorkCloseRequest(workId=", ", utcCloseDate=", this.utcCloseDate, this.workId, ")");
+        return g0_2.concat("EmployeeEmergencyWorkCloseRequest(workId=", ", utcCloseDate=", this.utcCloseDate, this.workId, ")");
     }
 
     /**

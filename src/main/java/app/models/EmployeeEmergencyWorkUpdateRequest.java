@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.util.StringBuilderUtils;
 import java.util.ArrayList;
@@ -385,7 +385,7 @@ public final class EmployeeEmergencyWorkUpdateRequest {
         Boolean showToClient = this.showToClient;
         int hashCode19 = (hashCode18 + (showToClient == null ? 0 : showToClient.hashCode())) * 31;
         String clientDisplayText = this.clientDisplayText;
-        int hashCode20 = HashUtils.combine((hashCode19 + (clientDisplayText == null ? 0 : clientDisplayText.hashCode())) * 31, 31, this.objects);
+        int hashCode20 = g0_2.combine((hashCode19 + (clientDisplayText == null ? 0 : clientDisplayText.hashCode())) * 31, 31, this.objects);
         Integer typeId = this.typeId;
         return hashCode20 + (typeId != null ? typeId.hashCode() : 0);
     }

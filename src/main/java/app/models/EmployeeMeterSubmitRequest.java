@@ -58,6 +58,6 @@ public final class EmployeeMeterSubmitRequest {
         // ident.
         StringBuilder startBuilder = app.api.StringResources.startBuilder("EmployeeMeterSubmitRequest(meterId=", ", ident=", this.ident, this.meterId, ", uniqueNum=");
         app.util.ArrayHashHelper.appendFields(startBuilder, this.uniqueNum, ", value=", this.value, ", valueT2=");
-        return app.anim.HashUtils.appendAndFinish(startBuilder, this.valueT2, ", valueT3=", this.valueT3, ")");
+        return f1.g0_2.appendAndFinish(startBuilder, this.valueT2, ", valueT3=", this.valueT3, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.StringConcat;
 import java.util.List;
 import oi.Intrinsics;
@@ -76,7 +76,7 @@ public final class EmployeeMetersByQrResult {
       }
 
       // This hashes the fields equals compares, with a null error contributing 0.
-      return this.meters.hashCode() + HashUtils.combineHash(errorHash * 31, 31, this.houseMeters);
+      return this.meters.hashCode() + g0_2.combineHash(errorHash * 31, 31, this.houseMeters);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
@@ -182,19 +182,19 @@ public final class EmployeeMonitoringRequestItem {
         String str = this.dateStartReport;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.added;
-        int combineInt = HashUtils.combineInt(this.number, (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int combineInt = g0_2.combineInt(this.number, (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         int i4 = d_2.g(d_2.g(combineInt, 31, this.isComplete), 31, this.isActive);
         Integer num = this.mark;
         int hashCode2 = (i4 + (num == null ? 0 : num.hashCode())) * 31;
         String str3 = this.status;
-        int combineInt2 = HashUtils.combineInt(this.statusId, (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int combineInt2 = g0_2.combineInt(this.statusId, (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
         String str4 = this.requestTerm;
-        int combineDouble = HashUtils.combineDouble(this.debt, (combineInt2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int combineDouble = g0_2.combineDouble(this.debt, (combineInt2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
         String str5 = this.sourceType;
         int hashCode3 = (combineDouble + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.priorityName;
         int hashCode4 = (hashCode3 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        int combineInt3 = HashUtils.combineInt(this.priorityId, hashCode4, 31);
+        int combineInt3 = g0_2.combineInt(this.priorityId, hashCode4, 31);
         String str7 = this.malfunctionType;
         int hashCode5 = (combineInt3 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.address;

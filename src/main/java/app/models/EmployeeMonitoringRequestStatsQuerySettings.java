@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.common.ArrayHashHelper;
 import app.text.FileNames;
 
@@ -166,10 +166,10 @@ public final class EmployeeMonitoringRequestStatsQuerySettings {
     public final int hashCode() {
         // Fields are folded in the same order as in equals, and the nullable ones add 0 when null.
         // Reordering the steps changes every hash but not equality.
-        int a = HashUtils.addIntHash(this.districtId, Integer.hashCode(this.houseId) * 31, 31);
+        int a = g0_2.addIntHash(this.districtId, Integer.hashCode(this.houseId) * 31, 31);
         Integer num = this.companyId;
         int i = 0;
-        int a2 = HashUtils.addIntHash(this.groupOfDistrictId, (a + (num == null ? 0 : num.hashCode())) * 31, 31);
+        int a2 = g0_2.addIntHash(this.groupOfDistrictId, (a + (num == null ? 0 : num.hashCode())) * 31, 31);
         String str = this.customPeriodStart;
         int hashCode = (a2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.customPeriodEnd;
@@ -177,7 +177,7 @@ public final class EmployeeMonitoringRequestStatsQuerySettings {
             i = str2.hashCode();
         }
         int g = d_2.g((hashCode + i) * 31, 31, this.onlyUnperformed);
-        int g2 = d_2.g(HashUtils.addIntHash(this.withMark, g, 31), 31, this.onlyOverdue);
+        int g2 = d_2.g(g0_2.addIntHash(this.withMark, g, 31), 31, this.onlyOverdue);
         Integer num2 = this.performerId;
         int g3 = d_2.g((g2 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.onlyClosed);
         return Boolean.hashCode(this.onlyPerformed) + g3;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.dispatch2.DateStamp;
 import oc.i_2;
@@ -160,7 +160,7 @@ public final class EmployeeParkingRent {
         // each field's hash.
         int hashCode = Integer.hashCode(this.id) * 31;
         int hashCode2 = this.parkingId;
-        int combine = HashUtils.combine(hashCode2, hashCode, 31);
+        int combine = g0_2.combine(hashCode2, hashCode, 31);
         String vehicleNumber = this.vehicleNumber;
         int endMomentRawHash = 0;
         if (vehicleNumber == null) {

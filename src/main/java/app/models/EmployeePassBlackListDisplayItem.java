@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class EmployeePassBlackListDisplayItem {
    @Override
    public String toString() {
       StringBuilder builder = StringResources.newBuilder("EmployeePassBlackListDisplayItem(id=", ", value=", this.value, this.id, ", reasone=");
-      HashUtils.appendValues(this.reason, ", pedestrianBan=", ", carBan=", builder, this.pedestrianBan);
+      g0_2.appendValues(this.reason, ", pedestrianBan=", ", carBan=", builder, this.pedestrianBan);
       return builder.append(this.carBan).append(", sourceType=").append(this.sourceType).append(")").toString();
    }
 

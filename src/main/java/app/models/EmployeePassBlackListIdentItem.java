@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class EmployeePassBlackListIdentItem {
    @Override
    public String toString() {
       StringBuilder builder = StringResources.startIdentItem("EmployeePassBlackListIdentItem(id=", ", value=", this.value, this.id, ", reasone=");
-      HashUtils.appendBanFields(this.reason, ", pedestrianBan=", ", carBan=", builder, this.pedestrianBan);
-      return HashUtils.appendLastBoolean(builder, this.carBan, ")");
+      g0_2.appendBanFields(this.reason, ", pedestrianBan=", ", carBan=", builder, this.pedestrianBan);
+      return g0_2.appendLastBoolean(builder, this.carBan, ")");
    }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -76,9 +76,9 @@ public final class EmployeePassBlackListIdentItemUpdateRequest {
     }
 
     public String toString() {
-        StringBuilder builderStartBuilder = HashUtils.startBuilder("EmployeePassBlackListIdentItemUpdateRequest(id=", this.id, ", value=", this.value, ", reasone=");
-        HashUtils.appendFlags(this.reason, ", pedestrianBan=", ", carBan=", builderStartBuilder, this.pedestrianBan);
-        return HashUtils.finishBuilder(builderStartBuilder, this.carBan, ")");
+        StringBuilder builderStartBuilder = g0_2.startBuilder("EmployeePassBlackListIdentItemUpdateRequest(id=", this.id, ", value=", this.value, ", reasone=");
+        g0_2.appendFlags(this.reason, ", pedestrianBan=", ", carBan=", builderStartBuilder, this.pedestrianBan);
+        return g0_2.finishBuilder(builderStartBuilder, this.carBan, ")");
     }
 
     public EmployeePassBlackListIdentItemUpdateRequest(Integer num, String value, String reasone, boolean z, boolean z2) {

@@ -53,7 +53,7 @@ public final class EmployeePassVehicleFilterSelection {
         ChatUpdatesSortOrder chatUpdatesSortOrder = this.selectedSorting;
         // Uses the same field order as equals. The fold multiplies by 31 at each step and adds
         // isApplied last with no multiply.
-        return Boolean.hashCode(this.isApplied) + app.anim.HashUtils.combineList(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g((hashCode3 + (chatUpdatesSortOrder != null ? chatUpdatesSortOrder.hashCode() : 0)) * 31, 31, this.activeOnly), 31, this.isOne), 31, this.isConstant), 31, this.selectedVehicleCategoryNames);
+        return Boolean.hashCode(this.isApplied) + f1.g0_2.combineList(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g((hashCode3 + (chatUpdatesSortOrder != null ? chatUpdatesSortOrder.hashCode() : 0)) * 31, 31, this.activeOnly), 31, this.isOne), 31, this.isConstant), 31, this.selectedVehicleCategoryNames);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class EmployeePassVehicleFilterSelection {
         startBuilder.append(", selectedVehicleCategoryNames=");
         startBuilder.append(this.selectedVehicleCategoryNames);
         startBuilder.append(", isApplied=");
-        return app.anim.HashUtils.appendAndFinish(startBuilder, this.isApplied, ")");
+        return f1.g0_2.appendAndFinish(startBuilder, this.isApplied, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import oi.Intrinsics;
 
 /**
@@ -97,7 +97,7 @@ public final class EmployeeRequestAnswerTemplate {
 
    @Override
    public final String toString() {
-      StringBuilder builder = HashUtils.concatStart("EmployeeRequestAnswerTemplate(id=", this.id, ", text=", this.text, ", templateText=");
-      return HashUtils.concatEnd(builder, this.templateText, ", templateName=", this.templateName, ")");
+      StringBuilder builder = g0_2.concatStart("EmployeeRequestAnswerTemplate(id=", this.id, ", text=", this.text, ", templateText=");
+      return g0_2.concatEnd(builder, this.templateText, ", templateName=", this.templateName, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.strings.FileNames;
 import app.util.ArrayHashHelper;
 import java.util.Arrays;
@@ -68,6 +68,6 @@ public final class EmployeeRequestAttachment {
         byte[] bytes = this.fileBytes;
         // Arrays.toString prints every byte, and prints "null" for a null array.
         StringBuilder builder = FileNames.startBuilder("EmployeeRequestAttachment(fileName=", this.fileName, ", fileBytes=", Arrays.toString(bytes), ", mimeType=");
-        return HashUtils.appendParts(builder, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ")");
+        return g0_2.appendParts(builder, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ")");
     }
 }

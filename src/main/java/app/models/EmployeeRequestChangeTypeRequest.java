@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -81,7 +81,7 @@ public final class EmployeeRequestChangeTypeRequest {
         // Fields are hashed in the same order equals compares them, and a null optional id
         // contributes 0.
         int result = Integer.hashCode(this.requestId) * 31;
-        int withTypeId = HashUtils.combineInt(this.requestTypeId, result, 31);
+        int withTypeId = g0_2.combineInt(this.requestTypeId, result, 31);
         Integer currentTypeId = this.currentTypeId;
         int withCurrentTypeId = (withTypeId + (currentTypeId == null ? 0 : currentTypeId.hashCode())) * 31;
         Integer requestMalfunctionId = this.requestMalfunctionId;

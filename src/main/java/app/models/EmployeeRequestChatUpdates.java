@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.employee.ApiException;
 import java.util.List;
 import kotlin.Lazy;
@@ -84,7 +84,7 @@ public final class EmployeeRequestChatUpdates implements ApiException {
    public int hashCode() {
       String newUpdateKey = this.newUpdateKey;
       // A null newUpdateKey, currentRequestUpdates or error each hashes as 0.
-      int result = HashUtils.hashList((newUpdateKey == null ? 0 : newUpdateKey.hashCode()) * 31, 31, this.updatedRequests);
+      int result = g0_2.hashList((newUpdateKey == null ? 0 : newUpdateKey.hashCode()) * 31, 31, this.updatedRequests);
       ChatUpdateError currentRequestUpdates = this.currentRequestUpdates;
       result = (result + (currentRequestUpdates == null ? 0 : currentRequestUpdates.hashCode())) * 31;
       String error = this.error;

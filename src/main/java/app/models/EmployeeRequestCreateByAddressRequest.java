@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;
@@ -148,7 +148,7 @@ public final class EmployeeRequestCreateByAddressRequest {
         // next field. A null optional field adds 0.
         int fioHash = this.fio.hashCode() * 31;
         String phone = this.phone;
-        int typeIdHash = HashUtils.hashInt(this.typeId, (fioHash + (phone == null ? 0 : phone.hashCode())) * 31, 31);
+        int typeIdHash = g0_2.hashInt(this.typeId, (fioHash + (phone == null ? 0 : phone.hashCode())) * 31, 31);
         Integer sourceTypeId = this.sourceTypeId;
         int textHash = d_2.hashString(d_2.hashLong((typeIdHash + (sourceTypeId == null ? 0 : sourceTypeId.hashCode())) * 31, 31, this.priorityId), 31, this.text);
         String floor = this.floor;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 
 /**
@@ -93,7 +93,7 @@ public final class EmployeeRequestLiftInfo {
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.inventoryNumber;
-        int a = HashUtils.addIntHash(this.entranceNumber, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int a = g0_2.addIntHash(this.entranceNumber, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         String str3 = this.typeName;
         int hashCode3 = (a + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.description;
@@ -111,6 +111,6 @@ public final class EmployeeRequestLiftInfo {
         sb2.append(", entranceNumber=");
         sb2.append(this.entranceNumber);
         sb2.append(", typeName=");
-        return HashUtils.finishStrings(sb2, this.typeName, ", description=", this.description, ")");
+        return g0_2.finishStrings(sb2, this.typeName, ", description=", this.description, ")");
     }
 }

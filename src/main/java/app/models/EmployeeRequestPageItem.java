@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.FieldAppender;
 import app.text.ToStringHelper;
 import java.util.List;
@@ -406,7 +406,7 @@ public final class EmployeeRequestPageItem {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
-        result = HashUtils.combine(this.typeId, result, 31);
+        result = g0_2.combine(this.typeId, result, 31);
         result = (result + (this.requestNumber == null ? 0 : this.requestNumber.hashCode())) * 31;
         result = (result + (this.externalRequestNumber == null ? 0 : this.externalRequestNumber.hashCode())) * 31;
         result = (result + (this.addedRaw == null ? 0 : this.addedRaw.hashCode())) * 31;
@@ -415,7 +415,7 @@ public final class EmployeeRequestPageItem {
         result = (result + (this.statusColor == null ? 0 : this.statusColor.hashCode())) * 31;
         result = (result + (this.statusTextColor == null ? 0 : this.statusTextColor.hashCode())) * 31;
         result = (result + (this.statusBorderColor == null ? 0 : this.statusBorderColor.hashCode())) * 31;
-        result = HashUtils.combine(this.statusId, result, 31);
+        result = g0_2.combine(this.statusId, result, 31);
         result = (result + (this.source == null ? 0 : this.source.hashCode())) * 31;
         result = (result + (this.typeName == null ? 0 : this.typeName.hashCode())) * 31;
         result = (result + (this.malfunctionType == null ? 0 : this.malfunctionType.hashCode())) * 31;

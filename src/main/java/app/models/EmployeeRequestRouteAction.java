@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.util.ToStringStarter;
 import java.util.List;
 
@@ -105,11 +105,11 @@ public final class EmployeeRequestRouteAction {
     @Override
     public final int hashCode() {
         // The last field, isPerformerShouldBeSelected, is added without a final multiply by 31.
-        // fileNames goes through HashUtils.combineObject rather than an inline null check.
+        // fileNames goes through g0_2.combineObject rather than an inline null check.
         int result = Integer.hashCode(this.id) * 31;
         result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
         result = d_2.g(result, 31, this.isFileExpected);
-        result = HashUtils.combineObject(result, 31, this.fileNames);
+        result = g0_2.combineObject(result, 31, this.fileNames);
         result = d_2.g(result, 31, this.isCommentExpected);
         result = d_2.g(result, 31, this.isAddedCommentVisible);
         return Boolean.hashCode(this.isPerformerShouldBeSelected) + result;
@@ -118,7 +118,7 @@ public final class EmployeeRequestRouteAction {
     @Override
     public final String toString() {
         // The label passed last to each helper must name the value appended next.
-        // HashUtils.appendLast writes the final flag and then the closing parenthesis.
+        // g0_2.appendLast writes the final flag and then the closing parenthesis.
         StringBuilder sb = ToStringStarter.startWithIntAndString("EmployeeRequestRouteAction(id=", ", name=", this.name, this.id, ", isFileExpected=");
         sb.append(this.isFileExpected);
         sb.append(", fileNames=");
@@ -126,7 +126,7 @@ public final class EmployeeRequestRouteAction {
         sb.append(", isCommentExpected=");
         d_2.w(sb, this.isCommentExpected, ", isAddedCommentVisible=", this.isAddedCommentVisible,
                 ", isPerformerShouldBeSelected=");
-        return HashUtils.appendLast(sb, this.isPerformerShouldBeSelected, ")");
+        return g0_2.appendLast(sb, this.isPerformerShouldBeSelected, ")");
     }
 
 }

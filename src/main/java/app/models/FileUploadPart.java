@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.Arrays;
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.FileNames;
 import app.util.ArrayHashHelper;
 
@@ -66,6 +66,6 @@ public final class FileUploadPart {
         // grows with the file size.
         String arrays = Arrays.toString(fileBytes);
         StringBuilder builder = FileNames.concatToBuilder("EmployeeAcceptanceActPendingFileUpload(multipartFieldName=", multipartFieldName, ", fileName=", fileName, ", fileBytes=");
-        return HashUtils.appendAndBuild(builder, arrays, ", mimeType=", mimeType, ")");
+        return g0_2.appendAndBuild(builder, arrays, ", mimeType=", mimeType, ")");
     }
 }

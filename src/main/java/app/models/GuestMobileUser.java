@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.common.ArrayHashHelper;
 import app.text.FileNames;
 import java.util.List;
@@ -161,7 +161,7 @@ public final class GuestMobileUser {
         if (str2 != null) {
             i = str2.hashCode();
         }
-        return this.houseWebCams.hashCode() + HashUtils.addListHash(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((hashCode3 + i) * 31, 31, this.accessToMeters), 31, this.accessToRequests), 31, this.accessToPayments), 31, this.accessToPasses), 31, this.accessToOurService), 31, this.accountIds);
+        return this.houseWebCams.hashCode() + g0_2.addListHash(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((hashCode3 + i) * 31, 31, this.accessToMeters), 31, this.accessToRequests), 31, this.accessToPayments), 31, this.accessToPasses), 31, this.accessToOurService), 31, this.accountIds);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import app.util.ArrayHashHelper;
@@ -370,10 +370,10 @@ public final class HomeAccountAccountingInfo {
         String flatPurpose = this.flatPurpose;
         int result4 = (result3 + (flatPurpose == null ? 0 : flatPurpose.hashCode())) * 31;
         String originalIdent = this.originalIdent;
-        int result5 = HashUtils.mixDouble(this.sum, (result4 + (originalIdent == null ? 0 : originalIdent.hashCode())) * 31, 31);
-        int result6 = HashUtils.mixDouble(this.sumFine, result5, 31);
-        int result7 = HashUtils.mixDouble(this.commission, result6, 31);
-        int result8 = HashUtils.mixDouble(this.totalSum, result7, 31);
+        int result5 = g0_2.mixDouble(this.sum, (result4 + (originalIdent == null ? 0 : originalIdent.hashCode())) * 31, 31);
+        int result6 = g0_2.mixDouble(this.sumFine, result5, 31);
+        int result7 = g0_2.mixDouble(this.commission, result6, 31);
+        int result8 = g0_2.mixDouble(this.totalSum, result7, 31);
         String address = this.address;
         int result9 = (result8 + (address == null ? 0 : address.hashCode())) * 31;
         String inn = this.inn;
@@ -383,10 +383,10 @@ public final class HomeAccountAccountingInfo {
         String calculationCompanyName = this.calculationCompanyName;
         int result12 = (result11 + (calculationCompanyName == null ? 0 : calculationCompanyName.hashCode())) * 31;
         String debtActualDate = this.debtActualDate;
-        int result13 = HashUtils.mixDouble(this.payAllInsuranceSum, HashUtils.mixDouble(this.insuranceSum, (result12 + (debtActualDate == null ? 0 : debtActualDate.hashCode())) * 31, 31), 31);
+        int result13 = g0_2.mixDouble(this.payAllInsuranceSum, g0_2.mixDouble(this.insuranceSum, (result12 + (debtActualDate == null ? 0 : debtActualDate.hashCode())) * 31, 31), 31);
         Integer houseId = this.houseId;
         int result14 = d_2.mixBoolean((result13 + (houseId == null ? 0 : houseId.hashCode())) * 31, 31, this.dontShowInsurance);
-        int result15 = HashUtils.mixDouble(this.bonusBalance, result14, 31);
+        int result15 = g0_2.mixDouble(this.bonusBalance, result14, 31);
         int result16 = d_2.mixBoolean(result15, 31, this.hasInsurance);
         String insurancePeriodStart = this.insurancePeriodStart;
         int result17 = (result16 + (insurancePeriodStart == null ? 0 : insurancePeriodStart.hashCode())) * 31;
@@ -394,7 +394,7 @@ public final class HomeAccountAccountingInfo {
         int result18 = d_2.mixBoolean(d_2.mixBoolean((result17 + (insurancePeriodEnd == null ? 0 : insurancePeriodEnd.hashCode())) * 31, 31, this.insuranceCanBeRefunded), 31, this.insuranceEnabledByUser);
         String paymentMode = this.paymentMode;
         // hidePayment is added last without a following multiply by 31, which ends the fold.
-        return Boolean.hashCode(this.hidePayment) + d_2.mixBoolean(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList((result18 + (paymentMode != null ? paymentMode.hashCode() : 0)) * 31, 31, this.bills), 31, this.mobilePayments), 31, this.payments), 31, this.insurancePayments), 31, this.pendingPayments), 31, this.isLegalPerson);
+        return Boolean.hashCode(this.hidePayment) + d_2.mixBoolean(g0_2.mixList(g0_2.mixList(g0_2.mixList(g0_2.mixList(g0_2.mixList((result18 + (paymentMode != null ? paymentMode.hashCode() : 0)) * 31, 31, this.bills), 31, this.mobilePayments), 31, this.payments), 31, this.insurancePayments), 31, this.pendingPayments), 31, this.isLegalPerson);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class HomeAccountAccountingInfo {
      */
     public String toString() {
         StringBuilder sb = StringResources.startBuilder("HomeAccountAccountingInfo(accountId=", ", accountType=", this.accountType, this.accountId, ", ident=");
-        HashUtils.appendFields(this.ident, ", isClosed=", ", flatPurpose=", sb, this.isClosed);
+        g0_2.appendFields(this.ident, ", isClosed=", ", flatPurpose=", sb, this.isClosed);
         ArrayHashHelper.appendStrings(sb, this.flatPurpose, ", originalIdent=", this.originalIdent, ", sum=");
         sb.append(this.sum);
         sb.append(", sumFine=");

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class HomeBannerInfo {
 			imgHash = imgValue.hashCode();
 		}
 		int combined = d_2.g(((idHash + headerHash) * 0x1F + imgHash) * 0x1F, 0x1F, this.hasImage);
-		int result = HashUtils.combine(this.clickType, combined, 0x1F);
+		int result = g0_2.combine(this.clickType, combined, 0x1F);
 		String urlValue = this.url;
 		if(urlValue == null) {
 			// A null url still applies the multiplier, so later fields keep their position in the
@@ -155,7 +155,7 @@ public final class HomeBannerInfo {
 	@Override
 	public String toString() {
 		StringBuilder sb = StringResources.startToString("HomeBannerInfo(id=", ", header=", this.header, this.id, ", imgDownloadUrl=");
-		HashUtils.appendFields(this.imgDownloadUrl, ", hasImage=", ", clickType=", sb, this.hasImage);
+		g0_2.appendFields(this.imgDownloadUrl, ", hasImage=", ", clickType=", sb, this.hasImage);
 		// A null url or additionalServiceId prints as "null".
 		return sb.append(this.clickType).append(", url=").append(this.url).append(", additionalServiceId=").append(this.additionalServiceId).append(", isContacts=").append(this.isContacts).append(")").toString();
 	}

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,7 +130,7 @@ public final class HomeBillInfo {
       int dateHash = (periodHash + (date == null ? 0 : date.hashCode())) * 31;
       String fileLink = this.fileLink;
       int hasFileHash = androidx.datastore.preferences.protobuf.d_2.g((dateHash + (fileLink != null ? fileLink.hashCode() : 0)) * 31, 31, this.hasFile);
-      int totalHash = HashUtils.combine(this.total, hasFileHash, 31);
+      int totalHash = g0_2.combine(this.total, hasFileHash, 31);
       return Double.hashCode(this.accounting) + totalHash;
    }
 

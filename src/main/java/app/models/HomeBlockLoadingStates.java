@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Immutable set of loading flags, one per home block. equals and hashCode both cover all eight
@@ -95,7 +95,7 @@ public final class HomeBlockLoadingStates {
 
    @Override
    public String toString() {
-      StringBuilder builder = HashUtils.beginToString("HomeBlockLoadingStates(notificationsLoading=", ", newsLoading=", ", pollsLoading=", this.notificationsLoading, this.newsLoading);
+      StringBuilder builder = g0_2.beginToString("HomeBlockLoadingStates(notificationsLoading=", ", newsLoading=", ", pollsLoading=", this.notificationsLoading, this.newsLoading);
       d_2.w(builder, this.pollsLoading, ", bannersLoading=", this.bannersLoading, ", interestingLoading=");
       d_2.w(builder, this.interestingLoading, ", recordingServicesLoading=", this.recordingServicesLoading, ", paymentsLoading=");
       builder.append(this.paymentsLoading);

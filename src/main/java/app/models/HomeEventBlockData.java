@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class HomeEventBlockData {
     @Override
     public final int hashCode() {
         // polls.hashCode() is called directly, so a null polls throws here. A null error adds 0.
-        int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(polls.hashCode() * 31, 31, announcements), 31, news), 31, additionalServices);
+        int hash = g0_2.combineHash(g0_2.combineHash(g0_2.combineHash(polls.hashCode() * 31, 31, announcements), 31, news), 31, additionalServices);
         String error = this.error;
         return hash + (error == null ? 0 : error.hashCode());
     }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.util.ArrayHashHelper;
 import java.util.ArrayList;
@@ -481,7 +481,7 @@ public HomeMeterInfo(int bitmask1, int bitmask2, int id, String ident, String fa
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
         String lastCheckupDate = this.lastCheckupDate;
         result = (result + (lastCheckupDate == null ? 0 : lastCheckupDate.hashCode())) * 31;
-        result = HashUtils.mixInt(this.recheckInterval, result, 31);
+        result = g0_2.mixInt(this.recheckInterval, result, 31);
         String nextCheckupDate = this.nextCheckupDate;
         result = (result + (nextCheckupDate == null ? 0 : nextCheckupDate.hashCode())) * 31;
         String resource = this.resource;
@@ -494,18 +494,18 @@ public HomeMeterInfo(int bitmask1, int bitmask2, int id, String ident, String fa
         result = (result + (uniqueNum == null ? 0 : uniqueNum.hashCode())) * 31;
         String tariffNumber = this.tariffNumber;
         result = (result + (tariffNumber == null ? 0 : tariffNumber.hashCode())) * 31;
-        result = HashUtils.mixInt(this.tariffNumberInt, result, 31);
-        result = HashUtils.mixInt(this.numberOfDecimalPlaces, result, 31);
+        result = g0_2.mixInt(this.tariffNumberInt, result, 31);
+        result = g0_2.mixInt(this.numberOfDecimalPlaces, result, 31);
         // Nested calls read inside-out: numberOfIntegerPart is mixed first, then isDisabled.
-        result = d_2.g(HashUtils.mixInt(this.numberOfIntegerPart, result, 31), 31, this.isDisabled);
+        result = d_2.g(g0_2.mixInt(this.numberOfIntegerPart, result, 31), 31, this.isDisabled);
         String units = this.units;
         result = (result + (units == null ? 0 : units.hashCode())) * 31;
-        result = HashUtils.mixInt(this.valuesStartDay, result, 31);
-        result = d_2.g(HashUtils.mixInt(this.valuesEndDay, result, 31), 31, this.valuesCanAdd);
+        result = g0_2.mixInt(this.valuesStartDay, result, 31);
+        result = d_2.g(g0_2.mixInt(this.valuesEndDay, result, 31), 31, this.valuesCanAdd);
         String valueCanAddErrorCode = this.valueCanAddErrorCode;
         // Read inside-out, this covers valueCanAddErrorCode, valuesPeriodStartIsCurrent,
         // valuesPeriodEndIsCurrent, values, then autoValueGettingOnly, keeping field order.
-        result = d_2.g(HashUtils.mixObject(d_2.g(d_2.g((result + (valueCanAddErrorCode == null ? 0 : valueCanAddErrorCode.hashCode())) * 31, 31, this.valuesPeriodStartIsCurrent), 31, this.valuesPeriodEndIsCurrent), 31, this.values), 31, this.autoValueGettingOnly);
+        result = d_2.g(g0_2.mixObject(d_2.g(d_2.g((result + (valueCanAddErrorCode == null ? 0 : valueCanAddErrorCode.hashCode())) * 31, 31, this.valuesPeriodStartIsCurrent), 31, this.valuesPeriodEndIsCurrent), 31, this.values), 31, this.autoValueGettingOnly);
         String autoValueGettingComment = this.autoValueGettingComment;
         result = d_2.g((result + (autoValueGettingComment == null ? 0 : autoValueGettingComment.hashCode())) * 31, 31, this.showFlagAutoValueGetting);
         String periodMessage = this.periodMessage;
@@ -562,12 +562,12 @@ public HomeMeterInfo(int bitmask1, int bitmask2, int id, String ident, String fa
         builder.append(", autoValueGettingOnly=");
         builder.append(this.autoValueGettingOnly);
         builder.append(", autoValueGettingComment=");
-        HashUtils.appendStringAndBoolean(this.autoValueGettingComment, ", showFlagAutoValueGetting=", ", periodMessage=", builder, this.showFlagAutoValueGetting);
+        g0_2.appendStringAndBoolean(this.autoValueGettingComment, ", showFlagAutoValueGetting=", ", periodMessage=", builder, this.showFlagAutoValueGetting);
         ArrayHashHelper.appendStringPair(builder, this.periodMessage, ", tariff1Name=", this.tariff1Name, ", tariff2Name=");
         ArrayHashHelper.appendStringPair(builder, this.tariff2Name, ", tariff3Name=", this.tariff3Name, ", startDate=");
         // The chain appends startDate through allowMeterVerificationRequest; the helper gets
         // existVerificationRequest and the closing ")".
-        return HashUtils.appendBooleanAndBuild(builder.append(this.startDate).append(", startValue=").append(this.startValue)
+        return g0_2.appendBooleanAndBuild(builder.append(this.startDate).append(", startValue=").append(this.startValue)
                 .append(", startValueT2=").append(this.startValueT2).append(", startValueT3=").append(this.startValueT3)
                 .append(", checkValue=").append(this.checkValue).append(", checkValueT2=").append(this.checkValueT2)
                 .append(", checkValueT3=").append(this.checkValueT3).append(", allowMeterVerificationRequest=")

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;
 
@@ -76,7 +76,7 @@ public final class HomeMeterValueInfo {
         String period = this.period;
         // Mixes period, isCurrentPeriod and value first, then valueT2, valueT3 and kind. Null
         // fields add 0.
-        int valueHash = HashUtils.hashDouble(this.value, d_2.hashBoolean((period == null ? 0 : period.hashCode()) * 31, 31, this.isCurrentPeriod), 31);
+        int valueHash = g0_2.hashDouble(this.value, d_2.hashBoolean((period == null ? 0 : period.hashCode()) * 31, 31, this.isCurrentPeriod), 31);
         Double valueT2 = this.valueT2;
         int valueT2Hash = (valueHash + (valueT2 == null ? 0 : valueT2.hashCode())) * 31;
         Double valueT3 = this.valueT3;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.text.ArrayHashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class HomeMobilePayment {
         result = result * 31 + (date == null ? 0 : date.hashCode());
         // sum is folded in at this point; the order of fields here must stay fixed for hashes to
         // stay stable.
-        result = HashUtils.combineDoubleHash(sum, result * 31, 31);
+        result = g0_2.combineDoubleHash(sum, result * 31, 31);
         result = result + (status == null ? 0 : status.hashCode());
         result = result * 31 + (desc == null ? 0 : desc.hashCode());
         result = result * 31 + (email == null ? 0 : email.hashCode());

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class HomeParkingPayResult {
         String payLink = this.payLink;
         boolean isSucceed = this.isSucceed;
         String error = this.error;
-        StringBuilder builder = HashUtils.beginWithTwoValues("HomeParkingPayResult(parkingRentId=", parkingRentId, ", payLink=", payLink, ", isSucceed=");
+        StringBuilder builder = g0_2.beginWithTwoValues("HomeParkingPayResult(parkingRentId=", parkingRentId, ", payLink=", payLink, ", isSucceed=");
         builder.append(isSucceed);
         builder.append(", error=");
         builder.append(error);

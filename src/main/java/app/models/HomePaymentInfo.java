@@ -1,7 +1,7 @@
 package app.models;
 
 import oc.i_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
@@ -93,7 +93,7 @@ public final class HomePaymentInfo {
         String str2 = this.date;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.period;
-        return Boolean.hashCode(this.isFromMobileApp) + androidx.datastore.preferences.protobuf.d_2.g(HashUtils.hashDouble(this.sum, (iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31, this.hasCheck);
+        return Boolean.hashCode(this.isFromMobileApp) + androidx.datastore.preferences.protobuf.d_2.g(g0_2.hashDouble(this.sum, (iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31, this.hasCheck);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.ArrayHashHelper;
 
 /**
@@ -88,8 +88,8 @@ public final class HomePollAnswerStatistics {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.beginToString("HomePollAnswerStatistics(id=", id, ", answer=", answer, ", count=");
+        StringBuilder builder = g0_2.beginToString("HomePollAnswerStatistics(id=", id, ", answer=", answer, ", count=");
         ArrayHashHelper.appendFields(builder, count, ", percent=", percent, ", isUserAnswer=");
-        return HashUtils.endToString(builder, isUserAnswer, ")");
+        return g0_2.endToString(builder, isUserAnswer, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.dispatch2.EmptyList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class HomePollInfo {
         // Fields are combined in the same order equals checks them; null strings contribute 0.
         int result = Integer.hashCode(this.id) * 31;
         String name = this.name;
-        int combined = d_2.g(HashUtils.combine(d_2.g((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.isRead), 31, this.questions), 31, this.hideResults);
+        int combined = d_2.g(g0_2.combine(d_2.g((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.isRead), 31, this.questions), 31, this.hideResults);
         String activeFrom = this.activeFrom;
         int withActiveFrom = (combined + (activeFrom == null ? 0 : activeFrom.hashCode())) * 31;
         String activeTo = this.activeTo;

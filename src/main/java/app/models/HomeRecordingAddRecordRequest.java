@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.format.ToStringHelper;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.ArrayHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -64,7 +64,7 @@ public final class HomeRecordingAddRecordRequest {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(serviceId) * 31;
-        result = d_2.f(d_2.f(HashUtils.combineIntHash(accountId, result, 31), 31, day), 31, timeFrom);
+        result = d_2.f(d_2.f(g0_2.combineIntHash(accountId, result, 31), 31, day), 31, timeFrom);
         return timeTo.hashCode() + result;
     }
 

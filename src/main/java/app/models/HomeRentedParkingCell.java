@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import oc.i_2;
 import v.v_2;
@@ -120,7 +120,7 @@ public final class HomeRentedParkingCell {
     public final int hashCode() {
         // Uses a 31-multiplier chain in field order, and each null string adds 0. Reordering the
         // steps changes every resulting hash.
-        int idsHash = HashUtils.mixInt(this.vehicleId, HashUtils.mixInt(this.parkingId, Integer.hashCode(this.rentId) * 31, 31), 31);
+        int idsHash = g0_2.mixInt(this.vehicleId, g0_2.mixInt(this.parkingId, Integer.hashCode(this.rentId) * 31, 31), 31);
         String parkingName = this.parkingName;
         int reservedHash = androidx.datastore.preferences.protobuf.d_2.g((idsHash + (parkingName == null ? 0 : parkingName.hashCode())) * 31, 31, this.isReserved);
         String cellName = this.cellName;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.serial.internal.PluginExceptions;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class HomeResidentPassParkingsRequest {
     }
 
     public String toString() {
-        return HashUtils.buildLabeledString("HomeResidentPassParkingsRequest(accountId=", ", passDateStart=", this.passDateStart, this.accountId, ")");
+        return g0_2.buildLabeledString("HomeResidentPassParkingsRequest(accountId=", ", passDateStart=", this.passDateStart, this.accountId, ")");
     }
 
     /**

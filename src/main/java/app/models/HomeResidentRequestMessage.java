@@ -1,7 +1,7 @@
 package app.models;
 
 import oc.i_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
@@ -110,7 +110,7 @@ public final class HomeResidentRequestMessage {
         String str2 = this.authorName;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.text;
-        int iHashCode4 = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(HashUtils.hashInt(this.fileId, (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31), 31, this.isSelf), 31, this.isHidden);
+        int iHashCode4 = androidx.datastore.preferences.protobuf.d_2.g(androidx.datastore.preferences.protobuf.d_2.g(g0_2.hashInt(this.fileId, (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31), 31, this.isSelf), 31, this.isHidden);
         String str4 = this.source;
         return Boolean.hashCode(this.isPayUser) + androidx.datastore.preferences.protobuf.d_2.g((iHashCode4 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.canRate);
     }

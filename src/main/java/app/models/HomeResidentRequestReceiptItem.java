@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 
 /**
@@ -130,12 +130,12 @@ public final class HomeResidentRequestReceiptItem {
         int hash2 = (hash1 + (name == null ? 0 : name.hashCode())) * 31;
         Integer additionalServiceId = this.additionalServiceId;
         int hash3 = (hash2 + (additionalServiceId == null ? 0 : additionalServiceId.hashCode())) * 31;
-        int priceHash = HashUtils.combineDouble(price, hash3, 31);
-        int quantityHash = HashUtils.combineDouble(quantity, priceHash, 31);
+        int priceHash = g0_2.combineDouble(price, hash3, 31);
+        int quantityHash = g0_2.combineDouble(quantity, priceHash, 31);
         String units = this.units;
         int unitsHash = (quantityHash + (units != null ? units.hashCode() : 0)) * 31;
-        int amountHash = HashUtils.combineDouble(amount, unitsHash, 31);
-        int bonusAmountHash = HashUtils.combineDouble(bonusAmount, amountHash, 31);
+        int amountHash = g0_2.combineDouble(amount, unitsHash, 31);
+        int bonusAmountHash = g0_2.combineDouble(bonusAmount, amountHash, 31);
         return Boolean.hashCode(hasImage) + bonusAmountHash;
     }
 
@@ -147,6 +147,6 @@ public final class HomeResidentRequestReceiptItem {
         builder.append(goodId);
         builder.append(", name=");
         StringResources.appendFieldValues(builder, name, ", additionalServiceId=", additionalServiceId, ", price=");
-        return HashUtils.endToString(builder.append(price).append(", quantity=").append(quantity).append(", units=").append(units).append(", amount=").append(amount).append(", bonusAmount=").append(bonusAmount).append(", hasImage="), hasImage, ")");
+        return g0_2.endToString(builder.append(price).append(", quantity=").append(quantity).append(", units=").append(units).append(", amount=").append(amount).append(", bonusAmount=").append(bonusAmount).append(", hasImage="), hasImage, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import oc.i_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -157,7 +157,7 @@ public final class HomeResidentRequestType {
         String value = this.value;
         int hashCode3 = (hashCode2 + (value == null ? 0 : value.hashCode())) * 31;
         String comment = this.comment;
-        int f = d_2.g(HashUtils.combineObject((hashCode3 + (comment == null ? 0 : comment.hashCode())) * 31, 31, this.subTypes), 31, this.hasSubTypes);
+        int f = d_2.g(g0_2.combineObject((hashCode3 + (comment == null ? 0 : comment.hashCode())) * 31, 31, this.subTypes), 31, this.hasSubTypes);
         Integer hours = this.requestTermHours;
         int hashCode4 = (f + (hours == null ? 0 : hours.hashCode())) * 31;
         Integer minutes = this.requestTermMinutes;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import java.util.List;
 import v.v_2;
@@ -150,7 +150,7 @@ public final class HomeShopGood {
         Double price = this.price;
         // categories.hashCode() is called without a null check because the constructor falls back
         // to ai.y_2.W when the list is absent.
-        return this.categories.hashCode() + HashUtils.mixObject((imageHash + (price != null ? price.hashCode() : 0)) * 31, 31, this.volumeDiscounts);
+        return this.categories.hashCode() + g0_2.mixObject((imageHash + (price != null ? price.hashCode() : 0)) * 31, 31, this.volumeDiscounts);
     }
 
     @Override

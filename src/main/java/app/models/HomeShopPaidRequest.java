@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.FileNames;
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class HomeShopPaidRequest {
     public int hashCode() {
         // Fields are folded in declaration order with factor 31; a null Integer id adds 0.
         int headHash = d_2.g(d_2.f(d_2.f(this.ident.hashCode() * 31, 31, this.typeId), 31, this.text), 31, this.isPaid);
-        int bodyHash = HashUtils.mixHash(d_2.f(HashUtils.mixDoubleHash(this.paidSum, headHash, 31), 31, this.paidServiceText), 31, this.receiptItems);
+        int bodyHash = g0_2.mixHash(d_2.f(g0_2.mixDoubleHash(this.paidSum, headHash, 31), 31, this.paidServiceText), 31, this.receiptItems);
         Integer subType = this.subTypeId;
         int additionalHash = 0;
         int subTypeHash = (bodyHash + (subType == null ? 0 : subType.hashCode())) * 31;
@@ -88,7 +88,7 @@ public final class HomeShopPaidRequest {
 
     public String toString() {
         StringBuilder builder = FileNames.concatToBuilder("HomeShopPaidRequest(ident=", this.ident, ", typeId=", this.typeId, ", text=");
-        HashUtils.appendFieldWithFlag(this.text, ", isPaid=", ", paidSum=", builder, this.isPaid);
+        g0_2.appendFieldWithFlag(this.text, ", isPaid=", ", paidSum=", builder, this.isPaid);
         builder.append(this.paidSum);
         builder.append(", paidServiceText=");
         builder.append(this.paidServiceText);

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.home.HomeDataAvailability;
 import app.home.HomeUiVisibilityState;
@@ -154,12 +154,12 @@ public final class HomeSnapshot {
         int i = 0;
         // Fields are hashed in constructor order. Only accountingInfo gets a null guard, matching
         // the constructor's nullability rule.
-        int c = HashUtils.c(HashUtils.c(HashUtils.c(HashUtils.c((this.eventBlock.hashCode() + 0) * 31, 31, this.mergedAnnouncements), 31, this.banners), 31, this.interestingArticles), 31, this.recordingServices);
+        int c = g0_2.c(g0_2.c(g0_2.c(g0_2.c((this.eventBlock.hashCode() + 0) * 31, 31, this.mergedAnnouncements), 31, this.banners), 31, this.interestingArticles), 31, this.recordingServices);
         HomeAccountingInfo homeAccountingInfo = this.accountingInfo;
         if (homeAccountingInfo != null) {
             i = homeAccountingInfo.hashCode();
         }
-        int c2 = HashUtils.c((c + i) * 31, 31, this.meters);
+        int c2 = g0_2.c((c + i) * 31, 31, this.meters);
         int hashCode = (this.blockStates.hashCode() + c2) * 31;
         int hashCode2 = (this.blockLoadingStates.hashCode() + hashCode) * 31;
         int hashCode3 = (this.dataAvailability.hashCode() + hashCode2) * 31;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.util.ArrayHashHelper;
 import java.util.Locale;
@@ -107,7 +107,7 @@ public final class HomeSubscription {
         builder.append(", dateStartRaw=");
         ArrayHashHelper.appendFields(builder, this.dateStartRaw, ", dateEndRaw=", this.dateEndRaw, ", hasCertificateFile=");
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.hasCertificateFile, ", isPaymentError=", this.isPaymentError, ", paymentError=");
-        HashUtils.appendTail(this.paymentError, ", isAutoRenewalDisabled=", ", statusRaw=", builder, this.isAutoRenewalDisabled);
+        g0_2.appendTail(this.paymentError, ", isAutoRenewalDisabled=", ", statusRaw=", builder, this.isAutoRenewalDisabled);
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.statusRaw, ")");
     }
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -57,7 +57,7 @@ public final class HomeSubscriptionPayRequest {
 
         // Folds the fields in the same order as equals, with multiplier 31, so equal requests hash
         // alike.
-        int hashCode2 = d_2.f(d_2.f(HashUtils.combine(this.accountId, hashCode, 31), 31, this.successUrl), 31, this.failUrl);
+        int hashCode2 = d_2.f(d_2.f(g0_2.combine(this.accountId, hashCode, 31), 31, this.successUrl), 31, this.failUrl);
 
         return Boolean.hashCode(this.allowCardSaving) + hashCode2;
     }
@@ -73,7 +73,7 @@ public final class HomeSubscriptionPayRequest {
         sb.append(", failUrl=");
         sb.append(this.failUrl);
         sb.append(", allowCardSaving=");
-        return HashUtils.appendBooleanEnd(sb, this.allowCardSaving, ")");
+        return g0_2.appendBooleanEnd(sb, this.allowCardSaving, ")");
     }
 
     /**

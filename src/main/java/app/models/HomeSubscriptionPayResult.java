@@ -75,7 +75,7 @@ public final class HomeSubscriptionPayResult implements ErrorResult {
     
     @Override
     public final String toString() {
-        return f1.g0_2.p("HomeSubscriptionPayResult(subscriptionId=", this.subscriptionId, ", payLink=", this.payLink, ", isSucceed=") + this.isSucceed + ", error=" + this.error + ")";
+        return f1.g0_2.p("HomeSubscriptionPayResult(subscriptionId=", this.subscriptionId, ", payLink=", this.payLink, ", isSucceed=").toString() + this.isSucceed + ", error=" + this.error + ")";
     }
     
     // Bits of seenFields tell which properties were present in the decoded input

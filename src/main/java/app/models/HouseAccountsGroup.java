@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -80,7 +80,7 @@ public final class HouseAccountsGroup {
         String str = this.company;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.flatPurpose;
-        return this.identPairs.hashCode() + HashUtils.hashList((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.accounts);
+        return this.identPairs.hashCode() + g0_2.hashList((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.accounts);
     }
 
     @Override

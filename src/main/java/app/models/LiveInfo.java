@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * isSuccess and isFailure are separate flags. Nothing here stops both being true or both being
@@ -65,7 +65,7 @@ public final class LiveInfo {
 
     @Override
     public final String toString() {
-        return HashUtils.builderWithTwoBooleans("LiveInfo(isSuccess=", ", isFailure=", ", resultData=", this.isSuccess, this.isFailure).append(this.resultData).append(")").toString();
+        return g0_2.builderWithTwoBooleans("LiveInfo(isSuccess=", ", isFailure=", ", resultData=", this.isSuccess, this.isFailure).append(this.resultData).append(")").toString();
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import v.v_2;
 import app.dispatch2.EmptyList;
 import app.api.StringResources;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -301,7 +301,7 @@ public final class LoginResult {
         UserSettings userSettings = this.userSettings;
         // premisesIntercoms is added last without a further multiply. Adding a field after it
         // means changing this final step.
-        return this.premisesIntercoms.hashCode() + HashUtils.hashList(HashUtils.hashList((withDescription + (userSettings != null ? userSettings.hashCode() : 0)) * 31, 31, this.accounts), 31, this.specialAccounts);
+        return this.premisesIntercoms.hashCode() + g0_2.hashList(g0_2.hashList((withDescription + (userSettings != null ? userSettings.hashCode() : 0)) * 31, 31, this.accounts), 31, this.specialAccounts);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class PaidRequestCodeRequest {
     public static final EmployeePaidRequestCodeRequestCompanion Companion = new EmployeePaidRequestCodeRequestCompanion();
@@ -49,7 +49,7 @@ public final class PaidRequestCodeRequest {
     @Override
     public final String toString() {
         int requestId = this.requestId;
-        return HashUtils.concatWithInt("EmployeePaidRequestCodeRequest(requestId=", ", code=", this.code, requestId, ")");
+        return g0_2.concatWithInt("EmployeePaidRequestCodeRequest(requestId=", ", code=", this.code, requestId, ")");
     }
 
     public PaidRequestCodeRequest(int requestId, String code) {

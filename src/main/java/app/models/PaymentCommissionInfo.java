@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
@@ -31,7 +31,7 @@ public final class PaymentCommissionInfo {
     }
 
     public int hashCode() {
-        int hash = d_2.hashWithBoolean(HashUtils.hashWithDouble(this.commission, Double.hashCode(this.totalSum) * 31, 31), 31, this.hideCommissionInfo);
+        int hash = d_2.hashWithBoolean(g0_2.hashWithDouble(this.commission, Double.hashCode(this.totalSum) * 31, 31), 31, this.hideCommissionInfo);
         String str = this.commissionInfoMessage;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.error;

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class PaymentDebtInfo {
     @Override
     public final int hashCode() {
         String ident = this.ident;
-        int withSums = HashUtils.hashDouble(this.accounting, HashUtils.hashDouble(this.monthCount, HashUtils.hashDouble(this.fineSum, HashUtils.hashDouble(this.debtSum, (ident == null ? 0 : ident.hashCode()) * 31, 31), 31), 31), 31);
+        int withSums = g0_2.hashDouble(this.accounting, g0_2.hashDouble(this.monthCount, g0_2.hashDouble(this.fineSum, g0_2.hashDouble(this.debtSum, (ident == null ? 0 : ident.hashCode()) * 31, 31), 31), 31), 31);
         String error = this.error;
         return withSums + (error != null ? error.hashCode() : 0);
     }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.text.ArrayHashHelper;
 import java.util.List;
 import kotlin.Lazy;
@@ -98,7 +98,7 @@ public final class PaymentLinkRequest {
         String str = this.accountId;
         int hashCode3 = str == null ? 0 : str.hashCode();
         // The hash steps follow the same field order as equals, so equal objects hash alike.
-        int a = HashUtils.hashDouble(this.sum, hashCode3 * 31, 31);
+        int a = g0_2.hashDouble(this.sum, hashCode3 * 31, 31);
         Integer num = this.paidRequestId;
         int hashCode4 = num == null ? 0 : num.hashCode();
         List list = this.services;

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Holds the result of a phone check. nextStep must be non-null; the two flags have no default and
@@ -45,6 +45,6 @@ public final class PhoneAuthCheckResult {
         builder.append(", hasEmail=");
         builder.append(this.hasEmail);
         builder.append(", maxCodeAvailable=");
-        return HashUtils.appendFlagAndClose(builder, this.maxCodeAvailable, ")");
+        return g0_2.appendFlagAndClose(builder, this.maxCodeAvailable, ")");
     }
 }

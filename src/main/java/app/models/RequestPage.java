@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class RequestPage {
     public static final EmployeeRequestCreateStateSerializerProvider Companion = new EmployeeRequestCreateStateSerializerProvider();
@@ -84,7 +84,7 @@ public final class RequestPage {
         String updateKey = this.updateKey;
         // This folds updateKey, requests and count, then isFromCache, then adds cachedAt. A null
         // updateKey or cachedAt counts as 0, and the field order matches equals.
-        int hash = HashUtils.mixIntHash(this.count, HashUtils.mixHash((updateKey == null ? 0 : updateKey.hashCode()) * 31, 31, this.requests), 31);
+        int hash = g0_2.mixIntHash(this.count, g0_2.mixHash((updateKey == null ? 0 : updateKey.hashCode()) * 31, 31, this.requests), 31);
         boolean isFromCache = this.isFromCache;
         int hash2 = d_2.g(hash, 31, isFromCache);
         Long cachedAt = this.cachedAt;

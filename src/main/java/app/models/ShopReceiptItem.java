@@ -63,7 +63,7 @@ public final /* data */ class ShopReceiptItem {
     public final int hashCode() {
         int nameHash = androidx.datastore.preferences.protobuf.d_2.f(Integer.hashCode(this.goodId) * 31, 31, this.name);
         Integer additionalServiceId = this.additionalServiceId;
-        return Double.hashCode(this.bonusAmount) + app.anim.HashUtils.a(this.amount, app.anim.HashUtils.a(this.quantity, app.anim.HashUtils.a(this.price, (nameHash + (additionalServiceId == null ? 0 : additionalServiceId.hashCode())) * 31, 31), 31), 31);
+        return Double.hashCode(this.bonusAmount) + f1.g0_2.a(this.amount, f1.g0_2.a(this.quantity, f1.g0_2.a(this.price, (nameHash + (additionalServiceId == null ? 0 : additionalServiceId.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class SubscriptionCertificate {
     @Override
     public final String toString() {
         int id = this.id;
-        return HashUtils.buildString("SubscriptionCertificate(id=", ", name=", this.name, id, ")");
+        return g0_2.buildString("SubscriptionCertificate(id=", ", name=", this.name, id, ")");
     }
 
     // each bit of the mask marks a field that was present in the input

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TechSupportEntry {
@@ -42,6 +42,6 @@ public final class TechSupportEntry {
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", shouldAskPhone=");
-        return HashUtils.finishToString(sb, this.shouldAskPhone, ")");
+        return g0_2.finishToString(sb, this.shouldAskPhone, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class TechSupportMessage {
         int authorNameHash = (addedHash + (authorName == null ? 0 : authorName.hashCode())) * 31;
         String text = this.text;
         int flagsHash = d_2.g(d_2.g((authorNameHash + (text == null ? 0 : text.hashCode())) * 31, 31, this.isSelf), 31, this.isHidden);
-        int fileIdHash = HashUtils.addIntHash(this.fileId, flagsHash, 31);
+        int fileIdHash = g0_2.addIntHash(this.fileId, flagsHash, 31);
         String fileName = this.fileName;
         return Boolean.hashCode(this.canRate) + ((fileIdHash + (fileName != null ? fileName.hashCode() : 0)) * 31);
     }
@@ -139,6 +139,6 @@ public final class TechSupportMessage {
         builder.append(", fileName=");
         builder.append(this.fileName);
         builder.append(", canRate=");
-        return HashUtils.appendBooleanAndClose(builder, this.canRate, ")");
+        return g0_2.appendBooleanAndClose(builder, this.canRate, ")");
     }
 }

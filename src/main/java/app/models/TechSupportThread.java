@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,7 +57,7 @@ public final class TechSupportThread {
         int g = d_2.g((str == null ? 0 : str.hashCode()) * 31, 31, this.answeredByAi);
         // messages is hashed without a null check. Both constructors put EmptyList there when no
         // list is supplied.
-        return this.messages.hashCode() + d_2.g(d_2.g(HashUtils.hashInt(this.updateKey, g, 31), 31, this.canRate), 31, this.shouldStartNewIssue);
+        return this.messages.hashCode() + d_2.g(d_2.g(g0_2.hashInt(this.updateKey, g, 31), 31, this.canRate), 31, this.shouldStartNewIssue);
     }
 
     @Override

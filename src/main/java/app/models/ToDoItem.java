@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core3.ArrayHashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class ToDoItem {
         int iHashCode3 = (iHashCode2 + (text == null ? 0 : text.hashCode())) * 31;
         String momentRaw = this.momentRaw;
         int iHashCode4 = (iHashCode3 + (momentRaw == null ? 0 : momentRaw.hashCode())) * 31;
-        int iHashInt = HashUtils.hashInt(this.actionTypeId, iHashCode4, 31);
+        int iHashInt = g0_2.hashInt(this.actionTypeId, iHashCode4, 31);
         Integer accountId = this.accountId;
         int iG = d_2.g((iHashInt + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, this.isCompleted);
         String groupName = this.groupName;

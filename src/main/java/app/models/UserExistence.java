@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,6 +90,6 @@ public final class UserExistence {
 
 	@Override
 	public String toString() {
-		return HashUtils.startToString("Exist(userExists=", ", hasEmail=", ", Error=", this.userExists, this.hasEmail).append(this.error).append(", diagnostic=").append(this.diagnostic).append(")").toString();
+		return g0_2.startToString("Exist(userExists=", ", hasEmail=", ", Error=", this.userExists, this.hasEmail).append(this.error).append(", diagnostic=").append(this.diagnostic).append(")").toString();
 	}
 }

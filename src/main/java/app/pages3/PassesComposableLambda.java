@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import api.StringResources;
 
@@ -672,7 +672,7 @@ public final class PassesComposableLambda implements f_2 {
                     }
                     s.I(composer, measurePolicyA2, setMeasurePolicy);
                     s.I(composer, compositionContextM4, setCompositionLocalMap);
-                    HashUtils.updateHash(i11, composer, setCompositeKeyHash, composer, setReusedNode);
+                    g0_2.updateHash(i11, composer, setCompositeKeyHash, composer, setReusedNode);
                     s.I(composer, modifierC5, setModifier);
                     // The error dialog is drawn before the content, whatever the loading state.
                     EmployeeRequestsUiError employeeRequestsUiError = employeeRequestReceiptEditorState.error;
@@ -715,7 +715,7 @@ public final class PassesComposableLambda implements f_2 {
                         }
                         s.I(composer, measurePolicyD3, setMeasurePolicy);
                         s.I(composer, compositionContextM5, setCompositionLocalMap);
-                        HashUtils.updateHash(i12, composer, setCompositeKeyHash, composer, setReusedNode);
+                        g0_2.updateHash(i12, composer, setCompositeKeyHash, composer, setReusedNode);
                         s.I(composer, modifierC6, setModifier);
                         AttachmentComposables.ProgressIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
@@ -741,7 +741,7 @@ public final class PassesComposableLambda implements f_2 {
                         }
                         s.I(composer, measurePolicyD4, setMeasurePolicy);
                         s.I(composer, compositionContextM6, setCompositionLocalMap);
-                        HashUtils.updateHash(i13, composer, setCompositeKeyHash, composer, setReusedNode);
+                        g0_2.updateHash(i13, composer, setCompositeKeyHash, composer, setReusedNode);
                         s.I(composer, modifierC7, setModifier);
                         String title = StringResources.getString(context3, "context", R.string.nothingfound, "getString(...)");
                         v0_2 bodyMain = typographySet.bodyMain;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actlist.ActListContent;
 import app.anim.AnimSwitchTask;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.callbacks2.ListSelectionCallback;
 import app.core4.ComposeBuilder;
@@ -327,7 +327,7 @@ public abstract class AnnouncementComposables {
                 }
                 // The "existing:" and "pending:" prefixes keep an existing file's id and a pending
                 // file's index from producing the same key when the numbers match.
-                items.add(new AttachmentListItemState(HashUtils.stableKey(file.id, "existing:"), name,
+                items.add(new AttachmentListItemState(g0_2.stableKey(file.id, "existing:"), name,
                         formatFileSize(file.size), null, null, false, 56));
             }
             Iterator iterator = pendingFiles.iterator();
@@ -343,7 +343,7 @@ public abstract class AnnouncementComposables {
                 EmployeeAcceptanceActPendingFile pending = (EmployeeAcceptanceActPendingFile) next;
                 // Pending files are keyed by position. Removing one changes the keys of every
                 // pending file after it.
-                items.add(new AttachmentListItemState(HashUtils.stableKey(index, "pending:"), pending.fileName,
+                items.add(new AttachmentListItemState(g0_2.stableKey(index, "pending:"), pending.fileName,
                         formatFileSize(pending.fileBytes.length), null, null, false, 56));
                 index = nextIndex;
             }

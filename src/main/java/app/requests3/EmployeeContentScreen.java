@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.clicks.ClickCallback;
 import app.clicks.ParkingsAction;
@@ -160,7 +160,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     date = added.format();
                                     selected = date;
                                 }
-                                TopBarKt.DescriptionHeader(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
+                                TopBarKt.DescriptionHeader(0, composer, title, g0_2.join(from, " ", date), onBack, null);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(shutdownUi, NoItem.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1312708607, context, "context", R.string.consultantappsort);
@@ -235,7 +235,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     date = start.format();
                                     selected = date;
                                 }
-                                TopBarKt.DescriptionHeader(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
+                                TopBarKt.DescriptionHeader(0, composer, title, g0_2.join(from, " ", date), onBack, null);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(emergencyUi, EmergencyNone.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1316499039, context, "context", R.string.consultantappsort);

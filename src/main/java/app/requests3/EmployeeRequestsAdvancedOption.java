@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,6 +45,6 @@ public final class EmployeeRequestsAdvancedOption {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("EmployeeRequestsAdvancedOption(id=", ", title=", this.title, this.id, ")");
+        return g0_2.concat("EmployeeRequestsAdvancedOption(id=", ", title=", this.title, this.id, ")");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.StringResources;
 import app.format.Composer;
 import app.functions.LazyItemScope;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.insets.PaddingModifiers;
 import app.palette.LorraViaDimensions;
 import app.ui7.AccessScreensKt;
@@ -116,7 +116,7 @@ public final class EmptyStateContent implements Callback3 {
                     String title = context.getString(R.string.employee_requests_empty_search);
                     // The hint is built by formatString from its resource and the title. This case
                     // alone uses the requests illustration held in iconAsset.
-                    String formatString = HashUtils.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
+                    String formatString = g0_2.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
                 } else {
@@ -145,7 +145,7 @@ public final class EmptyStateContent implements Callback3 {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     // Case 6 uses the custom description resource and case 7 the standard one.
                     // Both share the access-points title and illustration.
-                    String formatString = HashUtils.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
+                    String formatString = g0_2.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
@@ -159,7 +159,7 @@ public final class EmptyStateContent implements Callback3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.accesspointsemptytitle);
-                    String formatString = HashUtils.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
+                    String formatString = g0_2.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {

@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.employee.EmployeeRequestReceiptEditorState;
 import app.palette.HousePalette;
@@ -106,7 +106,7 @@ public final class ReceiptItemContent implements Function3 {
                     x2.p_2 modifierClickable = m1.d_2.B(
                             h1.q_2.k(
                                     modifierRedBorder,
-                                    (k1.i_2) (rememberedInteractionSource == j2.m_2.a ? HashUtils.createInteractionSource(composer) : rememberedInteractionSource),
+                                    (k1.i_2) (rememberedInteractionSource == j2.m_2.a ? g0_2.createInteractionSource(composer) : rememberedInteractionSource),
                                     null,
                                     isDeleteEnabled,
                                     null,
@@ -130,7 +130,7 @@ public final class ReceiptItemContent implements Function3 {
                     }
                     j2.s.I(composer, boxMeasurePolicy, x3.g_2.f);
                     j2.s.I(composer, boxCompositionContext, x3.g_2.e);
-                    HashUtils.setCompositeKeyHash(boxHashCode, composer, x3.g_2.g, composer, x3.g_2.h);
+                    g0_2.setCompositeKeyHash(boxHashCode, composer, x3.g_2.g, composer, x3.g_2.h);
                     j2.s.I(composer, modifierSettingsClickable, x3.g_2.d);
 
                     // "Delete all" label

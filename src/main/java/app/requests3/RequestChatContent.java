@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.actions.PanelAction;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.callbacks.Callback;
 import app.callbacks.Callback3;
 import app.callbacks.ValueCallback;
@@ -217,7 +217,7 @@ public final class RequestChatContent implements Callback3 {
                     }
                     Updater.set(composer2, columnPolicy, setMeasurePolicy);
                     Updater.set(composer2, columnLocals, setLocalMap);
-                    HashUtils.applyKeyHash(columnKeyHash, composer2, setKeyHash, composer2, keyHashInit);
+                    g0_2.applyKeyHash(columnKeyHash, composer2, setKeyHash, composer2, keyHashInit);
                     // The group opened here around the row loop is closed by the end(false) after
                     // the loop.
                     Iterator it = ComposeHelpers.setModifierAndIterate(composer2, columnMaterialized, setModifier, -2050596999, this.attachments);

@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.callbacks.Callback;
 import app.callbacks.Callback3;
 import app.callbacks.ValueCallback;
@@ -193,7 +193,7 @@ public final class RequestPopupContent implements Callback3 {
                         Modifier2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
                         if (source == ComposerEmpty.INSTANCE) {
-                            source = HashUtils.newInteractionSource(composer2);
+                            source = g0_2.newInteractionSource(composer2);
                         }
                         InteractionSource interactionSource = (InteractionSource) source;
                         ValueCallback onItemClick = this.onItemClick;

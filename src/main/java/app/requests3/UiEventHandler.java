@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import kotlin.collections.CollectionsKt;
 import app.dispatch2.EmptyList;
 import app.actions.ItemMapper;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core3.FileUtils;
 import app.employee.AcceptanceActCompleted;
@@ -131,11 +131,11 @@ public final class UiEventHandler implements FlowCollector {
                     if (fileName != null) {
                         String s = StringsKt.isBlank(fileName) ? null : fileName;
                         if (s == null) {
-                            s = HashUtils.buildName(targetId, "acceptance_act_file_");
+                            s = g0_2.buildName(targetId, "acceptance_act_file_");
                         }
                         fileName = s;
                     } else {
-                        fileName = HashUtils.buildName(targetId, "acceptance_act_file_");
+                        fileName = g0_2.buildName(targetId, "acceptance_act_file_");
                     }
                     byte[] fileData = ((AcceptanceActFileDownloaded) employeeAccessIntent).bytes;
                     // An empty download shows the load error, and nothing is written or opened.

@@ -1,7 +1,7 @@
 package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.dispatch2.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public final class UserRightsEditorState {
         int modeHash = this.mode.hashCode() * 31;
         Integer userIdValue = this.userId;
         int userIdHash = (modeHash + (userIdValue == null ? 0 : userIdValue.hashCode())) * 31;
-        int accountsHash = HashUtils.addHash(d_2.f(d_2.f((this.step.hashCode() + userIdHash) * 31, 31, this.name), 31, this.phone), 31, this.accounts);
+        int accountsHash = g0_2.addHash(d_2.f(d_2.f((this.step.hashCode() + userIdHash) * 31, 31, this.name), 31, this.phone), 31, this.accounts);
         int flagsHash = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((this.availableSections.hashCode() + accountsHash) * 31, 31, this.accessToMeters), 31, this.accessToRequests), 31, this.accessToPayments), 31, this.accessToPasses), 31, this.accessToOurService), 31, this.isLoading), 31, this.isSaving);
         String createdPhoneValue = this.createdPhone;
         int createdPhoneHash = (flagsHash + (createdPhoneValue == null ? 0 : createdPhoneValue.hashCode())) * 31;

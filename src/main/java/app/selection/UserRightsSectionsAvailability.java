@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.dispatch2.EntriesIterator;
 import enums.EnumEntries;
 import errors.NoWhenBranchException;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,8 +96,8 @@ public final class UserRightsSectionsAvailability {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.begin("UserRightsSectionsAvailability(payments=", ", requests=", ", meters=", this.payments, this.requests);
+        StringBuilder builder = g0_2.begin("UserRightsSectionsAvailability(payments=", ", requests=", ", meters=", this.payments, this.requests);
         d_2.w(builder, this.meters, ", passes=", this.passes, ", ourService=");
-        return HashUtils.end(builder, this.ourService, ")");
+        return g0_2.end(builder, this.ourService, ")");
     }
 }

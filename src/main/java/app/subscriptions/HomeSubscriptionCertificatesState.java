@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.SubscriptionCertificatesStatus;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public final class HomeSubscriptionCertificatesState {
         int iHashCode = (subscriptionCertificatesStatus == null ? 0 : subscriptionCertificatesStatus.hashCode()) * 31;
         // Fields are folded in the same order that equals compares them. The null fields status,
         // downloadingCertificateId and error each add 0.
-        int iG = d_2.g(d_2.g(HashUtils.combine((this.availability.hashCode() + iHashCode) * 31, 31, this.items), 31, this.isLoading), 31, this.isRefreshing);
+        int iG = d_2.g(d_2.g(g0_2.combine((this.availability.hashCode() + iHashCode) * 31, 31, this.items), 31, this.isLoading), 31, this.isRefreshing);
         Integer downloadingCertificateId = this.downloadingCertificateId;
         int i1 = (iG + (downloadingCertificateId == null ? 0 : downloadingCertificateId.hashCode())) * 31;
         HomeSubscriptionCertificatesUiError homeSubscriptionCertificatesUiError = this.error;

@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.dispatch2.ListUtils;
 import app.models.HomeSubscription;
@@ -156,7 +156,7 @@ public final class HomeSubscriptionsState {
      */
     public final int hashCode() {
         int i = this.screenMode.hashCode() * 31;
-        int iC = HashUtils.combine(HashUtils.combine((this.filter.hashCode() + i) * 31, 31, this.activeItems), 31, this.completedItems);
+        int iC = g0_2.combine(g0_2.combine((this.filter.hashCode() + i) * 31, 31, this.activeItems), 31, this.completedItems);
         Integer selectedSubscriptionId = this.selectedSubscriptionId;
         int i1 = (iC + (selectedSubscriptionId == null ? 0 : selectedSubscriptionId.hashCode())) * 31;
         UnsubscribeConfirmDialog confirmDialog = this.confirmDialog;

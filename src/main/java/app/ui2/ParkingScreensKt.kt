@@ -11,7 +11,7 @@ import app.core3.BackButtonBar
 import app.graphics.ColorValue
 import app.graphics.ColorConverter
 
-import app.anim.HashUtils
+import f1.g0_2
 
 import app.content.PlayerControls
 
@@ -300,7 +300,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
             // The helper opens the replaceable group before loading the string
             val cellPrefix = StringResources.stringInGroup(composer, 689149240, context, "context", R.string.employee_parkings_cell)
             // The label reads "<cell prefix>: <cell>".
-            showInfoRow(HashUtils.joinChecked(cellPrefix, "getString(...)", cellPrefix, ": ", cell), null, null, composer, 0, 6)
+            showInfoRow(g0_2.joinChecked(cellPrefix, "getString(...)", cellPrefix, ": ", cell), null, null, composer, 0, 6)
             composer.end(false)
         }
 
@@ -333,7 +333,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
                 // label is left as it is.
                 uptoStr = uptoStr[0].toString().uppercase(Locale.ROOT) + uptoStr.substring(1)
             }
-            showInfoRow(HashUtils.join(uptoStr, ": ", formatted), null, IconAsset.CommonCalendar, composer, 384, 2)
+            showInfoRow(g0_2.join(uptoStr, ": ", formatted), null, IconAsset.CommonCalendar, composer, 384, 2)
             composer.end(false)
         }
 
@@ -386,7 +386,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         // this order.
         val savedSource = composer.rememberedValue()
         val interactionSource = (if (savedSource == ComposerEmpty.value) {
-            HashUtils.createRemembered(composer)
+            g0_2.createRemembered(composer)
         } else {
             savedSource
         }) as InteractionSource

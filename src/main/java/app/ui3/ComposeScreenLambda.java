@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.account2.AddAccountByIdentOptionsSerializer;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.contacts.ContactsViewModel;
 import app.contacts.DelegatedAccessRightsState;
@@ -637,7 +637,7 @@ public final class ComposeScreenLambda implements Function2 {
                     EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft = employeeAnnouncementEditorState.draft;
                     // The period label shows activeFrom and activeTo, each formatted and joined
                     // with " - ".
-                    CallUtils.labeledTextField(strPeriod, HashUtils.join(employeeAnnouncementEditorDraft.activeFrom.format(), " - ", employeeAnnouncementEditorDraft.activeTo.format()), null, null, null, null, false, null, 0,
+                    CallUtils.labeledTextField(strPeriod, g0_2.join(employeeAnnouncementEditorDraft.activeFrom.format(), " - ", employeeAnnouncementEditorDraft.activeTo.format()), null, null, null, null, false, null, 0,
                             false, false, false, callback9, null, AnnouncementComposables.dialogStyle, composer2, 805306368, 24576, 11772);
                     String strG = context2.getString(R.string.employee_announcements_devices_label);
                     CallUtils.labeledTextField(strG, AnnouncementScreens.osLabel(employeeAnnouncementEditorDraft.os, context2), null, null, null, null, false, null, 0, false, false,
@@ -896,7 +896,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     s.I(composer6, innerColumnPolicy, setMeasurePolicy);
                     s.I(composer6, locals1, setLocals);
-                    HashUtils.updateCompoundHash(hashCode1, composer6, setHash, composer6, onReuse);
+                    g0_2.updateCompoundHash(hashCode1, composer6, setHash, composer6, onReuse);
                     s.I(composer6, materialized1, setModifier);
                     String name = homeContactPersonContent.name;
                     String email = homeContactPersonContent.email;
@@ -947,7 +947,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     s.I(composer6, rowPolicy, setMeasurePolicy);
                     s.I(composer6, locals2, setLocals);
-                    HashUtils.updateCompoundHash(hashCode2, composer6, setHash, composer6, onReuse);
+                    g0_2.updateCompoundHash(hashCode2, composer6, setHash, composer6, onReuse);
                     s.I(composer6, materialized2, setModifier);
                     String description = homeContactPersonContent.description;
                     v0_2 textStyle3 = typographySet.body;
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         s.I(composer6, iconsRowPolicy, setMeasurePolicy);
                         s.I(composer6, locals3, setLocals);
-                        HashUtils.updateCompoundHash(hashCode3, composer6, setHash, composer6, onReuse);
+                        g0_2.updateCompoundHash(hashCode3, composer6, setHash, composer6, onReuse);
                         s.I(composer6, materialized3, setModifier);
                         if (!wi.j_2.H(email)) {
                             composer6.c0(-361320281);
@@ -1181,14 +1181,14 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     s.I(composer9, innerRowPolicy, setMeasurePolicy);
                     s.I(composer9, locals1, setLocals);
-                    HashUtils.updateCompoundHash(hashCode1, composer9, setHash, composer9, onReuse);
+                    g0_2.updateCompoundHash(hashCode1, composer9, setHash, composer9, onReuse);
                     s.I(composer9, materialized1, setModifier);
                     float iconSize = 24;
                     p_2 iconModifier = k2_2.k(modifierCompanion, iconSize);
                     Object objQ16 = composer9.Q();
                     // The interaction source is created only when the value read back is the empty
                     // marker; otherwise the earlier one is reused.
-                    p_2 clickableIcon = h1.q_2.k(iconModifier, (k1.i_2) (objQ16 == emptyMarker ? HashUtils.newInteractionSource(composer9) : objQ16), null, false, null, callback31, 28);
+                    p_2 clickableIcon = h1.q_2.k(iconModifier, (k1.i_2) (objQ16 == emptyMarker ? g0_2.newInteractionSource(composer9) : objQ16), null, false, null, callback31, 28);
                     CallUtils.AssetLabel(IconResource.ArrowBack, null, clickableIcon, null, null, composer9, 54, 56);
                     if (!(1.0F > 0.0)) {
                         n1.a_2.a("invalid weight; must be greater than zero");
@@ -1206,7 +1206,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     s.I(composer9, columnPolicy, setMeasurePolicy);
                     s.I(composer9, locals2, setLocals);
-                    HashUtils.updateCompoundHash(hashCode2, composer9, setHash, composer9, onReuse);
+                    g0_2.updateCompoundHash(hashCode2, composer9, setHash, composer9, onReuse);
                     s.I(composer9, materialized2, setModifier);
                     a3_2 localTypography = HouseTypography.localTypography;
                     v0_2 textStyle5 = ((TypographySet) composer9.k(localTypography)).heading;
@@ -1237,7 +1237,7 @@ public final class ComposeScreenLambda implements Function2 {
                         p_2 iconModifier2 = k2_2.k(modifierCompanion, iconSize);
                         Object objQ18 = composer9.Q();
                         ImageRes.Icon(iconAsset2,
-                                h1.q_2.k(iconModifier2, (k1.i_2) (objQ18 == emptyMarker ? HashUtils.newInteractionSource(composer9) : objQ18), null, false, null, callback32, 28),
+                                h1.q_2.k(iconModifier2, (k1.i_2) (objQ18 == emptyMarker ? g0_2.newInteractionSource(composer9) : objQ18), null, false, null, callback32, 28),
                                 composer9, 0);
                         composer9.q(false);
                     }

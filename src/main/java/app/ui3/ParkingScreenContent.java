@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.content.PlayerControls;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.RecordingState;
@@ -357,7 +357,7 @@ public final class ParkingScreenContent implements Function2 {
                     }
                     Updater.set(composer8, rowLayout2, ComposeUiNodeSetters.setMeasurePolicy);
                     Updater.set(composer8, compositionContext2, ComposeUiNodeSetters.setCompositionContext);
-                    HashUtils.applyHash(i2, composer8, ComposeUiNodeSetters.setHash, composer8, ComposeUiNodeSetters.setAlignment);
+                    g0_2.applyHash(i2, composer8, ComposeUiNodeSetters.setHash, composer8, ComposeUiNodeSetters.setAlignment);
                     Updater.set(composer8, materialized2, ComposeUiNodeSetters.setModifier);
                     String str3 = parkingStatusType.title;
                     String cellNumber = parkingStatusType.cellNumber;
@@ -372,7 +372,7 @@ public final class ParkingScreenContent implements Function2 {
                         cellPrefix = String.format(StringResources.getString(context, "context", R.string.parking_rent_cell_number, "getString(...)"), Arrays.copyOf(new Object[]{cellNumber}, 1)).concat(", ");
                     }
                     String string2 = StringResources.getString(context, "context", R.string.parking_rent_standard_cell, "getString(...)");
-                    String cellNumberSuffix = HashUtils.joinNonBlank(cellPrefix, string2);
+                    String cellNumberSuffix = g0_2.joinNonBlank(cellPrefix, string2);
                     PlayerControls.Text(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
                     // This closes the inner row node, so the status label below is placed in the
                     // outer row.

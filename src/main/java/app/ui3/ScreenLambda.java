@@ -8,7 +8,7 @@ import app.accessrights.DelegatedAccessEditorState;
 import app.accessrights.DelegatedAccessEditorViewModel;
 import app.actions.KeyboardOptions;
 import app.addresses.AddressItem;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.base.ActionCallback;
 import zh.UnitValue;
 import app.callbacks.ResetLambda;
@@ -409,7 +409,7 @@ public final class ScreenLambda implements Callback3 {
                 Object rememberedSource = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (rememberedSource == empty) {
-                    rememberedSource = HashUtils.newInteractionSource(composer);
+                    rememberedSource = g0_2.newInteractionSource(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 boolean changed = composer.changed(onSlotClick) | composer.changedInstance(slot);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Callback3 {
             Updater.set(composer, rowsPolicy, setMeasurePolicy);
             Updater.set(composer, rowsLocals, setLocals);
             // Same hash-then-update step as the outer node, done by one helper call.
-            HashUtils.setHashAndUpdate(rowsHash, composer, setHash, composer, update);
+            g0_2.setHashAndUpdate(rowsHash, composer, setHash, composer, update);
             Updater.set(composer, rowsModifier, setModifier);
             // The group around the loop keeps a change in row count inside it, so slots after the
             // loop do not shift.
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Callback3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            HashUtils.setHashAndUpdate(columnHash, composer, setHash, composer, update);
+            g0_2.setHashAndUpdate(columnHash, composer, setHash, composer, update);
             Updater.set(composer, columnModifier, setModifier);
             String name = ((CustomCameraDraft) draftState.getValue()).name;
             // The change lambdas are rebuilt only when the draftState instance changes. Field
@@ -766,7 +766,7 @@ public final class ScreenLambda implements Callback3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            HashUtils.setHashAndUpdate(columnHash, composer, setHash, composer, update);
+            g0_2.setHashAndUpdate(columnHash, composer, setHash, composer, update);
             Updater.set(composer, columnModifier, setModifier);
             String name = ((CustomAccessObjectDraft) draftState.getValue()).name;
             boolean nameChanged = composer.changed(draftState);
@@ -1229,7 +1229,7 @@ public final class ScreenLambda implements Callback3 {
             // The remembered source is reused, and a new one is made only while the slot is still
             // empty.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
-                    ? HashUtils.newInteractionSource(composer) : rememberedSource);
+                    ? g0_2.newInteractionSource(composer) : rememberedSource);
             // The toggle lambda captures five values and is rebuilt when any of them changes.
             boolean changed = composer.changed(availableState) | composer.changed(permissionState)
                     | composer.changedInstance(ctx) | composer.changed(torchState) | composer.changedInstance(controller);

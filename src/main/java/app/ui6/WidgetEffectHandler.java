@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.NoopDisposable;
 
 import kotlin.Unit;
@@ -141,7 +141,7 @@ public final class WidgetEffectHandler implements ValueCallback
                     AccessColor size = config.size;
                     List items = config.items;
                     String itemsText = ListUtils.join(items, null, "[", "]", new MappingFunction(28), 25);
-                    Log.d("LorraViaDeviceWidget", HashUtils.buildLog("screen_saved pendingAppWidgetId=", (Integer)this.target, " source=", (String)this.source, " defaultSize=") + this.payload + " configId=" + widgetConfig + " size=" + size + " isNew=" + isNew + " items=" + itemsText);
+                    Log.d("LorraViaDeviceWidget", g0_2.buildLog("screen_saved pendingAppWidgetId=", (Integer)this.target, " source=", (String)this.source, " defaultSize=") + this.payload + " configId=" + widgetConfig + " size=" + size + " isNew=" + isNew + " items=" + itemsText);
                     ResourceRef message = ResourceStrings.deviceDoorWidgetCreated;
                     // A non-null id means the save came from configuring a placed widget. A null
                     // id means the save came from the in-app screen.

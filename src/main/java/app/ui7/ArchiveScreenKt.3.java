@@ -26,7 +26,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.api.StringResources;
 import app.resources.ResourceStrings;
 import app.strings.StringFormatter;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -247,7 +247,7 @@ public abstract class ArchiveScreenKt {
             Object objQ = composer.Q();
             // The interaction source is created on first composition and never rebuilt afterwards.
             if (objQ == j2.m_2.a) {
-                objQ = HashUtils.rememberInteractionSource(composer);
+                objQ = g0_2.rememberInteractionSource(composer);
             }
             x2.p_2 modifierE = h1.q_2.k(modifierF, (k1.i_2) objQ, null, false, null, onClick, 28);
             float spacing = 8;
@@ -305,7 +305,7 @@ public abstract class ArchiveScreenKt {
             // Append the selected time range on a second line
             if (range != null) {
                 Object[] rangeArgs = {extractTimePart(range.startIso), extractTimePart(range.endIso)};
-                String strJ = HashUtils.concat(strA, "\n", StringFormatter.format(ResourceStrings.downloadConfirmRange, rangeArgs).resolve(context));
+                String strJ = g0_2.concat(strA, "\n", StringFormatter.format(ResourceStrings.downloadConfirmRange, rangeArgs).resolve(context));
                 // If the concatenation yields null, the message without the range is kept.
                 if (strJ != null) {
                     strA = strJ;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.ScreenContent;
 import app.api.StringResources;
 import blocks.ComposableBlock;
@@ -139,7 +139,7 @@ public abstract class CallScreensKt {
             }
             j2.z2_2 displayNameState = (j2.z2_2) collectorState;
             Object rememberedSource = composer.Q();
-            k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? HashUtils.rememberInteractionSource(composer)
+            k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? g0_2.rememberInteractionSource(composer)
                     : rememberedSource);
             x2.m_2 defaultModifier = x2.m_2.a;
             x2.p_2 clickable = h1.q_2.k(defaultModifier, interactionSource, null, false, null, onClick, 28);
@@ -393,7 +393,7 @@ public abstract class CallScreensKt {
             }
             j2.s.I(composer, rowPolicy, setMeasurePolicy);
             j2.s.I(composer, localMapCard, setLocalMap);
-            HashUtils.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
+            g0_2.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
             j2.s.I(composer, materializedModifierCard, setModifier);
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
             composableLambda.f(m1.e2_2.a, composer, contentFlags);
@@ -590,7 +590,7 @@ public abstract class CallScreensKt {
             }
             j2.s.I(composer, spacedRow, setMeasurePolicy);
             j2.s.I(composer, localMapCard, setLocalMap);
-            HashUtils.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
+            g0_2.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
             j2.s.I(composer, materializedModifierCard, setModifier);
             // With statusContent null, nothing precedes the date label and no ChevronSpacing
             // spacer follows line2.

@@ -27,7 +27,7 @@ import functions.Callback3;
 import functions.ValueCallback;
 import graphics.AndroidImageBitmap;
 import graphics.ColorConverter;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
@@ -186,7 +186,7 @@ public final class CardPreviewContent implements Callback3 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
-                        HashUtils.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer, hook);
+                        g0_2.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer, hook);
                         Updater.set(composer, headerMaterialized, setModifier);
                         // The offset drops the image by topPadding inside a header that is
                         // topPadding taller, so the image fills the rest of the header without
@@ -224,7 +224,7 @@ public final class CardPreviewContent implements Callback3 {
                         }
                         Updater.set(composer, cardPolicy, setMeasurePolicy);
                         Updater.set(composer, cardLocals, setLocals);
-                        HashUtils.updateCompositeKey(cardKeyHash, composer, setKeyHash, composer, hook);
+                        g0_2.updateCompositeKey(cardKeyHash, composer, setKeyHash, composer, hook);
                         Updater.set(composer, cardMaterialized, setModifier);
                         Integer contentChanged = 6;
                         content.invoke(ColumnScope.INSTANCE, composer, contentChanged);

@@ -18,7 +18,7 @@ import app.models.ToDoItem;
 
 import dorretix.ooo_servicegrad.R;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.basket.AdditionalServicesState;
 import app.basket.HomeShopState;
 import app.core3.SelectionTopBar;
@@ -381,7 +381,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         // The interaction source is created only when the slot is empty and no key
                         // is checked, so it is built once and then reused for as long as this
                         // content stays in place.
-                        Object nextHoverInteraction = remembered == empty ? HashUtils.rememberInteractionSource(comp14) : remembered;
+                        Object nextHoverInteraction = remembered == empty ? g0_2.rememberInteractionSource(comp14) : remembered;
                         boolean invalid = comp14.g(hovered);
                         Object clickAction = comp14.Q();
                         // The click action is rebuilt only when hovered changes; it is built from
@@ -716,7 +716,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             // keys shift if the list is reordered, which changes which groups
                             // count as expanded.
                             if(id == null) {
-                                id = HashUtils.withPrefix(index, "address-");
+                                id = g0_2.withPrefix(index, "address-");
                             }
                             boolean isExpanded = ((Set)expandedAddresses.getValue()).contains(id);
                             String text2 = address.address;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.StatsCardsKt;
 import app.core3.StringResolver;
 import app.ui8.AssetCards;
@@ -544,7 +544,7 @@ public final class ContentLambda9 implements Function3 {
                         }
                         j2.s.I(composer, listPolicy, setMeasurePolicy);
                         j2.s.I(composer, listLocalMap, setLocalMap);
-                        HashUtils.updateCompositeKeyHash(listHashCode, composer, setKeyHash, composer, applyOnAttach);
+                        g0_2.updateCompositeKeyHash(listHashCode, composer, setKeyHash, composer, applyOnAttach);
                         // This helper sets the inner column's modifier and opens the group with
                         // key -1917575471 before the option iterator is returned. endGroups below
                         // closes that group and both columns.
@@ -628,7 +628,7 @@ public final class ContentLambda9 implements Function3 {
                         }
                         j2.s.I(composer, boxPolicy, setMeasurePolicy);
                         j2.s.I(composer, boxLocalMap, setLocalMap);
-                        HashUtils.updateCompositeKeyHash(boxHashCode, composer, setKeyHash, composer, applyOnAttach);
+                        g0_2.updateCompositeKeyHash(boxHashCode, composer, setKeyHash, composer, applyOnAttach);
                         j2.s.I(composer, boxMaterialized, setModifier);
                         // The placeholder shows only when text is empty. The other branch still
                         // opens and closes its own keyed group, so both branches leave the same

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.employee.EmployeeMetersState;
 import app.employee.MeterRepository;
@@ -333,7 +333,7 @@ public final class EmployeeMetersContent implements Function3 {
                     }
                     j2.s.I(composer, boxPolicy, policySetter);
                     j2.s.I(composer, boxLocalMap, localsSetter);
-                    HashUtils.updateHash(boxKeyHash, composer, hashSetter, composer, hashUpdate);
+                    g0_2.updateHash(boxKeyHash, composer, hashSetter, composer, hashUpdate);
                     j2.s.I(composer, materialized2, modifierSetter);
                     String string4 = this.context.getString(R.string.employee_meters_search_button);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");

@@ -185,7 +185,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     }
                     j2.s.I(composer, columnPolicy, setMeasurePolicy);
                     j2.s.I(composer, columnLocalMap, setLocalMap);
-                    app.anim.HashUtils.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
+                    f1.g0_2.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                     j2.s.I(composer, columnMaterialized, setModifier);
                     Context context = this.context;
                     String addressLabel = app.api.StringResources.getString(context, "context", R.string.adress, "getString(...)");
@@ -334,7 +334,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         // records, the "no records" card is drawn instead of the list.
                         if (serviceContent != null && records.isEmpty()) {
                             String title = app.api.StringResources.groupStringFor(composer, 30492648, context, "context", R.string.norecord);
-                            app.ui8.AssetCards.AssetCard(illustration, title, app.anim.HashUtils.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
+                            app.ui8.AssetCards.AssetCard(illustration, title, f1.g0_2.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
                             composer.q(false);
                         } else if (serviceContent == null && services.isEmpty()) {
                             composer.c0(31053035);
@@ -347,7 +347,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                                 composer.q(false);
                             } else {
                                 String title = app.api.StringResources.groupStringFor(composer, 31489732, context, "context", R.string.norecord);
-                                app.ui8.AssetCards.AssetCard(illustration, title, app.anim.HashUtils.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
+                                app.ui8.AssetCards.AssetCard(illustration, title, f1.g0_2.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -373,7 +373,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             }
                             j2.s.I(composer, columnPolicy, setMeasurePolicy);
                             j2.s.I(composer, columnLocalMap, setLocalMap);
-                            app.anim.HashUtils.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
+                            f1.g0_2.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                             j2.s.I(composer, columnMaterialized, setModifier);
                             x2.p_2 listModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                             m1.x_2 listPolicy = m1.w_2.a(m1.j_2.g(gap), start, composer, 6);
@@ -388,7 +388,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             }
                             j2.s.I(composer, listPolicy, setMeasurePolicy);
                             j2.s.I(composer, listLocalMap, setLocalMap);
-                            app.anim.HashUtils.applyKeyHash(listHash, composer, setKeyHash, composer, applyNode);
+                            f1.g0_2.applyKeyHash(listHash, composer, setKeyHash, composer, applyNode);
                             j2.s.I(composer, listMaterialized, setModifier);
                             if (serviceContent != null) {
                                 composer.c0(-1312435637);

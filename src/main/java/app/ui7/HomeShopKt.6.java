@@ -14,7 +14,7 @@ import app.core3.StringResolver;
 import app.core3.Strings;
 import app.mapping.StatsScreenLambda;
 import app.core4.ListLambda;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.HomeBannerInfo;
 import app.account2.AccountRepository;
 import app.resources.ResourceStrings;
@@ -185,7 +185,7 @@ public abstract class HomeShopKt {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             Object cached = composer.Q();
             // The interaction source is only created when nothing is cached in this position.
-            k1.i_2 interactionSource = (k1.i_2) (cached == j2.m_2.a ? HashUtils.rememberInteractionSource(composer) : cached);
+            k1.i_2 interactionSource = (k1.i_2) (cached == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : cached);
             r1.e_2 shape = cardShape;
             x2.p_2 clickableModifier = h1.q_2.k(h1.q_2.f(b3.g_2.b(modifier, shape), colors.cardBackground, shape), interactionSource, null, false, null, onBack, 28);
             float spacing = 8;
@@ -228,7 +228,7 @@ public abstract class HomeShopKt {
             }
             j2.s.I(composer, boxPolicy, setMeasurePolicy);
             j2.s.I(composer, iconLocalMap, setLocalMap);
-            HashUtils.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, iconMaterializedModifier, setModifier);
             // 0x7e is slots 0 and 1 together, so ServiceIcon receives item's and repository's
             // state in the same positions.
@@ -316,7 +316,7 @@ public abstract class HomeShopKt {
             }
             j2.s.I(composer, boxPolicy, setMeasurePolicy);
             j2.s.I(composer, iconLocalMap, setLocalMap);
-            HashUtils.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, iconMaterializedModifier, setModifier);
             SkeletonComposables.SkeletonBox(m1.k2_2.k(actualModifier, height), shape, composer, 54, 0);
             composer.q(true);
@@ -333,7 +333,7 @@ public abstract class HomeShopKt {
             }
             j2.s.I(composer, textColumnPolicy, setMeasurePolicy);
             j2.s.I(composer, textLocalMap, setLocalMap);
-            HashUtils.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, textMaterializedModifier, setModifier);
             x2.p_2 fullWidthModifier = m1.k2_2.d(actualModifier, 1.0F);
             float lineHeight = 12;

@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.List;
 
 import actions.ItemClickAction;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core5.MonthYearUtilsKt;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.EmptyList;
@@ -157,7 +157,7 @@ public final class ItemListContent implements ContentLambda {
                     } else {
                         autopay = null;
                     }
-                    String key = HashUtils.prefixedKey(account.id, "payment-overview:");
+                    String key = g0_2.prefixedKey(account.id, "payment-overview:");
                     String title = account.title;
                     // A null or blank title gives no label and an empty line list, so the label
                     // and its lines are present or absent together.

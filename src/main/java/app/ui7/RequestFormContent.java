@@ -23,7 +23,7 @@ import form.ErrorKind;
 import form.FieldError;
 import form.RequestDraft;
 import form.RequestValidation;
-import app.anim.HashUtils;
+import f1.g0_2;
 import models.AccountState;
 import app.models.HomeAnnouncement;
 import app.models.HomeResidentRequestAttachment;
@@ -131,7 +131,7 @@ public final class RequestFormContent implements ni.f_2 {
             Context context = this.context;
             String emergencyTitle = StringResources.requireString(context, "context", R.string.emergencyrequest, "getString(...)");
             String string = context.getString(R.string.emergencyrequesttext);
-            String text = HashUtils.checkedString(R.string.learnmore, context, string, "getString(...)", "getString(...)");
+            String text = g0_2.checkedString(R.string.learnmore, context, string, "getString(...)", "getString(...)");
             MessageSeverity severity = MessageSeverity.Error;
             // This generic emergency alert is shown whether or not emergencyWork is set. It is the
             // only element wired to onSubmit.
@@ -164,7 +164,7 @@ public final class RequestFormContent implements ni.f_2 {
                 String title = StringResources.groupString(composer, -1054772783, context, R.string.emergencywork, "getString(...)");
                 String plainDescription = RequestFormParts.plainText(description);
                 String string3 = context.getString(R.string.resident_request_emergency_work_start);
-                String reason = HashUtils.checkedString(R.string.resident_request_emergency_work_reason, context, string3, "getString(...)", "getString(...)");
+                String reason = g0_2.checkedString(R.string.resident_request_emergency_work_reason, context, string3, "getString(...)", "getString(...)");
                 String string4 = context.getString(R.string.resident_request_emergency_work_end);
                 oi.k.d(string4, "getString(...)");
                 // First line of the description that names the start of the work

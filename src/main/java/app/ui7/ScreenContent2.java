@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.diagnostics.DiagnosticContentLambda;
 import app.menu.ThrottleAction;
 import app.models.AccountProfile;
@@ -215,7 +215,7 @@ public final class ScreenContent2 implements ni.f_2 {
                 }
                 j2.s.I(composer, innerMeasurePolicy, setMeasurePolicy);
                 j2.s.I(composer, innerLocalMap, setLocalMap);
-                HashUtils.updateKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+                g0_2.updateKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
                 j2.s.I(composer, innerModifier, setModifier);
                 x2.p_2 scrollModifier = h1.q_2.v(fillModifier, h1.q_2.r(composer), false, 14);
                 HouseSpacing spacing = dimensions.spacing;
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements ni.f_2 {
                 }
                 j2.s.I(composer, columnPolicy, setMeasurePolicy);
                 j2.s.I(composer, columnLocalMap, setLocalMap);
-                HashUtils.updateKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
+                g0_2.updateKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
                 j2.s.I(composer, columnMaterialized, setModifier);
                 Context context = this.context;
                 if (showTypes != 0) {
@@ -296,7 +296,7 @@ public final class ScreenContent2 implements ni.f_2 {
                 j2.f_2 empty = j2.m_2.a;
                 // The slot value is reused unless it is the empty marker j2.m_2.a. In that case a
                 // new interaction source is created.
-                k1.i_2 interactionSource = (k1.i_2) (remembered == empty ? HashUtils.newInteractionSource(composer) : remembered);
+                k1.i_2 interactionSource = (k1.i_2) (remembered == empty ? g0_2.newInteractionSource(composer) : remembered);
                 ni.a_2 onClick = this.onFooterClick;
                 boolean clickChanged = composer.g(onClick);
                 Object clickHandler = composer.Q();

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.core3.StringResolver;
 import app.core4.SuspendTask;
@@ -257,7 +257,7 @@ public final class ScreenContent3 implements ni.f_2 {
                     }
                     j2.s.I(composer2, innerPolicy, x3.g_2.f);
                     j2.s.I(composer2, innerLocals, x3.g_2.e);
-                    HashUtils.setKeyHashAndInit(innerHash, composer2, x3.g_2.g, composer2, x3.g_2.h);
+                    g0_2.setKeyHashAndInit(innerHash, composer2, x3.g_2.g, composer2, x3.g_2.h);
                     j2.s.I(composer2, innerModifier, x3.g_2.d);
                     // The title is read from announcement.url. If it is null, or wi.j_2.H is true
                     // for it after wi.j_2.f0, the notification string is used instead, so a title
@@ -297,7 +297,7 @@ public final class ScreenContent3 implements ni.f_2 {
                             if (parsedDate != null) {
                                 formattedDate = DateFormatter.format(parsedDate, locale, "d MMMM yyyy");
                                 if (parsedDate.Z != 0 || parsedDate.a0 != 0 || parsedDate.b0 != 0) {
-                                    formattedDate = HashUtils.join(formattedDate, ", ", parsedDate.h());
+                                    formattedDate = g0_2.join(formattedDate, ", ", parsedDate.h());
                                 }
                             } else {
                                 // When parseDate returns null, the text goes to formatRaw with the

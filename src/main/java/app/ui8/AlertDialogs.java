@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.anim.AnimSwitchTask;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -148,7 +148,7 @@ public abstract class AlertDialogs {
             }
             j2.s.I(composer, rowPolicy, setMeasurePolicy);
             j2.s.I(composer, rowLocals, setLocals);
-            HashUtils.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
+            g0_2.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
             j2.s.I(composer, rowMaterialized, setModifier);
             // 0x30 fills TypeBadge's modifier slot so it skips its own check. borderWidth is
             // reused as the badge's top offset, so changing it moves the badge too.
@@ -180,7 +180,7 @@ public abstract class AlertDialogs {
                 if (callback != null) {
                     composer.c0(-669198563);
                     Object remembered = composer.Q();
-                    clickModifier = h1.q_2.k(companion, (k1.i_2) (remembered == j2.m_2.a ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, null, callback, 28);
+                    clickModifier = h1.q_2.k(companion, (k1.i_2) (remembered == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : remembered), null, false, null, callback, 28);
                     composer.q(false);
                 } else {
                     composer.c0(-668896561);

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.anim.AnimSwitchTask;
-import app.anim.HashUtils;
+import f1.g0_2;
 import core.ArchiveSeekLabelScope;
 import app.meter.ui.MeterActionLambda;
 import app.palette.HousePalette;
@@ -63,11 +63,11 @@ public abstract class ArchiveButtonsKt {
             // both drawn at 45% alpha and passed enabled = false.
             float alpha = enabled ? 1.0f : 0.45f;
             x2.p_2 styledModifier = h1.q_2.f(b3.g_2.b(b3.g_2.a(modifier, alpha), r1.f_2.a), background, e3.d0_2.b);
-            // HashUtils creates a new interaction source only when composer.Q() returns j2.m_2.a.
+            // g0_2 creates a new interaction source only when composer.Q() returns j2.m_2.a.
             // Otherwise the returned value is reused.
             Object interactionSource = composer.Q();
             if (interactionSource == j2.m_2.a) {
-                interactionSource = HashUtils.rememberInteractionSource(composer);
+                interactionSource = g0_2.rememberInteractionSource(composer);
             }
             x2.p_2 clickableModifier = h1.q_2.k(styledModifier, (k1.i_2) interactionSource, null, enabled, null, onClick, 24);
             v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.a0, false);

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -41,7 +41,7 @@ public abstract class ArchiveComponents {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalHouseTypography);
             Object remembered = composer.Q();
             // A new interaction source is made only when the slot still holds j2.m_2.a.
-            k1.i_2 interactionSource = (k1.i_2) (remembered == j2.m_2.a ? HashUtils.rememberInteractionSource(composer) : remembered);
+            k1.i_2 interactionSource = (k1.i_2) (remembered == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : remembered);
             i4.v0_2 textStyle = typography.bodyMain;
             long textColor = selected ? palette.onAccent : palette.onSurfaceAdditional;
             r1.e_2 shape = ArchiveComponents.mediumPadding;

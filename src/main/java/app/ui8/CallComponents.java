@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.anim.AnimateAsState;
 import app.anim.AnimationSpecs;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.TweenSpec;
 import app.anim.VectorConverter;
 import app.color.ColorConverter;
@@ -132,7 +132,7 @@ public abstract class CallComponents {
             VectorConverter converter = (VectorConverter) remembered;
             long animatedTint = ((ColorValue) AnimateAsState.animate(new ColorValue(tint), converter, tween, null, "incoming-call-action-background", composer, 24960, 8).getValue()).value;
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? HashUtils.rememberInteractionSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? g0_2.rememberInteractionSource(composer) : rememberedSource);
             Modifier2 sizedModifier = SizeModifiers.size(modifier, 40);
             CornerShape shape = buttonShape;
             // Clip comes before background and clickable, so the fill and press feedback both stay

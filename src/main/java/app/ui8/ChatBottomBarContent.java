@@ -1,7 +1,7 @@
 package app.ui8;
 
 import android.content.Context;
-import app.anim.HashUtils;
+import f1.g0_2;
 import api.StringResources;
 import ui.callbacks.ActionHandler;
 import app.palette.HousePalette;
@@ -100,7 +100,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
             j2.s.I(composer, rowPolicy, setMeasurePolicy);
             j2.s.I(composer, rowLocalMap, setLocalMap);
             // Takes the same arguments as the j2.s.x then j2.s.E pair used for the column above.
-            HashUtils.applyCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
+            g0_2.applyCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
             j2.s.I(composer, rowMaterialized, setModifier);
             boolean showAttach = this.showAttach;
             boolean enabled = this.enabled;
@@ -114,7 +114,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
                 boolean attachEnabled = enabled && !isEditing;
                 Object attachSource = composer.Q();
                 if (attachSource == emptyMarker) {
-                    attachSource = HashUtils.rememberInteractionSource(composer);
+                    attachSource = g0_2.rememberInteractionSource(composer);
                 }
                 x2.p_2 attachClickable = h1.q_2.k(attachSize, (k1.i_2) attachSource, null, attachEnabled, null, this.onAttachClick, 24);
                 v3.n0_2 attachPolicy = m1.q_2.d(centerAlignment, false);
@@ -129,7 +129,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
                 }
                 j2.s.I(composer, attachPolicy, setMeasurePolicy);
                 j2.s.I(composer, attachLocalMap, setLocalMap);
-                HashUtils.applyCompositeKeyHash(attachHash, composer, setCompositeHash, composer, applyCompositeHash);
+                g0_2.applyCompositeKeyHash(attachHash, composer, setCompositeHash, composer, applyCompositeHash);
                 j2.s.I(composer, attachMaterialized, setModifier);
                 ChatComponents.timestampLabel(IconAsset.ChatAttach, enabled, composer, 6);
                 composer.q(true);
@@ -147,7 +147,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
                 boolean changeEnabled = enabled && !isEditing;
                 Object changeSource = composer.Q();
                 if (changeSource == emptyMarker) {
-                    changeSource = HashUtils.rememberInteractionSource(composer);
+                    changeSource = g0_2.rememberInteractionSource(composer);
                 }
                 x2.p_2 changeClickable = h1.q_2.k(changeSize, (k1.i_2) changeSource, null, changeEnabled, null, onChange, 24);
                 v3.n0_2 changePolicy = m1.q_2.d(centerAlignment, false);
@@ -162,7 +162,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
                 }
                 j2.s.I(composer, changePolicy, setMeasurePolicy);
                 j2.s.I(composer, changeLocalMap, setLocalMap);
-                HashUtils.applyCompositeKeyHash(changeHash, composer, setCompositeHash, composer, applyCompositeHash);
+                g0_2.applyCompositeKeyHash(changeHash, composer, setCompositeHash, composer, applyCompositeHash);
                 j2.s.I(composer, changeMaterialized, setModifier);
                 ChatComponents.timestampLabel(IconAsset.ChatChange, enabled, composer, 6);
                 composer.q(true);
@@ -189,7 +189,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
             }
             j2.s.I(composer, fieldPolicy, setMeasurePolicy);
             j2.s.I(composer, fieldLocalMap, setLocalMap);
-            HashUtils.applyCompositeKeyHash(fieldHash, composer, setCompositeHash, composer, applyCompositeHash);
+            g0_2.applyCompositeKeyHash(fieldHash, composer, setCompositeHash, composer, applyCompositeHash);
             j2.s.I(composer, fieldMaterialized, setModifier);
             TypographySet typographySet = this.typography;
             i4.v0_2 textStyle = i4.v0_2.a(typographySet.bodyMain, housePalette.textBody, 0L, null, null, 0L, 0, 0L, null, 0, 0, 16777214);
@@ -238,7 +238,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
             x2.p_2 sendSize = m1.k2_2.k(companion, 24);
             Object sendSource = composer.Q();
             if (sendSource == emptyMarker) {
-                sendSource = HashUtils.rememberInteractionSource(composer);
+                sendSource = g0_2.rememberInteractionSource(composer);
             }
             // The send click depends on isSendEnabled alone, not on isEditing.
             x2.p_2 sendClickable = h1.q_2.k(sendSize, (k1.i_2) sendSource, null, isSendEnabled, null, onSend, 24);
@@ -254,7 +254,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
             }
             j2.s.I(composer, sendPolicy, setMeasurePolicy);
             j2.s.I(composer, sendLocalMap, setLocalMap);
-            HashUtils.applyCompositeKeyHash(sendHash, composer, setCompositeHash, composer, applyCompositeHash);
+            g0_2.applyCompositeKeyHash(sendHash, composer, setCompositeHash, composer, applyCompositeHash);
             j2.s.I(composer, sendMaterialized, setModifier);
             // While editing, an 18-unit f2.h1_2.a in the icon color takes the place of the send
             // icon.

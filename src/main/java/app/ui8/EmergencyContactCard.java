@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -49,7 +49,7 @@ public abstract class EmergencyContactCard {
             // The sentinel j2.m_2.a means nothing is stored yet, and only then is a new
             // interaction source created.
             Object remembered = composer.Q();
-            x2.p_2 clickableCard = h1.q_2.k(cardBackground, (k1.i_2) (remembered == j2.m_2.a ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, new f4.j_2(0),
+            x2.p_2 clickableCard = h1.q_2.k(cardBackground, (k1.i_2) (remembered == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : remembered), null, false, new f4.j_2(0),
                     onClick, 12);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
             int hashCode = Long.hashCode(composer.T);
@@ -92,7 +92,7 @@ public abstract class EmergencyContactCard {
             }
             j2.s.I(composer, columnPolicy, setMeasurePolicy);
             j2.s.I(composer, columnLocalMap, setLocalMap);
-            HashUtils.updateNode(columnHashCode, composer, setKeyHash, composer, hashUpdate);
+            g0_2.updateNode(columnHashCode, composer, setKeyHash, composer, hashUpdate);
             j2.s.I(composer, columnModifier, setModifier);
             i4.v0_2 titleStyle = typography.bodyMain;
             f2.m2_2.b(title, null, colorScheme.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);

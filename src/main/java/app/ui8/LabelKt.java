@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.color.ColorConverter;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -139,7 +139,7 @@ public abstract class LabelKt {
             // Reuses the remembered interaction source and creates one only when the slot is
             // empty.
             Object remembered = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY ? HashUtils.rememberInteractionSource(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY ? g0_2.rememberInteractionSource(composer) : remembered);
             // Only an enabled label with a click handler is clickable
             Modifier2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
                     .then(onClick != null && state == enabled ? BorderHelper.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.checks.Preconditions;
 import app.content.PlayerControls;
@@ -126,7 +126,7 @@ public abstract class PlayerUiKt {
             // It is read even when onClick is null, so the slot order is the same whether or not
             // the row is clickable.
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
@@ -193,7 +193,7 @@ public abstract class PlayerUiKt {
             }
             Updater.set(composer, columnMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
             Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
             
             String title = item.title;
@@ -392,7 +392,7 @@ public abstract class PlayerUiKt {
             }
             Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
             Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
@@ -428,7 +428,7 @@ public abstract class PlayerUiKt {
             TypographySet ty = (TypographySet) composer.consume(HouseTypography.typography);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             Modifier2 companion = ModifierCompanion.Companion;
@@ -636,7 +636,7 @@ public abstract class PlayerUiKt {
             Object rememberedValue = composer.rememberedValue();
             // Same reuse rule as in renderItem: a source is created only while the slot is empty.
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             Modifier2 companion = ModifierCompanion.Companion;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.strings.FileNames;
 import app.util.ArrayHashHelper;
 
@@ -95,7 +95,7 @@ public final class RequestCardState {
         // The text starts with "JkhRequestCardState(" and lists the fields in constructor order.
         StringBuilder builder = FileNames.startBuilder("JkhRequestCardState(id=", this.id, ", title=", this.title, ", number=");
         ArrayHashHelper.appendPairs(builder, this.number, ", source=", this.source, ", status=");
-        HashUtils.appendLabeled(this.status, ", isUnread=", ", isPass=", builder, this.isUnread);
+        g0_2.appendLabeled(this.status, ", isUnread=", ", isPass=", builder, this.isUnread);
         androidx.datastore.preferences.protobuf.d_2.appendBooleans(builder, this.isPass, ", copyAvailable=", this.copyAvailable, ", highlighted=");
         builder.append(this.highlighted);
         builder.append(", statusType=");

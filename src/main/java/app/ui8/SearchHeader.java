@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
@@ -108,7 +108,7 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocals, setLocals);
-            HashUtils.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, contentMaterialized, setModifier);
 
             Modifier2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
@@ -129,7 +129,7 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, barPolicy, setMeasurePolicy);
             Updater.set(composer, barLocals, setLocals);
-            HashUtils.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, barMaterialized, setModifier);
 
             Modifier2 titleModifier = SizeModifiers.height(companion, barHeight);
@@ -147,7 +147,7 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, titlePolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
-            HashUtils.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, titleMaterialized, setModifier);
             // Each branch uses its own replace-group key, so toggling showBack swaps the content
             // instead of reusing the other branch's slots.
@@ -178,7 +178,7 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, searchRowPolicy, setMeasurePolicy);
             Updater.set(composer, searchRowLocals, setLocals);
-            HashUtils.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, searchRowMaterialized, setModifier);
             // A weight of 1.0 always passes this check. Filling with that weight lets the search
             // field take the width the icons leave.

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClockDragHandler;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.ScreenContent;
 import app.api.StringResources;
 import app.compose.ComposableLambda;
@@ -185,7 +185,7 @@ public abstract class TimePickerContent {
                 j2.s.I(composer, flexRowMeasurePolicy, setMeasureP);
                 j2.s.I(composer, breathingBd, setCompositionLocalMap);
 
-                HashUtils.emitCompositeKeyHash(columnHash, composer, mComKeyHash, composer, setLayout);
+                g0_2.emitCompositeKeyHash(columnHash, composer, mComKeyHash, composer, setLayout);
 
                 j2.s.I(composer, breathingModifier, setModifier);
 
@@ -245,7 +245,7 @@ public abstract class TimePickerContent {
                 j2.s.I(composer, minHeightColumnMeasurePolicy, setMeasureP);
                 j2.s.I(composer, contentBd, setCompositionLocalMap);
 
-                HashUtils.emitCompositeKeyHash(j3, composer, mComKeyHash, composer, setLayout);
+                g0_2.emitCompositeKeyHash(j3, composer, mComKeyHash, composer, setLayout);
 
                 j2.s.I(composer, mModifier2, setModifier);
 
@@ -587,7 +587,7 @@ public abstract class TimePickerContent {
 
             j2.s.I(composer, compIternal, setCompositionLocalMap);
 
-            HashUtils.emitCompositeKeyHash(mHash2, composer, mHash, composer, setLayout);
+            g0_2.emitCompositeKeyHash(mHash2, composer, mHash, composer, setLayout);
 
             j2.s.I(composer, mod2, setModifier);
 
@@ -828,7 +828,7 @@ public abstract class TimePickerContent {
             HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.cache);
             Object threshold = composer.Q();
             if (threshold == j2.m_2.a) {
-                threshold = HashUtils.createInteractionSource(composer);
+                threshold = g0_2.createInteractionSource(composer);
             }
             k1.i_2 mouseInteraction = (k1.i_2) threshold;
             // A selected segment uses primary behind onPrimary text; an unselected one uses
@@ -1101,7 +1101,7 @@ public abstract class TimePickerContent {
             Object rememberedValue = composer.Q();
 
             if (rememberedValue == j2.m_2.a) {
-                rememberedValue = HashUtils.createInteractionSource(composer);
+                rememberedValue = g0_2.createInteractionSource(composer);
             }
             k1.i_2 interactionSource = (k1.i_2) rememberedValue;
 
@@ -1175,7 +1175,7 @@ public abstract class TimePickerContent {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
             Object onToggle = composer.Q();
             if (onToggle == j2.m_2.a) {
-                onToggle = HashUtils.createInteractionSource(composer);
+                onToggle = g0_2.createInteractionSource(composer);
             }
             k1.i_2 interactionSource = (k1.i_2) onToggle;
             i4.v0_2 bodyMain = typography.bodyMain;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.CameraArchiveDownloadRange;
 import app.models.CameraArchiveFragment;
 import app.models.CameraArchiveTimelineState;
@@ -204,7 +204,7 @@ public final class TimelineOverlayDrawer implements ni.c_2 {
                         barHeight);
             }
         } finally {
-            HashUtils.restore(drawContext, originalClip);
+            g0_2.restore(drawContext, originalClip);
         }
         return zh.z_2.a;
     }

@@ -14,7 +14,7 @@ import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
 import app.functions.LazyItemScope;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.content.PlayerControls;
 import app.insets.Arrangement;
@@ -172,7 +172,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     String str3 = employeeChessAccountInfo.owner;
                     String str4 = employeeChessAccountInfo.room;
                     // The title is the ident label, then " №", then the ident.
-                    String title = HashUtils.concat(string, " №", str);
+                    String title = g0_2.concat(string, " №", str);
                     TextStyle textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
                     PlayerControls.TextLine(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Each branch uses its own group key so that showing or hiding the room row

@@ -10,7 +10,7 @@ import cc.NoWhenBranchException;
 
 import app.core5.EmergencyWorksScreen;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.employee.WorkStatusFilter;
 
@@ -159,7 +159,7 @@ public final class ItemListContent implements ContentLambda {
 
                     String entL = ent.toLowerCase(Locale.ROOT);
 
-                    String label = HashUtils.combine(entL, "toLowerCase(...)", nameT, " ", entL);
+                    String label = g0_2.combine(entL, "toLowerCase(...)", nameT, " ", entL);
 
                     // Entrances are compared by equality, while search modes and filters are
                     // compared by identity.

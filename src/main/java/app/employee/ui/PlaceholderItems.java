@@ -3,7 +3,7 @@ package app.employee.ui;
 import android.content.Context;
 
 import access.AccessList;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.ui7.CallScreensKt;
 import app.ui8.AlertDialogs;
 import app.ui8.AssetCards;
@@ -136,7 +136,7 @@ public final class PlaceholderItems implements f_2 {
                     j2.s.I(composer, columnLocalMap, setLocalMap);
                     // Takes the same setKeyHash and reconcile values that the box passes to j2.s.x
                     // and j2.s.E above.
-                    HashUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
+                    g0_2.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcile);
                     j2.s.I(composer, materializedColumn, setModifier);
                     // The title comes from R.string.nothingfound, the same resource used in cases
                     // 1 and 2.
@@ -205,7 +205,7 @@ public final class PlaceholderItems implements f_2 {
                     }
                     j2.s.I(composer2, columnPolicy2, setMeasurePolicy2);
                     j2.s.I(composer2, columnLocalMap2, setLocalMap2);
-                    HashUtils.applyCompositeKeyHash(columnKeyHash2, composer2, setKeyHash2, composer2, reconcile2);
+                    g0_2.applyCompositeKeyHash(columnKeyHash2, composer2, setKeyHash2, composer2, reconcile2);
                     j2.s.I(composer2, materializedColumn2, setModifier2);
                     String title2 = StringResources.loadString(this.context, "context", R.string.nothingfound, "getString(...)");
                     a3_2 colorsLocal2 = ThemeColorsKt.cache;

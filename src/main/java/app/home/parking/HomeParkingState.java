@@ -1,7 +1,7 @@
 package app.home.parking;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.dispatch2.EmptyList;
 import app.dispatch2.EmptyMap;
 import app.models.HomeParkingInfo;
@@ -243,15 +243,15 @@ public final class HomeParkingState {
      * String fields add 0.
      */
     public final int hashCode() {
-        int withVehicles = HashUtils.combineHash(HashUtils.combineHash(this.parkings.hashCode() * 31, 31, this.rentedCells), 31, this.vehicles);
+        int withVehicles = g0_2.combineHash(g0_2.combineHash(this.parkings.hashCode() * 31, 31, this.rentedCells), 31, this.vehicles);
         Integer parkingId = this.selectedParkingId;
-        int withEmptyCells = HashUtils.combineHash((withVehicles + (parkingId == null ? 0 : parkingId.hashCode())) * 31, 31, this.emptyCells);
+        int withEmptyCells = g0_2.combineHash((withVehicles + (parkingId == null ? 0 : parkingId.hashCode())) * 31, 31, this.emptyCells);
         Integer cellId = this.selectedCellId;
         // An Integer id contributes its own value. Example: selectedCellId 5 gives withCellId =
         // (withEmptyCells + 5) * 31.
         int withCellId = (withEmptyCells + (cellId == null ? 0 : cellId.hashCode())) * 31;
         String cellName = this.suggestedCellName;
-        int withTariffs = HashUtils.combineHash((withCellId + (cellName == null ? 0 : cellName.hashCode())) * 31, 31, this.tariffs);
+        int withTariffs = g0_2.combineHash((withCellId + (cellName == null ? 0 : cellName.hashCode())) * 31, 31, this.tariffs);
         Integer tariffId = this.selectedTariffId;
         int withTariffId = (withTariffs + (tariffId == null ? 0 : tariffId.hashCode())) * 31;
         Integer vehicleId = this.selectedVehicleId;
@@ -259,7 +259,7 @@ public final class HomeParkingState {
         Integer rentId = this.pendingPaymentRentId;
         int withRentId = (withVehicleId + (rentId == null ? 0 : rentId.hashCode())) * 31;
         String rulesText = this.rules;
-        int withTemplates = HashUtils.combineHash(HashUtils.combineHash((withRentId + (rulesText == null ? 0 : rulesText.hashCode())) * 31, 31, this.vehicleMarks), 31, this.vehicleNumberTemplates);
+        int withTemplates = g0_2.combineHash(g0_2.combineHash((withRentId + (rulesText == null ? 0 : rulesText.hashCode())) * 31, 31, this.vehicleMarks), 31, this.vehicleNumberTemplates);
         // rentStatuses is added onto withTemplates before the eight boolean flags enter,
         // isLoadingOverview first and isCreatingPayment last.
         int withFlags = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((this.rentStatuses.hashCode() + withTemplates) * 31, 31, this.isLoadingOverview), 31, this.isLoadingParkingDetails), 31, this.isLoadingRules), 31, this.isContractAccepted), 31, this.isLoadingContract), 31, this.isLoadingVehicleFormData), 31, this.isAddingVehicle), 31, this.isCreatingPayment);

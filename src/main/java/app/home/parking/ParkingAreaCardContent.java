@@ -1,6 +1,6 @@
 package app.home.parking;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +47,6 @@ public final class ParkingAreaCardContent {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", isEnabled=");
-        return HashUtils.appendBooleanField(sb, this.isEnabled, ")");
+        return g0_2.appendBooleanField(sb, this.isEnabled, ")");
     }
 }

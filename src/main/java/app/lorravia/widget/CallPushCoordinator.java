@@ -9,7 +9,7 @@ import android.util.Log;
 import app.access.PendingPushReactionStore;
 import app.account2.AccountRefreshCoroutine;
 import app.account2.AccountRepository;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.BuilderLogger;
 import app.api.ListSerializerProvider;
 import app.builders.ArrayHashHelper;
@@ -150,7 +150,7 @@ public final class CallPushCoordinator {
             }
             // For example, alias "north" turns a default ending in "/main_base" into one ending in
             // "/north".
-            baseUrl = HashUtils.concat(defaultBase, "/", baseAlias);
+            baseUrl = g0_2.concat(defaultBase, "/", baseAlias);
         }
         String currentBaseKey = StringUtils.trimEnd(StringUtils.trim(baseUrl).toString(), '/');
         String oldBaseKey = preferences.getString("app.last_base_url");
@@ -281,7 +281,7 @@ public final class CallPushCoordinator {
         if (StringUtils.isBlank(value)) {
             return "none";
         }
-        return HashUtils.prefixNumber(value.hashCode(), "hash=");
+        return g0_2.prefixNumber(value.hashCode(), "hash=");
     }
 
     /**
@@ -675,7 +675,7 @@ public final class CallPushCoordinator {
         // The maker is put in front unless the model already starts with it, ignoring case. For
         // example, maker "Abc" and model "X1" give "Abc X1", while model "abc X1" stays as it is.
         if (!StringUtils.isBlank(manufacturer) && !DecimalUtils.startsWith(model, manufacturer, true)) {
-            fullModel = HashUtils.concat(manufacturer, " ", model);
+            fullModel = g0_2.concat(manufacturer, " ", model);
         }
         String deviceInfo = String.valueOf(Build.VERSION.SDK_INT);
         AccountRepository repository = this.repository;

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class CallTrace {
         // callId must be non-null here. It is hashed without a null guard, and the constructor
         // does not check it.
         int hash = d_2.d(this.callId.hashCode() * 31, 31, this.createdAtUtcMs);
-        hash = HashUtils.combine((this.stages.hashCode() + hash) * 31, 31, this.notes);
+        hash = g0_2.combine((this.stages.hashCode() + hash) * 31, 31, this.notes);
         String text = this.result;
         hash = (hash + (text == null ? 0 : text.hashCode())) * 31;
         text = this.reason;

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -381,7 +381,7 @@ public final class ResidentRestoration {
         hash=(hash + (text==null ?0 :text.hashCode())) * 31;
         // The field comes first and the running hash second, an argument order that differs from
         // the d_2 calls around it.
-        hash=HashUtils.combineInt(this.pendingDeviceDoorWidgetConfigureId, hash, 31);
+        hash=g0_2.combineInt(this.pendingDeviceDoorWidgetConfigureId, hash, 31);
         text=this.pendingDeviceDoorWidgetConfigureSource;
         hash=(hash + (text==null ?0 :text.hashCode())) * 31;
         text=   this.pendingDeviceDoorWidgetConfigureSize;

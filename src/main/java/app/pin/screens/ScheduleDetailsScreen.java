@@ -3,7 +3,7 @@ package app.pin.screens;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.booking.RecordCardState;
 import app.models.ThemePreference;
@@ -164,7 +164,7 @@ public final class ScheduleDetailsScreen implements ni.e_2 {
                             composer.q(false);
                         } else {
                             composer.c0(-2046017694);
-                            String concat = HashUtils.concat(
+                            String concat = g0_2.concat(
                                     StringResources.getString(context, "context", R.string.date, "getString(...)"), ": ", date);
                             RecordingScreensKt.EmptyStateMessage(IconAsset.CommonCalendar, concat, composer, 6);
                             composer.q(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import am.ClickCallback;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.core3.StringResolver;
 import app.resources.ResourceStrings;
@@ -260,7 +260,7 @@ public final class BottomBarContent implements Function3 {
                     s.I(c, innerMeasurePolicy, setMeasurePolicy);
                     s.I(c, innerLocalMap, setCompositionContext);
                     // This call takes the place of the s.x and s.E pair used for the outer layout.
-                    HashUtils.applyKeyHash(innerHash, c, setHash, c, updateModifier);
+                    g0_2.applyKeyHash(innerHash, c, setHash, c, updateModifier);
                     s.I(c, innerComposedModifier, setModifier);
                     AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, StringResolver.of(ResourceStrings.emptyServicesTitle).resolve(this.context), StringResolver.of(ResourceStrings.emptyServicesDescription).resolve(this.context), null, c, 6, 8);
                     // The two c.q(true) calls pair with the two c.f0() calls in reverse order.

@@ -95,7 +95,7 @@ import app.pages2.HomeNewsDetailsState;
 import app.models.NewsContent;
 import news.NewsViewModel;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -425,7 +425,7 @@ public final class ReceiptSectionLambda implements Function3 {
             }
             s.I(composer, rowPolicy, setMeasurePolicy);
             s.I(composer, rowLocalMap, setLocalMap);
-            HashUtils.setCompositeHash(rowHash, composer, setHash, composer, applyNode);
+            g0_2.setCompositeHash(rowHash, composer, setHash, composer, applyNode);
             s.I(composer, rowMaterialized, setModifier);
             String receiptLabel = cb.g1_2.a(ResourceStrings.paymentsReceipt).resolve(context);
             e2_2 rowScope = e2_2.a;
@@ -525,7 +525,7 @@ public final class ReceiptSectionLambda implements Function3 {
             }
             s.I(composer, headerPolicy, setMeasurePolicy);
             s.I(composer, headerLocalMap, setLocalMap);
-            HashUtils.setCompositeHash(headerHash, composer, setHash, composer, applyNode);
+            g0_2.setCompositeHash(headerHash, composer, setHash, composer, applyNode);
             s.I(composer, headerMaterialized, setModifier);
             // The selector appears only when there is more than one history item. With zero or one
             // item only an empty group is opened and closed.
@@ -550,7 +550,7 @@ public final class ReceiptSectionLambda implements Function3 {
             }
             s.I(composer, tablePolicy, setMeasurePolicy);
             s.I(composer, tableLocalMap, setLocalMap);
-            HashUtils.setCompositeHash(tableHash, composer, setHash, composer, applyNode);
+            g0_2.setCompositeHash(tableHash, composer, setHash, composer, applyNode);
             s.I(composer, tableMaterialized, setModifier);
             p_2 headerRowModifier = d_2.B(k2_2.d(modifierCompanion, 1.0F), 8, 4);
             c2_2 headerRowPolicy = a2_2.a(j_2.g(16), x2.c_2.f0, composer, 6);
@@ -565,7 +565,7 @@ public final class ReceiptSectionLambda implements Function3 {
             }
             s.I(composer, headerRowPolicy, setMeasurePolicy);
             s.I(composer, headerRowLocalMap, setLocalMap);
-            HashUtils.setCompositeHash(headerRowHash, composer, setHash, composer, applyNode);
+            g0_2.setCompositeHash(headerRowHash, composer, setHash, composer, applyNode);
             s.I(composer, headerRowMaterialized, setModifier);
             String startHeader = cb.g1_2.a(ResourceStrings.tableHeaderStart).resolve(context);
             a3_2 typographyLocal = ThemeLocals.typography;
@@ -1171,7 +1171,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 }
                                 s.I(composer, messagePolicy, setMeasurePolicy);
                                 s.I(composer, messageLocalMap, setLocalMap);
-                                HashUtils.setCompositeHash(messageHash, composer, setHash, composer, applyNode);
+                                g0_2.setCompositeHash(messageHash, composer, setHash, composer, applyNode);
                                 s.I(composer, messageMaterialized, setModifier);
                                 int count = pendingRemoval.count;
                                 // Negative counts are clamped to 0, which then takes the many

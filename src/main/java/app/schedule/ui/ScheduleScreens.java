@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.ActionLambda;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.animation.AnimatedContainer;
 import app.api.StringResources;
 import app.builders.MutableStringList;
@@ -170,7 +170,7 @@ public abstract class ScheduleScreens {
                 }
                 Updater.set(composer, emptyPolicy, setMeasurePolicy);
                 Updater.set(composer, emptyLocals, setLocals);
-                HashUtils.setKeyHashAndInit(emptyKeyHash, composer, setKeyHash, composer, initializer);
+                g0_2.setKeyHashAndInit(emptyKeyHash, composer, setKeyHash, composer, initializer);
                 Updater.set(composer, emptyMaterialized, setModifier);
                 String title = StringResources.getString(context, "context", R.string.no_schedule, "getString(...)");
                 String description = context.getString(R.string.no_schedule_description);
@@ -259,7 +259,7 @@ public abstract class ScheduleScreens {
             Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
 
             // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
-            String dateRange = HashUtils.concat(schedule.startTime, " - ", schedule.endTime);
+            String dateRange = g0_2.concat(schedule.startTime, " - ", schedule.endTime);
             TextStyle titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
             PlayerControls.text(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
