@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Rect2;
 import layout.ScopeHolder;
 import nodes.MutableNodeList;
-import resources.StringResources;
+import app.api.StringResources;
 import semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfig;

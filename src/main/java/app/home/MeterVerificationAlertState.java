@@ -8,7 +8,7 @@ import f1.g0_2;
 import app.resources.ResourceStrings;
 
 import app.util.ArrayHashHelper;
-import app.strings.StringResources;
+import app.api.StringResources;
 
 import dorretix.ooo_servicegrad.R;
 

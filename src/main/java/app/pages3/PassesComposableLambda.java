@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 
 import f1.g0_2;
 
-import api.StringResources;
+import app.api.StringResources;
 
 import app.auth.LoginTasks;
 
@@ -15,7 +15,6 @@ import app.content.StateUpdater;
 
 import app.core3.AccessFormKt;
 import app.core3.ApplicantScreens;
-import app.core3.StringResolver;
 
 import app.diagnostics2.StateResetter;
 
@@ -833,7 +832,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.m0(objQ18);
                     }
                     ni.c_2 selectedMapper = (ni.c_2) objQ18;
-                    String addNewText = StringResolver.of(ResourceStrings.addNewOne).resolve(context);
+                    String addNewText = cb.g1_2.a(ResourceStrings.addNewOne).resolve(context);
                     // The add-new label is passed only when callback is non-null. With no
                     // callback, the list shows no add entry.
                     DialogKt2.OptionList(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);

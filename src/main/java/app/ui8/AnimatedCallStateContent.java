@@ -7,7 +7,7 @@ import app.models.DoorType;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
 import app.palette.HousePalette;
-import app.res.StringResources;
+import app.api.StringResources;
 import app.transition.AnimatedVisibilityScope;
 
 import kotlin.Unit;

@@ -49,7 +49,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.requests3.ComposableWrapper;
 import app.requests3.ComposeLambda;
-import app.res.StringResources;
+import app.api.StringResources;
 import app.shape.ColorBrushes;
 import app.shape.CornerShape;
 import app.text.TextStyle;

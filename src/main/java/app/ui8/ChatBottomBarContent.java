@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 import f1.g0_2;
-import api.StringResources;
+import app.api.StringResources;
 import ui.callbacks.ActionHandler;
 import app.palette.HousePalette;
 import app.palette.TypographySet;

@@ -6,7 +6,7 @@ import account.ActionDispatcher;
 
 import anim.ItemType;
 
-import api.StringResources;
+import app.api.StringResources;
 
 import components.ButtonVariant;
 import components.ButtonsKt;

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (obfuscated u3.a_2): a
+// throwIllegalArgumentException, b throwIllegalStateException, c throwIllegalStateExceptionForNullCheck.
+package u3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}
