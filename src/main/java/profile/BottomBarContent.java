@@ -2,7 +2,6 @@ package profile;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.insets.ColumnScope;
@@ -52,7 +51,7 @@ public final class BottomBarContent implements Callback3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
                 // The body is skipped only when intValue & 17 equals 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String label = StringResolver.get(ResourceStrings.copyClipboard).resolve(this.context);
+                    String label = cb.g1_2.a(ResourceStrings.copyClipboard).resolve(this.context);
                     Context context = this.context;
                     List list = this.items;
                     // Bitwise | makes every check run, so each input is recorded even when an
@@ -78,7 +77,7 @@ public final class BottomBarContent implements Callback3 {
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String label = StringResolver.get(ResourceStrings.copyClipboard).resolve(this.context);
+                    String label = cb.g1_2.a(ResourceStrings.copyClipboard).resolve(this.context);
                     Context context = this.context;
                     List list = this.items;
                     boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(list);

@@ -31,7 +31,6 @@ import app.contacts.DelegatedAccessRightsViewModel;
 import app.contacts.DelegatedAccessTextRef;
 import app.contacts.DelegatedAccessUiError;
 import app.contacts.PassUtils;
-import app.core3.StringResolver;
 import app.core5.DateTimeStrings;
 import app.coroutines.DeviceDoorWidgetsAction;
 import app.coroutines.DeviceDoorWidgetsState;
@@ -583,7 +582,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     } else {
                         resourceRef = ResourceStrings.accessObjectsErrorText0;
                     }
-                    MessageQueue.post$default(messageQueue, StringResolver.of(resourceRef).resolve(context), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post$default(messageQueue, cb.g1_2.a(resourceRef).resolve(context), MessageSeverity.Error, null, null, 60);
                     ((DeviceDoorWidgetsViewModel) this.third).onAction(DeviceDoorWidgetsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -885,9 +884,9 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         }
                         ResourceRef resourceRef = textRef.resource;
                         if (resourceRef != null) {
-                            resolved = StringResolver.of(resourceRef).resolve(context);
+                            resolved = cb.g1_2.a(resourceRef).resolve(context);
                         } else {
-                            resolved = StringResolver.of(fallback).resolve(context);
+                            resolved = cb.g1_2.a(fallback).resolve(context);
                         }
                     }
                     MessageQueue.post$default(messageQueue, resolved, MessageSeverity.Error, null, null, 60);

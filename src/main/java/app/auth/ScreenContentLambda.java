@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.api.StringResources;
 
-import app.core3.StringResolver;
 
 import app.employee.EmployeeRequestInfoRow;
 
@@ -101,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LorraViaUtils.StatusLabel(
-                                StringResolver.of(ResourceStrings.addPinRequestHeader).resolve(context), composer, 0);
+                                cb.g1_2.a(ResourceStrings.addPinRequestHeader).resolve(context), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,7 +3,6 @@ package app.auth;
 import android.content.Context;
 
 import app.core3.ScreenComposables;
-import app.core3.StringResolver;
 
 import app.content.AddAutoPaymentResponseCompanion;
 
@@ -215,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     Context context = (Context) this.captured0;
                     MutableState mutableState = (MutableState) this.captured1;
                     Callback callback = (Callback) this.captured2;
-                    String title = StringResolver.of(ResourceStrings.myData).resolve(context);
+                    String title = cb.g1_2.a(ResourceStrings.myData).resolve(context);
                     boolean z = this.flag;
                     // Uses | rather than || so all three changed() calls run on every pass.
                     // Short-circuiting would leave some comparisons unrecorded and shift what

@@ -45,7 +45,7 @@ public abstract class ComposeScreens2 {
             // of the value.
             String displayValue = wi.j_2.H(row.value) ? null : row.value;
             if (displayValue == null) {
-                displayValue = StringResolver.of(ResourceStrings.aboutDeviceEmptyValue).resolve(context);
+                displayValue = cb.g1_2.a(ResourceStrings.aboutDeviceEmptyValue).resolve(context);
             }
             x2.m_2 companion = x2.m_2.a;
             x2.p_2 fillWidth = m1.k2_2.d(companion, 1.0f);
@@ -93,7 +93,7 @@ public abstract class ComposeScreens2 {
             j2.s.I(composer, innerComposition, setComposition);
             f1.g0_2.v(innerHash, composer, setFactory, composer, setAlignment);
             j2.s.I(composer, innerModifier, setModifiers);
-            String labelText = StringResolver.of(row.label).resolve(context);
+            String labelText = cb.g1_2.a(row.label).resolve(context);
             i4.v0_2 labelStyle = typography.bodyMini;
             f2.m2_2.b(labelText, null, cache.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
             i4.v0_2 valueStyle = typography.bodyMain;

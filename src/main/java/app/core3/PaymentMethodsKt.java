@@ -231,8 +231,8 @@ public abstract class PaymentMethodsKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, modifierC, x3.g_2.d);
-            String strA = StringResolver.from(ResourceStrings.paySbp).resolve(context);
-            String limitText = StringResolver.from(ResourceStrings.limitTransfer).resolve(context);
+            String strA = cb.g1_2.a(ResourceStrings.paySbp).resolve(context);
+            String limitText = cb.g1_2.a(ResourceStrings.limitTransfer).resolve(context);
             // A shift of 9 lands sbpSelected's flags in the item's selected field (4 → 2048) and
             // onSbpSelected's flags in its onClick field (256 → 131072).
             int shifted = dirty << 9;
@@ -242,7 +242,7 @@ public abstract class PaymentMethodsKt {
             f2.e_2.a(null, 1, housePaletteConst.border, composer, 48, 1);
             // The card item gets 432 = 384 + 48 for its icon and null subtitle, and default bit
             // 16, so its icon is animated even though false is passed.
-            PaymentMethodItem(StringResolver.from(ResourceStrings.payCard).resolve(context), null, IconAsset.PaymentsMethodCard, !sbpSelected, false, onCardSelected, composer, (dirty << 12) & 458752 | 432, 16);
+            PaymentMethodItem(cb.g1_2.a(ResourceStrings.payCard).resolve(context), null, IconAsset.PaymentsMethodCard, !sbpSelected, false, onCardSelected, composer, (dirty << 12) & 458752 | 432, 16);
             composer.q(true);
         } else {
             composer.W();

@@ -32,7 +32,6 @@ import app.recompose.StatsScreenUpdate;
 import app.requests.ComposeModifier;
 import app.resources.ResourceStrings;
 import app.slots.SlotContent;
-import app.text.StringFormatter;
 import app.ui3.ComposeScreenLambda;
 import app.ui4.ExpandableSectionUpdate;
 import app.ui7.ComposeLambda2;
@@ -841,6 +840,6 @@ public abstract class StatsCardsKt {
         }
         // With no args, the string resource is resolved as is. Otherwise it is formatted with the
         // args first.
-        return args.isEmpty() ? format.resolve(context) : StringFormatter.format(format, args).resolve(context);
+        return args.isEmpty() ? format.resolve(context) : new j0.m_2(format, args).resolve(context);
     }
 }

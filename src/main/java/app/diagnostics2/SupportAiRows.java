@@ -3,7 +3,6 @@ package app.diagnostics2;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
@@ -75,11 +74,11 @@ public final /* synthetic */ class SupportAiRows implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String resolve = StringResolver.resolve(ResourceStrings.setPinCode).resolve(this.context);
+                    String resolve = cb.g1_2.a(ResourceStrings.setPinCode).resolve(this.context);
                     x2.m_2 companion = x2.m_2.a;
                     x2.p_2 fillWidth = k2_2.d(companion, 1.0f);
                     AttachmentComposables.ActionButton(resolve, this.primaryAction, fillWidth, false, false, null, null, null, null, composer2, 384, 504);
-                    String resolve2 = StringResolver.resolve(ResourceStrings.setPinLater).resolve(this.context);
+                    String resolve2 = cb.g1_2.a(ResourceStrings.setPinLater).resolve(this.context);
                     x2.p_2 fillWidth2 = k2_2.d(companion, 1.0f);
                     // This button differs from the one above: it passes ContentStyle.TEXT and the
                     // flag words 1573248 and 440 instead of 384 and 504.

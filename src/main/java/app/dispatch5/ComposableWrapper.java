@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.ScreenSection;
-import app.core3.StringResolver;
 
 import app.palette.AppDimensions;
 import app.palette.AppSpacing;
@@ -110,7 +109,7 @@ public final class ComposableWrapper implements Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The label is resolved with a Context read through composer.k, not with a
                     // stored field.
-                    String resolve = StringResolver.of(ResourceStrings.actionLabel).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    String resolve = cb.g1_2.a(ResourceStrings.actionLabel).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     p_2 d = k2_2.d(m_2.a, 1.0F);
                     AppSpacing spacing = dimensions.spacing;
                     float horizontal = spacing.screenHorizontal;

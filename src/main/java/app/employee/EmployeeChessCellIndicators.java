@@ -1,6 +1,5 @@
 package app.employee;
 
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import java.util.Locale;
 import java.util.Set;
@@ -17,7 +16,7 @@ public abstract class EmployeeChessCellIndicators
 	{
 		// Localized names are resolved once, at class load, so a later change of app language is
 		// not reflected. The fixed spellings remain in the set either way.
-		slowTransportKeywords = SetsKt.setOf(new String[]{StringsKt.trim(StringResolver.resolve(ResourceStrings.passMan).toString()).toString().toLowerCase(Locale.ROOT), StringsKt.trim(StringResolver.resolve(ResourceStrings.bicycle).toString()).toString().toLowerCase(Locale.ROOT), "пешеход", "велосипед", "bicycle", "bicicleta", "pedestrian", "pedestrians", "peaton", "peatón"});
+		slowTransportKeywords = SetsKt.setOf(new String[]{StringsKt.trim(cb.g1_2.a(ResourceStrings.passMan).toString()).toString().toLowerCase(Locale.ROOT), StringsKt.trim(cb.g1_2.a(ResourceStrings.bicycle).toString()).toString().toLowerCase(Locale.ROOT), "пешеход", "велосипед", "bicycle", "bicicleta", "pedestrian", "pedestrians", "peaton", "peatón"});
 	}
 
 	public static final boolean isSlowTransport(String str)

@@ -2,7 +2,6 @@ package app.forms;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui4.AuthBottomBarButton;
 import app.ui7.AccessUiKt;
@@ -73,9 +72,9 @@ public final class RegisterContentLambda implements ni.e_2 {
                     // flag1 picks the title string. flag2 picks between a top bar with payload as
                     // its action and a plain text card.
                     if (flag1) {
-                        str2 = StringResolver.of(ResourceStrings.authAddress).resolve(context);
+                        str2 = cb.g1_2.a(ResourceStrings.authAddress).resolve(context);
                     } else {
-                        str2 = StringResolver.of(ResourceStrings.addIdentHeader).resolve(context);
+                        str2 = cb.g1_2.a(ResourceStrings.addIdentHeader).resolve(context);
                     }
                     if (flag2) {
                         // Each branch opens with its own c0 key and closes with q(false), and the

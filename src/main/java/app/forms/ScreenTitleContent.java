@@ -5,7 +5,6 @@ import android.content.Context;
 import app.api.StringResources;
 import app.callbacks.Callback;
 import kotlin.jvm.functions.Function2;
-import app.core3.StringResolver;
 import app.format.Composer;
 import app.receipts.ui.BottomBarContent;
 import app.resources.ResourceStrings;
@@ -239,13 +238,13 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          // Kinds 10, 12, 17, 18, 22, 23 and 26 resolve their title from ResourceStrings through
-         // StringResolver instead of StringResources.getString. They use the same stored Context.
+         // cb.g1_2 instead of StringResources.getString. They use the same stored Context.
          case 10: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.rightsManagment).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.rightsManagment).resolve(this.context),
                   this.onClick,
                   null,
                   null,
@@ -290,7 +289,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.widgetsManagement).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.widgetsManagement).resolve(this.context),
                   this.onClick,
                   null,
                   null,
@@ -404,7 +403,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.notification).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.notification).resolve(this.context),
                   this.onClick,
                   null,
                   null,
@@ -428,7 +427,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.notification).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.notification).resolve(this.context),
                   this.onClick,
                   null,
                   null,
@@ -520,7 +519,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.aboutDevice).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.aboutDevice).resolve(this.context),
                   this.onClick,
                   null,
                   null,
@@ -542,7 +541,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.profileAutopayments).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.profileAutopayments).resolve(this.context),
                   this.onClick,
                   null,
                   null,
@@ -611,7 +610,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TopAppBar(
-                  StringResolver.of(ResourceStrings.settings).resolve(this.context),
+                  cb.g1_2.a(ResourceStrings.settings).resolve(this.context),
                   this.onClick,
                   null,
                   null,

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.m0_2;
 
 import app.account2.AccountRepository;
-import app.core3.StringResolver;
 import app.lorravia.widget.ServerLogger;
 import app.incomingcall.CallSuspendLambda;
 import app.models.AccountAddPermissionRequestStatus;
@@ -191,7 +190,7 @@ public final class CallFlowTask implements Function0 {
                         return unit;
                     }
                 }
-                emailError.setValue(StringResolver.of(ResourceStrings.correctEmail).resolve(context));
+                emailError.setValue(cb.g1_2.a(ResourceStrings.correctEmail).resolve(context));
                 return unit;
             }
         }

@@ -9,7 +9,6 @@ import android.util.Log;
 import app.account2.AccountRepository;
 import app.chat2.ResidentRequestRatingRules;
 import app.core3.ResidentRequestRules;
-import app.core3.StringResolver;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.NavStateViewModel;
@@ -310,7 +309,7 @@ public final class UiActionTask implements Function0 {
                 MutableState messageState = (MutableState) extraState;
                 MutableState enabledState = (MutableState) payload;
                 if (!(Boolean) availableState.getValue()) {
-                    messageState.setValue(StringResolver.of(ResourceStrings.flashlightUnavailable).resolve(context));
+                    messageState.setValue(cb.g1_2.a(ResourceStrings.flashlightUnavailable).resolve(context));
                 } else {
                     boolean enable = !(Boolean) enabledState.getValue();
                     // enabledState changes only when setEnabled() returns true. A false result
@@ -318,7 +317,7 @@ public final class UiActionTask implements Function0 {
                     if (flashlight.setEnabled(enable)) {
                         enabledState.setValue(enable);
                     } else {
-                        messageState.setValue(StringResolver.of(ResourceStrings.flashlightToggleFailed).resolve(context));
+                        messageState.setValue(cb.g1_2.a(ResourceStrings.flashlightToggleFailed).resolve(context));
                     }
                 }
                 return unit;
@@ -342,7 +341,7 @@ public final class UiActionTask implements Function0 {
                 // An option with no usable id clears the selection instead of being confirmed.
                 if (id == null) {
                     selectionState.setValue(null);
-                    messageState.setValue(StringResolver.of(ResourceStrings.invalidItem).resolve(context));
+                    messageState.setValue(cb.g1_2.a(ResourceStrings.invalidItem).resolve(context));
                 } else {
                     confirmedState.setValue(option);
                 }

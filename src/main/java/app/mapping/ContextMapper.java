@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
 
-import app.core3.StringResolver;
 import app.core3.WeekdayUtils;
 
 import cc.NoWhenBranchException;
@@ -228,7 +227,7 @@ public final class ContextMapper implements Function1 {
                 }
                 // A null name becomes "" first, so j_2.H never sees null. When it accepts the
                 // text, the unknown-type label replaces it.
-                return j_2.H(string) ? StringResolver.lookup(ResourceStrings.accessObjectTypeUnknown).resolve(this.context) : string;
+                return j_2.H(string) ? cb.g1_2.a(ResourceStrings.accessObjectTypeUnknown).resolve(this.context) : string;
             }
             case 15: {
                 InteractiveAccessObject typeLabel = (InteractiveAccessObject) input;

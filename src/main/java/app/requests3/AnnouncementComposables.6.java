@@ -9,7 +9,6 @@ import dorretix.ooo_servicegrad.R;
 import app.access.AccessItem;
 import app.access.AccessType;
 import app.api.StringResources;
-import app.core3.StringResolver;
 import app.errors.NoWhenBranchException;
 import tg.ResourceRef;
 import app.ui8.DashboardTileIconSpec;
@@ -32,9 +31,9 @@ public abstract class AnnouncementComposables {
             int ordinal = accessType.ordinal();
             // Ordinals 1 and 5 always show a fixed string resource, so item.title is never read
             // for them; every other type resolves item.title.
-            String title = ordinal != 1 ? ordinal != 5 ? StringResolver.of(item.title).resolve(context) : StringResources.getString(context, "context", R.string.employee_home_emergency_works, "getString(...)") : StringResources.getString(context, "context", R.string.employee_home_monitor, "getString(...)");
+            String title = ordinal != 1 ? ordinal != 5 ? cb.g1_2.a(item.title).resolve(context) : StringResources.getString(context, "context", R.string.employee_home_emergency_works, "getString(...)") : StringResources.getString(context, "context", R.string.employee_home_monitor, "getString(...)");
             ResourceRef subtitleRef = item.subtitle;
-            String subtitle = subtitleRef != null ? StringResolver.of(subtitleRef).resolve(context) : null;
+            String subtitle = subtitleRef != null ? cb.g1_2.a(subtitleRef).resolve(context) : null;
             DashboardTileIconSpec dashboardTileIconSpec;
             // Only ordinals 0 to 7 are handled, so adding an AccessType value without a case here
             // makes drawing that tile throw.

@@ -15,7 +15,6 @@ import app.content.StateTask;
 import app.core3.BackButtonBar;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
-import app.core3.StringResolver;
 import app.diagnostics2.DefaultValueProvider;
 import app.effects.ErrorMessageEffect;
 import app.employee.FilterViewModel;
@@ -157,7 +156,7 @@ public abstract class AnnouncementComposables {
             int capacity = ai.r_2.e(tabs, 10);
             ArrayList<BottomNavigationItemSpec> navItems = new ArrayList<>(capacity);
             for (RequestTab tab : (List<RequestTab>) tabs) {
-                String title = StringResolver.of((ResourceRef) ai.e0_2.f(tab, navigation.tabTitles)).resolve(context);
+                String title = cb.g1_2.a((ResourceRef) ai.e0_2.f(tab, navigation.tabTitles)).resolve(context);
                 // Icon and size come from three parallel switches over ordinals 0-3. Sizes are
                 // 24x24, 25x24, 24x20 and 20x22. Any other ordinal throws while the list is built,
                 // so a new RequestTab constant needs a case in all three.

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.StringResources;
 import app.chat2.ResidentRequestRatingRules;
-import app.core3.StringResolver;
 import app.core3.TextSizes;
 import app.diagnostics2.StateResetter;
 import app.employee.EmployeeDocumentState;
@@ -499,7 +498,7 @@ public final class BottomBarLambda implements Function3 {
                     boolean editing = this.flag;
                     if (editing) {
                         composer6.c0(-1856282536);
-                        String saveText = StringResolver.forKey(ResourceStrings.saveChanges).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
+                        String saveText = cb.g1_2.a(ResourceStrings.saveChanges).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
                         // Save is enabled only while the rename has changes, and shows loading
                         // while isSubmitting is true.
                         AttachmentComposables.ActionButton(saveText, onSave, m1.k2_2.d(modifierCompanion, 1.0F), meterRenameState.hasChanges(), meterRenameState.isSubmitting, null, null, null, null, composer6, 384, 480);
@@ -507,7 +506,7 @@ public final class BottomBarLambda implements Function3 {
                     } else if (meterDetailsState.canTransmit && meterSubmissionState != null) {
                         MeterRecognitionState meterRecognitionState = meterSubmissionState.recognitionState;
                         composer6.c0(-1855853682);
-                        String transmitText = StringResolver.forKey(ResourceStrings.homeMetersTransmitAction).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
+                        String transmitText = cb.g1_2.a(ResourceStrings.homeMetersTransmitAction).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
                         // A null recognition state counts as not recognizing. Example: a complete
                         // submission that is still being recognized gives canSubmit false and busy
                         // true. A complete submission with no recognition state gives canSubmit
@@ -527,7 +526,7 @@ public final class BottomBarLambda implements Function3 {
                         composer6.q(false);
                     } else {
                         composer6.c0(-1855326310);
-                        String backText = StringResolver.forKey(ResourceStrings.back).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
+                        String backText = cb.g1_2.a(ResourceStrings.back).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
                         AttachmentComposables.ActionButton(backText, onBack, m1.k2_2.d(modifierCompanion, 1.0F), false, false, ButtonVariant.SECONDARY, null, null, null, composer6, 196992, 472);
                         composer6.q(false);
                     }

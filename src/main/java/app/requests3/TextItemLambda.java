@@ -3,7 +3,6 @@ package app.requests3;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.core3.StringResolver;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
@@ -69,9 +68,9 @@ public final class TextItemLambda implements ni.f_2 {
                 if (!composer3.T($changed3 & 1, ($changed3 & 17) != 16)) {
                     composer3.W();
                 } else {
-                    // This label is resolved through StringResolver rather than a resource id,
+                    // This label is resolved through cb.g1_2 rather than a resource id,
                     // unlike the two other variants.
-                    String label3 = StringResolver.from(ResourceStrings.autopaymentsSettingsSection).resolve(this.context);
+                    String label3 = cb.g1_2.a(ResourceStrings.autopaymentsSettingsSection).resolve(this.context);
                     i4.v0_2 style3 = this.theme.title;
                     f2.m2_2.b(label3, null, this.labels.titleText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer3, 0, 0, 131066);
                 }

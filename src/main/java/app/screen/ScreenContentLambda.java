@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core3.StringResolver;
 
 import cc.v_2;
 
@@ -260,12 +259,12 @@ public final class ScreenContentLambda implements f_2 {
             s.x(composer, hashCode, g_2.g);
             s.E(composer, g_2.h);
             s.I(composer, modifier2C, g_2.d);
-            AttachmentComposables.PopupTitle(0, 2, composer, StringResolver.from(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
+            AttachmentComposables.PopupTitle(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
             composer.c0(331572285);
             // Rows follow AccessColor.entries order. The row whose entry equals the current
             // accessColor is shown as selected.
             for (AccessColor accessColor2 : (Iterable<AccessColor>) AccessColor.entries) {
-                String strA = StringResolver.from(AccessDataMapper.toAccessColor(accessColor2)).resolve(context);
+                String strA = cb.g1_2.a(AccessDataMapper.toAccessColor(accessColor2)).resolve(context);
                 int iOrdinal = accessColor2.ordinal();
                 ResourceRef description;
                 // Only ordinals 0 to 2 have a size description. Any further AccessColor constant
@@ -279,7 +278,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     throw new v_2(0);
                 }
-                String strA2 = StringResolver.from(description).resolve(context);
+                String strA2 = cb.g1_2.a(description).resolve(context);
                 boolean z = accessColor == accessColor2;
                 // The cache key includes the entry's ordinal, so each row keeps its own callback
                 // bound to its own AccessColor instead of sharing the first one.
@@ -419,7 +418,7 @@ public final class ScreenContentLambda implements f_2 {
         Intrinsics.e(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The limit field is editable only while the form is not locked.
-            TextFieldComposables.TextFieldCore(autoPaymentForm.limit, valueCallback, StringResolver.from(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, !autoPaymentForm.isLocked, StringResolver.from(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
+            TextFieldComposables.TextFieldCore(autoPaymentForm.limit, valueCallback, cb.g1_2.a(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, !autoPaymentForm.isLocked, cb.g1_2.a(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
         } else {
             composer.W();
         }
@@ -435,7 +434,7 @@ public final class ScreenContentLambda implements f_2 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            String strA = StringResolver.from(ResourceStrings.autopaymentsDayLabel).resolve(context);
+            String strA = cb.g1_2.a(ResourceStrings.autopaymentsDayLabel).resolve(context);
             String str = autoPaymentForm.day;
             boolean z = autoPaymentForm.isLocked;
             // A day for which wi.j_2.H returns true is passed as null, not as the raw string.
@@ -445,7 +444,7 @@ public final class ScreenContentLambda implements f_2 {
             // true and ENABLE when false.
             FocusMode focusMode = z ? FocusMode.DISABLE : ((Boolean) mutableState.getValue()).booleanValue() ? FocusMode.FOCUS : FocusMode.ENABLE;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            String strA2 = StringResolver.from(ResourceStrings.autopaymentsDayHint).resolve(context);
+            String strA2 = cb.g1_2.a(ResourceStrings.autopaymentsDayHint).resolve(context);
             // A locked form gets no click handler. Both branches open a group with different keys
             // and share the single composer.q(false) after the if.
             if (z) {
@@ -704,7 +703,7 @@ public final class ScreenContentLambda implements f_2 {
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The button label comes from the current flow step, so it changes when the step
             // changes.
-            String strA = StringResolver.from(((PaymentsFlowState) state.getValue()).step.actionLabel).resolve(context);
+            String strA = cb.g1_2.a(((PaymentsFlowState) state.getValue()).step.actionLabel).resolve(context);
             boolean zI = composer.i(filterState);
             Object objQ = composer.Q();
             if (zI || objQ == j2.m_2.a) {

@@ -18,7 +18,6 @@ import app.collections.EnumEntryList;
 import app.collections.IterableHelpers;
 import app.collections.ListHelpers;
 import app.common.ChessboardKt;
-import app.core3.StringResolver;
 import app.composable.ComposableLambdas;
 import app.content.ContentLambda;
 import app.documents.DocumentsHeaderState;
@@ -1049,7 +1048,7 @@ public final class ScreenLambda implements Callback3 {
             Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
             Updater.update(composer, ComposeUiNodeSetters.UPDATE);
             Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-            String title = StringResolver.of(ResourceStrings.SERVICES_POPUP_TITLE)
+            String title = cb.g1_2.a(ResourceStrings.SERVICES_POPUP_TITLE)
                     .resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             TextStyle titleStyle = typography.title;
             TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1184,11 +1183,11 @@ public final class ScreenLambda implements Callback3 {
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ServicesDetailLayout");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
+            String title = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
             TextStyle titleStyle = typography.title;
             TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            String subtitle = StringResolver.of(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
+            String subtitle = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
             TextStyle bodyStyle = typography.body;
             TextKt.text(subtitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
@@ -1274,7 +1273,7 @@ public final class ScreenLambda implements Callback3 {
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
+            String title = cb.g1_2.a(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             KitKt.popupTitle(48, 0, composer, title, PaddingKt.paddingEdgesDefault(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
@@ -1846,7 +1845,7 @@ public final class ScreenLambda implements Callback3 {
                         Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
                         Updater.update(composer, ComposeUiNodeSetters.UPDATE);
                         Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-                        String title = StringResolver.of(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
+                        String title = cb.g1_2.a(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
                         TextStyle bodyStyle = typography.body;
                         TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
@@ -2112,7 +2111,7 @@ public final class ScreenLambda implements Callback3 {
                             composer.startReplaceGroup(347524890);
                             // A null placeholder falls back to the FIELD_PLACEHOLDER text.
                             String hint = placeholder == null
-                                    ? StringResolver.of(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
+                                    ? cb.g1_2.a(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
                             TextStyle bodyStyle = typography.body;
                             TextKt.text(hint, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.core4.PageState;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -83,7 +82,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer3 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String resolve = StringResolver.resolve(ResourceStrings.bills).resolve(this.context);
+                    String resolve = cb.g1_2.a(ResourceStrings.bills).resolve(this.context);
                     MenuItem2 menuItem2 = MenuItem2.Settings;
                     Callback callback = this.onSettings;
                     boolean changed = composer3.changed(callback);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -241,7 +240,7 @@ public final class StatusBanner implements ni.f_2 {
                         s.E(composer, x3.g_2.h);
                         s.I(composer, modifier, x3.g_2.d);
                         // In this branch message is text, not an image source.
-                        StringValue titleValue = StringResolver.resolve(ResourceStrings.subscriptionsActivatedTitle);
+                        StringValue titleValue = cb.g1_2.a(ResourceStrings.subscriptionsActivatedTitle);
                         Context context = this.context;
                         String title = titleValue.asString(context);
                         String message = this.message;
@@ -251,7 +250,7 @@ public final class StatusBanner implements ni.f_2 {
                         boolean blank = wi.j_2.H(message);
                         ResourceRef descriptionRef = ResourceStrings.subscriptionsActivatedDescription;
                         // A blank message falls back to the default description.
-                        String description = blank ? StringResolver.resolve(descriptionRef).asString(context) : message;
+                        String description = blank ? cb.g1_2.a(descriptionRef).asString(context) : message;
                         IllustrationMessageKt.IllustrationMessage(IconAsset.RecordingCalendarSuccessIllustration, title,
                                 description, null, composer, 6, 8);
                         // Each branch opens with its own constant passed to c0 and closes with
@@ -259,7 +258,7 @@ public final class StatusBanner implements ni.f_2 {
                         // and q(false) calls.
                         if (!wi.j_2.H(message)) {
                             composer.c0(1187173312);
-                            String extraText = StringResolver.resolve(descriptionRef).asString(context);
+                            String extraText = cb.g1_2.a(descriptionRef).asString(context);
                             v0_2 bodyStyle = this.styles.bodyMain;
                             m2_2.b(extraText, null, this.config.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);

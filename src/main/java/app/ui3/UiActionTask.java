@@ -65,7 +65,6 @@ import app.functions.Registry;
 import app.functions.RegistrySuspendLambda;
 
 import app.homerequests.HomeRequestDetailsKt;
-import app.core3.StringResolver;
 
 import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.CallTrace2;
@@ -686,7 +685,7 @@ public final class UiActionTask implements Callback {
                     pendingState.setValue(null);
                     // The dialog is hidden and the pending value cleared before the generic
                     // message is resolved with the context.
-                    messageState.setValue(StringResolver.of(ResourceStrings.genericMessage).resolve(context));
+                    messageState.setValue(cb.g1_2.a(ResourceStrings.genericMessage).resolve(context));
                     return Done.INSTANCE;
                 }
             case 27:

@@ -13,7 +13,6 @@ import app.chat2.ResidentRequestOrderBlock;
 import app.core3.DateParser;
 import app.core3.DetailsBuilder;
 import app.core3.IncomingCallUiKt;
-import app.core3.StringResolver;
 
 import app.core5.AccessDataMapper;
 import app.core5.CardSurface;
@@ -1162,14 +1161,14 @@ public final class ScreenLambda implements ni.f_2 {
                         j2.s.x(composer, keyHash, x3.g_2.g);
                         j2.s.E(composer, x3.g_2.h);
                         j2.s.I(composer, materialized, x3.g_2.d);
-                        String hint = StringResolver.of(ResourceStrings.formHint).resolve(ctx);
+                        String hint = cb.g1_2.a(ResourceStrings.formHint).resolve(ctx);
                         v0_2 bodyStyle = typography.body;
                         m2_2.b(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 131066);
-                        String sizeLabel = StringResolver.of(ResourceStrings.sizeLabel).resolve(ctx);
+                        String sizeLabel = cb.g1_2.a(ResourceStrings.sizeLabel).resolve(ctx);
                         // The size row shows a label mapped from draft.size through
                         // AccessDataMapper, so `draft` must not be null.
-                        String sizeValue = StringResolver.of(AccessDataMapper.labelOf(draft.size)).resolve(ctx);
+                        String sizeValue = cb.g1_2.a(AccessDataMapper.labelOf(draft.size)).resolve(ctx);
                         // Built only on the pass where the slot holds `empty`, with no keys. It
                         // therefore keeps the sheetState instance it saw on that pass. The
                         // text-row handler below follows the same rule and differs only by the
@@ -1181,7 +1180,7 @@ public final class ScreenLambda implements ni.f_2 {
                         }
                         InfoRows.InfoRow(sizeLabel, sizeValue, null, null, null, null, false, null, 0, false, false,
                                 false, (ni.a_2) onSizeClick, null, null, composer, 0, 384, 28668);
-                        String textLabel = StringResolver.of(ResourceStrings.textLabel).resolve(ctx);
+                        String textLabel = cb.g1_2.a(ResourceStrings.textLabel).resolve(ctx);
                         Object onTextClick = composer.Q();
                         if (onTextClick == empty) {
                             onTextClick = new ScreenActionLambda(sheetState, 3);
@@ -1334,7 +1333,7 @@ public final class ScreenLambda implements ni.f_2 {
                             // datePrefix text. DateParser.parse runs up to three times with the
                             // same arguments in one pass.
                             if (status == completed && DateParser.parse(date, false) != null) {
-                                prefix = StringResolver.of(ResourceStrings.completedOnPrefix).resolve(ctx);
+                                prefix = cb.g1_2.a(ResourceStrings.completedOnPrefix).resolve(ctx);
                                 DateStamp parsed = DateParser.parse(date, false);
                                 oi.k.b(parsed);
                                 formattedDate = parsed.formatDateTime();
@@ -1343,7 +1342,7 @@ public final class ScreenLambda implements ni.f_2 {
                             } else if (DateParser.parse(date, false) == null) {
                                 dateLine = null;
                             } else {
-                                prefix = StringResolver.of(ResourceStrings.datePrefix).resolve(ctx);
+                                prefix = cb.g1_2.a(ResourceStrings.datePrefix).resolve(ctx);
                                 DateStamp parsed = DateParser.parse(date, false);
                                 oi.k.b(parsed);
                                 formattedDate = parsed.formatDateTime();
@@ -1365,7 +1364,7 @@ public final class ScreenLambda implements ni.f_2 {
                             // hasError set shows only the error box.
                             if (subscription.hasError) {
                                 composer.c0(-1271085210);
-                                String errorTitle = StringResolver.of(ResourceStrings.errorTitle).resolve(ctx);
+                                String errorTitle = cb.g1_2.a(ResourceStrings.errorTitle).resolve(ctx);
                                 String rawError = subscription.errorText;
                                 if (rawError != null) {
                                     errorText = wi.j_2.f0(rawError).toString();
@@ -1377,19 +1376,19 @@ public final class ScreenLambda implements ni.f_2 {
                                 composer.q(false);
                             } else if (subscription.getStatus() == completed) {
                                 composer.c0(-1270693215);
-                                StatusLabels.StatusLabel(StringResolver.of(ResourceStrings.completedNotice)
+                                StatusLabels.StatusLabel(cb.g1_2.a(ResourceStrings.completedNotice)
                                         .resolve(ctx), MessageSeverity.Warning, null, false, composer, 48, 12);
                                 composer.q(false);
                             } else if (subscription.isPending) {
                                 composer.c0(-1270409379);
-                                StatusLabels.StatusLabel(StringResolver.of(ResourceStrings.pendingNotice)
+                                StatusLabels.StatusLabel(cb.g1_2.a(ResourceStrings.pendingNotice)
                                         .resolve(ctx), MessageSeverity.Neutral, null, false, composer, 48, 12);
                                 composer.q(false);
                             } else {
                                 composer.c0(-1270144701);
-                                StatusLabels.StatusLabel(StringResolver.of(ResourceStrings.successNotice)
+                                StatusLabels.StatusLabel(cb.g1_2.a(ResourceStrings.successNotice)
                                         .resolve(ctx), MessageSeverity.Success, null, false, composer, 48, 12);
-                                InfoRows.LinkButton(StringResolver.of(ResourceStrings.actionLabel).resolve(ctx),
+                                InfoRows.LinkButton(cb.g1_2.a(ResourceStrings.actionLabel).resolve(ctx),
                                         onAction, null, false, false, null, composer, 0, 60);
                                 composer.q(false);
                             }

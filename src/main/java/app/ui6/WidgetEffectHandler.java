@@ -13,7 +13,6 @@ import app.anim.NoopDisposable;
 
 import kotlin.Unit;
 
-import app.core3.StringResolver;
 
 import app.coroutines.ItemOption;
 import app.coroutines.PassDraft;
@@ -178,7 +177,7 @@ public final class WidgetEffectHandler implements ValueCallback
                         Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
                         DeviceDoorWidgetUpdater.updateAll((Context)this.context);
                         // In this branch onDone is always called, whatever notifyOnDone holds.
-                        MessageQueue.post((MessageQueue)this.selectionBus, StringResolver.resolve(message).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
+                        MessageQueue.post((MessageQueue)this.selectionBus, cb.g1_2.a(message).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
                         ((ValueCallback)this.onDone).invoke(this.source);
                     } else {
                         Intrinsics.checkNotNull((Context)this.context);
@@ -203,7 +202,7 @@ public final class WidgetEffectHandler implements ValueCallback
                             message = ResourceStrings.deviceDoorWidgetSavedAddManually;
                         }
 
-                        MessageQueue.post(queue, StringResolver.resolve(message).resolve(resolverContext), MessageSeverity.Success, null, null, 60);
+                        MessageQueue.post(queue, cb.g1_2.a(message).resolve(resolverContext), MessageSeverity.Success, null, null, 60);
                         // Without a placed widget, onDone runs only when notifyOnDone is set.
                         if(this.notifyOnDone) {
                             ((ValueCallback)this.onDone).invoke(this.source);
@@ -220,7 +219,7 @@ public final class WidgetEffectHandler implements ValueCallback
                     Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
                     // All widgets are refreshed before the deleted message is posted.
                     DeviceDoorWidgetUpdater.updateAll((Context)this.context);
-                    MessageQueue.post((MessageQueue)this.selectionBus, StringResolver.resolve(ResourceStrings.deviceDoorWidgetDeleted).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post((MessageQueue)this.selectionBus, cb.g1_2.a(ResourceStrings.deviceDoorWidgetDeleted).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
                 }
 
                 return Unit.INSTANCE;

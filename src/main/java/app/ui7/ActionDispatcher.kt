@@ -30,7 +30,6 @@ import app.chat2.RequestAction
 import app.chat2.RequestViewModel
 import app.chat2.ResidentRequestsLocalFilters
 import app.core3.ReceiptMapper
-import app.core3.StringResolver
 import app.entry.AutoPaymentEffect
 import app.entry.AutoPaymentScreen
 import app.entry.AutoPaymentsState
@@ -488,14 +487,14 @@ class ActionDispatcher(
                     val push = when {
                         details.transmissionBlockReason == TransmissionBlockReason.ACCOUNT_CLOSED -> {
                             MeterUnavailableInputPush(
-                                text = StringResolver.fromResource(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context),
+                                text = cb.g1_2.a(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context),
                                 severity = MessageSeverity.Error,
                             )
                         }
 
                         status == MeterSubmitStatus.BLOCKED -> {
                             MeterUnavailableInputPush(
-                                text = StringResolver.fromResource(ResourceStrings.homeMetersBlockedInputMessage).resolve(context),
+                                text = cb.g1_2.a(ResourceStrings.homeMetersBlockedInputMessage).resolve(context),
                                 severity = MessageSeverity.Error,
                             )
                         }
@@ -506,7 +505,7 @@ class ActionDispatcher(
                             val message = details.autoValueGettingComment
                                 ?.takeUnless { it.isBlank() }
                                 ?: verificationMessage?.takeUnless { it.isBlank() }
-                                ?: StringResolver.fromResource(ResourceStrings.homeMetersAutoTransferTitle).resolve(context)
+                                ?: cb.g1_2.a(ResourceStrings.homeMetersAutoTransferTitle).resolve(context)
                             MeterUnavailableInputPush(
                                 text = message,
                                 severity = MessageSeverity.Info,
@@ -515,7 +514,7 @@ class ActionDispatcher(
 
                         verificationAlert == MeterVerificationAlertType.SOON -> {
                             MeterUnavailableInputPush(
-                                text = StringResolver.fromResource(ResourceStrings.homeMetersVerificationInputMessage).resolve(context),
+                                text = cb.g1_2.a(ResourceStrings.homeMetersVerificationInputMessage).resolve(context),
                                 severity = MessageSeverity.Warning,
                             )
                         }
@@ -524,7 +523,7 @@ class ActionDispatcher(
                             MeterUnavailableInputPush(
                                 text = verificationMessage
                                     ?.takeUnless { it.isBlank() }
-                                    ?: StringResolver.fromResource(ResourceStrings.metersThreeCellCanCount).resolve(context),
+                                    ?: cb.g1_2.a(ResourceStrings.metersThreeCellCanCount).resolve(context),
                                 severity = MessageSeverity.Info,
                             )
                         }

@@ -11,7 +11,6 @@ import app.chat2.RequestClosed;
 import app.chat2.RequestCreated;
 import app.chat2.RequestEvent;
 import app.chat2.RequestViewModel;
-import app.core3.StringResolver;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -84,12 +83,12 @@ public final class ActionStateCollector implements FlowCollector {
                 // message. They differ only in text and in severity (Success vs Info).
                 onDone.a(false);
                 navigator.onAction(dismissAction);
-                String message = StringResolver.resolveString(context, "context", R.string.appclosed, "getString(...)");
+                String message = app.api.StringResources.resolveString(context, "context", R.string.appclosed, "getString(...)");
                 MessageQueue.show(this.snackbarHost, message, MessageSeverity.Success, null, null, 60);
             } else if (event instanceof RequestCancelledEvent) {
                 onDone.a(false);
                 navigator.onAction(dismissAction);
-                String message = StringResolver.resolveString(context, "context", R.string.closeappuserdone, "getString(...)");
+                String message = app.api.StringResources.resolveString(context, "context", R.string.closeappuserdone, "getString(...)");
                 MessageQueue.show(this.snackbarHost, message, MessageSeverity.Info, null, null, 60);
             }
         }

@@ -25,7 +25,6 @@ import app.requests3.SelectionSetter;
 import app.lorravia.widget.DiagnosticsLog;
 import app.api.StringResources;
 import app.resources.ResourceStrings;
-import app.strings.StringFormatter;
 import f1.g0_2;
 
 import dorretix.ooo_servicegrad.R;
@@ -300,12 +299,12 @@ public abstract class ArchiveScreenKt {
             if (wi.j_2.H(url)) {
                 strA = StringResources.getCheckedString(context, "context", R.string.camera_archive_download_confirm_message_unknown, "getString(...)");
             } else {
-                strA = StringFormatter.format(ResourceStrings.downloadConfirmMessage, url).resolve(context);
+                strA = j0.m_2.b(ResourceStrings.downloadConfirmMessage, url).resolve(context);
             }
             // Append the selected time range on a second line
             if (range != null) {
                 Object[] rangeArgs = {extractTimePart(range.startIso), extractTimePart(range.endIso)};
-                String strJ = g0_2.concat(strA, "\n", StringFormatter.format(ResourceStrings.downloadConfirmRange, rangeArgs).resolve(context));
+                String strJ = g0_2.concat(strA, "\n", j0.m_2.b(ResourceStrings.downloadConfirmRange, rangeArgs).resolve(context));
                 // If the concatenation yields null, the message without the range is kept.
                 if (strJ != null) {
                     strA = strJ;

@@ -8,7 +8,6 @@ import java.util.Set;
 import animation.AnimatedVisibilityScope;
 import app.api.StringResources;
 import app.content.PlayerControls;
-import app.core3.StringResolver;
 import app.entry.AccountFilter;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -188,7 +187,7 @@ public final class AttachedPopupContent implements Function3 {
                     Updater.setInt(composer, keyHash, ComposeUiNodeSetters.SetLayoutDirection);
                     Updater.init(composer, ComposeUiNodeSetters.SetInit);
                     Updater.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
-                    AttachmentComposables.showLabelText(0, 2, composer, StringResolver.of(ResourceStrings.deviceDoorWidgetAccessObjectsLabel).resolve(context), null);
+                    AttachmentComposables.showLabelText(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetAccessObjectsLabel).resolve(context), null);
                     DeviceDoorWidgetSize size = deviceDoorWidgetDraft.size;
                     Intrinsics.checkNotNullParameter(size, "<this>");
                     // Ordinal 0 keeps the "select one" text, 1 picks four and 2 picks eight; any
@@ -205,7 +204,7 @@ public final class AttachedPopupContent implements Function3 {
                             resourceRef = ResourceStrings.deviceDoorWidgetSelectFourAccessObjects;
                         }
                     }
-                    String resolve = StringResolver.of(resourceRef).resolve(context);
+                    String resolve = cb.g1_2.a(resourceRef).resolve(context);
                     TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                     long textLabel = this.theme.textLabel;
                     HouseSpacing spacing = lorraViaDimensions.spacing;

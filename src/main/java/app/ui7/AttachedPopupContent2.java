@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.core3.StringResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
@@ -58,7 +57,7 @@ public final class AttachedPopupContent2 implements Function3 {
          // changed = 16 gives false and changed = 17 gives true. When T returns false, the whole
          // body is replaced by the single W() call below.
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.firstPopupTitle).resolve(this.context);
+            String title = cb.g1_2.a(ResourceStrings.firstPopupTitle).resolve(this.context);
             HouseSpacing spacing = this.dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.popupBottom;
@@ -105,7 +104,7 @@ public final class AttachedPopupContent2 implements Function3 {
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.secondPopupTitle).resolve(this.context);
+            String title = cb.g1_2.a(ResourceStrings.secondPopupTitle).resolve(this.context);
             HouseSpacing spacing = this.dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.popupBottom;
@@ -147,7 +146,7 @@ public final class AttachedPopupContent2 implements Function3 {
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.thirdPopupTitle).resolve(this.context);
+            String title = cb.g1_2.a(ResourceStrings.thirdPopupTitle).resolve(this.context);
             HouseSpacing spacing = this.dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.popupBottom;

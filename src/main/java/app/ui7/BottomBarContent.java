@@ -2,7 +2,6 @@ package app.ui7;
 
 import android.content.Context;
 import app.basket.HomeShopState;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -93,7 +92,7 @@ public final class BottomBarContent implements ni.f_2 {
                 j2.s.I(composer, localMap2, x3.g_2.e);
                 f1.g0_2.v(hashCode2, composer, setCompositeKeyHash, composer, reuseSetter);
                 j2.s.I(composer, modifier3, setModifier);
-                String resolved = StringResolver.of(totalRef).resolve(this.context);
+                String resolved = cb.g1_2.a(totalRef).resolve(this.context);
                 i4.v0_2 bodyMiniStyle = this.typography.f;
                 f2.m2_2.b(resolved, null, this.colors.r, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle, composer, 0, 0, 131066);
                 // The ruble sign follows the formatted total after a space. Both branches build
@@ -133,7 +132,7 @@ public final class BottomBarContent implements ni.f_2 {
                 x3.d_2 reuseSetter2 = x3.g_2.h;
                 j2.s.E(composer, reuseSetter2);
                 j2.s.I(composer, modifier5, x3.g_2.d);
-                String resolved2 = StringResolver.of(totalRef).resolve(this.context);
+                String resolved2 = cb.g1_2.a(totalRef).resolve(this.context);
                 i4.v0_2 bodyMainStyle = this.typography.e;
                 f2.m2_2.b(resolved2, null, this.colors.r, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMainStyle, composer, 0, 0, 131066);
                 String priceText2 = f1.g0_2.i(Strings.formatAmount(this.item.getTotalPrice()), " ₽");
@@ -158,10 +157,10 @@ public final class BottomBarContent implements ni.f_2 {
                     j2.s.I(composer, localMap4, x3.g_2.e);
                     f1.g0_2.v(hashCode4, composer, setCompositeKeyHash2, composer, reuseSetter2);
                     j2.s.I(composer, modifier7, x3.g_2.d);
-                    String resolved3 = wi.j_2.i0(StringResolver.of(ResourceStrings.mass).resolve(this.context), ':');
+                    String resolved3 = wi.j_2.i0(cb.g1_2.a(ResourceStrings.mass).resolve(this.context), ':');
                     i4.v0_2 bodyMiniStyle2 = this.typography.f;
                     f2.m2_2.b(resolved3, null, this.colors.r, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle2, composer, 0, 0, 131066);
-                    String weightText = f1.g0_2.i(Strings.formatAmount(this.item.getTotalWeight()), wi.j_2.i0(StringResolver.of(ResourceStrings.kgram).resolve(this.context), '.'));
+                    String weightText = f1.g0_2.i(Strings.formatAmount(this.item.getTotalWeight()), wi.j_2.i0(cb.g1_2.a(ResourceStrings.kgram).resolve(this.context), '.'));
                     i4.v0_2 bodyMiniStyle3 = this.typography.f;
                     f2.m2_2.b(weightText, null, this.colors.q, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle3, composer, 0, 0, 131066);
                     composer.q(true);

@@ -10,7 +10,6 @@ import app.ui8.MarkerPosition;
 import app.models.InvoiceDetailsInfo;
 import payments.PaymentsInvoiceFormState;
 import app.resources.ResourceStrings;
-import app.core3.StringResolver;
 
 /**
  * Constructor order picks the variant. (Context, state, callback) gives 1, a list-item row.
@@ -67,7 +66,7 @@ public final class BottomBarContent2 implements ni.f_2 {
                     oi.k.e(lazyItemScope, "$this$item");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         context = this.context;
-                        String title = StringResolver.resolve(ResourceStrings.receipt).resolve(context);
+                        String title = cb.g1_2.a(ResourceStrings.receipt).resolve(context);
                         PaymentsInvoiceFormState paymentsInvoiceFormState = this.state;
                         // Takes the first invoice whose invoiceUid equals selectedInvoiceUid.
                         // Later duplicates are ignored.
@@ -87,7 +86,7 @@ public final class BottomBarContent2 implements ni.f_2 {
                         // to the same receipt string as the title, so both lines then read the
                         // same.
                         if (invoiceDetailsInfo == null || (subtitle = invoiceDetailsInfo.displayName) == null) {
-                            subtitle = StringResolver.resolve(ResourceStrings.receipt).resolve(context);
+                            subtitle = cb.g1_2.a(ResourceStrings.receipt).resolve(context);
                         }
                         // The row uses MarkerPosition.Middle and is made clickable through
                         // this.onClick.

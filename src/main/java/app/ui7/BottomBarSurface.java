@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.core3.StringResolver;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPolicy;
@@ -258,10 +257,10 @@ public final class BottomBarSurface implements ni.f_2 {
             // used only when both are false. It is resolved against context on every pass, so a
             // locale change shows up on the next pass.
             String text = hasSelection
-                    ? StringResolver.resolve(ResourceStrings.send).resolve(context)
+                    ? cb.g1_2.a(ResourceStrings.send).resolve(context)
                     : isDarkTheme
-                            ? StringResolver.resolve(ResourceStrings.confirm).resolve(context)
-                            : StringResolver.resolve(ResourceStrings.add_ident).resolve(context);
+                            ? cb.g1_2.a(ResourceStrings.confirm).resolve(context)
+                            : cb.g1_2.a(ResourceStrings.add_ident).resolve(context);
             // Reads the current value from selectedTab on each pass, not from a copy taken at
             // construction.
             boolean selected = (Boolean) selectedTab.getValue();
@@ -345,7 +344,7 @@ public final class BottomBarSurface implements ni.f_2 {
                 composer.c0(1329985714);
                 // The skip button always gets false for both flags and ContentStyle.TEXT, whatever
                 // isCompact and selectedTab hold.
-                AttachmentComposables.ActionButton(StringResolver.resolve(ResourceStrings.skip).resolve(context), onBack, m1.k2_2.d(x2.m_2.a, 1.0F), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
+                AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.skip).resolve(context), onBack, m1.k2_2.d(x2.m_2.a, 1.0F), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
                 composer.q(false);
             }
         } else {

@@ -1,8 +1,6 @@
 package app.ui7;
 
 import android.content.Context;
-import app.core3.StringResolver;
-import app.format.StringFormatter;
 import app.home.MeterVerificationAlertState;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -106,7 +104,7 @@ public final class BottomPopupContent implements ni.f_2 {
                     // as two separate calls.
                     f1.g0_2.v(innerHashCode, composer, setHash, composer, setChild);
                     j2.s.I(composer, innerMaterializedModifier, setModifier);
-                    LocalizedText titleText = StringResolver.get(ResourceStrings.homeMeterVerificationDialogTitle);
+                    LocalizedText titleText = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogTitle);
                     Context context = this.context;
                     String title = titleText.resolve(context);
                     TypographySet typography = this.typography;
@@ -170,20 +168,20 @@ public final class BottomPopupContent implements ni.f_2 {
                     // Arguments go in the order subject, number, address, and none of them is
                     // null. For example, no meter name, resource "water", no factory number and a
                     // blank address give "water", "-", "-".
-                    String intro = wi.j_2.f0(StringFormatter.format(ResourceStrings.homeMeterVerificationDialogIntro, subject, numberText, addressValue).resolve(context)).toString();
+                    String intro = wi.j_2.f0(j0.m_2.b(ResourceStrings.homeMeterVerificationDialogIntro, subject, numberText, addressValue).resolve(context)).toString();
                     f2.m2_2.b(intro, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 131066);
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, 20));
-                    String description = StringResolver.get(ResourceStrings.homeMeterVerificationDialogDescription).resolve(context);
+                    String description = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogDescription).resolve(context);
                     f2.m2_2.b(description, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 131066);
                     float sectionGap = 32;
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, sectionGap));
-                    String provider = StringResolver.get(ResourceStrings.homeMeterVerificationServiceProviderStatic).resolve(context);
+                    String provider = cb.g1_2.a(ResourceStrings.homeMeterVerificationServiceProviderStatic).resolve(context);
                     f2.m2_2.b(provider, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 131066);
                     // The first q(true) comes after the provider text. The spacer and button are
                     // emitted after it, and the second q(true) ends the block.
                     composer.q(true);
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, sectionGap));
-                    String orderLabel = StringResolver.get(ResourceStrings.homeMeterVerificationOrder).resolve(context);
+                    String orderLabel = cb.g1_2.a(ResourceStrings.homeMeterVerificationOrder).resolve(context);
                     x2.p_2 buttonModifier = m1.k2_2.d(modifierCompanion, 1.0f);
                     // The button is disabled while enabled is false, and onOrderClick is passed
                     // through as given.
@@ -247,7 +245,7 @@ public final class BottomPopupContent implements ni.f_2 {
                     j2.s.I(composer, innerLocalMap, setLocalMap);
                     f1.g0_2.v(innerHashCode, composer, setHash, composer, setChild);
                     j2.s.I(composer, innerMaterializedModifier, setModifier);
-                    LocalizedText titleText = StringResolver.get(ResourceStrings.homeMeterVerificationDialogTitle);
+                    LocalizedText titleText = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogTitle);
                     Context context = this.context;
                     String title = titleText.resolve(context);
                     TypographySet typography = this.typography;
@@ -297,18 +295,18 @@ public final class BottomPopupContent implements ni.f_2 {
                         addressText = trimmedAddress;
                     }
                     String addressValue = addressText != null ? addressText : placeholder;
-                    String intro = wi.j_2.f0(StringFormatter.format(ResourceStrings.homeMeterVerificationDialogIntro, subject, numberText, addressValue).resolve(context)).toString();
+                    String intro = wi.j_2.f0(j0.m_2.b(ResourceStrings.homeMeterVerificationDialogIntro, subject, numberText, addressValue).resolve(context)).toString();
                     f2.m2_2.b(intro, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 131066);
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, 20));
-                    String description = StringResolver.get(ResourceStrings.homeMeterVerificationDialogDescription).resolve(context);
+                    String description = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogDescription).resolve(context);
                     f2.m2_2.b(description, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 131066);
                     float sectionGap = 32;
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, sectionGap));
-                    String provider = StringResolver.get(ResourceStrings.homeMeterVerificationServiceProviderStatic).resolve(context);
+                    String provider = cb.g1_2.a(ResourceStrings.homeMeterVerificationServiceProviderStatic).resolve(context);
                     f2.m2_2.b(provider, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 131066);
                     composer.q(true);
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, sectionGap));
-                    String orderLabel = StringResolver.get(ResourceStrings.homeMeterVerificationOrder).resolve(context);
+                    String orderLabel = cb.g1_2.a(ResourceStrings.homeMeterVerificationOrder).resolve(context);
                     x2.p_2 buttonModifier = m1.k2_2.d(modifierCompanion, 1.0f);
                     AttachmentComposables.primaryButton(orderLabel, this.onOrderClick, buttonModifier, false, this.enabled, null, null, null, null, composer, 384, 488);
                     composer.q(true);

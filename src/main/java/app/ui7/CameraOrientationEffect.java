@@ -3,7 +3,6 @@ package app.ui7;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import app.core3.StringResolver;
 import app.lorravia.widget.DiagnosticsLog;
 import app.resources.ResourceStrings;
 import f4.a0_2;
@@ -104,7 +103,7 @@ public final class CameraOrientationEffect implements c_2 {
                 Context context = this.context;
                 // The description follows fullscreen: accountAddFlashOff when true,
                 // accountAddFlashOn when false, both resolved against context.
-                y_2.b(semantics, fullscreen ? StringResolver.resolve(ResourceStrings.accountAddFlashOff).resolve(context) : StringResolver.resolve(ResourceStrings.accountAddFlashOn).resolve(context));
+                y_2.b(semantics, fullscreen ? cb.g1_2.a(ResourceStrings.accountAddFlashOff).resolve(context) : cb.g1_2.a(ResourceStrings.accountAddFlashOn).resolve(context));
                 return z_2.a;
             }
         }

@@ -1,7 +1,6 @@
 package app.ui7;
 
 import android.content.Context;
-import app.core3.StringResolver;
 import app.palette.ColorPalette;
 import app.palette.TypographySet;
 import app.resident.MainResidentTabsState;
@@ -86,7 +85,7 @@ public final class CameraPanelContent implements ni.e_2 {
                     j2.s.I(composer, materializedModifier, x3.g_2.d);
                     // The title is resolved from tabsState.strings against the context on every
                     // composition, so a locale change shows up on recomposition.
-                    String title = StringResolver.create(this.tabsState.strings).resolve(this.context);
+                    String title = cb.g1_2.a(this.tabsState.strings).resolve(this.context);
                     i4.v0_2 textStyle = this.typography.headerH3;
                     f2.m2_2.b(title, null, this.palette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Closes the node opened by f0, so the spacer after it becomes its sibling.

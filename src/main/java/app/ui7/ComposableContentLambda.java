@@ -1,7 +1,6 @@
 package app.ui7;
 
 import android.content.Context;
-import app.core3.StringResolver;
 import app.receipts.ui.BottomBarContent;
 import app.resources.ResourceStrings;
 import app.ui8.ButtonVariant;
@@ -35,9 +34,9 @@ public final class ComposableContentLambda implements ni.e_2 {
                 // only when the low two bits equal 2. For example, 2 gives T(0, false) and 3 gives
                 // T(1, true).
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    // The title is looked up through StringResolver with this.context on every
+                    // The title is looked up through cb.g1_2 with this.context on every
                     // draw.
-                    TopBarKt.TopAppBar(StringResolver.resolve(ResourceStrings.filtering).resolve(this.context), this.content, null, null, null, false, null, null, composer, 0, 252);
+                    TopBarKt.TopAppBar(cb.g1_2.a(ResourceStrings.filtering).resolve(this.context), this.content, null, null, null, false, null, null, composer, 0, 252);
                 } else {
                     composer.W();
                 }
@@ -58,7 +57,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Titles in cases 2 to 6, 12, 13 and the default come from Android string
-                    // resources, not from StringResolver.
+                    // resources, not from cb.g1_2.
                     TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.evaluateapp, "getString(...)"), this.content, null, null, null, false, null, null, composer3, 0, 252);
                 } else {
                     composer3.W();
@@ -115,7 +114,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer9.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Cases 8 and 9 draw a SECONDARY button instead of a top bar. They differ only
                     // in the label resource.
-                    LockScreenKt.showButton(null, StringResolver.resolve(ResourceStrings.secondaryActionText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer9, 28032, 1);
+                    LockScreenKt.showButton(null, cb.g1_2.a(ResourceStrings.secondaryActionText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer9, 28032, 1);
                 } else {
                     composer9.W();
                 }
@@ -124,7 +123,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer10 = (j2.r_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.T(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    LockScreenKt.showButton(null, StringResolver.resolve(ResourceStrings.secondaryButtonText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer10, 28032, 1);
+                    LockScreenKt.showButton(null, cb.g1_2.a(ResourceStrings.secondaryButtonText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer10, 28032, 1);
                 } else {
                     composer10.W();
                 }
@@ -133,7 +132,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer11 = (j2.r_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResolver.resolve(ResourceStrings.screenTitle).resolve(this.context), this.content, null, null, null, false, null, null, composer11, 0, 252);
+                    TopBarKt.TopAppBar(cb.g1_2.a(ResourceStrings.screenTitle).resolve(this.context), this.content, null, null, null, false, null, null, composer11, 0, 252);
                 } else {
                     composer11.W();
                 }

@@ -23,7 +23,6 @@ import app.basket.AdditionalServicesState;
 import app.basket.HomeShopState;
 import app.core3.SelectionTopBar;
 import app.core3.StatsCardsKt;
-import app.core3.StringResolver;
 import app.core4.ComposeBuilder;
 import app.coroutines.PlaybackController;
 import app.coroutines.SelectDownloadRange;
@@ -176,7 +175,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp3 = (j2.r_2)first;
                     int changed3 = (Integer)second;
                     if (comp3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                        String title = StringResolver.of(ResourceStrings.rightsManagment).resolve(ctx);
+                        String title = cb.g1_2.a(ResourceStrings.rightsManagment).resolve(ctx);
                         // The back action depends on selectedIds, store and onBack. It is rebuilt
                         // when any of the three changes, so it never works on a stale selection or
                         // callback.
@@ -332,7 +331,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp11 = (j2.r_2)first;
                     int changed11 = (Integer)second;
                     if (comp11.T(changed11 & 1, (changed11 & 3) != 2)) {
-                        String title2 = StringResolver.of(ResourceStrings.paymentsHistory).resolve(ctx2);
+                        String title2 = cb.g1_2.a(ResourceStrings.paymentsHistory).resolve(ctx2);
                         TopBarKt.topBarWithActions(title2, navigate, null, r2.i_2.c(1080585262, new ComposeLambda2(8, state4, openCard), comp11), comp11, 3072, 4);
                     }
                     else {
@@ -450,7 +449,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 // q(false) after the if closes the route-1 group.
                                 if(!state7.cartItems().isEmpty()) {
                                     comp17.c0(1890150403);
-                                    String text = StringResolver.of(ResourceStrings.goToCheckout).resolve(ctx5);
+                                    String text = cb.g1_2.a(ResourceStrings.goToCheckout).resolve(ctx5);
                                     boolean invalid = comp17.g(onNewSubscriptionDraftChange);
                                     Object clickAction = comp17.Q();
                                     if (invalid || clickAction == empty) {
@@ -472,7 +471,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             }
                             case 2: {
                                 comp17.c0(1890655114);
-                                String text1 = StringResolver.of(ResourceStrings.placeOrder).resolve(ctx5);
+                                String text1 = cb.g1_2.a(ResourceStrings.placeOrder).resolve(ctx5);
                                 // Place order is enabled only when every condition holds: the cart
                                 // has items, the total is above zero, a payment method is set and
                                 // nothing is being submitted. Example: two items with a total of
@@ -523,7 +522,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp19 = (j2.r_2)first;
                     int changed19 = (Integer)second;
                     if (comp19.T(changed19 & 1, (changed19 & 3) != 2)) {
-                        String title5 = StringResolver.of(ResourceStrings.subscriptions).resolve(ctx6);
+                        String title5 = cb.g1_2.a(ResourceStrings.subscriptions).resolve(ctx6);
                         TopBarKt.topBarWithActions(title5, navigate1, null, r2.i_2.c(-1178043089, new ComposeLambda2(17, state9, onOpenCard), comp19), comp19, 3072, 4);
                     }
                     else {

@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 
 import app.core3.StatsCardsKt;
-import app.core3.StringResolver;
 import app.core5.AccountTexts;
 import app.employee.EmployeeMonitoringState;
 import app.employee.RequestViewModel;
@@ -89,9 +88,9 @@ public final class ContentLambda7 implements ni.f_2 {
                 j2.s.I(composer,modifier2,x3.g_2.d);
                 // Title and subtitle depend on the account type
                 tg.a_2 title = ResourceStrings.homeNoAccountTitle;
-                String string = StringResolver.of(AccountTexts.choose(account, title, ResourceStrings.homeNoContractTitle, title)).asString(context);
+                String string = cb.g1_2.a(AccountTexts.choose(account, title, ResourceStrings.homeNoContractTitle, title)).asString(context);
                 tg.a_2 subtitle = ResourceStrings.homeNoAccountDescription;
-                ComponentsKt.titleSubtitle(string, StringResolver.of(AccountTexts.choose(account, subtitle, ResourceStrings.homeNoContractDescription, subtitle)).asString(context), m1.d_2.E(x2.m_2.a, 0.0f, 44, 0.0f, 0.0f, 13), composer, 384);
+                ComponentsKt.titleSubtitle(string, cb.g1_2.a(AccountTexts.choose(account, subtitle, ResourceStrings.homeNoContractDescription, subtitle)).asString(context), m1.d_2.E(x2.m_2.a, 0.0f, 44, 0.0f, 0.0f, 13), composer, 384);
                 // Matches the composer.f0 opened above, so the node is closed before returning.
                 composer.q(true);
                 }

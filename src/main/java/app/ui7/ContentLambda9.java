@@ -7,7 +7,6 @@ import java.util.List;
 
 import f1.g0_2;
 import app.core3.StatsCardsKt;
-import app.core3.StringResolver;
 import app.ui8.AssetCards;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
@@ -91,7 +90,7 @@ public final class ContentLambda9 implements Function3 {
                     // 16 takes the W() branch, while 0 or 17 does not. Cases 1 to 6 and 11 use the
                     // same test.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Buttons.MainButton(StringResolver.of(ResourceStrings.continueLabel).resolve(context), onClick, null,
+                        Buttons.MainButton(cb.g1_2.a(ResourceStrings.continueLabel).resolve(context), onClick, null,
                                 selection.primarySelection != null || selection.secondarySelection != null, false, null,
                                 composer, 0, 52);
                     } else {
@@ -108,7 +107,7 @@ public final class ContentLambda9 implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         boolean saveCard = formState.isSaveCard;
-                        String label = StringResolver.of(ResourceStrings.saveCardLabel).resolve(context);
+                        String label = cb.g1_2.a(ResourceStrings.saveCardLabel).resolve(context);
                         // The non-short-circuit | makes both g and i run on every pass; switching
                         // to || would skip the second call whenever the first returns true.
                         boolean invalid = composer.g(onStateChange) | composer.i(formState);
@@ -174,13 +173,13 @@ public final class ContentLambda9 implements Function3 {
                         // With a null presentation, the default empty-meters title and description
                         // are used instead.
                         String title = presentation != null
-                                ? StringResolver.of(presentation.titleResource).resolve(context)
-                                : StringResolver.of(ResourceStrings.emptyMetersTitle).resolve(context);
+                                ? cb.g1_2.a(presentation.titleResource).resolve(context)
+                                : cb.g1_2.a(ResourceStrings.emptyMetersTitle).resolve(context);
                         // Both branches replace the literal "{appName}" in the description with
                         // appName. If the resolved text lacks that token, it stays unchanged.
                         String description = presentation != null
-                                ? wi.q_2.n(StringResolver.of(presentation.descriptionResource).resolve(context), "{appName}", appName)
-                                : wi.q_2.n(StringResolver.of(ResourceStrings.emptyMetersDescription).resolve(context), "{appName}", appName);
+                                ? wi.q_2.n(cb.g1_2.a(presentation.descriptionResource).resolve(context), "{appName}", appName)
+                                : wi.q_2.n(cb.g1_2.a(ResourceStrings.emptyMetersDescription).resolve(context), "{appName}", appName);
                         AssetCards.AssetCard(IconAsset.FilteredEmptyMetersIllustration, title, description, null, composer, 6, 8);
                     } else {
                         composer.W();
@@ -197,7 +196,7 @@ public final class ContentLambda9 implements Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The fourth argument fills the full width (1.0F). The button uses the
                         // SECONDARY variant, unlike the one in case 6.
-                        AttachmentComposables.ActionButton(StringResolver.of(label).resolve(context), onClick,
+                        AttachmentComposables.ActionButton(cb.g1_2.a(label).resolve(context), onClick,
                                 m1.k2_2.d(x2.m_2.a, 1.0F), false, false, ButtonVariant.SECONDARY, null, null, null,
                                 composer, 196992, 472);
                     } else {

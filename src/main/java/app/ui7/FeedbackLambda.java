@@ -591,13 +591,13 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     j2.s.x(composer, hashCode, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, columnMaterialized, x3.g_2.d);
-                    ug.LocalizedString titleString = app.core3.StringResolver.lookup(app.resources.ResourceStrings.setEmail);
+                    ug.LocalizedString titleString = cb.g1_2.a(app.resources.ResourceStrings.setEmail);
                     Context context = this.context;
                     String title = titleString.asString(context);
                     i4.TextStyle titleStyle = typographySet.subMain;
                     f2.m2_2.b(title, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     String emailValue = (String) email.getValue();
-                    String emailHint = app.core3.StringResolver.lookup(app.resources.ResourceStrings.email).asString(context);
+                    String emailHint = cb.g1_2.a(app.resources.ResourceStrings.email).asString(context);
                     String errorValue = (String) emailError.getValue();
                     app.actions.KeyboardOptions keyboardOptions = new app.actions.KeyboardOptions(6, 0, 123);
                     x2.p_2 fieldModifier = m1.k2_2.d(companion, 1.0F);
@@ -608,10 +608,10 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(onEmailChange);
                     }
                     app.ui8.TextFieldComposables.TextFieldCore(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
-                    String note = app.core3.StringResolver.lookup(app.resources.ResourceStrings.saveEmail).asString(context);
+                    String note = cb.g1_2.a(app.resources.ResourceStrings.saveEmail).asString(context);
                     i4.TextStyle noteStyle = typographySet.bodyMini;
                     f2.m2_2.b(note, null, housePalette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
-                    String saveText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.save).asString(context);
+                    String saveText = cb.g1_2.a(app.resources.ResourceStrings.save).asString(context);
                     boolean savingValue = (Boolean) saving.getValue();
                     x2.p_2 saveModifier = m1.k2_2.d(companion, 1.0F);
                     // The save task captures every value listed here. A new capture added without
@@ -624,7 +624,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(onSave);
                     }
                     app.ui8.AttachmentComposables.ActionButton(saveText, (kotlin.jvm.functions.Function0) onSave, saveModifier, false, savingValue, null, null, null, null, composer, 384, 488);
-                    String skipText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.skip).asString(context);
+                    String skipText = cb.g1_2.a(app.resources.ResourceStrings.skip).asString(context);
                     // Skip is enabled only while saving is false.
                     boolean skipEnabled = !(Boolean) saving.getValue();
                     app.ui8.AttachmentComposables.ActionButton(skipText, onSkip, m1.k2_2.d(companion, 1.0F), skipEnabled, false, app.ui8.ButtonVariant.PRIMARY, app.ui8.ContentStyle.TEXT, null, null, composer, 1769856, 400);

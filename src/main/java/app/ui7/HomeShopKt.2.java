@@ -9,7 +9,6 @@ import app.basket.BasketViewModel;
 import app.basket.HomeShopState;
 import app.basket.HomeShopUiError;
 import app.core3.BackButtonBar;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.models.HomeShopGood;
 import app.palette.HouseTextStyles;
@@ -101,7 +100,7 @@ public abstract class HomeShopKt {
             j2.s.x(composer, compositeKeyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            String addressLabel = StringResolver.of(ResourceStrings.consultantAppAddress).resolve(context);
+            String addressLabel = cb.g1_2.a(ResourceStrings.consultantAppAddress).resolve(context);
             String address = null;
             String rawAddress;
             String trimmedAddress;
@@ -120,16 +119,16 @@ public abstract class HomeShopKt {
             // 32 << 3 = 256, 16 << 3 = 128. The label and value slots go as zero, so renderInfoRow
             // tests them itself.
             renderInfoRow(addressLabel,
-                    address == null ? StringResolver.of(ResourceStrings.noAddresses).resolve(context) : address,
+                    address == null ? cb.g1_2.a(ResourceStrings.noAddresses).resolve(context) : address,
                     onAddressClick, composer, dirty << 3 & 0x380);
-            String accountLabel = StringResolver.of(ResourceStrings.personalAccountNumber).resolve(context);
+            String accountLabel = cb.g1_2.a(ResourceStrings.personalAccountNumber).resolve(context);
             String ident;
             String accountNumber;
             // Falls back to noPersonalAccount when there is no option, no ident, or formatOptional
             // returns null for the ident.
             if (selectedAccountOption == null || (ident = selectedAccountOption.ident) == null
                     || (accountNumber = Strings.formatOptional(ident)) == null) {
-                accountNumber = StringResolver.of(ResourceStrings.noPersonalAccount).resolve(context);
+                accountNumber = cb.g1_2.a(ResourceStrings.noPersonalAccount).resolve(context);
             }
             // onPremiseClick already sits at 0x180, which is inside renderInfoRow's 0x380 slot, so
             // no shift is needed.
@@ -412,18 +411,18 @@ public abstract class HomeShopKt {
                         }
                         title = state.getServiceTitle();
                         if (wi.j_2.H(title)) {
-                            title = StringResolver.of(catalog).resolve(context);
+                            title = cb.g1_2.a(catalog).resolve(context);
                         }
                     } else {
-                        title = StringResolver.of(ResourceStrings.confirmingOrder).resolve(context);
+                        title = cb.g1_2.a(ResourceStrings.confirmingOrder).resolve(context);
                     }
                 } else {
-                    title = StringResolver.of(ResourceStrings.basket).resolve(context);
+                    title = cb.g1_2.a(ResourceStrings.basket).resolve(context);
                 }
             } else {
                 title = state.getServiceTitle();
                 if (wi.j_2.H(title)) {
-                    title = StringResolver.of(catalog).resolve(context);
+                    title = cb.g1_2.a(catalog).resolve(context);
                 }
             }
             HomeShopUiError submitError = state.submitError;
@@ -443,7 +442,7 @@ public abstract class HomeShopKt {
             // check.
             if (submitErrorText != null && !wi.j_2.H(submitErrorText)) {
                 composer.c0(1264545051);
-                String errorTitle = StringResolver.of(ResourceStrings.error).resolve(context);
+                String errorTitle = cb.g1_2.a(ResourceStrings.error).resolve(context);
                 // The dismiss action is rebuilt only when the onAction slot holds the higher mark,
                 // 32.
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -10,7 +10,6 @@ import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeShopState;
 import app.basket.HomeShopUiError;
 import app.basket.OrderSuccess;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -199,9 +198,9 @@ public abstract class HomeShopKt {
                     if (kind != 2) {
                         throw new cc.v_2(0);
                     }
-                    fieldLabel = StringResolver.of(ResourceStrings.accountFieldLabel).resolve(context);
+                    fieldLabel = cb.g1_2.a(ResourceStrings.accountFieldLabel).resolve(context);
                 } else {
-                    fieldLabel = StringResolver.of(ResourceStrings.optionFieldLabel).resolve(context);
+                    fieldLabel = cb.g1_2.a(ResourceStrings.optionFieldLabel).resolve(context);
                 }
             } else {
                 fieldLabel = "";
@@ -234,7 +233,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AccountOption selectedAccount = state.findSelectedAccount();
-            String title = StringResolver.of(ResourceStrings.selectedAccountTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.selectedAccountTitle).resolve(context);
             String value = null;
             // A selected account with no number, or one whose formatted number is blank, shows the
             // not-selected text.
@@ -242,7 +241,7 @@ public abstract class HomeShopKt {
                 value = Strings.formatOptional(selectedAccount.number);
             }
             if (value == null || wi.j_2.H(value)) {
-                value = StringResolver.of(ResourceStrings.accountNotSelected).resolve(context);
+                value = cb.g1_2.a(ResourceStrings.accountNotSelected).resolve(context);
             }
             // Shifting by 3 and masking 0x380 moves onSelectAccount's slot from the second to the
             // third argument position.
@@ -339,7 +338,7 @@ public abstract class HomeShopKt {
             }
             kotlin.Pair numberRow;
             if (number != null) {
-                String numberLabel = StringResolver.of(ResourceStrings.orderNumberLabel).resolve(context);
+                String numberLabel = cb.g1_2.a(ResourceStrings.orderNumberLabel).resolve(context);
                 numberRow = new kotlin.Pair(numberLabel, Strings.withNumeroPrefix(number));
             } else {
                 numberRow = null;
@@ -351,7 +350,7 @@ public abstract class HomeShopKt {
             }
             kotlin.Pair nameRow;
             if (name != null) {
-                String nameLabel = StringResolver.of(ResourceStrings.orderNameLabel).resolve(context);
+                String nameLabel = cb.g1_2.a(ResourceStrings.orderNameLabel).resolve(context);
                 nameRow = new kotlin.Pair(nameLabel, name);
             } else {
                 nameRow = null;
@@ -363,7 +362,7 @@ public abstract class HomeShopKt {
             }
             kotlin.Pair detailRow;
             if (detail != null) {
-                String detailLabel = StringResolver.of(ResourceStrings.orderDetailLabel).resolve(context);
+                String detailLabel = cb.g1_2.a(ResourceStrings.orderDetailLabel).resolve(context);
                 detailRow = new kotlin.Pair(detailLabel, detail);
             } else {
                 detailRow = null;
@@ -374,7 +373,7 @@ public abstract class HomeShopKt {
             }
             kotlin.Pair noteRow = null;
             if (note != null) {
-                String noteLabel = StringResolver.of(ResourceStrings.orderNoteLabel).resolve(context);
+                String noteLabel = cb.g1_2.a(ResourceStrings.orderNoteLabel).resolve(context);
                 noteRow = new kotlin.Pair(noteLabel, note);
             }
             ArrayList rows = ai.n_2.w(new kotlin.Pair[]{numberRow, nameRow, detailRow, noteRow});
@@ -453,7 +452,7 @@ public abstract class HomeShopKt {
         }
         ResourceRef resource = textRef.resource;
         if (resource != null) {
-            resolved = StringResolver.of(resource).resolve(context);
+            resolved = cb.g1_2.a(resource).resolve(context);
         }
         if (resolved == null) {
             return "";

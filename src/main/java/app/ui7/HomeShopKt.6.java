@@ -10,7 +10,6 @@ import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.OrderError;
 import app.ui2.PanelLambda;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.mapping.StatsScreenLambda;
 import app.core4.ListLambda;
@@ -238,7 +237,7 @@ public abstract class HomeShopKt {
             String name = item.name;
             // Only a name accepted by H is replaced with the bundled fallback. A null name is not
             // handled here.
-            String title = wi.j_2.H(name) ? StringResolver.from(ResourceStrings.serviceNameFallback).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : name;
+            String title = wi.j_2.H(name) ? cb.g1_2.a(ResourceStrings.serviceNameFallback).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : name;
             composer.q(false);
             // A fixed 48 height keeps every title block the same size, so cards in one grid row
             // line up regardless of text length.

@@ -34,7 +34,6 @@ import app.ui8.RemoteImage;
 import app.ui8.Scaffold;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import draw.BackgroundModifiers;
 import errors.ComposeErrors;
@@ -528,15 +527,15 @@ public abstract class HomeShopKt {
             String name = homeAdditionalService.name;
             // A null name is treated as "". A blank name falls back to the generic service title.
             String trimmedName = StringUtils.trim(name == null ? "" : name).toString();
-            String title = StringUtils.isBlank(trimmedName) ? StringResolver.of(ResourceStrings.service).get(context) : trimmedName;
+            String title = StringUtils.isBlank(trimmedName) ? cb.g1_2.a(ResourceStrings.service).get(context) : trimmedName;
             String description = homeAdditionalService.description;
             String trimmedDescription = StringUtils.trim(description != null ? description : "").toString();
             boolean inShop = additionalServicesState.route == ShopScreen.SHOP_DETAILS;
             boolean subscription = homeAdditionalService.getType() == OrderKind.SUBSCRIPTION;
             // A subscription always gets the pay label, even inside the shop. Otherwise the shop
             // route shows the basket label and any other route shows the order label.
-            String actionLabel = subscription ? StringResolver.of(ResourceStrings.homeSubscriptionPayAction).get(context)
-                    : inShop ? StringResolver.of(ResourceStrings.intoBasket).get(context) : StringResolver.of(ResourceStrings.order).get(context);
+            String actionLabel = subscription ? cb.g1_2.a(ResourceStrings.homeSubscriptionPayAction).get(context)
+                    : inShop ? cb.g1_2.a(ResourceStrings.intoBasket).get(context) : cb.g1_2.a(ResourceStrings.order).get(context);
             HomeAdditionalServicesUiError submitError = additionalServicesState.submitError;
             String errorText;
             if (submitError != null) {
@@ -574,7 +573,7 @@ public abstract class HomeShopKt {
                     ComposableLambda2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
                     composer, 24576, 5);
             boolean open = (Boolean) dropdownOpen.getValue();
-            String accountLabel = StringResolver.of(ResourceStrings.personalAccountNumber).get(context);
+            String accountLabel = cb.g1_2.a(ResourceStrings.personalAccountNumber).get(context);
             Iterable accountOptions = additionalServicesState.accountOptions;
             // The list is presized from the option count, with 10 as the fallback size.
             ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(accountOptions, 10));
@@ -607,7 +606,7 @@ public abstract class HomeShopKt {
             // nothing.
             if (errorText != null && !StringUtils.isBlank(errorText)) {
                 composer.startReplaceGroup(-1731388601);
-                DialogKt.alertDialog(StringResolver.of(ResourceStrings.error).get(context), errorText, MessageSeverity.Error, callback2, null, false, null, null, composer,
+                DialogKt.alertDialog(cb.g1_2.a(ResourceStrings.error).get(context), errorText, MessageSeverity.Error, callback2, null, false, null, null, composer,
                         allDirty >> 3 & 0x1c00 | 0x180, 240);
                 composer.end(false);
             } else {

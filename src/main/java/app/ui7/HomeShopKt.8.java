@@ -12,7 +12,6 @@ import app.basket.AdditionalServicesTextRef;
 import app.basket.OrderSuccess;
 import app.basket.ShopViewModel;
 import app.blocks.RestartCallbacks;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.core4.TicketTitleUpdate;
 import app.mapping.StatsScreenLambda;
@@ -399,7 +398,7 @@ public abstract class HomeShopKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, columnModifier, x3.g_2.d);
-            String sectionTitle = StringResolver.of(ResourceStrings.requestsTitle).resolve(context);
+            String sectionTitle = cb.g1_2.a(ResourceStrings.requestsTitle).resolve(context);
             String idNumber = null;
             // Moves onShowAll's flags from 128/256 down to 16/32 for showChevronRow.
             showChevronRow(dirty >> 3 & 0x70, composer, sectionTitle, onShowAll, null);
@@ -568,7 +567,7 @@ public abstract class HomeShopKt {
                 }
                 title = wi.j_2.f0(successName != null ? successName : empty).toString();
             }
-            String screenTitle = wi.j_2.H(title) ? StringResolver.of(ResourceStrings.serviceTitlePlaceholder).resolve(context) : title;
+            String screenTitle = wi.j_2.H(title) ? cb.g1_2.a(ResourceStrings.serviceTitlePlaceholder).resolve(context) : title;
             long backgroundColor = housePalette.background;
             Scaffold.Screen(null, new e3.w_2(backgroundColor), null, r2.i_2.c(-732542309, new ItemContent(context, onDone, 9), composer),
                     r2.i_2.c(1642922327, new ReceiptSectionLambda(service, screenTitle, onBack, additionalServicesState, context, houseTypography, housePalette, orderSuccess), composer), composer, 27648, 5);

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.basket.BasketLine;
 import app.basket.BasketState;
 import app.basket.HomeShopRoute;
-import app.core3.StringResolver;
 import app.effects.SelectionSyncEffect;
 import app.forms.FieldInputHandler;
 import app.headers.LabelActionRestart;
@@ -102,12 +101,12 @@ public abstract class HomeShopKt {
             j2.s.x(composer, keyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, nodeModifier, x3.g_2.d);
-            String title = StringResolver.of(ResourceStrings.servicesTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.servicesTitle).resolve(context);
             // Shifting left by 6 moves description's bits (0xe) into the third slot (0x380),
             // because description is IllustratedHeader's third argument. For example, 4 becomes
             // 256. The value 6 marks the icon slot.
             AssetCards.IllustratedHeader(IconAsset.ResidentNavServices, title, description, null, composer, dirty << 6 & 0x380 | 6, 8);
-            AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.navHeaderAction).resolve(context), onAction, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
+            AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.navHeaderAction).resolve(context), onAction, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
                     dirty & 0x70 | 0x30000, 476);
             composer.q(true);
         } else {
@@ -398,12 +397,12 @@ public abstract class HomeShopKt {
             // nothing else. The lookup section at the end is still rendered.
             if (state.lines().isEmpty()) {
                 composer.c0(933363627);
-                String emptyTitle = StringResolver.of(ResourceStrings.errorBasketEmpty).resolve(context);
+                String emptyTitle = cb.g1_2.a(ResourceStrings.errorBasketEmpty).resolve(context);
                 x2.m_2 emptyModifier = x2.m_2.a;
                 x2.p_2 illustrationModifier = m1.d_2.E(emptyModifier, 0.0F, 80, 0.0F, 0.0F, 13);
                 IconAsset illustration = IconAsset.EmptyServicesIllustration;
                 AssetCards.IllustratedHeader(illustration, emptyTitle, "", illustrationModifier, composer, 3462, 0);
-                String actionText = StringResolver.of(ResourceStrings.emptyBasketAction).resolve(context);
+                String actionText = cb.g1_2.a(ResourceStrings.emptyBasketAction).resolve(context);
                 // Callbacks capturing onEvent are rebuilt only when its slot reads exactly 32. A
                 // reading of 16 keeps the stored instance.
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -444,7 +443,7 @@ public abstract class HomeShopKt {
                     composer.c0(934747870);
                     composer.q(false);
                 }
-                String itemsTitle = StringResolver.of(ResourceStrings.basketItemsTitle).resolve(context);
+                String itemsTitle = cb.g1_2.a(ResourceStrings.basketItemsTitle).resolve(context);
                 i4.v0_2 titleStyle = typography.body;
                 f2.m2_2.b(itemsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.c0(-1078217811);
@@ -484,7 +483,7 @@ public abstract class HomeShopKt {
                     // the card gets false for both.
                     boolean selectable = route == basketRoute;
                     boolean editable = route == basketRoute;
-                    String label = wi.j_2.f0(StringResolver.of(ResourceStrings.itemCardLabel).resolve(context)).toString();
+                    String label = wi.j_2.f0(cb.g1_2.a(ResourceStrings.itemCardLabel).resolve(context)).toString();
                     // The open, edit and remove actions each take their own remembered slot. The
                     // order of these three blocks must stay fixed across recompositions.
                     boolean openChanged = callbackBits == 32 | composer.i(line);

@@ -2,7 +2,6 @@ package app.ui7;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui8.CallUtils;
 import app.ui8.MarkerPosition;
@@ -42,7 +41,7 @@ public final class IconItemContent implements Function3 {
                 // and 1. For example, 16 gives false while 17 or 0 give true. The field is built
                 // only when T returns true.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    String string = StringResolver.from(ResourceStrings.consultantAppAddress).resolve(this.context);
+                    String string = cb.g1_2.a(ResourceStrings.consultantAppAddress).resolve(this.context);
                     // Only the label, this.text and onClick vary across types. Every other
                     // argument, the numeric ones included, is the same in each branch.
                     CallUtils.labeledTextField(string, this.text, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, this.onClick, null, null, composer, 14155776, 0, 28476);
@@ -57,7 +56,7 @@ public final class IconItemContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String string2 = StringResolver.from(ResourceStrings.alternateIdentNumber).resolve(this.context);
+                    String string2 = cb.g1_2.a(ResourceStrings.alternateIdentNumber).resolve(this.context);
                     CallUtils.labeledTextField(string2, this.text, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, this.onClick, null, null, composer2, 14155776, 0, 28476);
                 } else {
                     composer2.W();
@@ -70,7 +69,7 @@ public final class IconItemContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String string3 = StringResolver.from(ResourceStrings.period).resolve(this.context);
+                    String string3 = cb.g1_2.a(ResourceStrings.period).resolve(this.context);
                     CallUtils.labeledTextField(string3, this.text, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, this.onClick, null, null, composer3, 14155776, 0, 28476);
                 } else {
                     composer3.W();

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.core3.StringResolver;
 import dg.MainResidentTabsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,14 +155,14 @@ public final class InnerPaddingContent implements Function3 {
          j2.s.I(composer, columnLocals, setLocals);
          f1.g0_2.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          j2.s.I(composer, columnNodeModifier, setModifier);
-         LocalizedString firstTitle = StringResolver.of(ResourceStrings.firstSectionTitle);
+         LocalizedString firstTitle = cb.g1_2.a(ResourceStrings.firstSectionTitle);
          Context context = this.context;
          // Both cards share one Context. The second card also gets onSubmit, so the premises
          // section and the plus button below call the same callback.
          SectionCardKt.SectionCard(firstTitle.resolve(context),
                r2.i_2.c(1925876545, new ContentLambda2(this.account, this.isEnabled, this.header, this.footer, this.title, this.subtitle, this.onClose, this.onDelete, this.onEdit, this.onSave, this.selectedItem, this.errorState), composer), composer,
                48);
-         SectionCardKt.SectionCard(StringResolver.of(ResourceStrings.secondSectionTitle).resolve(context),
+         SectionCardKt.SectionCard(cb.g1_2.a(ResourceStrings.secondSectionTitle).resolve(context),
                r2.i_2.c(-1552973910,
                new PremisesSectionContent(this.showDivider, context, this.request, this.pageState, dimensions, this.rows, this.isLoading, this.account, this.onSubmit, this.filterState, this.scrollState, this.sheetState, this.countState, this.searchState, this.sortState, this.isPrimary, this.repository,
                this.onItemClick), composer), composer, 48);
@@ -178,7 +177,7 @@ public final class InnerPaddingContent implements Function3 {
          // Each case still gets its own c0 key and a matching q(false).
          if (this.isPrimary && this.isEditable && !this.isLoading) {
             composer.c0(-1688399639);
-            AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.submitButtonLabel).resolve(context), boxScope.a(modifierCompanion, x2.c_2.d0), false, this.onSubmit, composer, 0, 4);
+            AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.submitButtonLabel).resolve(context), boxScope.a(modifierCompanion, x2.c_2.d0), false, this.onSubmit, composer, 0, 4);
             composer.q(false);
          } else if (this.isPrimary && !this.isEditable) {
             composer.c0(-1688056872);

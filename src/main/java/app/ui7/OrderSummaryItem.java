@@ -6,7 +6,6 @@ import app.components.ActionButtonKt;
 import app.components.ButtonVariant;
 import app.ui8.ContentStyle;
 import app.ui8.SvgPalette;
-import app.core3.StringResolver;
 import app.requests3.SelectionSetter;
 import app.resources.ResourceStrings;
 import app.palette.HousePalette;
@@ -130,9 +129,9 @@ public final class OrderSummaryItem implements ni.f_2 {
             String totalString = totalText.a(context);
             TypographySet typographySet = this.$typography;
             f2.m2_2.b(totalString, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet.bodyMain, composer, 0, 0, 131066);
-            String applyText = StringResolver.a(ResourceStrings.applyOnlineInsurance).a(context);
+            String applyText = cb.g1_2.a(ResourceStrings.applyOnlineInsurance).a(context);
             f2.m2_2.b(applyText, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet.bodyMain, composer, 0, 0, 131066);
-            String policyText = StringResolver.a(ResourceStrings.viewPolicity).a(context);
+            String policyText = cb.g1_2.a(ResourceStrings.viewPolicity).a(context);
             x2.p_2 buttonModifier = m1.k2_2.d(modifier, 1.0f);
             boolean actionChanged = composer.g(this.$onAction);
             Object onClick = composer.Q();
@@ -144,11 +143,11 @@ public final class OrderSummaryItem implements ni.f_2 {
                 composer.m0(onClick);
             }
             ActionButtonKt.ActionButton(policyText, (ni.a_2) onClick, buttonModifier, false, false, ButtonVariant.PRIMARY, ContentStyle.TEXT, null, null, composer, 1769856, 408);
-            TitledRowKt.ShowTitledRow(this.$houseText, this.$houseRowPalette, StringResolver.a(ResourceStrings.haveHouse).a(context), StringResolver.a(ResourceStrings.insuranceProtected).a(context), composer, 0);
+            TitledRowKt.ShowTitledRow(this.$houseText, this.$houseRowPalette, cb.g1_2.a(ResourceStrings.haveHouse).a(context), cb.g1_2.a(ResourceStrings.insuranceProtected).a(context), composer, 0);
             // The neighbour row reuses $houseRowPalette; it has no palette of its own.
-            TitledRowKt.ShowTitledRow(this.$neighborText, this.$houseRowPalette, StringResolver.a(ResourceStrings.haveNeighbore).a(context), StringResolver.a(ResourceStrings.insuranceSafe).a(context), composer, 0);
-            TitledRowKt.ShowTitledRow(this.$rentText, this.$rentRowPalette, StringResolver.a(ResourceStrings.haveRent).a(context), StringResolver.a(ResourceStrings.insuranceRentCare).a(context), composer, 0);
-            TitledRowKt.ShowTitledRow(this.$willText, this.$willRowPalette, StringResolver.a(ResourceStrings.insuranceHaveWill).a(context), StringResolver.a(ResourceStrings.insuranceCoverage).a(context), composer, 0);
+            TitledRowKt.ShowTitledRow(this.$neighborText, this.$houseRowPalette, cb.g1_2.a(ResourceStrings.haveNeighbore).a(context), cb.g1_2.a(ResourceStrings.insuranceSafe).a(context), composer, 0);
+            TitledRowKt.ShowTitledRow(this.$rentText, this.$rentRowPalette, cb.g1_2.a(ResourceStrings.haveRent).a(context), cb.g1_2.a(ResourceStrings.insuranceRentCare).a(context), composer, 0);
+            TitledRowKt.ShowTitledRow(this.$willText, this.$willRowPalette, cb.g1_2.a(ResourceStrings.insuranceHaveWill).a(context), cb.g1_2.a(ResourceStrings.insuranceCoverage).a(context), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {

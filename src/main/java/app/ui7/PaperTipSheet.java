@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ui8.ButtonVariant;
 import app.components.Buttons;
 import app.resources.ResourceStrings;
-import app.core3.StringResolver;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -151,7 +150,7 @@ public final class PaperTipSheet implements ni.f_2 {
                         j2.s.x(composer, keyHash, x3.g_2.g);
                         j2.s.E(composer, x3.g_2.h);
                         j2.s.I(composer, materialized, x3.g_2.d);
-                        String label = StringResolver.resolve(ResourceStrings.deleteIdent).resolve(context);
+                        String label = cb.g1_2.a(ResourceStrings.deleteIdent).resolve(context);
                         i4.v0_2 bodyStyle = typographySet.bodyMain;
                         // The label is drawn in palette.error, not textBody, and takes a t4.k(3)
                         // argument.

@@ -8,7 +8,6 @@ import app.chat2.AccessPassesFilter;
 import app.chat2.OpenPassesAction;
 import app.chat2.RequestViewModel;
 import app.chat2.SelectAccessPassesFilterAction;
-import app.core3.StringResolver;
 import app.meters.MetersOverviewState;
 import app.meters.MetersUiError;
 import app.meters.SubmitErrorType;
@@ -152,15 +151,15 @@ public final class ParkingStatusLambda extends SuspendLambda implements Function
                         // any ordinal above 4 throws.
                         switch (code.ordinal()) {
                             case 0:
-                                errorMessage = StringResolver.of(ResourceStrings.noNetworkTittle).resolve(context);
+                                errorMessage = cb.g1_2.a(ResourceStrings.noNetworkTittle).resolve(context);
                                 break;
                             case 1:
                             case 2:
                             case 3:
-                                errorMessage = StringResolver.of(ResourceStrings.error).resolve(context);
+                                errorMessage = cb.g1_2.a(ResourceStrings.error).resolve(context);
                                 break;
                             case 4:
-                                errorMessage = StringResolver.of(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context);
+                                errorMessage = cb.g1_2.a(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context);
                                 break;
                             default:
                                 throw new cc.v_2(0);

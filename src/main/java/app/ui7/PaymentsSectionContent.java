@@ -5,7 +5,6 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import app.actions.ActionRunnable;
 import app.api.StringResources;
-import app.core3.StringResolver;
 import app.home.HomePaymentAccountCardContent;
 import app.incall.CallFlowTask;
 import app.models.AccountAddPermissionRequestStatus;
@@ -97,13 +96,13 @@ public final class PaymentsSectionContent implements Function3 {
             j2.f_2 composer3 = j2.m_2.a;
             if (this.showTitle) {
                 composerObject2.c0(742023905);
-                String address = StringResolver.of(ResourceStrings.consultantAppAddress).resolve(context2);
+                String address = cb.g1_2.a(ResourceStrings.consultantAppAddress).resolve(context2);
                 CalsaTiaPremiseOption premiseOption = this.profile;
                 // With no premise selected, the title falls back to the all-addresses string, so
                 // premiseTitle is never read from a null option.
                 String premiseTitle = (premiseOption != null)
                         ? premiseOption.title
-                        : StringResolver.of(ResourceStrings.allAddresses).resolve(context2);
+                        : cb.g1_2.a(ResourceStrings.allAddresses).resolve(context2);
                 j2.a1_2 isLoading = this.isLoading;
                 boolean loading = (Boolean) isLoading.getValue();
                 boolean changedState = composerObject2.g(isLoading);
@@ -211,12 +210,12 @@ public final class PaymentsSectionContent implements Function3 {
                     composerObject2.c0(745490728);
                     // The title text depends only on showInvoices.
                     String title = this.showInvoices
-                            ? StringResolver.of(ResourceStrings.profileEmptyAccountsUniservice).resolve(context2)
-                            : StringResolver.of(ResourceStrings.emptyLsPays).resolve(context2);
+                            ? cb.g1_2.a(ResourceStrings.profileEmptyAccountsUniservice).resolve(context2)
+                            : cb.g1_2.a(ResourceStrings.emptyLsPays).resolve(context2);
                     // invoiceId is read only when showInvoices is true. borderColor ends up
                     // non-null only when both showInvoices and showPaymentInfo are true.
                     String borderColor = this.showInvoices
-                            ? StringResolver.of(this.presenter.resolveStatusStyle((MobileSettings) this.invoiceId.getValue())).resolve(context2)
+                            ? cb.g1_2.a(this.presenter.resolveStatusStyle((MobileSettings) this.invoiceId.getValue())).resolve(context2)
                             : null;
                     if (!this.showPaymentInfo) {
                         borderColor = null;

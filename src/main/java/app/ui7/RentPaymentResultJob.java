@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core3.StringResolver;
 import cc.NoWhenBranchException;
 import kotlin.coroutines.Continuation;
 import fi.SuspendLambda;
@@ -423,10 +422,10 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                 this._consumed.setValue(MessageSeverity.Success);
                                 // The message is resolved to a String now, using this context, and
                                 // stored in that form.
-                                this.$paymentStatus.setValue(StringResolver.from(ResourceStrings.parkingRentPaymentStatusPaid).resolve(this.context));
+                                this.$paymentStatus.setValue(cb.g1_2.a(ResourceStrings.parkingRentPaymentStatusPaid).resolve(this.context));
                             } else if (fail) {
                                 this._consumed.setValue(MessageSeverity.Error);
-                                this.$paymentStatus.setValue(StringResolver.from(ResourceStrings.errorPayInfo).resolve(this.context));
+                                this.$paymentStatus.setValue(cb.g1_2.a(ResourceStrings.errorPayInfo).resolve(this.context));
                             }
                             ((Function0) this._postActionIntent).invoke();
                         }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import f1.g0_2;
 import app.core3.PageUrlResolver;
-import app.core3.StringResolver;
 import app.core4.SuspendTask;
 import app.core5.CardSurface;
 import app.document.DocumentUtils;
@@ -156,7 +155,7 @@ public final class ScreenContent3 implements ni.f_2 {
                         composer2.c0(878774409);
                         // A null message is shown as an empty string, not passed on as null.
                         String message = errorMessage == null ? "" : errorMessage;
-                        String okLabel = StringResolver.resolve(ResourceStrings.sfPdfViewerOkMessage).get(context2);
+                        String okLabel = cb.g1_2.a(ResourceStrings.sfPdfViewerOkMessage).get(context2);
                         boolean repositoryChanged = composer2.i(imageRepository);
                         Object confirmAction = composer2.Q();
                         // Only imageRepository is checked. errorVisible is captured, but a
@@ -207,11 +206,11 @@ public final class ScreenContent3 implements ni.f_2 {
                         // One resource is resolved four times and fills four separate text
                         // parameters.
                         tg.a_2 resourceRef = ResourceStrings.errorFileLoading;
-                        String fileError = StringResolver.resolve(resourceRef).get(context2);
-                        String fileErrorText = StringResolver.resolve(resourceRef).get(context2);
-                        String fileErrorHint = StringResolver.resolve(resourceRef).get(context2);
-                        String fileErrorDetails = StringResolver.resolve(resourceRef).get(context2);
-                        String fileSavedText = StringResolver.resolve(ResourceStrings.techSupportFileSaved).get(context2);
+                        String fileError = cb.g1_2.a(resourceRef).get(context2);
+                        String fileErrorText = cb.g1_2.a(resourceRef).get(context2);
+                        String fileErrorHint = cb.g1_2.a(resourceRef).get(context2);
+                        String fileErrorDetails = cb.g1_2.a(resourceRef).get(context2);
+                        String fileSavedText = cb.g1_2.a(ResourceStrings.techSupportFileSaved).get(context2);
                         Object saveCallback = composer2.Q();
                         if (saveCallback == j2.m_2.a) {
                             saveCallback = new ValueSetter(errorVisible, 18);
@@ -270,7 +269,7 @@ public final class ScreenContent3 implements ni.f_2 {
                         title = null;
                     }
                     if (title == null) {
-                        title = StringResolver.resolve(ResourceStrings.notification).get(context2);
+                        title = cb.g1_2.a(ResourceStrings.notification).get(context2);
                     }
                     i4.v0_2 headerStyle = typographySet2.headerH3;
                     f2.m2_2.b(title, null, housePalette2.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 131066);
@@ -342,7 +341,7 @@ public final class ScreenContent3 implements ni.f_2 {
                             // A missing title falls back to the string for the item's
                             // titleResource. The resolved text fills both title arguments.
                             if (itemTitle == null) {
-                                itemTitle = StringResolver.resolve(notificationAttachmentContent.titleResource).get(context2);
+                                itemTitle = cb.g1_2.a(notificationAttachmentContent.titleResource).get(context2);
                             }
                             String id = notificationAttachmentContent.id;
                             String subtitle = notificationAttachmentContent.subtitle;
@@ -370,7 +369,7 @@ public final class ScreenContent3 implements ni.f_2 {
                         j2.s.x(composer2, Integer.valueOf(listHash), x3.g_2.g);
                         j2.s.E(composer2, x3.g_2.h);
                         j2.s.I(composer2, listModifier, x3.g_2.d);
-                        String attachedLabel = StringResolver.resolve(ResourceStrings.attachedFiles).get(context2);
+                        String attachedLabel = cb.g1_2.a(ResourceStrings.attachedFiles).get(context2);
                         i4.v0_2 subStyle = typographySet2.subMain;
                         f2.m2_2.b(attachedLabel, null, housePalette2.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer2, 0, 0, 131066);
                         // The item action also captures accountSelectState, but only state,
@@ -394,7 +393,7 @@ public final class ScreenContent3 implements ni.f_2 {
                     // current state, so both, one or neither may show.
                     if (((NotificationDetailsState) state.getValue()).showPollButton) {
                         composer2.c0(1728635219);
-                        String pollLabel = StringResolver.resolve(ResourceStrings.takePolls).get(context2);
+                        String pollLabel = cb.g1_2.a(ResourceStrings.takePolls).get(context2);
                         boolean pollChanged = composer2.i(imageRepository);
                         Object pollAction = composer2.Q();
                         if (pollChanged || pollAction == j2.m_2.a) {
@@ -412,7 +411,7 @@ public final class ScreenContent3 implements ni.f_2 {
                     }
                     if (((NotificationDetailsState) state.getValue()).showAdditionalServiceBlock) {
                         composer2.c0(1728976560);
-                        String serviceLabel = StringResolver.resolve(ResourceStrings.service).get(context2);
+                        String serviceLabel = cb.g1_2.a(ResourceStrings.service).get(context2);
                         // The card shows isLoadingAdditionalServicePreview as read in this pass.
                         boolean serviceLoading = ((NotificationDetailsState) state.getValue()).isLoadingAdditionalServicePreview;
                         boolean previewChanged = composer2.i(imageRepository);

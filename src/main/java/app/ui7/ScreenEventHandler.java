@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.core3.StringResolver;
 import app.lorravia.widget.NavStateViewModel;
 import app.meter.ui.PinSubmitJob;
 import app.resources.ResourceStrings;
@@ -81,7 +80,7 @@ public final class ScreenEventHandler implements ni.c_2 {
                     // Deleting an account shows a success message, resets submitting, hides the
                     // dialog and clears the selection.
                     this.statusState.setValue(MessageSeverity.Success);
-                    this.messageState.setValue(StringResolver.of(ResourceStrings.accountDeleted).resolve(this.context));
+                    this.messageState.setValue(cb.g1_2.a(ResourceStrings.accountDeleted).resolve(this.context));
                     this.submitting.setValue(Boolean.FALSE);
                     this.showDialog.setValue(Boolean.FALSE);
                     ((j2.a1_2) this.selectedItem).setValue(null);

@@ -2,7 +2,6 @@ package app.ui7;
 
 import app.account2.AccountRepository;
 import app.account2.FilterState;
-import app.core3.StringResolver;
 import app.models.LoginResult;
 import app.models.MobileSettings;
 import app.palette.HousePalette;
@@ -234,7 +233,7 @@ public final class ScreenLambda implements Function1 {
                     // After a deletion, the success message is resolved from resources, and
                     // loading, one flag and the selection are cleared.
                     mutableState15.setValue(MessageSeverity.Success);
-                    StringResolver message = StringResolver.of(ResourceStrings.accountDeleted);
+                    cb.g1_2 message = cb.g1_2.a(ResourceStrings.accountDeleted);
                     mutableState16.setValue(message.resolve(context2));
                     Boolean bool2 = Boolean.FALSE;
                     mutableState14.setValue(bool2);

@@ -2,10 +2,8 @@ package app.ui7
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import app.core3.StringResolver
 import payments.PaymentsInvoiceFormState
 import app.resources.ResourceStrings
-import app.text.StringFormatter
 import app.ui8.Scaffold
 import app.ui8.TopAppBar
 import tg.ResourceRef
@@ -30,16 +28,16 @@ class StringResourceContent(
                     // With no args the plain string is resolved. Otherwise the args are formatted
                     // into the resource as Any values.
                     if (args.isEmpty()) {
-                        StringResolver.resolve(resource).asString(context)
+                        cb.g1_2.a(resource).asString(context)
                     } else {
-                        StringFormatter.format(
+                        j0.m_2(
                             resource, args.map { it as Any }
                         ).asString(context)
                     }
                 }
                 // When no title resource is set, the paymentIdent string is shown instead.
                 TopAppBar(
-                    title ?: StringResolver.resolve(ResourceStrings.paymentIdent).asString(context),
+                    title ?: cb.g1_2.a(ResourceStrings.paymentIdent).asString(context),
                     onClick
                 )
             }

@@ -15,7 +15,6 @@ import app.colors.ColorValue;
 import app.compose.ComposableLambda2;
 import app.compose.updates.ScopeBlock;
 import app.core3.CoroutineContextOps;
-import app.core3.StringResolver;
 import app.core5.CardSurface;
 import app.diagnostics2.SourceBytesLoader;
 import app.dispatch.DispatcherFactory;
@@ -201,11 +200,11 @@ public abstract class SubscriptionScreensKt {
                 ResourceRef errorRef = ResourceStrings.errorFileLoading;
                 // The same file-loading error text fills all four error slots.
                 DocumentUtils.showDocumentViewer(name, saveCallback, shareCallback,
-                        StringResolver.resolve(errorRef).resolve(resolvedContext),
-                        StringResolver.resolve(errorRef).resolve(resolvedContext),
-                        StringResolver.resolve(errorRef).resolve(resolvedContext),
-                        StringResolver.resolve(errorRef).resolve(resolvedContext),
-                        StringResolver.resolve(ResourceStrings.techSupportFileSaved).resolve(resolvedContext),
+                        cb.g1_2.a(errorRef).resolve(resolvedContext),
+                        cb.g1_2.a(errorRef).resolve(resolvedContext),
+                        cb.g1_2.a(errorRef).resolve(resolvedContext),
+                        cb.g1_2.a(errorRef).resolve(resolvedContext),
+                        cb.g1_2.a(ResourceStrings.techSupportFileSaved).resolve(resolvedContext),
                         0L, false, false, false, null, composer, 384, 0, 7936);
                 composer.endReplaceableGroup(false);
             }
@@ -248,15 +247,15 @@ public abstract class SubscriptionScreensKt {
                         title = null;
                     }
                     if (title == null) {
-                        title = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
+                        title = cb.g1_2.a(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
                     }
                 } else {
-                    title = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
+                    title = cb.g1_2.a(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
                 }
             } else {
-                title = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
+                title = cb.g1_2.a(ResourceStrings.homeSubscriptionCertificatesItemFallbackTitle).resolve(context);
             }
-            String actionLabel = StringResolver.resolve(ResourceStrings.homeSubscriptionCertificatesOpenAction).resolve(context);
+            String actionLabel = cb.g1_2.a(ResourceStrings.homeSubscriptionCertificatesOpenAction).resolve(context);
             NewsCardStyle style = NewsCardStyle.ResidentPossibility;
             // False only when the item is neither available nor featured. enabled is always true
             // here.

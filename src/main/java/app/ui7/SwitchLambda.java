@@ -13,7 +13,6 @@ import app.chat2.AccessPassesFilter;
 import app.chat2.RequestFilter;
 import app.chat2.ResidentAccessPassCardPresentation;
 import app.chat2.ResidentRequestPassDraft;
-import app.core3.StringResolver;
 import app.core4.ComposeBuilder;
 import app.core5.ErrorMessageKt;
 import app.coroutines.EditorViewModel;
@@ -187,8 +186,8 @@ public final class SwitchLambda implements Function2 {
                     // isEmergency alone picks the title: the emergency-work string when true, the
                     // generic notification string otherwise.
                     String emergencyTitle = announcement.isEmergency
-                            ? StringResolver.of(ResourceStrings.emergencyWork).resolve(context3)
-                            : StringResolver.of(ResourceStrings.notification).resolve(context3);
+                            ? cb.g1_2.a(ResourceStrings.emergencyWork).resolve(context3)
+                            : cb.g1_2.a(ResourceStrings.notification).resolve(context3);
                     TopBarKt.TopAppBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
                 } else {
                     composer5.W();
@@ -252,7 +251,7 @@ public final class SwitchLambda implements Function2 {
                 int switchTarget11 = ((Integer) timing).intValue();
                 int hashCode11 = switchTarget11 & 1;
                 if (composer11.T(hashCode11, (switchTarget11 & 3) != 2)) {
-                    String label = StringResolver.of(ResourceStrings.profileType).resolve(context5);
+                    String label = cb.g1_2.a(ResourceStrings.profileType).resolve(context5);
                     String typeLabel = AccountScreenKt.profileTypeLabel(type, context5);
                     // focused is read on every call that passes the gate, so the field reflects
                     // the current value of hasFocus even when the callback below is reused.
@@ -280,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                 int switchTarget12 = ((Integer) timing).intValue();
                 int hashCode12 = switchTarget12 & 1;
                 if (composer12.T(hashCode12, (switchTarget12 & 3) != 2)) {
-                    String label2 = StringResolver.of(ResourceStrings.theme).resolve(context6);
+                    String label2 = cb.g1_2.a(ResourceStrings.theme).resolve(context6);
                     String theme = AccountScreenKt.themeLabel(hour, context6);
                     boolean focused2 = ((Boolean) appearance.getValue()).booleanValue();
                     // Same pattern as case 10, keyed on appearance and built with 16 instead of
@@ -310,10 +309,10 @@ public final class SwitchLambda implements Function2 {
                     // without a case here makes this body throw cc.v_2 as soon as it runs.
                     switch (mode.ordinal()) {
                         case 0:
-                            resolvedTitle2 = StringResolver.of(ResourceStrings.rightsManagment).resolve(context7);
+                            resolvedTitle2 = cb.g1_2.a(ResourceStrings.rightsManagment).resolve(context7);
                             break;
                         case 1:
-                            resolvedTitle2 = StringResolver.of(ResourceStrings.editingRights).resolve(context7);
+                            resolvedTitle2 = cb.g1_2.a(ResourceStrings.editingRights).resolve(context7);
                             break;
                         default:
                             throw new cc.v_2(0);
@@ -681,7 +680,7 @@ public final class SwitchLambda implements Function2 {
                         subscriptionTitle = null;
                     }
                     if (subscriptionTitle == null) {
-                        subscriptionTitle = StringResolver.of(ResourceStrings.subscriptionsDetailsPrefix).resolve(context12);
+                        subscriptionTitle = cb.g1_2.a(ResourceStrings.subscriptionsDetailsPrefix).resolve(context12);
                     }
                     TopBarKt.TopAppBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
                 } else {

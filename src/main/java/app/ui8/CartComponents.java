@@ -10,7 +10,6 @@ import java.util.ListIterator;
 import app.basket.BasketLine;
 import app.compose.ComposeHelpers;
 import app.compose.RestartGroupLambda;
-import app.core3.StringResolver;
 import app.format.Concat;
 import app.layout.NodeGroups;
 import app.meter.ui.ComponentPreviewLambda;
@@ -957,7 +956,7 @@ public abstract class CartComponents {
             // A count of 0 shows the add button. Any positive count shows the quantity stepper.
             if (count == 0) {
                 composer.c0(895224248);
-                CallUtils.LabelButton(StringResolver.resolve(ResourceStrings.intoBasket).resolve(context), onAddClick,
+                CallUtils.LabelButton(cb.g1_2.a(ResourceStrings.intoBasket).resolve(context), onAddClick,
                         m1.k2_2.f(m1.k2_2.d(companion, 1.0F), iconSize), false, false, null, composer,
                         dirtyDefaults >> 6 & 0x70 | 0x180, 56);
                 composer.q(false);

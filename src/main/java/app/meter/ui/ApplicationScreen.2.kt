@@ -12,8 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.core3.StringResolver
-import app.format.StringFormatter
 import app.meters.MetersOverviewSummaryState
 import app.palette.LocalThemeColors
 import app.palette.LocalThemeTypography
@@ -42,13 +40,13 @@ fun AlertDialog(
         // Without arguments the resource is resolved as is; with arguments it is formatted with
         // them in order.
         if (state.titleResourceArgs.isEmpty()) {
-            StringResolver.resolve(it).asString(context)
+            cb.g1_2.a(it).asString(context)
         } else {
-            StringFormatter.format(it, state.titleResourceArgs.map { arg -> arg as Any }).asString(context)
+            j0.m_2(it, state.titleResourceArgs.map { arg -> arg as Any }).asString(context)
         }
-    } ?: state.emptyTextResource?.let { StringResolver.resolve(it).asString(context) }
-    val alertBody = state.subtitleResource?.let { StringResolver.resolve(it).asString(context) }
-    val actionText = state.actionResource?.let { StringResolver.resolve(it).asString(context) }
+    } ?: state.emptyTextResource?.let { cb.g1_2.a(it).asString(context) }
+    val alertBody = state.subtitleResource?.let { cb.g1_2.a(it).asString(context) }
+    val actionText = state.actionResource?.let { cb.g1_2.a(it).asString(context) }
 
     // A null or blank title drops the whole card, including any subtitle or button. The
     // empty-state text is used only when titleResource is null, so a title that resolves to blank

@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.account2.ActionDispatcher
 import app.core3.AppBackHandler
-import app.core3.StringResolver
 import app.core3.parseDateStamp
 import app.meters.HistoryDataGranularity
 import app.meters.MeterErrorType
@@ -84,11 +83,11 @@ fun CalendarScreen(
         val error = historyState?.error ?: statisticsState?.error ?: state.error
         error?.displayMessage()?.takeIf(String::isNotBlank)
             ?: when (error?.type) {
-                MeterErrorType.OFFLINE -> StringResolver.from(Res.string.error_no_network).resolve(context)
+                MeterErrorType.OFFLINE -> cb.g1_2.a(Res.string.error_no_network).resolve(context)
                 MeterErrorType.REQUEST_TIMEOUT,
                 MeterErrorType.CONNECTION_FAILED,
                 MeterErrorType.HTTP_ERROR,
-                MeterErrorType.SERVER_ERROR -> StringResolver.from(Res.string.c_error_load_data).resolve(context)
+                MeterErrorType.SERVER_ERROR -> cb.g1_2.a(Res.string.c_error_load_data).resolve(context)
                 null -> null
             }
     } else {
@@ -221,7 +220,7 @@ fun CalendarScreen(
         containerColor = LocalHousePalette.current.background,
         topBar = {
             CalendarTopBar(
-                title = StringResolver.from(Res.string.calendar_title).resolve(context),
+                title = cb.g1_2.a(Res.string.calendar_title).resolve(context),
                 subtitle = unitLabel,
                 onBackClick = onBackClick,
             )
@@ -298,6 +297,6 @@ fun CalendarScreen(
         monthCount = 12,
         availableFrom = earliestAvailableDate,
         availableTo = latestAvailableDate,
-        title = StringResolver.from(Res.string.date_picker_select_date).resolve(context),
+        title = cb.g1_2.a(Res.string.date_picker_select_date).resolve(context),
     )
 }

@@ -6,11 +6,9 @@ import app.anim.AnimSwitchTask
 import app.anim.InteractionSources
 import app.callbacks.FieldCallback
 import app.ui8.AttachmentComposables
-import app.core3.StringResolver
 import app.meters.MeterDetailsState
 import app.meters2.formatDecimal
 import app.resources.ResourceStrings
-import app.text.StringFormatter
 import app.insets.k2_2
 
 object ApplicationScreen {
@@ -102,7 +100,7 @@ object ApplicationScreen {
                             else ->
                                     ai.r_2.i(
                                             Pair(
-                                                StringResolver.fromResource(ResourceStrings.indications).asString(context),
+                                                cb.g1_2.a(ResourceStrings.indications).asString(context),
                                                 formatDecimal(
                                                     currentValue.value,
                                                     ','
@@ -128,7 +126,7 @@ object ApplicationScreen {
                             else ->
                                     ai.r_2.i(
                                             Pair(
-                                                StringResolver.fromResource(ResourceStrings.indications).asString(context),
+                                                cb.g1_2.a(ResourceStrings.indications).asString(context),
                                                 ""
                                             )
                                         )
@@ -160,7 +158,7 @@ object ApplicationScreen {
                         // If wi.j_2.H accepts the period text, it is dropped and only the bare
                         // number is shown, without the date.
                         val period = ca.period?.takeIf { str -> !wi.j_2.H(str) }
-                        if (period != null) StringFormatter.format(ResourceStrings.meterPreviousReadingWithDate, ind, period)
+                        if (period != null) j0.m_2.b(ResourceStrings.meterPreviousReadingWithDate, ind, period)
                                 .asString(context)
                         else ind
                     }
@@ -171,7 +169,7 @@ object ApplicationScreen {
                 composer.q(false)
             } else {
                 composer.c0(-577858771)
-                InfoRow(StringResolver.fromResource(ResourceStrings.prebiousData).asString(context), formattedIndication, null, null, composer, 0, 28)
+                InfoRow(cb.g1_2.a(ResourceStrings.prebiousData).asString(context), formattedIndication, null, null, composer, 0, 28)
                 composer.q(false)
             }
             composer.c0(-1542653309)
@@ -225,7 +223,7 @@ object ApplicationScreen {
                 // A label that wi.j_2.H accepts is replaced by the indications text, so no field
                 // is shown unlabeled.
                 if (wi.j_2.H(tariffLabel)) {
-                    tariffLabel = StringResolver.fromResource(ResourceStrings.indications).asString(context)
+                    tariffLabel = cb.g1_2.a(ResourceStrings.indications).asString(context)
                 }
                 AttachmentComposables.LabeledField(
                         tariffValue,

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.core3.StringResolver
 import app.locale.currentLanguage
 import app.meters.MeterDetailsState
 import app.meters.MetersAccountOption
@@ -43,11 +42,11 @@ internal fun showSelectionSheet(
     onSelect: (String) -> Unit,
 ) {
     val ctx = LocalContext.current
-    val myPremisesLabel = StringResolver.resource(ResourceStrings.myPremises).localized(ctx)
+    val myPremisesLabel = cb.g1_2.a(ResourceStrings.myPremises).localized(ctx)
     // All-addresses entries are not listed as rows; they are offered through onAllAddressesSelected.
     val realOptions = options.filterNot { it.isAllAddresses }
     val premiseOptions = realOptions.map { opt ->
-        val label = if (opt.isAllAddresses) StringResolver.resource(ResourceStrings.allAddresses).localized(ctx) else opt.title
+        val label = if (opt.isAllAddresses) cb.g1_2.a(ResourceStrings.allAddresses).localized(ctx) else opt.title
         PremisesSelectorOption(
             key = opt.key,
             title = label,
@@ -104,7 +103,7 @@ internal fun showSearchableList(
         buildList {
             add(
                 MetersLocationOption(
-                    label = StringResolver.resource(ResourceStrings.homeMeterAllPlacementObjects).localized(ctx),
+                    label = cb.g1_2.a(ResourceStrings.homeMeterAllPlacementObjects).localized(ctx),
                     valueKey = null,
                 )
             )
@@ -168,16 +167,16 @@ internal fun showErrorState(
     ) {
         // A null error falls through to the generic title and message.
         val title = when (error?.errorType) {
-            MetersErrorType.NETWORK -> StringResolver.resource(ResourceStrings.networkErrorTitle).localized(ctx)
-            MetersErrorType.UNAVAILABLE -> StringResolver.resource(ResourceStrings.unavailableErrorTitle).localized(ctx)
-            else -> StringResolver.resource(ResourceStrings.genericErrorTitle).localized(ctx)
+            MetersErrorType.NETWORK -> cb.g1_2.a(ResourceStrings.networkErrorTitle).localized(ctx)
+            MetersErrorType.UNAVAILABLE -> cb.g1_2.a(ResourceStrings.unavailableErrorTitle).localized(ctx)
+            else -> cb.g1_2.a(ResourceStrings.genericErrorTitle).localized(ctx)
         }
         // Other error types show the error's own message, falling back to a generic text when blank.
         val message = when (error?.errorType) {
-            MetersErrorType.NETWORK -> StringResolver.resource(ResourceStrings.networkErrorMessage).localized(ctx)
-            MetersErrorType.UNAVAILABLE -> StringResolver.resource(ResourceStrings.unavailableErrorMessage).localized(ctx)
+            MetersErrorType.NETWORK -> cb.g1_2.a(ResourceStrings.networkErrorMessage).localized(ctx)
+            MetersErrorType.UNAVAILABLE -> cb.g1_2.a(ResourceStrings.unavailableErrorMessage).localized(ctx)
             else -> error?.displayMessage()?.takeIf { it.isNotBlank() }
-                ?: StringResolver.resource(ResourceStrings.genericErrorMessage).localized(ctx)
+                ?: cb.g1_2.a(ResourceStrings.genericErrorMessage).localized(ctx)
         }
         // The same illustration is shown for every error type; only the texts differ.
         EmptyState(
@@ -186,7 +185,7 @@ internal fun showErrorState(
             subtitle = message,
         )
         PrimaryButton(
-            text = StringResolver.resource(ResourceStrings.retry).localized(ctx),
+            text = cb.g1_2.a(ResourceStrings.retry).localized(ctx),
             onClick = onRetry,
             modifier = Modifier.fillMaxWidth(),
         )

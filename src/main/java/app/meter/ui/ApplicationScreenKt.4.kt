@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.launch
 
-import app.core3.StringResolver
 import app.core5.AccountMapper
 
 import app.meters.EmptyStateKind
@@ -158,11 +157,11 @@ fun UsageScreen(
         remember(filteredSections, context) {
             filteredSections.map { section: MetersOverviewSection ->
                 var sectionTitle: String = when (section.resourceGroup.ordinal) {
-                    0 -> StringResolver.from(ResourceStrings.firstGroupTitle).resolve(context)
-                    1 -> StringResolver.from(ResourceStrings.secondGroupTitle).resolve(context)
-                    2 -> StringResolver.from(ResourceStrings.thirdGroupTitle).resolve(context)
-                    3 -> StringResolver.from(ResourceStrings.fourthGroupTitle).resolve(context)
-                    4 -> StringResolver.from(ResourceStrings.fifthGroupTitle).resolve(context)
+                    0 -> cb.g1_2.a(ResourceStrings.firstGroupTitle).resolve(context)
+                    1 -> cb.g1_2.a(ResourceStrings.secondGroupTitle).resolve(context)
+                    2 -> cb.g1_2.a(ResourceStrings.thirdGroupTitle).resolve(context)
+                    3 -> cb.g1_2.a(ResourceStrings.fourthGroupTitle).resolve(context)
+                    4 -> cb.g1_2.a(ResourceStrings.fifthGroupTitle).resolve(context)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 var wrapper = section

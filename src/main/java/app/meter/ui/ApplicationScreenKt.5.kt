@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.core3.StringResolver
 import app.resources.ResourceStrings
 import app.meters.MeterField
 import app.meters.MeterSubmissionState
@@ -75,17 +74,17 @@ fun renderMeterFields(
                     // All three format errors share one "not a number" message. Only EMPTY gets
                     // its own text.
                     MeterError.INVALID_CHARS, MeterError.TOO_LONG, MeterError.MULTIPLE_LEADING_ZEROES ->
-                        StringResolver.of(ResourceStrings.addMetersNotNumber).resolve(context)
+                        cb.g1_2.a(ResourceStrings.addMetersNotNumber).resolve(context)
                     MeterError.EMPTY ->
-                        StringResolver.of(ResourceStrings.addMetersNoData).resolve(context)
+                        cb.g1_2.a(ResourceStrings.addMetersNoData).resolve(context)
                 }
                 // Only PHOTO_MISSING has a dedicated message. Every other recognition code falls
                 // back to the generic error text.
                 recCode != null -> when (recCode) {
                     FieldErrorReason.PHOTO_MISSING ->
-                        StringResolver.of(ResourceStrings.accountAddErrorAttachRightDoc).resolve(context)
+                        cb.g1_2.a(ResourceStrings.accountAddErrorAttachRightDoc).resolve(context)
                     else ->
-                        StringResolver.of(ResourceStrings.error).resolve(context)
+                        cb.g1_2.a(ResourceStrings.error).resolve(context)
                 }
                 else -> err?.message?.takeIf { it.isNotBlank() }
                     ?: err?.code?.let { statusLabel(it, context) }
@@ -98,7 +97,7 @@ fun renderMeterFields(
                 // field.
                 describeField(state, field, context)?.let {
                     InfoRow(
-                        label = StringResolver.of(ResourceStrings.prebiousData).resolve(context),
+                        label = cb.g1_2.a(ResourceStrings.prebiousData).resolve(context),
                         value = it,
                     )
                 }
@@ -107,7 +106,7 @@ fun renderMeterFields(
                     // several tariffs, each reading uses its tariff name, or a numbered unit label
                     // when the name is null or blank.
                     MeterField.READING_1 -> if (state.tariffCount <= 1) {
-                        StringResolver.of(ResourceStrings.indications).resolve(context)
+                        cb.g1_2.a(ResourceStrings.indications).resolve(context)
                     } else {
                         state.tariff1Name?.takeIf { it.isNotBlank() } ?: unitLabel(context, 1)
                     }

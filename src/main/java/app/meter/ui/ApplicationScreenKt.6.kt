@@ -23,8 +23,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.core3.StringResolver
-import app.format.StringFormatter
 import app.meters.EntrySource
 import app.meters.MeterDetailsState
 import app.meters.MeterField
@@ -66,12 +64,12 @@ fun MeterCard(
         val context = LocalContext.current
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             InfoRow(
-                label = StringResolver.of(ResourceStrings.meterPageTitle).resolve(context),
+                label = cb.g1_2.a(ResourceStrings.meterPageTitle).resolve(context),
                 value = if (pending_rename) rename?.pendingValue ?: "" else meter.meterDisplayCode ?: "",
                 trailing = { HelpIcon(onClick = onRename) },
             )
-            ClickableRow(text = StringResolver.of(ResourceStrings.meterLatestPeriodLabel).resolve(context), onClick = onOpen)
-            ClickableRow(text = StringResolver.of(ResourceStrings.meterSubmissionsActionTitle).resolve(context), onClick = onSubmit)
+            ClickableRow(text = cb.g1_2.a(ResourceStrings.meterLatestPeriodLabel).resolve(context), onClick = onOpen)
+            ClickableRow(text = cb.g1_2.a(ResourceStrings.meterSubmissionsActionTitle).resolve(context), onClick = onSubmit)
         }
     }
 }
@@ -121,7 +119,7 @@ fun MeterSubmissionState.describeField(field : MeterField, context : Context) : 
     val period_suffix = previous_readings.period?.takeIf { return@takeIf field == MeterField.T1 && !it.isBlank() }
     // A null or blank period, or any tariff but T1, yields the bare formatted value.
     return period_suffix?.let {
-        StringFormatter.format(ResourceStrings.meterPreviousReadingWithDate, formatted_value, it).resolve(context)
+        j0.m_2.b(ResourceStrings.meterPreviousReadingWithDate, formatted_value, it).resolve(context)
     } ?: formatted_value
 }
 
@@ -153,7 +151,7 @@ fun labelFor(meterInfo : HomeMeterInfo?, tariffNumber : Int, context : Context) 
         1 -> unitLabel(context, 1)
         2 -> unitLabel(context, 2)
         3 -> unitLabel(context, 3)
-        else -> StringResolver.of(ResourceStrings.indications).resolve(context)
+        else -> cb.g1_2.a(ResourceStrings.indications).resolve(context)
     }
 }
 
@@ -248,7 +246,7 @@ fun ReadingCard(
         .fillMaxWidth()
         .background(background)
         .padding(horizontal = 32.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(24.dp), horizontalAlignment = Alignment.Start) {
-        ShowLabeledText(StringResolver.of(ResourceStrings.readingPeriod).resolve(context), periodLabel(entry, context))
+        ShowLabeledText(cb.g1_2.a(ResourceStrings.readingPeriod).resolve(context), periodLabel(entry, context))
         ShowLabeledText(labelFor(meterInfo, 1, context), formatDecimal(entry.value1, ','))
         // value1 is always shown. Extra tariffs appear only when tariffCount allows them, and a
         // missing value is shown as 0.

@@ -1,7 +1,6 @@
 package app.meter.ui;
 
 import android.content.Context;
-import app.core3.StringResolver;
 import app.core5.CardSurface;
 import app.meters.MeterDetailsState;
 import app.meters.MeterRenameState;
@@ -120,7 +119,7 @@ public final class CameraPreviewContent implements ni.f_2 {
                     j2.s.I(composer, localMap2, x3.g_2.e);
                     f1.g0_2.v(keyHash2, composer, x3.g_2.g, composer, x3.g_2.h);
                     j2.s.I(composer, materialized2, x3.g_2.d);
-                    String s = StringResolver.from(ResourceStrings.error).resolve(context);
+                    String s = cb.g1_2.a(ResourceStrings.error).resolve(context);
                     TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
                     HousePalette housePalette2 = (HousePalette) composer.k(ThemeColorsKt.cache);
                     m2_2.b(s, null, housePalette2.textLabel, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, typography.bodyMain, composer, 0, 0, 130042);

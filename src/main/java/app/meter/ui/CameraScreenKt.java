@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.TorchStateUpdate;
 import app.colors.ColorUtils;
 import app.core3.BackPressHandler;
-import app.core3.StringResolver;
 import app.palette.DimensionsKt;
 import app.palette.HouseColors;
 import app.palette.HouseSpacing;
@@ -286,7 +285,7 @@ public abstract class CameraScreenKt {
          } else {
             flashState = flashAvailable$delegate;
             composer.c0(-1376957895);
-            String permissionText = StringResolver.of(ResourceStrings.CAMERA_PERMISSION_REQUIRED).resolve(context);
+            String permissionText = cb.g1_2.a(ResourceStrings.CAMERA_PERMISSION_REQUIRED).resolve(context);
             x2.p_2 permissionModifier = m1.d_2.C(boxScope.a(modifierCompanion, x2.c_2.a0), dimensions.spacing.screenEdge, 0.0F, 2);
             i4.v0_2 bodyStyle = typography.body;
             t4.k centerAlign = new t4.k(3);
@@ -301,7 +300,7 @@ public abstract class CameraScreenKt {
          // BackHeader's onBack group. 0x36 fills groups 0 and 1, so BackHeader skips checking its
          // constant values.
          BackHeader(dirty << 3 & 0x380 | 0x36, composer, onDismiss, m1.d_2.E(headerModifier, spacing.inner, spacing.screenEdge, 0.0F, 0.0F, 12));
-         String captionText = StringResolver.of(ResourceStrings.CAMERA_HINT).resolve(context);
+         String captionText = cb.g1_2.a(ResourceStrings.CAMERA_HINT).resolve(context);
          x2.p_2 captionModifier = m1.d_2.E(m1.d_2.G(boxScope.a(modifierCompanion, x2.c_2.X)), 0.0F, 126, 0.0F, 0.0F, 13);
          i4.v0_2 captionStyle = typography.body;
          t4.k captionAlign = new t4.k(3);
@@ -320,7 +319,7 @@ public abstract class CameraScreenKt {
          // Flash availability drives whether the button is enabled. torchEnabled only picks the
          // tint and the label.
          TorchButton(flashAvailable, torchEnabled, onToggleTorch, m1.d_2.E(m1.d_2.u(boxScope.a(modifierCompanion, bottomCenter)), 0.0F, 0.0F, 0.0F, 112, 7), composer, 0);
-         String captureText = StringResolver.of(ResourceStrings.CAPTURE_BUTTON).resolve(context);
+         String captureText = cb.g1_2.a(ResourceStrings.CAPTURE_BUTTON).resolve(context);
          // Capture is offered only when permission is granted and no capture is in progress.
          boolean captureEnabled = (Boolean) hasPermission.getValue() && !(Boolean) isCapturing$delegate.getValue();
          x2.p_2 captureModifier = m1.d_2.B(m1.d_2.u(k2_2.d(boxScope.a(modifierCompanion, bottomCenter), 1.0F)), 24, 32);
@@ -534,7 +533,7 @@ public abstract class CameraScreenKt {
          // constants. That leaves tint, which follows the torch state, for StatusLabel to compare.
          StatusLabel(390, tint, composer, k2_2.l(x2.m_2.a, 14, 24), IconAsset.CommonTorch);
          // The label follows isTorchOn alone, even when the button is disabled.
-         String text = isTorchOn ? StringResolver.of(ResourceStrings.TORCH_LABEL_ON).resolve(context) : StringResolver.of(ResourceStrings.TORCH_LABEL_OFF).resolve(context);
+         String text = isTorchOn ? cb.g1_2.a(ResourceStrings.TORCH_LABEL_ON).resolve(context) : cb.g1_2.a(ResourceStrings.TORCH_LABEL_OFF).resolve(context);
          i4.v0_2 captionStyle = typography.caption;
          m2_2.b(text, null, CameraScreenKt.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131066);
          composer.q(true);

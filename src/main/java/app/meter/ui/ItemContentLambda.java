@@ -2,7 +2,6 @@ package app.meter.ui;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.meters.MeterStatisticsState;
 import app.meters2.MeterScreensKt;
 import app.models.HomeMeterInfo;
@@ -95,7 +94,7 @@ public final class ItemContentLambda implements Function3 {
                     j2.s.I($composer2, modifierMaterialize, x3.g_2.d);
                     // The title is resolved again through the context on every pass through this
                     // branch.
-                    String text = StringResolver.lookup(ResourceStrings.allPenance).resolve(context);
+                    String text = cb.g1_2.a(ResourceStrings.allPenance).resolve(context);
                     float f = 16;
                     x2.p_2 paddingValues2 = m1.d_2.C(modifierCompanion, f, 0.0F, 2);
                     i4.v0_2 textStyle = ((TypographySet) $composer2.k(HouseTypography.typography)).subMain;
@@ -164,7 +163,7 @@ public final class ItemContentLambda implements Function3 {
                     j2.s.x($composer7, currentCompositeKeyHash2, x3.g_2.g);
                     j2.s.E($composer7, x3.g_2.h);
                     j2.s.I($composer7, modifierMaterialize2, x3.g_2.d);
-                    String text2 = StringResolver.lookup(ResourceStrings.allPenance).resolve(context);
+                    String text2 = cb.g1_2.a(ResourceStrings.allPenance).resolve(context);
                     float f3 = 16;
                     x2.p_2 paddingValues4 = m1.d_2.C(modifierCompanion2, f3, 0.0F, 2);
                     i4.v0_2 textStyle2 = ((TypographySet) $composer7.k(HouseTypography.typography)).subMain;

@@ -2,7 +2,6 @@ package app.meter.ui;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui7.StateUpdateAction;
 import app.ui8.CallUtils;
@@ -36,7 +35,7 @@ public final class MeterItemLambda implements ni.f_2 {
                 // 17 is 16|1, so the test is false only when bit 16 is set and bit 1 is clear, and
                 // composer.W() runs instead.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    String strA = StringResolver.of(ResourceStrings.consumptionPeriod).resolve(this.context);
+                    String strA = cb.g1_2.a(ResourceStrings.consumptionPeriod).resolve(this.context);
                     j2.a1_2 mutableState = this.enabledState;
                     // The state must hold a non-null Boolean; a null value throws on unboxing.
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
@@ -65,7 +64,7 @@ public final class MeterItemLambda implements ni.f_2 {
                 // Same steps as case 0 with ErrorPlaceholder as the action; edits to one branch
                 // usually belong in both.
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String strA2 = StringResolver.of(ResourceStrings.consumptionPeriod).resolve(this.context);
+                    String strA2 = cb.g1_2.a(ResourceStrings.consumptionPeriod).resolve(this.context);
                     j2.a1_2 mutableState2 = this.enabledState;
                     boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
                     x2.p_2 modifierC2 = m1.d_2.C(x2.m_2.a, 16, 0.0f, 2);

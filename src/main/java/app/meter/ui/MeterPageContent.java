@@ -2,7 +2,6 @@ package app.meter.ui;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.meters.MeterHistoryState;
 import app.meters.MeterStatisticsState;
 import app.meters2.MeterScreensKt;
@@ -140,7 +139,7 @@ public final class MeterPageContent implements ni.f_2 {
                         j2.s.I(composer, modifier2C2, setModifier);
                         // The message is resolved from the stored context on every pass through
                         // this branch.
-                        String strA = StringResolver.of(ResourceStrings.techSupportErrorRetryLater).resolve(this.context);
+                        String strA = cb.g1_2.a(ResourceStrings.techSupportErrorRetryLater).resolve(this.context);
                         i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.typography)).body;
                         m2_2.b(strA, null, ((HousePalette) composer.k(localPalette)).textLabel, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 130042);
@@ -244,7 +243,7 @@ public final class MeterPageContent implements ni.f_2 {
                         j2.s.I(composer, localMap1, setLocalMap);
                         f1.g0_2.v(hashCode1, composer, setCompositeKey, composer, applyCompositeKey);
                         j2.s.I(composer, modifier2C2, setModifier);
-                        String strA = StringResolver.of(ResourceStrings.techSupportErrorRetryLater).resolve(this.context);
+                        String strA = cb.g1_2.a(ResourceStrings.techSupportErrorRetryLater).resolve(this.context);
                         i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.typography)).body;
                         m2_2.b(strA, null, ((HousePalette) composer.k(localPalette)).textLabel, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 130042);

@@ -2,7 +2,6 @@ package app.meter.ui
 
 import android.content.Context
 import app.account2.AccountRepository
-import app.core3.StringResolver
 import app.lorravia.widget.InitialLoading
 import app.lorravia.widget.NavStateViewModel
 import app.meters.MeterEvent
@@ -13,7 +12,6 @@ import app.meters.ValuesSubmitted
 import app.meters.VerificationRequestCreated
 import app.models.NotificationEventType
 import app.resources.ResourceStrings
-import app.session.StringFormatter
 import app.ui4.AuthInputState
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
@@ -55,7 +53,7 @@ class PinSubmitJob(
                 if (event.meterId == label) {
                     pinEnabled.value = false
                     messageQueue.post(
-                        StringResolver.resolve(ResourceStrings.homeMetersChangesSaved).resolve(context),
+                        cb.g1_2.a(ResourceStrings.homeMetersChangesSaved).resolve(context),
                         MessageSeverity.Success,
                     )
                     onFailure()
@@ -71,9 +69,9 @@ class PinSubmitJob(
                     // A null or non-positive request id gets the generic message. Otherwise the
                     // id, cut to Int, goes into the text, so 42.9 shows as "42".
                     errorText.value = if (requestId == null || requestId.toInt() <= 0)
-                        StringResolver.resolve(ResourceStrings.homeMeterVerificationRequestCreated).resolve(context)
+                        cb.g1_2.a(ResourceStrings.homeMeterVerificationRequestCreated).resolve(context)
                     else
-                        StringFormatter.format(
+                        j0.m_2.b(
                             ResourceStrings.homeMeterVerificationRequestCreatedWithNumber,
                             requestId.toInt().toString(),
                         ).resolve(context)

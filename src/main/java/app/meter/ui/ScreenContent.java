@@ -12,7 +12,6 @@ import app.callbacks.Callback3;
 
 import app.core3.SegmentChips;
 
-import app.core3.StringResolver;
 
 import app.employee.EmployeeMetersState;
 
@@ -163,16 +162,16 @@ public final class ScreenContent implements Callback3 {
                         // no-personal-account text. The description falls back in the same way,
                         // independently of the title.
                         if (presentation != null && (b = presentation.title) != null) {
-                            s1 = StringResolver.from(b).resolve(context);
+                            s1 = cb.g1_2.a(b).resolve(context);
                         } else {
-                            s1 = StringResolver.from(ResourceStrings.noPersonalAccount).resolve(context);
+                            s1 = cb.g1_2.a(ResourceStrings.noPersonalAccount).resolve(context);
                         }
                         ResourceRef c;
                         String s2;
                         if (presentation != null && (c = presentation.description) != null) {
-                            s2 = StringResolver.from(c).resolve(context);
+                            s2 = cb.g1_2.a(c).resolve(context);
                         } else {
-                            s2 = StringResolver.from(ResourceStrings.homeMetersNoAccountDescription).resolve(context);
+                            s2 = cb.g1_2.a(ResourceStrings.homeMetersNoAccountDescription).resolve(context);
                         }
                         AssetCards.IllustratedMessage(IconAsset.EmptyMetersIllustration, s1, s2, null, composer, 6, 8);
                     } else {

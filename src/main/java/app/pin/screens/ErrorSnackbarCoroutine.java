@@ -10,7 +10,6 @@ import app.employee.EmployeeProfileUiError;
 import app.employee.UiErrorMessage;
 import app.meters.MeterSubmissionState;
 import app.profile.UiErrorMapper;
-import app.text.TextRef;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
@@ -118,7 +117,7 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                         // context, else null. The result is posted either way.
                         if (message == null || (text = message.text) == null) {
                             if (message != null) {
-                                TextRef textRef = message.textRef;
+                                ug.LocalizedString textRef = message.textRef;
                                 if (textRef != null) {
                                     resolved = textRef.resolve(this.context);
                                 }
@@ -146,7 +145,7 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                         String text;
                         if (message == null || (text = message.text) == null) {
                             if (message != null) {
-                                TextRef textRef = message.textRef;
+                                ug.LocalizedString textRef = message.textRef;
                                 if (textRef != null) {
                                     resolved = textRef.resolve(this.context);
                                 }

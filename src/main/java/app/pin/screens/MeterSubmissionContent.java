@@ -13,7 +13,6 @@ import app.core3.ComposeScreens2;
 import app.core3.ProfileSettingsScreen;
 import app.core3.SelectionAction;
 import app.core3.StatusToggle;
-import app.core3.StringResolver;
 
 import app.core5.DisplayFormatsKt;
 
@@ -819,7 +818,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         } else {
                             composer.c0(-1654502854);
                             ApplicationScreenKt.LabeledValue(
-                                    StringResolver.of(ResourceStrings.meterDetailsLabel).resolve(context), details,
+                                    cb.g1_2.a(ResourceStrings.meterDetailsLabel).resolve(context), details,
                                     composer, 0);
                             composer.q(false);
                         }
@@ -875,7 +874,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     }
                                 }
                             } else if (submission.tariffCount <= 1) {
-                                label = StringResolver.of(ResourceStrings.singleTariffLabel).resolve(context);
+                                label = cb.g1_2.a(ResourceStrings.singleTariffLabel).resolve(context);
                             } else {
                                 // A custom label is used only when it is non-null and `wi.j_2.H`
                                 // does not match it. Otherwise the numbered label from
@@ -935,11 +934,11 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             if (reasonOrdinal != 1 && reasonOrdinal != 2 && reasonOrdinal != 3) {
                                                 throw new v_2(0);
                                             }
-                                            errorText = StringResolver.of(ResourceStrings.invalidValueError)
+                                            errorText = cb.g1_2.a(ResourceStrings.invalidValueError)
                                                     .resolve(context);
                                             break errorLookup;
                                         }
-                                        errorText = StringResolver.of(ResourceStrings.requiredValueError)
+                                        errorText = cb.g1_2.a(ResourceStrings.requiredValueError)
                                                 .resolve(context);
                                         break errorLookup;
                                     }
@@ -970,15 +969,15 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     if (errorType == networkType && (wi.j_2.t(normalized, "unable to resolve host", false)
                                             || wi.j_2.t(normalized, "failed to connect", false)
                                             || wi.j_2.t(normalized, "network", false))) {
-                                        errorText = StringResolver.of(networkError).resolve(context);
+                                        errorText = cb.g1_2.a(networkError).resolve(context);
                                     } else {
                                         tg.a_2 genericError = ResourceStrings.genericError;
                                         // The timeout test picks `genericError` on both sides, so
                                         // a timeout shows the same text as any other recognition
                                         // failure.
                                         errorText = errorType == networkType && wi.j_2.t(normalized, "timeout", false)
-                                                ? StringResolver.of(genericError).resolve(context)
-                                                : StringResolver.of(genericError).resolve(context);
+                                                ? cb.g1_2.a(genericError).resolve(context)
+                                                : cb.g1_2.a(genericError).resolve(context);
                                     }
                                 } else {
                                     // `submitError` is not tied to a field. When no field or
@@ -1002,14 +1001,14 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                                     if (typeOrdinal != 4) {
                                                         throw new v_2(0);
                                                     }
-                                                    errorText = StringResolver.of(ResourceStrings.otherError)
+                                                    errorText = cb.g1_2.a(ResourceStrings.otherError)
                                                             .resolve(context);
                                                 } else {
-                                                    errorText = StringResolver.of(ResourceStrings.requestError)
+                                                    errorText = cb.g1_2.a(ResourceStrings.requestError)
                                                             .resolve(context);
                                                 }
                                             } else {
-                                                errorText = StringResolver.of(networkError).resolve(context);
+                                                errorText = cb.g1_2.a(networkError).resolve(context);
                                             }
                                         } else {
                                             errorText = null;
@@ -1043,7 +1042,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             } else {
                                 composer.c0(-1079301216);
                                 ApplicationScreenKt.LabeledValue(
-                                        StringResolver.of(ResourceStrings.hintLabel).resolve(context), hint, composer,
+                                        cb.g1_2.a(ResourceStrings.hintLabel).resolve(context), hint, composer,
                                         0);
                                 composer.q(false);
                             }
@@ -1094,7 +1093,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // the fields column.
                         composer.q(false);
                         composer.q(true);
-                        String submitText = StringResolver.of(ResourceStrings.submitLabel).resolve(context);
+                        String submitText = cb.g1_2.a(ResourceStrings.submitLabel).resolve(context);
                         boolean invalidSubmitState = composer.g(submitAttempted);
                         ni.a_2 primary = primaryAction;
                         boolean invalidSubmit = invalidSubmitState | composer.g(primary);

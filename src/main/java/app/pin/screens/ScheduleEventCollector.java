@@ -37,7 +37,6 @@ import app.lorravia.widget.PushEvent;
 import app.lorravia.widget.PushReceiptState;
 import app.requests.RequestTab;
 import app.ui6.SelectionViewModel;
-import app.text.TextRef;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
@@ -101,7 +100,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                             MessageQueue messageQueue = (MessageQueue) this.messenger;
                             // SettingAction posts the resolved text of
                             // UiErrorMapper.describe(null) as Info. A null textRef posts null.
-                            TextRef textRef = UiErrorMapper.describe(null).textRef;
+                            ug.LocalizedString textRef = UiErrorMapper.describe(null).textRef;
                             MessageQueue.post(messageQueue, textRef != null ? textRef.resolve(context) : null, info, null, null, 60);
                         } else if (event instanceof ConfirmAction) {
                             selectionViewModel.addItem(ButtonMode.INSTANCE);

@@ -6,7 +6,6 @@ import am.ClickCallback;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui7.AccountScreenKt;
 import app.ui7.HomeShopKt;
@@ -125,7 +124,7 @@ public final class BottomBarContent implements Function3 {
             case 3:{
                 if (c.T(i2, (i & 0x11) !=  16)) {
                     x2.m_2 m = x2.m_2.a;
-                    AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.deviceDoorWidgetDoneAction).resolve(this.context), this.onClick, k2_2.d(m, 1.0f), false, false, null, null, null, null, c, 384, 504);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.deviceDoorWidgetDoneAction).resolve(this.context), this.onClick, k2_2.d(m, 1.0f), false, false, null, null, null, null, c, 384, 504);
                 } else{
                     c.W();
                 }
@@ -135,7 +134,7 @@ public final class BottomBarContent implements Function3 {
             case 4:{
                 if (c.T(i2, (i & 0x11) !=  16)) {
                     x2.m_2 m = x2.m_2.a;
-                    AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.primaryActionLabel).resolve(this.context), this.onClick, k2_2.d(m, 1.0f), false, false, null, null, null, null, c, 384, 504);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.primaryActionLabel).resolve(this.context), this.onClick, k2_2.d(m, 1.0f), false, false, null, null, null, null, c, 384, 504);
                 } else{
                     c.W();
                 }
@@ -153,7 +152,7 @@ public final class BottomBarContent implements Function3 {
 
             case 6:{
                 if (c.T(i2, (i & 0x11) !=  16)) {
-                    AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.mainActionLabel).resolve(this.context), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, c, 384, 504);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.mainActionLabel).resolve(this.context), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, c, 384, 504);
                 } else{
                     c.W();
                 }
@@ -172,7 +171,7 @@ public final class BottomBarContent implements Function3 {
                 if (c.T(i2, (i & 0x11) !=  16)) {
                     // Kind 8 is the only short branch without an ActionButton. onClick goes to the
                     // illustration instead.
-                    AccountScreenKt.SupportTitledIllustration(StringResolver.of(ResourceStrings.supportIllustrationTitle).resolve(this.context), StringResolver.of(ResourceStrings.supportIllustrationSubtitle).resolve(this.context), this.onClick, c, 0);
+                    AccountScreenKt.SupportTitledIllustration(cb.g1_2.a(ResourceStrings.supportIllustrationTitle).resolve(this.context), cb.g1_2.a(ResourceStrings.supportIllustrationSubtitle).resolve(this.context), this.onClick, c, 0);
                 } else{
                     c.W();
                 }
@@ -181,7 +180,7 @@ public final class BottomBarContent implements Function3 {
 
             case 9:{
                 if (c.T(i2, (i & 0x11) !=  16)) {
-                    AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.bottomActionLabel).resolve(this.context), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, c, 384, 504);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.bottomActionLabel).resolve(this.context), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, c, 384, 504);
                 } else{
                     c.W();
                 }
@@ -262,7 +261,7 @@ public final class BottomBarContent implements Function3 {
                     // This call takes the place of the s.x and s.E pair used for the outer layout.
                     g0_2.applyKeyHash(innerHash, c, setHash, c, updateModifier);
                     s.I(c, innerComposedModifier, setModifier);
-                    AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, StringResolver.of(ResourceStrings.emptyServicesTitle).resolve(this.context), StringResolver.of(ResourceStrings.emptyServicesDescription).resolve(this.context), null, c, 6, 8);
+                    AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, cb.g1_2.a(ResourceStrings.emptyServicesTitle).resolve(this.context), cb.g1_2.a(ResourceStrings.emptyServicesDescription).resolve(this.context), null, c, 6, 8);
                     // The two c.q(true) calls pair with the two c.f0() calls in reverse order.
                     // This one follows the asset card, and the last follows the header bar, so the
                     // header bar sits in the outer layout.
@@ -278,7 +277,7 @@ public final class BottomBarContent implements Function3 {
 
             default:{
                 if (c.T(i2, ((i & 0x11) !=  16))) {
-                    AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.secondaryActionLabel).resolve(this.context), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, c, 196992, 472);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.secondaryActionLabel).resolve(this.context), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, c, 196992, 472);
                 } else{
                     c.W();
                 }

@@ -21,7 +21,6 @@ import app.contacts.PassUtils;
 
 import app.content.AddAutoPaymentResponseCompanion;
 
-import app.core3.StringResolver;
 import app.core3.Strings;
 
 import app.core4.ResumableLambda;
@@ -238,7 +237,7 @@ public final class ComposeLambda implements Callback3 {
         // Skips the item when the flags show nothing to redraw. skipToGroupEnd moves the composer
         // past the skipped content.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String label = StringResolver.from(ResourceStrings.meterDetailsAction).resolve(context);
+            String label = cb.g1_2.a(ResourceStrings.meterDetailsAction).resolve(context);
             // Any change to the state instance or either callback rebuilds the click handler.
             // Otherwise the remembered one is reused, so ClickableRow receives the same callback.
             boolean changed = composer.changedInstance(meterDetailsState) | composer.changed(valueCallback) | composer.changed(valueCallback2);
@@ -307,14 +306,14 @@ public final class ComposeLambda implements Callback3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean canSwitchAccount = false;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String title = StringResolver.from(ResourceStrings.metersAccountTitle).resolve(context);
+            String title = cb.g1_2.a(ResourceStrings.metersAccountTitle).resolve(context);
             MetersAccountOption selectedAccountOption = ((MetersOverviewState) mutableState.getValue()).getSelectedAccountOption();
             // Stays null when no account option is selected. The all-addresses option shows a
             // localized label instead of its title.
             String accountLabel = null;
             if (selectedAccountOption != null) {
                 if (selectedAccountOption.isAllAddresses) {
-                    accountLabel = StringResolver.from(ResourceStrings.allAddresses).resolve(context);
+                    accountLabel = cb.g1_2.a(ResourceStrings.allAddresses).resolve(context);
                 } else {
                     accountLabel = selectedAccountOption.title;
                 }
@@ -324,11 +323,11 @@ public final class ComposeLambda implements Callback3 {
             if (((MetersOverviewState) mutableState.getValue()).accountOptions.size() > 1) {
                 canSwitchAccount = true;
             }
-            String locationTitle = StringResolver.from(ResourceStrings.installationLocationTitle).resolve(context);
+            String locationTitle = cb.g1_2.a(ResourceStrings.installationLocationTitle).resolve(context);
             String location = ((MetersOverviewState) mutableState.getValue()).selectedInstallationLocation;
             // A null location shows the localized installationLocationAny text.
             if (location == null) {
-                location = StringResolver.from(ResourceStrings.installationLocationAny).resolve(context);
+                location = cb.g1_2.a(ResourceStrings.installationLocationAny).resolve(context);
             }
             // True when at least one account ident is selected.
             boolean hasSelectedAccounts = !((MetersOverviewState) mutableState.getValue()).getSelectedAccountIdents().isEmpty();
@@ -1191,7 +1190,7 @@ public final class ComposeLambda implements Callback3 {
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(StringResolver.from(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
@@ -1233,7 +1232,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     boolean checked = paymentFormState2.isOptionChecked;
-                    String label = StringResolver.from(ResourceStrings.paymentToggleLabel).resolve(context9);
+                    String label = cb.g1_2.a(ResourceStrings.paymentToggleLabel).resolve(context9);
                     TextStyle textStyle2 = typographySet2.caption;
                     // Rebuilt when the callback or the form state instance changes, because
                     // ToggleLambda captures both.
@@ -1271,7 +1270,7 @@ public final class ComposeLambda implements Callback3 {
                                     // Falls back to the generic load-error text when the state
                                     // carries no catalog error.
                                     String errorText = catalogError != null ? HomeShopKt.resolveText(Strings.toDisplayError(catalogError), context10)
-                                            : StringResolver.from(ResourceStrings.servicesLoadError).resolve(context10);
+                                            : cb.g1_2.a(ResourceStrings.servicesLoadError).resolve(context10);
                                     boolean changed = composer13.changedInstance(shopViewModel);
                                     Object remembered = composer13.rememberedValue();
                                     if (changed || remembered == ComposerEmpty.empty) {
@@ -1293,7 +1292,7 @@ public final class ComposeLambda implements Callback3 {
                                 }
                             }
                             composer13.startReplaceGroup(-1902436074);
-                            String emptyText = StringResolver.from(ResourceStrings.servicesEmpty).resolve(context10);
+                            String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
                             float horizontalPadding = HomeShopKt.horizontalPadding;
                             Modifier2 padded = PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
@@ -1380,13 +1379,13 @@ public final class ComposeLambda implements Callback3 {
                     RuntimeHelpers.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
                     RuntimeHelpers.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
                     RuntimeHelpers.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
-                    String title = StringResolver.from(ResourceStrings.confirmDialogTitle).resolve(context11);
+                    String title = cb.g1_2.a(ResourceStrings.confirmDialogTitle).resolve(context11);
                     TextStyle textStyle3 = typographySet3.heading;
                     AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
-                    String message = StringResolver.from(ResourceStrings.confirmDialogMessage).resolve(context11);
+                    String message = cb.g1_2.a(ResourceStrings.confirmDialogMessage).resolve(context11);
                     TextStyle textStyle4 = typographySet3.body;
                     AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
-                    AttachmentComposables.ActionButton(StringResolver.from(ResourceStrings.confirmDialogButton).resolve(context11), callback9, AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
                     composer14.end(true);
                 } else {

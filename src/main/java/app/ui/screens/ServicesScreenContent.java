@@ -11,7 +11,6 @@ import app.basket.ShopViewModel;
 
 import app.ui2.CallScreenLambda;
 
-import app.core3.StringResolver;
 import app.core3.Strings;
 
 import app.ui8.AssetCards;
@@ -332,7 +331,7 @@ public final class ServicesScreenContent implements f_2 {
                                             // ResourceStrings.error text is shown instead of a
                                             // specific message.
                                             String strDisplayError = uiError != null ? HomeShopKt.resolveText(Strings.toDisplayError(uiError), context)
-                                                    : StringResolver.of(ResourceStrings.error).resolve(context);
+                                                    : cb.g1_2.a(ResourceStrings.error).resolve(context);
                                             boolean changedRetry = composer.i(viewModel);
                                             Object onRetry = composer.Q();
                                             if (changedRetry || onRetry == emptyMarker) {
@@ -350,7 +349,7 @@ public final class ServicesScreenContent implements f_2 {
                                         }
                                     }
                                     composer.c0(198186292);
-                                    String emptyTitle = StringResolver.of(ResourceStrings.emptyAdditional).resolve(context);
+                                    String emptyTitle = cb.g1_2.a(ResourceStrings.emptyAdditional).resolve(context);
                                     p_2 cardModifier = d_2.C(baseModifier, horizontalPadding, 0.0F, 2);
                                     AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyTitle, "", cardModifier, composer, 3462, 0);
                                     composer.q(false);
@@ -400,7 +399,7 @@ public final class ServicesScreenContent implements f_2 {
                                     }
                                     // The catalog title is shown only on OVERVIEW. Other routes
                                     // pass null to TitledList.
-                                    String sectionTitle = ((AdditionalServicesState) uiState.getValue()).route == shopScreen ? StringResolver.of(ResourceStrings.catalog).resolve(context) : null;
+                                    String sectionTitle = ((AdditionalServicesState) uiState.getValue()).route == shopScreen ? cb.g1_2.a(ResourceStrings.catalog).resolve(context) : null;
                                     List listItems = ((AdditionalServicesState) uiState.getValue()).buildListItems();
                                     boolean changedItemHandler = composer.i(viewModel);
                                     Object itemHandler = composer.Q();
