@@ -33,7 +33,7 @@ import app.ui8.MessageSeverity;
 
 import ui.callbacks.m_2;
 
-import g.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.format.MutableState;
 

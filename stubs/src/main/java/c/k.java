@@ -1,10 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated name k; activity is an AAR): an
 // android.app.Activity that runs the real lifecycle Robolectric drives. Its own lifecycle registry
 // follows create, start, resume, pause, stop and destroy; X is the context-aware helper, Z the saved
-// state controller, f the view model store (cleared on a destroy that is not a configuration change).
+// state controller, f the view model store (cleared on a destroy that is not a configuration change),
+// getActivityResultRegistry the registry the activity hands its results to.
 package c;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -21,10 +23,15 @@ public class k extends Activity implements u_2, ViewModelStoreOwner, HasDefaultV
     public final h0.i_2 Z = new h0.i_2();
     private final w_2 lifecycle = new w_2(this, false);
     private ViewModelStore viewModelStore;
+    private final j_2 activityResultRegistry = new j_2(this);
 
     @Override
     public w_2 i() {
         return lifecycle;
+    }
+
+    public final j_2 getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     public final ViewModelStore f() {
@@ -86,6 +93,20 @@ public class k extends Activity implements u_2, ViewModelStoreOwner, HasDefaultV
     protected void onStop() {
         lifecycle.d(o_2.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
