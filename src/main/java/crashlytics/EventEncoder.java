@@ -1,22 +1,19 @@
 package crashlytics;
 
-import gd.FieldDescriptor;
-import gd.ObjectEncoder;
-import gd.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Writes an event's six fields into the encoder context under the keys declared at the bottom. One
  * shared INSTANCE serves every call.
  */
-public final class EventEncoder implements ObjectEncoder {
+public final class EventEncoder implements gd.d_2 {
 
     public static final EventEncoder INSTANCE = new EventEncoder();
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ErrorState errorState = (ErrorState) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        gd.e_2 objectEncoderContext = (gd.e_2) obj2;
         // Any ErrorState that is not an AccountAddHouseProfile makes this cast throw
         // ClassCastException.
         AccountAddHouseProfile autoRegisterSessionRequest = (AccountAddHouseProfile) errorState;
@@ -29,10 +26,10 @@ public final class EventEncoder implements ObjectEncoder {
         objectEncoderContext.e(ROLLOUTS_KEY, autoRegisterSessionRequest.rollouts);
     }
 
-    public static final FieldDescriptor TIMESTAMP_KEY = FieldDescriptor.c("timestamp");
-    public static final FieldDescriptor TYPE_KEY = FieldDescriptor.c("type");
-    public static final FieldDescriptor APP_KEY = FieldDescriptor.c("app");
-    public static final FieldDescriptor DEVICE_KEY = FieldDescriptor.c("device");
-    public static final FieldDescriptor LOG_KEY = FieldDescriptor.c("log");
-    public static final FieldDescriptor ROLLOUTS_KEY = FieldDescriptor.c("rollouts");
+    public static final gd.c_2 TIMESTAMP_KEY = gd.c_2.c("timestamp");
+    public static final gd.c_2 TYPE_KEY = gd.c_2.c("type");
+    public static final gd.c_2 APP_KEY = gd.c_2.c("app");
+    public static final gd.c_2 DEVICE_KEY = gd.c_2.c("device");
+    public static final gd.c_2 LOG_KEY = gd.c_2.c("log");
+    public static final gd.c_2 ROLLOUTS_KEY = gd.c_2.c("rollouts");
 }

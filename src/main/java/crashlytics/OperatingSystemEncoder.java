@@ -1,22 +1,19 @@
 package crashlytics;
 
-import gd.FieldDescriptor;
-import gd.ObjectEncoder;
-import gd.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Writes four OS fields. The argument must be a MeterRepository or the cast throws
  * ClassCastException.
  */
-public final class OperatingSystemEncoder implements ObjectEncoder {
+public final class OperatingSystemEncoder implements gd.d_2 {
 
     public static final OperatingSystemEncoder INSTANCE = new OperatingSystemEncoder();
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         AddAutoPaymentRequest addAutoPaymentRequest = (AddAutoPaymentRequest) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        gd.e_2 objectEncoderContext = (gd.e_2) obj2;
         MeterRepository operatingSystem = (MeterRepository) addAutoPaymentRequest;
         // Each field uses its own context method: platform goes through c, version and
         // buildVersion through e, jailbroken through d.
@@ -26,8 +23,8 @@ public final class OperatingSystemEncoder implements ObjectEncoder {
         objectEncoderContext.d(JAILBROKEN_KEY, operatingSystem.jailbroken);
     }
 
-    public static final FieldDescriptor PLATFORM_KEY = FieldDescriptor.c("platform");
-    public static final FieldDescriptor VERSION_KEY = FieldDescriptor.c("version");
-    public static final FieldDescriptor BUILD_VERSION_KEY = FieldDescriptor.c("buildVersion");
-    public static final FieldDescriptor JAILBROKEN_KEY = FieldDescriptor.c("jailbroken");
+    public static final gd.c_2 PLATFORM_KEY = gd.c_2.c("platform");
+    public static final gd.c_2 VERSION_KEY = gd.c_2.c("version");
+    public static final gd.c_2 BUILD_VERSION_KEY = gd.c_2.c("buildVersion");
+    public static final gd.c_2 JAILBROKEN_KEY = gd.c_2.c("jailbroken");
 }

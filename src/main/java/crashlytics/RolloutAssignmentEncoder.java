@@ -1,22 +1,19 @@
 package crashlytics;
 
-import gd.FieldDescriptor;
-import gd.ObjectEncoder;
-import gd.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Writes one rollout assignment as four fields. The argument must be a RolloutAssignmentData or
  * the cast throws ClassCastException.
  */
-public final class RolloutAssignmentEncoder implements ObjectEncoder {
+public final class RolloutAssignmentEncoder implements gd.d_2 {
 
     public static final RolloutAssignmentEncoder INSTANCE = new RolloutAssignmentEncoder();
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         RolloutAssignment removeRolloutsStateSubscribersRequest = (RolloutAssignment) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        gd.e_2 objectEncoderContext = (gd.e_2) obj2;
         RolloutAssignmentData rolloutAssignment = (RolloutAssignmentData) removeRolloutsStateSubscribersRequest;
         objectEncoderContext.e(ROLLOUT_VARIANT_KEY, rolloutAssignment.rolloutVariant);
         objectEncoderContext.e(PARAMETER_KEY_KEY, rolloutAssignment.parameterKey);
@@ -25,8 +22,8 @@ public final class RolloutAssignmentEncoder implements ObjectEncoder {
         objectEncoderContext.b(TEMPLATE_VERSION_KEY, rolloutAssignment.templateVersion);
     }
 
-    public static final FieldDescriptor ROLLOUT_VARIANT_KEY = FieldDescriptor.c("rolloutVariant");
-    public static final FieldDescriptor PARAMETER_KEY_KEY = FieldDescriptor.c("parameterKey");
-    public static final FieldDescriptor PARAMETER_VALUE_KEY = FieldDescriptor.c("parameterValue");
-    public static final FieldDescriptor TEMPLATE_VERSION_KEY = FieldDescriptor.c("templateVersion");
+    public static final gd.c_2 ROLLOUT_VARIANT_KEY = gd.c_2.c("rolloutVariant");
+    public static final gd.c_2 PARAMETER_KEY_KEY = gd.c_2.c("parameterKey");
+    public static final gd.c_2 PARAMETER_VALUE_KEY = gd.c_2.c("parameterValue");
+    public static final gd.c_2 TEMPLATE_VERSION_KEY = gd.c_2.c("templateVersion");
 }

@@ -3,13 +3,6 @@ package json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import encoders.Schema;
-import encoders.ValueEncoder;
-import encoders.ValueEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -21,15 +14,15 @@ import java.util.Set;
  * Writes values as JSON with android.util.JsonWriter; the same instance serves both object
  * encoders and value encoders.
  */
-public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
+public final class JsonValueWriter implements gd.e_2, gd.g_2 {
     public final boolean open;
     public final JsonWriter writer;
     public final Map valueWriters;
     public final Map typeAdapters;
-    public final ObjectEncoder reflectiveAdapter;
+    public final gd.d_2 reflectiveAdapter;
     public final boolean skipNulls;
 
-    public JsonValueWriter(Writer writer, Map valueWriters, Map typeAdapters, ObjectEncoder objectEncoder, boolean skipNulls) {
+    public JsonValueWriter(Writer writer, Map valueWriters, Map typeAdapters, gd.d_2 objectEncoder, boolean skipNulls) {
         // open is final and always true, so checkOpen never throws for this instance.
         this.open = true;
         this.writer = new JsonWriter(writer);
@@ -122,7 +115,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
                     // value is null.
                     writeNamedValue(entry.getValue(), (String) key);
                 } catch (ClassCastException e) {
-                    throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.",
+                    throw new gd.b_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.",
                             key, key.getClass()), e);
                 }
             }
@@ -131,14 +124,14 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
         }
         // valueWriters is checked before typeAdapters. Output from an ObjectEncoder is wrapped in
         // braces, while a ValueEncoder writes a bare value.
-        Schema objectEncoder = (ObjectEncoder) this.valueWriters.get(obj.getClass());
+        gd.d_2 objectEncoder = (gd.d_2) this.valueWriters.get(obj.getClass());
         if (objectEncoder != null) {
             jsonWriter.beginObject();
             objectEncoder.encode(obj, this);
             jsonWriter.endObject();
             return this;
         }
-        Schema valueEncoder = (ValueEncoder) this.typeAdapters.get(obj.getClass());
+        gd.d_2 valueEncoder = (gd.f_2) this.typeAdapters.get(obj.getClass());
         if (valueEncoder != null) {
             valueEncoder.encode(obj, this);
             return this;
@@ -196,7 +189,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * Primitive field writers ignore skipNulls because their values cannot be null.
      */
     @Override
-    public final ObjectEncoderContext writeDoubleField(FieldDescriptor fieldDescriptor, double value) throws IOException {
+    public final gd.e_2 writeDoubleField(gd.c_2 fieldDescriptor, double value) throws IOException {
         String str = fieldDescriptor.name;
         checkOpen();
         JsonWriter jsonWriter = this.writer;
@@ -207,7 +200,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     @Override
-    public final ObjectEncoderContext writeLongField(FieldDescriptor fieldDescriptor, long value) throws IOException {
+    public final gd.e_2 writeLongField(gd.c_2 fieldDescriptor, long value) throws IOException {
         String str = fieldDescriptor.name;
         checkOpen();
         JsonWriter jsonWriter = this.writer;
@@ -218,7 +211,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     @Override
-    public final ObjectEncoderContext writeIntField(FieldDescriptor fieldDescriptor, int value) throws IOException {
+    public final gd.e_2 writeIntField(gd.c_2 fieldDescriptor, int value) throws IOException {
         String str = fieldDescriptor.name;
         checkOpen();
         JsonWriter jsonWriter = this.writer;
@@ -230,7 +223,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     @Override
-    public final ObjectEncoderContext writeBooleanField(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+    public final gd.e_2 writeBooleanField(gd.c_2 fieldDescriptor, boolean value) throws IOException {
         String str = fieldDescriptor.name;
         checkOpen();
         JsonWriter jsonWriter = this.writer;
@@ -244,7 +237,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * Goes through writeNamedValue so skipNulls applies to object fields.
      */
     @Override
-    public final ObjectEncoderContext writeObjectField(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+    public final gd.e_2 writeObjectField(gd.c_2 fieldDescriptor, Object obj) throws IOException {
         writeNamedValue(obj, fieldDescriptor.name);
         return this;
     }
@@ -253,14 +246,14 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
      * Writes a bare value with no name, for use inside ValueEncoder output.
      */
     @Override
-    public final ValueEncoderContext writeString(String str) throws IOException {
+    public final gd.g_2 writeString(String str) throws IOException {
         checkOpen();
         this.writer.value(str);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext writeBoolean(boolean value) throws IOException {
+    public final gd.g_2 writeBoolean(boolean value) throws IOException {
         checkOpen();
         this.writer.value(value);
         return this;

@@ -1,7 +1,6 @@
 package json;
 
 import adapters.TypeAdapterConfig;
-import encoders.ObjectEncoder;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -42,7 +41,7 @@ public final class TypeAdapterRegistry implements TypeAdapterConfig {
      * Replaces any built-in adapter for the class and returns this for chaining.
      */
     @Override
-    public final TypeAdapterConfig registerTypeAdapter(Class clazz, ObjectEncoder encoder) {
+    public final TypeAdapterConfig registerTypeAdapter(Class clazz, gd.d_2 encoder) {
         this.customAdapters.put(clazz, encoder);
         this.builtInAdapters.remove(clazz);
         return this;

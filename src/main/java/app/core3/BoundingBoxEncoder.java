@@ -1,9 +1,6 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoderContext;
-import encoding.Schema;
 import hashing.ArrayHashHelper;
 import java.io.IOException;
 
@@ -11,17 +8,17 @@ import java.io.IOException;
  * Encodes a bounding box as five fields, xMin, yMin, xMax, yMax and confidenceScore, each tagged 1
  * to 5 in that order; the tag numbers identify the fields in the encoded output.
  */
-public final class BoundingBoxEncoder implements Schema {
+public final class BoundingBoxEncoder implements gd.d_2 {
     public static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
-    public static final FieldDescriptor xMinField = new FieldDescriptor("xMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(1))));
-    public static final FieldDescriptor yMinField = new FieldDescriptor("yMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(2))));
-    public static final FieldDescriptor xMaxField = new FieldDescriptor("xMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(3))));
-    public static final FieldDescriptor yMaxField = new FieldDescriptor("yMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(4))));
-    public static final FieldDescriptor confidenceScoreField = new FieldDescriptor("confidenceScore", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(5))));
+    public static final gd.c_2 xMinField = new gd.c_2("xMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(1))));
+    public static final gd.c_2 yMinField = new gd.c_2("yMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(2))));
+    public static final gd.c_2 xMaxField = new gd.c_2("xMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(3))));
+    public static final gd.c_2 yMaxField = new gd.c_2("yMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(4))));
+    public static final gd.c_2 confidenceScoreField = new gd.c_2("confidenceScore", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(5))));
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        gd.e_2 objectEncoderContext = (gd.e_2) context;
         objectEncoderContext.add(xMinField, null);
         objectEncoderContext.add(yMinField, null);
         objectEncoderContext.add(xMaxField, null);

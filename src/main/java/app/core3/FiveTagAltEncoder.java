@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.EncoderMaps;
 import app.anim.HashUtils;
-import encoding.Schema;
 
-public final class FiveTagAltEncoder implements Schema {
+public final class FiveTagAltEncoder implements gd.d_2 {
     public static final FiveTagAltEncoder INSTANCE = new FiveTagAltEncoder();
 
     static {

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.EncoderMaps;
 import app.anim.HashUtils;
-import encoding.Schema;
 
-public final class FiveTagEncoder implements Schema {
+public final class FiveTagEncoder implements gd.d_2 {
     public static final FiveTagEncoder INSTANCE = new FiveTagEncoder();
 
     static {

@@ -2,18 +2,15 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.EncoderMaps;
 import collections.ArrayHashHelper;
-import encoding.EncoderContext;
-import encoding.FieldInfo;
-import encoding.Schema;
 import java.io.IOException;
 import java.util.HashMap;
 
 public final class FormatEncoder
-    implements Schema
+    implements gd.d_2
 {
 
     public static final FormatEncoder INSTANCE = new FormatEncoder();
-    public static final FieldInfo formatDescriptor;
+    public static final gd.c_2 formatDescriptor;
 
     @Override
     public final void encode(Object obj, Object obj1)
@@ -22,7 +19,7 @@ public final class FormatEncoder
         // Only details.format is written. An obj that is not a SessionDetails throws
         // ClassCastException.
         SessionDetails details = (SessionDetails)obj;
-        ((EncoderContext)obj1).add(formatDescriptor, details.format);
+        ((gd.e_2)obj1).add(formatDescriptor, details.format);
     }
 
     static
@@ -30,6 +27,6 @@ public final class FormatEncoder
         // Built once during class initialisation, so every encode call uses the same descriptor:
         // field "format", tag 1.
         HashMap hashmap = EncoderMaps.mapWith(ProtoMessage.class, new FieldTag(1));
-        formatDescriptor = new FieldInfo("format", ArrayHashHelper.wrap(hashmap));
+        formatDescriptor = new gd.c_2("format", ArrayHashHelper.wrap(hashmap));
     }
 }

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.EncoderMaps;
 import app.anim.HashUtils;
-import encoding.Schema;
 
-public final class FourTagEncoder implements Schema {
+public final class FourTagEncoder implements gd.d_2 {
 
     public static final FourTagEncoder INSTANCE = new FourTagEncoder();
 

@@ -3,9 +3,8 @@ package app.core3;
 import androidx.datastore.preferences.protobuf.d_2;
 
 import app.anim.HashUtils;
-import app.schema.Schema;
 
-public final class NestedSchemaA implements Schema {
+public final class NestedSchemaA implements gd.d_2 {
     public static final NestedSchemaA instance = new NestedSchemaA();
 
     static {

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import schema.Schema;
 
-public final class ProtoSchema1 implements Schema {
+public final class ProtoSchema1 implements gd.d_2 {
     /**
      * Reading INSTANCE initializes the class, running the static block once.
      */

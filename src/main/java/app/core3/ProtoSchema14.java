@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import schema.Schema;
 
-public final class ProtoSchema14 implements Schema {
+public final class ProtoSchema14 implements gd.d_2 {
     public static final ProtoSchema14 INSTANCE = new ProtoSchema14();
 
     // Chains MessageType with the field numbers 1 to 14.

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import schema.Schema;
 
-public final class ProtoSchema2 implements Schema {
+public final class ProtoSchema2 implements gd.d_2 {
     public static final ProtoSchema2 INSTANCE = new ProtoSchema2();
 
     // Chains MessageType with the field numbers 3 to 5.

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import schema.Schema;
 
-public final class ProtoSchema2b implements Schema {
+public final class ProtoSchema2b implements gd.d_2 {
     public static final ProtoSchema2b INSTANCE = new ProtoSchema2b();
 
     // Chains MessageType with the field numbers 1 and 2.

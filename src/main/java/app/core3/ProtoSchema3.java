@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import schema.Schema;
 
-public final class ProtoSchema3 implements Schema {
+public final class ProtoSchema3 implements gd.d_2 {
 
     public static final ProtoSchema3 INSTANCE = new ProtoSchema3();
 

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import schema.Schema;
 
-public final class ProtoSchema4 implements Schema {
+public final class ProtoSchema4 implements gd.d_2 {
 
     public static final ProtoSchema4 INSTANCE = new ProtoSchema4();
 

@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import encoding.Schema;
 
-public final class ProtoSchemaE implements Schema {
+public final class ProtoSchemaE implements gd.d_2 {
     public static final ProtoSchemaE INSTANCE = new ProtoSchemaE();
 
     static {

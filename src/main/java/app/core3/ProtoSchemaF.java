@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import encoding.Schema;
 
-public final class ProtoSchemaF implements Schema {
+public final class ProtoSchemaF implements gd.d_2 {
     /**
      * Single shared instance; the class holds no fields of its own.
      */

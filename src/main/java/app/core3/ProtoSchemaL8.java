@@ -2,7 +2,7 @@ package app.core3;
 
 import app.anim.HashUtils;
 
-public final class ProtoSchemaL8 implements app.schema.Schema
+public final class ProtoSchemaL8 implements gd.d_2
 {
     /**
      * Built before the static block below runs, because static initializers run in source order.

@@ -1,13 +1,12 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import app.schema.Schema;
 
 /**
  * Schema whose static block only registers ProtoMessage with field tag 1; encoding through it
  * always fails.
  */
-public final class ProtoSchemaModule implements Schema {
+public final class ProtoSchemaModule implements gd.d_2 {
 
     public static final ProtoSchemaModule INSTANCE = new ProtoSchemaModule();
 

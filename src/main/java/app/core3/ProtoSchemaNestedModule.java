@@ -1,13 +1,12 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import app.schema.Schema;
 
 /**
  * Like ProtoSchemaModule, but its static block nests one more level (tags 1, 2, 3). encode always
  * throws.
  */
-public final class ProtoSchemaNestedModule implements Schema {
+public final class ProtoSchemaNestedModule implements gd.d_2 {
 
     public static final ProtoSchemaNestedModule INSTANCE = new ProtoSchemaNestedModule();
 

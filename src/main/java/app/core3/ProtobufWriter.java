@@ -1,10 +1,5 @@
 package app.core3;
 
-import gd.EncodingException;
-import gd.FieldDescriptor;
-import gd.ObjectEncoderContext;
-import gd.Schema;
-import gd.ValueEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -20,18 +15,18 @@ import oc.ArrayHashHelper;
  * Writes fields in protobuf wire format to the current output. The key of each field is its number
  * shifted left by 3, with the wire type in the low 3 bits.
  */
-public final class ProtobufWriter implements ObjectEncoderContext {
-    public static final FieldDescriptor KEY_DESCRIPTOR;
-    public static final FieldDescriptor VALUE_DESCRIPTOR;
+public final class ProtobufWriter implements gd.e_2 {
+    public static final gd.c_2 KEY_DESCRIPTOR;
+    public static final gd.c_2 VALUE_DESCRIPTOR;
     public static final MapEncoder MAP_ENCODER;
 
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
     public final NestedValueContext nestedContext;
-    public final Schema fallbackEncoder;
+    public final gd.d_2 fallbackEncoder;
     public OutputStream output;
 
-    public ProtobufWriter(ByteArrayOutputStream output, HashMap objectEncoders, HashMap valueEncoders, Schema fallbackEncoder) {
+    public ProtobufWriter(ByteArrayOutputStream output, HashMap objectEncoders, HashMap valueEncoders, gd.d_2 fallbackEncoder) {
         this.nestedContext = new NestedValueContext(this, 0);
         this.output = output;
         this.objectEncoders = objectEncoders;
@@ -43,22 +38,22 @@ public final class ProtobufWriter implements ObjectEncoderContext {
      * Every field written must carry a MessageType annotation. A field without one throws
      * EncodingException instead of writing anything.
      */
-    public static int fieldNumber(FieldDescriptor field) {
+    public static int fieldNumber(gd.c_2 field) {
         MessageType proto = field.annotation(MessageType.class);
         if (proto == null) {
-            throw new EncodingException("Field has no @Protobuf config");
+            throw new gd.b_2("Field has no @Protobuf config");
         }
         return ((FieldTag) proto).tag;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException {
+    public final gd.e_2 add(gd.c_2 field, Object value) throws IOException {
         addObject(field, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
+    public final gd.e_2 add(gd.c_2 field, long value) throws IOException {
         if (value != 0L) {
             int number = fieldNumber(field);
             // Wire type 0 (varint) leaves the low bits clear. A long of 0 is never written, so
@@ -70,24 +65,24 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException {
+    public final gd.e_2 add(gd.c_2 field, int value) throws IOException {
         addInt32(field, value, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException {
+    public final gd.e_2 add(gd.c_2 field, boolean value) throws IOException {
         addInt32(field, value ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor field, double value) throws IOException {
+    public final gd.e_2 add(gd.c_2 field, double value) throws IOException {
         addDouble(field, value, true);
         return this;
     }
 
-    public final void addDouble(FieldDescriptor field, double value, boolean skipDefault) throws IOException {
+    public final void addDouble(gd.c_2 field, double value, boolean skipDefault) throws IOException {
         if (!skipDefault || value != 0.0) {
             int tag = fieldNumber(field) << 3;
             // Wire type 1 is fixed 64-bit. For example, field 3 gives key 3 << 3 | 1 = 25.
@@ -100,7 +95,7 @@ public final class ProtobufWriter implements ObjectEncoderContext {
         }
     }
 
-    public final void addObject(FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
+    public final void addObject(gd.c_2 field, Object value, boolean skipDefault) throws IOException {
         if (value != null) {
             if (value instanceof CharSequence) {
                 CharSequence str = (CharSequence) value;
@@ -160,12 +155,12 @@ public final class ProtobufWriter implements ObjectEncoderContext {
                 }
             } else {
                 @SuppressWarnings("unchecked")
-                Schema objectEncoder = (Schema) this.objectEncoders.get(value.getClass());
+                gd.d_2 objectEncoder = (gd.d_2) this.objectEncoders.get(value.getClass());
                 if (objectEncoder != null) {
                     encodeNested(objectEncoder, field, value, skipDefault);
                 } else {
                     @SuppressWarnings("unchecked")
-                    ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(value.getClass());
+                    gd.f_2 valueEncoder = (gd.f_2) this.valueEncoders.get(value.getClass());
                     if (valueEncoder != null) {
                         // One shared context is reset before each use, so nested value encoders
                         // must not be reentered while it is in use.
@@ -187,13 +182,13 @@ public final class ProtobufWriter implements ObjectEncoderContext {
         }
     }
 
-    public final void addInt32(FieldDescriptor field, int value, boolean skipDefault) throws IOException {
+    public final void addInt32(gd.c_2 field, int value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return;
         }
         MessageType proto = field.annotation(MessageType.class);
         if (proto == null) {
-            throw new EncodingException("Field has no @Protobuf config");
+            throw new gd.b_2("Field has no @Protobuf config");
         }
         int number = ((FieldTag) proto).tag;
         this.writeVarint32(number << 3);
@@ -203,7 +198,7 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     }
 
     // The nested message is encoded twice: once into a counter to learn its length, then for real.
-    public final void encodeNested(Schema encoder, FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
+    public final void encodeNested(gd.d_2 encoder, gd.c_2 field, Object value, boolean skipDefault) throws IOException {
         long length;
         try (final ByteCounterStream counter = new ByteCounterStream(0)) {
             counter.count = 0L;
@@ -266,10 +261,10 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     static {
         // Map entries use field number 1 for the key and 2 for the value.
         HashMap keyMap = androidx.datastore.preferences.protobuf.d_2.t(MessageType.class, new FieldTag(1));
-        KEY_DESCRIPTOR = new FieldDescriptor("key", ArrayHashHelper.copyOf(keyMap));
+        KEY_DESCRIPTOR = new gd.c_2("key", ArrayHashHelper.copyOf(keyMap));
 
         HashMap valueMap = androidx.datastore.preferences.protobuf.d_2.t(MessageType.class, new FieldTag(2));
-        VALUE_DESCRIPTOR = new FieldDescriptor("value", ArrayHashHelper.copyOf(valueMap));
+        VALUE_DESCRIPTOR = new gd.c_2("value", ArrayHashHelper.copyOf(valueMap));
 
         MAP_ENCODER = new MapEncoder(0);
     }

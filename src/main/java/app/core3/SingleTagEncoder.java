@@ -2,10 +2,9 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.EncoderMaps;
 import app.anim.HashUtils;
-import encoding.Schema;
 
 public final class SingleTagEncoder
-    implements Schema
+    implements gd.d_2
 {
 
     public static final SingleTagEncoder INSTANCE = new SingleTagEncoder();

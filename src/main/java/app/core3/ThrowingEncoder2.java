@@ -1,13 +1,12 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose encode always throws. Used as a nested encoder, it fails during the counting pass,
  * before any tag is written.
  */
-public final class ThrowingEncoder2 implements Schema {
+public final class ThrowingEncoder2 implements gd.d_2 {
     public static final ThrowingEncoder2 INSTANCE = new ThrowingEncoder2();
 
     static {

@@ -1,13 +1,12 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose encode always throws for any value. The exception comes from HashUtils.unsupported
  * with the value passed in.
  */
-public final class ThrowingEncoder3 implements Schema {
+public final class ThrowingEncoder3 implements gd.d_2 {
     public static final ThrowingEncoder3 INSTANCE = new ThrowingEncoder3();
 
     static {

@@ -1,13 +1,12 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose encode always throws for any value given. The static block runs once when the class
  * loads, and its result is discarded.
  */
-public final class ThrowingEncoder4 implements Schema {
+public final class ThrowingEncoder4 implements gd.d_2 {
     public static final ThrowingEncoder4 INSTANCE = new ThrowingEncoder4();
 
     static {

@@ -1,12 +1,11 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose encode always throws for every value it receives.
  */
-public final class ThrowingEncoder6 implements Schema {
+public final class ThrowingEncoder6 implements gd.d_2 {
     public static final ThrowingEncoder6 INSTANCE = new ThrowingEncoder6();
 
     static {

@@ -1,12 +1,11 @@
 package app.core3;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose encode always throws for every value it receives.
  */
-public final class ThrowingEncoder9 implements Schema {
+public final class ThrowingEncoder9 implements gd.d_2 {
     public static final ThrowingEncoder9 INSTANCE = new ThrowingEncoder9();
 
     static {

@@ -2,9 +2,8 @@ package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import gd.Schema;
 
-public final class ProtoEncoderOne implements Schema {
+public final class ProtoEncoderOne implements gd.d_2 {
     public static final ProtoEncoderOne INSTANCE = new ProtoEncoderOne();
 
     /**

@@ -1,12 +1,11 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * A schema that cannot encode; its chain has a single level.
  */
-public final class ProtoTypeRegistry0 implements Schema {
+public final class ProtoTypeRegistry0 implements gd.d_2 {
     public static final ProtoTypeRegistry0 INSTANCE = new ProtoTypeRegistry0();
 
     static {

@@ -1,12 +1,11 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * A schema that cannot encode; its class load builds a chain two levels deep.
  */
-public final class ProtoTypeRegistry1 implements Schema {
+public final class ProtoTypeRegistry1 implements gd.d_2 {
     public static final ProtoTypeRegistry1 INSTANCE = new ProtoTypeRegistry1();
 
     static {

@@ -1,12 +1,11 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * A schema that cannot encode; its class load builds a chain two levels deep.
  */
-public final class ProtoTypeRegistry2 implements Schema {
+public final class ProtoTypeRegistry2 implements gd.d_2 {
     public static final ProtoTypeRegistry2 INSTANCE = new ProtoTypeRegistry2();
 
     static {

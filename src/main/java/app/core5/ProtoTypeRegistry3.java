@@ -1,12 +1,11 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Like ProtoTypeRegistry4, this schema never encodes and only sets up its chain when loaded.
  */
-public final class ProtoTypeRegistry3 implements Schema {
+public final class ProtoTypeRegistry3 implements gd.d_2 {
     public static final ProtoTypeRegistry3 INSTANCE = new ProtoTypeRegistry3();
 
     static {

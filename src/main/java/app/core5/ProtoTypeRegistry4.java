@@ -1,13 +1,12 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * A schema that cannot encode; it exists for its single instance and the chain built when the
  * class loads.
  */
-public final class ProtoTypeRegistry4 implements Schema {
+public final class ProtoTypeRegistry4 implements gd.d_2 {
     public static final ProtoTypeRegistry4 INSTANCE = new ProtoTypeRegistry4();
 
     static {

@@ -1,13 +1,12 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose accept always throws. Its static initializer registers the deepest nesting of these
  * classes.
  */
-public final class ThrowingConsumerNine implements Schema {
+public final class ThrowingConsumerNine implements gd.d_2 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */

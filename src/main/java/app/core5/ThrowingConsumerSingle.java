@@ -1,12 +1,11 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose accept always throws.
  */
-public final class ThrowingConsumerSingle implements Schema {
+public final class ThrowingConsumerSingle implements gd.d_2 {
     public static final ThrowingConsumerSingle Companion = new ThrowingConsumerSingle();
 
     static {

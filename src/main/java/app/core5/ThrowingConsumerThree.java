@@ -1,12 +1,11 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import gd.Schema;
 
 /**
  * Schema whose accept always throws.
  */
-public final class ThrowingConsumerThree implements Schema {
+public final class ThrowingConsumerThree implements gd.d_2 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */
