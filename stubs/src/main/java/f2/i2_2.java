@@ -14,7 +14,7 @@ public final class i2_2 {
     private i2_2() {
     }
 
-    static void surface(Composer composer, Modifier modifier, long color, e3.q0_2 shape, long contentColor,
+    public static void surface(Composer composer, Modifier modifier, long color, e3.q0_2 shape, long contentColor,
             kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Modifier chain = h1.q_2.f(modifier == null ? x2.m_2.a : modifier, color, shape == null ? e3.d0_2.b : shape);
         composer.emitNode(m1.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true),

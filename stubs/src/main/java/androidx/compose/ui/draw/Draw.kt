@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw's modifiers for the Kotlin files (b3.g_2 does the work).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = b3.g_2.b(this, shape as e3.q0_2)
+
+fun Modifier.alpha(alpha: Float): Modifier = b3.g_2.a(this, alpha)
+
+fun Modifier.drawBehind(onDraw: (Any) -> Unit): Modifier = b3.g_2.d(this) { onDraw(it); zh.z_2.a }
