@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated o1.u_2): the first visible item
+// and its offset (states), and the item count of the last pass (every item is composed, so all are
+// "visible"); h is layoutInfo.
+package o1;
+
+public final class u_2 {
+    public final j2.k1_2 a;
+    public final j2.k1_2 b;
+    public int itemCount;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = new j2.k1_2(firstVisibleItemIndex);
+        this.b = new j2.k1_2(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) a.getValue();
+    }
+
+    /** scrollToItem: the index, kept within the items. */
+    public void scrollToItem(int index) {
+        a.setValue(Math.max(0, Math.min(index, Math.max(itemCount - 1, 0))));
+    }
+}
