@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import ni.Callback;
 import functions.Callback3;
 
 import java.util.List;

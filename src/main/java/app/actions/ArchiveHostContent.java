@@ -6,7 +6,7 @@ import app.core6.TextTransform;
 import app.core6.ValueMapping;
 import app.format.CompositionWriter;
 import app.functions.PairCallback;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
 import zh.UnitValue;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.dispatch2.EmptyMapping;
 import app.dispatch5.ActionDispatcher;
-import app.functions.Callback;
+import ni.Callback;
 import app.layout.SizingPolicy;
 import app.layout.SizingResult;
 import app.layout.SizingScope;

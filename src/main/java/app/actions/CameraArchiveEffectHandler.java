@@ -22,7 +22,7 @@ import app.focus.FocusInfo;
 import app.format.BooleanStateHolder;
 import app.format.ReadableValue;
 import app.format.WritableValue;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.geometry.Rect2;
 import app.lorravia.widget.ArchiveDownloadStarter;
 import app.lorravia.widget.CameraArchiveDownloads;

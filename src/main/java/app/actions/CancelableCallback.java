@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.functions.Callback;
+import ni.Callback;
 import zh.UnitValue;
 
 /**

@@ -6,7 +6,7 @@ import app.core6.LoginUiState;
 import app.format.BooleanStateHolder;
 import app.format.ComposeNode;
 import app.format.ScopeUpdate;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import zh.UnitValue;
 import app.layout.LayoutCoords;
 import app.typography.StyledText;

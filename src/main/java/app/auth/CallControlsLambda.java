@@ -10,9 +10,9 @@ import app.format.Updater;
 
 import app.foundation.BorderHelper;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.insets.Arrangement;
 import app.insets.BoxLayout;

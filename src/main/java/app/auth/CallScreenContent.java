@@ -18,10 +18,10 @@ import app.format.Updater;
 
 import app.foundation.BorderHelper;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.graphics.ColorConverter;
 

@@ -19,9 +19,9 @@ import java.util.List;
 
 import app.pages2.PollStatusFilter;
 
-import app.lambdas.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ValueCallback;
+import ni.ValueCallback;
 
 import app.functions.Registry;
 

@@ -39,7 +39,7 @@ import app.cache.ClearInput;
 import app.cache.Idle;
 import app.cache.Dismiss;
 
-import app.lambdas.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.format.Composer;
 import app.format.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import java.util.Map;
 import text.AnnotatedString;
 import text.TextStyle;

@@ -8,7 +8,7 @@ import app.ui8.PremisesSelectorOption;
 import app.lorravia.widget.CallTrace;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.MarkerValue;
 import semantics.SemanticsExtensions;

@@ -121,8 +121,8 @@ import app.interaction.PressInteraction;
 
 import app.nodes.MutableNodeList;
 
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 
 import app.clicks.ClickCallback;
 

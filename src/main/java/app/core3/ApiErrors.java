@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import errors.ErrorKind;
-import functions.Callback;
+import ni.Callback;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;

@@ -43,7 +43,7 @@ import checks.NullChecks;
 import coroutines.DispatcherHolder;
 import coroutines.TaskScope;
 import foundation.BorderHelper;
-import functions.Callback;
+import ni.Callback;
 import functions.Lambda2;
 import http.HttpProtocol;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import app.api.ApiException;
 import app.dispatch2.ListUtils;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 

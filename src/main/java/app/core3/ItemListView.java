@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core.TaggedCallback;
 import app.core5.CardSurface;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import app.combine.CombinedFuture;
 import app.combine.FutureUtils;
 import app.executors.CallbackExecutor;

@@ -24,7 +24,7 @@ import app.dispatch2.EmptyList;
 import app.dispatch2.ListUtils;
 import app.dispatch2.MapUtils2;
 import app.errors.NoWhenBranchException;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.graphics.ColorSet;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.FunctionMapper;

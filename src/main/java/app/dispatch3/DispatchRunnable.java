@@ -18,7 +18,7 @@ import app.actionmode.ActionModeCloser;
 import app.actionmode.ActionModeHost;
 import app.actions.ActionQueueV2;
 import app.audio.AudioThreadPool;
-import app.callbacks.Callback;
+import ni.Callback;
 import app.camera.RequestData;
 import app.camera.SurfaceRequest;
 import app.camera.UiFlashCallback;

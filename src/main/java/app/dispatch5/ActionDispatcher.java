@@ -109,7 +109,7 @@ import app.work.JobQueue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;

@@ -1,7 +1,7 @@
 package app.format;
 
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.core3.ZoneProvider;
 import app.core5.OutputFormatsKt;
 import app.errors.NoWhenBranchException;

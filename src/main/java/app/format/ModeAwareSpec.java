@@ -1,7 +1,7 @@
 package app.format;
 
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 
 public final class ModeAwareSpec extends ValueHolder {
     public final int mode;

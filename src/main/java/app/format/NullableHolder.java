@@ -1,6 +1,6 @@
 package app.format;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
 public final class NullableHolder extends ValueHolder {
     public NullableHolder(Callback callback) {

@@ -1,6 +1,6 @@
 package app.format;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.core5.MeterVerificationMapper;
 import app.core5.OutputFormatsKt;
 import app.employee.EmployeeProfileWeekdayOption;

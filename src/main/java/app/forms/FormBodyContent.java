@@ -1,8 +1,8 @@
 package app.forms;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.core6.LoginUiState;
 import app.format.Composer;
 import app.format.Updater;

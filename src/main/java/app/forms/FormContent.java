@@ -2,9 +2,9 @@ package app.forms;
 
 import android.content.Context;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.format.Composer;
 import app.insets.Arrangement;
 import app.palette.HousePalette;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.StringResources;
 import app.callbacks.Callback3;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.core6.LoginUiState;
 import app.format.Composer;
 import app.insets.ColumnScope;

@@ -3,7 +3,7 @@ package app.forms;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.core3.StringResolver;
 import app.format.Composer;

@@ -1,7 +1,7 @@
 package app.forms;
 
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.requests3.Section;
 import kotlin.Unit;
 

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
+import ni.Callback;
 import functions.Callback3;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import ui.callbacks.LauncherForwarder;
 

@@ -18,7 +18,7 @@ import app.lorravia.widget.StartupNavigationKt;
 
 import kotlin.jvm.functions.Function2;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.coroutines.Continuation;
 

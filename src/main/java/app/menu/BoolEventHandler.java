@@ -5,7 +5,7 @@ import app.employee.SetBiometricEnabled;
 import app.employee.SetPinEnabled;
 import app.employee.SetSipCallsEnabled;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.Unit;
 

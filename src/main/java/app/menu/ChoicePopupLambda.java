@@ -6,9 +6,9 @@ import app.format.Updater;
 import app.models.ThemePreference;
 import app.ui7.AccountScreenKt;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.employee.OpenSecurityEvent;
 import app.employee.OpenThemeEvent;
 import app.employee.SessionController;
 
-import functions.Callback;
+import ni.Callback;
 
 import kotlin.Unit;
 

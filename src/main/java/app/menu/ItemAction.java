@@ -2,8 +2,8 @@ package app.menu;
 
 import app.models.ThemePreference;
 
-import functions.Callback;
-import functions.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 
 import kotlin.Unit;
 

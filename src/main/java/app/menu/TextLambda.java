@@ -9,7 +9,7 @@ import app.ui7.AccessUiKt;
 import app.ui7.AccountScreenKt;
 import app.ui8.TopBarKt;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

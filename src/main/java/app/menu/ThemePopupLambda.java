@@ -20,9 +20,9 @@ import app.ui8.AttachmentComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import ni.Callback;
 import functions.Callback3;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.format.MutableState;
 
-import functions.Callback;
+import ni.Callback;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.format.Updater;
 import app.requests3.AddressFormSections;
 
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import app.format.EmptyMarker;
 import app.format.MutableState;
 import app.format.Updater;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import app.insets.SizeModifiers;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.lambdas.ComposableLambdas;
 

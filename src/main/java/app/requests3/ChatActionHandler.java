@@ -2,8 +2,8 @@ package app.requests3;
 
 import java.util.Set;
 
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.chat.LastStepEvent;
 import app.dispatch2.CollectionConstants;
 import app.filters.QuantityAction;

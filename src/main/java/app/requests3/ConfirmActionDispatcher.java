@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.employee.CartViewModel;
 import app.format.Composer;
 import app.format.Updater;
-import app.functional.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functional.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * All three kinds render ServiceContent with identical arguments, so kind does not change the

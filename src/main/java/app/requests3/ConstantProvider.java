@@ -2,7 +2,7 @@ package app.requests3;
 
 import app.format.Updater;
 
-import functions.Callback;
+import ni.Callback;
 import math.IntMath;
 
 /**

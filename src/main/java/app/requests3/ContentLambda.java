@@ -8,9 +8,9 @@ import app.actions.CallbackLambda;
 
 import app.api.StringResources;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.QuadCallback;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import app.chat2.RequestKindFilter;
 

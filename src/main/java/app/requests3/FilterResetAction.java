@@ -3,7 +3,7 @@ package app.requests3;
 import app.format.MutableState;
 
 import kotlin.Unit;
-import functions.Callback;
+import ni.Callback;
 
 /**
  * Writes one fixed value into the held state, chosen by $kind. The value can be a FilterField,

@@ -11,7 +11,7 @@ import app.models.EmployeeRequestContent;
 import app.ui7.LifecycleRefreshObserver;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DeferredTask;
 

@@ -3,9 +3,9 @@ package app.requests3;
 import android.content.Context;
 
 import app.anim.HashUtils;
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.Callback3;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
 import app.dispatch2.CollectionUtils;

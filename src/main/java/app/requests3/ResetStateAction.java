@@ -2,7 +2,7 @@ package app.requests3;
 
 import kotlin.Unit;
 import app.format.MutableState;
-import app.functional.Callback;
+import ni.Callback;
 import app.lorravia.widget.CallPhase;
 import app.ui4.AuthInputState;
 import app.ui7.AccessUiKt;

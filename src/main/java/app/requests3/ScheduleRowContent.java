@@ -32,10 +32,10 @@ import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
 import app.insets.SizeModifiers;
 
-import app.functions.Callback;
+import ni.Callback;
 import app.functions.ContentLambda;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.indication.InteractionSourceFactory;
 

@@ -10,7 +10,7 @@ import app.ui8.ColorVariant;
 import app.ui8.FocusMode2;
 import app.ui8.IconAsset;
 import kotlin.Unit;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 

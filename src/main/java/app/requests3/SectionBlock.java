@@ -2,7 +2,7 @@ package app.requests3;
 
 import kotlin.Unit;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import app.format.Composer;

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import kotlin.Unit;
-import app.functional.Callback;
+import ni.Callback;
 import app.lorravia.widget.CallPushCoordinator;
 import app.sip.CallState;
 import app.sip.SipCallManager;

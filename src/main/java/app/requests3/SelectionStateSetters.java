@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.core6.LoginUiState;
 import app.dispatch2.ListUtils;
 import app.format.MutableState;
-import app.functional.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.meter.ui.PeriodPreset;
 import app.models.EmployeeRequestChatConsultant;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import app.employee.EmployeeRequestsSavedFilter;
 

@@ -3,7 +3,7 @@ package app.requests3;
 import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;
-import app.functional.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.ui8.AttachmentComposables;
 import app.ui8.TimePickerContent;

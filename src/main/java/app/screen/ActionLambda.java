@@ -14,7 +14,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ContactCallCard;
 import app.ui8.TopBarKt;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;

@@ -8,7 +8,7 @@ import app.insets.Alignment;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import app.requests3.AddressFormSections;

@@ -71,9 +71,9 @@ import app.insets.SizeModifiers;
 import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambdas.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ValueCallback;
+import ni.ValueCallback;
 
 import app.schedule.ui.ScheduleScreens;
 

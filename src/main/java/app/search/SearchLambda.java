@@ -53,9 +53,9 @@ import app.ui8.TopBarKt;
 
 import java.util.List;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.assets.AssetKind;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
 import app.checks.NullChecks;
 

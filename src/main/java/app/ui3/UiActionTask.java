@@ -23,10 +23,10 @@ import app.auth.AuthStage;
 import app.basket.BasketAction;
 import app.basket.ShopViewModel;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import app.chat2.RequestUiAction;
 import app.chat2.RequestViewModel;

@@ -87,10 +87,10 @@ import feed.PollStatus;
 import foundation.FoundationModifiers;
 import foundation.ScrollState;
 
-import functions.Callback;
+import ni.Callback;
 import functions.Callback2;
 import functions.Callback3;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import graphics.Color;
 import graphics.Shapes;

@@ -3,9 +3,9 @@ package app.ui4;
 import app.core6.LoginUiState;
 import app.format.NodeUpdates;
 import app.format.UiComposer;
-import app.functions.Callback;
+import ni.Callback;
 import app.functions.Callback2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.modifier.Modifier2;
 import app.results.NoResult;
 

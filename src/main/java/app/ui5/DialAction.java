@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.ui7.AccessUiKt;
 
-import functions.Callback;
+import ni.Callback;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.models.EmployeeHouseProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.Unit;
 

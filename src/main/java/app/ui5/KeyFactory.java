@@ -11,7 +11,7 @@ import app.models.InteractiveAccessObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.requests3.StateResetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import ni.Callback;
 import functions.Callback3;
 
 import java.util.List;

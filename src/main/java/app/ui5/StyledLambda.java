@@ -5,7 +5,7 @@ import app.core3.PageComponentsKt;
 import app.format.Composer;
 import app.format.Updater;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

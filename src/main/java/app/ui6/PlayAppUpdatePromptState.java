@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.functions.Callback;
+import ni.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.format.MutableState;
 
-import app.functions.Callback;
+import ni.Callback;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;

@@ -7,9 +7,9 @@ import app.entry.AutoPaymentForm;
 import app.format.Composer;
 import app.format.Updater;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.layout.Modifier2;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.format.MutableState;
 
-import app.functions.Callback;
+import ni.Callback;
 
 import app.ui7.FormField;
 

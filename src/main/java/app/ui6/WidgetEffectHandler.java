@@ -26,7 +26,7 @@ import app.errors.NoWhenBranchException;
 import app.format.DisposableEffectScope;
 import app.format.MutableState;
 
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.api.StringResources;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.account2.AccountRepository;
 import app.errors.NoWhenBranchException;
 import app.format.MutableState;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.tabs.ListItem;

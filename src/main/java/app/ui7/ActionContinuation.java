@@ -2,7 +2,7 @@ package app.ui7;
 
 import continuations.BaseContinuation;
 import kotlin.coroutines.Continuation;
-import functions.Callback;
+import ni.Callback;
 
 /**
  * Suspension state for emitSuccessAfterDelay: the click callback, the last result and the resume

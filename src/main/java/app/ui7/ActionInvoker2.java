@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.contacts.DelegatedAccessRightUi;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.ArchiveScope;
 import app.coroutines.SelectDate;
 import app.format.MutableState;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import app.ui8.JkhHomeNewsCardState;
 import app.ui8.NotificationCardState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Maps a clicked home card to its view-model event. kind fixes which card state type value must

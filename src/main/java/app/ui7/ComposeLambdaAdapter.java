@@ -8,7 +8,7 @@ import app.format.MutableState;
 import app.format.Updater;
 import app.functions.Action;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.insets.SizeModifiers;
 import app.intrinsics.Cast;
 import kotlin.Unit;

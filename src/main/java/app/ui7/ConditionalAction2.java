@@ -5,7 +5,7 @@ import app.selection.ClearSelection;
 import app.selection.SelectionStore;
 import app.selection.UserRightsState;
 import kotlin.Unit;
-import functions.Callback;
+import ni.Callback;
 
 /**
  * Back-style action: while selection mode is on it only clears the selection, otherwise it runs

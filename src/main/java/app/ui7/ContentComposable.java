@@ -1,9 +1,9 @@
 package app.ui7;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.Callback3;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.format.Composer;
 import app.format.Updater;
 import app.home.parking.HomeParkingState;

@@ -34,7 +34,7 @@ import errors.NoWhenBranchException;
 import foundation.FoundationModifiers;
 import functions.Action;
 import functions.BiCallback;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.RectangleShape;

@@ -5,9 +5,9 @@ import app.format.Composer;
 import app.format.Updater;
 import app.ui8.DateRange;
 import kotlin.Unit;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Restart lambda that recomposes EditorSection with the arguments and changed flags captured from

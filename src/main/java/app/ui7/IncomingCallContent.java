@@ -6,7 +6,7 @@ import app.ui8.CalendarDate;
 import kotlin.Unit;
 import lambdas.Action;
 import kotlin.jvm.functions.Function2;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Re-invokes drawEmergencySection with every captured argument in the same order. The fields must

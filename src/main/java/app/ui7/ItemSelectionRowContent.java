@@ -9,9 +9,9 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.functions.LazyItemScope;
 import kotlin.Unit;
-import lambdas.Callback;
+import ni.Callback;
 import lambdas.ContentLambda;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 import payments.PeriodOption;
 
 /**

@@ -4,7 +4,7 @@ import app.format.Composer;
 import app.format.ComposerFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 import modifiers.Modifier2;
 
 import java.util.ArrayList;

@@ -56,7 +56,7 @@ import internal.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action;
 import kotlin.jvm.functions.Function2;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 import layout.LayoutCoordinates;
 import layout.NodeCoordinator;
 import lists.ListScrollState;

@@ -24,7 +24,7 @@ import app.ui4.LazyListContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Callback3;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Pull-to-refresh body for the requests list. It filters the current cards state and hands the

@@ -13,8 +13,8 @@ import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.callbacks.Callback;
-import ui.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 

@@ -32,8 +32,8 @@ import app.insets.SizeModifiers;
 import app.core5.CardSurface;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.callbacks.Callback;
-import ui.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import ui.callbacks.Callback3;
 
 /**

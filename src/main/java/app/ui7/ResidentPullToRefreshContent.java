@@ -23,8 +23,8 @@ import app.palette.HouseSpacing;
 import app.account2.AccountRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.callbacks.Callback;
-import ui.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import ui.callbacks.Callback3;
 
 /**

@@ -12,7 +12,7 @@ import app.format.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import ui.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Two function references share this class, and $variant picks the behaviour. The two constructors

@@ -4,7 +4,7 @@ import app.format.Composer;
 import app.format.Updater;
 import app.ui8.AttachmentComposables;
 import kotlin.Unit;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 

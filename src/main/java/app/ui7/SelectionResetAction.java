@@ -4,7 +4,7 @@ import app.format.MutableState;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddPremiseWithAccounts;
 import kotlin.Unit;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

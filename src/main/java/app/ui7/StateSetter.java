@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.content.VisibilityMode;
 import app.entry.AutoPaymentsState;
 import app.format.MutableState;

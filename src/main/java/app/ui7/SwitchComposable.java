@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.format.Composer;
 import app.format.Updater;

@@ -2,8 +2,8 @@ package app.ui7;
 
 import app.models.DeviceDoorWidgetConfig;
 import kotlin.Unit;
-import functions.Callback;
-import functions.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 
 /**
  * Click action that hands the widget config id to the result callback.

@@ -8,7 +8,7 @@ import core.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import fi.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import lambdas.ValueCallback;
+import ni.ValueCallback;
 import kotlinx.coroutines.CoroutineScope;
 import strings.FileNames;
 import tabs.ListItem;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.format.Composer;
 import app.format.Updater;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 import modifiers.Modifier2;
 

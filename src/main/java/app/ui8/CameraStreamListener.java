@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 import androidx.datastore.preferences.protobuf.HashUtils;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.CaptureConfig;

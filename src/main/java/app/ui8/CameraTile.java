@@ -2,9 +2,9 @@ package app.ui8;
 
 import app.format.Composer;
 import app.format.Updater;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.graphics.ColorValue;
 
 /**

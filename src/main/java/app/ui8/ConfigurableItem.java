@@ -6,7 +6,7 @@ import app.core6.FieldStyle;
 import app.format.Composer;
 import app.format.Updater;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 import ui.Modifier2;
 

@@ -1,8 +1,8 @@
 package app.ui8;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;

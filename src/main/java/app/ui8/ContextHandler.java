@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 import app.format.DisposableEffectScope;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DisposeAction;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaFormat;
 
 import app.format.ExoPlayerState;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.media.CaptureConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;

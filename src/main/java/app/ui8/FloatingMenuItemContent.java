@@ -2,9 +2,9 @@ package app.ui8;
 
 import app.format.Composer;
 import app.format.Updater;
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 import app.layout.Modifier2;
 

@@ -2,7 +2,7 @@ package app.ui8;
 
 import app.format.Composer;
 import app.format.Updater;
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import kotlin.Unit;

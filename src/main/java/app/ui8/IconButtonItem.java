@@ -2,7 +2,7 @@ package app.ui8;
 
 import app.format.Composer;
 import app.format.Updater;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.Modifier2;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.format.CompositionContext;
 import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
-import app.functions.Callback;
+import ni.Callback;
 import app.insets.Arrangement;
 import app.insets.BoxLayout;
 import app.insets.BoxResult;

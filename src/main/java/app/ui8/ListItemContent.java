@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.callbacks.ContentLambda;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 import app.format.Composer;
 import app.functions.LazyItemScope;

@@ -3,9 +3,9 @@ package app.ui8;
 import app.format.Composer;
 import app.format.Updater;
 import java.util.List;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 import ui.Modifier2;
 

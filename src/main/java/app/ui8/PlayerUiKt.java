@@ -11,7 +11,7 @@ import app.format.CompositionContext;
 import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
-import app.functions.Callback;
+import ni.Callback;
 import app.functions.Callback2;
 import app.graphics.ColorConverter;
 import app.insets.Arrangement;

@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 import app.api.StringResources;
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.Callback3;
 import app.content.PlayerControls;
 import kotlin.Unit;

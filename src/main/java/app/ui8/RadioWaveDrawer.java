@@ -2,7 +2,7 @@ package app.ui8;
 
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.geometry.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

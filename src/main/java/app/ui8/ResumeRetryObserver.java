@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.format.MutableState;
 import app.format.PageCounter;
 

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.format.Composer;

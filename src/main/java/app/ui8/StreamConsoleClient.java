@@ -6,8 +6,8 @@ import android.webkit.WebChromeClient;
 
 import app.format.MutableState;
 import app.lorravia.widget.DiagnosticsLog;
-import functions.Callback;
-import functions.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import strings.FileNames;
 import text.DecimalUtils;

@@ -7,7 +7,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.EmptyMarker;
 import app.format.RecomposeScope;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.graphics.ColorValue;
 import app.insets.SizeModifiers;
 import kotlin.Result.Failure;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 
 /**

@@ -23,8 +23,8 @@ import documents.DocumentItem;
 
 import encoding.ParamEncoder;
 
-import functions.Callback;
-import functions.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import handlers.BackCallbackImpl;
 
 import events.BackEventHandler;
 
-import functions.Callback;
+import ni.Callback;
 
 /**
  * Holds both back paths. ActionHandler kind 0 toggles them together, and StateResetter turns both

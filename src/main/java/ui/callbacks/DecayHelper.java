@@ -9,7 +9,7 @@ import app.format.Updater;
 
 import layout.Modifier2;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

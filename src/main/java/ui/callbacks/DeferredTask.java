@@ -62,7 +62,7 @@ import app.ui8.ResumeRetryObserver;
 
 import events.HandlerSelection;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

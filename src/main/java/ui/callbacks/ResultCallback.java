@@ -6,7 +6,7 @@ import results.ResultListener;
 
 import tasks.FailureListener;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * A result is passed to the callback stored in the holder. A failure overwrites the holder with an

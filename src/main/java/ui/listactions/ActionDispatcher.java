@@ -13,7 +13,7 @@ import employee.SelectNamedValue;
 
 import format.DigitPadding;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeRecordingJournalHouse;

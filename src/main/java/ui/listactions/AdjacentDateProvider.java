@@ -9,7 +9,7 @@ import app.employee.SelectDay;
 
 import format.DigitPadding;
 
-import functions.Callback;
+import ni.Callback;
 
 import java.util.Calendar;
 

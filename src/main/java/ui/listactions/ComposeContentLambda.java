@@ -10,7 +10,7 @@ import zh.UnitValue;
 import app.core5.FileListSection;
 
 import functions.BiCallback;
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import java.util.List;
 

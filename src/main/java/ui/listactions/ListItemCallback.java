@@ -6,7 +6,7 @@ import app.dispatch2.ListUtils;
 
 import zh.UnitValue;
 
-import functions.ValueCallback;
+import ni.ValueCallback;
 
 import java.util.Iterator;
 import java.util.List;

@@ -20,6 +20,11 @@ public final class q_2 {
         return CollectionsKt.distinct(iterable);
     }
 
+    /** dropLast(1), the one count the files drop. */
+    public static List C(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
     /** filterNotNull. */
     public static List D(Iterable iterable) {
         return CollectionsKt.filterNotNull(iterable);

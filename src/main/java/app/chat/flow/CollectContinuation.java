@@ -2,7 +2,7 @@ package app.chat.flow;
 
 import app.connection.ConnectionEvent;
 import app.coroutines.Coroutines;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Behaviour depends on the constructor: label 0 starts the owner's label, and label 1 sends CLOSED

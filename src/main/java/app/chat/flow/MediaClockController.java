@@ -4,7 +4,7 @@ import app.config.Defaults;
 
 import app.forms.DualCallbackDispatcher;
 
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.io.MediaPlugin;
 

@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.functions.Callback;
+import ni.Callback;
 import dorretix.ru.quiet_harbor.MainActivity;
 
 public final class ActivityCallback implements Callback {

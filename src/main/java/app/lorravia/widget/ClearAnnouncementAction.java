@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import app.format.MutableState;
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.Unit;
 
 /**

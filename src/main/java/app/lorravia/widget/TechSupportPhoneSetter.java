@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import kotlin.Unit;
 
 public final class TechSupportPhoneSetter implements ValueCallback {

@@ -1,6 +1,6 @@
 package app.meter.ui;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
 import app.callbacks.Callback2;
 

@@ -2,9 +2,9 @@ package app.meter.ui;
 
 import android.content.Context;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import app.core5.AccountMapper;
 

@@ -6,7 +6,7 @@ import app.actions.SelectAction;
 
 import app.api.StringResources;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
 import app.callbacks.Callback3;
 

@@ -2,7 +2,7 @@ package app.meter.ui;
 
 import app.auth.AuthStage;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
 import app.format.MutableState;
 

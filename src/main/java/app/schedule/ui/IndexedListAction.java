@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import java.util.List;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Callback over a list that takes an index boxed as a Number. Every branch of the switch does the

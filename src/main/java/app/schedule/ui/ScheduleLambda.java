@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.access.AccessItem;
 import app.callbacks.ContentLambda;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
 import app.format.BoundAction;

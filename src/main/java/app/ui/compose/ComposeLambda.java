@@ -139,10 +139,10 @@ import app.ui8.LabelKt;
 import app.ui8.PlayerUiKt;
 import app.ui8.SnackbarAction;
 
-import callbacks.Callback;
+import ni.Callback;
 import callbacks.Callback3;
 import kotlin.jvm.functions.Function2;
-import callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
