@@ -1,9 +1,177 @@
 package app.account2
 
+import app.account.AccountStore
+import app.analytics.SessionTracker
+import app.auth.TextValueProvider
+import app.cache.MemoryCache
+import app.calls.CallSession
+import app.features.FeatureFlags
+import app.home.HomeTab
+import app.home.TabsConfig
+import app.http.HttpClient
+import app.http.LoggingHttpClient
+import app.icons.AppIcons
+import app.meters.ProjectContext
+import app.meters.ProjectId
+import app.models.AccessTab
+import app.models.Account
+import app.models.AccountFeatures
+import app.models.AccountType
+import app.models.ApiException
+import app.models.AppError
+import app.models.ContentErrorPresentation
+import app.models.ContentErrorType
+import app.models.DefaultInitializer
+import app.models.DialogState
+import app.models.ErrorKind
+import app.models.FormState
+import app.models.JsonSetup
+import app.models.LoadState
+import app.models.PagingState
+import app.models.SelectionState
+import app.models.ThemePreference
+import app.models.UploadInfo
+import app.models.UserSettings
+import app.providers.ProviderInitializer
+import tg.ResourceRef
+import app.session.ValueSource
+import app.settings.StoredValueSource
+import app.storage.SecureStorage
+import app.lorravia.widget.PreferenceStore
+import app.sync.SyncState
+import app.utils.ServerMessageCarrier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.json.Json
+import java.io.Serializable
+import java.util.Locale
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+import app.basket.BasketViewModel
+import app.models.CameraInfo
+import app.models.CameraStreamLinkResponse
+import app.models.EmployeeRequestGisAnswerFile
+import app.models.EmployeeRequestGisAnswerSubmitRequest
+import app.models.ErrorCategory
+import app.models.LoginResult
+import app.events.SyncEvent
+import kotlinx.coroutines.delay
+import app.media.MediaHelper
+import app.models.AccessHubPreviewState
+import app.models.AccessJournalPagingState
+import app.models.AccessJournalUpdateSignal
+import app.models.LogEntryDetails
+import app.models.LogPage
+import app.models.UsedAccessesLogResponse
+import app.access.ServiceLocator
+import app.api.SupportRepository
+import app.models.CommonApiResult
+import app.models.EmployeeRequestChangeConsultantRequest
+import app.models.EmployeeRequestChangeDeadlineRequest
+import app.models.ErrorKind4
+import app.models.HomeSnapshot
+import app.basket.HomeAdditionalServicesCatalogCache
+import app.core3.validateResponse
+import app.employee.WrappedIllegalStateException
+import app.models.AccountConfig
+import app.models.DeviceInfo
+import app.models.EmployeeRequestChangeTypeRequest
+import app.models.RequestPage
+import app.models.SessionInfo
+import app.models.SortDirection
+import app.net.Callback
+import calsatia.CalsaTiaErrorCode
+import calsatia.CalsaTiaException
+import app.selection.UserRightsError
+import app.selection.UserRightsUiError
+import app.compose.CompositionKey
+import kotlinx.coroutines.withContext
+import android.database.sqlite.SQLiteDatabase
+import app.access.ApiErrorCode
+import app.account.AccountEvent
+import app.basket.BasketSnapshot
+import app.basket.HomeShopOrderMessageLabels
+import app.chat2.ParkingCache
+import app.chat2.PassParkingsKey
+import app.database.RequestsDatabase
+import app.employee.DraftStore
+import app.employee.PendingEmployeeHolder
+import app.features.FeatureToggles
+import app.features.HomeFlag
+import app.home.RequestTab
+import app.localization.StringResolver
+import app.models.AccessMode
+import app.models.CameraListState
+import app.models.Session
+import app.models.UserProfile
+import app.navigation.NavigationHolder
+import app.models.AccountState
+import app.profile.AccountStateHolder
+import app.requestlist.RequestListFactory
+import app.requests.RequestForm
+import app.resources.ResourceStrings
+import app.sql.SqlConnection
+import kotlinx.coroutines.sync.withLock
+import app.contacts.RightsTab
+import app.core3.HouseFilters
+import app.core3.ReportBuilder
+import app.employee.DateValidationError
+import app.employee.EmployeeEmergencyWorkDetailsState
+import app.employee.EmployeeEmergencyWorkFilterSelection
+import app.employee.ValidationArgumentException
+import app.models.AccountInfo
+import app.models.EmployeeEmergencyWork
+import app.models.EmployeeEmergencyWorkCloseRequest
+import app.models.GuestMobileUser
+import app.access.PendingPushReactionStore
+import app.account.LoginUseCase
+import app.cameras.CameraPolicy
+import app.cameras.CameraPolicyResolver
+import app.cameras.DispatcherInfo
+import app.cameras.GamepadCameraPolicy
+import app.cameras.GuestCameraPolicy
+import app.cameras.NoCameraPolicy
+import app.cameras.RequestListType
+import app.cameras.ServiceCameraPolicy
+import app.customaccess.CustomAccessClient
+import app.models.AccessActivationResult
+import app.models.DispatcherServiceRequest
+import app.models.HomeRequestListResponse
+import app.models.HomeServiceRequestPreview
+import app.models.UserLogInfoBulkItem
+import app.requests.TaggedDispatcher
+import app.core5.ApiResultUtils
+import app.core3.EnumLookup
+import app.core3.ListSerializers
+import app.features.FeatureFlag
+import app.features.FeaturePolicyService
+import app.models.AddAutoPaymentRequest
+import app.models.AddAutoPaymentResponse
+import app.models.CustomCameraInfo
+import app.models.EmployeeRequestCompleteRequest
+import app.models.MobileSettings
+import app.models.NewsContent
+import app.models.PartyType
+import app.storage.KeyValueStore
+import calsatia.BiometricState
+import calsatia.CalsaTiaAccountTypeState
+import calsatia.CalsaTiaFeaturePolicy
+import calsatia.CalsaTiaLanguageOption
+import calsatia.CalsaTiaPersonalData
+import calsatia.CalsaTiaSecurityState
+import calsatia.CalsaTiaSettings
+import calsatia.CalsaTiaVisibility
 import app.basket.OrderEntryPoint
 import app.basket.ShopViewModel
 import app.core5.AppLog
-import app.document.PreferenceStore
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileSnapshot
 import app.employee.EmployeeStateException
@@ -11,77 +179,2566 @@ import app.employee.SearchViewModel
 import app.employee.SignInError
 import app.errors.ErrorTypes
 import app.models.AccessJournalErrorPresentation
-import app.models.AccessJournalPagingState
 import app.models.AccessLogItem
-import app.models.AccountConfig
-import app.models.ApiException
 import app.models.CommonIdResult
-import app.models.DeviceInfo
-import app.models.ErrorCategory
-import app.models.ErrorKind4
-import app.models.HomeSnapshot
 import app.models.LoginException
-import app.models.LoginResult
-import app.models.MobileSettings
 import app.models.RequestValidationError
-import app.models.SessionInfo
-import app.models.SortDirection
 import app.notice.PushResolution
 import app.notice.PushResolutionStatus
 import app.session3.AuthStage
-import app.session3.RequestTab
 import app.telephony.VantageTelephonyApi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.api.AuthRepository
+import app.basket.AccountOption
+import app.core3.PageUrlResolver
+import app.employee.FieldComparator
+import app.home.HomeDataAvailability
+import app.incomingcall.ActionLambda
+import app.models.HomeMeterInfo
+import app.models.HomeAccountingInfo
+import app.models.HomeAdditionalService
+import app.models.HomeAnnouncement
+import app.models.HomeBlockLoadingStates
+import app.models.HomeBlockStates
+import app.models.HomeEmergencyWorkInfo
+import app.models.HomeEmergencyWorkObject
+import app.models.HomeEventBlockData
+import app.models.RequestStatus
+import app.platform.PlatformFacade
+import app.plans.PlanRepository
+import app.sip.runtime.SipRuntimeEnvironment
+import app.startup.AppStartupSettingsProvider
+import app.api.throwIfPresentMessage
+import app.events.HomeEventDispatcher
+import app.models.ApiErrorException
+import app.models.AuthMode
+import app.models.EmployeeRequestContent
+import app.models.HomeRefreshResult
+import app.models.SupportError
+import app.pager.HomePager
+import app.paging.HomePagingSource
+import java.util.LinkedHashMap
+import app.dispatch2.q_2
+import app.config.Config
+import app.home.HomeSections
+import app.home.HomeUiVisibilityState
+import app.home.HomeVisibilityMode
+import app.home.VisibilityReason
+import app.models.HomeResidentRequestAttachment
+import app.models.HomeResidentRequestCreateRequest
+import app.project.ProjectFeature
+import app.session2.EffectChannel
+import app.access.AccessState
+import app.access.DeviceWidgetStore
+import app.account.AccountDetailsState
+import app.account.AccountScopeState
+import app.models.RequestListState
+import app.employee.EmployeeRequestDetailsState
+import app.employee.RequestUtils
+import app.http.RequestBuilders
+import app.auth3.AuthSessionManager
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.access.EmployeeRequestsCacheScope
+import app.account.RestoreSessionUseCase
+import app.auth3.CallRepository
+import app.client.SessionClient
+import app.core3.hasMenuItem
+import app.doors.DoorRepository
+import app.local.LocalDataSource
+import app.models.ActiveAccount
+import app.models.MobileThemePalettes
+import app.resources.MainTabStrings
+import app.tabs.ListItem
+import app.tabs.MainResidentTabsState
+import app.tenant.MainTabIcons
+import app.models.AndroidDeviceRegistration
+import app.models.CancelRecordRequest
+import app.models.EmployeeAcceptanceActInfo
+import zj.JsonFactory
+import app.models.EmployeeAnnouncementRequest
+import app.models.PaymentLinkInfo
+import app.account.SaveAuthTokenUseCase
+import app.employee.EmployeeUtilityShutdownFilterSelection
+import app.models.ArchiveDownloadException
+import app.models.RequestPayload
+import cache.SessionCache
+import session.AccountId
+import app.models.IosDeviceRegistration
+import app.api.ConfigApi
+import app.models.EmployeeAcceptanceActStartRequest
+import app.models.IntercomLogDetails
+import app.models.PaymentParametersInfo
+import app.models.ServiceException2
+import app.stream.FetchTransactionCoroutine
+import app.api.BillingApiClient
+import app.api.SupportApi
+import app.models.AddAppReviewRequest
+import app.models.EmployeeControlVehicleLogResult
+import app.models.UserExistence
+import app.contacts.DelegatedAccessUiError
+import app.contacts.FormError
+import app.models.ApiStateException
+import app.models.HomeResidentRequestDetails
+import app.models.NotificationChannel2
+import app.models.RegistrationErrorCode
+import app.parking.ParkingResolver
+import app.account.AccountApi
+import app.api.DemoAuthApi
+import app.client.ApiClient2
+import app.coroutines.ActiveJob
+import app.date.DateStamp
+import app.employee.EmergencyWorkListState
+import app.employee.FailureInfo
+import app.employee.PairedArgumentException
+import app.employee.WorkStatusFilter
+import app.models.AccessCodeError
+import app.models.ErrorCodeException
+import app.models.GuestMobileUserListItem
+import app.models.InteractiveAccessObject
+import app.models.PassSearchResult
+import app.access.CustomAccessStore
+import app.coroutines.InitialTabResolution
+import app.employee.ReportDraft
+import app.employee.ValidationError
+import app.mappers.toPayload
+import app.models.AccessHubTab
+import app.models.AccessListState
+import app.models.CustomAccessObjectEntity
+import app.models.EmployeeAcceptanceActCompleteRequest
+import app.models.EmployeeRequestGisExistingAnswer
+import app.stream.ReportDraftHolder
+import app.models.SubscriptionFeature
+import app.account.AuthEvent
+import app.config.ClientConfig
+import app.core3.normalizePhone
+import app.core5.throwIfFailed
+import app.core5.unwrapApiResult
+import app.models.ApiErrorKind
+import app.models.DeviceIdentity
+import app.models.EmployeePassBlackListIdentItemUpdateRequest
+import app.models.EmployeePassBlackListItemUpdateRequest
+import app.models.HomeParkingPayRequest
+import app.models.HomeParkingPayResult
+import app.models.ItemUpdate
+import app.models.RegistrationException
+import app.models.UserAccount
+import app.contacts.PassUtils
+import app.core3.LanguageResolver
+import app.models.AccountAddByAddressForm
+import app.models.AccountAddSubmitResult
+import app.models.EmployeeRequestReceiptItemsUpdateRequest
+import app.models.HomeParkingProlongationPayRequest
+import app.notice.MapStringValues
+import app.notice.RequestDetails
+import zi.s1_2
+import zj.s
+import app.account.AccountAddService
+import app.models.AccountAddByIdentForm
+import app.models.AccountAddCheckResult
+import app.models.AccountAddPolicy
+import app.models.DelegatedAccessRightUpsertRequest
+import app.models.HomeParkingRentStatus
+import app.notice.AdditionalService
+import app.notice.GeoUp
+import app.notice.MapValueParser
+import app.notice.Meters
+import app.notice.News
+import app.notice.Notification2
+import app.notice.PushNotification
+import app.notice.RequestComment
+import app.notice.Support
+import app.core3.ApiHelpers
+import app.employee.AddFormRequirement
+import app.employee.EmployeeUtilityShutdownAddFormState
+import app.models.EmployeeRequestPerformSearchResult
+import app.models.EmployeeUtilityShutdownAddRequest
+import app.models.GuestMobileUserUpsertRequest
+import app.models.HomeResidentRequestTypePrediction
+import app.models.PaymentLinkRequest
+import app.models.AddressForm
+import app.models.CounterQuery
+import app.models.ItemPage
+import app.models.RecordForm
+import app.models.RequestCounters
+import app.models.RequestOptions
+import app.models.SearchRequest
+import app.models.SubmitResult
+import app.runtime.AppEnvironment
+import app.storage.LocalStore
+import app.validation.EmailValidator
+import calsatia.FetchResultEmpty
+import calsatia.FetchResultSuccess
+import calsatia.ProfileUpdateData
+import app.chat2.RequestFilter
+import app.models.AccountAddPrepareResult
+import app.models.EmployeeMeterSubmitRequest
+import app.network.ApiClient
+import app.requests.RequestInfoResolver
+import app.stream.FetchMeterBlock
+import app.employee.EmployeeRequestMode
+import app.employee.EmployeeRequestsSavedFilter
+import app.employee.EmployeeRequestsServerFilterDraft
+import app.models.EmployeeDocumentCreateRequest
+import kotlinx.serialization.decodeFromString
+import app.api.ApiService2
+import app.employee.EmployeeRequestsMode
+import app.models.EmployeeRequestCreateByAccountRequest
+import app.models.PaidRequestCodeRequest
+import app.api.ImageUploader
+import api.errorKind4
+import app.models.EmployeeRequestCreateByAddressRequest
+import app.models.HomePollResultRequest
+import app.api.DispatcherClient
+import app.auth3.DelegatedAccessServices
+import app.base.normalizeBaseSegment
+import app.contacts.DelegatedAccessFailure
+import app.contacts.checkDelegatedAccessResponse
+import app.events.AppEvent
+import app.models.AccountEntry
+import app.models.BillingSummary
+import app.models.CodeVerificationResult
+import app.models.PhoneVerificationError
+import app.models.PhoneVerificationException
+import app.models.PinCodeError
+import app.models.PinCodeException
+import app.paging.Pager
+import kotlinx.coroutines.coroutineScope
+import app.api.ApiService
+import app.api.RecordingServicesClient
+import app.api.ToDoApi
+import app.auth3.ApiRepository
+import app.models.HomeAdditionalServiceCreateRequest
+import app.account.GetIntercomCallUseCase
+import app.models.CameraErrorPresentation
+import app.models.EmployeeRequestChatUpdates
+import app.models.ErrorKindException
+import app.models.ErrorType
+import app.models.SendPushOnEventRequest
+import app.models.SubscriptionCertificatesStatus
+import app.models.AppReviewPromptState
+import app.models.EmployeeRequestSwitchPaidRequest
+import app.models.NotificationEventType
+import kf.ClientState
+import payments.ImageSource
+import app.events.RepositoryHook
 
+/** Per-block results of a home refresh; each block may fail on its own. */
+internal data class HomeIntermediates(
+    val eventBlock: Result<HomeEventBlockData>,
+    val newsOverride: Result<*>,
+    val emergencyWorks: Result<List<EmergencyWorksItem>>,
+    val banners: Result<List<HomeBanner>>,
+    val interesting: Result<List<InterestingArticle>>,
+    val recordingServices: Result<List<RecordingServiceGroup>>,
+    val payments: Result<HomeAccountingInfo>,
+    val meters: Result<List<MeterItem>>,
+    val blockStates: HomeBlockStates,
+)
+
+/**
+ * Holds the HTTP clients, API and repository holders, mutexes and state flows used for one server
+ * URL. The Lazy members are built on first access. Default lazy() is synchronized, so concurrent
+ * first reads still produce one instance.
+ */
 class AccountRepository(
-    val language: String,
-    val accountId: String,
-    val platform: String,
-    val valueProvider: () -> Any?,
-    val deviceId: String,
-    val prefs: PreferenceStore,
-    val httpClient2: VantageTelephonyApi,
-    val apiService: () -> Boolean,
-    val client: he.a_2,
-    val httpClient: c6.o_2,
-    val clockSource: mh.a_2,
-    val dispatcher: ij.c_2,
-    val cache: LinkedHashMap<Any?, Any?>,
-    val json: zj.s,
-    val userLazy: zh.o_2,
-    val passItemsLazy: zh.o_2,
-    val balanceLazy: zh.o_2,
-    val addressesLazy: zh.o_2,
-    val cacheLazy: zh.o_2,
-    val extractorLazy: zh.o_2,
-    val meterLazy: zh.o_2,
-    val balanceClient: zh.o_2,
-    val apiConfig: zh.o_2,
-    val balanceFlow: zh.o_2,
-    val chatLazy: zh.o_2,
-    val pendingResults: zh.o_2,
-    val idleTimer: zh.o_2,
-    val financialState: zh.o_2,
-    val accountFlow: zh.o_2,
-    val contactService: zh.o_2,
-    val logger: zh.o_2,
-    val alertState: zh.o_2,
-    val delayFlow: zh.o_2,
-    val balancesState: zh.o_2,
-    val pageState: zh.o_2,
-    val addressesLazy2: zh.o_2,
-    val metersLazy: zh.o_2,
-    val error: ij.c_2,
-    val status: ij.c_2,
-    val employeeFlow: MutableStateFlow<MobileSettings?>,
-    val currentTab: MutableStateFlow<RequestTab>,
-    val chatState: MutableStateFlow<HomeSnapshot?>,
-    val netErrorEvents: ij.c_2
+    serverUrl: String,
+    clientToken: String,
+    platformName: String,
+    primarySource: StoredValueSource,
+    preferences: PreferenceStore,
+    platformContext: CompositionKey,
+    secondarySource: StoredValueSource,
+    appInfo: RepositoryHook,
+    fileStore: SipRuntimeEnvironment,
+    deviceService: TaggedDispatcher
 ) {
+    var lastSyncTime: Long = 0L
+    var refreshJob: Job? = null
+    var cachedItems: List<Any>? = null
+    var syncState: SyncState? = null
+    var callSession: CallSession? = null
+    var uploadInfo: UploadInfo? = null
+    var pendingItems: List<Any>? = null
+    var firstLoadDone: Boolean? = null
+    var pollingJob: Job? = null
+
+    val serverUrl: String
+    val clientToken: String
+    val platform: String
+    val primarySource: ValueSource
+    val buildNumber: String
+    val storage: SecureStorage
+    val platformContext: CompositionKey
+    val secondarySource: ValueSource
+    val appInfo: RepositoryHook
+    val fileStore: SipRuntimeEnvironment
+    val integrationClient: HttpClient
+    val deviceService: TaggedDispatcher
+    val scope: CoroutineScope
+    val apiClient: LoggingHttpClient
+    val videoClient: LoggingHttpClient
+    val exchangeClient: LoggingHttpClient
+    val project: ProjectId
+    val projectContext: ProjectContext
+    val featureFlags: FeatureFlags
+    val accountMutex: Mutex
+    val memoryCache: MemoryCache
+    val responseCache: LinkedHashMap<Any, Any>
+    val authApi: Lazy<Any?>
+    val accountsApi: Lazy<Any?>
+    val requestsApi: Lazy<Any?>
+    val passesApi: Lazy<Any?>
+    val metersApi: Lazy<Any?>
+    val paymentsApi: Lazy<Any?>
+    val newsApi: Lazy<Any?>
+    val camerasApi: Lazy<Any?>
+    val notificationsApi: Lazy<Any?>
+    val profileApi: Lazy<Any?>
+    val servicesApi: Lazy<Any?>
+    val votingApi: Lazy<Any?>
+    val documentsApi: Lazy<Any?>
+    val contactsApi: Lazy<Any?>
+    val parkingApi: Lazy<Any?>
+    val accessApi: Lazy<Any?>
+    val chatApi: Lazy<Any?>
+    val feedbackApi: Lazy<Any?>
+    val announcementsApi: Lazy<Any?>
+    val settingsApi: Lazy<Any?>
+    val invoicesApi: Lazy<Any?>
+    val balanceApi: Lazy<Any?>
+    val devicesApi: Lazy<Any?>
+    val intercomApi: Lazy<Any?>
+    val guestsApi: Lazy<Any?>
+    val addressesApi: Lazy<Any?>
+    val bookingApi: Lazy<Any?>
+    val amenitiesApi: Lazy<Any?>
+    val catalogApi: Lazy<Any?>
+    val ordersApi: Lazy<Any?>
+    val basketApi: Lazy<Any?>
+    val surveysApi: Lazy<Any?>
+    val reviewsApi: Lazy<Any?>
+    val authRepository: Lazy<Any?>
+    val accountsRepository: Lazy<Any?>
+    val requestsRepository: Lazy<Any?>
+    val passesRepository: Lazy<Any?>
+    val metersRepository: Lazy<Any?>
+    val paymentsRepository: Lazy<Any?>
+    val newsRepository: Lazy<Any?>
+    val camerasRepository: Lazy<Any?>
+    val notificationsRepository: Lazy<Any?>
+    val profileRepository: Lazy<Any?>
+    val servicesRepository: Lazy<Any?>
+    val documentsRepository: Lazy<Any?>
+    val contactsRepository: Lazy<Any?>
+    val parkingRepository: Lazy<Any?>
+    val accessRepository: Lazy<Any?>
+    val chatRepository: Lazy<Any?>
+    val settingsRepository: Lazy<Any?>
+    val dateFormatter: Lazy<Any?>
+    val timeFormatter: Lazy<Any?>
+    val numberFormatter: Lazy<Any?>
+    val requestsMutex: Mutex
+    val passesMutex: Mutex
+    val storageRepository: Lazy<Any?>
+    val themeFactory: Lazy<Any?>
+    val colorFactory: Lazy<Any?>
+    val paletteFactory: Lazy<Any?>
+    val sipRepository: Lazy<Any?>
+    val events: MutableSharedFlow<Any>
+    val messages: MutableSharedFlow<Any>
+    val settingsState: MutableStateFlow<UserSettings?>
+    val selectionState: MutableStateFlow<SelectionState>
+    val themeState: MutableStateFlow<ThemePreference>
+    val accountsState: MutableStateFlow<List<Any>>
+    val addressesState: MutableStateFlow<List<Any>>
+    val activeRequestState: MutableStateFlow<Any?>
+    val requestsPaging: MutableStateFlow<PagingState>
+    val passesPaging: MutableStateFlow<PagingState>
+    val camerasMutex: Mutex
+    val accessMutex: Mutex
+    val loadState: MutableStateFlow<LoadState>
+    val formState: MutableStateFlow<FormState>
+    val accessTabState: MutableStateFlow<AccessTab>
+    val selectedCameraState: MutableStateFlow<Any?>
+    val selectedTabState: MutableStateFlow<HomeTab>
+    val accessAddressState: MutableStateFlow<String>
+    val journalAddressState: MutableStateFlow<String>
+    val profileState: MutableStateFlow<Any?>
+    val panelState: MutableStateFlow<PanelState>
+    val dialogState: MutableStateFlow<DialogState>
+    val homeMutex: Mutex
+    val notificationsMutex: Mutex
+
+    private val httpClient: HttpClient
+    private val locale: String
+    val mediaHelper: MediaHelper
+    val messagesApi: Lazy<Any>
+    val journalApi: Lazy<Any>
+    val accountsFlow: MutableSharedFlow<AccessJournalUpdateSignal>
+    val loading: MutableStateFlow<Any?>
+    val items: MutableStateFlow<List<AccessObject>>
+    val requests: MutableStateFlow<List<AccessObject>>
+    val counters: MutableStateFlow<AccessJournalPagingState>
+    val accountStore: MutableStateFlow<Any?>
+    private val clientLazy: Lazy<SupportRepository>
+    private val inspectionLazy: Lazy<ServiceLocator>
+    private val coroutineScope: CoroutineScope
+    public val cache2: ActionCache
+    val languageProvider: ni.a_2
+    val strings: StringResolver
+    val employeeRequestsDatabase: RequestsDatabase?
+    val parkingCache: ParkingCache
+    val autoLoginUseCase: Lazy<NavigationHolder>
+    val draftStore: Lazy<DraftStore>
+    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder>
+    val sessionEvents: MutableSharedFlow<AccountEvent>
+    val accessItems: MutableStateFlow<List<*>>
+    val accessAddresses: MutableStateFlow<List<*>>
+    val accessError: MutableStateFlow<Any?>
+    val accessHubPreview: MutableStateFlow<AccessHubPreviewState>
+    val cameraList: MutableStateFlow<CameraListState>
+    val accessMode: MutableStateFlow<AccessMode>
+    val cameraError: MutableStateFlow<Any?>
+    val currentTab: MutableStateFlow<RequestTab>
+    val accessAddressFilter: MutableStateFlow<String>
+    val historyAddressFilter: MutableStateFlow<String>
+    val accessRefreshError: MutableStateFlow<Any?>
+    val contactsState: MutableStateFlow<HomeContactsState>
+    val contactsMutex: Mutex
+    private val sessionState: AccountId
+    val folderName: String
+    val currentLocale: () -> String
+    val clipboard: FeaturePolicyService
+    val errorMapper: Lazy<CalsaTiaFeaturePolicy>
+    private val baseUrl: String
+    private val accountId: String
+    private val pageState2: Lazy<List<RequestPage>>
+    private val pageState3: Lazy<RegistryResult.Error>
+    private val accountFlow: Lazy<List<RequestPage>>
+    private val requestsLazy: Lazy<List<RequestPage>>
+    private val balancesState: Lazy<List<HomeAdditionalServicesCatalogCache>>
+    private val balancesState2: Lazy<LegalDocumentFilter>
+    private val clockSource: Lazy<List<SelectionResponse>>
+    private val clockSource2: Lazy<LoginDataSource>
+    private val errorFlow: Lazy<List<RequestPage>>
+    private val errorFlow2: Lazy<BackgroundWorker>
+    private val statusFlow: Lazy<TaxListResponse>
+    private val statusFlow2: Lazy<SessionRepairInspector>
+    private val configState2: Lazy<DebugOptionsCollector>
+    private val budgetLazy: Lazy<List<BudgetItem>>
+    private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
+    private val employeeFlow2: MutableStateFlow<AccountState?>
+    private val dialogEvents: Mutex
+    private val analytics: Analytics
+    private val userLazy: Lazy<FeatureCatalog>
+    private val addressesLazy: Lazy<RegistryResult.Order>
+    private val errorState: MutableStateFlow<SessionRepairStatus?>
+    private val logger: Mutex
+    val logger3: TaggedDispatcher?
+    val customAccessClient: CustomAccessClient
+    val loginUseCase: Lazy<LoginUseCase>
+    val nameFlow: Lazy<PendingPushReactionStore>
+    val cameraPolicyResolver: Lazy<CameraPolicyResolver>
+
+    val authRepository2: AuthRepository
+    private val clientLazy2: Lazy<ApiClient>
+    val clockSource3: mh.a_2
+    private val clockSource4: Lazy<DoorRepository>
+    val employeeFlow3: MutableStateFlow<MobileSettings?>
+    val errorState6: MutableStateFlow<ErrorState>
+    private val addressesLazy5: Lazy<commonMain.AddressRepository>
+    val logger4: zh.o_2
+    private val logger5: TaggedDispatcher?
+    val chatState2: Lazy<*>
+    private val dispatcher2: RequestDispatcher
+    val language: String
+    val valueProvider: () -> Any?
+    val deviceId: String
+    val apiService: () -> Boolean
+    val passItemsLazy: zh.o_2
+    val balanceLazy: zh.o_2
+    val extractorLazy: zh.o_2
+    val balanceClient: zh.o_2
+    private val apiConfig2: Lazy<ImageUploader>
+    val balanceFlow: zh.o_2
+    val chatLazy: zh.o_2
+    val pendingResults: zh.o_2
+    val financialState: zh.o_2
+    val contactService: zh.o_2
+    val delayFlow: zh.o_2
+    val metersLazy: zh.o_2
+    val error: ij.c_2
+    val status: ij.c_2
+    val netErrorEvents: ij.c_2
+    val configProvider: () -> Any?
+    val platformApi: PlatformFacade
+    val planRepository: PlanRepository
+    val appConfig: AppStartupSettingsProvider
+    val appConfigLazy: Lazy<*>
+    val stateFlow: cj.x0_2<*>
+    private val requestCache: MediaHelper?
+    private val feedFilter: HomeSections
+    private val config2: Lazy<Config>
+    val accountChanges: EffectChannel
+    val api: MediaHelper
+    private val httpClient3: RequestBuilders
+    private val loadingState: LoggingHttpClient
+    private val errorState3: LoggingHttpClient
+    private val clock: ProjectId
+    val store: PreferenceStore
+    private val localDataSource: LocalDataSource?
+    private val tenantId: ProjectId
+    private val auth: CallRepository
+    private val config: Lazy<RestoreSessionUseCase>
+    val config3: ClientConfig
+    private val themePalettes: MutableStateFlow<MobileThemePalettes>
+    private val _themePreference: MutableStateFlow<ThemePreference>
+    private val app: () -> Any?
+    private val contents: PreferenceStore
+    private val accountToken: String
+    private val accountLazy2: Lazy<CustomAccessStore>
+    private val cameraLazy: Lazy<commonMain.EsignRepository>
+    val apiLazy: Lazy<commonMain.ApiService>
+    private val apiLazy2: Lazy<AccountApi>
+    val apiLazy3: Lazy<ApiService>
+    private val graphWidgetLazy: Lazy<commonMain.GraphWidgetRepository>
+    private val defaultRegionSetting: MutableStateFlow<Any?>
+    private val stringStore: MutableStateFlow<Any?>
+    private val configApi: Lazy<ConfigApi>
+    private val mobileTariffApi: Lazy<*>
+    private val operatorsApi: Lazy<*>
+    private val questionsApi: Lazy<*>
+    private val callService: Lazy<*>
+    private val callHistory2: Lazy<*>
+    private val accountSettings: MutableStateFlow<MobileSettings?>
+    private val mobileThemes: MutableStateFlow<MobileThemePalettes?>
+    private val currentAccount: MutableStateFlow<Any?>
+    private val selectedAccount: MutableStateFlow<Any?>
+    private val callService2: MutableStateFlow<Any?>
+    private val callHistoryFlow: MutableStateFlow<Any?>
+    private val defaultVersion: String
+    private val billingApiClient: Lazy<BillingApiClient>
+    private val supportApi: Lazy<SupportApi>
+    private val localizationCore: ParkingCache
+    val configHolder: Lazy<*>
+    val statusState: MutableStateFlow<*>
+    private val serviceLocatorLazy: Lazy<ServiceLocator>
+    private val accessHubBlockCoordinator: AccountRepositoryHelper
+    private val reportDraftHolder: ReportDraftHolder
+    val lazyService: Lazy<Any>
+    val lazyRepository: Lazy<Any>
+    val lazyStore: Lazy<Any>
+    val lazyManager: Lazy<Any>
+    val lazyProvider: Lazy<Any>
+    val lock: ij.c_2
+    private val contactsRemote: TaggedDispatcher
+    private val employeeRemote: s
+    private val homeEventBlockLoader: Lazy<*>
+    private val employeeRequestHubRemote: Lazy<*>
+    private val balanceUseCase: Lazy<*>
+    private val parkingOrdersRemote: Lazy<*>
+    private val accessRemote: Lazy<*>
+    private val serviceChatSessionStore: Lazy<*>
+    private val serviceSettingsParser: Lazy<MapStringValues>
+    val sharedPrefsManager: SharedPrefsManager
+    val clock2: Lazy2<Clock>
+    val clock3: Lazy2<Clock>
+    val location: Lazy2<Location>
+    val location2: Lazy2<Location>
+    val location3: Lazy2<Location>
+    val location4: Lazy2<Location>
+    val location5: Lazy2<Location>
+    val location6: Lazy2<Location>
+    val parser: Lazy2<MapValueParser>
+    val lazy2: Lazy2<AccountAddService>
+    val secondaryStore: LocalStore
+    val environment: AppEnvironment
+    val accountsLazy: Lazy<Any>
+    val settingsLazy: Lazy<Any>
+    val sessionInfoLazy: Lazy<SessionInfo>
+    val profilePolicy: Lazy<CalsaTiaFeaturePolicy>
+    val notificationsLazy: Lazy<Any>
+    val analyticsLazy: Lazy<Any>
+    val state: MutableStateFlow<Any?>
+    private val state2: Lazy<*>
+    private val mainDispatcher: Lazy<*>
+    val eventsLazy: Lazy<ApiService2>
+    val filterLazy: Lazy<Any?>
+    val imageFlow: MutableStateFlow<Any?>
+    private val logData: RequestBuilders
+    private val errorHandlerState: LoggingHttpClient
+    private val platformProvider: ij.c_2
+    private val meterCache: Lazy<*>
+    private val imageProcessor: Lazy<*>
+    private val widgetState2: Lazy<*>
+    private val displayState2: Lazy<*>
+    private val addressCache: Lazy<*>
+    private val imageState2: Lazy<*>
+    private val displayState3: Lazy<*>
+    private val widgetState3: Lazy<*>
+    private val eventFlow: Lazy<*>
+    private val timer: Lazy<*>
+    private val errorUi2: Lazy<*>
+    private val widgetState: cj.x0_2<AccountState?>
+    private val imageState: cj.x0_2<*>
+    private val missingAddressIdByPremiseId: cj.x0_2<*>
+    val dispatcherClientLazy: Lazy<DispatcherClient>
+    val recordingServicesLazy: Lazy<RecordingServicesClient>
+    val apiServiceLazy: Lazy<ApiService>
+    val toDoApiLazy: Lazy<ToDoApi>
+    val authSessionManagerLazy: Lazy<AuthSessionManager>
+    val apiRepositoryLazy: Lazy<ApiRepository>
+    private val sendPushUseCaseLazy: Lazy<GetIntercomCallUseCase>
+    val countersState: MutableStateFlow<AccessJournalPagingState>
+    val feedMutex: Mutex
+    val reportLazy: MutableStateFlow<AppReviewPromptState>
+    val pageState6: Lazy<DemoAuthApi>
+    val errorFlow5: Lazy<AccountApi>
+    val analytics2: LoggingHttpClient
+    val errorEvents2: Mutex
+    val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
+
+    init {
+        val integration = LoggingHttpClient("https://api.portal.example/CommonIntegration", TextValueProvider(3, clientToken))
+        this.serverUrl = serverUrl
+        this.clientToken = clientToken
+        platform = "android"
+        this.primarySource = primarySource
+        buildNumber = "0"
+        storage = preferences
+        this.platformContext = platformContext
+        this.secondarySource = secondarySource
+        this.appInfo = appInfo
+        this.fileStore = fileStore
+        integrationClient = integration
+        this.deviceService = deviceService
+        // SupervisorJob keeps one failing child coroutine from cancelling the scope and its
+        // siblings. Work launched here starts on the main thread unless it switches dispatcher.
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        apiClient = LoggingHttpClient(serverUrl, ClientInitializer(this, 13))
+        videoClient = LoggingHttpClient("https://video.portal.example", ProviderInitializer(this, 11))
+        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ProviderInitializer(this, 22))
+        // The project is picked from the last path segment of the server URL.
+        val normalizedUrl = serverUrl.trim().trimEnd('/').lowercase(Locale.ROOT)
+        project = when (normalizedUrl.substringAfterLast('/', normalizedUrl)) {
+            "ndrcamera" -> ProjectId.NDRCAMERA
+            "ooo_uniservice_mp" -> ProjectId.UNISERVICE
+            "suhanovo_park" -> ProjectId.SUHANOVO_PARK
+            "kapitalinvest_progress" -> ProjectId.KAPITALINVEST_PROGRESS
+            "amarant" -> ProjectId.AMARANT
+            "veresk" -> ProjectId.VERESK
+            "water" -> ProjectId.WATER
+            "kapitalinvest_novygorodok" -> ProjectId.KAPITALINVEST_NOVYGORODOK
+            "ikon_mp" -> ProjectId.IKON
+            else -> ProjectId.UNKNOWN
+        }
+        projectContext = ProjectContext(0, project)
+        featureFlags = FeatureFlags(projectContext)
+        accountMutex = Mutex()
+        memoryCache = MemoryCache()
+        responseCache = LinkedHashMap()
+        json = Json(builderAction = JsonSetup(7))
+        loginMutex = Mutex()
+        authApi = lazy(FieldInitializer(this, 13))
+        accountsApi = lazy(FieldInitializer(this, 19))
+        requestsApi = lazy(FieldInitializer(this, 22))
+        passesApi = lazy(FieldInitializer(this, 23))
+        metersApi = lazy(FieldInitializer(this, 24))
+        paymentsApi = lazy(FieldInitializer(this, 25))
+        newsApi = lazy(ClientInitializer(this, 24))
+        camerasApi = lazy(ProviderInitializer(this, 2))
+        notificationsApi = lazy(ProviderInitializer(this, 3))
+        profileApi = lazy(ProviderInitializer(this, 4))
+        servicesApi = lazy(ProviderInitializer(this, 5))
+        votingApi = lazy(ProviderInitializer(this, 6))
+        documentsApi = lazy(ProviderInitializer(this, 7))
+        contactsApi = lazy(ProviderInitializer(this, 8))
+        parkingApi = lazy(ProviderInitializer(this, 9))
+        accessApi = lazy(ProviderInitializer(this, 10))
+        chatApi = lazy(ProviderInitializer(this, 12))
+        feedbackApi = lazy(ProviderInitializer(this, 13))
+        announcementsApi = lazy(ProviderInitializer(this, 14))
+        settingsApi = lazy(ProviderInitializer(this, 15))
+        invoicesApi = lazy(ProviderInitializer(this, 16))
+        balanceApi = lazy(ProviderInitializer(this, 17))
+        devicesApi = lazy(ProviderInitializer(this, 18))
+        intercomApi = lazy(ProviderInitializer(this, 19))
+        guestsApi = lazy(ProviderInitializer(this, 20))
+        addressesApi = lazy(ProviderInitializer(this, 21))
+        bookingApi = lazy(ProviderInitializer(this, 23))
+        amenitiesApi = lazy(ProviderInitializer(this, 24))
+        catalogApi = lazy(ProviderInitializer(this, 25))
+        ordersApi = lazy(ProviderInitializer(this, 26))
+        basketApi = lazy(ProviderInitializer(this, 27))
+        surveysApi = lazy(ProviderInitializer(this, 28))
+        reviewsApi = lazy(ProviderInitializer(this, 29))
+        authRepository = lazy(FieldInitializer(this, 0))
+        accountsRepository = lazy(FieldInitializer(this, 1))
+        requestsRepository = lazy(FieldInitializer(this, 2))
+        passesRepository = lazy(FieldInitializer(this, 3))
+        metersRepository = lazy(FieldInitializer(this, 4))
+        paymentsRepository = lazy(FieldInitializer(this, 5))
+        newsRepository = lazy(FieldInitializer(this, 6))
+        camerasRepository = lazy(FieldInitializer(this, 7))
+        notificationsRepository = lazy(FieldInitializer(this, 8))
+        profileRepository = lazy(FieldInitializer(this, 9))
+        servicesRepository = lazy(FieldInitializer(this, 10))
+        documentsRepository = lazy(FieldInitializer(this, 11))
+        contactsRepository = lazy(FieldInitializer(this, 12))
+        parkingRepository = lazy(FieldInitializer(this, 14))
+        accessRepository = lazy(FieldInitializer(this, 15))
+        chatRepository = lazy(FieldInitializer(this, 16))
+        settingsRepository = lazy(FieldInitializer(this, 17))
+        dateFormatter = lazy(DefaultInitializer(9))
+        timeFormatter = lazy(DefaultInitializer(10))
+        numberFormatter = lazy(DefaultInitializer(11))
+        requestsMutex = Mutex()
+        passesMutex = Mutex()
+        storageRepository = lazy(FieldInitializer(this, 18))
+        lazy(DefaultInitializer(12))
+        themeFactory = lazy(DefaultInitializer(13))
+        colorFactory = lazy(DefaultInitializer(14))
+        paletteFactory = lazy(DefaultInitializer(15))
+        lazy(FieldInitializer(this, 20))
+        sipRepository = lazy(FieldInitializer(this, 21))
+        lazy(DefaultInitializer(16))
+        // Up to 32 values can be buffered beyond subscribers, so tryEmit succeeds without waiting
+        // for a slow collector. With no subscriber, emitted values are dropped.
+        events = MutableSharedFlow(extraBufferCapacity = 32)
+        messages = MutableSharedFlow(extraBufferCapacity = 32)
+        settingsState = MutableStateFlow(null)
+        selectionState = MutableStateFlow(SelectionState(null, null))
+        // An unknown or missing stored theme falls back to the system theme.
+        val themeName = preferences.getString("app.theme_preference")?.trim()?.uppercase(Locale.ROOT)
+        val storedTheme = if (themeName != null) {
+            // valueOf throws for a name with no matching constant, and runCatching turns that into
+            // null. Because the stored text is trimmed and uppercased, a value differing only in
+            // case or surrounding spaces still matches.
+            runCatching { ThemePreference.valueOf(themeName) }.getOrNull()
+        } else {
+            null
+        }
+        themeState = MutableStateFlow(storedTheme ?: ThemePreference.SYSTEM)
+        accountsState = MutableStateFlow(emptyList())
+        addressesState = MutableStateFlow(emptyList())
+        activeRequestState = MutableStateFlow(null)
+        requestsPaging = MutableStateFlow(PagingState())
+        passesPaging = MutableStateFlow(PagingState())
+        camerasMutex = Mutex()
+        accessMutex = Mutex()
+        loadState = MutableStateFlow(LoadState())
+        formState = MutableStateFlow(FormState())
+        accessTabState = MutableStateFlow(AccessTab.ACCESS)
+        selectedCameraState = MutableStateFlow(null)
+        selectedTabState = MutableStateFlow(HomeTab.HOME)
+        accessAddressState = MutableStateFlow("__all_access_addresses__")
+        journalAddressState = MutableStateFlow("__all_access_addresses__")
+        profileState = MutableStateFlow(null)
+        panelState = MutableStateFlow(PanelState())
+        dialogState = MutableStateFlow(DialogState())
+        homeMutex = Mutex()
+        notificationsMutex = Mutex()
+        baseUrl = serverUrl
+        accountId = clientToken
+        locale = platformName
+        prefs = preferences
+        accountsFlow = MutableSharedFlow(extraBufferCapacity = 32)
+        loading = MutableStateFlow(null)
+        items = MutableStateFlow(emptyList())
+        requests = MutableStateFlow(emptyList())
+        detailsState = MutableStateFlow(null)
+        counters = MutableStateFlow(AccessJournalPagingState())
+        accessStateFlow = MutableStateFlow(AccessHubPreviewState())
+        accountStore = MutableStateFlow(null)
+        pageState = MutableStateFlow(null)
+        mutex = Mutex()
+        clientLazy = lazy(ViewModelProviderFactory(this, 9))
+        inspectionLazy = lazy(DependencyFactory(this, 7))
+        coroutineScope = scope
+        employeeFlow = MutableStateFlow(null)
+        employeeFlow2 = MutableStateFlow(null)
+        dialogEvents = Mutex()
+        errorState2 = MutableStateFlow(EmployeeRequestsDialogState())
+        sessionEvents = MutableSharedFlow(extraBufferCapacity = 32)
+        accessItems = MutableStateFlow(emptyList())
+        accessAddresses = MutableStateFlow(emptyList())
+        accessError = MutableStateFlow(null)
+        accessHubPreview = MutableStateFlow(AccessHubPreviewState())
+        cameraList = MutableStateFlow(CameraListState())
+        accessMode = MutableStateFlow(AccessMode.ACCESS)
+        cameraError = MutableStateFlow(null)
+        currentTab = MutableStateFlow(RequestTab.HOME)
+        accessAddressFilter = MutableStateFlow("__all_access_addresses__")
+        historyAddressFilter = MutableStateFlow("__all_access_addresses__")
+        accessRefreshError = MutableStateFlow(null)
+        contactsState = MutableStateFlow(HomeContactsState())
+        contactsMutex = Mutex()
+        sessionState = AccountId(prefs)
+        errorState = MutableStateFlow(null)
+        draftState = MutableStateFlow(null)
+        logger = Mutex()
+        logger3 = deviceService
+        loginUseCase = lazy(ViewModelProviderFactory(this, 29))
+        nameFlow = lazy(DependencyFactory(this, 18))
+        cameraStateFlow = MutableStateFlow(CameraListState())
+        errorMapper = lazy(DependencyFactory(this, 8))
+        pageState6 = lazy(ViewModelProviderFactory(this, 25))
+        employeeFlow3 = MutableStateFlow(null)
+        errorState6 = MutableStateFlow(ErrorState())
+        analytics = fileStore
+        logger5 = deviceService
+        language = platformName
+        apiConfig2 = lazy(ViewModelProviderFactory(this, 4))
+        error = Mutex()
+        status = Mutex()
+        netErrorEvents = Mutex()
+        stateFlow = MutableStateFlow(null)
+        analytics2 = apiClient
+        clock = project
+        store = preferences
+        tenantId = project
+        config = lazy(DependencyFactory(this, 1))
+        themePalettes = MutableStateFlow(MobileThemePalettes())
+        _themePreference = MutableStateFlow(ThemePreference())
+        contents = preferences
+        accountLazy2 = lazy(DependencyFactory(this, 5))
+        apiLazy3 = lazy(ViewModelProviderFactory(this, 2))
+        defaultRegionSetting = MutableStateFlow(null)
+        stringStore = MutableStateFlow(null)
+        configApi = lazy(DependencyFactory(this, 13))
+        accountSettings = MutableStateFlow(null)
+        mobileThemes = MutableStateFlow(null)
+        currentAccount = MutableStateFlow(null)
+        selectedAccount = MutableStateFlow(null)
+        callService2 = MutableStateFlow(null)
+        callHistoryFlow = MutableStateFlow(null)
+        defaultVersion = clientToken
+        billingApiClient = lazy(DependencyFactory(this, 25))
+        supportApi = lazy(ViewModelProviderFactory(this, 5))
+        statusState = MutableStateFlow(null)
+        errorEvents2 = Mutex()
+        itemsFlow = MutableStateFlow(emptyList())
+        serviceLocatorLazy = lazy(DependencyFactory(this, 7))
+        lock = Mutex()
+        contactsRemote = deviceService
+        lazy2 = lazy(DependencyFactory(this, 4))
+        profilePolicy = lazy(DependencyFactory(this, 8))
+        state = MutableStateFlow(null)
+        eventsLazy = lazy(ViewModelProviderFactory(this, 14))
+        imageFlow = MutableStateFlow(null)
+        platformProvider = Mutex()
+        widgetState = MutableStateFlow(null)
+        imageState = MutableStateFlow(null)
+        missingAddressIdByPremiseId = MutableStateFlow(null)
+        dispatcherClientLazy = lazy(ViewModelProviderFactory(this, 17))
+        recordingServicesLazy = lazy(ViewModelProviderFactory(this, 15))
+        apiServiceLazy = lazy(ViewModelProviderFactory(this, 2))
+        toDoApiLazy = lazy(ViewModelProviderFactory(this, 3))
+        authSessionManagerLazy = lazy(ViewModelProviderFactory(this, 20))
+        apiRepositoryLazy = lazy(ViewModelProviderFactory(this, 26))
+        sendPushUseCaseLazy = lazy(DependencyFactory(this, 21))
+        countersState = MutableStateFlow(AccessJournalPagingState())
+        feedMutex = Mutex()
+        reportLazy = MutableStateFlow(AppReviewPromptState())
+    }
+
+    // This section shows part of the class AccountRepository. This part sends text, builds device info,
+    // creates a state holder, and handles camera stream links, session lists, session refresh,
+    // the access journal timeout retry and attachment uploads. Members used here but declared elsewhere in the class:
+    //   fun mapErrorToFailure(e: Throwable?): AccessJournalErrorPresentation
+    //   fun getClientTag(): String
+    //   fun getSessionState(): AccountId
+    //   fun readAuthConfig(): AccountState
+    //   fun emitSessionEvent(event: SyncEvent)
+    //   fun getClient2(): AccountsStateStore
+    //   suspend fun executeWithRetry(flag: Boolean, block: Any): Any?
+    //   suspend fun refreshItems(requestId: String, attempt: Int?, zero: Int): Result<Any>
+    //   suspend fun runWithRetry(block: Any): Any?
+    private var sessionJob: Job? = null
+
+    suspend fun sendText(requestId: Int, text: String, isGroup: Boolean): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+        // Whitespace-only text is rejected, but the text is sent untrimmed.
+        require(text.trim().isNotBlank()) { "text must not be blank" }
+        runWithRetry { client ->
+            client.sendText(requestId, text, isGroup)
+            Unit
+        }
+    }
+    fun buildDeviceInfo(rating: Int, osVersion: String, deviceModel: String, clientVersion: String): String {
+        val parts = buildList {
+            add("rating=$rating")
+            add("platform=$platform")
+            add("os=${osVersion.trim().ifBlank { platform }}")
+            add("model=${deviceModel.trim().ifBlank { getClientTag() }}")
+            add("app=${clientVersion.trim().ifBlank { accountId }}")
+        }
+        // For example, rating 5 with all three strings blank gives "rating=5; platform=P; os=P;
+        // model=<client tag>; app=<account id>", where P is the platform.
+        return parts.joinToString("; ")
+    }
+    fun createStateHolder(api: ApiService, scope: CoroutineScope): BasketViewModel {
+        // The client tag is passed as a lambda, so it is read on each use. The auth config is read
+        // once, here.
+        return BasketViewModel(
+            api,
+            { getClientTag() },
+            readAuthConfig(),
+            scope
+        )
+    }
+
+    suspend fun getCameraStreamLink(camera: CameraInfo): Result<CameraStreamLinkResponse> = runCatching {
+        // Custom cameras and ids of zero or less fail here without any network call.
+        require(camera.id > 0 && !camera.isCustom) { "Camera stream link is available only for server cameras" }
+        val accountsState = getClient2().state
+        val selectedAddress = accountsState.value.selectedAddress
+        // With no address selected, or "ALL_ADDRESSES", or no matching house or account, accountId
+        // stays null and the request is still sent.
+        val account = selectedAddress
+            ?.takeUnless { it == "ALL_ADDRESSES" }
+            ?.let { address -> accountsState.value.houses.firstOrNull { it.houseAddress == address } }
+            ?.accounts
+            ?.firstOrNull()
+        val accountId = account?.accountId
+        executeWithRetry(true) { client -> client.getCameraStreamLink(camera, accountId) }
+    }
+
+    suspend fun fetchRegionList(): Result<List<Region>> = runCatching {
+        runWithRetry { client -> client.getRegionList() }
+    }
+
+    suspend fun loadSessionList(request: LoginResult): Result<List<AppAccountSession>> = runCatching {
+        executeWithRetry(true) { client -> client.getSessionList(request) }
+    }
+    /**
+     * A timeout gets exactly one retry after a 1500 ms pause; any other error is shown with its
+     * message and nothing is retried.
+     */
+    suspend fun retryOnTimeout(e: Throwable?, id: String, retryCount: Int) {
+        // UA: Non-timeout помилку показуємо як є
+        val failure = mapErrorToFailure(e)
+        if (failure.type != ErrorCategory.TIMEOUT) {
+            val nonTimeout = accessState.value.copy(
+                isUsedAccessLoading = false,
+                accessError = e?.message
+            )
+            accessState.value = nonTimeout
+            return
+        }
+
+        // UA: Таймаут → показуємо "retrying..." локально
+        val timeoutRetrying = accessState.value.copy(
+            isUsedAccessLoading = false,
+            accessError = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__"
+        )
+        // The UI sees this sentinel rather than a message while the retry is pending.
+        accessState.value = timeoutRetrying
+
+        // UA: Невелика затримка перед повтором
+        delay(1500L)
+
+        // UA: Один ручний retry БЕЗ циклів
+        val loadingState = accessState.value.copy(
+            isUsedAccessLoading = true,
+            accessError = null
+        )
+        // Loading is switched back on and the error cleared just before the single retry call.
+        accessState.value = loadingState
+
+        val retryResult = this.refreshItems(id, retryCount, 0)
+
+        if (retryResult.isFailure) {
+            val retryFailure = retryResult.exceptionOrNull()
+
+            // UA: Якщо помилка все ще timeout — показуємо сентінелку невдалого повтору
+            val mappedRetryFailure = mapErrorToFailure(retryFailure)
+
+            // A second timeout gets its own sentinel so it reads differently from the first. Other
+            // retry errors show their message, which may be null. A successful retry leaves the
+            // state as set here.
+            val finalError = if (mappedRetryFailure.type == ErrorCategory.TIMEOUT) {
+                "__ACCESS_JOURNAL_TIMEOUT_RETRY_FAILED__"
+            } else {
+                retryFailure?.message
+            }
+
+            val failed = accessState.value.copy(
+                isUsedAccessLoading = false,
+                accessError = finalError
+            )
+            accessState.value = failed
+        }
+    }
+
+
+    suspend fun refreshSession(): Result<LoginResult> {
+        val client = this.api
+        val clientTag = "kmp-$platform"
+        val result = client.login(clientTag)
+
+        // Only a successful login is saved, applied to the accounts store and announced. A failure
+        // is returned without touching state.
+        result.getOrNull()?.let { freshSession ->
+            getSessionState().saveLoginResult(freshSession)
+            AccountsStateStore.applyLoginResult(getClient2(), freshSession)
+            this.emitSessionEvent(SyncEvent.SESSION_REFRESH)
+        }
+
+        return result
+    }
+
+
+    suspend fun uploadAttachments(request: EmployeeRequestGisAnswerSubmitRequest): Result<Unit> = runCatching {
+
+        require(request.requestId > 0) { "requestId must be > 0" }
+        require(request.text.isNotBlank()) { "text must not be blank" }
+        require(request.answerTypeId == null || request.answerTypeId.isNotBlank()) {
+            "answerTypeId must not be blank"
+        }
+        // Every attachment is checked before any upload starts, so bad input uploads nothing.
+        request.attachments.forEach { attachment ->
+            require(attachment.fileName.isNotBlank()) { "attachment.fileName must not be blank" }
+            require(attachment.fileBytes.isNotEmpty()) { "attachment.fileBytes must not be empty" }
+            require(attachment.multipartFieldName.isNotBlank()) { "attachment.multipartFieldName must not be blank" }
+            require(attachment.description.isNotBlank()) { "attachment.description must not be blank" }
+        }
+
+        // Uploads run one at a time, in order. If one fails, the earlier files stay uploaded and
+        // the answer is never posted.
+        val uploadedAttachments = request.attachments.map { attachment ->
+            val guid = runWithRetry { client ->
+                client.uploadAttachment(attachment)
+            }
+            EmployeeRequestGisAnswerFile(guid = guid, description = attachment.description)
+        }
+
+        // The answer is posted only after every attachment has returned its guid.
+        runWithRetry { client ->
+            client.postEmployeeRequestGisAnswer(request, uploadedAttachments)
+            Unit
+        }
+    }
+
+    /**
+     * Wraps the APIs and publishes results into shared flows. Methods return Result instead of
+     * throwing and write to the flows only on success.
+     */
+    suspend fun fetchPage(query: String, page: Int?, limit: Int?, filter: LogEntryDetails): Result<LogPage> {
+        return runCatching {
+            executeWithRetry(true) { api ->
+                api.fetchPage(
+                    query = query,
+                    page = page,
+                    limit = limit,
+                    filter = filter,
+                )
+            }
+        }
+    }
+
+    suspend fun fetchAccounts(includeArchived: Boolean): Result<List<AccessObject>> {
+        return runCatching {
+            // Called once with no retry wrapper and no visibility filter; any exception becomes a
+            // failed Result.
+            getTransport().transport.fetchAccounts(includeArchived)
+        }
+    }
+
+    suspend fun refreshAccounts(): Result<List<AccessObject>> {
+        val result = runCatching {
+            filterByVisibility(
+                executeWithRetry(true) { api ->
+                    api.fetchAccounts()
+                }
+            )
+        }
+        // The list and the overview preview are updated together, and only on success; a failure
+        // leaves both as they were.
+        result.onSuccess {
+            items.value = it
+            accessStateFlow.value = accessStateFlow.value.copy(
+                accountsPreview = it,
+                isAccountsLoading = false,
+                accountsError = null,
+            )
+        }
+        return result
+    }
+
+    /** The resident-specific setting wins over the general one; defaults to false. */
+    fun isPasswordSaveDisabled(): Boolean {
+        // toBooleanStrictOrNull accepts only exactly "true" or "false", so values like "TRUE" or
+        // "1" count as unset and fall through.
+        return settings.getSetting("auth.resident.dont_save_password")?.toBooleanStrictOrNull()
+            ?: settings.getSetting("auth.dont_save_password")?.toBooleanStrictOrNull()
+            ?: false
+    }
+
+    suspend fun refreshCounters(limit: Int, query: String): Result<AccessJournalPagingState> {
+        // Clears the list and sets loading before the request, so the UI never shows the previous
+        // query's rows while the new first page loads.
+        counters.value = counters.value.copy(
+            items = emptyList(),
+            total = 0,
+            hasMore = true,
+            isLoading = true,
+            isLoadingMore = false,
+            errorMessage = null,
+        )
+        val result = refreshItems(query, limit, 0).map { response ->
+            val journals = response.data
+            val paging = AccessJournalPagingState(
+                items = journals,
+                total = journals.size,
+                hasMore = journals.size >= limit,
+                isLoading = false,
+                isLoadingMore = false,
+                errorMessage = response.message,
+            )
+            counters.value = paging
+            paging
+        }
+        // On failure the list stays cleared; only the loading flag and the error message change.
+        result.onFailure { e ->
+            counters.value = counters.value.copy(
+                isLoading = false, errorMessage = e.message
+            )
+        }
+        return result
+    }
+
+    fun setBiometricEnabled(enabled: Boolean) {
+        // Stored as "true"/"false" so the strict boolean parsing used for these settings reads it
+        // back.
+        settings.putString("auth.biometric_enabled", enabled.toString())
+    }
+
+    suspend fun cancelRequest(accountId: Int): Result<Unit> {
+        return runCatching {
+            executeWithRetry(true) { api ->
+                api.cancelRequest(
+                    requestId = accountId,
+                    clientTag = clientTag,
+                )
+            }
+            // Discards the API response so callers only see success or failure.
+            Unit
+        }
+    }
+
+    /**
+     * Built from platform on each read; for example, platform "ios" gives "kmp-ios".
+     */
+    val clientTag: String
+        get() = "kmp-$platform"
+
+    suspend fun fetchMessages(
+        query: String,
+        requestId: Int,
+        limit: Int,
+        page: LogEntryDetails
+    ): Result<List<AccessObject>> = runCatching {
+        executeWithRetry(true) { api ->
+            api.fetchMessages(
+                query = query,
+                requestId = requestId,
+                limit = limit,
+                page = page,
+            )
+        }
+    }
+
+    /** Validation failures are returned as a failed result rather than thrown. */
+    suspend fun fetchRequestList(companyId: Int): Result<List<AccessObject>> {
+        return runCatching {
+            require(companyId > 0) { "requestId must be > 0" }
+            runWithRetry { api ->
+                api.fetchRequest(
+                    requestId = companyId,
+                    clientTag = clientTag,
+                )
+            }
+        }
+    }
+
+    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessObject>> {
+        return runCatching {
+            executeWithRetry(true) { api ->
+                api.fetchRequests(account, page, limit)
+            }
+        }.also { result ->
+            result.onSuccess { list ->
+                // A positive offset appends to the loaded list instead of replacing it.
+                requests.value = if (limit > 0) requests.value + list else list
+                // Only the first page of type 3 refreshes the overview.
+                if (limit == 0 && page == 3) {
+                    accessStateFlow.value = accessStateFlow.value.copy(
+                        intercomPreview = list,
+                        isIntercomLoading = false,
+                        intercomError = null,
+                    )
+                }
+            }
+        }
+    }
+
+    /** Pure read, no side effects. Defaults to false. */
+    fun isShowClosedAccounts(): Boolean =
+        settings.getSetting("profile.show_closed_accounts")?.toBooleanStrictOrNull() ?: false
+
+    suspend fun updateAccountStatus(
+        reason: Int,
+        note: String,
+        serviceDelta: Boolean
+    ) {
+        // A failed log fetch is swallowed here; it only leaves detailsState and the preview
+        // unchanged.
+        val response = runCatching {
+            executeWithRetry(true) { api ->
+                api.fetchUsedAccessesLog()
+            }
+        }
+        response.getOrNull()?.let { data ->
+            detailsState.value = data
+            accessStateFlow.value = accessStateFlow.value.copy(
+                usedAccessPreview = data.data,
+                isUsedAccessLoading = false,
+                usedAccessError = null,
+            )
+        }
+        // The signal is emitted whether or not the fetch succeeded; refreshed tells receivers
+        // whether detailsState was updated.
+        accountsFlow.emit(
+            AccessJournalUpdateSignal(
+                accountId = reason,
+                value = note,
+                serviceDelta = serviceDelta,
+                refreshed = response.isSuccess,
+            )
+        )
+    }
+
+    /** Validation failures are returned as a failed result rather than thrown. */
+    suspend fun deleteMessage(companyId: Int, requestId: Int): Result<Unit> {
+        return runCatching {
+            require(companyId > 0) { "requestId must be > 0" }
+            require(requestId > 0) { "messageId must be > 0" }
+            runWithRetry { api ->
+                api.deleteMessage(
+                    requestId = companyId,
+                    messageId = requestId,
+                )
+            }
+            Unit
+        }
+    }
+
+    /**
+     * Every public method reports failure through Result instead of throwing.
+     */
+    /**
+     * Null means no cached snapshot; markItemAsRead then skips the local update.
+     */
+    val chatState = MutableStateFlow<HomeSnapshot?>(null)
+
+    /**
+     * Resolved on first access, so building the dispatcher does not create the repository.
+     */
+    val client: SupportRepository
+        get() = clientLazy.value
+
+    val transport: ServiceLocator
+        get() = inspectionLazy.value
+
+    suspend fun markItemAsRead(announcementId: Int, login: LoginResult): Result<Unit> {
+        // getOrElse returns from the whole function, so a failed call leaves the cached snapshot
+        // untouched; runCatching also catches coroutine cancellation here.
+        val response = runCatching {
+            executeWithRetry(true) {
+                client.markItemAsRead(
+                    login = login,
+                    announcementId = announcementId,
+                )
+            }
+        }.getOrElse { return Result.failure(it) }
+
+        val error = response.error
+        // A blank error string counts as success.
+        if (error != null && !error.isBlank()) {
+            return Result.failure(ApiException(ErrorKind4.API_ERROR, response.error))
+        }
+
+        // Mark the announcement as read in the cached snapshot as well.
+        val snap = chatState.value
+        // The cache changes only after the server accepted the call.
+        if (snap != null) {
+            val merged = snap.mergedAnnouncements.map {
+                if (it.id == announcementId) it.markReaded() else it
+            }
+
+            // Both lists get the same merged result so they stay in step.
+            chatState.value = snap.copy(
+                eventBlock = snap.eventBlock.copy(announcements = merged),
+                mergedAnnouncements = merged,
+            )
+        }
+        return Result.success(Unit)
+    }
+
+    suspend fun markChatAsVisited(dialogId: Int, login: LoginResult): Result<Unit> {
+        val response = runCatching {
+            executeWithRetry(true) {
+                client.markChatAsVisited(
+                    login = login,
+                    dialogId = dialogId,
+                )
+            }
+        }.getOrElse { return Result.failure(it) }
+
+        val error = response.error
+        return if (error != null && !error.isBlank()) {
+            Result.failure(ApiException(ErrorKind4.API_ERROR, response.error))
+        } else {
+            Result.success(Unit)
+        }
+    }
+
+    suspend fun findRequestsByRequestNumber(requestNumber: String, login: LoginResult): Result<List<*>> = runCatching {
+        executeWithRetry(true) {
+            client.findRequestsByRequestNumber(
+                login = login,
+                requestNumber = requestNumber,
+            )
+        }
+    }
+
+    suspend fun downloadDocument(documentId: Int, login: LoginResult): Result<ByteArray> = runCatching {
+        executeWithRetry(true) {
+            client.downloadDocument(
+                login = login,
+                documentId = documentId,
+            )
+        }
+    }
+
+    suspend fun deleteRequest(requestId: Int): Result<Unit> = runCatching {
+        // Thrown inside runCatching, so bad input comes back as a failed Result before any request
+        // is sent.
+        if (requestId <= 0) throw IllegalArgumentException("requestId must be > 0")
+
+        runWithRetry {
+            client.deleteRequest(requestId = requestId)
+        }
+    }
+
+    suspend fun requestPatch(request: EmployeeRequestChangeDeadlineRequest): Result<Unit> = runCatching {
+        if (request.requestId <= 0) throw IllegalArgumentException("requestId must be > 0")
+        if (request.momentRaw.isBlank()) throw IllegalArgumentException("momentRaw must not be blank")
+        if (request.comment.trim().isBlank()) throw IllegalArgumentException("comment must not be blank")
+
+        runWithRetry {
+            client.requestPatch(request = request)
+        }
+    }
+
+    suspend fun checkItem(itemId: Int, login: LoginResult): Result<CommonApiResult> = runCatching {
+        val response = executeWithRetry(true) {
+            client.checkItem(
+                login = login,
+                itemId = itemId,
+            )
+        }
+
+        val error = response.error
+        // && binds before ||, so this fails when the error text is non-blank or when success is
+        // false even with no error text; the message then falls back to "API_ERROR".
+        if (error != null && !error.isBlank() || !response.success) {
+            throw ApiException(ErrorKind4.API_ERROR, response.error?.takeIf { !it.isBlank() } ?: "API_ERROR")
+        }
+        response
+    }
+
+    suspend fun requestPost(request: EmployeeRequestChangeConsultantRequest): Result<Unit> = runCatching {
+        if (request.requestId <= 0) throw IllegalArgumentException("requestId must be > 0")
+        if (request.dispatcherId != null && request.dispatcherId <= 0L) throw IllegalArgumentException("dispatcherId must be > 0")
+        if (request.poolId != null && request.poolId <= 0) throw IllegalArgumentException("poolId must be > 0")
+        if (request.divisionId != null && request.divisionId <= 0) throw IllegalArgumentException("divisionId must be > 0")
+
+        // A dispatcher overrides pool and division; a division overrides the pool.
+        val normalized2 = when {
+            request.dispatcherId != null -> request.copy(poolId = null, divisionId = null)
+            request.divisionId != null -> request.copy(dispatcherId = null, poolId = null)
+            else -> request
+        }
+
+        // Reached only when none of the three ids was given, since a set id always survives the
+        // normalization above.
+        if (normalized2.dispatcherId == null && normalized2.poolId == null && normalized2.divisionId == null) {
+            throw IllegalArgumentException("one destination must be provided")
+        }
+
+        runWithRetry {
+            client.requestPost(request = normalized2)
+        }
+    }
+
+    suspend fun applyItem(id: Int): Result<Unit> = runCatching {
+        if (id <= 0) throw IllegalArgumentException("id must be > 0")
+
+        runWithRetry {
+            client.applyItem(id = id)
+        }
+    }
+
+    suspend fun loadConfig(): Result<List<*>> = runCatching {
+        transport.source.load(false)
+    }
+
+    private var session: Job? = null
+    suspend fun changeRequestType(request: EmployeeRequestChangeTypeRequest): Result<Unit> {
+        return runCatching {
+            // All checks run before any network call. Inside runCatching, a failed require comes
+            // back as a failed Result instead of being thrown.
+            require(request.requestId > 0) { "requestId must be > 0" }
+            require(request.requestTypeId > 0) { "requestTypeId must be > 0" }
+            val currentTypeId = request.currentTypeId
+            if (currentTypeId != null) {
+                require(currentTypeId > 0) { "currentTypeId must be > 0" }
+            }
+            val malfunctionId = request.requestMalfunctionId
+            if (malfunctionId != null) {
+                require(malfunctionId > 0) { "requestMalfunctionId must be > 0" }
+            }
+            // A null current type is fetched from the server, so the comparison below always has a
+            // value to compare against.
+            val resolvedCurrentTypeId = currentTypeId ?: runWithRetry {
+                getRequestsAccessInternal().getRequestTypeId(request)
+            }
+            // The change call runs only when the type actually differs. The malfunction below is
+            // set whether or not the type changed.
+            if (request.requestTypeId != resolvedCurrentTypeId) {
+                runWithRetry {
+                    getRequestsAccessInternal().changeRequestType(request)
+                }
+            }
+            if (request.requestMalfunctionId != null) {
+                runWithRetry { getRequestsAccessInternal().setRequestMalfunction(request) }
+            }
+        }
+    }
+
+    suspend fun checkApiResponse(requestId: Int, session: LoginResult): Result<Unit> {
+        val r = runCatching {
+            callApi(true) {
+                getRequestsAccessInternal().checkRequest(requestId, session)
+            }
+        }
+        r.exceptionOrNull()?.let { e -> return Result.failure(e) }
+        val error = r.getOrThrow().error
+        // A null or blank error string counts as success. A transport failure is returned above
+        // unchanged.
+        if (error != null && !error.isBlank()) {
+            return Result.failure(ApiException(ErrorKind4.API_ERROR, r.getOrThrow().error))
+        }
+        return Result.success(Unit)
+    }
+
+    suspend fun authenticateBiometric(enabled: Boolean): Result<Unit> {
+        // A PIN is required only when enabling. Disabling always succeeds without checking
+        // biometric availability.
+        if (enabled && !hasPinCode()) {
+            return Result.failure(
+                CalsaTiaException(
+                    CalsaTiaErrorCode.PIN_REQUIRED
+                )
+            )
+        }
+        if (!enabled) {
+            setBiometricEnabled(enabled)
+            return Result.success(Unit)
+        }
+        val biometricAvailability = httpClient2.isBiometricAvailable()
+        if (!biometricAvailability) {
+            return Result.failure(
+                CalsaTiaException(
+                    CalsaTiaErrorCode.BIOMETRIC_UNAVAILABLE
+                )
+            )
+        }
+        setBiometricEnabled(enabled)
+        return Result.success(Unit)
+    }
+
+    suspend fun fetchPageRange(
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String
+    ): Result<RequestPage> {
+        require(skip >= 0) { "skip must be >= 0" }
+        require(count > 0) { "count must be > 0" }
+        val network = runCatching {
+            val page = runWithRetry {
+                getRequestsAccessInternal().loadPage(skip, count, config, session, device, sort, query)
+            }
+            // The save runs in the background and is not awaited. Its errors are discarded, so a
+            // failed save never fails the load.
+            coroutineScope.launch {
+                runCatching {
+                    getRequestsAccessInternal().savePage(skip, count, config, session, device, sort, query, page)
+                }
+            }
+            page
+        }
+        network.onSuccess { page ->
+            return Result.success(page)
+        }
+        val throwable = network.exceptionOrNull()
+        // Fall back to the locally stored page when the request failed
+        val store = prefs
+        // With no preference store, or no cache state, there is nothing to fall back to. The
+        // original network error is then wrapped and returned.
+        val cached = if (store != null) {
+            getCacheState()?.let { cacheState ->
+                withContext(Dispatchers.IO) {
+                    store.readPage(cacheState, skip, count, config, session, device, sort, query)
+                }
+            }
+        } else {
+            null
+        }
+
+        cached?.let { return Result.success(it) }
+        return Result.failure(WrappedIllegalStateException(throwable))
+    }
+
+    fun getKeyHandle(): LoginResult {
+        return getSessionState().current()
+    }
+
+    suspend fun loadBytes(id: Int, session: LoginResult): Result<ByteArray> {
+        return runCatching {
+            callApi(true) {
+                getRequestsAccessInternal().downloadFile(id, session)
+            }
+        }
+    }
+
+    suspend fun loadPageBytes(skip: Int, count: Int): Result<ByteArray> {
+        // The key combines both values, so skip 20 with count 10 gives "20:10". The same skip with
+        // a different count is a separate entry.
+        val key = "${skip}:${count}"
+        // A cache hit returns with no network call. A failed download is never stored, so it is
+        // retried on the next call.
+        cache[key]?.let { return Result.success(it) }
+        return runCatching {
+            val bytes = callApi(true) {
+                getRequestsAccessInternal().loadPageBytes(skip, count)
+            }
+            cacheResponse(skip, count, bytes)
+            bytes
+        }
+    }
+
+    suspend fun removeSelected(list: List<Int>): Result<Unit> {
+        // Non-positive ids are dropped and duplicates removed before sending. For example, [3, 0,
+        // 3, -1] becomes [3].
+        val ids = list.filter { it > 0 }
+            .distinct()
+        // An empty selection after filtering fails locally without contacting the server.
+        if (ids.isEmpty()) {
+            return Result.failure(UserRightsUiError(UserRightsError.EMPTY_SELECTION))
+        }
+        val result =
+            runCatching {
+                val access = getSessionState2()
+                access.service.removeItems(ids, access.tokens.token())
+            }
+        result.exceptionOrNull()?.let { throwable ->
+            return Result.failure(throwable)
+        }
+        return runCatching {
+            // A rejected response fails here, before the name cache is touched. Local entries are
+            // removed only after the server accepts the removal.
+            validateResponse(result.getOrThrow()).getOrThrow()
+            if (ids.isNotEmpty()) {
+                // Edits go to a copy, and the result is then persisted through saveNameCache.
+                val current = LinkedHashMap(getNameCache())
+                ids.forEach { id -> current.remove(id) }
+                saveNameCache(current)
+            }
+        }
+    }
+
+    var accessRefreshJob: Job? = null
+    var loadedItems: List<*>? = null
+    var requestForm: RequestForm? = null
+    var basketSnapshot: BasketSnapshot? = null
+    var userProfile: UserProfile? = null
+    var loadedEntries: List<*>? = null
+    var accessAllowed: Boolean? = null
+    var employeeJob: Job? = null
+
+    fun clearSession() {
+        val requestsDatabase = employeeRequestsDatabase
+        if (requestsDatabase != null) {
+            val employeeKey = currentEmployeeKey()
+            if (employeeKey != null) {
+                // Failures while dropping the cached employee requests are ignored.
+                runCatching {
+                    val databaseKey = employeeKey.databaseKey
+                    val connection = requestsDatabase.connection as SqlConnection
+                    val database = connection.database as SQLiteDatabase
+                    // All four deletes for this database and employee key commit together or not
+                    // at all.
+                    database.beginTransaction()
+                    try {
+                        val employee = employeeKey.employeeKey
+                        connection.execute(
+                            "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
+                            listOf(databaseKey, employee)
+                        )
+                        connection.execute(
+                            "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
+                            listOf(databaseKey, employee)
+                        )
+                        connection.execute(
+                            "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
+                            listOf(databaseKey, employee)
+                        )
+                        connection.execute(
+                            "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
+                            listOf(databaseKey, employee)
+                        )
+                        // Without this call, endTransaction rolls back every delete above.
+                        database.setTransactionSuccessful()
+                    } finally {
+                        database.endTransaction()
+                    }
+                }
+            }
+        }
+        // State is cleared before SESSION_CLEARED is emitted, so listeners never see data from the
+        // ended session.
+        val credentialPreferences = credentialStore().preferences
+        credentialPreferences.remove("auth.phone")
+        credentialPreferences.remove("auth.password")
+        credentialPreferences.remove("auth.dispatcher.login")
+        credentialPreferences.remove("auth.dispatcher.password")
+        credentialPreferences.remove("auth.acx")
+        val store = sessionStore()
+        store.sessionState.value = null
+        store.preferences.remove("auth.login_result")
+        accountStateHolder().state.value = AccountState()
+        resetState()
+        emitSessionEvent(SyncEvent.SESSION_CLEARED)
+    }
+
+    /**
+     * Any failure, including a result that is not a ByteArray, comes back as a failed Result
+     * rather than being thrown.
+     */
+    suspend fun loadBytes(i2: Int, nv1: Session): Result<ByteArray> = runCatching {
+        runRequest(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
+    }
+
+    suspend fun buildRequestList(list: List<*>) = runCatching {
+        val requestTypes = requestCaches().requestTypes.load(false) as List<*>
+        val requestExecutors = requestCaches().requestExecutors.load(false) as List<*>
+        val session = sessionStore().currentSession()
+        // Without a session or options, this is false.
+        val enabled = session?.options?.enabled == true
+        RequestListFactory.create(
+            requestTypes,
+            requestExecutors,
+            null,
+            emptyList<Any?>(),
+            list,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            enabled
+        )
+    }
+
+    /**
+     * Unless force is set, contacts already loaded are returned without a request.
+     */
+    suspend fun loadContacts(nv1: Session, force: Boolean): Result<List<*>> {
+        if (!force) {
+            val value = contactsState.value
+            if (value.isLoaded) {
+                return Result.success(value.contacts)
+            }
+        }
+        val overrideEnabled = featureFlags.isEnabled(HomeFlag.HOME_UNISERVICE_CONTACTS_OVERRIDE)
+        // The loaded check is repeated under the lock, so callers that waited while another caller
+        // loaded get that result instead of sending a second request.
+        return contactsMutex.withLock {
+            if (!force) {
+                val value = contactsState.value
+                if (value.isLoaded) {
+                    return@withLock Result.success(value.contacts)
+                }
+            }
+            // isLoading is set and the old error cleared before the request, while any earlier
+            // contacts stay in place.
+            contactsState.value = contactsState.value.copy(isLoading = true, error = null)
+            val result = runCatching {
+                runRequest(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
+            }
+            val failure = result.exceptionOrNull()
+            // On failure the previous contacts are kept and only the error is stored, so the list
+            // does not turn empty after a failed refresh.
+            contactsState.value = if (failure == null) {
+                HomeContactsState(result.getOrThrow(), true, false, null)
+            } else {
+                contactsState.value.copy(isLoading = false, error = failure)
+            }
+            result
+        }
+    }
+
+    suspend fun fetchObjectIds(objectId: Int): Result<List<Int>> {
+        // Zero and negative ids are rejected before any network call.
+        if (objectId <= 0) {
+            return Result.failure(ApiException(ApiErrorCode.INVALID_DATA))
+        }
+        return runCatching {
+            val client = requestsClient()
+            val objects = client.service.fetchObjects(objectId, client.auth.token())
+            // Objects whose id is zero or negative are dropped from the result.
+            val ids = objects.mapNotNull { info -> info.objectId.takeIf { it > 0 } }
+            ai.q_2.A(ids)
+        }
+    }
+
+    fun shopOrderMessageLabels(): HomeShopOrderMessageLabels {
+        val language = languageProvider.c() as String
+        val orderCreatedKey = ResourceStrings.shopOrderCreated
+        val strings = this.strings
+        return HomeShopOrderMessageLabels(
+            orderCreated = strings.resolve(language, orderCreatedKey),
+            coupon = strings.resolve(language, ResourceStrings.shopOrderCoupon),
+            cancelled = strings.resolve(language, ResourceStrings.shopOrderCancelled),
+            downloadCompleted = strings.resolve(language, ResourceStrings.shopOrderDownloadCompleted),
+            deliveryConfirmed = strings.resolve(language, ResourceStrings.shopOrderDeliveryConfirmed),
+            orderNumberTemplate = strings.resolve(language, ResourceStrings.shopOrderNumberTemplate)
+        )
+    }
+
+    fun passParkingsKey(
+        i2: Int,
+        s3: String?,
+        nv1: Session?
+    ): PassParkingsKey {
+        // A missing prefix becomes an empty string, so prefix "p" with account 42 gives "p:42",
+        // and no prefix gives ":42".
+        val prefix = resolveAccountPrefix(nv1?.serverKey)
+        val sessionKey = "${prefix.orEmpty()}:${nv1?.accountId}"
+        // The selected base is used when set, otherwise the base URL this dispatcher was built
+        // with.
+        val base = selectedBase() ?: baseUrl
+        // A car number that is blank after trimming becomes null, and " A1 " becomes "A1".
+        val carNumber = s3?.trim()?.takeIf { it.isNotEmpty() }
+        return PassParkingsKey(accountKey = i2, sessionKey = sessionKey, baseUrl = base, carNumber = carNumber)
+    }
+
+    suspend fun autoLogin(): Result<Session> {
+        val credentials = credentialStore().savedCredentials()
+        // Only whether credentials exist and the phone length are logged, never the values.
+        logEvent(
+            "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
+        )
+        val result = autoLoginUseCase.value.execute()
+        logLoginOutcome(result, "auto_login_result role=resident")
+        val session = result.getOrNull()
+        // A failed login leaves the current state untouched.
+        if (session != null) {
+            // Old state is reset before the new session is saved, so caches from a previous
+            // account are not served under it.
+            resetState()
+            sessionStore().saveSession(session)
+            AccountStateHolder.applySession(accountStateHolder(), session)
+            emitSessionEvent(SyncEvent.AUTO_LOGIN)
+            syncAfterLogin()
+        }
+        return result
+    }
+
+    fun resetState() {
+        parkingCache.clear()
+        responseCache.clear()
+        accessItems.value = emptyList<Any?>()
+        accessAddresses.value = emptyList<Any?>()
+        accessError.value = null
+        accessHubPreview.value = AccessHubPreviewState()
+        cameraList.value = CameraListState()
+        accessMode.value = AccessMode.ACCESS
+        cameraError.value = null
+        currentTab.value = RequestTab.HOME
+        // Both filters return to the same default value.
+        accessAddressFilter.value = "__all_access_addresses__"
+        historyAddressFilter.value = "__all_access_addresses__"
+        // The job is cancelled before its reference is dropped, so it cannot keep writing into the
+        // cleared state.
+        accessRefreshJob?.cancel()
+        accessRefreshJob = null
+        accessRefreshError.value = null
+        contactsState.value = HomeContactsState()
+        loadedItems = null
+        requestForm = null
+        basketSnapshot = null
+        userProfile = null
+        val draft = draftStore.value
+        draft.current = null
+        draft.entries.clear()
+        pendingEmployeeHolder.value.current = null
+        loadedEntries = null
+        accessAllowed = null
+        employeeJob?.cancel()
+        employeeJob = null
+        // With these dropped, later request lookups cannot return values cached for the previous
+        // session.
+        val caches = requestCaches()
+        caches.requestTypes.cached = null
+        caches.requestStatuses.cached = null
+        caches.requestPriorities.cached = null
+        caches.requestCategories.cached = null
+        caches.requestSources.cached = null
+        caches.requestObjects.cached = null
+        caches.requestAddresses.cached = null
+        caches.requestDepartments.cached = null
+        caches.requestWorkTypes.cached = null
+        caches.requestExecutors.cached = null
+    }
+
+    fun emitSessionEvent(b: SyncEvent) {
+        val event = AccountEvent(b)
+        // tryEmit does not suspend. If the flow has no free buffer slot it returns false and the
+        // event is lost.
+        sessionEvents.tryEmit(event)
+    }
+
+    // AccountRepository keeps the shared state fields and holds the suspend helpers that load
+    // employee records, documents, delegated rights, items and dispatcher contacts.
+    // Members used here but declared in other parts of the class:
+    //   fun getTransport(): ServiceLocator
+    //   fun getSessionState(): AccountId
+    //   suspend fun cancelRequest5(id: Int, continuation: Any?): Any?
+    //   suspend fun loginEmployee(login: String, password: String, code: String): Any?
+    //   suspend fun openAccessPoint(id: Int, value: String, flag: Boolean): Any?
+    //   fun getSessionState2(): AuthApi
+    //   suspend fun requestPhoneCode(id: Int, text: String): Any?
+    //   fun filterRequests(value: AccountState?, flag: Boolean): List<AccountInfo>
+    //   suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
+    //   fun getProfileService(): AuthSessionManager
+    //   suspend fun <T> runWithRetry(block: suspend () -> T): T
+    //   fun logAuth(message: String)
+    //   fun logLoginOutcome(outcome: Any?, message: String)
+    // Cached answer of hasActiveItems once it has been determined.
+    private var busy: Boolean? = null
+
+    private var settings: HomeAdditionalServicesCatalogCache? = null
+
+    /**
+     * Failures come back as a Result, and a missing user or setting turns plan-fact mode off.
+     */
+    public suspend fun loadRecords(work: EmployeeEmergencyWork): Result<EmployeeEmergencyWorkDetailsState> = runCatching {
+        val records = runWithRetry {
+            // Any failure goes to throwExtractionError with the work and its summary category;
+            // getOrThrow rethrows what it raises, so runWithRetry sees the error and the outer
+            // runCatching turns the final outcome into a Result.
+            runCatching {
+                getServiceFor().getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
+            }.recover { throwable ->
+                runCatching {
+                    throwExtractionError(RecordErrorRules.summaryCategoryFor(work), work, throwable)
+                }.getOrThrow()
+            }.getOrThrow()
+        }
+        // False when there is no current user or the setting is null.
+        val planFactEnabled = getSessionState().currentUser()
+            ?.userSettings
+            ?.useEmergencyWorkPlanFactMode == true
+        EmployeeEmergencyWorkDetailsState(
+            work = work,
+            records = records,
+            usePlanFactMode = planFactEnabled,
+        )
+    }
+
+    public suspend fun exportDocument(id: Int, loginResult: LoginResult): Result<ByteArray> = runCatching {
+        executeWithRetry(true) {
+            runCatching {
+                getServiceFor().exportDocument(id, loginResult)
+            }.recover { throwable ->
+                runCatching {
+                    throwExtractionError("Document #$id", null, throwable)
+                }.getOrThrow()
+            }.getOrThrow()
+        }
+    }
+
+    public suspend fun fetchDelegatedRights(tab: RightsTab): Result<List<ItemCode>> = runCatching {
+            val path = when (tab) {
+                RightsTab.ACTIVE -> "user/ActiveDelegatedRights"
+                RightsTab.ARCHIVE -> "user/ArchivalDelegatedRights"
+            }
+            
+            val session = getSessionState2()
+            // The result is cast to List<ItemCode>; a list of another element type passes this
+            // cast unchecked.
+            session.api.fetchList(path, session.params.current()) as List<ItemCode>
+        }
+
+    public suspend fun autoLogin(code: String): Any? {
+        val saved = getProfileService().getDispatcherCredentials()
+        // Only whether credentials exist and the login length are logged, never the login or
+        // password.
+        logAuth("auto_login_begin role=employee savedCredentials=${saved != null} loginLength=${saved?.login?.length ?: 0}")
+        if (saved == null) {
+            logAuth("auto_login_result role=employee outcome=no_saved_credentials")
+            // Without saved credentials no login is attempted and null is returned.
+            return null
+        }
+        val outcome = loginEmployee(saved.login, saved.password, code)
+        logLoginOutcome(outcome, "auto_login_result role=employee")
+        return outcome
+    }
+
+    public suspend fun fetchDocumentByDate(id: Int, date: DateStamp?): Result<CommonApiResult> = runCatching {
+        // A null date fails before any request is built or sent.
+        val dateError = if (date == null) DateValidationError.DATE_REQUIRED else null
+        if (dateError != null) {
+            throw ValidationArgumentException(errors = dateError)
+        }
+        val request = date?.let(HouseFilters::formatPeriod)?.let { formattedDate ->
+            EmployeeEmergencyWorkCloseRequest(id, formattedDate)
+        } ?: throw ValidationArgumentException(errors = dateError)
+        runWithRetry {
+            runCatching {
+                getServiceFor().closeWork(request)
+            }.recover { throwable ->
+                runCatching {
+                    // The error is labelled with the document id and carries the work id from the
+                    // request.
+                    throwExtractionError("Document #$id", request.workId, throwable)
+                }.getOrThrow()
+            }.getOrThrow()
+        }
+    }
+
+    public suspend fun parseText(input: String): Result<List<String?>> = runCatching {
+        val text = input.trim()
+        // The input is trimmed first, so whitespace-only text fails here with
+        // IllegalArgumentException, wrapped in the Result, and no request is sent.
+        require(text.isNotBlank()) { "text must not be blank" }
+        runWithRetry {
+            runCatching {
+                getServiceFor().parseText(text)
+            }.recover { throwable ->
+                runCatching {
+                    throwExtractionError("Tag #$text", null, throwable)
+                }.getOrThrow()
+            }.getOrThrow()
+        }
+    }
+
+    public suspend fun loadMergedItems(selection: EmployeeEmergencyWorkFilterSelection): Result<app.dispatcher.RequestSubscriptionTracker> {
+        return runCatching {
+            // The three stores load with forceRefresh = false; if any load or the filtering
+            // throws, the Result is a failure.
+            ReportBuilder.filterSelection(
+                filters = selection,
+                plans = getTransport().plansStore.load(forceRefresh = false),
+                facts = getTransport().factsStore.load(forceRefresh = false),
+                forecasts = getTransport().forecastsStore.load(forceRefresh = false)
+            )
+        }
+    }
+
+    /**
+     * Returns an empty list when neither source has a non-blank phone.
+     */
+    public fun resolveContacts(contacts: List<DispatcherContactDisplay>): List<DispatcherContactDisplay> {
+        val emp: AccountState? = employeeFlow2.value
+        val account: LoginResult? = getSessionState().currentUser()
+
+        // The first activity's phone is preferred; if it is missing or blank after trimming, the
+        // account's phone is used.
+        val firstActivity: AccountInfo? = filterRequests(emp, true).firstOrNull()
+        val rawPhone: String = firstActivity?.dispatcherPhone?.trim()
+            ?.takeIf {
+                it.isNotBlank()
+            }
+            ?: account?.dispatcherPhone?.trim()?.takeIf { it.isNotBlank() }
+            ?: return emptyList()
+
+        // The phone field may hold several numbers separated by commas or line breaks.
+        return rawPhone
+            .replace(", ", "\n")
+            .replace(",", "\n")
+            .lines()
+            .asSequence()
+            .map { line ->
+                DispatcherContactDisplay(
+                    role = ContactRole.DISPATCHER,
+                    name = "Диспетчер",
+                    phone = line.trim(),
+                )
+            }
+            .filter { it.phone.isNotBlank() }
+            .distinct()
+            .toList()
+    }
+    public suspend fun fetchPage(id: Int): Result<GuestMobileUser> {
+        // Ids of zero or below fail with INVALID_DATA without calling the api.
+        if (id <= 0) {
+            return Result.failure(UserRightsUiError(UserRightsError.INVALID_DATA))
+        }
+        return runCatching {
+            val session = getSessionState2()
+            session.api.fetchById(id, session.params.current()) as GuestMobileUser
+        }
+    }
+
+    /**
+     * Errors from getDocument are labelled with the document id before they reach
+     * executeWithRetry.
+     */
+    public suspend fun fetchItem(id: Int, loginResult: LoginResult): Result<CommonApiResult> {
+        return runCatching {
+            executeWithRetry(true) {
+                runCatching {
+                    getServiceFor().getDocument(id, loginResult)
+                }.recover { throwable ->
+                    runCatching {
+                        throwExtractionError("Document #$id", null, throwable)
+                    }.getOrThrow()
+                }.getOrThrow()
+            }
+        }.also {
+            // Runs after both success and failure, so busy is always cleared once the call
+            // finishes.
+            busy = null
+        }
+    }
+
+    public suspend fun fetchEntry(id: Int): Result<CommonApiResult> {
+        return runCatching {
+            executeWithRetry(true) {
+                runCatching {
+                    getServiceFor().getEntry(id)
+                }.recover { throwable ->
+                    runCatching {
+                        throwExtractionError("Document #$id", null, throwable)
+                    }.getOrThrow()
+                }.getOrThrow()
+            }
+        }
+    }
+
+    // Excerpt of the action dispatcher class. This part covers employee login, the
+    // cached push-event count, request lookups, camera filtering, and access point
+    // opening. Members used here that are declared in other parts (the properties
+    // below are initialized there as well):
+    //   fun getConfig(): CustomAccessStore
+    //   fun getTransport(): ServiceLocator
+    //   fun getSessionState(): SessionStore
+    //   fun resetState()
+    //   fun shouldClearDispatcherCredentials(): Boolean
+    //   fun mergeCameras(list: List<CameraInfo>): List<CameraInfo>
+    //   fun getFolderName(): String
+    //   fun getClient2(): SessionClient
+    //   suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, login: String, password: String, deviceUid: String): Result<Unit>
+    //   suspend fun executeWithRetry(forceRefresh: Boolean, request: suspend (api) -> T): T
+    //   suspend fun reportAccessPointResult(pointId: Int, message: String?, success: Boolean)
+    //   fun logLoginOutcome(value: Any?, message: String)
+    //   fun logAuth(message: String)
+    //   fun emitSessionEvent(event: SyncEvent)
+    //   suspend fun registerDevice()
+    //   suspend fun startRefreshIfIdle(dispatcher: AccountRepository)
+    /** Отправляет накопленные push-события и удаляет их после успешной отправки; возвращает их число. */
+    suspend fun countPendingPushEvents(
+        nowUtcEpochMillis: Long,
+        login: String,
+        password: String,
+        deviceUid: String
+    ): Result<Int>
+    {
+        val pushStore = nameFlow.value
+        val pendingEvents = pushStore.loadPendingEvents()
+
+        // With nothing stored there is no network call, and the result is 0 sent.
+        if (pendingEvents.isEmpty()) return Result.success(0)
+
+        val items = pendingEvents.map { event ->
+            val msgAgeMs = (nowUtcEpochMillis - event.receivedAtUtcMs).coerceAtLeast(0L)
+            val message = buildString {
+                append("\u0412\u0440\u0435\u043c\u044f \u043f\u043e\u043b\u0443\u0447\u0435\u043d\u0438\u044f push-\u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f (UTC ms)=")
+                append(event.receivedAtUtcMs)
+            }
+            UserLogInfoBulkItem(
+                message = message,
+                callId = event.callId,
+                msg = msgAgeMs
+            )
+        }.let(::ArrayList)
+
+        val request = submitBatch(items, login, password, deviceUid)
+        // On a failed submit the stored events are kept, so a later call sends them again.
+        request.exceptionOrNull()?.let { return Result.failure(it) }
+
+        // The stored events are cleared only after submitBatch has succeeded.
+        pushStore.secureStorage.remove("logs.pending_push_reaction_events")
+        return Result.success(items.size)
+    }
+
+    suspend fun loadCachedRequests(): Result<List<DispatcherServiceRequest>> =
+        runCatching { getTransport().dependency3.fetch(false) }
+
+    /** Среди открытых и незавершённых заявок выбирает заявку с наибольшим id. */
+    suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
+        val settings: HomeRequestListResponse = executeWithRetry(
+            forceRefresh = true,
+            request = { api -> api.getHomeRequests(session) }
+        )
+
+        val error = settings.error
+        // A blank error string counts as no error.
+        if (error != null && !error.isBlank()) {
+            throw ApiException(ErrorKind4.API_ERROR, settings.error)
+        }
+
+        // The result is null when no request is both open and unfinished. An exception from the
+        // call becomes a failure result.
+        settings.requests
+            .filter { it.isOpen && !it.isFinished() }
+            .maxByOrNull { it.id }
+    }
+
+    suspend fun fetchRequestList(
+        session: LoginResult
+    ): Result<List<DispatcherServiceRequest>> = runCatching {
+        executeWithRetry(
+            forceRefresh = true,
+            request = { api -> api.getRequestList(session) }
+        )
+    }
+
+    suspend fun loginEmployee(
+        login: String,
+        password: String,
+        deviceUid: String
+    ): Result<LoginResult> {
+        // Only the login length and presence flags are logged, never the credentials themselves.
+        logAuth(
+            "login_begin role=employee loginLength=${login.trim().length} " +
+                "passwordPresent=${password.length > 0} deviceUidPresent=${!deviceUid.isBlank()}"
+        )
+        val result = loginUseCase.value.login(login, password, deviceUid)
+        logLoginOutcome(result, "login_result role=employee")
+        // A failed login returns here, leaving the previous session, cache and stored credentials
+        // untouched.
+        val loggedIn = result.getOrNull() ?: return result
+        val previous = getSessionState().current()
+        if (previous != null && previous.isEmployee) {
+            val previousEmployee = previous.employee
+            if (previousEmployee != null) {
+                val previousKey = previousEmployee.id
+                val newKey = loggedIn.employee?.id
+                // Локальный кэш заявок прежнего сотрудника очищается при смене сотрудника.
+                if (!loggedIn.isEmployee || newKey == null || previousKey != newKey) {
+                    val cache = logger3
+                    if (cache != null) {
+                        // A failure while clearing the cache is swallowed, so login still
+                        // finishes.
+                        runCatching {
+                            val databaseKey = getFolderName()
+                            val employeeKey = previousKey.toString()
+                            val helper = cache.helper
+                            val database = helper.database
+                            // The four deletes run in one transaction. If any of them throws,
+                            // setTransactionSuccessful is skipped and endTransaction in finally
+                            // ends the transaction without marking it successful.
+                            database.beginTransaction()
+                            try {
+                                helper.execute(
+                                    "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
+                                    listOf(databaseKey, employeeKey)
+                                )
+                                helper.execute(
+                                    "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
+                                    listOf(databaseKey, employeeKey)
+                                )
+                                helper.execute(
+                                    "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
+                                    listOf(databaseKey, employeeKey)
+                                )
+                                helper.execute(
+                                    "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
+                                    listOf(databaseKey, employeeKey)
+                                )
+                                database.setTransactionSuccessful()
+                            } finally {
+                                database.endTransaction()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // State is reset before the new session is stored, so the steps below run against the new
+        // session.
+        resetState()
+        if (shouldClearDispatcherCredentials()) {
+            prefs.remove("auth.dispatcher.login")
+            prefs.remove("auth.dispatcher.password")
+        }
+
+        // The session is stored before the client, listeners, device registration and refresh are
+        // told about the login.
+        getSessionState().set(loggedIn)
+        getClient2().onLogin(loggedIn)
+        emitSessionEvent(SyncEvent.LOGIN)
+        registerDevice()
+        startRefreshIfIdle(this)
+        return result
+    }
+
+    fun buildCameraPolicy(
+        dispatcher: DispatcherInfo?,
+        listType: RequestListType,
+        SERVICE: Int?,
+        GAMEPAD: Int?
+    ): CameraPolicy {
+        cameraPolicyResolver.value
+        return when (val dispatcher = dispatcher) {
+            null -> NoCameraPolicy
+            else -> when (dispatcher.id) {
+                in 1..Int.MAX_VALUE -> when (listType) {
+                    RequestListType.MY_REQUESTS -> when (dispatcher.id) {
+                        // GAMEPAD is checked before SERVICE, so an id equal to both gets the
+                        // gamepad policy. A null GAMEPAD or SERVICE never matches.
+                        GAMEPAD -> GamepadCameraPolicy(dispatcher.id)
+                        SERVICE -> ServiceCameraPolicy(dispatcher.id)
+                        else -> NoCameraPolicy
+                    }
+
+                    RequestListType.GUEST_REQUESTS -> GuestCameraPolicy(dispatcher.id)
+                }
+
+                else -> NoCameraPolicy
+            }
+        }
+    }
+
+    fun filterOutDisabledCameras() {
+        val filtered = cameraStateFlow.value.cameras.filter { !it.isDisabled }
+        val merged = mergeCameras(filtered)
+        cameraStateFlow.value = cameraStateFlow.value.copy(merged, false, null, true)
+    }
+
+    suspend fun openAccessPoint(
+        pointId: Int,
+        login: String,
+        reportResult: Boolean
+    ): Result<AccessActivationResult> {
+        // A point found in the local config is handled here only. The server is not called and
+        // reportResult is ignored.
+        val customPoint = getConfig().accessObjects().firstOrNull { it.id == pointId }
+        if (customPoint != null) {
+            // Точка из локальной конфигурации открывается через customAccessClient.
+            val activation = runCatching {
+                // activate runs on the IO dispatcher, off the caller's thread.
+                withContext(Dispatchers.IO) {
+                    customAccessClient.activate(customPoint)
+                }
+            }
+            // The message is chosen in this order: the exception's message, then a non-blank
+            // response message, then a fixed text when success is false. A null message means
+            // success.
+            val message = activation.exceptionOrNull()?.message
+                ?: activation.getOrNull()?.message?.takeUnless { it.isBlank() }
+                ?: activation.getOrNull()?.takeUnless { it.success }?.let {
+                    "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u0447\u043a\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u0430"
+                }
+            return if (message == null) {
+                Result.success(AccessActivationResult(6, null))
+            } else {
+                // A thrown exception is passed on as is. Otherwise an ApiException carries the
+                // message.
+                Result.failure(activation.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
+            }
+        }
+
+        val response = runCatching<CommonApiResult> {
+            executeWithRetry(
+                forceRefresh = true,
+                request = { api -> api.openAccessPoint(pointId, login) }
+            )
+        }
+        val result = response.getOrNull()
+        val message = response.exceptionOrNull()?.message
+            ?: result?.message?.takeUnless { it.isBlank() }
+        // Details are trimmed, and blank details count as none.
+        val details = result?.details?.trim()?.takeUnless { it.isBlank() }
+
+        if (reportResult) {
+            // The result is reported before it is mapped, with success meaning no message.
+            reportAccessPointResult(pointId, message, message == null)
+        }
+
+        return when {
+            message == null -> Result.success(AccessActivationResult(4, details))
+            // An error message together with details still gives a success result that carries
+            // both.
+            details != null -> Result.success(AccessActivationResult(details, message, false))
+            else -> Result.failure(response.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
+        }
+    }
+
+    suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): Result<CommonApiResult> {
+        return runCatching {
+            val settings: CommonApiResult = executeWithRetry(
+                forceRefresh = true,
+                request = { api -> api.fetchPage(pageNumber, login, password, session) }
+            )
+            // An exception thrown by validate is returned as a failure result.
+            ApiResultUtils.validate(settings)
+            settings
+        }
+    }
+
+    val logger2 =
+        Mutex()
+
+    val httpClient2 = CompositionKey()
+
+    suspend fun loadItems() = runCatching {
+        executeWithRetry(true) { fetchPageFallback() }
+    }
+
+    val dispatcher = Mutex()
+
+    suspend fun fetchResponse(
+        request: AddAutoPaymentRequest,
+        loginResult: LoginResult
+    ): Result<AddAutoPaymentResponse> = runCatching {
+
+        val response = executeWithRetry(true) {
+            addAutoPayment(request, loginResult)
+        }
+
+        // A null or blank error counts as success. Any other text becomes an ApiException in the
+        // failed Result.
+        val error = response.error
+        if (error != null && !error.isBlank()) {
+            throw ApiException(ErrorKind4.API_ERROR, response.error)
+        }
+        response
+    }
+
+    suspend fun submitReport(request: EmployeeRequestCompleteRequest): Result<Unit> = runCatching {
+        // Every check runs before any network call. A failed require becomes a failed Result, not
+        // a thrown exception.
+        require(request.requestId > 0) { "requestId must be > 0" }
+        val loginResult = keyHandle
+        val need = loginResult?.userSettings
+        val commentTrimmed = request.comment.trim()
+        // Without userSettings the comment is never checked. The 10-character minimum counts the
+        // trimmed comment.
+        if (need != null && need.needCommentOnCompleteRequest) {
+            require(!commentTrimmed.isBlank()) { "comment must not be blank" }
+            if (need.commentRequiredOnCompleteRequest) {
+                require(commentTrimmed.length >= 10) { "comment must be at least 10 characters" }
+            }
+        }
+        // All attachments are validated up front, so an invalid one stops the whole request before
+        // it is sent.
+        request.attachments.forEach { attachment ->
+            require(attachment.fileName.isNotBlank()) { "attachment.fileName must not be blank" }
+            require(attachment.fileBytes.isNotEmpty()) { "attachment.fileBytes must not be empty" }
+            require(attachment.multipartFieldName.isNotBlank()) { "attachment.multipartFieldName must not be blank" }
+        }
+
+        // The request is sent first, then each attachment, then a confirmation only when
+        // attachments exist. Nothing here undoes earlier steps, so a failure partway leaves them
+        // sent.
+        runWithRetry {
+            sendCompleteRequest(request)
+        }
+
+        if (request.attachments.isNotEmpty()) {
+            request.attachments.forEach { attachment ->
+                runWithRetry {
+                    sendCompleteRequestAttachment(request, attachment)
+                }
+            }
+            runWithRetry {
+                confirmCompleteRequest(request)
+            }
+        }
+    }
+
+    suspend fun loadItemsPage(
+        page: Int, includeDoned: Boolean
+    ) = runCatching {
+        runWithRetry { fetchItemsPage(page, includeDoned) }
+    }
+
+    suspend fun fetchDetails(itemId: Int, loginResult: LoginResult): Result<NewsContent> {
+        // The flag is read outside runCatching, so an exception from isEnabled propagates instead
+        // of becoming a failed Result.
+        val isOverride = clipboard.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
+        return runCatching {
+            executeWithRetry(true) { fetchNews(itemId, loginResult, isOverride) }
+        }
+    }
+
+    suspend fun loadSettings(settings: MobileSettings?): BiometricState {
+        val policy = errorMapper.value
+        val processes = accountState.productNumber()
+        val isShowClosedAccounts = this.isShowClosedAccounts
+        val isPasswordSaveDisabled = this.isPasswordSaveDisabled
+        val hasPinCode = this.hasPinCode
+        val isBiometricEnabled = this.isBiometricEnabled
+        val typeQuestion = (httpClient2.awaitFlag())
+        val savedLanguage = prefs.getString("app.language_code")
+        // The saved code wins, then the device locale, then RUSSIAN. Each candidate counts only if
+        // EnumLookup recognises it.
+        val languageCode = EnumLookup.findByName(savedLanguage)?.code
+            ?: EnumLookup.findByName(currentLocale())?.code
+            ?: CalsaTiaLanguageOption.RUSSIAN.code
+        val languageOptions = CalsaTiaLanguageOption.OPTIONS
+
+        val featurePolicyService = policy.featurePolicyService
+        // Whitespace runs split the name. "A B C D" gives surname A, firstname B and middlename "C
+        // D". A null name gives an empty list.
+        val fioParts = processes?.fio?.trim()?.split("\\s+".toRegex())?.filter { !it.isBlank() }.orEmpty()
+        val surname = fioParts.getOrNull(0)
+        val firstname = fioParts.getOrNull(1)
+        // Null unless there are at least three parts.
+        val middlename = fioParts.drop(2).joinToString(" ").takeIf { it.isNotBlank() }
+        // Missing settings allow no account types.
+        val allowedTypes: List<AccountType> = when (settings?.getAllowedAccountTypes()) {
+            PartyType.BOTH -> listOf(AccountType.NATURAL, AccountType.LEGAL)
+            PartyType.ONLY_INDIVIDUALS -> listOf(AccountType.NATURAL)
+            PartyType.ONLY_ENTITIES -> listOf(AccountType.LEGAL)
+            PartyType.NONE, null -> emptyList()
+        }
+        // The stored account type wins; otherwise it follows from the single allowed party type
+        val activeAccountType = processes?.personalAccountType?.let { AccountType.fromCode(it.toInt()) }
+            ?: settings?.let {
+                when (it.getAllowedAccountTypes()) {
+                    PartyType.ONLY_INDIVIDUALS -> AccountType.NATURAL
+                    PartyType.ONLY_ENTITIES -> AccountType.LEGAL
+                    PartyType.BOTH, PartyType.NONE -> null
+                }
+            }
+        // This wider fallback only picks which accounts are checked for editing. The returned
+        // accountType state still uses activeAccountType.
+        val currentAccountType = activeAccountType ?: processes?.getPersonalAccountType()
+        val canSwitch = featurePolicyService.isEnabled(FeatureFlag.PROFILE_MENU_USER_RIGHTS)
+        val accountsOfType = processes?.filterAccountsByType(currentAccountType).orEmpty()
+        // Only open accounts with a positive id count as editable or deletable.
+        val hasEditableAccounts = accountsOfType.any { it.accountId > 0 && !it.isClosed }
+
+        return BiometricState(
+            personalData = CalsaTiaPersonalData(
+                phoneNumber = processes?.fio,
+                surname = surname,
+                firstname = firstname,
+                middlename = middlename,
+                email = processes?.email,
+                eInvoice = processes?.phone,
+                idRequest = processes?.companyPhone,
+                contacts = processes?.codeWord,
+            ),
+            settings = CalsaTiaSettings(
+                useElectronicEInvoice = processes?.onlyElectronicBills == true,
+                showAdvertising = processes?.dontShowAdvertising == true,
+                enableIntercom = processes?.isIntercomeDisabled == true,
+                isShowClosedAccounts = isShowClosedAccounts,
+                isHideLanguageChoice = settings?.isHideLanguageChoice == true,
+                selectedLanguageCode = EnumLookup.findByName(languageCode)?.code
+                    ?: CalsaTiaLanguageOption.RUSSIAN.code,
+                languageOptions = languageOptions,
+            ),
+            security = CalsaTiaSecurityState(
+                isPasswordSaveDisabled = isPasswordSaveDisabled,
+                hasPinCode = hasPinCode,
+                isBiometricEnabled = isBiometricEnabled,
+                typeQuestion = typeQuestion,
+                canChangePin = !isPasswordSaveDisabled,
+                canToggleBiometrics = !isPasswordSaveDisabled && hasPinCode,
+                canToggleTypeQuestion = !isPasswordSaveDisabled && hasPinCode,
+            ),
+            visibility = CalsaTiaVisibility(
+                isWalletSectionAvailable = featurePolicyService.isEnabled(FeatureFlag.PROFILE_POLICIES),
+                hasExpandableAccountProfileActions = canSwitch,
+                canOpenPersonalAccountOptions = canSwitch && hasEditableAccounts,
+                hasPremisesIntercoms = processes?.premisesIntercoms?.isNotEmpty() == true,
+                hasMultipleAccountTypes = settings?.getAllowedAccountTypes() == PartyType.BOTH,
+                hasAutoPayment = settings?.enableAutoPayments == true,
+                hasDeletableAccounts = hasEditableAccounts,
+            ),
+            accountType = CalsaTiaAccountTypeState(
+                currentType = activeAccountType,
+                allowedTypes = allowedTypes,
+            ),
+        )
+    }
+
+    fun addCameras(list: List<CameraInfo>): List<CameraInfo> {
+        // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
+        // archiveUrl.
+        val custom = config.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.serializer()))
+            .map { camera ->
+                val hasArchive = !camera.archiveUrl.isNullOrBlank()
+                CameraInfo(
+                    camera.id, camera.name, camera.description, 0, camera.url, false, hasArchive, camera.url,
+                    hasArchive, camera.recorder.type, camera.url, null, true, camera.archiveUrl, null
+                )
+            }
+        if (custom.isEmpty()) return list
+        // Only custom cameras whose id is already in the list are dropped. The given list keeps
+        // its order, and new cameras follow it.
+        val existingIds = list.map { it.id }.toSet()
+        val unique = custom.filter { it.id !in existingIds }
+        return list + unique
+    }
+
+    /** Last path segment of the base URL, or "water" when there is none. */
+    fun baseUrlLastSegment(): String {
+        val trimmedUrl = baseUrl.trim().trimEnd('/')
+        // The fallback argument returns the whole string when it has no slash, so "host" stays
+        // "host", and an empty or "/" base URL gives "water".
+        val segment = trimmedUrl.substringAfterLast('/', trimmedUrl).trim()
+        return if (segment.isBlank()) "water" else segment
+    }
+
+    init {
+        // This runs after every field above is assigned, so the calls see a fully initialised
+        // instance. With no current account, nothing is bound.
+        val account = accountStore().currentAccount()
+        if (account != null) {
+            SessionTracker.bindAccount(sessionTracker(), account)
+        }
+    }
+
     var job: zi.s1_2? = null
 
-    suspend fun getSessionInfo(): EmployeeProfileSnapshot {
+    suspend fun getSessionInfo3(): EmployeeProfileSnapshot {
         // Throws when there is no current login, so a profile is never built without one.
         val loginResult = getSessionState().currentLogin()
             ?: throw EmployeeStateException(SignInError.SESSION_NOT_FOUND)
@@ -149,7 +2806,7 @@ class AccountRepository(
     fun currentAuthStage(): AuthStage {
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
         // null).
-        return if ((employeeFlow.value ?: MobileSettings(-1, null)).isEmployee) {
+        return if ((employeeFlow3.value ?: MobileSettings(-1, null)).isEmployee) {
             AuthStage.LOGIN_EMPLOYEE
         } else {
             AuthStage.LOGIN_RESIDENT
@@ -169,7 +2826,7 @@ class AccountRepository(
     }
 
     fun refreshPageState(current: LoginResult? = getSessionState().currentLogin()) {
-        val latestSettings = employeeFlow.value
+        val latestSettings = employeeFlow3.value
         val state = chatState.value ?: return
         // Without an active period, accounting info and meters are cleared and their loading flags
         // are turned off.
@@ -189,7 +2846,7 @@ class AccountRepository(
     }
 
     fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().currentLogin()) {
-        val latestSettings = employeeFlow.value
+        val latestSettings = employeeFlow3.value
         val navigation = buildNavigation(current, latestSettings)
         // A tab the current navigation does not offer falls back to HOME.
         currentTab.value = if (tab in navigation.tabs) tab else RequestTab.HOME
@@ -299,5 +2956,5432 @@ class AccountRepository(
 
     suspend fun loadAccountList(login: LoginResult): Result<List<*>> = runCatching {
         executeWithRetry(true) { requestAccountList(login) } as List<*>
+    }
+
+    var activeJob: zi.s1_2? = null
+    suspend fun hasActiveItems(): Result<Boolean> {
+        // Only successful lookups are cached. A failure leaves busy null, so the next call queries
+        // again.
+        busy?.let { return Result.success(it) }
+
+        // Completed items are fetched only when no active item exists. One non-empty list is
+        // enough to answer true.
+        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().currentLogin())
+        todayItems.exceptionOrNull()?.let { return Result.failure(it) }
+        if (todayItems.getOrNull().orEmpty().isNotEmpty()) {
+            busy = true
+            return Result.success(true)
+        }
+
+        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().currentLogin())
+        historyItems.exceptionOrNull()?.let { return Result.failure(it) }
+        val hasItems = historyItems.getOrNull().orEmpty().isNotEmpty()
+        busy = hasItems
+        return Result.success(hasItems)
+    }
+
+    fun buildHomeSnapshot(
+        callbackBlocks: HomeEventBlockData,
+        emergencyWorks: List<HomeEmergencyWorkInfo>,
+        emergencyObjects: List<HomeEmergencyWorkObject>,
+        parkingEvents: List<HomeParkingInfo>,
+        parkingSummaries: List<HomeParkingSummary>,
+        accountingInfo: HomeAccountingInfo?,
+        meterInfo: List<HomeMeterInfo>,
+        settings: MobileSettings?,
+        loginResult: LoginResult?,
+        blockStates: HomeBlockStates,
+        loadingStates: HomeBlockLoadingStates
+    ): HomeSnapshot {
+        // Type comes from the login's code first, then from the settings' party type, then from
+        // the login's default.
+        val currentAccountType = AccountType.fromCode(loginResult?.accountTypeCode?.toInt())
+            ?: when (settings?.partyType()) {
+                PartyType.NATURAL -> AccountType.NATURAL
+                PartyType.LEGAL -> AccountType.LEGAL
+                else -> null
+            }
+            ?: loginResult?.defaultAccountType()
+        // Without a login or a type there are no accounts, so nothing is treated as closed and no
+        // accounting item is dropped.
+        val accounts = if (loginResult != null && currentAccountType != null) {
+            loginResult.accountsOf(currentAccountType)
+        } else {
+            emptyList()
+        }
+        val closedAccounts = accounts.filter { it.isClosed }
+        val closedAccountIds = closedAccounts.mapTo(mutableSetOf()) { it.accountId }
+        // An accounting item matches a closed account by either ident. Values are trimmed and
+        // blanks are skipped.
+        val closedAccountIdents = closedAccounts
+            .flatMap { listOf(it.ident, it.originalIdent) }
+            .mapNotNull { it?.trim()?.takeIf(String::isNotBlank) }
+            .toSet()
+
+        // Unless closed accounts are shown, drop closed entries and entries of closed accounts.
+        val visibleAccounting = accountingInfo?.let { info ->
+            if (isShowClosedAccounts()) {
+                info
+            } else {
+                // Comparison trims the item's idents. A null ident never matches, because the set
+                // holds only non-blank strings.
+                info.copy(
+                    items = info.items.filter { item ->
+                        !item.isClosed &&
+                            item.accountId !in closedAccountIds &&
+                            item.ident?.trim() !in closedAccountIdents &&
+                            item.originalIdent?.trim() !in closedAccountIdents
+                    }
+                )
+            }
+        }
+        val announcementsBase = callbackBlocks.announcements
+        val announcements = if (emergencyWorks.isNotEmpty())
+            run {
+                val dismissed = announcementsBase
+                    .filter { it.isEmergency }
+                    .mapTo(mutableSetOf()) { it.id }
+                val language = languageProvider()
+                val maintenanceTitle = analytics.localizeResource(language, ResourceStrings.maintenanceTitle)
+                val emergencyTitle = analytics
+                    .localizeResource(language, ResourceStrings.emergencyTitle)
+                val workTitle = analytics
+                    .localizeResource(language, ResourceStrings.workTitle)
+                val otherTitle = analytics
+                    .localizeResource(language, ResourceStrings.otherTitle)
+                val unspecifiedReason = analytics.localizeResource(language, ResourceStrings.unspecifiedReason)
+                val emergencyAnnouncements = emergencyWorks.map { work ->
+                    val parts = buildList {
+                        work.description?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
+                        work.objects.forEach { obj ->
+                            obj.name?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
+                        }
+                    }
+                    val body = parts.distinct().joinToString(", ").let {
+                        ActionLambda(
+                            maintenanceTitle,
+                            work,
+                            emergencyTitle,
+                            workTitle,
+                            otherTitle,
+                            3
+                        )(it)
+                    }
+
+                    // An unparsable date is shown as the raw string.
+                    val displayDate = PageUrlResolver.parseDate(work.date, false)
+                        ?.displayText()
+                        ?: work.date
+
+                    HomeAnnouncement(
+                        work.id,
+                        0,
+                        displayDate,
+                        body,
+                        unspecifiedReason,
+                        true,
+                        true,
+                        -1,
+                        -1,
+                        emptyList()
+                    )
+                }
+                // An emergency work already present as an emergency announcement is not added twice.
+                val merged = emergencyAnnouncements.filterNot { it.id in dismissed } + announcementsBase
+                // Emergency entries come before the existing announcements.
+                merged
+            }
+        else
+            announcementsBase
+        val enrichedCallbackBlocks = callbackBlocks.copy(
+            announcements = announcements,
+            services = callbackBlocks.services.sortedWith(FieldComparator(14))
+        )
+
+        val availability = HomeDataAvailability(
+            enrichedCallbackBlocks.notices.isNotEmpty(),
+            enrichedCallbackBlocks.callbacks.isNotEmpty(),
+            enrichedCallbackBlocks.announcements.isNotEmpty(),
+            emergencyObjects.isNotEmpty(),
+            parkingEvents.isNotEmpty(),
+            parkingSummaries.isNotEmpty(),
+            visibleAccounting != null,
+            meterInfo.isNotEmpty(),
+            meterInfo.any { meter ->
+                meter.isActive &&
+                    !meter.isClosed &&
+                    !meter.isHidden &&
+                    (meter.values.firstOrNull { it.isSubmitted } ?: meter.values.firstOrNull())
+                        ?.isSubmitted != true
+            }
+        )
+
+        return HomeSnapshot(
+            enrichedCallbackBlocks,
+            enrichedCallbackBlocks.announcements,
+            emergencyObjects,
+            parkingEvents,
+            parkingSummaries,
+            visibleAccounting,
+            meterInfo,
+            blockStates,
+            loadingStates,
+            availability,
+            buildHomeState(availability, settings, loginResult),
+            System.currentTimeMillis()
+        )
+    }
+
+    suspend fun loadEntries(session: LoginResult): Result<List<EntryInfo>> {
+        return runCatching { executeWithRetry(true) { loadEntriesFor(session) } }
+    }
+
+    suspend fun loadHouseList(houseId: Int): Result<List<HouseObjectInfo>> {
+        return runCatching {
+            // The IllegalArgumentException is caught by runCatching and returned as a failure
+            // without loading anything.
+            require(houseId > 0) { "houseId must be > 0" }
+            runWithRetry { loadHouses(houseId) }
+        }
+    }
+
+    suspend fun loadMergedCameras(): Result<List<CameraInfo>> {
+        return runCatching {
+            mergeCameras(executeWithRetry(true) { loadCameras() })
+        }
+    }
+
+    suspend fun submitShopRequest(
+        option: HomeAdditionalService,
+        template: AccountOption,
+        groups: List<ShopServiceGroupRequest>,
+        coordinatesValue: Double,
+        balanceUrl: String,
+        session: LoginResult?
+    ): Result<CommonApiResult> {
+        val requestType = option.requestType
+        // Falls back to alternateIdent when ident is null or blank.
+        val accountIdent = template.ident?.trim()?.takeIf { it.isNotBlank() }
+            ?: template.alternateIdent?.trim()?.takeIf { it.isNotBlank() }
+        // Checked before any request is sent, so a missing type or ident never reaches the
+        // network.
+        if (requestType == null || accountIdent.isNullOrBlank()) {
+            return Result.failure(
+                ApiException(
+                    ErrorKind4.API_ERROR,
+                    "Shop request type or account ident is empty"
+                )
+            )
+        }
+
+        // Falls back to the title, and to an empty string when both are missing. An empty address
+        // is not rejected.
+        val address = option.address?.trim()?.takeIf(String::isNotBlank)
+            ?: option.title?.trim().orEmpty()
+        // Called outside runCatching, so an exception here is thrown instead of returned as a
+        // failure.
+        val authConfig = readAuthConfig()
+        return runCatching {
+            val payLink = getPayLinkOrDefault(session?.payLink)
+            val submitResult = executeWithRetry(true) { token ->
+                submitRequest(
+                    accountIdent,
+                    requestType,
+                    address,
+                    authConfig,
+                    coordinatesValue,
+                    groups,
+                    option,
+                    payLink,
+                    token
+                )
+            }
+            ApiResultUtils.checkResult(submitResult)
+            // Falls back to the first of requestIds. Attaching is skipped when there is no id or
+            // balanceUrl is blank.
+            val requestId = submitResult.requestId ?: submitResult.requestIds.firstOrNull()
+            if (requestId != null && balanceUrl.isNotBlank()) {
+                // An exception here turns the whole result into a failure, even though the request
+                // was already submitted.
+                ApiResultUtils.checkIdResult(
+                    getApiClient().attachRequest(
+                        requestId,
+                        balanceUrl,
+                        getPayLinkOrDefault(session?.payLink)
+                    )
+                )
+            }
+            // The submit result is returned, not the attach result.
+            submitResult
+        }
+    }
+
+    /**
+     * Access-ordered map (third argument true): iteration runs from least recently used to most
+     * recently used, which the eviction loop in cacheResponse relies on.
+     */
+    private val cache = LinkedHashMap<String, ByteArray>(16, 0.75f, true)
+    private val cacheMutex = Mutex()
+    private var employees: List<EmployeeListItem>? = null
+    private var accountingInfo: HomeAccountingInfo? = null
+    private val homeState = MutableStateFlow<HomeSnapshot?>(null)
+
+    suspend fun loadSnapshot(
+        account: AccountState,
+        data: LoginResult?,
+        forceRefresh: Boolean,
+    ): Result<HomeRefreshResult> = runCatching {
+        val login = data?.login
+        val showEmergencyWorks = featureFlags.isEnabled(FeatureFlag.HOME_NOTIFICATIONS_EMERGENCY_MERGE)
+        val showInterestingArticles = featureFlags.isEnabled(FeatureFlag.HOME_INTERESTING)
+        val allowUniServiceNewsOverride = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
+        val hasAccounts = filterItems(
+            data,
+            account,
+            isShowClosedAccounts(),
+        ).isNotEmpty()
+
+        // A nested scope makes this call wait for every block load, and cancels the remaining
+        // loads if one of them throws instead of returning a failed Result.
+        val intermediates = kotlinx.coroutines.coroutineScope {
+            loadIntermediates(
+                login,
+                allowUniServiceNewsOverride,
+                showEmergencyWorks,
+                data,
+                forceRefresh,
+                showInterestingArticles,
+                hasAccounts,
+                account,
+            )
+        }
+
+        // Collect the failure messages of the blocks that could not be loaded
+        val syncMessages = buildList {
+            // A failure whose message is null adds no entry here, although its block still falls
+            // back to a default below.
+            intermediates.eventBlock.exceptionOrNull()?.message?.let { add("eventBlock: $it") }
+            intermediates.newsOverride.exceptionOrNull()?.message?.let { add("newsOverride: $it") }
+            intermediates.emergencyWorks.exceptionOrNull()?.message?.let { add("emergency: $it") }
+            intermediates.banners.exceptionOrNull()?.message?.let { add("banners: $it") }
+            intermediates.interesting.exceptionOrNull()?.message?.let { add("interesting: $it") }
+            intermediates.recordingServices.exceptionOrNull()?.message?.let { add("records: $it") }
+            intermediates.payments.exceptionOrNull()?.message?.let { add("payments: $it") }
+            intermediates.meters.exceptionOrNull()?.message?.let { add("meters: $it") }
+        }
+
+        // Failed blocks render as empty lists or a default event block; payments become null
+        // instead.
+        val snapshot = buildSnapshot(
+            intermediates.eventBlock.getOrDefault(HomeEventBlockData()),
+            intermediates.emergencyWorks.getOrDefault(emptyList()),
+            intermediates.banners.getOrDefault(emptyList()),
+            intermediates.interesting.getOrDefault(emptyList()),
+            intermediates.recordingServices.getOrDefault(emptyList()),
+            intermediates.payments.getOrNull(),
+            intermediates.meters.getOrDefault(emptyList()),
+            account,
+            data,
+            intermediates.blockStates,
+            HomeBlockLoadingStates(false, false, false, false, false, false, false, false),
+        )
+        // Published only when every step above succeeded; any throw leaves the previous snapshot
+        // in place and returns a failure.
+        homeState.value = snapshot
+        HomeRefreshResult(snapshot, syncMessages)
+    }
+
+    suspend fun authenticateOnDevice(login: String, password: String, deviceToken: String) =
+        authenticate(password, login, deviceToken, AuthMode.DEVICE_ONLY, true)
+
+    fun createHomeEvents(): HomeEventChannel {
+        // Each call builds a new scope on Main with a SupervisorJob, so one failing event handler
+        // does not cancel the others.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        val dispatcher = HomeEventDispatcher({ event -> onHomeEvent(event) }, scope)
+        return HomeEventChannel(dispatcher, scope)
+    }
+
+    suspend fun fetchItems(): Result<List<ServiceItem>> = runCatching {
+        executeRequest(true) { apiService.loadServices() }
+    }
+
+    suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
+        runWithRetry { apiService.loadPendingRequests() }
+    }
+
+    fun hasPinCode(): Boolean {
+        val pinCode = prefs.getString("auth.pin_code")
+        // A blank stored value counts as no PIN.
+        return !pinCode.isNullOrBlank()
+    }
+
+    fun refreshHome(data: LoginResult?, account: AccountState, forceRefresh: Boolean) {
+        val currentJob = refreshJob
+        // While a refresh runs, further calls are dropped, including their forceRefresh value.
+        if (currentJob != null && currentJob.isActive) {
+            return
+        }
+        val job = coroutineScope.launch { loadSnapshot(account, data, forceRefresh) }
+        refreshJob = job
+        job.invokeOnCompletion {
+            // Identity check, so a finished older job never clears the reference to a newer one.
+            if (refreshJob === job) refreshJob = null
+        }
+    }
+
+    suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
+        runCatching {
+            val response = executeRequest(true) { apiService.createRequest(type, comment, data) }
+            // Anything thrown here is turned into a failed Result by runCatching.
+            response.throwIfPresentMessage()
+            response
+        }
+
+    suspend fun cacheResponse(endpoint: Int, version: Int, data: ByteArray) {
+        cacheMutex.withLock {
+            val key = "$endpoint:$version"
+            // Removing before inserting puts the key at the tail as most recent, even when it was
+            // already present.
+            cache.remove(key)
+            cache[key] = data
+
+            // Evict the oldest entries while more than 64 are cached
+            while (cache.size > 64) {
+                // The first entry is the least recently used one; the break only guards against an
+                // empty map.
+                val oldestKey = cache.entries.firstOrNull()?.key ?: break
+                cache.remove(oldestKey)
+            }
+        }
+    }
+
+    fun createPager(scope: CoroutineScope): HomePager =
+        HomePager(HomePagingSource(this, scope), scope)
+
+    fun resolveStatusStyle(account: AccountState): ResourceRef {
+        if (isUniService()) {
+            return ResourceStrings.profileAuthorizeAtAddress
+        }
+
+        return when (resolveAccountType(account)) {
+            null, AccountType.PHYSICAL -> ResourceStrings.accountStatusDefault
+            AccountType.OFFICIAL -> ResourceStrings.accountStatusOfficial
+        }
+    }
+
+    suspend fun fetchRequest(requestId: Int): Result<EmployeeRequestContent> {
+        // Thrown directly rather than returned as a failed Result.
+        require(requestId > 0) { "requestId must be > 0" }
+
+        val failure = try {
+            val loaded = runWithRetry { apiService.loadRequest(requestId) }
+            // Document sync is not awaited, and its failure does not affect the returned request.
+            coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
+            // Returns straight out of the function; only a thrown error reaches the fallback
+            // below.
+            return Result.success(loaded)
+        } catch (error: Throwable) {
+            error
+        }
+
+        // Fall back to the locally cached copy of the request
+        val cacheSource = requestCache
+        // The session is only looked up when a request cache exists.
+        val session = if (cacheSource != null) currentSession() else null
+        val cached = if (cacheSource != null && session != null) {
+            withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
+        } else {
+            null
+        }
+
+        return if (cached != null) {
+            // Marked not fresh so callers can tell a cached copy from a loaded one.
+            Result.success(cached.copy(isFresh = false))
+        } else {
+            // With no cached copy, the original load error is wrapped and returned.
+            Result.failure(WrappedIllegalStateException(failure))
+        }
+    }
+
+    suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
+        executeRequest(true) { apiService.loadAccounts(data) }
+    }
+
+    fun isBiometricEnabled(): Boolean =
+        prefs.getString("auth.biometric_enabled")?.toBooleanStrictOrNull() == true
+
+    suspend fun authorize(
+        type: AuthMode,
+        phone: String,
+        authorize: Boolean,
+        token: String,
+    ): Result<Unit> {
+        return runCatching {
+            executeRequest(type == AuthMode.AUTHORIZED) {
+                apiService.authorize(type, phone, token, authorize)
+            }
+        }.fold(
+            onSuccess = { result ->
+                val error = result.getOrNull()?.error
+                if (!error.isNullOrBlank()) {
+                    return Result.failure(ApiErrorException(SupportError.API_ERROR, error))
+                }
+                result.map { }
+            },
+            onFailure = { Result.failure(it) },
+        )
+    }
+
+    // Decides which home screen cards are shown for the current account type and its accounts.
+    fun buildHomeState(
+        data: HomeDataAvailability,
+        accountState: AccountState?,
+        loginResult: LoginResult?
+    ): HomeUiVisibilityState {
+        val projectContext = feedFilter.repository
+        // The type from the login result wins; allowed account types are only consulted when that
+        // value is missing or unknown to AccountType.fromValue.
+        var accountType = AccountType.fromValue(loginResult?.personalAccountType?.toInt())
+       if (accountType == null) {
+          // Only ordinals 0 and 1 map to a type; any other value or a null account state leaves
+          // the type unresolved here.
+          accountType = when (accountState?.getAllowedAccountTypes()?.ordinal) {
+              0 -> AccountType.NATURAL
+              1 -> AccountType.LEGAL
+              else -> null
+          }
+      }
+      // This is the last fallback. If it is also null, the account list below stays empty and the
+      // screen falls into a no-account mode.
+      val resolvedType = accountType ?: loginResult?.getPersonalAccountType()
+       // Closed accounts are dropped, but if every account of the type is closed, the closed ones
+       // are used instead. This keeps the home screen from treating such a user as having no
+       // accounts.
+       var accounts = emptyList<AccountInfo>().let {
+          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+      }.filter { !it.isClosed }.ifEmpty { emptyList<AccountInfo>().let {
+          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+      } }
+      val noAccounts = accounts.isEmpty()
+      // A null account state counts as allowing accounts to be added; only an explicit false
+      // blocks it.
+      val accountAddAllowed = accountState?.isAccountAddModeAllowed() != false
+      // Accounts take priority over news. For example, one open account with no news still gives
+      // ALL, and no accounts with news gives NEWS_ONLY.
+      val mode = when {
+          noAccounts.not() -> HomeVisibilityMode.ALL
+          data.hasNews -> HomeVisibilityMode.NEWS_ONLY
+          else -> HomeVisibilityMode.NO_ACCOUNTS
+      }
+      return HomeUiVisibilityState(
+          mode = mode,
+          showAccountAddCard = accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
+          newsCard = HomeSections.resolveCardState(
+          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.newsTitle),
+          featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_NEWS),
+          hasData = data.hasNews,
+          unavailableReason = VisibilityReason.DATA_EMPTY),
+          pollsCard = HomeSections.resolveCardState(
+          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.pollsTitle),
+          featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_POLLS),
+           hasData = (mode == HomeVisibilityMode.ALL) && data.hasPolls,
+           unavailableReason = VisibilityReason.DATA_EMPTY),
+      notificationsCard = HomeSections.resolveCardState(
+          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.notificationsTitle),
+          featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
+          hasData  = noAccounts.not() && data.hasAnnouncements,
+          unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
+      ),
+        bannersCard = HomeSections.resolveCardState(
+            visibleByConfig = true,
+            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_BANNERS),
+            hasData  = (mode == HomeVisibilityMode.ALL) && data.hasBanners,
+           unavailableReason = VisibilityReason.DATA_EMPTY
+        ),
+        interestingCard = HomeSections.resolveCardState(
+            visibleByConfig = true,
+            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_INTERESTING),
+            hasData  = (mode == HomeVisibilityMode.ALL) && data.hasInteresting,
+            unavailableReason = VisibilityReason.DATA_EMPTY
+        ),
+
+        requestsCard = HomeSections.resolveCardState(
+          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.requestsTitle),
+          featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
+          hasData  = noAccounts.not() && accounts.any { !it.denyRequestCreation },
+         unavailableReason = when {
+             // Branch order matters: no accounts is reported before the per-account creation flags
+             // are checked.
+             noAccounts -> VisibilityReason.NO_ACCOUNTS
+             accounts.any { !it.denyRequestCreation } -> VisibilityReason.DATA_UNAVAILABLE
+             else -> VisibilityReason.HOUSE_BLOCKED
+         },
+         ),
+        passesCard = HomeSections.resolveCardState(
+            visibleByConfig = true,
+            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_PASSES),
+            hasData  = noAccounts.not() && (accountState?.enableCreationPassRequests == true) && accounts.any { it.allowPassRequestCreation },
+            unavailableReason = when {
+                noAccounts -> VisibilityReason.NO_ACCOUNTS
+                // Both the account-state flag and at least one account allowing pass requests are
+                // needed before the reason becomes DATA_UNAVAILABLE.
+                accountState?.enableCreationPassRequests == true && accounts.any { it.allowPassRequestCreation } -> VisibilityReason.DATA_UNAVAILABLE
+                else -> VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
+            }
+        ),
+          recordsCard = HomeSections.resolveCardState(
+            visibleByConfig = true,
+            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_RECORDS),
+              hasData  = (mode == HomeVisibilityMode.ALL) && data.hasRecordingServices,
+              unavailableReason = VisibilityReason.DATA_EMPTY
+        ),
+          parkingCard = HomeSections.resolveCardState(
+            visibleByConfig = true,
+            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_PARKING),
+            hasData  = accounts.any { it.showParkingService } ,
+              unavailableReason = VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
+        ),
+          paymentsCard = HomeSections.resolveCardState(
+              visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.paymentsTitle),
+              featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
+              hasData = noAccounts.not() && data.paymentSummaryReady,
+              unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
+          ),
+        metersCard = HomeSections.resolveCardState(
+            visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.metersTitle),
+            featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
+            hasData = noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
+            unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
+        ),
+        contactsCard = HomeSections.resolveCardState(
+            visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.contactsTitle),
+            featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
+            hasData = mode == HomeVisibilityMode.ALL,
+            unavailableReason = VisibilityReason.STATE_RESTRICTED
+        )
+    )
+}
+
+    // Creates a resident request together with its attachments; any failure is returned as a failed Result.
+    suspend fun loadCards(
+        request: HomeResidentRequestCreateRequest,
+        attachments: List<HomeResidentRequestAttachment>,
+        loginResult: LoginResult
+    ): Result<CommonIdResult> = runCatching {
+        // A non-numeric accountId or a response of an unexpected type throws here, and runCatching
+        // turns it into a failed Result.
+        val result = executeWithRetry(true) { token ->
+            httpClient.createResidentRequest(
+                accountId = Integer.parseInt(accountId),
+                token = token,
+                request = request
+            )
+        } as CommonIdResult
+        // A detail error stops the flow before the cache eviction and before any attachment is
+        // sent.
+        ApiResultUtils.throwIfPresentDetail(result)
+        // Cached parking data for the account and pass start date is evicted only for parking pass
+        // requests that carry an account id.
+        if (request.passParkingId != null && request.accountId != null) {
+            logger3.evict(
+                createPageRequest(request.accountId, request.passDateStart, loginResult)
+            )
+        }
+        // When the response has no id, listId is used instead.
+        val requestId = result.id ?: q_2.H(result.listId) as Int?
+        if (attachments.isEmpty()) {
+            return@runCatching result
+        }
+        if (requestId == null) {
+            throw ApiException(ErrorKind4.API_ERROR, "Request id is empty")
+        }
+        // Attachments are sent one at a time, in list order. The first failure aborts the loop,
+        // leaves earlier uploads in place and skips completion.
+        attachments.forEach { attachment ->
+            val attachmentResult = executeWithRetry(true) { token ->
+                httpClient.addResidentRequestAttachment(
+                    id = requestId,
+                    accountId = Integer.parseInt(accountId),
+                    token = token,
+                    request = attachment
+                )
+            } as CommonApiResult
+            ApiResultUtils.throwIfPresentMessage(attachmentResult)
+        }
+        // Completion runs only after every attachment has been accepted.
+        val completeResult = executeWithRetry(true) { token ->
+            httpClient.completeResidentRequest(requestId, Integer.parseInt(accountId), token)
+        } as CommonApiResult
+        ApiResultUtils.throwIfPresentMessage(completeResult)
+        result
+    }
+/**
+ * The config is created on the first call and reused after that.
+ */
+fun getConfig() = config2.value
+
+    private val profileService: AuthSessionManager by lazy { AuthSessionManager(api, prefs, analytics, httpClient3, logger5, analytics2, loadingState) }
+    private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { prefs.getUserState(accountId) }
+    private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { prefs.getStateDataValue(accountId) }
+    private val deviceLazy: Lazy<DeviceWidgetStore> = kotlin.lazy {
+        val sessionInfo = prefs.getSessionInfo()
+        // A missing session gives empty, trimmed strings and a null loadedAt. The session is read
+        // once and then cached.
+        DeviceWidgetStore(
+            address = sessionInfo?.address?.trim().orEmpty(),
+            accountNumber = sessionInfo?.accountNumber?.trim().orEmpty(),
+            loadedAt = sessionInfo?.loadedAt,
+        )
+    }
+    private val apiConfig: Lazy<OAuthConfig> = kotlin.lazy {
+        val configBaseUrl = httpClient3.getBaseUrl().trim()
+        val service = httpClient3.getService().trim()
+
+        OAuthConfig(
+            baseUrl = configBaseUrl,
+            service = service,
+        )
+    }
+
+    private val accountsFlow2: MutableStateFlow<AccountScopeState> = MutableStateFlow(
+        AccountScopeState(accountId = accountId)
+    )
+    private val requestListState: MutableStateFlow<RequestListState> = MutableStateFlow(
+        RequestListState(emptyList(), 0, true, false, false, null)
+    )
+    private val accessStateLazy: Lazy<MutableStateFlow<AccessState>> = kotlin.lazy {
+        // The initial state comes from accountsFlow at the moment of first access.
+        MutableStateFlow<AccessState>(value = buildNavigation(
+            session = getSessionInfo(),
+            state = accountsFlow2.value,
+        ))
+    }
+    private val gateLazy: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
+    private val alertState: Lazy<MutableStateFlow<RequestListModel>> = kotlin.lazy {
+        // cachedItems is read only when this is first accessed, and later assignments do not
+        // change the initial value.
+        MutableStateFlow(
+            AccountScopeState.EMPTY.models.copy(items = cachedItems ?: emptyList())
+        )
+    }
+    val statusFlow3: Lazy<StateFlow<RequestListModel>> = kotlin.lazy { alertState.value.asStateFlow() }
+    private val employeeFlow4: Lazy<MutableStateFlow<EmployeeRequestsCacheScope>> = kotlin.lazy { MutableStateFlow(EmployeeRequestsCacheScope.EMPTY) }
+    /**
+     * This starts from the cached session, so later session changes do not reach it.
+     */
+    private val pageState4: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getSessionInfo().address) }
+    private val feedState: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getSessionInfo().accountNumber) }
+    /**
+     * A null token starts as an empty string.
+     */
+    private val draftState2: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getProfileService().getAcxToken() ?: "") }
+    private val errorFlow3: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
+    private val errorState4: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
+    suspend fun requestPayLink(requestId: Int): Result<EmployeeRequestDetailsState> {
+        return runCatching {
+            // The check runs inside runCatching, so an id of zero or below gives a failed Result
+            // instead of throwing.
+            require(requestId > 0) { "requestId must be > 0" }
+            val request = try {
+                val loaded = runWithRetry { api.getEmployeeRequest(requestId) }
+                // The event is launched in coroutineScope and not awaited, and it is only sent
+                // when the network load succeeded. An error inside it does not reach this
+                // runCatching.
+                coroutineScope.launch {
+                    analytics.sendRequestOpened(
+                        requestId = requestId,
+                        request = loaded,
+                    )
+                }
+                loaded
+            } catch (error: Throwable) {
+                // The request could not be loaded: use the offline copy if there is one
+                val cache = logger5
+                val session = getOfflineSession()
+                val cached = if (cache != null && session != null) {
+                    withContext(zi.j0_2.a) {
+                        cache.getEmployeeRequestById(accountId = accountId, requestId = requestId, offlineSession = session)
+                            ?.mapToEmployeeRequest()
+                    }
+                } else {
+                    null
+                }
+                (cached ?: throw WrappedIllegalStateException(error)).copy(isFromCache = true)
+            }
+            val isFromCache = request.isFromCache
+            // Cached requests skip the comment, attachment and house calls, so an offline open
+            // makes no network requests after the first failure.
+            val comments = if (isFromCache || !request.hasComments) {
+                emptyList()
+            } else {
+                runWithRetry { api.getRequestComments(requestId) }
+            }
+            // An attachment count of zero or below also skips the call.
+            val attachments = if (isFromCache || request.attachmentsCount <= 0) {
+                emptyList()
+            } else {
+                runWithRetry { api.getRequestAttachments(request) }
+            }
+            val addresses = if (isFromCache || !request.hasHouses) {
+                emptyList()
+            } else {
+                runWithRetry { api.getRequestHouses(requestId) }.mapNotNull { it.address }
+            }
+            val state = RequestUtils.buildRequestState(
+                requestId,
+                request,
+                comments,
+                attachments,
+                addresses,
+                app.core5.EmployeeContext.from(this@AccountRepository),
+            )
+            val createdAt = request.createdAt
+            // Requests taken from the offline copy allow no actions
+            val canComplete = state.canComplete && !isFromCache
+            val canClose = state.canClose && !isFromCache
+            val canBeLocked = state.canBeLocked && !isFromCache
+            val canAccept = state.canAccept && !isFromCache
+            val canWorkWithRequest = state.canWorkWithRequest && !isFromCache
+            val canManageRequest = state.canManageRequest && !isFromCache
+            val showChangeType = state.showChangeType && !isFromCache
+            val isVisibleChangeDate = state.isVisibleChangeDate && !isFromCache
+            val isVisibleArrivalTime = state.isVisibleArrivalTime && !isFromCache
+            // Cached requests also lose every available option. createdAt is taken from the loaded
+            // request rather than from the built state.
+            state.copy(
+                isFromCache = isFromCache,
+                createdAt = createdAt,
+                canComplete = canComplete,
+                canClose = canClose,
+                canBeLocked = canBeLocked,
+                canAccept = canAccept,
+                canWorkWithRequest = canWorkWithRequest,
+                canManageRequest = canManageRequest,
+                showChangeType = showChangeType,
+                isVisibleChangeDate = isVisibleChangeDate,
+                isVisibleArrivalTime = isVisibleArrivalTime,
+                availableOptions = if (!isFromCache) state.availableOptions else emptyList(),
+            )
+        }
+    }
+
+    suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
+        val folderName = getFolderName()
+        runCatching {
+            executeWithRetry(requireLiveData = true) { api.hasActiveRequests(camera, folderName) }
+        }.getOrNull()?.let { return it }
+        // The direct check failed: look at the list of active requests instead
+        return runCatching {
+            executeWithRetry(requireLiveData = true) { api.getActiveRequests(camera, folderName) }.isNotEmpty()
+        }.getOrDefault(false)
+    }
+
+    suspend fun loadRequestList(
+        limit: Int,
+        text: String,
+    ): Result<RequestListState> {
+        // The list is cleared and flagged as loading before the fetch, so the old items are not
+        // shown while it runs.
+        requestListState.value = requestListState.value.copy(emptyList(), 0, true, true, false, null)
+        val result = fetchAll(text, limit, 0).map { list ->
+            val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
+            requestListState.value = loaded
+            loaded
+        }
+        // On failure the list stays empty, loading stops and the error message is stored, which
+        // may be null.
+        result.exceptionOrNull()?.let { error ->
+            requestListState.value = requestListState.value.copy(isLoading = false, error = error.message)
+        }
+        return result
+    }
+
+    suspend fun submitRequest(
+        text1: String,
+        text2: String,
+        text3: String,
+        text4: String,
+        state: AuthMode,
+        bytes: ByteArray?,
+    ): Result<Unit> {
+        // A call that succeeds can still carry a non-blank errorMessage, which turns into an
+        // ApiErrorException failure. Otherwise the inner Result is mapped to Unit, so an inner
+        // failure stays a failure.
+        return runCatching {
+            // Live data is required only in AUTHORIZED mode.
+            executeWithRetry(requireLiveData = state == AuthMode.AUTHORIZED) {
+                api.submitRequest(text1, text2, bytes, text3, text4, state)
+            }
+        }.fold(
+            onSuccess = { result ->
+                result.getOrNull()?.errorMessage
+                       ?.takeIf(String::isNotBlank)
+                       ?.let { errorMsg ->
+                           Result.failure<Unit>(
+                               ApiErrorException(
+                                   supportError = SupportError.API_ERROR,
+                                   errorMsg = errorMsg,
+                               ),
+                           )
+                       }
+                       ?: result.map { }
+            },
+            onFailure = { error ->
+                Result.failure(error)
+            },
+        )
+    }
+
+    /**
+     * Значение из профиля, если оно не пустое, иначе [defaultLink].
+     */
+    fun getPayLinkOrDefault(defaultLink: String): String {
+        val payToken = getProfileService().getPayToken()
+        return when {
+            // A token of only whitespace also falls back to defaultLink.
+            payToken.isNullOrBlank() -> defaultLink
+            else -> payToken
+        }
+    }
+
+    fun getSessionInfo(): DeviceWidgetStore {
+        return deviceLazy.value
+    }
+
+    /**
+     * Loads the pay link of the request; fails when the link is blank.
+     */
+    suspend fun fetchPayLinkUrl(requestId: Int): Result<String> {
+        return runCatching {
+            require(requestId > 0) { "requestId must be > 0" }
+            val paymentLink = runWithRetry { api.getRequestPayLink(requestId) }
+            // The link is trimmed, so a whitespace-only link counts as empty and the returned link
+            // has no surrounding spaces.
+            val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
+            link ?: throw ApiException(errorKind = ErrorKind4.INVALID_JSON, message = "RequestsDispatcher/GetRequestPayLink returned empty payLink")
+        }
+    }
+
+    private var activeAccount: ActiveAccount? = null
+
+    suspend fun restoreSession(): Result<LoginResult> {
+        val result = config.value.restoreSession()
+        result.getOrNull()?.let { session ->
+            getSessionState().update(session)
+            SessionClient.attachSession(getClient2(), session)
+            // The field is cleared before cancelling, so nothing reached during cancellation sees
+            // the old job as still current.
+            val job = sessionJob
+            sessionJob = null
+            job?.cancel()
+            refreshPageState(session)
+            emitSessionEvent(SyncEvent.SESSION_REFRESH)
+            registerDevice()
+        }
+        return result
+    }
+
+    suspend fun login(usernameOrPhone: String, techPhone: String?, password: String, authMode: AuthMode, shouldRegisterDevice: Boolean): Result<Unit> {
+        val outcome = runCatching {
+            // Retry behaviour is requested only for AUTHORIZED mode.
+            executeWithRetry(authMode == AuthMode.AUTHORIZED) { auth.authenticate(usernameOrPhone, techPhone, password, authMode, shouldRegisterDevice) }
+        }
+        // Exceptions thrown during authentication are returned as a failure rather than propagated
+        // to the caller.
+        outcome.exceptionOrNull()?.let { return Result.failure(it) }
+        val result = outcome.getOrThrow()
+        val response = result.getOrNull()
+        if (response != null) {
+            val error = response.error
+            // A response that arrives successfully but carries a non-blank error is still reported
+            // as a failure, and the tech phone is then not saved.
+            if (error != null && !error.isBlank()) {
+                return Result.failure(ApiErrorException(SupportError.API_ERROR, error))
+            }
+            if (techPhone != null) {
+                saveTechPhone(techPhone)
+            }
+        }
+        return result.map { }
+    }
+
+    fun buildTabs(session: LoginResult?, accountState: MobileSettings?): MainResidentTabsState {
+        // Missing settings are replaced by a default instance so the menu checks below still run,
+        // leaving at most HOME plus whatever the defaults allow.
+        val s = accountState ?: MobileSettings(-1, null)
+        // Per-tab switch checked after the menu item is found in the settings
+        val isTabEnabled: (MainTabIcons, MobileSettings) -> Boolean = { tab, settings -> isMainTabEnabled(tab, settings) }
+        val org = tenantId
+        val all = buildList {
+            add(ListItem.HOME)
+            if (hasMenuItem(s, "Двери и доступ") && isTabEnabled(MainTabIcons.MAIN_TAB_ACCESS, s)) add(ListItem.ACCESS)
+            if (hasMenuItem(s, "Адреса") && isTabEnabled(MainTabIcons.MAIN_TAB_ADDRESSES, s)) add(ListItem.ADDRESSES)
+            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && hasMenuItem(s, "Оплата ЖКУ") && isTabEnabled(MainTabIcons.MAIN_TAB_PAYMENTS, s)) add(ListItem.PAYMENTS)
+            if (hasMenuItem(s, "Дополнительные услуги", "Наш сервис") && s.showOurService && isTabEnabled(MainTabIcons.MAIN_TAB_SERVICES, s)) add(ListItem.SERVICES)
+            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && org != ProjectId.NDRCAMERA && hasMenuItem(s, "Показания счетчиков", "Показания приборов") && isTabEnabled(MainTabIcons.MAIN_TAB_METERS, s)) add(ListItem.METERS)
+            if (hasMenuItem(s, "Заявки")) {
+                // With a session, at least one account of the resolved type must not be inactive
+                val hasRequestAccounts = if (session != null) {
+                    // The account type comes from the session code first, then from the settings
+                    // party type, then from the session default.
+                    val accountType = AccountType.fromCode(session.personalAccountType?.toInt())
+                        ?: when (s.partyType()) {
+                            PartyType.NATURAL -> AccountType.NATURAL
+                            PartyType.LEGAL -> AccountType.LEGAL
+                            else -> null
+                        }
+                    val accounts = session.accountsByType(accountType ?: session.defaultAccountType())
+                    accounts.isNotEmpty() && accounts.any { !it.isInactive }
+                } else {
+                    // Without a session, the requests tab depends only on the menu item and the
+                    // tab switch.
+                    true
+                }
+                if (hasRequestAccounts && isTabEnabled(MainTabIcons.MAIN_TAB_REQUESTS, s)) add(ListItem.REQUESTS)
+            }
+        }
+        // With more than five tabs the bar shows the first four and the rest go to overflow: six
+        // tabs give four plus two. Exactly five stay on the bar with no overflow.
+        val orderedTabs = if (all.size > 5) all.take(4) else all
+        val overflowTabs = if (all.size > 5) all.drop(4) else emptyList()
+        val startTab = when (s.startScreen?.trim() ?: "") {
+            "Оплата" -> ListItem.PAYMENTS
+            "Показания" -> ListItem.METERS
+            "Заявки" -> ListItem.REQUESTS
+            "Наши услуги" -> ListItem.SERVICES
+            else -> ListItem.HOME
+        }.takeIf { saved -> all.contains(saved) } ?: ListItem.HOME
+        return MainResidentTabsState(
+            tabs = all,
+            bottomTabs = orderedTabs,
+            overflowTabs = overflowTabs,
+            hasOverflowTabs = overflowTabs.isNotEmpty(),
+            initialTab = startTab,
+            labels = all.associateWith { item ->
+                when (item) {
+                    ListItem.HOME -> MainTabStrings.tabHome
+                    ListItem.ACCESS -> if (org == ProjectId.NDRCAMERA) MainTabStrings.tabAccessAlt else MainTabStrings.tabAccess
+                    ListItem.ADDRESSES -> MainTabStrings.tabAddresses
+                    ListItem.PAYMENTS -> MainTabStrings.tabPayments
+                    ListItem.METERS -> MainTabStrings.tabMeters
+                    ListItem.REQUESTS -> if (org == ProjectId.IKON) MainTabStrings.tabRequestsAlt else MainTabStrings.tabRequests
+                    ListItem.SERVICES -> if (org == ProjectId.IKON) MainTabStrings.tabServicesAlt else MainTabStrings.tabServices
+                }
+            }
+        )
+    }
+
+    suspend fun loadAtsInfo(loanNumber: String) = clockSource4.value.getAtsInfo(loanNumber)
+
+    fun isSpecialFolder() = getFolderName().equals("ooo_ellis", ignoreCase = true)
+
+    fun cacheScope(): EmployeeRequestsCacheScope? {
+        val info = getSessionState().current()?.userSettings ?: return null
+        val userId = info.userId
+        // A non-positive user id yields no cache scope, the same as having no session.
+        if (userId <= 0) return null
+        return EmployeeRequestsCacheScope(getFolderName(), userId.toString())
+    }
+
+    fun resolveAccountType(accountState: MobileSettings?): AccountType? {
+        return AccountType.fromCode(getSessionState().current()?.personalAccountType?.toInt())
+            ?: when (accountState?.partyType()) {
+                PartyType.NATURAL -> AccountType.NATURAL
+                PartyType.LEGAL -> AccountType.LEGAL
+                else -> null
+            }
+    }
+
+    /**
+     * A result that is not a list fails the cast, and runCatching turns that into a failure.
+     */
+    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { fetchHomeItems() } as List<*> }
+
+    suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, getFolderName())
+
+    /**
+     * Only the exact lowercase string "true" disables saving. A missing key or any other value
+     * means saving is allowed.
+     */
+    fun isPasswordSavingDisabled(): Boolean = store.getString("auth.employee.dont_save_password")?.let { it.toBooleanStrictOrNull() == true } ?: false
+
+    suspend fun resetActiveAccount(): Result<Unit> {
+        val result = restoreSession()
+        // The active account is cleared only after the session restore succeeds. A failed restore
+        // leaves it unchanged.
+        result.onSuccess {
+            activeAccount = null
+            updateStateWithDefaults()
+            emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
+        }
+        return result.map { }
+    }
+
+    fun setThemePreference(preference: ThemePreference) {
+        // DARK is downgraded to LIGHT when the palettes have no dark variant. The name is
+        // lowercased with Locale.ROOT so the stored key does not depend on the device locale.
+        val resolvedPreference = if (preference == ThemePreference.DARK && !themePalettes.value.supportsDark()) ThemePreference.LIGHT else preference; store.putString("app.theme_preference", resolvedPreference.name.lowercase(Locale.ROOT)); _themePreference.value = resolvedPreference
+    }
+
+    fun hasCachedRequests(): Boolean {
+        val session = getSessionState().current()
+        // Only dispatcher sessions can have cached requests.
+        if (session?.let { it.isDispatcher } != true) return false
+        val source = localDataSource ?: return false
+        val scope = getFolderName()
+        val userId = session.userSettings?.userId?.takeIf { it > 0 }?.toString() ?: return false
+        return runCatching {
+            val db = source.database
+            // A row in either table counts. Any database error is treated as no cache.
+            db.rawQueryMaps("SELECT 1 AS cached\nFROM employee_request\nWHERE database_key = ? AND employee_key = ?\nLIMIT 1", listOf(scope, userId)).isNotEmpty() ||
+                db.rawQueryMaps("SELECT 1 AS cached\nFROM employee_request_details\nWHERE database_key = ? AND employee_key = ?\nLIMIT 1", listOf(scope, userId)).isNotEmpty()
+        }.getOrDefault(false)
+    }
+
+    fun deviceTag(): String = "kmp-$platform-device"
+
+    // This section holds part of the AccountRepository class: the suspend functions that send,
+    // verify, fetch and delete requests. Members declared in other parts of the class that
+    // this part uses:
+    //   suspend fun executeOnRepository(repository: AccountRepository, block: suspend CoroutineScope.() -> Any?): Any?
+    //   fun defaultRegion(): String
+    //   fun getDeviceToken(): String?
+    //   fun getTransport(): ServiceLocator
+    //   suspend fun executeWithRetry(retry: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
+    //   suspend fun runWithRetry(block: suspend CoroutineScope.() -> Any?): Any?
+    suspend fun sendRequest(
+        ticketId: CancelRecordRequest,
+        rna: LoginResult
+    ): Result<CommonApiResult?> = ApiResultUtils.toResult(runCatching {
+        executeWithRetry(retry = true) {
+            getTransport().dependency10.post(ticketId.number, rna, ticketId)
+        } as CommonApiResult?
+    })
+
+    fun resolveTitle(): String {
+        val vin = getDeviceToken().orEmpty()
+        // A null, empty or whitespace-only token falls back to defaultRegion().
+        return if (vin.isBlank()) defaultRegion() else vin
+    }
+
+    suspend fun fetchSearchResults(id: String, su: LoginResult): kotlin.Result<List<Button>> = runCatching {
+        executeWithRetry(retry = true) {
+            Buttons(id, su)
+        } as List<Button>
+    }
+
+    suspend fun loadShopItems(shopId: Int): Result<List<Item>> = runCatching {
+        // A non-positive shopId fails the Result with IllegalArgumentException before any request
+        // is sent. runCatching keeps it from reaching the caller as a thrown exception.
+        require(shopId > 0) { "shopId must be > 0" }
+        runWithRetry {
+            dependency4.dependency1(shopId)
+        } as List<Item>
+    }
+
+    suspend fun verifyResponse(
+        billing: AndroidDeviceRegistration
+    ): Result<Unit> = runCatching {
+        // The cast is to a non-null type, so a null response also ends as a failure.
+        val res = executeOnRepository(this) {
+            dependency3.response(billing)
+        } as CommonApiResult
+        // Непустая ошибка в ответе считается неудачей вызова
+        if (!res.error.isNullOrBlank()) {
+            throw IllegalStateException(res.error.toString())
+        }
+        Unit
+    }
+
+    suspend fun cancelRequest2(requestId: Int): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+        runWithRetry {
+            dependency10.cancelRequest2(requestId)
+        }
+        Unit
+    }
+
+    suspend fun fetchRecord(
+        requestId: Int,
+        rna: LoginResult
+    ): Result<CommonApiResult> = runCatching {
+        val result = executeWithRetry(retry = true) {
+            dependency10.fetchRecord(requestId, rna = rna)
+        } as CommonApiResult
+        // The result is returned only when this check does not throw.
+        ApiResultUtils.throwIfPresentMessage(result)
+        result
+    }
+
+    suspend fun fetchDetail(id: String, su: LoginResult): Result<CommonApiResult?> = runCatching {
+        executeWithRetry(retry = true) {
+            Button(id, su)
+        } as CommonApiResult?
+    }
+
+    suspend fun loadOrder(
+        shopId: Int
+    ): Result<EmployeeAcceptanceActInfo?> = runCatching {
+        runWithRetry {
+            dependency10.loadOrder(shopId)
+        } as EmployeeAcceptanceActInfo?
+    }
+
+    suspend fun readSettings(full: Boolean): Result<List<VirtualSite>> = runCatching {
+        // This runs once, with no retry helper around it, unlike the other calls here.
+        getTransport().dependency7.readSettings(full) as List<VirtualSite>
+    }
+
+    suspend fun fetchName(
+        requestId: Int,
+        rna: LoginResult
+    ): Result<String?> = runCatching {
+        executeWithRetry(retry = true) {
+            dependency10.fetchName(requestId, rna = rna)
+        } as String?
+    }
+
+    suspend fun deleteRequest3(requestId: Int): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+        runWithRetry {
+            dependency10.deleteRequest(requestId)
+        }
+        Unit
+    }
+
+    /**
+     * Выполняет запрос для каждого отобранного идентификатора.
+     */
+    suspend fun syncAll(
+        requestIds: List<Int>
+    ): Result<Unit> = runCatching {
+        // Ids of zero or below are dropped before any request is made.
+        val ids = vi.l_2.h(vi.l_2.d(requestIds.asSequence().filter { it > 0 }))
+        // With no positive ids this returns success without sending a request.
+        if (ids.isEmpty()) return@runCatching
+        // Ids are synced one at a time. The first failure stops the loop, so later ids are skipped
+        // and the error comes back as the failed Result.
+        for (id in ids) {
+            runWithRetry {
+                dependency10.syncAll(id)
+            }
+        }
+    }
+
+    suspend fun fetchItem(requestId: Int, rna: String): Result<CommonApiResult?> {
+        return ApiResultUtils.toResult(runCatching {
+            runWithRetry {
+                dependency10.fetchItem(requestId, rna = rna)
+            } as CommonApiResult?
+        })
+    }
+
+    // Members used here but declared elsewhere in this class:
+    // val transport: ServiceLocator
+    // suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
+    // suspend fun <T> runWithRetry(block: suspend () -> T): T
+    private val detailsState = MutableStateFlow<Any?>(null)
+    private val feedState2 = MutableStateFlow<Any?>(null)
+    private val errorState2 = MutableStateFlow<Any?>(null)
+    private val draftState = MutableStateFlow<Any?>(null)
+    private val addressesLazy2: Lazy<Any?> = lazy { null }
+    private val newsLazy: Lazy<Any?> = lazy { null }
+
+    suspend fun fetchDetail(id: Int) = ApiResultUtils.mapApiResult(
+        runCatching {
+            runWithRetry { transport.dependency7.getNewsDetail(id) }
+        }
+    )
+
+    suspend fun fetchItem(id: Int): Result<EmployeeAnnouncementRequest> = runCatching {
+        // require throws inside runCatching, so a non-positive id comes back as a failed Result
+        // holding IllegalArgumentException, and no request is sent.
+        require(id > 0) { "id must be > 0" }
+        runWithRetry { transport.dependency7.getItem(id) }
+    }
+
+    suspend fun fetchList(): Result<List<Any?>> = runCatching {
+        transport.dependency8.getList(useIdentityLabel = false)
+    }
+
+    suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
+        executeWithRetry(true) { transport.dependency9.getRoot(jobKey, syncProgress) }
+    }
+
+    fun isUniService(): Boolean = clock == ProjectId.UNISERVICE
+
+    suspend fun cancelRequest5(requestId: Int): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+        runWithRetry { transport.dependency8.remove(requestId) }
+    }
+
+    // On success, also flags the matching news entry as read in the cached snapshot.
+    suspend fun markEntryRead(id: Int, syncProgress: LoginResult): Result<Unit> {
+        val result = runCatching {
+            executeWithRetry(true) { transport.dependency7.getNewsMarkAsRead(id, syncProgress) }
+        }
+        // A transport failure, including one left after retries, is returned as it is, and the
+        // cached snapshot is left untouched.
+        result.exceptionOrNull()?.let { return Result.failure(it) }
+        val markResult = result.getOrThrow()
+        // A call can succeed yet carry an error message. A non-blank one becomes an API_ERROR
+        // failure, so the entry is not marked read locally.
+        if (!markResult.error.isNullOrBlank()) {
+            return Result.failure(ApiException(ErrorKind4.API_ERROR, details = markResult.error))
+        }
+        // With no snapshot cached there is nothing to patch, and the call still reports success.
+        chatState.value?.let { current ->
+            val news = current.eventBlock
+            // Only entries whose id matches are flagged. An unknown id leaves every entry's
+            // content unchanged.
+            val list = news.news.map { item ->
+                if (item.id == id) item.copy(hasBeenRead = true) else item
+            }
+            chatState.value = current.copy(
+                eventBlock = news.copy(news = list)
+            )
+        }
+        return Result.success(Unit)
+    }
+
+    suspend fun sendMessage(requestId: Int, messageId: Int, status: Boolean): Result<Unit> = runCatching {
+        // Both ids are checked before any request. The first failing check decides the message.
+        require(requestId > 0) { "requestId must be > 0" }
+        require(messageId > 0) { "messageId must be > 0" }
+        runWithRetry { transport.dependency8.setMessagesToDeletion(requestId, messageId, status) }
+    }
+
+    suspend fun deleteItem(id: Int): Result<Unit> = runCatching {
+        require(id > 0) { "id must be > 0" }
+        runWithRetry { transport.dependency8.delete(id) }
+    }
+
+    suspend fun fetchRange(skip: Int, take: Int): Result<List<Any?>> = runCatching {
+        // A skip of 0 starts at the first entry, and take must be at least 1. For example, skip =
+        // 20 and take = 10 asks for entries 21 to 30.
+        require(skip >= 0) { "skip must be >= 0" }
+        require(take > 0) { "take must be > 0" }
+        runWithRetry {
+            transport.dependency8.getHistoryList(
+                skip = skip,
+                take = take
+            )
+        }
+    }
+
+    suspend fun fetchSettings(useIdentityLabel: Boolean): Result<List<Any?>> = runCatching {
+        transport.dependency9.getList(useIdentityLabel)
+    }
+
+    suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
+        executeWithRetry(true) {
+            transport.dependency7.setUserToken(
+                applicationToken,
+                login,
+                password,
+                rememberMe,
+                languageId
+            )
+        }
+    }
+
+    suspend fun removeRequest(requestId: Int): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+        runWithRetry { transport.dependency8.cancelItem(requestId) }
+    }
+
+    val accountLazy: Lazy<AccountId> = lazy { AccountId() }
+    val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
+    val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
+    val alertState2: Lazy<AlertState> = lazy { AlertState() }
+    val accessStateFlow = MutableStateFlow(Unit)
+    val balancesState3: Lazy<BalancesState> = lazy { BalancesState() }
+    val pageState5: Lazy<PageState> = lazy { PageState() }
+    val idleTimer: Lazy<SaveAuthTokenUseCase> = lazy { SaveAuthTokenUseCase() }
+    val clockSource5: Lazy<ClockSource> = lazy { ClockSource() }
+    val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage() }
+    val budgetLazy2: Lazy<Budget> = lazy { Budget() }
+    val meterLazy: Lazy<WalletMeter> = lazy { WalletMeter() }
+    val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
+    val configState = lazy { configureCache() }
+    val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
+    val cacheLazy: Lazy<Database> = lazy { database() }
+    suspend fun loadDeviceList(
+        houseId: Int?,
+        typeId: Int?,
+        statusId: Int?
+    ): Result<HouseFilters> = runCatching {
+        var houses = getTransport().houseService.load(false)
+        var switchOffTypes = getTransport().switchOffTypeService.load(false)
+        // The requested house is kept only while it is still in the loaded list
+        val selectedHouseId = if (houses.any { it.id == houseId }) houseId else null
+        // Employees load only for a house present in the list. Otherwise the filter gets an empty
+        // employee list.
+        var employees = if (selectedHouseId != null) {
+            runWithRetry { loadHouseEmployees(selectedHouseId) }
+        } else {
+            null
+        }
+        var resourceSwitchOffTypeId = getSessionState().getSession()?.userSettings?.resourceSwitchOffTypeId
+        var close = HouseFilters.buildHouseFilter(
+            houses,
+            employees ?: emptyList(),
+            switchOffTypes,
+            selectedHouseId,
+            typeId,
+            statusId,
+            resourceSwitchOffTypeId
+        )
+        return@runCatching close
+    }
+    /**
+     * Every call returns the same AccountId, created on first access.
+     */
+    fun getSessionState(): AccountId {
+        return accountLazy.value
+    }
+    suspend fun loadSnapshot(
+        id: Int,
+        session: LoginResult
+    ): Result<ByteArray> = runCatching {
+        executeWithRetry(true) { downloadSnapshot(id, 25, session) }
+    }
+    suspend fun validateResponse(request: RequestPayload): Result<Unit> = runCatching {
+        var commonApiResult = runApiRequest(this) { submitRequest(request) }
+        var pattern = commonApiResult.error
+        // A null or blank error counts as success. Any other text fails the result with
+        // IllegalStateException.
+        if (pattern != null && !pattern.isBlank()) {
+            throw IllegalStateException(commonApiResult.error.toString())
+        }
+    }
+    suspend fun requestMessage(
+        requestId: Int,
+        messageId: Int,
+        session: LoginResult
+    ): Result<CommonApiResult> = runCatching {
+        // require throws IllegalArgumentException, which runCatching turns into a failed Result,
+        // so bad ids never reach the network.
+        require(requestId > 0) {
+            "requestId must be > 0"
+        }
+        require(messageId > 0) {
+            "messageId must be > 0"
+        }
+        var commonApiResult = executeWithRetry(true) { loadMessage(requestId, messageId, session) }
+        throwIfPresentMessage(commonApiResult)
+        return@runCatching commonApiResult
+    }
+    suspend fun updateAccount(
+        mobileSettings: MobileSettings,
+        accountType: AccountType
+    ): Result<LoginResult> {
+        // Without a stored session the account type cannot change, so this fails before any token
+        // is requested.
+        var a = getSessionState().getSession()
+            ?: return Result.failure(ArchiveDownloadException(ApiErrorCode.SESSION_NOT_FOUND))
+        var obj = idleTimer.value
+        // The session is replaced only when the token save succeeds. On failure the current
+        // session and cache stay as they were.
+        return obj.saveAuthToken(accountType, mobileSettings, true).fold(
+            onSuccess = { token ->
+                var subst0 = a.copy(authToken = token, accountType = accountType.id.toByte())
+                getSessionState().setSession(subst0)
+                SessionCache.storeSession(getClient2(), subst0)
+                resetState()
+                emitSessionEvent(SyncEvent.ACCOUNT_TYPE_CHANGED)
+                Result.success(subst0)
+            },
+            onFailure = { Result.failure(it) }
+        )
+    }
+    suspend fun refreshAuth(): Result<Unit> {
+        var a = getSessionState().getSession()
+        var resultException: Result<Unit> = if (a == null) {
+            Result.failure(CalsaTiaException(CalsaTiaErrorCode.SESSION_NOT_FOUND))
+        } else {
+            var commonApiResult = runCatching {
+                var authSessionManager = getProfileService()
+                var str2 = authSessionManager.secureStorage.read("auth.acx")
+                authSessionManager.authApi.deleteMobileUser(str2 ?: "")
+            }.getOrElse {
+                // This return leaves refreshAuth itself, because getOrElse is inline. Any
+                // exception from reading storage or calling the API becomes NETWORK_ERROR carrying
+                // its message.
+                return Result.failure(CalsaTiaException(CalsaTiaErrorCode.NETWORK_ERROR, it.message))
+            }
+            var pattern = commonApiResult.error
+            // A blank error string counts as success. Only a non-blank one becomes API_ERROR.
+            if (pattern != null && !pattern.isBlank()) {
+                return Result.failure(CalsaTiaException(CalsaTiaErrorCode.API_ERROR, commonApiResult.error))
+            }
+            // The local session is cleared only after the server call reports no error, so a
+            // failed call leaves the user signed in.
+            clearSession2()
+            Result.success(Unit)
+        }
+        return resultException
+    }
+    suspend fun linkCameraStream(camera: CameraInfo): Result<CameraStreamLinkResponse> {
+        // Only server cameras, with a positive id and not custom, can get a stream link. Others
+        // fail without any request.
+        var resultException: Result<CameraStreamLinkResponse> = if (camera.id <= 0 || camera.isCustom) {
+            Result.failure(IllegalArgumentException("Camera stream link is available only for server cameras"))
+        } else {
+            runCatching {
+                runWithRetry { loadCameraStreamLink(camera) }
+            }
+        }
+        return resultException
+    }
+    suspend fun loadDeviceDetails(selection: EmployeeUtilityShutdownFilterSelection): Result<EmployeeUtilityShutdownFilterSelection> = runCatching {
+        var list = getTransport().houseService.load(false)
+        var list2 = getTransport().deviceListService.load(false)
+        var list3 = getTransport().unitGroupService.load(false)
+        return@runCatching HouseFilters.buildSelection(selection, list, list2, list3)
+    }
+
+    // Members used here but declared in other parts of the class:
+    //   fun isPinCode(value: String): Boolean
+    //   fun loadItems(accountState: AccountState?): List<Any>
+    //   fun getDefaultRegion(): String
+    //   fun getClientTag(): String
+    //   suspend fun validateResponse(registration: IosDeviceRegistration): Result<Unit>
+    //   suspend fun verifyResponse(registration: AndroidDeviceRegistration): Result<Unit>
+    //   suspend fun executeWithRetry(flag, block): Any?
+    //   suspend fun runWithRetry(block): Any?
+    //   fun getProfileService(): AuthSessionManager
+    suspend fun login(
+        id: String,
+        password: String,
+        accountState: app.models.LoginResult,
+        v7: Boolean,
+    ): Result<app.models.PaymentCommissionInfo> = runCatching {
+        // A result of another type throws ClassCastException, which runCatching turns into a
+        // failed Result.
+        executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService).verifyLogin(id, password, accountState, v7)
+        } as app.models.PaymentCommissionInfo
+    }
+
+    suspend fun registerDevice() {
+        // The Result is discarded, so registration failures are not reported to the caller.
+        submitDeviceRegistration()
+    }
+
+    suspend fun loadHouse(
+        houseId: Int,
+        accountState: app.models.LoginResult,
+    ): Result<app.models.CommonApiResult> = runCatching {
+        val result = executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService).loadHouse(houseId, accountState)
+        } as app.models.CommonApiResult
+        // This runs inside runCatching, so anything it throws becomes a failed Result instead of
+        // propagating.
+        ApiResultUtils.throwIfPresentMessage(result)
+        result
+    }
+
+    fun changePinCode(
+        oldPinCode: String,
+        newPin: String,
+    ): Result<Unit> {
+        val currentTrimmed = oldPinCode.trim()
+        val newTrimmed = newPin.trim()
+
+        // Format is checked before the stored PIN is read, so a malformed input reports
+        // INVALID_FORMAT even when no PIN is set.
+        if (!isPinCode(currentTrimmed) || !isPinCode(newTrimmed)) {
+            return Result.failure(
+                app.models.ResidentPassException(app.models.ResidentPassErrorCode.INVALID_FORMAT),
+            )
+        }
+
+        val savedPin = prefs.getString("auth.pin_code")
+        if (savedPin == null) {
+            return Result.failure(
+                app.models.ResidentPassException(app.models.ResidentPassErrorCode.NOT_SET),
+            )
+        }
+
+        // The check order gives NOT_SET precedence over a wrong current PIN.
+        if (savedPin != currentTrimmed) {
+            return Result.failure(
+                app.models.ResidentPassException(app.models.ResidentPassErrorCode.INVALID_CURRENT_PIN),
+            )
+        }
+
+        // The trimmed value is stored, so " 1234 " is saved as "1234", and later comparisons
+        // against trimmed input still match.
+        prefs.putString("auth.pin_code", newTrimmed)
+        return Result.success(Unit)
+    }
+
+    suspend fun loadUnit(
+        houseId: Int,
+        accountState: app.models.LoginResult,
+    ): Result<app.models.CommonApiResult> = runCatching {
+        val result = executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService).loadUnit(houseId, accountState)
+        } as app.models.CommonApiResult
+        // This runs inside runCatching, so anything it throws becomes a failed Result instead of
+        // propagating.
+        ApiResultUtils.throwIfPresentMessage(result)
+        result
+    }
+
+    suspend fun loadHouses(): Result<List<Any>> = runCatching {
+        // The cast is unchecked, so element types are not verified here.
+        @Suppress("UNCHECKED_CAST")
+        executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService).loadHouses()
+        } as List<Any>
+    }
+
+    suspend fun searchItems(
+        filter: app.employee.EmployeeUtilityShutdownFilterSelection,
+        searchQuery: String,
+    ): Result<app.employee.EmployeeUtilityShutdownListState> = runCatching {
+        // The query is not sent to the server; it is only carried into the returned state.
+        @Suppress("UNCHECKED_CAST")
+        val data = runWithRetry {
+            (apiLazy.value as commonMain.ServerApiService).searchItems(filter)
+        } as List<Any>
+
+        app.employee.EmployeeUtilityShutdownListState(
+            filter = filter,
+            searchQuery = searchQuery,
+            items = data,
+        )
+    }
+
+    suspend fun loadRecord(
+        search: app.models.PaymentLinkRequest,
+        rememberPv: Boolean,
+        accountState: app.models.LoginResult,
+    ): Result<app.models.PaymentLinkInfo> = runCatching {
+        executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService)
+                .loadRecord(search, rememberPv, accountState)
+        } as app.models.PaymentLinkInfo
+    }
+
+    suspend fun loadImage(id: Int, accountState: app.models.LoginResult): Result<ByteArray> = runCatching {
+        executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService).loadImage(id, accountState)
+        } as ByteArray
+    }
+
+    /**
+     * With no trimmed session token this returns success without registering, so callers cannot
+     * tell a skipped registration from a completed one.
+     */
+    suspend fun submitDeviceRegistration(): Result<Unit> {
+        val token = getProfileService().getAcxToken()?.trim()
+
+        if (token.isNullOrBlank()) {
+            return Result.success(Unit)
+        }
+
+        val androidToken = prefs.getString("device.register.android.token")?.trim().orEmpty()
+        val iosId = prefs.getString("device.register.ios.device_id")?.trim().orEmpty()
+        val iosToken = prefs.getString("device.register.ios.token")?.trim().orEmpty()
+
+        return when {
+            // The iOS payload is chosen only when the platform matches "ios" in any case and a
+            // device id or token is stored. Otherwise a non-blank Android token still sends the
+            // Android payload, even on iOS.
+            platform.equals("ios", ignoreCase = true) &&
+                (iosId.isNotBlank() || iosToken.isNotBlank()) -> {
+                validateResponse(
+                    IosDeviceRegistration(
+                        deviceId = iosId.ifBlank { getDefaultRegion() },
+                        modelName = prefs.getString("device.register.ios.model")?.trim()
+                            ?.ifBlank { getClientTag() }
+                            ?: getClientTag(),
+                        systemName = prefs.getString("device.register.ios.os")?.trim()
+                            ?.ifBlank { "iOS" }
+                            ?: "iOS",
+                        systemVersion = prefs.getString("device.register.ios.version")?.trim()
+                            ?.ifBlank { baseUrl }
+                            ?: baseUrl,
+                        token = iosToken.ifBlank { null },
+                        oldToken = prefs.getString("device.register.ios.old_token")?.trim()
+                            .orEmpty()
+                            .ifBlank { null },
+                        isDevMode = prefs.getString("device.register.ios.is_dev_mode")
+                            ?.toBooleanStrictOrNull() == true,
+                    ),
+                )
+            }
+
+            androidToken.isNotBlank() -> {
+                verifyResponse(
+                    AndroidDeviceRegistration(
+                        deviceToken = androidToken,
+                        modelName = prefs.getString("device.register.android.model")?.trim()
+                            .orEmpty()
+                            .ifBlank { getClientTag() },
+                        systemName = prefs.getString("device.register.android.os")?.trim().orEmpty()
+                            .ifBlank { "Android" },
+                        systemVersion = prefs.getString("device.register.android.version")
+                            ?.trim()
+                            .orEmpty()
+                            .ifBlank { baseUrl },
+                    ),
+                )
+            }
+
+            else -> {
+                Result.success(Unit)
+            }
+        }
+    }
+
+    fun isEmpty2(accountState: app.models.AccountState?): Boolean {
+        // True only when there are no items and the state is either null or allows add mode; a
+        // null state is also passed to loadItems.
+        return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
+    }
+
+    suspend fun loadWithFilter(
+        filterText: String,
+        accountState: app.models.AccountState?,
+    ): Result<app.models.AccountAddIdentLookupResult> = runCatching {
+        executeWithRetry(true) {
+            (apiLazy.value as commonMain.ServerApiService).loadWithFilter(filterText, accountState)
+        } as app.models.AccountAddIdentLookupResult
+    }
+
+    fun notifyLogout() {
+        // Resets the draft to a fresh default state on logout.
+        draftState.value = app.models.AppReviewPromptState()
+    }
+
+    suspend fun getRooms(houseId: Int): Result<List<Any>> {
+        return runCatching {
+            // require runs inside runCatching, so houseId <= 0 becomes a failed Result with
+            // IllegalArgumentException and no request is made.
+            require(houseId > 0) { "houseId must be > 0" }
+            @Suppress("UNCHECKED_CAST")
+            runWithRetry {
+                (apiLazy.value as commonMain.ServerApiService).getRooms(houseId)
+            } as List<Any>
+        }
+    }
+
+    // Used here, declared in other parts:
+    //   fun getClientTag(): String
+    //   fun getDeviceToken(): String?
+    //   fun getCallService(): AuthRepository
+    //   fun getTransport(): ServiceLocator
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend () -> T): T
+    //   suspend fun <T> runWithRetry(block: suspend () -> T): T
+    //   suspend fun fetchThemes(): MobileThemePalettes
+    //   fun saveTechPhone(phone: String)
+    var lastUpdated: Long = 0L
+
+    var cachedList: List<Any?>? = null
+
+    suspend fun fetchResult(
+        loginResult: LoginResult,
+    ): Result<HomeAccountingInfo> {
+        return this.runCatching {
+            // A response of another type fails the cast, and runCatching turns that into a failed
+            // Result, like any request error.
+            executeWithRetry(true, FetchAccountsAction(this, loginResult, null, 2)) as HomeAccountingInfo
+        }
+    }
+
+    suspend fun fetchWithCredentials(
+        login: String,
+        password: String,
+        loginResult: LoginResult,
+        force: Boolean,
+    ): Result<PaymentParametersInfo> {
+        return runCatching {
+            executeWithRetry(true, DbRequestCoroutine(this, force, login, password, loginResult, null)) as PaymentParametersInfo
+        }
+    }
+
+    suspend fun downloadFile(
+        item: AccessLogItem,
+    ): Result<IntercomLogDetails> {
+        return this.runCatching {
+            val id = item.id
+            // Without an id no download is made, and the details carry null content.
+            val result = if (id == null) {
+                null
+            } else {
+                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), null, 2)) as ByteArray?
+            }
+            IntercomLogDetails(item, result)
+        }
+    }
+
+    suspend fun registerDevice(phone: String?): Result<Unit> {
+        val trimmedPhone = phone?.trim() ?: ""
+        // A null or blank phone, or a blank device token below, skips registration and still
+        // returns success.
+        if (!trimmedPhone.isBlank()) {
+            val deviceToken = getDeviceToken() ?: ""
+            if (!deviceToken.isBlank()) {
+                // Values set in the preferences override the default model, OS name and version.
+                var model = prefs.getString(
+                    if (platform == "ios") "device.register.ios.model" else "device.register.android.model"
+                )?.trim() ?: ""
+                // A missing or blank stored model falls back to the client tag.
+                if (model.isBlank()) {
+                    model = getClientTag()
+                }
+                // Any platform value other than "ios" uses the Android keys and name.
+                val osKey = if (platform == "ios") "device.register.ios.os" else "device.register.android.os"
+                var osName = if (platform == "ios") "iOS" else "Android"
+                val storedOsName = prefs.getString(osKey)?.trim() ?: ""
+                if (!storedOsName.isBlank()) {
+                    osName = storedOsName
+                }
+                val version = prefs.getString(
+                    if (platform == "ios") "device.register.ios.version" else "device.register.android.version"
+                )?.trim() ?: ""
+                val osVersion = if (version.isBlank()) defaultVersion else version
+                return sendDeviceRegistration(trimmedPhone, deviceToken, model, osName, osVersion)
+            }
+        }
+        return Result.success(Unit)
+    }
+
+    suspend fun fetchTransaction(
+        request: EmployeeAcceptanceActStartRequest,
+    ): Result<CommonIdResult> {
+        return this.runCatching {
+            runWithRetry(FetchTransactionCoroutine(this, request, null, 21)) as CommonIdResult
+        }
+    }
+
+    suspend fun isAvailable(): Result<Boolean> {
+        return runCatching {
+            getCallService().checkMaxCodeAvailable() as Boolean
+        }
+    }
+
+    suspend fun fetchBytes(
+        id: Int,
+    ): Result<ByteArray> {
+        return this.runCatching {
+            runWithRetry(ServiceCallContinuation(this, id, null, 9)) as ByteArray
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listItems(): Result<List<Any?>> {
+        return this.runCatching {
+            getTransport().dependency2.getItems(false) as List<Any?>
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItemsFor(
+        loginResult: LoginResult,
+    ): Result<List<Any?>> {
+        return this.runCatching {
+            executeWithRetry(true, FetchAccountsAction(this, loginResult, null, 3)) as List<Any?>
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchItems(
+        query: String,
+        loginResult: LoginResult,
+    ): Result<List<Any?>> {
+        return this.runCatching {
+            executeWithRetry(true, QueryRequestBlock(this, query, loginResult, null, 4)) as List<Any?>
+        }
+    }
+
+    suspend fun signIn(
+        login: String,
+        password: String,
+    ): MobileSettings {
+        val uv1 = try {
+            this.configApi.value.fetchMobileAppSettings(login, password, true)
+        } catch (e: Throwable) {
+            // Only the message is passed on, not the original exception.
+            throw ServiceException2(e.message)
+        }
+        // Themes are fetched before either flow is written, so if this throws, neither settings
+        // nor themes change. Its exceptions are not wrapped like the settings call above.
+        val dw1 = fetchThemes()
+        this.accountSettings.value = uv1
+        this.mobileThemes.value = dw1
+        return uv1
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendDeviceRegistration(
+        phone: String,
+        deviceToken: String,
+        model: String,
+        osName: String,
+        osVersion: String,
+    ): Result<Unit> {
+        val response = this.runCatching {
+            // Registration runs with retry off, unlike the other requests in this class.
+            executeWithRetry(
+                false,
+                FetchPageCoroutine(this, phone, deviceToken, model, osName, osVersion, null)
+            ) as Result<CommonApiResult?>
+        }
+        // The request yields a nested Result: the outer one holds exceptions thrown by the call,
+        // the inner one the API outcome. Failures from either level reach the caller unchanged.
+        return response.fold(onSuccess = { result ->
+            val data = result.getOrNull()
+            if (data != null) {
+                val message = data.errorMessage
+                // A non-blank message in the response is reported as an API error.
+                if (message != null && !message.isBlank()) {
+                    return Result.failure(ApiErrorException(SupportError.API_ERROR, message))
+                }
+                // The phone is stored only after a non-null response with no error message. A null
+                // response still succeeds but stores nothing.
+                saveTechPhone(phone)
+            }
+            result.map { }
+        }, onFailure = {
+            Result.failure(it)
+        })
+    }
+
+    // ─── пользователь ──────────────────────────────────────────────
+
+    /** Проверка телефона. */
+    suspend fun checkPhone(phone: String): UserExistence {
+        // Only the trimmed length is logged, which keeps the number itself out of the auth log.
+        val length = phone.trim().length
+        logAuth("check_phone_begin phoneLength=$length")
+        val response = getCallService().checkPhone(phone)
+        val outcome = if (response.error.isNullOrBlank()) "success" else "failure"
+        val hasError = !response.error.isNullOrBlank()
+        logAuth("check_phone_result outcome=$outcome errorPresent=$hasError")
+        // An error response is returned rather than thrown, so the caller must check error itself.
+        return response
+    }
+
+    /** Возвращает байты по callId (callId должен быть > 0). */
+    suspend fun fetchCallRecord(callId: Int): Result<ByteArray> {
+        // require sits inside runCatching, so a non-positive callId comes back as Result.failure
+        // and no request is made.
+        return runCatching {
+            require(callId > 0) { "callId must be > 0" }
+            runWithRetry { getCallService().fetchCallRecord(callId) }
+        }
+    }
+
+    /** Возвращает настройки. */
+    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult> {
+        return runCatching {
+            runWithRetry { getCallService().fetchSettings() }
+        }
+    }
+
+    /** Возвращает список для token с учётом флага day. */
+    suspend fun fetchFeed(token: LoginResult?, day: Boolean): Result<List<Calls>> {
+        return runCatching {
+            executeWithRetry(true) { getCallService().getFeed(token, day) }
+        }
+    }
+
+    /** Получает light и dark палитры темы; палитры без значений отбрасываются. */
+    suspend fun fetchThemes(): MobileThemePalettes {
+        // Each palette is fetched on its own; if one fetch fails or returns only blank values,
+        // only that palette is null.
+        val light = runCatching { configApi.value.fetchTheme("light") }.getOrNull()
+            ?.takeIf(MobileSettings::hasAnyNonBlankValue)
+        val dark = runCatching { configApi.value.fetchTheme("dark") }.getOrNull()
+            ?.takeIf(MobileSettings::hasAnyNonBlankValue)
+        return MobileThemePalettes(light = light, dark = dark)
+    }
+
+    /**
+     * Отправляет комментарий по uniqueNum.
+     * Пустой uniqueNum или комментарий дают IllegalArgumentException, ошибка API — ApiException.
+     */
+    suspend fun submitVerification(
+        feed: HomeMeterInfo,
+        comment: String,
+        token: LoginResult?
+    ): Result<CommonApiResult> {
+        return runCatching {
+            // A null uniqueNum becomes an empty string and fails the blank check, so nothing is
+            // sent.
+            val topic = feed.uniqueNum?.trim().orEmpty()
+            val message = comment.trim()
+            if (topic.isBlank() || message.isBlank()) throw IllegalArgumentException()
+            val response = executeWithRetry(true) {
+                getCallService().submitVerification(
+                    topic = topic,
+                    message = message,
+                    token = token
+                )
+            }
+            val error = response.error
+            if (!error.isNullOrBlank()) {
+                throw ApiException(ErrorKind4.API_ERROR, error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+            }
+            response
+        }
+    }
+
+    /** Отправляет отзыв о приложении и сбрасывает флаг "rate". */
+    suspend fun submitRating(
+        feedId: Int,
+        message: String,
+        lastName: String,
+        firstName: String,
+        middleName: String,
+        email: String
+    ): Result<CommonApiResult> {
+        // Validation runs before any request; a failure carries the validation name as its
+        // message.
+        val validation = validateComment(feedId, message)
+        if (validation != null) return Result.failure(IllegalArgumentException(validation.name))
+        // The session is read outside runCatching, so an exception here propagates instead of
+        // becoming Result.failure.
+        val session = getSessionState().session()
+        val normalizedMessage = message.trim()
+        return runCatching {
+            // Blank fields fall back: lastName to defaultRegion(), firstName to platform, email to
+            // locale.
+            val receivedAddress = lastName.trim().ifBlank { defaultRegion() }
+            val phoneName = session?.phone
+            val accountName = session?.accountList?.firstOrNull()?.accountName
+            val apiModel = firstName.trim().ifBlank { platform }
+            val oldModel = email.trim().ifBlank { locale }
+            // buildDeviceInfo receives the raw values without trimming.
+            val deviceInfo = buildDeviceInfo(feedId, firstName, middleName, email)
+            val request = AddAppReviewRequest(
+                receivedAddress = receivedAddress,
+                phoneName = phoneName,
+                accountName = accountName,
+                apiModel = apiModel,
+                oldModel = oldModel,
+                message = normalizedMessage,
+                deviceInfo = deviceInfo
+            )
+            val response = executeWithRetry(true) {
+                getCallService().reportAppReview(request = request, token = session)
+            }
+            val error = response.error
+            // Either a non-blank error or isSucceed == false fails the call; with isSucceed false
+            // and no error text the message is "API_ERROR".
+            if ((!error.isNullOrBlank()) || !response.isSucceed) {
+                throw ApiException(ErrorKind4.API_ERROR, error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+            }
+            // The "rate" flag is cleared only after a successful response, so a failed submission
+            // leaves it unchanged.
+            prefs.putString("rate", "false")
+            response
+        }
+    }
+
+    /** Проверяет флаг для callerId. */
+    suspend fun checkEnabled(callerId: Int, token: LoginResult?): Result<Boolean> {
+        return runCatching {
+            executeWithRetry(true) {
+                getCallService().getCallService(callerId = callerId, keyPressed = true, token = token)
+            }
+        }
+    }
+
+    /** Возвращает байты файла по fileId (fileId должен быть > 0). */
+    suspend fun fetchFileBytes(fileId: Int): Result<ByteArray> {
+        return runCatching {
+            require(fileId > 0) { "fileId must be > 0" }
+            runWithRetry { getCallService().fetchFileBytes(fileId) }
+        }
+    }
+
+    /** Получить новости; флаг HOME_UNISERVICE_NEWS_OVERRIDE читается до запроса. */
+    suspend fun fetchHomeNews(token: LoginResult?): Result<List<Calls>> {
+        // The flag is read once, so every retry inside executeWithRetry sends the same day value.
+        val featureUnisvs = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
+        return runCatching {
+            executeWithRetry(true) { getCallService().getFeed(token, featureUnisvs) }
+        }
+    }
+
+    /**
+     * The first call creates the client; later calls reuse the same instance.
+     */
+    fun getDatabase(): BillingApiClient = billingApiClient.value
+
+    fun getRepository(): SupportApi = supportApi.value
+
+    /**
+     * Only the outcome after runWithRetry has finished is wrapped into the Result.
+     */
+    suspend fun loadPages(): Result<List<*>> =
+        runCatching {
+            runWithRetry {
+                requestInternal(api, settings)
+            }
+        }
+
+    suspend fun resolvePages(
+        session: LoginResult,
+        forceRefresh: Boolean,
+    ): Result<List<*>> {
+        // Fast path without the lock: a cached list is returned at once unless forceRefresh is
+        // set.
+        if (!forceRefresh) {
+            pendingItems?.let { return Result.success(it) }
+        }
+
+        // Both the forced and the normal path load under the mutex, so concurrent callers never
+        // fetch at the same time; only a successful result reaches setRequests.
+        return mutex.withLock {
+            // Another caller may have filled the cache while this one waited for the lock.
+            if (!forceRefresh) {
+                pendingItems?.let { return@withLock Result.success(it) }
+            }
+            runCatching {
+                executeWithRetry(true) {
+                    requestAccounts(session)
+                }
+            }.onSuccess { setRequests(it) }
+        }
+    }
+
+    suspend fun readToken(tabId: Int): Result<String> {
+        // Non-positive ids fail with INVALID_DATA and no request is made.
+        if (tabId <= 0) return Result.failure(DelegatedAccessUiError(FormError.INVALID_DATA))
+        return runCatching {
+            val sessionState = getSessionState2()
+            sessionState
+                .client
+                .loadToken(tabId, sessionState.credentials.current())
+                .trim()
+        }.mapCatching { token ->
+            token.ifBlank { null } ?: throw DelegatedAccessUiError(FormError.INVALID_DATA)
+        }
+    }
+
+    suspend fun sendRequest(
+        sessionId: Int,
+        scanContext: LoginResult?,
+        code: HomeServiceRequestPreview?,
+        editMode: Boolean,
+    ): Result<HomeResidentRequestDetails> =
+        runCatching {
+            // The version is read under the cache's own lock and the lock is released in finally,
+            // before the network call, so it is never held while the request runs.
+            val cache = parkingCache
+            val lock = cache.lock
+            lock.lock()
+            val version =
+                try {
+                    cache.version
+                } finally {
+                    lock.unlock()
+                }
+            val request: HomeResidentRequestDetails =
+                executeWithRetry(true) {
+                    requestDetails(sessionId, scanContext)
+                }
+            val serviceId = request.serviceId
+
+            if (!request.errorMessage.isNullOrBlank()) {
+                throw ApiException(
+                    kind = ErrorKind4.API_ERROR,
+                    message = request.errorMessage,
+                )
+            }
+
+            // Both confirm calls get the version read before the request; a response carrying an
+            // error message throws before either is reached.
+            parkingCache.confirm(version)
+            // Values missing from the response are taken from the preview of the same service.
+            val matchingPreview = code?.takeIf { it.id == serviceId }
+            val parkingId = request.parkingId ?: matchingPreview?.parkingId
+            val note =
+                request.note?.trim()?.takeIf { it.isNotEmpty() }
+                    ?: matchingPreview?.note?.trim()?.takeIf { it.isNotEmpty() }
+            val carNumber = request.pass?.carNumber ?: matchingPreview?.carNumber
+            val resolver =
+                ParkingResolver(
+                    scanContext?.parkingPlaces ?: emptyList(),
+                    { onParkingChanged(scanContext) },
+                    editMode,
+                    { reloadParking(scanContext, editMode) },
+                )
+            val parking = resolver.resolve(parkingId, note, carNumber)
+            parkingCache.confirm(version)
+            // Only parkingId and parking are replaced; parkingId may now come from the preview.
+            request.copy(
+                parkingId = parkingId,
+                parking = parking,
+            )
+        }
+
+    suspend fun validatePhone(
+        phone: String,
+        channel: NotificationChannel2,
+    ): Result<Unit> {
+        // The trimmed value is what every channel receives, including the email one; blank input
+        // fails with EMPTY_PHONE before any call.
+        val cleanPhone = phone.trim()
+
+        if (cleanPhone.isBlank()) {
+            return Result.failure(ApiStateException(RegistrationErrorCode.EMPTY_PHONE))
+        }
+
+        return kotlin
+            .runCatching {
+                val apiResult =
+                    when (channel) {
+                        NotificationChannel2.SMS -> getCallService().sendCheckCodeBySms(cleanPhone)
+                        NotificationChannel2.WHATSAPP -> getCallService().sendCheckCode(cleanPhone, false)
+                        NotificationChannel2.VK -> getCallService().sendCheckCode(cleanPhone, true)
+                        NotificationChannel2.EMAIL -> getCallService().sendCheckCodeToEmail(cleanPhone)
+                        NotificationChannel2.VOICE -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
+                    }
+
+                // A non-blank error message in the response becomes an API_ERROR failure even when
+                // the call itself succeeded.
+                if (!apiResult.errorMessage.isNullOrBlank()) {
+                    throw ApiStateException(
+                        code = RegistrationErrorCode.API_ERROR,
+                        message = apiResult.errorMessage,
+                    )
+                }
+            }.fold(
+                onSuccess = { Result.success(Unit) },
+                // Any failure that is not already an API error is reported as a network error.
+                onFailure = { error ->
+                    Result.failure(
+                        error as? ApiStateException
+                            ?: ApiStateException(RegistrationErrorCode.NETWORK_ERROR, error.message),
+                    )
+                },
+            )
+    }
+
+    suspend fun cancelRequest6(requestId: Int): Result<Unit> {
+        // Non-positive ids fail without calling the server.
+        if (requestId <= 0) {
+            return Result.failure(IllegalArgumentException("requestId must be > 0"))
+        }
+
+        return kotlin
+            .runCatching {
+                runWithRetry {
+                    postCancel(requestId)
+                }
+            }.map { Unit }
+    }
+
+    suspend fun submitComment(
+        requestId: Int,
+        comment: String,
+    ): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+
+        val uz1 = keyHandle?.userSettings
+        val s4 = comment.trim()
+
+        // The checks use the trimmed text. The 10-character minimum applies only when both
+        // settings are true, so "  short  " (5 characters after trimming) fails.
+        if (uz1?.needCommentOnCloseRequest == true) {
+            require(s4.isNotBlank()) { "comment must not be blank" }
+            if (uz1.commentRequiredOnCloseRequest) {
+                require(s4.length >= 10) { "comment must be at least 10 characters" }
+            }
+        }
+
+        // This sends the comment as passed in, untrimmed.
+        runWithRetry { analytics2.closeRequest(requestId, comment) }
+    }
+
+    suspend fun submitRegistration(
+        phone: String,
+        name: String,
+        code: String,
+        password: String,
+    ): Result<PassSearchResult> = runCatching {
+        runWithRetry { analytics2.submitRegistration(phone, name, code, password) }
+    }
+
+    suspend fun loadFilteredItems(
+        filter: EmployeeEmergencyWorkFilterSelection,
+        statusFilter: WorkStatusFilter,
+        searchQuery: String,
+    ): Result<EmergencyWorkListState> = runCatching {
+        val items = runWithRetry { analytics2.getEmergencyWorks() }
+        // This is false when there is no session or the setting is absent.
+        val isSkawnVisible = sessionState.current()
+            ?.userSettings
+            ?.useEmergencyWorkPlanFactMode == true
+        EmergencyWorkListState(
+            filter          = filter,
+            statusFilter    = statusFilter,
+            searchQuery     = searchQuery,
+            isSkawnVisible  = isSkawnVisible,
+            currentDate     = ReportBuilder.currentDateStamp(),
+            items           = items,
+        )
+    }
+
+    suspend fun loadSessionItems(
+        requestId: Int,
+        session: LoginResult,
+    ): Result<List<*>> = runCatching {
+        executeWithRetry(true) { analytics2.getSessions(requestId, session) }
+    }
+
+    suspend fun loadLabelledItems(): Result<List<GuestMobileUserListItem>> =
+        runCatching { with(sessionState2) { userApi.getGuestUsers(passState.currentId()) } }
+            .map { items ->
+                // Пустые имена берутся из локального кэша, новые имена сохраняются в него.
+                val cache = nameCache
+                // This works on a copy so the cache map is never changed in place. Blank names
+                // below still read the cache as it was before this load.
+                val updated = LinkedHashMap(cache)
+                var hasNewNames = false
+                val merged = items.map { item: GuestMobileUserListItem ->
+                    val incomingName = item.name?.trim().orEmpty()
+                    val resolved = if (incomingName.isNotBlank()) {
+                        val prev = updated[item.id]
+                        // Only a changed or new name marks the cache dirty. For example, if the
+                        // cache already has id 5 as "Anna" and the server also sends "Anna",
+                        // nothing is saved.
+                        if (prev != incomingName) {
+                            updated[item.id] = incomingName
+                            hasNewNames = true
+                        }
+                        item.copy(name = incomingName)
+                    } else {
+                        item.copy(name = cache[item.id])
+                    }
+                    resolved
+                }
+                // The cache is written at most once per load, and only when something changed.
+                if (hasNewNames) saveNameCache(updated)
+                merged
+            }
+
+    // ── Авторизация ──
+
+    suspend fun login(
+        phone: String,
+        password: String,
+    ): Result<LoginResult> {
+        // Only the phone length and whether a password is present are logged, never the values.
+        logAuth(
+            "login_begin role=resident"
+                + " phoneLength=${phone.trim().length}"
+                + " passwordPresent=${password.isNotEmpty()}",
+        )
+
+        val result = errorFlow5.value.login(phone, password)
+
+        logLoginOutcome(result, "login_result role=resident")
+
+        // On failure the original result is returned before any local state is reset, so a failed
+        // login keeps the previous session.
+        val loginResult = result.getOrNull() ?: return result
+
+        // Old state is cleared before the new session is stored, so nothing from a prior account
+        // survives into this one.
+        resetState()
+
+        // Saved credentials are removed only when password saving is disabled.
+        if (isPasswordSaveDisabled()) {
+            prefs.remove("auth.phone")
+            prefs.remove("auth.password")
+        }
+
+        sessionState.update(loginResult)
+        ApiClient2.applySession(client2, loginResult)
+        emitSessionEvent(SyncEvent.LOGIN)
+
+        registerDevice()
+        startRefreshIfIdle(this)
+        return result
+    }
+
+    suspend fun validateCode(code: String): Result<String> {
+        // The value is true when DEMO_BASE_CONNECT is off, and then FEATURE_DISABLED is returned
+        // before the code is even trimmed.
+        val demoEnabled = !featureFlags.isEnabled(FeatureFlag.DEMO_BASE_CONNECT)
+        if (demoEnabled) {
+            return Result.failure(ErrorCodeException(AccessCodeError.FEATURE_DISABLED, null))
+        }
+        val trimmed = code.trim()
+        if (trimmed.isBlank()) {
+            return Result.failure(ErrorCodeException(AccessCodeError.EMPTY_CODE, null))
+        }
+        // Код "water" принимается без обращения к серверу.
+        if (trimmed.equals("water", ignoreCase = true)) {
+            return Result.success("water")
+        }
+        return runCatching { pageState6.value.resolvePageUrl(trimmed) }
+            .fold(
+                onSuccess = { rawPageUrl ->
+                    val pageUrl = rawPageUrl?.let { ApiResultUtils.sanitizePath(it) }.orEmpty()
+                    if (pageUrl.isBlank()) {
+                        Result.failure(ErrorCodeException(AccessCodeError.INVALID_CODE, null))
+                    } else {
+                        Result.success(pageUrl)
+                    }
+                },
+                onFailure = { throwable ->
+                    Result.failure(ErrorCodeException(AccessCodeError.NETWORK_ERROR, throwable.message))
+                },
+            )
+    }
+
+    fun removeHiddenItems() {
+        // Custom items are dropped first, then filterNewItems runs on the remainder.
+        val state = itemsFlow.value.filter { !it.isCustom }
+        val filtered = filterNewItems(state)
+        itemsFlow.value = filtered
+        // The preview state is kept equal to itemsFlow, and loading and error flags are cleared.
+        accessStateFlow.value = accessStateFlow.value.copy(
+            accessObjects     = filtered,
+            isIntercomLoading = false,
+            accessError       = null,
+        )
+    }
+
+    suspend fun applyAction(
+        requestId: Int,
+    ): Result<Unit> {
+        // A failure from the action call is passed through unchanged.
+        val result = performRequestAction(this, requestId, 4).getOrElse {
+            return Result.failure(it)
+        }
+        // A response with success = false becomes an ApiException with the server's message.
+        return if (result.success) {
+            Result.success(Unit)
+        } else {
+            Result.failure(
+                ApiException(ErrorKind4.API_ERROR, result.message),
+            )
+        }
+    }
+
+    suspend fun createEntry(requestId: Int, text: String, date: DateStamp?): Result<CommonApiResult> {
+        // A missing date fails before any network call, so dq1 is always null when it reaches
+        // createEntry.
+        val dq1 = if (date == null) FailureInfo.DATE_REQUIRED else null
+        if (dq1 != null) return Result.failure(PairedArgumentException(error = dq1))
+        return runCatching { runWithRetry { analytics2.createEntry(requestId, text, date, dq1) } }
+    }
+
+    /**
+     * As a singleton, these state flows are shared by every caller, so one screen's updates are seen
+     * by all the others.
+     */
+    val accessState = MutableStateFlow(AccessListState())
+
+    val cameraState = MutableStateFlow(CameraListState())
+
+    val homeSnapshot = MutableStateFlow<HomeSnapshot?>(null)
+
+    val customAccessStore: CustomAccessStore
+        get() = accountLazy2.value
+
+    // Any exception, including a failed lookup, comes back as a failed Result rather than being
+    // thrown.
+    suspend fun generateToken(): Result<String> =
+            runCatching {
+                val service = getProfileService()
+                val storedToken = service.preferences.getString("auth.acx")
+                // A missing stored token is sent as empty data instead of failing, and a null
+                // reply becomes an empty string rather than a failure.
+                service.authRepository.getDocumentText(
+                        method = "User/GenerateNewToken",
+                        data = storedToken ?: "",
+                ) ?: ""
+            }
+
+    suspend fun loadRequest(requestId: Int): Result<EmployeeRequestGisExistingAnswer> =
+            runCatching {
+                // Ids of zero or below fail here, before any request is sent.
+                require(requestId > 0) { "requestId must be > 0" }
+                runWithRetry { svcs ->
+                    svcs.requestsApi.loadRequest(requestId.toString())
+                }
+            }
+
+    suspend fun fetchMatches(
+            search: String,
+            token: LoginResult,
+    ): Result<List<InteractiveAccessObject>> =
+            runCatching {
+                executeWithRetry(trimToken = true) { svcs ->
+                    svcs.requestsApi.loadLeaveObjects(
+                            query = search,
+                            token = token,
+                    )
+                }
+            }
+
+    suspend fun loadPageItems(
+            pageNumber: Int,
+            pageQuery: String,
+            token: LoginResult,
+    ): Result<List<InteractiveAccessObject>> =
+            runCatching {
+                val pageRequest =
+                        createPageRequest(
+                                pageNumber = pageNumber,
+                                pageQuery = pageQuery,
+                                token = token,
+                        )
+                featureFlags.get(pageRequest) {
+                    executeWithRetry { svcs ->
+                        svcs.requestsApi.loadPageItems(pageNumber, pageRequest, token)
+                    }
+                }
+            }
+
+    suspend fun closeRequest(requestId: Int): Result<Unit> =
+            runCatching {
+                require(requestId > 0) { "requestId must be > 0" }
+                runWithRetry { svcs -> svcs.requestsApi.closeRequest(requestId) }
+                Unit
+            }
+
+    // Reads each state flow once so that all the checks below use the same values.
+    fun resolveInitialTab(selectedTab: AccessHubTab): InitialTabResolution {
+        val passesEnabled = projectContext.hasFeature(SubscriptionFeature.RESIDENT_ACCESS_PASSES)
+        val access = accessState.value
+        val cameras = cameraState.value
+
+        val accessLoaded = access.isLoaded
+        val accessLoading = access.isLoading
+        val accessError = access.error
+        // A blank access error counts as no error, but any non-null camera error counts as an
+        // error.
+        val noAccessError = accessError == null || accessError.isBlank()
+        val accessEmpty = access.items.isEmpty()
+        val camerasLoaded = cameras.isLoaded
+        val camerasLoading = cameras.isLoading
+        val hasCameraError = cameras.error != null
+        val camerasEmpty = cameras.cameras.isEmpty()
+
+        // Until both lists have loaded, no tab is chosen and the result carries null.
+        if (accessLoaded && camerasLoaded) {
+            // A list that is still loading or has an error still counts as content, so its tab can
+            // show the spinner or error instead of being skipped.
+            val hasAccess = accessLoading || !noAccessError || !accessEmpty
+            val hasCameras = camerasLoading || hasCameraError || !camerasEmpty
+            // Keep the selected tab while it has content, otherwise fall back to the first tab that does.
+            val tab =
+                    when {
+                        selectedTab == AccessHubTab.ACCESS && hasAccess -> AccessHubTab.ACCESS
+                        selectedTab == AccessHubTab.CAMERAS && hasCameras -> AccessHubTab.CAMERAS
+                        selectedTab == AccessHubTab.PASSES && passesEnabled -> AccessHubTab.PASSES
+                        hasAccess -> AccessHubTab.ACCESS
+                        hasCameras -> AccessHubTab.CAMERAS
+                        passesEnabled -> AccessHubTab.PASSES
+                        else -> AccessHubTab.ACCESS
+                    }
+            return InitialTabResolution(true, tab)
+        }
+        return InitialTabResolution(false, null)
+    }
+
+    suspend fun createRequest(request: EmployeeAnnouncementRequest): Result<CommonApiResult> =
+            runCatching {
+                require(request.id > 0) { "request.id must be > 0" }
+                runWithRetry { svcs -> svcs.requestsApi.createRequest1(request) }
+            }
+
+    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<CommonApiResult> {
+        val result =
+                runCatching {
+                    runWithRetry { svcs -> svcs.requestsApi.submitRequest(request) }
+                }
+        return ApiResultUtils.toResult(result)
+    }
+
+    suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
+            runCatching { accessApis().accessObjectsApi.loadPasses(showClosed) }
+
+    suspend fun loadMeters(token: LoginResult): Result<List<InteractiveAccessObject>> {
+        val meters =
+                runCatching {
+                    executeWithRetry(trimToken = true) { svcs ->
+                        svcs.accessObjectsApi.loadMeters(showClosed = true, token = token)
+                    }
+                }
+
+        // The home snapshot changes only on success and only if one already exists. On failure,
+        // its meter loading and block flags stay as they were.
+        if (meters.isSuccess) {
+            val list = meters.getOrThrow()
+            val snapshot = homeSnapshot.value
+            if (snapshot != null) {
+                // Clearing the loading entry and the block flag together marks the meter section
+                // as ready.
+                homeSnapshot.value =
+                        snapshot.copy(
+                                meters = list,
+                                loadingStates = snapshot.loadingStates.copy(meters = null),
+                                blockStates = snapshot.blockStates.copy(meters = false),
+                        )
+            }
+        }
+
+        return meters
+    }
+
+    suspend fun loadSites(token: LoginResult): Result<List<InteractiveAccessObject>> =
+            runCatching {
+                executeWithRetry(trimToken = true) { svcs ->
+                    svcs.requestsApi.loadInteractiveAccessObjectList(token = token, typeIds = "8")
+                }
+            }
+
+    private fun CustomAccessObjectEntity.toInteractiveAccessObject(): InteractiveAccessObject {
+        return InteractiveAccessObject(
+                id = id,
+                name = name,
+                doorType = doorType,
+                url = url,
+                systemType = systemType,
+                snapshotUrl = url,
+                login = login,
+                password = password,
+                apiSuccessMessage = apiSuccessMessage,
+        )
+    }
+
+    // Stored custom objects are appended after the given items, and any whose id is already
+    // present are dropped. The given items keep their order and are never removed.
+    fun filterNewItems(
+            items: List<InteractiveAccessObject>,
+    ): List<InteractiveAccessObject> {
+        val accounts = customAccessObjects().getAll().map { it.toInteractiveAccessObject() }
+        // With nothing stored, the input list is returned as it is.
+        if (accounts.isEmpty()) return items
+        val knownIds = items.map { it.id }.toSet()
+        val newItems = accounts.filter { it.id !in knownIds }
+        return items + newItems
+    }
+
+    suspend fun saveBooking(draft: ReportDraft): Result<CommonIdResult> =
+            runCatching {
+                val validationError =
+                        when {
+                            draft.startAt == null -> ValidationError.DATE_REQUIRED
+                            draft.note.isNullOrBlank() ->
+                                    ValidationError.DESCRIPTION_REQUIRED
+                            else -> null
+                        }
+                if (validationError != null)
+                        throw ValidationArgumentException(validationError = validationError)
+
+                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError = validationError)
+                runWithRetry { svcs -> svcs.requestsApi.saveBooking(payload) }
+            }
+
+    var cachedEntries: List<Any>? = null
+    var enabled: Boolean? = null
+
+    /**
+     * Blank value or reason is rejected before the request. Inside runCatching the exception comes
+     * back as a failed Result and is not thrown.
+     */
+    suspend fun updateBlackListIdentItem(request: EmployeePassBlackListIdentItemUpdateRequest): Result<Unit> = runCatching {
+        if (request.value.trim().isBlank()) {
+            throw IllegalArgumentException("value must not be blank")
+        }
+        if (request.reason.trim().isBlank()) {
+            throw IllegalArgumentException("reasone must not be blank")
+        }
+        runRequest { apiRepository().updateBlackListIdentItem(request) }
+    }
+
+    suspend fun uploadDocument(
+        ownerId: Int,
+        documentId: Int,
+        index: Int?,
+        multipartFieldName: String,
+        fileName: String,
+        bytes: ByteArray,
+        mimeType: String,
+    ): Result<Unit> {
+        // A blank field name fails before any request is made. Otherwise the trimmed name is sent.
+        val trimmed = multipartFieldName.trim()
+        val fieldName = if (trimmed.isBlank()) null else trimmed
+        if (fieldName == null) {
+            return Result.failure(ApiException(ApiErrorKind.API_ERROR, "multipartFieldName is required"))
+        }
+        return runCatching {
+            runRequest {
+                apiRepository().uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType)
+            }
+        }.unwrapApiResult()
+    }
+
+    suspend fun cancelRequest3(requestId: Int): Result<Unit> = runCatching {
+        // Zero and negative ids fail without a request.
+        if (requestId <= 0) {
+            throw IllegalArgumentException("requestId must be > 0")
+        }
+        runRequest { apiRepository().cancelRequest(requestId) }
+    }
+
+    suspend fun loadEntries(query: String): Result<List<Any>> = runCatching {
+        runQuery(true) { apiRepository().loadEntries(query) }
+    }
+
+    suspend fun loadCatalog(force: Boolean): Result<List<Any>> = runCatching {
+        dataSources().catalog.load(force)
+    }
+
+    suspend fun downloadFile(fileId: Int, account: UserAccount): Result<ByteArray> = runCatching {
+        runQuery(true) { apiRepository().downloadFile(fileId, account) }
+    }
+
+    /**
+     * Fallback order: the argument, then the stored identifier, then the current account's
+     * identifier. If none gives a non-blank value, the identity is still built, with the missing
+     * flag set.
+     */
+    fun deviceOnlyIdentity(value: String?): DeviceIdentity {
+        var identifier = normalizeIdentifier(value)
+        if (identifier == null) {
+            identifier = storedIdentifier()
+            if (identifier == null) {
+                val account = accountStore().current()
+                identifier = normalizeIdentifier(account?.identifier)
+            }
+        }
+        val missing = identifier.isNullOrBlank()
+        val mode = AuthMode.DEVICE_ONLY
+        return DeviceIdentity(mode, identifier, missing)
+    }
+
+    suspend fun updateBlackListItem(request: EmployeePassBlackListItemUpdateRequest): Result<Unit> = runCatching {
+        if (request.value.trim().isBlank()) {
+            throw IllegalArgumentException("value must not be blank")
+        }
+        if (request.reason.trim().isBlank()) {
+            throw IllegalArgumentException("reasone must not be blank")
+        }
+        runRequest { apiRepository().updateBlackListItem(request) }
+    }
+
+    suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
+        runRequest { apiRepository().updateItem(id, update) }.throwIfFailed()
+    }
+
+    /**
+     * Checks run in order and stop at the first failure: phone, password, then code. Only the
+     * phone is normalized and only the code is trimmed before sending. The password must be at
+     * least 8 characters, so "1234567" fails.
+     */
+    suspend fun register(
+        phone: String,
+        password: String,
+        code: String,
+        name: String,
+        referralCode: String,
+    ): Result<UserAccount> {
+        if (phone.isBlank()) {
+            return Result.failure(RegistrationException(RegistrationErrorCode.EMPTY_PHONE))
+        }
+        val normalizedPhone = normalizePhone(phone)
+        if (password.isBlank()) {
+            return Result.failure(RegistrationException(RegistrationErrorCode.EMPTY_PASSWORD))
+        }
+        if (password.length < 8) {
+            return Result.failure(RegistrationException(RegistrationErrorCode.PASSWORD_TOO_SHORT))
+        }
+        if (code.isBlank()) {
+            return Result.failure(RegistrationException(RegistrationErrorCode.EMPTY_CODE))
+        }
+        // Any thrown error, such as a network failure, becomes NETWORK_ERROR. A response with a
+        // non-blank error becomes API_ERROR.
+        val response = runCatching {
+            apiRepository().register(name, normalizedPhone, password, code.trim(), referralCode)
+        }
+        val apiResult = response.getOrElse {
+            return Result.failure(RegistrationException(RegistrationErrorCode.NETWORK_ERROR, it.message))
+        }
+        if (!apiResult.error.isNullOrBlank()) {
+            return Result.failure(RegistrationException(RegistrationErrorCode.API_ERROR, apiResult.error))
+        }
+        // The new account is signed in with the same normalized phone it was registered with. A
+        // login failure is returned as is, not wrapped in a RegistrationException.
+        val account = loginUseCase.value.login(normalizedPhone, password).getOrElse {
+            return Result.failure(it)
+        }
+        // The session is reset before the new account is saved and attached.
+        resetSession()
+        if (shouldForgetCredentials()) {
+            val store = prefs
+            store.remove("auth.phone")
+            store.remove("auth.password")
+        }
+        accountStore().save(account)
+        sessionClient().attach(account)
+        trackAuthEvent(AuthEvent.REGISTRATION)
+        onAccountChanged()
+        return Result.success(account)
+    }
+
+    suspend fun loadPrimaryItems(): Result<List<Any>> = runCatching {
+        runQuery(true) { apiRepository().loadPrimaryItems() }
+    }
+
+    suspend fun loadSecondaryItems(): Result<List<Any>> = runCatching {
+        runQuery(true) { apiRepository().loadSecondaryItems() }
+    }
+
+    suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
+        val result = runQuery(true) { apiRepository().payHomeParking(request, account) }
+        // A response with a non-blank error is turned into a failed Result, even though the
+        // request itself succeeded.
+        if (!result.error.isNullOrBlank()) {
+            throw ApiException(ApiErrorKind.API_ERROR, result.error)
+        }
+        result
+    }
+
+    // Excerpt: this section shows part of the class AccountRepository. It covers the
+    // request, upload, search and account-loading operations and the state they update.
+    // Members declared in other parts, used here:
+    // suspend fun refreshAccounts(): Result<*>
+    // fun getSessionState(): AccountId
+    // fun getSessionState2(): AuthorizedSession
+    // fun buildSnapshot(eventBlock: HomeEventBlockData, items: List<*>, newsItems: List<*>, polls: List<*>, services: List<*>, accountingInfo: AccountingInfo, banners: List<*>, account: AccountState, login: LoginResult, errors: HomeBlockStates, loadingStates: HomeBlockLoadingStates): HomeSnapshot
+    // suspend fun sendRequest(caseIndex: Int, login: LoginResult, ticket: TicketInfo?, flag: Boolean): Result<EmployeeRequestDetails>
+    // suspend fun saveAuthAccount(accountId: String): Any?
+    // suspend fun executeWithRetry(flag: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
+    // suspend fun runWithRetry(block: suspend CoroutineScope.() -> Any?): Any?
+    private val employeeFlow5 = MutableStateFlow<AccountState>(AccountState.Unsupported)
+    private var pendingNews: List<*> = emptyList<Any>()
+    private var onboardingState: HomeAdditionalServicesCatalogCache? = null
+
+    suspend fun fetchLabel(caseIndex: Int, login: LoginResult): Result<String> =
+        runCatching { executeWithRetry(true) { getSessionState2().api.fetchRequestLabel(caseIndex, login) } as String }
+
+    fun parseRequestPush(data: Map<String, String?>): RequestDetails? {
+        val p = serviceSettingsParser.value
+        if (data.isEmpty()) return null
+        // Keys are tried in this order and the first non-blank value wins. The id must parse to a
+        // positive Int, otherwise the push is ignored; " 42 " gives 42, while "0" or "abc" give
+        // null.
+        val requestId = p.firstNonBlankValue(
+            data,
+            "id_request",
+            "IdRequest",
+            "idRequest",
+            "requestId",
+            "RequestId",
+            "RequestID",
+            "gcm.notification.id_request",
+            "gcm.notification.IdRequest",
+            "gcm.notification.requestId",
+            "gcm.notification.RequestId",
+            "aps.id_request",
+            "aps.IdRequest",
+            "aps.requestId",
+            "aps.RequestId",
+        )?.trim()?.toIntOrNull()?.takeIf { it > 0 }
+            ?: return null
+
+        val type = p.firstNonBlankValue(
+            data,
+            "type_push",
+            "gcm.notification.type_push",
+            "aps.type_push",
+        )?.trim()?.lowercase(Locale.ROOT).orEmpty()
+        val isChatPush = when (type) {
+            "", "dispatcher_request", "dispatcherrequest", "requests", "employeerequest",
+            "employee_request", "request", "requestcomment", "request_comment", "comment",
+                -> true
+
+            else -> false
+        }
+        if (!isChatPush) return null
+
+        return RequestDetails(requestId = requestId)
+    }
+
+    suspend fun loadRequestDetails2(caseIndex: Int): Result<Unit> {
+        // Non-positive ids fail with INVALID_DATA before any network call is made.
+        if (caseIndex <= 0) {
+            return Result.failure(DelegatedAccessUiError(FormError.INVALID_DATA))
+        }
+        return runCatching {
+            val session = getSessionState2()
+            session.api.getRequestDetails(caseIndex, session.credentials.sessionId())
+        }.mapCatching { response ->
+            PassUtils.checkResponse(response = response).getOrThrow()
+            Unit
+        }
+    }
+
+    suspend fun loadRequestDetails(caseIndex: Int, login: LoginResult): Result<EmployeeRequestDetails> =
+        sendRequest(caseIndex, login, null, false)
+
+    suspend fun submitRequest(item: EmployeeRequestReceiptItemsUpdateRequest): Result<Unit> =
+        runCatching {
+            // The require sits inside runCatching, so a bad id comes back as Result.failure rather
+            // than being thrown to the caller.
+            require(item.requestId > 0) { "requestId must be > 0" }
+            runWithRetry {
+                val session = getSessionState2()
+                session.api.updateReceiptItems(item, session.credentials.sessionId())
+            }
+            Unit
+        }
+
+    suspend fun uploadAttachment(
+        requestId: Int,
+        multipartFieldName: String,
+        fileName: String,
+        bytes: ByteArray,
+        mediaType: String?,
+    ): Result<Unit> = runCatching {
+        // All argument checks run before the upload, so invalid input never reaches the network
+        // and is reported as a failure.
+        require(requestId > 0) { "requestId must be > 0" }
+        require(multipartFieldName.trim().isNotBlank()) { "multipartFieldName must not be blank" }
+        require(fileName.isNotBlank()) { "fileName must not be blank" }
+        require(bytes.isNotEmpty()) { "fileBytes must not be empty" }
+        runWithRetry {
+            val session = getSessionState2()
+            session.api.uploadRequestFile(
+                requestId = requestId,
+                fileName = fileName,
+                bytes = bytes,
+                mimeType = mediaType,
+                multipartFieldName = multipartFieldName,
+                sessionId = session.credentials.sessionId(),
+            )
+        }
+        Unit
+    }
+
+    suspend fun loadAccount(input: AccountAddByAddressForm, cookie: AccountState, forceRefresh: Boolean): Result<AccountAddSubmitResult> = runCatching {
+        val result = executeWithRetry(true) {
+            val session = getSessionState2()
+            session.api.addAccountByAddress(input, cookie, forceRefresh, session.credentials.sessionId(), authAccountId = null).getOrThrow()
+        } as AccountAddSubmitResult
+        // This runs only after the add succeeded. If it throws, the whole call is reported as a
+        // failure.
+        saveAuthAccount(result.accountId)
+        result
+    }
+
+    suspend fun searchEmployees(query: String?): Result<List<EmployeeSecretaryListItem>> {
+        val normalized = query?.trim().orEmpty()
+        // A null or blank query returns an empty list without a request; other queries are sent
+        // trimmed.
+        if (normalized.isBlank()) return Result.success(emptyList())
+        return runCatching {
+            executeWithRetry(true) {
+                val session = getSessionState2()
+                session.api.searchEmployees(normalized, session.credentials.sessionId())
+            } as List<EmployeeSecretaryListItem>
+        }
+    }
+
+    fun currentLanguage(): String {
+        // Fallback order: saved code, then the value from httpClient(), then Russian. Codes the
+        // resolver does not recognise are skipped.
+        val saved = prefs.getString(LANGUAGE_CODE_KEY)
+        return LanguageResolver.fromCode(saved)?.code
+            ?: LanguageResolver.fromCode(httpClient())?.code
+            ?: EmployeeProfileLanguageOption.RUSSIAN.code
+    }
+
+    suspend fun createOrder(item: HomeParkingProlongationPayRequest, login: LoginResult): Result<HomeParkingPayResult> = runCatching {
+        val result = executeWithRetry(true) {
+            getSessionState2().api.payParkingProlongation(item, login.jsessionId)
+        } as HomeParkingPayResult
+        // A call that returns normally but carries a non-blank error is still reported as a
+        // failure. A null or blank error counts as success.
+        result.error?.takeIf { !it.isBlank() }
+            ?.let { throw ApiException(ErrorKind4.API_ERROR, it) }
+        result
+    }
+
+    fun setRequests(value: List<*>) {
+        // The list is kept even when there is no snapshot yet. Without a snapshot, nothing is
+        // rebuilt.
+        pendingNews = value
+        val current = chatState.value ?: return
+        chatState.value = buildSnapshot(
+            current.eventBlock,
+            emptyList<Any>(),
+            value,
+            current.polls,
+            current.services,
+            current.accountingInfo,
+            current.banners,
+            employeeFlow5.value,
+            getSessionState().loginResult(),
+            current.errors.copy(newsError = null),
+            current.loadingStates.copy(newsLoading = false),
+        )
+    }
+
+    suspend fun updateConfig(): AccessHubPreviewState {
+        // The old access list is cleared and loading is shown before the refresh, so stale objects
+        // are never shown while it runs.
+        accessStateFlow.value = accessStateFlow.value.copy(
+            accessObjects = emptyList(),
+            isAccessLoading = true,
+            accessError = null,
+        )
+        // Only a failure is written back here. It ends loading and exposes the error message.
+        refreshAccounts().onFailure { error ->
+            accessStateFlow.value = accessStateFlow.value.copy(
+                isAccessLoading = false,
+                accessError = error.message,
+            )
+        }
+        return accessStateFlow.value
+    }
+
+    suspend fun assignDispatcher(requestId: Int, dispatcherId: Int): Result<Unit> = runCatching {
+        // Both ids must be positive, and any violation is returned as a failure.
+        require(requestId > 0) { "requestId must be > 0" }
+        require(dispatcherId > 0) { "dispatcherId must be > 0" }
+        runWithRetry {
+            getSessionState2().api.assignDispatcher(requestId, dispatcherId)
+        }
+        Unit
+    }
+
+    // This excerpt shows one section of the AccountRepository class. It covers request
+    // resolution, counter fetching, push notification parsing and retry helpers.
+    // Members declared elsewhere in the class that this section uses:
+    //   fun isTimeoutError(e: Throwable?): Boolean
+    //   fun getSessionState2(): AuthState
+    //   fun getSessionInfo2(): AccountAddService
+    //   suspend fun saveAuthAccount(s: String)
+    //   suspend fun executeWithRetry(reRunLogin: Boolean, block: suspend () -> Any?): Any?
+    //   suspend fun runWithRetry(block: suspend () -> Any?): Any?
+    private val pageState7: Lazy2<Clock> = clock2
+    private val addressesLazy4: Lazy2<Clock> = clock3
+    private val clockSource6: Lazy2<Location> = location
+    private val errorFlow6: Lazy2<Location> = location2
+    private val statusFlow5: Lazy2<Location> = location3
+    private val accessStateLazy3: Lazy2<Location> = location4
+    private val deviceLazy2: Lazy2<Location> = location5
+    private val inspectionLazy2: Lazy2<Location> = location6
+    private val mapValueParser: Lazy2<MapValueParser> = parser
+
+    private val settings2: Lazy2<AccountAddService> = lazy2
+    private val accountId2: MutableStateFlow<Long> = MutableStateFlow(-1L)
+    private var draftState3: List<Long> = emptyList()
+
+    private val prefs: MeterAdapter = sharedPrefsManager
+    private var pendingItems2: AppIdFieldsHolder = AppIdFieldsHolder()
+    private val loginMutex: Mutex = Mutex()
+    private val refreshMutex: Mutex = Mutex()
+
+    /**
+     * Submits an add-by-address form and stores the account returned by the server.
+     */
+    suspend fun resolveRequest(
+        accountAddByAddressForm: AccountAddByAddressForm,
+        accountState: AccountState,
+        useStringId: Boolean
+    ): Result<AccountAddSubmitResult> {
+        // The cast throws if the block returns another type, and runCatching turns that into a
+        // failed Result rather than a thrown exception.
+        return runCatching {
+            val submitResult: AccountAddSubmitResult =
+                executeWithRetry(true) {
+                    AddAutoPaymentRequest(
+                        accountAddByAddressForm,
+                        accountState,
+                        useStringId,
+                    )
+                } as AccountAddSubmitResult
+            // This runs only after a successful submit. If saving fails, the whole call reports
+            // failure even though the server already accepted the form.
+            saveAuthAccount(submitResult.authAccount)
+            submitResult
+        }
+    }
+
+    /**
+     * Builds AccountAddPolicy from session/account context.
+     *
+     * @param accountState account state for the flow
+     * @param checkResult check result that decides whether the add is protected
+     */
+    fun buildRequestInfo(
+        accountState: AccountState?,
+        checkResult: AccountAddCheckResult?
+    ): AccountAddPolicy {
+        val sessionInfo = getSessionInfo2()
+        // A null state is replaced by AccountState(-1, null), so the policy is always built and
+        // callers need no null check.
+        val currentState = accountState ?: AccountState(-1, null)
+        // This is true only when a check result exists, its isProtected flag is set and its status
+        // is the first or third enum constant. Because it compares ordinals, reordering that enum
+        // changes the outcome.
+        val isProtected = checkResult?.let {
+            it.isProtected && (it.status.ordinal == 0 ||
+                it.status.ordinal == 2)
+        } ?: false
+
+        return AccountAddPolicy(
+            addAccountProvider = currentState.getAddAccountProvider(),
+            currentAccountAddMode = currentState.getAccountSelectMode(),
+            currentAccountSelectMode = currentState.getAccountAddMode(),
+            currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
+            addMode = sessionInfo.resolveCheckRequirements(
+                state = currentState,
+                needBlock = isProtected
+            )
+        )
+    }
+
+    suspend fun fetchMeterList(
+        meterId: Int
+    ): Result<List<PodElement>> {
+        return runCatching {
+            // Because this check sits inside runCatching, a non-positive id becomes a failed
+            // Result, not a thrown IllegalArgumentException.
+            require(meterId > 0) { "meterId must be positive" }
+            // This uses runWithRetry, unlike the counter fetches, which call executeWithRetry with
+            // reRunLogin = true.
+            runWithRetry {
+                settings2.value.getMeterList(meterId)
+            } as List<PodElement>
+        }
+    }
+
+    suspend fun fetchCounter(
+        meterId: Int,
+        date: LoginResult
+    ): Result<HomeParkingRentStatus> {
+        return runCatching {
+            executeWithRetry(
+                reRunLogin = true
+            ) {
+                settings2.value.getParkingRentStatus(meterId, date)
+            } as HomeParkingRentStatus
+        }
+    }
+
+    suspend fun fetchCounterList(
+        meterId: Int,
+        date: LoginResult
+    ): Result<List<PodWorkDay>> {
+        return runCatching {
+            executeWithRetry(true) {
+                settings2.value.getWorkDays(meterId, date)
+            } as List<PodWorkDay>
+        }
+    }
+
+    /**
+     * Maps push payload data to the notification target; null when the type or its id is missing.
+     */
+    fun parseNotification(
+        map: Map<*, *>
+    ): PushNotification? {
+        val parser = mapValueParser.value
+        // An empty map, or a missing or unrecognised type, falls through and returns null.
+        if (!map.isEmpty()) {
+            // The type may come under any of three keys. It is trimmed and lowercased, so " News"
+            // matches "news". A missing type becomes "" and matches no branch.
+            val typePush = parser.valueString(
+                map,
+                "type_push", "gcm.notification.type_push", "aps.type_push"
+            )?.trim()?.lowercase() ?: ""
+
+            when (typePush) {
+                "news" -> {
+                    val newsId = parser.valueNumber(
+                        map,
+                        "NewsID", "NewsId", "newsId", "gcm.notification.NewsID"
+                    )
+                    if (newsId != null) {
+                        return News(newsId.toInt())
+                    }
+                }
+
+                "announcement" -> {
+                    // A service id takes precedence over the announcement id when both are
+                    // present.
+                    val additionalServiceId = parser.valueNumber(
+                        map,
+                        "AdditionalServiceId",
+                        "additionalServiceId",
+                        "gcm.notification.AdditionalServiceId"
+                    )
+                    if (additionalServiceId != null) {
+                        return AdditionalService(additionalServiceId.toInt())
+                    }
+
+                    val announcementId = parser.valueNumber(
+                        map,
+                        "announcement_id",
+                        "AnnouncementId",
+                        "gcm.notification.announcement_id"
+                    )
+                    if (announcementId != null) {
+                        return Notification2(announcementId.toInt(), isEmergencyWork = false)
+                    }
+                }
+
+                "emergencywork" -> {
+                    // As with announcements, a service id takes precedence over the emergency work
+                    // id.
+                    val additionalServiceId = parser.valueNumber(
+                        map,
+                        "AdditionalServiceId",
+                        "additionalServiceId",
+                        "gcm.notification.AdditionalServiceId"
+                    )
+                    if (additionalServiceId != null) {
+                        return AdditionalService(additionalServiceId.toInt())
+                    }
+
+                    val emergencyWorkId = parser.valueNumber(
+                        map,
+                        "EmergencyWorkId",
+                        "emergencyWorkId",
+                        "gcm.notification.EmergencyWorkId"
+                    )
+                    if (emergencyWorkId != null) {
+                        return Notification2(emergencyWorkId.toInt(), isEmergencyWork = true)
+                    }
+                }
+
+                "comment" -> {
+                    val requestId = parser.valueNumber(
+                        map,
+                        "id_request", "IdRequest", "requestId", "RequestId"
+                    )
+                    if (requestId != null) {
+                        return RequestComment(requestId.toInt())
+                    }
+                }
+
+                "counters" -> return Meters
+                "support" -> return Support
+                "geoup" -> return GeoUp
+            }
+        }
+
+        return null
+    }
+
+    /**
+     * Runs [block]; after a timeout it waits 1.5 s and tries once more.
+     */
+    suspend fun loadHomeBlock(
+        block: suspend () -> Any
+    ): HomeBlockLoadResult {
+        var loaded = runCatching { block() }
+        val firstError = loaded.exceptionOrNull()
+        // A success, or any failure other than a timeout, is returned at once. warningMessage is
+        // null on success.
+        if (!isTimeoutError(firstError)) {
+            return HomeBlockLoadResult(
+                inspectionState = loaded,
+                warningMessage = firstError?.message
+            )
+        }
+
+        // There is only one retry, after 1500 ms, so the block runs at most twice.
+        delay(1500L)
+        loaded = runCatching { block() }
+        // If the second attempt also times out, the fixed marker string replaces the error message
+        // so callers can tell a repeated timeout from other errors. Any other second failure keeps
+        // its own message.
+        return HomeBlockLoadResult(
+            inspectionState = loaded,
+            warningMessage = loaded.exceptionOrNull()?.let { error ->
+                if (isTimeoutError(error)) {
+                    "__HOME_BLOCK_TIMEOUT_RETRY_FAILED__"
+                } else {
+                    error.message
+                }
+            }
+        )
+    }
+
+    suspend fun sendRequest(
+        request: DelegatedAccessRightUpsertRequest
+    ): Result<Unit> {
+        return runCatching {
+            val sessionState = getSessionState2()
+            val commonApiResult: CommonApiResult =
+                sessionState.session.upsertDelegatedAccessRight(request, sessionState.options.build())
+            // A response that reports an error is turned into a failed Result here. This call is
+            // not wrapped in a retry helper.
+            PassUtils.checkResponse(commonApiResult).getOrThrow()
+            Unit
+        }
+    }
+
+    /**
+     * Sends confirmation phone code for a request.
+     *
+     * @param requestId  request identifier, must be positive
+     * @param phone  phone number, trimmed before use
+     */
+    suspend fun requestPhoneCode(
+        requestId: Int,
+        phone: String
+    ): Result<Unit> {
+        return runCatching {
+            require(requestId > 0) { "requestId must be > 0" }
+            // The phone number is trimmed before the blank check, so a whitespace-only number is
+            // rejected before any request is sent.
+            val normalizedPhone = phone.trim()
+            require(!normalizedPhone.isBlank()) { "phone must not be blank" }
+            runWithRetry {
+                // The response is discarded; only success or failure reaches the caller.
+                settings2.value.sendPhoneCode(requestId, normalizedPhone)
+            }
+            Unit
+        }
+    }
+
+    suspend fun fetchBySource(
+        accountAddByIdentForm: AccountAddByIdentForm,
+        accountState: AccountState
+    ): Result<AccountAddSubmitResult> {
+        return runCatching {
+            // The account returned by the server is saved only when the submit succeeds; a failed
+            // save still fails the Result.
+            val submitResult: AccountAddSubmitResult = executeWithRetry(
+                reRunLogin = true
+            ) {
+                HouseRequestFetcher(this, accountAddByIdentForm, accountState)
+            } as AccountAddSubmitResult
+            saveAuthAccount(submitResult.authAccount)
+            submitResult
+        }
+    }
+
+    suspend fun fetchList(
+        meterId: Int
+    ): Result<List<PodCalendarMonth>> {
+        return runCatching {
+            executeWithRetry(true) {
+                // With reRunLogin = true, the call can log in again before retrying. Only the List
+                // type is checked by the cast, not its elements.
+                settings2.value.getCalendarMonths(meterId)
+            } as List<PodCalendarMonth>
+        }
+    }
+
+    suspend fun searchIdents(ident: String) = runCatching {
+        val trimmed = ident.trim()
+        // Blank or whitespace-only input fails here without a request; the trimmed value is what
+        // gets sent.
+        require(trimmed.isNotBlank()) { "ident must not be blank" }
+        runWithRetry { api.searchIdents(trimmed).list }
+    }
+
+    suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
+        executeWithRetry(retryOnAccessError = true) { api.fetchAccountsServer(request).status }
+    }
+
+    /**
+     * userId goes into the phone field, and hasGift is passed to loadRecord beside the request
+     * rather than inside it.
+     */
+    suspend fun submitQuery(personId: Int, amount: Double, hasGift: Boolean, userId: String, email: String, hasCompanySubsidy: Boolean, request: LoginResult) =
+        loadRecord(
+            PaymentLinkRequest(amount = amount, personId = personId, isCompany = hasCompanySubsidy, email = email, phone = userId),
+            hasGift, request,
+        )
+
+    suspend fun collectResults(playlist: List<PlaylistRequest2>): Result<EmployeeRequestPerformSearchResult> {
+        // An empty playlist never reaches the API and yields an empty search result.
+        return if (playlist.isEmpty()) {
+            Result.success(EmployeeRequestPerformSearchResult())
+        } else {
+            runCatching { runWithRetry { api.subquery(playlist) } }
+        }
+    }
+
+    suspend fun loadItem(id: Int, key: String): Any? {
+        // Reset the journal section and mark it as loading before the request starts
+        _accessUiState.value = _accessUiState.value.copy(journal = emptyList(), isJournalLoading = true, journalError = null)
+        // Whatever the outcome, the caller gets the current UI state, not the request result; a
+        // failure is passed to retryAccessJournal first.
+        return loadSorted(key, id).onFailure {
+            retryAccessJournal(it, key, id)
+        }.let { _accessUiState.value }
+    }
+
+    suspend fun syncState(kl: GuestMobileUserUpsertRequest): Result<Unit> = try {
+        val num = getSessionState2()
+        ApiHelpers.validateResponse(num.login.filterAccounts(kl, num.credentials.token())).getOrThrow()
+        // The name cache is updated only after the response validates, and only when the request
+        // carries an id.
+        kl.id?.let { setNameCacheEntry(it.toInt(), kl.name) }
+        Result.success(Unit)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun resolveQuery(form: EmployeeUtilityShutdownAddFormState): Result<CommonIdResult> = try {
+        val houseId = form.houseId
+        val resourceId = form.resourceId
+        // Both a house and a resource have to be chosen before the request can be built
+        val requirement = when {
+            houseId == null -> AddFormRequirement.HOUSE_REQUIRED
+            resourceId == null -> AddFormRequirement.RESOURCE_REQUIRED
+            else -> null
+        }
+        if (requirement != null) throw PairedArgumentException(requirement)
+        // Checking both ids again lets the compiler smart-cast them to non-null for the request;
+        // the earlier throw has already rejected a missing house or resource.
+        val request = if (houseId != null && resourceId != null) {
+            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.reasonId)
+        } else {
+            null
+        }
+        if (request == null) throw PairedArgumentException(requirement)
+        Result.success(runWithRetry { api.addUtilityShutdown(request) })
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun cancelRequest7(requestId: Int): Result<Unit> = try {
+        // Zero or negative ids fail before any request and come back as a failure result.
+        require(requestId > 0) { "requestId must be > 0" }
+        runWithRetry {
+            api.cancelRequest(ApiHelpers.cancelService(requestId))
+        }
+        Result.success(Unit)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    fun getConfig2() = _sessionState.value
+
+    suspend fun lookupNumber(information: String) = runCatching {
+        val number = information.trim()
+        // Blank or whitespace-only input fails here without a request; the trimmed value is what
+        // gets sent.
+        require(number.isNotBlank()) { "number must not be blank" }
+        runWithRetry { api.getMetersByQr(number) }
+    }
+
+    suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
+        Result.success(executeWithRetry(retryOnAccessError = true) { api.subcreate(serviceId, request) })
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun fetchRecords(serviceId: Int, request: LoginResult): Result<List<PaidServiceSubCreateItem>> = try {
+        Result.success(executeWithRetry(retryOnAccessError = true) { api.quests(serviceId, request) })
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun fetchSummary(text: String, request: LoginResult): Result<HomeResidentRequestTypePrediction> = try {
+        Result.success(
+            executeWithRetry(
+                retryOnAccessError = true,
+            ) {
+                api.bulkCreate(text, request)
+            },
+        )
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun updateItem(id: Int, key: String): Any? {
+        // Reset the events section and mark it as loading before the request starts
+        _accessUiState.value = _accessUiState.value.copy(events = emptyList(), isEventsLoading = true, eventsError = null)
+        // Whatever the outcome, the caller gets the current UI state, not the request result; a
+        // failure is passed to retryOnTimeout first.
+        return refreshItems(key, id, 0).onFailure {
+            retryOnTimeout(it, key, id)
+        }.let { _accessUiState.value }
+    }
+
+    // Profile update and a run of request routines of the AccountRepository class.
+    // Members used here but declared in other parts of the class:
+    // profileStore(), publishEvent(event), executeAuthorized(refreshSession, block),
+    // apiClient(), execute(block)
+    /**
+     * A null argument keeps the stored value for that field. Failures carry a
+     * CalsaTiaException whose code tells the cause.
+     */
+    suspend fun updateProfile(
+        email: String?,
+        electronicBills: Boolean?,
+        bool: Boolean?,
+        next: Boolean?,
+        type: String?,
+    ): Result<Any> {
+        val errSession = CalsaTiaErrorCode.SESSION_NOT_FOUND
+        val mAccount = profileStore().load()
+        // the policy is created lazily; its checks are written out below
+        profilePolicy.value
+        if (mAccount == null) return Result.failure(CalsaTiaException(errSession))
+        // At least one account with a positive id that is not closed is required.
+        val hasAccount = mAccount.accounts.any { account -> account.id > 0L && !account.isClosed }
+        if (!hasAccount) return Result.failure(CalsaTiaException(CalsaTiaErrorCode.ACCOUNT_REQUIRED))
+        // Only null falls back to the stored e-mail; an empty string passed in replaces it and so
+        // turns the e-mail blank.
+        val mail = email ?: (mAccount.email ?: "")
+        // Only a supplied non-blank e-mail is checked, after trimming; a stored e-mail is used
+        // without checking.
+        if (!email.isNullOrBlank() && !EmailValidator.EMAIL_REGEX.matches(email.trim())) {
+            return Result.failure(CalsaTiaException(CalsaTiaErrorCode.INVALID_EMAIL))
+        }
+        val w = electronicBills ?: mAccount.onlyElectronicBills
+        if (w && mail.isBlank()) {
+            // a missing e-mail is reported as an empty result, not as an error
+            return Result.success(FetchResultEmpty)
+        }
+        val m = ProfileUpdateData(
+            fio = mAccount.fio ?: "",
+            email = mail,
+            codeWord = type ?: mAccount.codeWord,
+            flag1 = w,
+            flag2 = bool ?: (mAccount.dontShowAdvertising),
+            flag3 = next ?: (mAccount.isIntercomeDisabled),
+        )
+
+        // Any exception from the client or the call becomes NETWORK_ERROR carrying its message.
+        val body = runCatching {
+            val client = apiClient()
+            val api = client.api
+            val acx = client.settings.getString("auth.acx")
+            // Argument order differs from the field order of ProfileUpdateData: flag3, flag2,
+            // flag1 are passed in that sequence, and the access value falls back to an empty
+            // string when the setting is absent.
+            api.updateProfile(m.email, m.fio, m.flag3, m.flag2, m.flag1, acx ?: "", m.codeWord)
+        }
+        body.exceptionOrNull()?.let {
+            return Result.failure(
+                CalsaTiaException(
+                    CalsaTiaErrorCode.NETWORK_ERROR,
+                    it.message,
+                )
+            )
+        }
+        // Cannot throw here, because a failure already returned above.
+        val clean = body.getOrThrow()
+
+        val updateError = clean.error
+        // A non-blank error text from the server means the update was rejected; the local profile
+        // stays unchanged.
+        if (!updateError.isNullOrBlank()) {
+            return Result.failure(
+                CalsaTiaException(
+                    CalsaTiaErrorCode.API_ERROR,
+                    updateError),
+            )
+        }
+        val updated = mAccount.copy(
+            email = m.email,
+            fio = m.fio,
+            codeWord = m.codeWord,
+            onlyElectronicBills = m.flag1,
+            dontShowAdvertising = m.flag2,
+            isIntercomeDisabled = m.flag3,
+        )
+        // Saving and the PROFILE_UPDATED event happen only after the server accepted the change,
+        // so local state never runs ahead of it.
+        profileStore().save(updated)
+        publishEvent(SyncEvent.PROFILE_UPDATED)
+        return Result.success(FetchResultSuccess(updated))
+    }
+
+    suspend fun submitRequest(req: RequestForm, profile: UserProfile) = ApiResultUtils.mapResult(
+        runCatching<CommonApiResult> {
+            executeAuthorized(true) { api ->
+                api.sendRequest(req, profile)
+            }
+        }
+    )
+
+    suspend fun fetchItemById(id: Int, profile: UserProfile): Result<CommonApiResult> {
+        return runCatching {
+            val result: CommonApiResult = executeAuthorized(true) { api ->
+                api.getRequestItem(id, profile)
+            }
+            // An error carried in the payload turns the Result into a failure even when the call
+            // itself succeeded.
+            ApiResultUtils.throwIfError(result)
+            result
+        }
+    }
+
+    fun getSessionInfo4(): SessionInfo {
+        return sessionInfoLazy.value
+    }
+
+    suspend fun fetchAll(items: List<Any>): Result<List<Any>> {
+        return runCatching {
+            // An empty list fails at once with IllegalArgumentException inside the Result, and no
+            // request is sent.
+            if (items.isEmpty()) {
+                throw IllegalArgumentException()
+            }
+            execute { api ->
+                api.fetchAll(items)
+            }
+        }
+    }
+
+    suspend fun fetchList(profile: UserProfile): Result<List<Any>> {
+        return runCatching {
+            executeAuthorized(true) { api ->
+                api.getRequestsList(profile)
+            }
+        }
+    }
+
+    suspend fun fetchPage(page: Int, profile: UserProfile): Result<List<Any>> {
+        return runCatching {
+            executeAuthorized(true) { api ->
+                api.getRequestsPage(page, profile)
+            }
+        }
+    }
+
+    suspend fun fetchCounters(
+        query: CounterQuery,
+        options: RequestOptions,
+        flag: Boolean,
+    ): Result<RequestCounters> {
+        return runCatching {
+            executeAuthorized(true) { api ->
+                api.getRequestCounters(query, options, flag)
+            }
+        }
+    }
+
+    suspend fun search(request: SearchRequest) = ApiResultUtils.mapResult(
+        runCatching<CommonApiResult> {
+            execute { api ->
+                api.search(request)
+            }
+        }
+    )
+
+    suspend fun createRecord(form: RecordForm, profile: UserProfile): Result<CommonIdResult> {
+        return runCatching {
+            val result: CommonIdResult = executeAuthorized(true) { api ->
+                api.createRecord(form, profile)
+            }
+            val error = result.error
+            // A blank error text counts as success, the same rule as in updateProfile.
+            if (error != null && !error.isBlank()) {
+                throw ApiException(ErrorKind4.API_ERROR, result.error)
+            }
+            result
+        }
+    }
+
+    suspend fun submitAddress(form: AddressForm, options: RequestOptions): Result<SubmitResult> {
+        return runCatching {
+            executeAuthorized(true) { api ->
+                api.submitAddress(form, options)
+            }
+        }
+    }
+
+    suspend fun searchItems(
+        text: String,
+        page: Int?,
+        pageSize: Int?,
+        profile: UserProfile,
+    ): Result<ItemPage> {
+        return runCatching {
+            executeAuthorized(true) { api ->
+                api.searchItems(text, page, pageSize, profile)
+            }
+        }
+    }
+
+    /**
+     * Repository for account requests. Each call returns its outcome as a [Result].
+     */
+    suspend fun fetchEntries(accountIds: List<Long>): Result<List<HomeRequestListResponse>> = runCatching {
+        // An empty list fails before any request is sent.
+        if (accountIds.isEmpty()) throw IllegalArgumentException()
+        executeRequest(BatchBlock(this, accountIds, null, 1))
+    }
+
+    suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
+        executeAccountRequest(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
+    }
+
+    suspend fun searchArchive(
+        filter: RequestFilter,
+        pageIndex: Int?,
+        pageSize: Int,
+        loginResult: LoginResult?,
+    ): Result<HomeRequestListResponse> = runCatching {
+        // Read the current account id under the cache lock
+        val lock = logger3.lock
+        lock.lock()
+        // try/finally releases the lock even if reading the id throws, so later callers never
+        // block on it.
+        val accountId: Long = try {
+            logger3.accountId
+        } finally {
+            lock.unlock()
+        }
+        val response: HomeRequestListResponse =
+            executeAccountRequest(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
+        // Only a non-blank error string fails the call; null or blank passes.
+        if (!response.error.isNullOrBlank()) {
+            throw ApiException(ErrorKind4.API_ERROR, response.error)
+        }
+        // Compares with the id captured before the request, so a response is only used for the
+        // account that was current when it was sent.
+        logger3.requireAccountId(accountId)
+        val resolver = RequestInfoResolver(
+            loginResult?.services ?: emptyList(),
+            DispatchingFunction(this, loginResult, 0),
+            false,
+            ScanOptions(null, loginResult, this, false),
+        )
+        val requests: List<HomeServiceRequestPreview> = response.requests.map { request ->
+            request.copy(details = resolver.resolve(request.serviceId, request.id, request.status))
+        }
+        // Checked again because resolving details runs after the first check and the current
+        // account can change in between.
+        logger3.requireAccountId(accountId)
+        HomeRequestListResponse(response.message, response.error, requests)
+    }
+
+    suspend fun fetchVehicleInfo(
+        form: AccountAddByAddressForm,
+        settings: MobileSettings,
+        confirmed: Boolean,
+    ): Result<AccountAddPrepareResult> = runCatching {
+        executeAccountRequest(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
+    }
+
+    suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
+        // Zero or negative ids fail without a network call.
+        require(request.meterId > 0) { "meterId must be > 0" }
+        executeRequest(FetchMeterBlock(this, request, null, 19))
+    }
+
+    suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
+        val access = accessApi()
+        val result: CommonIdResult = access.service.upsertDelegatedAccessRight(request, access.session.token())
+        // Null becomes "" and whitespace is trimmed, so "  " counts as no error.
+        val error: String = result.error?.let { it.trim() }.orEmpty()
+        if (!error.isBlank()) {
+            throw DelegatedAccessUiError(FormError.API_ERROR, error)
+        }
+        // An id alone is enough even when isSucceed is false; it fails only with neither.
+        if (!result.isSucceed && result.id == null) {
+            throw DelegatedAccessUiError(FormError.API_ERROR)
+        }
+        result
+    }
+
+    suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
+        executeRequest(FetchPageSuspend(this, request, null, 0))
+    }
+
+    /**
+     * The client is created on first access.
+     */
+    fun getClient2(): ApiClient = clientLazy2.value
+
+    suspend fun searchVehicleArchive(
+        vehicleNumber: String,
+        archiveSearchStartDateUtc: String,
+    ): Result<List<HomeRequestListResponse>> {
+        // Locale.ROOT keeps uppercasing the same on every device locale, e.g. " ab12 " becomes
+        // "AB12".
+        val trimmedVehicleNumber = vehicleNumber.trim().uppercase(Locale.ROOT)
+        return runCatching {
+            // Checked after trimming, so whitespace-only input is rejected. The failure is
+            // returned in the Result, not thrown.
+            require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
+            require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
+            executeRequest(VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
+        }
+    }
+
+    suspend fun fetchRequests(loginResult: LoginResult?): Result<List<HomeRequestListResponse>> = runCatching {
+        executeAccountRequest(true, FetchListAction(this, loginResult, null, 9))
+    }
+
+    /**
+     * Repository that aggregates network calls and local drafts persistence.
+     */
+    
+    private var pendingItems3: List<EmployeeRequestListRow> = emptyList()
+    // currently selected tab
+    private val accessFlow = MutableStateFlow<SubscriptionFeature?>(null)
+
+    private val errorState5 = MutableStateFlow<LoginResult?>(null)
+    private val draftState4 = MutableStateFlow<LoginResult?>(null)
+
+    /**
+     * ignoreUnknownKeys lets stored snapshots with extra fields still decode.
+     */
+    val json = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = false
+    }
+
+    suspend fun createRequest(
+        raw: AccountAddByIdentForm,
+        creds: MobileSettings,
+    ): Result<AccountAddPrepareResult> = runCatching {
+        executeWithRetry(true) { prepareAccountAdd(raw, creds) }
+    }
+
+    suspend fun checkUniqueNum(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
+        val ident = request.ident?.trim().orEmpty()
+        val uniqueNum = request.uniqueNum?.trim().orEmpty()
+        // A blank value after trimming fails the Result with IllegalArgumentException before any
+        // network call is made.
+        require(ident.isNotBlank()) { "ident must not be blank" }
+        require(uniqueNum.isNotBlank()) { "uniqueNum must not be blank" }
+        val response = runWithRetry { checkMeterUniqueNum(ident, uniqueNum, request) }
+        response
+    }
+
+    fun filterRequests(searchId: MobileSettings, changePass: Boolean): List<AccountInfo> {
+        // With no login result there are no accounts to filter, so the list is empty.
+        val loginResult = getSessionState().loginResult() ?: return emptyList()
+        val personal = resolveAccountType(searchId)
+        // When resolveAccountType gives null, the personal account type of the login is used.
+        val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType())
+        // Closed accounts are included only when changePass is true.
+        return if (changePass) accounts else accounts.filterNot { it.isClosed }
+    }
+
+    /**
+     * Retrieve single employee request by id.
+     */
+    suspend fun getRequestById(requestId: Int): Result<EmployeeRequestContent> = runCatching {
+        // Zero or negative ids fail the Result without a request.
+        require(requestId > 0) { "requestId must be > 0" }
+        runWithRetry { getEmployeeWorkOrderWorksInfo(requestId) }
+    }
+
+    suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
+        executeWithRetry(true) { fetchAccountList(accountId, loginResult) }
+    }
+
+    // update request
+    suspend fun updateRequest(request: GuestMobileUserUpsertRequest): Result<CommonIdResult> = runCatching {
+        val adapter = getAdapterToken()
+        val response = adapter.api.send(request, adapter.tokens.token())
+        // handle errors
+        val errMsg = response.error?.trim().orEmpty()
+        // A non-blank error fails the Result, and the name cache is left untouched.
+        if (errMsg.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, errMsg)
+        // The name is cached only when the server returned an id.
+        response.id?.let { rememberNameCache(it, request.name) }
+        response
+    }
+
+    /**
+     * Create employee document using adapter retry wrapper.
+     */
+    suspend fun createEmployeeDocument(request: EmployeeDocumentCreateRequest) = runCatching {
+        val response: CommonIdResult =
+            runWithRetry { submitEmployeeDocument(request) }
+        // The error text is checked only when no id came back. A response carrying both an id and
+        // an error is returned as success.
+        if (response.id == null && response.error?.isNotBlank() == true) {
+            throw ApiException(ErrorKind4.API_ERROR, response.error)
+        }
+        // With no id and no error text, isSucceed decides. A false value gets a generic message
+        // because the server gave none.
+        if (response.id == null && !response.isSucceed) {
+            throw ApiException(ErrorKind4.API_ERROR, "Employee document creation failed")
+        }
+        response
+    }
+
+    fun loadSavedFilters(): List<EmployeeRequestsSavedFilter> {
+        val raw = prefs.getString("employee.requests.saved_filters").orEmpty()
+        if (raw.isBlank()) return emptyList()
+        // Malformed or incompatible JSON gives an empty list instead of an exception.
+        val snapshot = runCatching { json.decodeFromString<EmployeeRequestsSavedFiltersSnapshot>(raw) }
+            .getOrNull() ?: return emptyList()
+
+        // Entries with an unknown enum name or a blank name are dropped one by one, so one bad
+        // entry does not discard the rest.
+        return snapshot.items.mapNotNull { item ->
+            val mode = EmployeeRequestMode.entries.firstOrNull { it.name == item.mode } ?: return@mapNotNull null
+            val filter = AccountConfig.entries.firstOrNull { it.name == item.filter } ?: return@mapNotNull null
+            val order = DeviceInfo.entries.firstOrNull { it.name == item.order } ?: return@mapNotNull null
+            val orderDir =
+                SortDirection.entries.firstOrNull { it.name == item.orderDirection } ?: return@mapNotNull null
+            val name = item.name.trim()
+            if (name.isBlank()) return@mapNotNull null
+            EmployeeRequestsSavedFilter(
+                name = name,
+                draft = EmployeeRequestsServerFilterDraft(
+                    mode = mode,
+                    filter = filter,
+                    order = order,
+                    orderDirection = orderDir,
+                    unreadFirst = item.unreadFirst,
+                    searchCriteria = item.searchCriteria,
+                )
+            )
+        }.distinctBy { it.name.lowercase() }
+    }
+
+    fun selectTab(tab: SubscriptionFeature) {
+        accessFlow.value = tab
+    }
+
+    suspend fun setAuthorization(
+        requestId: Int,
+        code: String?,
+        commentToUser: String?,
+        commentForUser: String?,
+        authMode: AuthMode,
+    ): Result<Unit> {
+        // Only AuthMode.AUTHORIZED passes true. Every other mode calls executeWithRetry with
+        // false.
+        val forceRefresh = authMode == AuthMode.AUTHORIZED
+        // Thrown exceptions become a failure here. A Result returned by executeWithRetry is
+        // unwrapped below, so its own failure passes through unchanged.
+        val attempt = runCatching {
+            executeWithRetry(forceRefresh) {
+                sendAuthorization(code, requestId, commentToUser, commentForUser, authMode)
+            }
+        }
+        val err = attempt.exceptionOrNull()
+        if (err != null) return Result.failure(err)
+        val value = attempt.getOrThrow()
+        // A blank or whitespace-only error string counts as success. Only non-blank text becomes
+        // ApiErrorException.
+        val apiError = value.getOrNull()?.error?.takeIf { it.isNotBlank() }
+        if (apiError != null) return Result.failure(ApiErrorException(SupportError.API_ERROR, apiError))
+        return value.map { }
+    }
+
+    fun loadServerFilterDraft(): EmployeeRequestsServerFilterDraft? {
+        val raw = prefs.getString("employee.requests.server_filter_draft").orEmpty()
+        if (raw.isBlank()) return null
+        val snapshot = runCatching { json.decodeFromString<EmployeeRequestsServerFilterSnapshot>(raw) }
+            .getOrNull() ?: return null
+
+        // Unlike saved filters, one unknown enum name discards the whole draft and returns null.
+        val mode = EmployeeRequestMode.entries.firstOrNull { it.name == snapshot.mode } ?: return null
+        val filter = AccountConfig.entries.firstOrNull { it.name == snapshot.filter } ?: return null
+        val order = DeviceInfo.entries.firstOrNull { it.name == snapshot.order } ?: return null
+        val orderDir = SortDirection.entries.firstOrNull { it.name == snapshot.orderDirection } ?: return null
+
+        return EmployeeRequestsServerFilterDraft(
+            mode = mode,
+            filter = filter,
+            order = order,
+            orderDirection = orderDir,
+            unreadFirst = snapshot.unreadFirst,
+            searchCriteria = snapshot.searchCriteria,
+        )
+    }
+
+	fun saveSavedFilters(items: List<EmployeeRequestsSavedFilter>) {
+		// An empty list clears the key instead of storing an empty snapshot.
+		if (items.isEmpty()) {
+			prefs.remove("employee.requests.saved_filters")
+			return
+		}
+		val payload: EmployeeRequestsSavedFiltersSnapshot =
+			items.map(
+				{ item ->
+					EmployeeRequestsSavedFilterItemSnapshot(
+						name = item.name.trim(),
+						mode = item.draft.mode.name,
+						filter = item.draft.filter.name,
+						order = item.draft.order.name,
+						orderDirection = item.draft.orderDirection.name,
+						unreadFirst = item.draft.unreadFirst,
+						searchCriteria = item.draft.searchCriteria,
+					)
+				},
+			).let { snapshots ->
+				EmployeeRequestsSavedFiltersSnapshot(items = snapshots)
+			}
+		val encoded: String? =
+			runCatching {
+				json.encodeToString(
+					EmployeeRequestsSavedFiltersSnapshot.serializer(),
+					payload,
+				)
+			}.getOrNull()
+		// If encoding fails, the previously saved filters are kept untouched.
+		if (encoded == null) {
+			return
+		}
+		prefs.putString("employee.requests.saved_filters", encoded)
+	}
+
+	fun selectTab(
+		tab: ListItem,
+		user: MobileSettings,
+		base: LoginResult,
+	) {
+		val navigation: MainResidentTabsState = buildNavigation(base, user)
+		// A tab that the current navigation does not offer falls back to its default tab, so
+		// imageFlow never holds an unavailable tab.
+		val finalTab: ListItem =
+			if (navigation.tabs.contains(tab)) {
+				tab
+			} else {
+				navigation.defaultTab
+			}
+		imageFlow.value = finalTab
+	}
+
+	suspend fun fetchRequestDetails(
+		requestId: Int,
+		range: HomeResidentRequestAttachment,
+		base: LoginResult,
+	): Result<CommonApiResult> =
+		runCatching {
+			val result: CommonApiResult = executeWithRetry(
+				true,
+				{ fetchRequestDetailsBlock(requestId, range, base) }
+			)
+			// The result is returned only after throwIfPresentMessage has run on it, so anything
+			// it throws becomes a failed Result.
+			ApiResultUtils.throwIfPresentMessage(result)
+			result
+		}
+
+	suspend fun fetchRequests2(base: LoginResult): Result<List<Any?>> =
+		runCatching {
+			executeWithRetry(true, { fetchRequests2Block(base) })
+		}
+
+	fun getLookups(): ApiService2 = eventsLazy.value
+
+	suspend fun fetchRequestsByStatus(
+		userId: Int,
+		status: String,
+		base: LoginResult,
+	): Result<List<Any?>> =
+		runCatching {
+			executeWithRetry(true, { fetchRequestsByStatusBlock(userId, status, base) })
+		}
+
+	fun asSelectedTabLiveData(): StateFlow<Any?> {
+		val flow: MutableStateFlow<Any?> = imageFlow
+		return flow.asStateFlow()
+	}
+
+	fun getSelectedBase(): String? {
+		val raw: String? = prefs.getString("app.selected_base")?.trim()
+		// A value that is missing, empty or only whitespace reads as "no base selected". Otherwise
+		// the value is returned trimmed.
+		if (raw.isNullOrBlank()) {
+			return null
+		}
+		return raw
+	}
+
+	fun getNameCache(): Map<Int, String> {
+		val raw: String = prefs.getString("profile.user_rights.name_cache").orEmpty()
+		if (raw.isBlank()) {
+			return emptyMap()
+		}
+		// Each line is "id<TAB>name", with both parts trimmed. Because the split is limited to 2,
+		// a name may itself contain tabs. Lines with a non-numeric id, an id <= 0 or a blank name
+		// are dropped. For example, "12\tAnna\n0\tX\nabc\tY" gives {12=Anna}. If an id repeats,
+		// the last name wins but the key keeps its first position.
+		return raw
+			.lineSequence()
+			.mapNotNull(
+				{ line ->
+					val parts: List<String> = line
+						.split('	', limit = 2)
+						.map(
+							{ item ->
+								val trimmed: String = item.trim()
+								trimmed
+							},
+						)
+					val id: String? = parts.getOrNull(0)
+					val name: String? = parts.getOrNull(1)
+					if (id.isNullOrBlank() || name.isNullOrBlank()) {
+						null
+					} else {
+						val parsedId: Int? = id.toIntOrNull()
+						if (parsedId == null || parsedId <= 0) {
+							null
+						} else {
+							parsedId to name
+						}
+					}
+				},
+			)
+			.toMap(destination = LinkedHashMap())
+			.toMap()
+	}
+
+	fun saveServerFilterDraft(draft: EmployeeRequestsServerFilterDraft?) {
+		if (draft == null) {
+			prefs.remove("employee.requests.server_filter_draft")
+			return
+		}
+		// The default filter state is not stored.
+		val isDefault: Boolean =
+			draft.mode == EmployeeRequestsMode.SIMPLE &&
+				draft.filter == AccountConfig.All &&
+				draft.order == DeviceInfo.Added &&
+				draft.orderDirection == SortDirection.Desc &&
+				!draft.unreadFirst &&
+				draft.searchCriteria.isEmpty()
+		if (isDefault) {
+			prefs.remove("employee.requests.server_filter_draft")
+			return
+		}
+		val payload: EmployeeRequestsServerFilterDraftSnapshot =
+			EmployeeRequestsServerFilterDraftSnapshot(
+				mode = draft.mode.name,
+				filter = draft.filter.name,
+				order = draft.order.name,
+				orderDirection = draft.orderDirection.name,
+				unreadFirst = draft.unreadFirst,
+				searchCriteria = draft.searchCriteria,
+			)
+		val encoded: String? =
+			runCatching {
+				json.encodeToString(
+					EmployeeRequestsServerFilterDraftSnapshot.serializer(),
+					payload,
+				)
+			}.getOrNull()
+		// If encoding fails, the previously stored draft stays in place rather than being cleared.
+		if (encoded == null) {
+			return
+		}
+		prefs.putString("employee.requests.server_filter_draft", encoded)
+	}
+
+	fun setNameCacheEntry(
+		userId: Int,
+		name: String?,
+	) {
+		// Ids <= 0 are ignored, matching the parse rule in getNameCache, which would drop them
+		// anyway.
+		if (userId <= 0) {
+			return
+		}
+		val normalized: String = name?.trim().orEmpty()
+		// Rewrites the whole cache, so concurrent callers can overwrite each other's entries.
+		val next: LinkedHashMap<Int, String> = LinkedHashMap(getNameCache())
+		// A blank or null name deletes the entry rather than storing an empty name.
+		if (normalized.isBlank()) {
+			next.remove(userId)
+		} else {
+			next[userId] = normalized
+		}
+		saveNameCache(users = next)
+	}
+
+	suspend fun submitInfo(
+		infoType: String,
+		context: String,
+		address: String,
+		title: String,
+		location: String,
+		filePath: String,
+	): Result<Unit> =
+		runCatching {
+			require(infoType.isNotBlank()) { "infoType is blank" }
+			val result: CommonApiResult = executeWithRetry(
+				true,
+				{
+					submitInfoBlock(
+						infoType,
+						context,
+						address,
+						title,
+						location,
+						filePath,
+					)
+				},
+			)
+			// A non-blank error from the server becomes a failed Result carrying that message.
+			if (!result.error.isNullOrBlank()) {
+				error(result.error)
+			}
+			Unit
+		}
+
+	suspend fun submitBatch(
+		files: ArrayList<HomeResidentRequestAttachment>,
+		category: String,
+		code: String,
+		storage: String,
+	): Result<Unit> =
+		runCatching {
+			// No files means success without any request being sent.
+			if (files.isEmpty()) {
+				return@runCatching Unit
+			}
+			val result: CommonApiResult = executeWithRetry(
+				true,
+				{
+					submitBatchBlock(
+						category = storage,
+						requestLabel = category,
+						requestDescription = code,
+						uploads = files,
+					)
+				},
+			)
+			if (!result.error.isNullOrBlank()) {
+				error(result.error)
+			}
+			Unit
+		}
+
+	suspend fun createRequest(request: EmployeeRequestCreateByAccountRequest): Result<CommonIdResult> =
+		runCatching {
+			// Validation runs before any request. Because it is inside runCatching, a violation
+			// comes back as a failed Result rather than being thrown.
+			require(request.accountId > 0) { "accountId must be > 0" }
+			require(request.fio.trim().isNotBlank()) { "fio must not be blank" }
+			require(request.typeId > 0) { "typeId must be > 0" }
+			require(request.priorityId > 0L) { "priorityId must be > 0" }
+			require(request.text.trim().isNotBlank()) { "text must not be blank" }
+			require(request.name.trim().isNotBlank()) { "name must not be blank" }
+			// Optional ids are checked only when present; null passes.
+			request.sourceTypeId?.let { value: Int ->
+				require(value > 0) { "sourceTypeId must be > 0" }
+			}
+			request.subTypeId?.let { value: Long ->
+				require(value > 0L) { "subTypeId must be > 0" }
+			}
+			request.detailedSubTypeId?.let { value: Long ->
+				require(value > 0L) { "detailedSubTypeId must be > 0" }
+			}
+			request.liftId?.let { value: Int ->
+				require(value > 0) { "liftId must be > 0" }
+			}
+			runRequest(
+				{ createRequestBlock(request) },
+			)
+		}
+
+	suspend fun fetchPendingRequests(): Result<List<Any>?> =
+		runCatching {
+			executeWithRetry(
+				true,
+				{ fetchPendingRequestsBlock(13) },
+			)
+		}
+
+	suspend fun searchRequests(query: String): Result<List<Any?>> =
+		runCatching {
+			runRequest(
+				{ searchRequestsBlock(7, query) },
+			)
+		}
+
+	suspend fun fetchRequestsForUser(base: LoginResult): Result<List<Any?>> =
+		runCatching {
+			executeWithRetry(
+				true,
+				{ fetchRequestsForUserBlock(base) },
+			)
+		}
+
+	suspend fun checkRequest(item: PaidRequestCodeRequest): Result<Boolean> =
+		runCatching {
+			require(item.requestId > 0) { "requestId must be > 0" }
+			require(item.code.isNotBlank()) { "code must not be blank" }
+			runRequest(
+				{ checkRequestBlock(item) },
+			)
+		}
+
+    // Part of the account repository class. It holds the shared state fields and the functions
+    // that create requests by address, search, load and query items, check access,
+    // recognize meter images and submit meter values.
+    // Members used here, declared with the rest of the class:
+    // buildFileName(folderName, ident, uniqueNum, database): String
+    // sanitizeForLog(text): String
+    // logOcr(message)
+    // parseResponse(response): String
+    // getFolderName(): String
+    // executeWithRetry(authorized, block)
+    // runWithRetry(block)
+    suspend fun createAddress(employeeCreateAddressRequest: EmployeeRequestCreateByAddressRequest): Result<CommonIdResult> =
+        runCatching {
+            // All checks run before any network call, and because they are inside runCatching a
+            // violation comes back as a failed Result with IllegalArgumentException.
+            employeeCreateAddressRequest.let { request ->
+                require(request.fio.trim().isNotBlank()) { "fio must not be blank" }
+                require(
+                    request.typeId > 0
+                ) { "typeId must be > 0" }
+                require(request.priorityId > 0) { "priorityId must be > 0" }
+                require(request.text.trim().isNotBlank()) { "text must not be blank" }
+                require(request.name.trim().isNotBlank()) { "name must not be blank" }
+                // At least one address target is required: a district, house or premise id, or a
+                // non-blank street.
+                require(
+                    request.districtId != null ||
+                            request.houseId != null ||
+                            request.premiseId != null ||
+                            !request.houseStreet.isNullOrBlank()
+                ) { "address target must be provided" }
+                // Optional ids are checked only when present; null passes.
+                request.sourceTypeId?.let { require(it > 0) { "sourceTypeId must be > 0" } }
+                request.districtId?.let { require(it > 0) { "districtId must be > 0" } }
+                request.houseId?.let { require(it > 0) { "houseId must be > 0" } }
+                request.premiseId?.let { require(it > 0) { "premiseId must be > 0" } }
+                request.subTypeId?.let { require(it > 0) { "subTypeId must be > 0" } }
+                request.detailedSubTypeId?.let { require(it > 0) { "detailedSubTypeId must be > 0" } }
+                request.liftId?.let { require(it > 0) { "liftId must be > 0" } }
+            }
+
+            runWithRetry {
+                logData.postJson(baseUrl, "Employee/RequestCreateByAddress", employeeCreateAddressRequest)
+            }
+        }
+
+    suspend fun searchByText(text: String): Result<List<*>> =
+        runCatching {
+            executeWithRetry(true) {
+                logData.get("Common/searchByText", mapOf("text" to text))
+            }
+        }
+
+    suspend fun loadAllItems2(): Result<List<*>> =
+        runCatching {
+            runWithRetry {
+                logData.get("Common/allItems", emptyMap())
+            }
+        }
+
+    suspend fun queryByFilter(filter: LoginResult): Result<List<*>> =
+        runCatching {
+            val response = executeWithRetry(true) {
+                // Blank filter fields are left out rather than sent empty, so all-blank input
+                // sends no query parameters.
+                val params = mutableMapOf<String, String>()
+                if (filter.query.isNotBlank()) params["query"] = filter.query
+                if (filter.type.isNotBlank()) params["type"] = filter.type
+                if (filter.filter.isNotBlank()) params["filter"] = filter.filter
+                if (filter.byIdent.isNotBlank()) params["byIdent"] = filter.byIdent
+                if (filter.sourceTypeId.isNotBlank()) params["sourceTypeId"] = filter.sourceTypeId
+
+                logData.get("Common/queryByFilter", params)
+            }
+
+            response
+        }
+
+    suspend fun checkAuthorized(objectId: Int, token: String, type: AuthMode): Result<Any> =
+        runCatching {
+            // Only AuthMode.AUTHORIZED makes this an authorized call.
+            executeWithRetry(type == AuthMode.AUTHORIZED) {
+                logData.get("Common/checkAuthorized", mapOf("type" to type.toString(), "objectId" to objectId.toString(), "token" to token))
+            }.getOrThrow()
+        }
+
+    suspend fun recognizeMeter(
+        home: HomeMeterInfo,
+        database: String,
+        imageBytes: ByteArray,
+        imageMimeType: String?,
+        fileName: String,
+    ): Result<String> = runCatching {
+        val state2 = widgetState.value
+        // Only an explicit true skips recognition; a null account state lets it proceed.
+        if (state2?.hideMetersValuesRecognitionByPhoto == true) {
+            val message = "recognize skipped: disabled by mobile settings"
+            logOcr(message)
+            throw ApiException(ErrorKind4.API_ERROR)
+        }
+        val meterId = home.id
+        val ident = home.ident?.trim().orEmpty()
+        val uniqueNum = home.uniqueNum?.trim().orEmpty()
+        val resourceName = home.resource?.trim().orEmpty()
+
+        // Null fields have been turned into empty strings, so a missing ident, unique number or
+        // resource fails here just like a blank one.
+        if (meterId <= 0 || ident.isBlank() || uniqueNum.isBlank() || resourceName.isBlank()) {
+            val message = buildString {
+                append("recognize invalid input: ")
+                append("meterId=").append(meterId).append(' ')
+                append("identBlank=").append(ident.isBlank()).append(' ')
+                append("uniqueBlank=").append(uniqueNum.isBlank()).append(' ')
+                append("resourceBlank=").append(resourceName.isBlank())
+            }
+            logOcr(message)
+            // This exception has no message, so the failure log below records an empty message
+            // part.
+            throw IllegalArgumentException()
+        }
+
+        val folderName = getFolderName()
+        val builtFileName = buildFileName(folderName, ident, uniqueNum, database)
+        val mimeType = imageMimeType.orEmpty()
+        val imageSizeBytes = imageBytes.size
+
+        logOcr(
+            buildString {
+                append("sendImageToRead request: ")
+                append("meterId=").append(meterId).append(' ')
+                append("ident=").append(ident).append(' ')
+                append("unique=").append(uniqueNum).append(' ')
+                append("resource=").append(resourceName).append(' ')
+                append("database=").append(folderName).append(' ')
+                append("file=").append(builtFileName).append(' ')
+                append("bytes=").append(imageSizeBytes).append(' ')
+                append("mime=").append(mimeType.ifBlank { "auto" })
+            }
+        )
+
+        val sendResponse = apiConfig2.value.sendImageToRead(
+            builtFileName,
+            imageBytes,
+            fileName.trim().ifBlank { "photo_meter.jpg" },
+            folderName,
+            ident,
+            meterId.toString(),
+            resourceName,
+            imageMimeType,
+        )
+        logOcr("sendImageToRead response: ${sanitizeForLog(sendResponse)}")
+        val requestId = parseResponse(sendResponse)
+        logOcr("poll request id: $requestId")
+
+        // Poll the recognition result up to five times, five seconds apart.
+        repeat(5) { attempt ->
+            if (attempt > 0) delay(5000)
+            logOcr("getReadResult request: id=$requestId attempt=${attempt + 1}/5")
+
+            val imageApi = apiConfig2.value
+            val response: String = imageApi.client.get("Image/GetReadResult", mapOf("id" to requestId), imageApi.headers())
+            logOcr("getReadResult response: ${sanitizeForLog(response)}")
+
+            // A usable reply looks like "ok|value": the first segment must contain "ok" in any
+            // case and the second must be non-blank after trimming. Any other shape, or a blank
+            // value, moves on to the next attempt.
+            val parts = response.split('|')
+            if (parts.size > 1 && parts.first().contains("ok", ignoreCase = true)) {
+                val result = parts[1].trim()
+                if (result.isNotBlank()) {
+                    logOcr("recognize success: id=$requestId value=$result")
+                    // Returning from runCatching ends the polling loop early with the recognized
+                    // value as a success.
+                    return@runCatching result
+                }
+            }
+        }
+
+        // Reached only when all five attempts gave no usable value.
+        val message = "recognize failed: timeout waiting for non-empty OCR result id=$requestId"
+        logOcr(message)
+        throw ApiException(ErrorKind4.API_ERROR)
+    }.onFailure { throwable ->
+        logOcr("recognize failure: ${throwable.errorKind4()}:${sanitizeForLog(throwable.message.orEmpty())}")
+    }
+
+    suspend fun submitRequest(request: HomePollResultRequest, clientId: LoginResult): Result<Unit> =
+        runCatching {
+            val response: CommonApiResult = executeWithRetry(true) {
+                logData.postJson(
+                    baseUrl = baseUrl,
+                    path = "Employee/RequestSubmitMetersValues",
+                    body = request,
+                    queryParams = mapOf("client" to clientId.id.orEmpty()),
+                )
+            }
+
+            // A response that arrives normally but carries a non-blank error text is still turned
+            // into a failure.
+            if (!response.error.isNullOrBlank()) {
+                throw ApiException(errorKind = ErrorKind4.API_ERROR, message = response.error)
+            }
+        }
+
+    val registrationState = MutableStateFlow<HomeSnapshot>(HomeSnapshot.Initial)
+    fun checkPinCode(pinCode: String): Result<Boolean> {
+        val trimmed = pinCode.trim()
+        if (!isValidPinCode(trimmed)) {
+            return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
+        }
+        val stored = prefs.getString("auth.pin_code") ?: return Result.success(false)
+        return Result.success(stored == trimmed)
+    }
+
+    fun createPager(pageSize: Int, scope: CoroutineScope): Pager {
+        return Pager(pageSize, { offset: Int -> dispatcherClient().loadPage(offset) }, scope)
+    }
+
+    suspend fun loadAccounts(category: String, query: String): Result<List<Any>> = runCatching {
+        runRefreshWithRetry(true) {
+            dispatcherClient().getAccounts(category, query)
+        }
+    }
+
+    fun dispatcherClient(): DispatcherClient {
+        return dispatcherClientLazy.value
+    }
+
+    suspend fun fetchItems(page: Int, account: AccountInfo): Result<List<Any>> = runCatching {
+        runRefreshWithRetry(true) {
+            dispatcherClient().getItems(page, account)
+        }
+    }
+
+    suspend fun login(baseId: Int?, username: String, password: String, mode: AuthMode): Result<LoginResult> =
+        runCatching {
+            runRefreshWithRetry(mode == AuthMode.AUTHORIZED) {
+                dispatcherClient().login(username, password, mode, baseId)
+            }
+        }.getOrElse { Result.failure(it) }
+
+    suspend fun refreshHomeSnapshot(id: Int, query: String, showLoading: Boolean): HomeSnapshot {
+        if (showLoading) {
+            val value = registrationState.value
+            val primaryItems = value.primaryItems
+            val tertiaryItems = value.tertiaryItems
+            val secondaryItems = value.secondaryItems
+            // Sections without items show loading and drop their previous error
+            registrationState.value = value.copy(
+                isPrimaryLoading = primaryItems.isEmpty(),
+                isSecondaryLoading = secondaryItems.isEmpty(),
+                isTertiaryLoading = tertiaryItems.isEmpty(),
+                primaryError = if (value.primaryItems.isEmpty()) null else value.primaryError,
+                secondaryError = if (secondaryItems.isEmpty()) null else value.secondaryError,
+                tertiaryError = if (tertiaryItems.isEmpty()) null else value.tertiaryError
+            )
+        }
+        coroutineScope {
+            dispatcherClient().loadHomeSections(id, query)
+        }
+        registrationState.value = registrationState.value.copy(isRefreshing = false)
+        return registrationState.value
+    }
+
+    fun savePinCode(pinCode: String): Result<Unit> {
+        val trimmed = pinCode.trim()
+        if (!isValidPinCode(trimmed)) {
+            return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
+        }
+        prefs.putString("auth.pin_code", trimmed)
+        return Result.success(Unit)
+    }
+
+    suspend fun verifyPhoneCode(phone: String, code: String): Result<CodeVerificationResult> {
+        val trimmedPhone = phone.trim()
+        if (trimmedPhone.isBlank()) {
+            return Result.failure(PhoneVerificationException(PhoneVerificationError.EMPTY_PHONE))
+        }
+        val trimmedCode = code.trim()
+        if (trimmedCode.isBlank()) {
+            return Result.failure(PhoneVerificationException(PhoneVerificationError.EMPTY_CODE))
+        }
+        return runCatching {
+            val result = authRepository().verifyCode(trimmedPhone, trimmedCode)
+            if (!result.verified) {
+                throw PhoneVerificationException(PhoneVerificationError.CODE_NOT_VERIFIED, result.message)
+            }
+            result
+        }.fold(
+            onSuccess = { Result.success(it) },
+            onFailure = { error ->
+                Result.failure(
+                    if (error is PhoneVerificationException) error
+                    else PhoneVerificationException(PhoneVerificationError.NETWORK_ERROR, error.message)
+                )
+            }
+        )
+    }
+
+    suspend fun refreshAccount(acx: String?) {
+        val token = acx?.takeUnless { it.isBlank() }
+        if (token != null) {
+            val sessionManager = authSessionManager()
+            if (!token.isBlank()) {
+                sessionManager.prefs.putString("auth.acx", token)
+            }
+        }
+        if (loadAccount().getOrNull() != null) {
+            notifyChange(AppEvent.ACCOUNT_UPSERT)
+        }
+    }
+
+    suspend fun cancelRequest8(requestId: Int): Result<Unit> = runCatching {
+        require(requestId > 0) { "requestId must be > 0" }
+        runRequest {
+            dispatcherClient().cancelRequest(requestId)
+        }
+        Unit
+    }
+
+    suspend fun loadConfigs(): Result<List<Any>> = runCatching {
+        runRefreshWithRetry(true) {
+            dispatcherClient().getConfigs()
+        }
+    }
+
+    suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
+        runRequest {
+            dispatcherClient().getBillingSummary(accountNumber, period)
+        }
+    }
+
+    fun currentAccessHubState(): AccessHubPreviewState {
+        return accessStateFlow.value
+    }
+
+    fun getTechSupportPhone(): String? {
+        val phone = prefs.getString("support.tech_phone")?.trim() ?: ""
+        if (phone.isBlank()) {
+            return null
+        }
+        return phone
+    }
+
+    fun setSelectedBase(baseSegment: String) {
+        if (getSelectedBase() != normalizeBaseSegment(baseSegment)) {
+            logger3.invalidate()
+        }
+        prefs.putString("app.selected_base", normalizeBaseSegment(baseSegment).orEmpty())
+    }
+
+    fun visibleEntries(account: AccountInfo?, type: AccountType, includeHidden: Boolean): List<AccountEntry> {
+        if (account == null) {
+            return emptyList()
+        }
+        val entries = account.entriesFor(sectionFor(type) ?: account.defaultSection())
+        if (!includeHidden) {
+            val visible = entries.filter { !it.hidden }
+            // Fall back to every entry when all of them are hidden
+            if (visible.isNotEmpty()) {
+                return visible
+            }
+        }
+        return entries
+    }
+
+    suspend fun submitSelection(list: List<Int>): Result<Unit> {
+        val sanitizedIds = list.filter { id -> id > 0 }.distinct()
+        if (sanitizedIds.isEmpty()) {
+            return Result.failure(DelegatedAccessFailure(DelegatedAccessUiError.EMPTY_SELECTION))
+        }
+        return runCatching {
+            val services = delegatedAccessServices()
+            services.callService.submitDelegatedAccess(sanitizedIds, services.sessionState.currentAccountId())
+        }.mapCatching { response ->
+            checkDelegatedAccessResponse(response).getOrThrow()
+            Unit
+        }
+    }
+
+    suspend fun createRequest(
+        request: HomeAdditionalServiceCreateRequest,
+        attachments: List<*>,
+        session: LoginResult?
+    ): Result<CommonIdResult> = runCatching {
+        val accountKey = resolveAccountKey(session?.accountId)
+        val hasAttachments = !attachments.isEmpty()
+        // On an auth error the create call is sent a second time after logging in again, so the
+        // server may see it twice.
+        val result = withReauth(true) { supportApi().createRequest(accountKey, request, hasAttachments) }
+        ApiResultUtils.ensureIdResult(result)
+        var requestId = result.id
+        // A missing id falls back to the first entry of ids. The id stays null when both are
+        // empty.
+        if (requestId == null) {
+            requestId = result.ids.firstOrNull()
+        }
+        // Without attachments the result is returned even when no id was found. The id is only
+        // required when uploads follow.
+        if (attachments.isEmpty()) {
+            return@runCatching result
+        }
+        if (requestId == null) {
+            throw ApiException(ErrorKind4.API_ERROR, "Request id is empty")
+        }
+        for (attachment in attachments) {
+            supportApi()
+            // No entry of this list has a type that can be uploaded, so any entry ends the request with an error
+            if (attachment == null) {
+                throw NullPointerException()
+            }
+            throw ClassCastException()
+        }
+        // Confirmation runs only after the loop. Any exception ends runCatching as a failure.
+        val confirmation = supportApi().confirmRequest(requestId, resolveAccountKey(session?.accountId))
+        ApiResultUtils.ensureSuccess(confirmation)
+        result
+    }
+
+    fun recordingServices(): RecordingServicesClient = recordingServicesLazy.value
+
+    fun toDoApi(): ToDoApi = toDoApiLazy.value
+
+    suspend fun fetchBytes(id: Int, session: LoginResult?): Result<ByteArray> = runCatching {
+        withReauth(true) { recordingServices().download(id, resolveAccountKey(session?.accountId)) }
+    }
+
+    fun apiRepository(): ApiRepository = apiRepositoryLazy.value
+
+    suspend fun currentAccountId(): String? {
+        val login = loadLoginResult().getOrNull()
+        if (login != null) {
+            val accountId = login.accountId
+            // A blank account id counts as absent, and a failed load also gives null rather than
+            // an error.
+            if (accountId != null && !accountId.isBlank()) {
+                return accountId
+            }
+        }
+        return null
+    }
+
+    fun saveTechPhone(phone: String) {
+        val trimmed = phone.trim()
+        // Input of only whitespace leaves the stored phone unchanged.
+        if (trimmed.isBlank()) return
+        scope.putString(KEY_TECH_PHONE, trimmed)
+    }
+
+    // Runs the call; when auth is required and the call fails with an auth error, logs in again and retries once
+    suspend fun <T> withReauth(requireAuth: Boolean, block: suspend () -> T): T {
+        if (!requireAuth) {
+            return block()
+        }
+        // The login is read before the first attempt. A null login becomes an empty string.
+        val login = authSessionManager().currentLogin()?.trim() ?: ""
+        try {
+            return block()
+        } catch (e: Throwable) {
+            if (!isAuthError(e)) {
+                throw e
+            }
+            // If reauthenticate yields null, the original error is rethrown. A failure of the
+            // single retry propagates as is.
+            reauthenticate(login) ?: throw e
+            return block()
+        }
+    }
+
+    suspend fun scheduleWork(id: Int, time: Long): Result<Unit> = runCatching {
+        val result = callApi { toDoApi().scheduleWork(id, time) }
+        ApiResultUtils.ensureCompleted(result)
+    }
+
+    suspend fun sendSupportRequest(
+        service: HomeAdditionalService,
+        account: AccountOption,
+        comment: String,
+        attachments: List<*>,
+        withMarker: Boolean,
+        session: LoginResult?
+    ): Result<CommonIdResult> {
+        // A blank primary ident falls through to the secondary one. If both are unusable, the call
+        // fails before any request is sent.
+        val accountIdent = account.primaryIdent?.trim()?.takeIf { !it.isBlank() }
+            ?: account.secondaryIdent?.trim()?.takeIf { !it.isBlank() }
+        if (accountIdent == null || accountIdent.isBlank()) {
+            return Result.failure(ApiException(ErrorKind4.API_ERROR, "Additional service account ident is empty"))
+        }
+        val title = (service.title ?: "").trim()
+        val note = comment.trim()
+        val text = StringBuilder()
+        text.append(title)
+        // Title and comment are joined by " \n " only when both are non-blank, e.g. "Repair" and
+        // "asap" give "Repair \n asap".
+        if (!note.isBlank()) {
+            if (!text.isBlank()) {
+                text.append(" \n ")
+            }
+            text.append(note)
+        }
+        if (withMarker) {
+            // Appends the value as invisible characters: each digit becomes (digit + 1) soft hyphens, digits are split by no-break spaces
+            val stamp = xi.f_2.a.b().b().toString()
+            val marker = StringBuilder(stamp.length * 10)
+            for ((index, digit) in stamp.withIndex()) {
+                // Example: "12" gives 2 soft hyphens, a no-break space, then 3 soft hyphens. A '-'
+                // gives a negative count, so it adds nothing.
+                repeat(digit.code - 47) { marker.append('\u00ad') }
+                if (index < stamp.lastIndex) {
+                    marker.append('\u00a0')
+                }
+            }
+            text.append(marker.toString())
+        }
+        val categoryCode = service.categoryId?.toString() ?: ""
+        val request = HomeAdditionalServiceCreateRequest(
+            accountIdent,
+            categoryCode,
+            text.toString(),
+            service.typeId,
+            null,
+            null,
+            service.optionId,
+            service.id,
+            !attachments.isEmpty(),
+            null
+        )
+        return createRequest(request, attachments, session)
+    }
+
+    fun authSessionManager(): AuthSessionManager = authSessionManagerLazy.value
+
+    suspend fun loadItems2(): Result<List<*>> = runCatching {
+        callApi { toDoApi().loadItems() }
+    }
+
+    suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
+        withReauth(true) { apiRepository().loadItems(resolveAccountKey(session?.accountId)) }
+    }
+
+    suspend fun countActive(): Result<Int> = runCatching {
+        // This call is not wrapped in withReauth, so auth errors are not retried.
+        val items = apiServiceLazy.value.getItems("1", resolveAccountKey(null))
+        items.count { !it.isDisabled }
+    }
+
+    private val pageState: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    private val dashboardLazy = lazy { AccountService(apiLazy2.value) }
+
+    private val cameraStateFlow = MutableStateFlow(CameraListState())
+
+    private val errorState7 = MutableStateFlow<Pair<Int?, String?>?>(null)
+
+    private val mutex = Mutex()
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    private var items2: List<AccessLog>? = null
+
+    // Returns the stored ACX token when it differs from [oldToken]; otherwise
+    // fetches a new one while holding the lock.
+    private suspend fun awaitFreshToken(oldToken: String): String? {
+        val current = getProfileService().getAcxToken()
+            ?.let { it.trim() }
+            .orEmpty()
+        // A blank token, or one equal to oldToken (the token the caller already saw fail), is not
+        // accepted.
+        if (!current.isBlank() && current != oldToken) {
+            return current
+        }
+        // Reads the token again under the lock because another caller may have stored one while
+        // this one waited. Only a blank token, or one equal to oldToken, reaches getPhoneNumber().
+        return mutex.withLock {
+            val currentLocked = getProfileService().getAcxToken()
+                ?.let { it.trim() }
+                .orEmpty()
+            if (!currentLocked.isBlank() && currentLocked != oldToken) {
+                currentLocked
+            } else {
+                getPhoneNumber()
+            }
+        }
+    }
+
+    private fun getDeviceToken(): String? {
+        // The platform match ignores case, so "IOS" also selects the iOS key.
+        val deviceToken = if (platform.equals("ios", ignoreCase = true)) {
+            prefs.get("device.register.ios.device_id")
+                ?.let { it.trim() }
+                .orEmpty()
+        } else {
+            prefs.get("device.register.android.token")
+                ?.let { it.trim() }
+                .orEmpty()
+        }
+        // A blank or missing value yields null.
+        return deviceToken.takeIf { !it.isBlank() }
+    }
+
+    suspend fun fetchUserToken(): Result<String> = runCatching {
+        val profileService = getProfileService()
+        val acxToken = profileService.secureStorage.get("auth.acx")
+        // A null response gives an empty string, not a failure. A missing stored token is sent as
+        // an empty string.
+        profileService.authApi.getDocumentText(
+            "User/GetToken",
+            acxToken.orEmpty()
+        ) ?: ""
+    }
+
+    suspend fun requestKeyUpdate(
+        currentRequestId: Int,
+        updateKey: String
+    ): Result<EmployeeRequestChatUpdates> {
+        return runCatching {
+            // Validation runs inside runCatching, so bad input returns a failed Result instead of
+            // throwing. A failed cast of the block's result is captured the same way.
+            require(!updateKey.trim().isBlank()) {
+                "updateKey must not be blank"
+            }
+            require(currentRequestId > 0) { "currentRequestId must be > 0" }
+            runWithRetry {
+                val requestBody = UpdateKeyRequest(
+                    currentRequestId = currentRequestId,
+                    updateKey = updateKey
+                )
+                dashboardLazy.value.requestKeyUpdate(requestBody)
+            } as EmployeeRequestChatUpdates
+        }
+    }
+
+    suspend fun executeRequest(
+        deviceToken: LoginResult
+    ): Result<SubscriptionCertificatesStatus> = runCatching {
+        executeWithRetry(true) {
+            val certificateResponse = dashboardLazy.value.getSubscriptionStatus(jwt = deviceToken.jwt)
+            certificateResponse.toCertificatesStatus(deviceToken)
+        } as SubscriptionCertificatesStatus
+    }
+
+    suspend fun refreshItems(
+        uid: String,
+        token: Int?,
+        p: Int
+    ): Result<UsedAccessesLogResponse> {
+        val result = runCatching {
+            executeWithRetry(true) {
+                dashboardLazy.value.getAccessLogs(
+                    uid = uid,
+                    token = token,
+                    previousId = p
+                )
+            } as UsedAccessesLogResponse
+        }
+
+        if (result.isSuccess) {
+            val success = result.getOrThrow()
+            // Later pages are appended to the already loaded entries.
+            val merged = if (p > 0 && detailsState.value != null) {
+                val existing = detailsState.value?.data.orEmpty()
+                UsedAccessesLogResponse(
+                    data = existing + success.data,
+                    error = success.error
+                )
+            } else {
+                success
+            }
+            // Example: 20 stored entries plus a page of 10 with p > 0 gives 30. The error always
+            // comes from the latest page.
+            detailsState.value = merged
+            // Only the first page with token 3 feeds the preview. It uses this page's data, not
+            // the merged list.
+            if (p == 0 && token == 3) {
+                accessStateFlow.value = accessStateFlow.value.copy(
+                    usedAccessPreview = success.data,
+                    isUsedAccessLoading = false,
+                    usedAccessError = null
+                )
+            }
+        }
+
+        return result
+    }
+
+    suspend fun updateLoadingState(
+        isRetry: Boolean
+    ): CameraListState {
+        cameraStateFlow.value = cameraStateFlow.value.copy(
+            isLoading = isRetry,
+            error = null
+        )
+
+        val result = loadItems()
+        if (result.isSuccess) {
+            cameraStateFlow.value = CameraListState(
+                cameras = result.getOrNull().orEmpty(),
+                isLoading = false,
+                error = null,
+                isLoaded = true
+            )
+        } else {
+            // On failure the previously loaded cameras stay in place; only isLoading and error
+            // change.
+            val current = cameraStateFlow.value
+            val ex = result.exceptionOrNull()
+            val body = (ex as? ApiException)?.errorBody()?.let {
+                it.trim()
+            }.orEmpty()
+            val code = (ex as? ApiException)?.errorCode()?.lowercase().orEmpty()
+            val message = ex?.message?.lowercase().orEmpty()
+            // Every part is lowercased, so the case-sensitive contains("timeout") still matches
+            // "Timeout". Example: code "e1", message "Read timeout", empty body gives "e1 read
+            // timeout ".
+            val combined = "$code $message ${body.lowercase()}"
+
+            // Order matters. A network error becomes TIMEOUT when "timeout" appears in the code,
+            // message or body. A non-network error with a body shows that body even if it mentions
+            // a timeout.
+            val presentation = when {
+                ex is ErrorKindException &&
+                    ex.error == ErrorKind4.NETWORK_ERROR &&
+                    combined.contains("timeout", false) ->
+                    CameraErrorPresentation(type = ErrorType.TIMEOUT)
+
+                ex is ErrorKindException && ex.error == ErrorKind4.NETWORK_ERROR ->
+                    CameraErrorPresentation(type = ErrorType.NETWORK)
+
+                !body.isBlank() ->
+                    CameraErrorPresentation(type = ErrorType.SERVER_MESSAGE, message = body)
+
+                combined.contains("timeout", false) ->
+                    CameraErrorPresentation(type = ErrorType.TIMEOUT)
+
+                else ->
+                    CameraErrorPresentation(type = ErrorType.GENERIC)
+            }
+
+            cameraStateFlow.value = current.copy(
+                isLoading = false,
+                error = presentation
+            )
+        }
+
+        return cameraStateFlow.value
+    }
+
+    suspend fun sendPushOnEvent(
+        first: String,
+        second: String,
+        third: String,
+        fourth: String
+    ): Result<Any?> {
+        val useCase = sendPushUseCaseLazy.value
+        val request = SendPushOnEventRequest(
+            first.trim(),
+            second.trim(),
+            third.trim(),
+            fourth.trim()
+        )
+        return useCase.execute(request)
+    }
+
+    // Runs [block]; on an unauthorized error refreshes the token once and retries.
+    suspend fun runWithRetry(block: suspend () -> Any?): Any? {
+        // Captured before block runs, so the refresh is keyed to the token the failed call used.
+        val token = getProfileService().getAcxToken()
+            ?.let { it.trim() }
+            .orEmpty()
+        return try {
+            block()
+        } catch (t: Throwable) {
+            if (!isUnauthorized(t)) throw t
+            // A null result rethrows the original error. The retry runs at most once, and a
+            // failure in the second block() propagates unchanged.
+            updateUserName(token) ?: throw t
+            block()
+        }
+    }
+
+    // Dispatches account actions: paging of the feed and notification lists, request
+    // comments and deletion, image downloads, session clearing and the app review prompt.
+    var syncType: Long = 0L
+
+    fun getApiClient(): ApiService = apiLazy3.value
+
+    suspend fun fetchAccessToken(accepted: Boolean): Result<String> =
+        runCatching { getCallService().getPersonalDataAgreement(accepted) }
+            .recoverCatching { throw ApiException(ErrorKind4.NETWORK_ERROR, it.message) }
+
+    suspend fun deleteRequest(request: EmployeeRequestSwitchPaidRequest): Result<Unit> =
+        runCatching {
+            val reqId = request.requestId.toIntOrNull()
+            // A non-numeric or non-positive id fails before any network call.
+            if (reqId == null || reqId <= 0) throw IllegalArgumentException("requestId must be > 0")
+
+            runWithRetry { getApiClient().deleteRequest(request) }
+            Unit
+        }
+
+    suspend fun fetchThumbnail(requestId: Int, session: Session): Result<ByteArray> =
+        runCatching {
+            executeWithRetry(true) {
+                getApiClient().downloadThumbnail(requestId, session)
+            } as ByteArray
+        }
+
+    suspend fun submitRequest(
+        meter: HomeMeterInfo,
+        accessToken: String,
+        name: String,
+        email: String,
+        session: Session,
+    ): Result<CommonApiResult> =
+        runCatching {
+            val response = executeWithRetry(true) {
+                getApiClient().submitRequest(meter, accessToken, name, email, session)
+            } as CommonApiResult
+            // A non-blank error counts as failure even when isSucceed is true. An empty message
+            // falls back to "API_ERROR".
+            if (!response.error.isNullOrBlank() || !response.isSucceed) {
+                throw ApiStateException(
+                    RegistrationErrorCode.API_ERROR,
+                    response.error?.takeUnless { it.isBlank() } ?: "API_ERROR",
+                )
+            }
+            response
+        }
+
+    fun clearError() {
+        errorState6.value = errorState6.value.copy(syncError = false, message = null)
+    }
+
+    /**
+     * Full logout: removes the gate (`auth.acx`), the current session and the
+     * stored login result, then resets the state.
+     */
+    fun clearSession() {
+        prefs.remove("auth.acx")
+        val accountId = getSessionState()
+        accountId.currentSession.set(null)
+        accountId.prefs.remove("auth.login_result")
+        getClient2().state.value = ClientState()
+        resetState()
+        // The event is emitted last, so listeners see the already cleared state.
+        emitSessionEvent(SyncEvent.SESSION_CLEARED)
+    }
+
+    suspend fun downloadImage(source: ImageSource, session: Session): Result<ByteArray> =
+        runCatching {
+            executeWithRetry(true) { getApiClient().downloadImage(source, session) } as ByteArray
+        }
+
+    suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<CommonApiResult> {
+        val session = getSessionState().get()
+        return sendRequest(requestId, session, preview, true)
+    }
+
+    suspend fun fetchItemList(): Result<List<Any?>> =
+        runCatching {
+            runWithRetry { getApiClient().getItems() } as List<Any?>
+        }
+
+    suspend fun postComment(requestId: Int, comment: String): Result<Unit> {
+        if (requestId <= 0) return Result.failure(IllegalArgumentException("requestId must be > 0"))
+        if (comment.trim().isBlank()) return Result.failure(IllegalArgumentException("comment must not be blank"))
+        return runCatching {
+            runWithRetry { getApiClient().postComment(requestId, comment) }
+            Unit
+        }
+    }
+
+    suspend fun loadNextFeedPage(pageSize: Int, meterCode: String): Result<AccessJournalPagingState> {
+        // Another page load is already running.
+        if (!feedMutex.tryLock()) return Result.success(feedState2.value)
+        try {
+            val pgState = feedState2.value
+            if (pgState.isInitialLoading || pgState.isLoadingMore || !pgState.hasMore)
+                return Result.success(pgState)
+
+            // This is published before the request so observers see the loading flag and the guard
+            // above blocks re-entry.
+            feedState2.value = pgState.copy(isLoadingMore = true, errorMessage = null)
+
+            val listResult = fetchAccountHistory(meterCode, pageSize, pgState.nextSkip)
+
+            val newState = listResult.fold(
+                onSuccess = { older: List<Any?> ->
+                    val unseen = filterUnseen(pgState, older)
+                    val merged = pgState.items + unseen
+                    AccessJournalPagingState(
+                        items = merged,
+                        nextSkip = pgState.nextSkip + older.size,
+                        hasMore = older.size >= pageSize && unseen.isNotEmpty(),
+                        isInitialLoading = false,
+                        isLoadingMore = false,
+                        errorMessage = null
+                    )
+                },
+                onFailure = { e ->
+                    pgState.copy(
+                        isLoadingMore = false,
+                        errorMessage = e.message
+                    )
+                }
+            )
+
+            feedState2.value = newState
+            // On failure the state still records the error and clears isLoadingMore, while the
+            // caller receives the original failure.
+            return listResult.map { newState }
+        } finally {
+            feedMutex.unlock()
+        }
+    }
+
+    suspend fun loadNextNotificationPage(pageSize: Int, meterCode: String): Result<AccessJournalPagingState> {
+        // Another page load is already running.
+        if (!dialogEvents.tryLock()) return Result.success(countersState.value)
+        try {
+            val pgState = countersState.value
+
+            if (pgState.isInitialLoading || pgState.isLoadingMore || !pgState.hasMore)
+                return Result.success(pgState)
+
+            countersState.value = pgState.copy(isLoadingMore = true, errorMessage = null)
+
+            val listResult = refreshItems(meterCode, pageSize, pgState.nextSkip)
+
+            val newState = listResult.fold(
+                onSuccess = { response: UsedAccessesLogResponse ->
+                    val list = response.data
+
+                    val unseen = filterUnseen(pgState, list)
+                    val merged = pgState.items + unseen
+
+                    AccessJournalPagingState(
+                        items = merged,
+                        nextSkip = pgState.nextSkip + list.size,
+                        hasMore = list.size >= pageSize && unseen.isNotEmpty(),
+                        isInitialLoading = false,
+                        isLoadingMore = false,
+                        errorMessage = response.error
+                    )
+                },
+                onFailure = { e ->
+                    pgState.copy(
+                        isLoadingMore = false,
+                        errorMessage = e.message
+                    )
+                }
+            )
+
+            countersState.value = newState
+            return listResult.map { newState }
+        } finally {
+            dialogEvents.unlock()
+        }
+    }
+
+    /**
+     * Shows the app review prompt unless the user is a dispatcher, rating is
+     * turned off, the prompt is already visible or it was shown less than
+     * 14 days ago.
+     */
+    fun maybeShowAppReview(eventType: NotificationEventType) {
+        if (getSessionState().get()?.isDispatcher == true) return
+
+        // A missing value or anything other than exactly "true" or "false" leaves rating enabled.
+        val rateEnabled = prefs.getString("rate")?.toBooleanStrictOrNull() ?: true
+        if (!rateEnabled) return
+        if (reportLazy.value.isVisible) return
+
+        val now = System.currentTimeMillis()
+        // The epoch-ms key wins, and the ticks key is read only when it is absent or unparsable.
+        // Non-positive values from either path count as no record.
+        val lastShownMs =
+            prefs.getString("app_review_last_shown_epoch_ms")?.toLongOrNull()
+                ?: prefs.getString("app_review_last_shown_ticks")?.toLongOrNull()
+                    ?.takeIf { it > 0L }
+                    ?.let { ticks ->
+                        // ticks = (unixMs * 10000) + UNIX_EPOCH_TICKS
+                        // → unixMs = (ticks - UNIX_EPOCH_TICKS) / 10000
+                        ((ticks - 621_355_968_000_000_000L) / 10_000L)
+                            .takeIf { it > 0L }
+                    }
+
+        // With no record the prompt shows. If the clock moved back, elapsed is negative and the
+        // prompt is skipped.
+        val elapsed = lastShownMs?.let { now - it } ?: Long.MAX_VALUE
+        // 14 days is 1,209,600,000 ms.
+        if (elapsed < 14L * 24 * 60 * 60 * 1000) return
+
+        // The time is stored before showing, so later calls read the ms key.
+        prefs.putString("app_review_last_shown_epoch_ms", System.currentTimeMillis().toString())
+
+        // Each prompt gets a new syncId, so repeated prompts are distinct states.
+        syncType++
+        reportLazy.value = AppReviewPromptState(syncId = syncType, eventType = eventType, isVisible = true)
+    }
+
+    companion object {
+        @JvmStatic
+        fun accountTypesFor(settings: UserSettings): List<AccountType> {
+            // This maps by ordinal, so reordering the constants of that enum silently changes the
+            // result. Ordinal 3 gives an empty list, and any ordinal above 3 throws.
+            return when (settings.accountKind().ordinal) {
+                0 -> listOf(AccountType.NATURAL)
+                1 -> listOf(AccountType.LEGAL)
+                2 -> listOf(AccountType.NATURAL, AccountType.LEGAL)
+                3 -> emptyList()
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // Builds "<prefix>_<ownerId>_<kind>_yyyyMMdd_HHmmss.<ext>", defaulting the extension to jpg.
+        @OptIn(ExperimentalTime::class)
+        @JvmStatic
+        fun buildUploadFileName(prefix: String, ownerId: String, kind: String, originalName: String): String {
+            // For example, "Photo.PNG " gives "png". "scan", with no dot, and "file.", with a
+            // blank extension, both fall back to "jpg".
+            val extension = originalName.trim().substringAfterLast('.', "").trim().lowercase(Locale.ROOT)
+                .takeUnless { it.isBlank() } ?: "jpg"
+            // The stamp uses the device's default time zone. Each part is zero-padded, so month 3
+            // becomes "03" and hour 9 becomes "09". Two calls within the same second with the same
+            // arguments return the same name.
+            val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+            val stamp = now.year.toString().padStart(4, '0') + now.monthNumber.toString().padStart(2, '0') +
+                now.dayOfMonth.toString().padStart(2, '0') + "_" + now.hour.toString().padStart(2, '0') +
+                now.minute.toString().padStart(2, '0') + now.second.toString().padStart(2, '0')
+            return "${prefix}_${ownerId}_${kind}_$stamp.$extension"
+        }
+
+        @JvmStatic
+        suspend fun loadCurrentAccountData(dispatcher: AccountRepository): Any? {
+            return dispatcher.loadAccountData(dispatcher.accountStore().currentAccount())
+        }
+
+        // Bits of mask: 1 = current settings, 2 = current account, 4 = force off.
+        @JvmStatic
+        fun applySettingsWithDefaults(dispatcher: AccountRepository, settings: UserSettings?, account: Account?, force: Boolean, mask: Int) {
+            val resolvedSettings = if ((mask and 1) != 0) dispatcher.settingsState.value else settings
+            // For example, mask 5 uses settingsState.value, which may be null, keeps the given
+            // account and passes force as false. Mask 0 uses all three arguments as given.
+            dispatcher.applySettings(
+                if ((mask and 2) != 0) dispatcher.accountStore().currentAccount() else account,
+                resolvedSettings,
+                if ((mask and 4) != 0) false else force
+            )
+        }
+
+        @JvmStatic
+        suspend fun loadCurrentAccountDetails(dispatcher: AccountRepository): Any? {
+            return dispatcher.loadAccountDetails(dispatcher.accountStore().currentAccount())
+        }
+
+        @JvmStatic
+        fun buildTabs(account: Account?, settings: UserSettings?): TabsConfig {
+            val features: AccountFeatures? = account?.features
+            val tabs = buildList {
+                add(HomeTab.HOME)
+                // A null features object shows Requests and Passes but never Notifications.
+                // Notifications need the flag enabled and not hidden. Home is always first and the
+                // order is fixed.
+                if (features == null || !features.requestsDisabled) {
+                    add(HomeTab.REQUESTS)
+                }
+                if (features == null || !features.passesDisabled) {
+                    add(HomeTab.PASSES)
+                }
+                if (features != null && features.notificationsEnabled && !features.notificationsHidden) {
+                    add(HomeTab.NOTIFICATIONS)
+                }
+            }
+            // associateWith keeps the tab order in the map. The when covers every HomeTab without
+            // an else, so adding a tab constant stops this from compiling until it gets an icon.
+            val icons: Map<HomeTab, ResourceRef> = tabs.associateWith { tab ->
+                when (tab) {
+                    HomeTab.HOME -> AppIcons.home
+                    HomeTab.REQUESTS -> AppIcons.requests
+                    HomeTab.PASSES -> AppIcons.passes
+                    HomeTab.NOTIFICATIONS -> AppIcons.notifications
+                }
+            }
+            return TabsConfig(tabs, icons)
+        }
+
+        @JvmStatic
+        suspend fun loadPageWithDefaults(dispatcher: AccountRepository, sort: String, cursor: Int?, mask: Int): Any? {
+            // Bit 1 of mask replaces sort with "desc". The last argument is always 0.
+            return dispatcher.loadPage(if ((mask and 1) != 0) "desc" else sort, cursor, 0)
+        }
+
+        @JvmStatic
+        fun isTimeoutError(error: Throwable?): Boolean {
+            val text = "${error?.message ?: ""} ${(error as? ServerMessageCarrier)?.serverMessage ?: ""}"
+                .trim().lowercase(Locale.ROOT)
+            // The branch order matters. A network AppError is TIMEOUT or NETWORK before anything
+            // else. Any other error with a non-blank server message is classed as a server message
+            // even if its text mentions "timeout". A null error yields empty text, so the result
+            // is false.
+            val presentation = when {
+                error is AppError && error.kind == ErrorKind.NETWORK_ERROR && text.contains("timeout") ->
+                    ContentErrorPresentation(ContentErrorType.TIMEOUT)
+                error is AppError && error.kind == ErrorKind.NETWORK_ERROR ->
+                    ContentErrorPresentation(ContentErrorType.NETWORK)
+                !(error as? ServerMessageCarrier)?.serverMessage.isNullOrBlank() ->
+                    ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).serverMessage)
+                text.contains("timeout") -> ContentErrorPresentation(ContentErrorType.TIMEOUT)
+                else -> ContentErrorPresentation(ContentErrorType.GENERIC)
+            }
+            return presentation.type == ContentErrorType.TIMEOUT
+        }
+
+        @JvmStatic
+        fun isUnauthorizedError(error: Throwable): Boolean {
+            val message = error.message?.lowercase(Locale.ROOT) ?: ""
+            val details = (error as? AppError)?.details?.lowercase(Locale.ROOT) ?: ""
+            val responseText = (error as? ApiException)?.responseText?.lowercase(Locale.ROOT) ?: ""
+            // An AppError counts only when its kind is API or network error and its details
+            // mention 401 or "unauthorized"; its message is ignored. An ApiException is judged by
+            // responseText alone. Matching is by substring, so "4010" in the details also returns
+            // true.
+            return when (error) {
+                is AppError -> (error.kind == ErrorKind.API_ERROR || error.kind == ErrorKind.NETWORK_ERROR) &&
+                    (details.contains("401") || details.contains("unauthorized"))
+                is ApiException -> responseText.contains("401") || responseText.contains("unauthorized")
+                else -> message.contains("http 401") || message.contains("401 unauthorized") ||
+                    message.contains("unauthorized")
+            }
+        }
+
+        @JvmStatic
+        fun isFourDigitCode(code: String): Boolean {
+            // isDigit accepts any Unicode decimal digit, not only 0 to 9. Length counts UTF-16
+            // chars, so "12a4" is rejected and "١٢٣٤" is accepted.
+            return code.length == 4 && code.all { it.isDigit() }
+        }
+
+        @JvmStatic
+        suspend fun loadItemForCurrentAccount(dispatcher: AccountRepository, id: Int): Serializable {
+            return dispatcher.loadItem(id, dispatcher.accountStore().currentAccount())
+        }
+
+        // Starts the background task unless it is already running.
+        @JvmStatic
+        fun startPolling(dispatcher: AccountRepository) {
+            val job = dispatcher.pollingJob
+            // A job that has completed or been cancelled is replaced by a new launch. Only a
+            // still-active job prevents starting another.
+            if (job != null && job.isActive) {
+                return
+            }
+            dispatcher.pollingJob = dispatcher.scope.launch(block = BackgroundTask(0, dispatcher, null))
+        }
+    
+    
+        private const val LANGUAGE_CODE_KEY = "app.language_code"
+    
+        private const val KEY_TECH_PHONE = "support.tech_phone"
+    
     }
 }

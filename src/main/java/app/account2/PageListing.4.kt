@@ -8,7 +8,7 @@ import app.models.RequestStatus
  * Suspending helpers that forward to the action dispatcher, passing the current
  * session state where needed, and a filter over the loaded items.
  */
-class PageListing(val kind: Int, val ad: ActionDispatcher) {
+class PageListing(val kind: Int, val ad: AccountRepository) {
   /**
    * Session state is read from sessionStore at each call rather than kept from construction, so a
    * changed session reaches the next request.

@@ -11,7 +11,7 @@ import app.models.HomeMeterInfo
 
 // Suspending wrappers that forward the listing's calls to the account repository,
 // including the mode-dependent dispatch and the guarded profile and byte reads.
-class PageListing(private val mode: Int, private val source: ActionDispatcher) {
+class PageListing(private val mode: Int, private val source: AccountRepository) {
 
     /**
      * runCatching turns any exception from the guarded fetch into a failed Result, so callers

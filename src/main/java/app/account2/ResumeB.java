@@ -3,7 +3,7 @@ package app.account2;
 import fi.ContinuationImpl;
 
 /**
- * Continuation for ActionDispatcher.loadSessionInfo. This class only writes result and label; the
+ * Continuation for AccountRepository.loadSessionInfo. This class only writes result and label; the
  * other fields are left to the outer method.
  */
 public final class ResumeB extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class ResumeB extends ContinuationImpl {
    public boolean Z$1;
    public boolean Z$2;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeB(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeB(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
@@ -32,6 +32,6 @@ public final class ResumeB extends ContinuationImpl {
       // The sign bit marks this call as a resumption of the suspended state machine.
       this.label |= Integer.MIN_VALUE;
       // Returns the outer result as is, with no Result wrapping.
-      return ActionDispatcher.loadSessionInfo(this.this$0, this);
+      return AccountRepository.loadSessionInfo(this.this$0, this);
    }
 }

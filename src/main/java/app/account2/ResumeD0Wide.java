@@ -7,21 +7,21 @@ import app.models.LoginResult;
 import app.models.CommonIdResult;
 
 /**
- * Continuation for ActionDispatcher.processRequest. Its double, login, id-result and dispatcher
+ * Continuation for AccountRepository.processRequest. Its double, login, id-result and dispatcher
  * fields are never touched here; only result and label are set.
  */
 public final class ResumeD0Wide extends ContinuationImpl {
    public double D$0;
    public String L$0;
    public LoginResult L$1;
-   public ActionDispatcher L$2;
+   public AccountRepository L$2;
    public CommonIdResult L$3;
    public int I$0;
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeD0Wide(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeD0Wide(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,16 +5,16 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.loadItems. Its extra dispatcher field is never touched in this
+ * Continuation for AccountRepository.loadItems. Its extra dispatcher field is never touched in this
  * class.
  */
 public final class ResumeD1 extends ContinuationImpl {
-   public ActionDispatcher L$0;
+   public AccountRepository L$0;
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeD1(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeD1(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

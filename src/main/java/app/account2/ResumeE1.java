@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchItems. Each resumption re-enters fetchItems with this
+ * Continuation for AccountRepository.fetchItems. Each resumption re-enters fetchItems with this
  * object.
  */
 public final class ResumeE1 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeE1(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeE1(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -3,7 +3,7 @@ package app.account2;
 import fi.ContinuationImpl;
 
 /**
- * Continuation for ActionDispatcher.cacheResponse. Its byte array and int fields are never touched
+ * Continuation for AccountRepository.cacheResponse. Its byte array and int fields are never touched
  * here.
  */
 public final class ResumeF2 extends ContinuationImpl {
@@ -13,9 +13,9 @@ public final class ResumeF2 extends ContinuationImpl {
    public ij.c_2 L$1;
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeF2(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeF2(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

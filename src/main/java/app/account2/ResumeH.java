@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchResponse. Each resumption re-enters fetchResponse with
+ * Continuation for AccountRepository.fetchResponse. Each resumption re-enters fetchResponse with
  * this object.
  */
 public final class ResumeH extends ContinuationImpl {
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
    public Object result;
    public int label;
 
-   public ResumeH(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeH(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

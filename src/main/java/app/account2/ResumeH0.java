@@ -8,20 +8,20 @@ import zh.Result;
 import app.models.EmployeeRequestCompleteRequest;
 
 /**
- * Continuation for ActionDispatcher.submitReport. It keeps a request, an Iterator and two ints
+ * Continuation for AccountRepository.submitReport. It keeps a request, an Iterator and two ints
  * across suspensions, but this class never reads or writes them.
  */
 public final class ResumeH0 extends ContinuationImpl {
    public int I$0;
    public int I$1;
    public EmployeeRequestCompleteRequest L$0;
-   public ActionDispatcher L$1;
+   public AccountRepository L$1;
    public Iterator L$2;
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeH0(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeH0(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

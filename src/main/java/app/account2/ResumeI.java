@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.uploadFile. Each resumption re-enters uploadFile with this
+ * Continuation for AccountRepository.uploadFile. Each resumption re-enters uploadFile with this
  * object.
  */
 public final class ResumeI extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeI(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeI(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

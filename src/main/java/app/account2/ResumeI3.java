@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.downloadImage. Each resumption re-enters downloadImage with
+ * Continuation for AccountRepository.downloadImage. Each resumption re-enters downloadImage with
  * this object.
  */
 public final class ResumeI3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeI3(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeI3(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

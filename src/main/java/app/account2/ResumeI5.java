@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.syncState. Each resumption stores the value and re-enters
+ * Continuation for AccountRepository.syncState. Each resumption stores the value and re-enters
  * syncState.
  */
 public final class ResumeI5 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeI5(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeI5(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

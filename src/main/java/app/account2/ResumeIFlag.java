@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchSettings2. Each resumption re-enters fetchSettings2 with
+ * Continuation for AccountRepository.fetchSettings2. Each resumption re-enters fetchSettings2 with
  * this object.
  */
 public final class ResumeIFlag extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeIFlag(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeIFlag(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchAccounts. Each resumption re-enters fetchAccounts with
+ * Continuation for AccountRepository.fetchAccounts. Each resumption re-enters fetchAccounts with
  * this object.
  */
 public final class ResumeJ2 extends ContinuationImpl {
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
    public Object result;
    public int label;
 
-   public ResumeJ2(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeJ2(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,7 +5,7 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchAccountHistory. Its Integer and int fields are never read
+ * Continuation for AccountRepository.fetchAccountHistory. Its Integer and int fields are never read
  * or written in this class.
  */
 public final class ResumeK3 extends ContinuationImpl {
@@ -13,9 +13,9 @@ public final class ResumeK3 extends ContinuationImpl {
    public int I$0;
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeK3(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeK3(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

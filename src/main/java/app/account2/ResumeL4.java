@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchCounterList. Each resumption re-enters fetchCounterList
+ * Continuation for AccountRepository.fetchCounterList. Each resumption re-enters fetchCounterList
  * with this object.
  */
 public final class ResumeL4 extends ContinuationImpl {
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
    public Object result;
    public int label;
 
-   public ResumeL4(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeL4(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

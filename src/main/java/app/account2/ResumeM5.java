@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.collectResults. Each resumption re-enters collectResults with
+ * Continuation for AccountRepository.collectResults. Each resumption re-enters collectResults with
  * this object.
  */
 public final class ResumeM5 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeM5(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeM5(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.fetchMeter. Each resumption re-enters fetchMeter with this
+ * Continuation for AccountRepository.fetchMeter. Each resumption re-enters fetchMeter with this
  * object.
  */
 public final class ResumeP6 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeP6(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeP6(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

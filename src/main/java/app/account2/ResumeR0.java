@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for ActionDispatcher.createEmployeeDocument. Each resumption re-enters that method
+ * Continuation for AccountRepository.createEmployeeDocument. Each resumption re-enters that method
  * with this object.
  */
 public final class ResumeR0 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ActionDispatcher this$0;
+   public final AccountRepository this$0;
 
-   public ResumeR0(ActionDispatcher outer, ContinuationImpl completion) {
+   public ResumeR0(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

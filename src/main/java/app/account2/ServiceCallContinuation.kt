@@ -20,7 +20,7 @@ import app.http.RequestBuilders
  */
 internal class ServiceCallContinuation(
     private val caseIndex: Int,
-    private val service: ActionDispatcher,
+    private val service: AccountRepository,
     private val itemId: Int,
 ) {
     suspend fun call(): Any? {

@@ -3,24 +3,24 @@ package app.account2
 import app.models.ErrorCode
 import app.models.ErrorCodeException2
 
-suspend fun ActionDispatcher.serviceCall0(p: String) = getSessionState2()
+suspend fun AccountRepository.serviceCall0(p: String) = getSessionState2()
     .let { it.videoApi.getVideoInfo(p, it.languageProvider.b()) }
 
 /**
  * Here, and in serviceCall5 to serviceCall7, getPayLinkOrDefault always gets null; the argument
  * goes only to the lookup method.
  */
-suspend fun ActionDispatcher.serviceCall1(m: String) = accountsState.value
+suspend fun AccountRepository.serviceCall1(m: String) = accountsState.value
     .let { it.findAccounts(m, getPayLinkOrDefault(null)) }
 
-suspend fun ActionDispatcher.serviceCall2(p: String) = getConfig2()
+suspend fun AccountRepository.serviceCall2(p: String) = getConfig2()
     .let { it.api.getCompaniesForIdent(p, it.provider.b()) }
 
-suspend fun ActionDispatcher.serviceCall3(u: String) = getConfig2()
+suspend fun AccountRepository.serviceCall3(u: String) = getConfig2()
     .let { it.api.getPermissionsRequests(u, it.provider.b()) }
 
 // The house value is trimmed and must not be blank.
-suspend fun ActionDispatcher.serviceCall4(v: String) = getSessionInfo2()
+suspend fun AccountRepository.serviceCall4(v: String) = getSessionInfo2()
     .let {
         // The trimmed string, not v, is what reaches getPremisesTypesList, and a blank value fails
         // before any request is made.
@@ -30,61 +30,61 @@ suspend fun ActionDispatcher.serviceCall4(v: String) = getSessionInfo2()
         }.let { b -> it.repository.api.getPremisesTypesList(b, it.repository.provider.b()) }
     }
 
-suspend fun ActionDispatcher.serviceCall5(m: String) = config.value
+suspend fun AccountRepository.serviceCall5(m: String) = config.value
     .let { it.getMetersByIdent(m, getPayLinkOrDefault(null)) }
 
-suspend fun ActionDispatcher.serviceCall6(p: String) = config.value
+suspend fun AccountRepository.serviceCall6(p: String) = config.value
     .let { it.getMetersByQr(p, getPayLinkOrDefault(null)) }
 
-suspend fun ActionDispatcher.serviceCall7(i: String) = getLookups()
+suspend fun AccountRepository.serviceCall7(i: String) = getLookups()
     .let { it.getCarNumbersBlackList(i, getPayLinkOrDefault(null)) }
 
 /**
  * Unlike the null-based calls above, the argument here goes to getPayLinkOrDefault rather than to
  * the API method.
  */
-suspend fun ActionDispatcher.serviceCall8(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall8(aCallback: String) = getApiClient()
     .let { it.getAccountingInfo(getPayLinkOrDefault(aCallback)) }
 
 /**
  * Each retry calls serviceCall8 again, so getApiClient() and the pay link are looked up anew per
  * attempt; the same holds for the other executeWithRetry wrappers.
  */
-suspend fun ActionDispatcher.serviceCall9(aQuery: String) =
+suspend fun AccountRepository.serviceCall9(aQuery: String) =
     executeWithRetry(true) { serviceCall8(aQuery) }
 
-suspend fun ActionDispatcher.serviceCall10(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall10(aCallback: String) = getApiClient()
     .let { it.getEmergencyWorks(getPayLinkOrDefault(aCallback)) }
 
-suspend fun ActionDispatcher.serviceCall11(aQuery: String) =
+suspend fun AccountRepository.serviceCall11(aQuery: String) =
     executeWithRetry(true) { serviceCall10(aQuery) }
 
-suspend fun ActionDispatcher.serviceCall12(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall12(aCallback: String) = getApiClient()
     .let { it.getEventBlockData(getPayLinkOrDefault(aCallback)) }
 
-suspend fun ActionDispatcher.serviceCall13(aQuery: String) =
+suspend fun AccountRepository.serviceCall13(aQuery: String) =
     executeWithRetry(true) { serviceCall12(aQuery) }
 
-suspend fun ActionDispatcher.serviceCall14(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall14(aCallback: String) = getApiClient()
     .let { it.getArticles(3, getPayLinkOrDefault(aCallback)) }
 
-suspend fun ActionDispatcher.serviceCall15(aQuery: String) =
+suspend fun AccountRepository.serviceCall15(aQuery: String) =
     executeWithRetry(true) { serviceCall14(aQuery) }
 
-suspend fun ActionDispatcher.serviceCall16(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall16(aCallback: String) = getApiClient()
     .let { it.getMeters(getPayLinkOrDefault(aCallback)) }
 
-suspend fun ActionDispatcher.serviceCall17(aQuery: String) =
+suspend fun AccountRepository.serviceCall17(aQuery: String) =
     executeWithRetry(true) { serviceCall16(aQuery) }
 
-suspend fun ActionDispatcher.serviceCall18(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall18(aCallback: String) = getApiClient()
     .let { it.getNews(getPayLinkOrDefault(aCallback), true) }
 
-suspend fun ActionDispatcher.serviceCall19(aQuery: String) =
+suspend fun AccountRepository.serviceCall19(aQuery: String) =
     executeWithRetry(true) { serviceCall18(aQuery) }
 
-suspend fun ActionDispatcher.serviceCall20(aCallback: String) = getApiClient()
+suspend fun AccountRepository.serviceCall20(aCallback: String) = getApiClient()
     .let { it.getServices(getPayLinkOrDefault(aCallback)) }
 
-suspend fun ActionDispatcher.serviceCall21(aQuery: String) =
+suspend fun AccountRepository.serviceCall21(aQuery: String) =
     executeWithRetry(true) { serviceCall20(aQuery) }

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.input.TextFieldValue
 import app.account2.AccountScreenActions
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.core6.ItemGroup
 import app.core6.LoginUiState
 import app.core6.OpenItem
@@ -163,7 +163,7 @@ class ActionRunnable(
             }
             7 -> {
                 val action = first as () -> Unit
-                val dispatcher = second as ActionDispatcher
+                val dispatcher = second as AccountRepository
                 // The action finishes before navigation to the home destination.
                 action()
                 dispatcher.navigate(Destination.HOME)

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableState;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 
 import app.api.StringResources;
 
@@ -85,7 +85,7 @@ public final class LoginTasks implements Function0 {
         this.stateEntry = cb2;
     }
 
-    public LoginTasks(Context filter, MutableState action, MutableState pressState, FlowStep focusChangeCallback, Function1 focusState, Function1 focusManager, Function1 resultCallback, ActionDispatcher dispatchAction, CoroutineScope controller) {
+    public LoginTasks(Context filter, MutableState action, MutableState pressState, FlowStep focusChangeCallback, Function1 focusState, Function1 focusManager, Function1 resultCallback, AccountRepository dispatchAction, CoroutineScope controller) {
         this.kind = 2;
         this.valueState = focusChangeCallback;
         this.entryState = focusState;
@@ -98,7 +98,7 @@ public final class LoginTasks implements Function0 {
         this.source = filter;
     }
 
-    public LoginTasks(Context activity, MutableState accountState, MutableState pinInput, MutableState pinState, Integer selectedId, Function0 focusState, Function1 actionResult, ActionDispatcher pinSetAction, CoroutineScope controller) {
+    public LoginTasks(Context activity, MutableState accountState, MutableState pinInput, MutableState pinState, Integer selectedId, Function0 focusState, Function1 actionResult, AccountRepository pinSetAction, CoroutineScope controller) {
         this.kind = 3;
         this.host = controller;
         this.value = accountState;
@@ -191,7 +191,7 @@ public final class LoginTasks implements Function0 {
                 FlowStep step = (FlowStep) this.valueState;
                 Function1 goHome = (Function1) this.entryState;
                 CoroutineScope scope = (CoroutineScope) this.host;
-                ActionDispatcher dispatcher = (ActionDispatcher) this.flagState;
+                AccountRepository dispatcher = (AccountRepository) this.flagState;
                 Function1 focusAction = (Function1) this.actionsState;
                 Function1 cancelCallback = (Function1) this.stateEntry;
                 Context repeatAction = (Context) this.source;
@@ -209,7 +209,7 @@ public final class LoginTasks implements Function0 {
                 Integer selectedId = (Integer) this.flagState;
                 MutableState actionState = this.errorState;
                 MutableState errorText = (MutableState) this.valueState;
-                ActionDispatcher refreshAction = (ActionDispatcher) this.actionsState;
+                AccountRepository refreshAction = (AccountRepository) this.actionsState;
                 Function1 callbackSuccess = (Function1) this.entryState;
                 Function0 callbackError = (Function0) this.stateEntry;
                 Context repeatContext = (Context) this.source;

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.EventForwarder;
 import app.contacts.EditorViewModel;
 import app.entry.ToggleEvent;
@@ -101,7 +101,7 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
                 }
                 return zh.z_2.a;
             case 2:
-                Object cameraResult = ((ActionDispatcher) this.X).linkCameraStream((CameraInfo) first, (di.c_2) second);
+                Object cameraResult = ((AccountRepository) this.X).linkCameraStream((CameraInfo) first, (di.c_2) second);
                 // A suspended call passes the marker through unchanged; any other result is
                 // wrapped in zh.m_2 before returning.
                 return cameraResult != ei.a_2.COROUTINE_SUSPENDED ? new zh.m_2(cameraResult) : cameraResult;
@@ -133,7 +133,7 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
                 ((EventForwarder) this.X).target.dispatch(new ToggleEvent(position, checked));
                 return zh.z_2.a;
             case 7:
-                Serializable demoBase = ((ActionDispatcher) this.X).resolveDemoBase((String) first, (di.c_2) second);
+                Serializable demoBase = ((AccountRepository) this.X).resolveDemoBase((String) first, (di.c_2) second);
                 // Same suspension handling as case 2.
                 return demoBase != ei.a_2.COROUTINE_SUSPENDED ? new zh.m_2(demoBase) : demoBase;
             default:
@@ -173,8 +173,8 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
     /**
      * Binds resolveDemoBase; tag 7 must match the case in k that calls it.
      */
-    public ReferenceAdapter(ActionDispatcher actionDispatcher) {
-        super(2, actionDispatcher, ActionDispatcher.class, "resolveDemoBase",
+    public ReferenceAdapter(AccountRepository actionDispatcher) {
+        super(2, actionDispatcher, AccountRepository.class, "resolveDemoBase",
                 "resolveDemoBase-gIAlu-s(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         this.tag = 7;
     }

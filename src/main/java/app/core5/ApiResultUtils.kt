@@ -1,6 +1,6 @@
 package app.core5
 
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.employee.EmployeeRequestDetailsSessionSnapshot
 import app.models.AccountState
 import app.models.ApiException
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * A missing profile or settings yields null ids and every right false, never an error.
  */
-fun ActionDispatcher.toUiState(): EmployeeRequestDetailsSessionSnapshot {
+fun AccountRepository.toUiState(): EmployeeRequestDetailsSessionSnapshot {
     val profile = keyHandle
     val settings = profile?.userSettings
     return EmployeeRequestDetailsSessionSnapshot(

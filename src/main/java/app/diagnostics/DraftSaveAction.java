@@ -19,7 +19,7 @@ import app.models.CustomCameraInfo;
 import app.models.DeviceValidationErrorKind;
 import app.models.ErrorKind4;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -40,12 +40,12 @@ import zh.Unit;
 public final class DraftSaveAction implements Function0 {
     public final int id;
     public final Context context;
-    public final ActionDispatcher dispatcher;
+    public final AccountRepository dispatcher;
     public final Function0 onSaved;
     public final MutableState input;
     public final MutableState error;
 
-    public DraftSaveAction(Context context, ActionDispatcher actionDispatcher, Function0 callback, MutableState mutableState, MutableState mutableState2) {
+    public DraftSaveAction(Context context, AccountRepository actionDispatcher, Function0 callback, MutableState mutableState, MutableState mutableState2) {
         this.id = 0;
         this.context = context;
         this.dispatcher = actionDispatcher;
@@ -54,7 +54,7 @@ public final class DraftSaveAction implements Function0 {
         this.error = mutableState2;
     }
 
-    public DraftSaveAction(ActionDispatcher actionDispatcher, MutableState mutableState, MutableState mutableState2, Function0 callback, Context context, int i) {
+    public DraftSaveAction(AccountRepository actionDispatcher, MutableState mutableState, MutableState mutableState2, Function0 callback, Context context, int i) {
         this.id = i;
         this.dispatcher = actionDispatcher;
         this.input = mutableState;
@@ -73,7 +73,7 @@ public final class DraftSaveAction implements Function0 {
         int i = this.id;
         MutableState mutableState = this.error;
         Context context = this.context;
-        ActionDispatcher actionDispatcher = this.dispatcher;
+        AccountRepository actionDispatcher = this.dispatcher;
         Function0 callback = this.onSaved;
         MutableState mutableState3 = this.input;
         switch (i) {

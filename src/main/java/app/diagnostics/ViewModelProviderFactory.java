@@ -7,7 +7,7 @@ import app.format.s;
 
 import ni.Function0;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.AppConfig;
 import app.account2.DependencyFactory;
 
@@ -47,9 +47,9 @@ import app.auth3.VideoCloudRepository;
  */
 public final class ViewModelProviderFactory implements Function0 {
     public final int id;
-    public final ActionDispatcher dispatcher;
+    public final AccountRepository dispatcher;
 
-    public ViewModelProviderFactory(ActionDispatcher actionDispatcher, int i) {
+    public ViewModelProviderFactory(AccountRepository actionDispatcher, int i) {
         this.id = i;
         this.dispatcher = actionDispatcher;
     }
@@ -64,67 +64,67 @@ public final class ViewModelProviderFactory implements Function0 {
             case 1:
                 return this.dispatcher.getPayLinkOrDefault(null);
             case 2:
-                ActionDispatcher actionDispatcher = this.dispatcher;
+                AccountRepository actionDispatcher = this.dispatcher;
                 // No two cases share an AppConfig number, nor a DependencyFactory number, so keep
                 // each number with its client when moving cases.
                 return new ApiService(actionDispatcher.analytics2, actionDispatcher.httpClient, new AppConfig(actionDispatcher, 23));
             case 3:
-                ActionDispatcher actionDispatcher2 = this.dispatcher;
+                AccountRepository actionDispatcher2 = this.dispatcher;
                 return new ToDoApi(actionDispatcher2.analytics2, actionDispatcher2.httpClient, new AppConfig(actionDispatcher2, 8));
             case 4:
-                ActionDispatcher actionDispatcher3 = this.dispatcher;
+                AccountRepository actionDispatcher3 = this.dispatcher;
                 // ImageUploader takes errorState3 where the other clients take analytics2.
                 return new ImageUploader(actionDispatcher3.errorState3, actionDispatcher3.httpClient, new AppConfig(actionDispatcher3, 2));
             case 5:
-                ActionDispatcher actionDispatcher4 = this.dispatcher;
+                AccountRepository actionDispatcher4 = this.dispatcher;
                 return new SupportApi(actionDispatcher4.analytics2, actionDispatcher4.httpClient, new AppConfig(actionDispatcher4, 4));
             case 6:
-                ActionDispatcher actionDispatcher5 = this.dispatcher;
+                AccountRepository actionDispatcher5 = this.dispatcher;
                 return new SupportServiceApi(actionDispatcher5.analytics2, actionDispatcher5.httpClient, new DependencyFactory(actionDispatcher5, 29));
             case 7:
-                ActionDispatcher actionDispatcher6 = this.dispatcher;
+                AccountRepository actionDispatcher6 = this.dispatcher;
                 return new SupportAccountService(actionDispatcher6.analytics2, actionDispatcher6.httpClient, new AppConfig(actionDispatcher6, 0));
             case 8:
-                ActionDispatcher actionDispatcher7 = this.dispatcher;
+                AccountRepository actionDispatcher7 = this.dispatcher;
                 return new EmergencyWorkApi(actionDispatcher7.analytics2, actionDispatcher7.httpClient, new DependencyFactory(actionDispatcher7, 26));
             case 9:
-                ActionDispatcher actionDispatcher8 = this.dispatcher;
+                AccountRepository actionDispatcher8 = this.dispatcher;
                 return new SupportRepository(actionDispatcher8.analytics2, actionDispatcher8.httpClient, new AppConfig(actionDispatcher8, 22));
             case 10:
-                ActionDispatcher actionDispatcher9 = this.dispatcher;
+                AccountRepository actionDispatcher9 = this.dispatcher;
                 return new AnnouncementService(actionDispatcher9.analytics2, actionDispatcher9.httpClient, new AppConfig(actionDispatcher9, 1));
             case 11:
                 return this.dispatcher.accountId;
             case 12:
-                ActionDispatcher actionDispatcher10 = this.dispatcher;
+                AccountRepository actionDispatcher10 = this.dispatcher;
                 return new AdsAccountService(actionDispatcher10.analytics2, actionDispatcher10.httpClient, new AppConfig(actionDispatcher10, 6));
             case 13:
-                ActionDispatcher actionDispatcher11 = this.dispatcher;
+                AccountRepository actionDispatcher11 = this.dispatcher;
                 return new MeterRepository(actionDispatcher11.analytics2, actionDispatcher11.httpClient, new AppConfig(actionDispatcher11, 7));
             case 14:
-                ActionDispatcher actionDispatcher12 = this.dispatcher;
+                AccountRepository actionDispatcher12 = this.dispatcher;
                 return new ApiService2(actionDispatcher12.analytics2, actionDispatcher12.httpClient, new AppConfig(actionDispatcher12, 12));
             case 15:
-                ActionDispatcher actionDispatcher13 = this.dispatcher;
+                AccountRepository actionDispatcher13 = this.dispatcher;
                 return new RecordingServicesClient(actionDispatcher13.analytics2, actionDispatcher13.httpClient, new AppConfig(actionDispatcher13, 3));
             case 16:
-                ActionDispatcher actionDispatcher14 = this.dispatcher;
+                AccountRepository actionDispatcher14 = this.dispatcher;
                 return new ParkingDispatcherClient(actionDispatcher14.analytics2, actionDispatcher14.httpClient, new AppConfig(actionDispatcher14, 5));
             case 17:
-                ActionDispatcher actionDispatcher15 = this.dispatcher;
+                AccountRepository actionDispatcher15 = this.dispatcher;
                 return new DispatcherClient(actionDispatcher15.analytics2, actionDispatcher15.httpClient, new AppConfig(actionDispatcher15, 16));
             case 18:
-                ActionDispatcher actionDispatcher16 = this.dispatcher;
+                AccountRepository actionDispatcher16 = this.dispatcher;
                 return new UserLogClient(actionDispatcher16.analytics2, actionDispatcher16.httpClient, new AppConfig(actionDispatcher16, 15));
             case 19:
-                ActionDispatcher actionDispatcher17 = this.dispatcher;
+                AccountRepository actionDispatcher17 = this.dispatcher;
                 // IntercomCallApi is the only client that also receives loadingState.
                 return new IntercomCallApi(actionDispatcher17.analytics2, actionDispatcher17.loadingState, actionDispatcher17.httpClient, new DependencyFactory(actionDispatcher17, 28));
             case 20:
-                ActionDispatcher actionDispatcher18 = this.dispatcher;
+                AccountRepository actionDispatcher18 = this.dispatcher;
                 return new AuthSessionManager(actionDispatcher18.getCallService(), actionDispatcher18.prefs);
             case 21:
-                ActionDispatcher actionDispatcher19 = this.dispatcher;
+                AccountRepository actionDispatcher19 = this.dispatcher;
                 // getValue on the lazy holder forces its value. The cast throws ClassCastException
                 // if that value is not an AccountRequestApi, and cases 23, 26 and 27 follow the
                 // same rule.
@@ -132,20 +132,20 @@ public final class ViewModelProviderFactory implements Function0 {
             case 22:
                 return this.dispatcher.accountId;
             case 23:
-                ActionDispatcher actionDispatcher20 = this.dispatcher;
+                AccountRepository actionDispatcher20 = this.dispatcher;
                 return new VideoCloudRepository((VideoCloudApi) actionDispatcher20.notificationItemsLazy.getValue(), actionDispatcher20.getProfileService());
             case 24:
-                ActionDispatcher actionDispatcher21 = this.dispatcher;
+                AccountRepository actionDispatcher21 = this.dispatcher;
                 return new TechSupportClient(actionDispatcher21.analytics2, actionDispatcher21.httpClient, new DependencyFactory(actionDispatcher21, 27));
             case 25:
-                ActionDispatcher actionDispatcher22 = this.dispatcher;
+                AccountRepository actionDispatcher22 = this.dispatcher;
                 // DemoAuthApi takes httpClient3 in the position where others take analytics2.
                 return new DemoAuthApi(actionDispatcher22.httpClient3, actionDispatcher22.httpClient, new AppConfig(actionDispatcher22, 18));
             case 26:
-                ActionDispatcher actionDispatcher23 = this.dispatcher;
+                AccountRepository actionDispatcher23 = this.dispatcher;
                 return new ApiRepository((TechSupportClient) actionDispatcher23.balancesState.getValue(), actionDispatcher23.getProfileService());
             case 27:
-                ActionDispatcher actionDispatcher24 = this.dispatcher;
+                AccountRepository actionDispatcher24 = this.dispatcher;
                 return new CallRepository((EmployeeMarker) actionDispatcher24.gateLazy.getValue(), actionDispatcher24.getProfileService());
             case 28:
                 return new ProfileUseCase(this.dispatcher.getProfileService());

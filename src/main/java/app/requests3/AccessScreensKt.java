@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.SharedApiCall;
 
 import app.common.AccessScreenRestart;
@@ -262,7 +262,7 @@ public abstract class AccessScreensKt {
         }
     }
 
-    public static final void showAddressPicker(ActionDispatcher sharedApiFacade, EmployeeAccessState state,
+    public static final void showAddressPicker(AccountRepository sharedApiFacade, EmployeeAccessState state,
             String textValue, ni.c_2 onTextChange, boolean visible, ni.a_2 onDismiss, ni.c_2 onOpenCamera,
             j2.r_2 composer, int changed) {
         composer.d0(-1089922504);
@@ -615,7 +615,7 @@ public abstract class AccessScreensKt {
         }
     }
 
-    public static final void showAccessScreen(ActionDispatcher sharedApiFacade, ni.a_2 onBack, ni.c_2 onOpenCamera,
+    public static final void showAccessScreen(AccountRepository sharedApiFacade, ni.a_2 onBack, ni.c_2 onOpenCamera,
             boolean initialCameras, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(43597723);
         int dirty = changed | (composer.i(sharedApiFacade) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
@@ -972,7 +972,7 @@ public abstract class AccessScreensKt {
         }
     }
 
-    public static final void showThumbnail(CameraInfo camera, ActionDispatcher sharedApiFacade, x2.p_2 modifier,
+    public static final void showThumbnail(CameraInfo camera, AccountRepository sharedApiFacade, x2.p_2 modifier,
             j2.r_2 composer, int changed) {
         composer.d0(700707882);
         // 0x180 fixes the modifier slot without examining modifier. While the body runs,

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.access.AccessList;
 import app.access.AccessType;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.api.StringResources;
 import app.core3.AccessItemFactory;
 import app.core3.BackButtonBar;
@@ -440,7 +440,7 @@ public abstract class AnnouncementComposables {
         }
     }
 
-    public static final void PermissionsList(ActionDispatcher sharedApiFacade, ni.c_2 onAction, j2.r_2 composer,
+    public static final void PermissionsList(AccountRepository sharedApiFacade, ni.c_2 onAction, j2.r_2 composer,
             int changed) {
         oi.k.e(sharedApiFacade, "sharedApiFacade");
         composer.d0(499565504);

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 
 /**
  * Holds the arguments for one ShowEmployeeActions call. Every id produces the same call with the
@@ -8,7 +8,7 @@ import app.account2.ActionDispatcher;
  */
 public final class ComposeLambdaBlockWithBits implements ni.e_2 {
     public final int id;
-    public final ActionDispatcher dispatcher;
+    public final AccountRepository dispatcher;
     public final Integer firstValue;
     public final ni.a_2 onClick;
     public final Integer secondValue;
@@ -20,7 +20,7 @@ public final class ComposeLambdaBlockWithBits implements ni.e_2 {
     /**
      * The last argument becomes id; n4 and n5 are kept as changed and defaults.
      */
-    public ComposeLambdaBlockWithBits(ActionDispatcher actionDispatcher, Integer n, ni.a_2 function0, Integer n2, int n3, ni.c_2 valueCallback, int n4, int n5, int n6) {
+    public ComposeLambdaBlockWithBits(AccountRepository actionDispatcher, Integer n, ni.a_2 function0, Integer n2, int n3, ni.c_2 valueCallback, int n4, int n5, int n6) {
         this.id = n6;
         this.dispatcher = actionDispatcher;
         this.firstValue = n;

@@ -1,13 +1,13 @@
 package app.requests3
 
 import androidx.compose.runtime.MutableState
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.employee.EmployeeRequestDetailsState
 import app.employee.RequestUtils
 
 // Variant 0 loads the request types and the change-type selection; any other variant loads the biometric profile.
 class DetailLoader(
-    private val repository: ActionDispatcher,
+    private val repository: AccountRepository,
     private val listState: MutableState<Any?>,
     private val sourceState: MutableState<Any?>,
     private val firstState: MutableState<Any?>,

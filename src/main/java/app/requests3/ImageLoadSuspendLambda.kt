@@ -1,7 +1,7 @@
 package app.requests3
 
 import androidx.compose.runtime.MutableState
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.models.CameraInfo
 import app.ui7.bitmapCache
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class ImageLoadSuspendLambda(
     private val request: CameraInfo,
-    private val source: ActionDispatcher,
+    private val source: AccountRepository,
     private val resultState: MutableState<e3.h_2?>,
     private val key: String,
     private val mode: Int

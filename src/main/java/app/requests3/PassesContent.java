@@ -6,7 +6,7 @@ import actions.ActionIdle;
 import actions.ActionLoaded;
 import actions.ActionNone;
 import actions.ActionState;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.DispatchingFunction;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
@@ -59,7 +59,7 @@ public final class PassesContent implements Function2 {
     public final SelectionViewModel $screenState;
     public final RequestTab $selectedTab;
     public final ArrayList $items;
-    public final ActionDispatcher $dispatcher;
+    public final AccountRepository $dispatcher;
     public final LoginResult $repository;
     public final long $currentId;
     public final MutableState $pageState;
@@ -76,7 +76,7 @@ public final class PassesContent implements Function2 {
     public final MutableState $receiptState;
     public final State $receiptState$delegate;
 
-    public PassesContent(SelectionViewModel selectionViewModel, RequestTab requestTab, ArrayList arrayList, ActionDispatcher actionDispatcher, LoginResult loginResult, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState state, Context context, MutableState mutableState5, Callback callback, EstateViewModel estateViewModel, MutableState mutableState6, MutableState state2, MutableState mutableState7, MutableState state3) {
+    public PassesContent(SelectionViewModel selectionViewModel, RequestTab requestTab, ArrayList arrayList, AccountRepository actionDispatcher, LoginResult loginResult, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState state, Context context, MutableState mutableState5, Callback callback, EstateViewModel estateViewModel, MutableState mutableState6, MutableState state2, MutableState mutableState7, MutableState state3) {
         this.$screenState = selectionViewModel;
         this.$selectedTab = requestTab;
         this.$items = arrayList;

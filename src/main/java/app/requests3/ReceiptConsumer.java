@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.employee.EmployeeRequestDetailsState;
 import app.format.DisposableEffectScope;
 import app.format.MutableState;
@@ -46,7 +46,7 @@ public final class ReceiptConsumer implements ValueCallback {
      * $setPage$inlined and the page state in $lifecycleOwner. invoke reads them back from the same
      * fields.
      */
-    public ReceiptConsumer(MutableState state, ActionDispatcher actionDispatcher, int i, CoroutineScope coroutineScope, MutableState receiptState, MutableState pageState) {
+    public ReceiptConsumer(MutableState state, AccountRepository actionDispatcher, int i, CoroutineScope coroutineScope, MutableState receiptState, MutableState pageState) {
         this.$kind = 0;
         this.$screenState$inlined = state;
         this.$context$inlined = actionDispatcher;
@@ -60,7 +60,7 @@ public final class ReceiptConsumer implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.$context$inlined;
+                AccountRepository actionDispatcher = (AccountRepository) this.$context$inlined;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$setPage$inlined;
                 MutableState pageState = (MutableState) this.$lifecycleOwner;
                 EmployeePaidRequestReceipt receipt = (EmployeePaidRequestReceipt) obj;

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.dispatch2.EmptyList;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.core3.PageUrlResolver;
 import app.employee.AccountSyncCoroutine;
 import app.employee.CallViewModel;
@@ -44,7 +44,7 @@ public final class RequestActionHandler implements Function1 {
     public final MutableState fileState;
     public final MutableState imageState;
     public final MutableState commentState;
-    public final ActionDispatcher repository;
+    public final AccountRepository repository;
     public final MutableState requestState;
     public final MutableState draftState;
     public final MutableState photoState;
@@ -74,7 +74,7 @@ public final class RequestActionHandler implements Function1 {
     public final MutableState subjectState;
     public final MutableState bodyState;
 
-    public RequestActionHandler(CallViewModel employeeNavigator, CoroutineScope coroutineScope, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ActionDispatcher actionHandler, MutableState requestState, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState dialogState, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState27, MutableState mutableState28, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38) {
+    public RequestActionHandler(CallViewModel employeeNavigator, CoroutineScope coroutineScope, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, AccountRepository actionHandler, MutableState requestState, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState dialogState, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState27, MutableState mutableState28, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38) {
         this.navigator = employeeNavigator;
         this.scope = coroutineScope;
         this.requestId = i;

@@ -7,7 +7,7 @@ import ni.Function0;
 import ni.Function1;
 import ni.Function3;
 import oi.Intrinsics;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import pj.ValueSetterLambda;
 import zh.Unit;
 import zi.CoroutineScope;
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function3 {
     public final int index;
     public final j2.a1_2 chatScrollToEndState;
     public final j2.a1_2 personalFormState;
-    public final ActionDispatcher windowWhenResumed;
+    public final AccountRepository windowWhenResumed;
     public final j2.a1_2 announcementEditorState;
     public final CoroutineScope coroutineScope;
     public final j2.a1_2 availableNotificationPresetsState;
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function3 {
      * later, when invoke reads it or hands it to a callback.
      */
     public ScreenContent(j2.a1_2 windowState, Function1 onAction, int index, j2.a1_2 chatScrollToEndState,
-            j2.a1_2 personalFormState, ActionDispatcher windowWhenResumed, j2.a1_2 announcementEditorState,
+            j2.a1_2 personalFormState, AccountRepository windowWhenResumed, j2.a1_2 announcementEditorState,
             CoroutineScope coroutineScope, j2.a1_2 availableNotificationPresetsState, CallViewModel viewModel,
             j2.a1_2 isCameraSelected, j2.a1_2 showProviderSelection, j2.a1_2 showVoipProviderSelection,
             j2.a1_2 showProviderSelection2, j2.a1_2 debtRefreshWatermark, j2.a1_2 chatMessages,

@@ -1,12 +1,12 @@
 package app.requests3
 
 import androidx.compose.runtime.MutableState
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.models.EmployeeRequestAnswerTemplate
 import app.models.NamedValue
 
 class SearchResultsLoader(
-    private val repository: ActionDispatcher,
+    private val repository: AccountRepository,
     private val page: Int,
     private val isEds: Boolean,
     private val titleState: MutableState<String>,

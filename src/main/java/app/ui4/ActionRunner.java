@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.access.CustomAccessStore;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.TaskCoroutine;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.lorravia.widget.LoginStep;
@@ -90,7 +90,7 @@ public final class ActionRunner implements ni.a_2 {
      * the scope to owner, the context to stateE, the error state to stateA and the delete-error
      * state to stateB.
      */
-    public ActionRunner(ActionDispatcher dispatcher, ManageObject manageObject, zi.x_2 coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
+    public ActionRunner(AccountRepository dispatcher, ManageObject manageObject, zi.x_2 coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
         this.caseId = caseId;
         this.stateC = dispatcher;
         this.stateD = manageObject;
@@ -201,7 +201,7 @@ public final class ActionRunner implements ni.a_2 {
                 break;
             }
             case 5: {
-                ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
+                AccountRepository dispatcher = (AccountRepository) this.owner;
                 AccountState data = (AccountState) this.stateC;
                 LoginResult input = (LoginResult) this.stateD;
 
@@ -229,7 +229,7 @@ public final class ActionRunner implements ni.a_2 {
                 break;
             }
             case 6: {
-                ActionDispatcher viewModel = (ActionDispatcher) this.stateC;
+                AccountRepository viewModel = (AccountRepository) this.stateC;
                 ManageAccessObject state = (ManageAccessObject) this.stateD;
                 zi.x_2 scope = (zi.x_2) this.owner;
                 j2.a1_2 errorState = (j2.a1_2) this.stateA;
@@ -288,7 +288,7 @@ public final class ActionRunner implements ni.a_2 {
                 break;
             }
             case 7: {
-                ActionDispatcher viewModel = (ActionDispatcher) this.stateC;
+                AccountRepository viewModel = (AccountRepository) this.stateC;
                 ManageCameraObject state = (ManageCameraObject) this.stateD;
                 zi.x_2 scope = (zi.x_2) this.owner;
                 j2.a1_2 errorState = (j2.a1_2) this.stateA;
@@ -344,7 +344,7 @@ public final class ActionRunner implements ni.a_2 {
             }
             case 8: {
 
-                ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
+                AccountRepository dispatcher = (AccountRepository) this.owner;
                 NavStateViewModel navigator = (NavStateViewModel) this.stateC;
                 j2.a1_2 s1 = (j2.a1_2) this.stateA;
                 j2.a1_2 s2 = (j2.a1_2) this.stateB;

@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import android.content.Context;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.FilterState;
 import app.meters.ReportViewModel;
 import app.models.AccessLogItem;
@@ -32,7 +32,7 @@ public final class CallScreenContent implements Function4 {
     public final Context context;
     public final ChatMessageStore callManager;
     public final ResidentRestoration route;
-    public final ActionDispatcher callViewModel;
+    public final AccountRepository callViewModel;
     public final FilterState session;
     public final ReportViewModel settings;
     public final NavStateViewModel callRepository;
@@ -105,7 +105,7 @@ public final class CallScreenContent implements Function4 {
      * swapping two arguments here or there compiles and silently wires the wrong state.
      */
     public CallScreenContent(u2.b_2 navigator, Context context, ChatMessageStore callManager, ResidentRestoration route,
-            ActionDispatcher callViewModel, FilterState session, ReportViewModel settings, NavStateViewModel callRepository,
+            AccountRepository callViewModel, FilterState session, ReportViewModel settings, NavStateViewModel callRepository,
             j2.a1_2 phoneState, j2.a1_2 codeState, j2.a1_2 nameState, j2.a1_2 emailState, j2.a1_2 dialogState,
             j2.a1_2 errorState, j2.a1_2 loadingState, j2.a1_2 timerState, j2.a1_2 countryState, j2.a1_2 resultState,
             j2.a1_2 pinState, j2.a1_2 focusState, j2.a1_2 visibleState, j2.a1_2 flagState,

@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.models.ThemePreference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferenceAction implements Function1 {
     public final int kind;
-    public final ActionDispatcher writer;
+    public final AccountRepository writer;
 
-    public PreferenceAction(ActionDispatcher actionDispatcher, int kind) {
+    public PreferenceAction(AccountRepository actionDispatcher, int kind) {
         this.kind = kind;
         this.writer = actionDispatcher;
     }

@@ -3,12 +3,12 @@ package app.lorravia.widget
 import android.content.Context
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import java.time.Instant
 import java.time.ZoneOffset
 import app.ui7.CoroutineTask
 
-class QueueServerLogTask(private val appContext: Context, private val client: ActionDispatcher, private val infoType: String, private val text: String, private val eventAtMillis: Long, private val callId: String?) {
+class QueueServerLogTask(private val appContext: Context, private val client: AccountRepository, private val infoType: String, private val text: String, private val eventAtMillis: Long, private val callId: String?) {
     suspend fun execute() {
         val eventAt = ServerLogger.eventTimeFormatter.format(Instant.ofEpochMilli(this.eventAtMillis).atOffset(ZoneOffset.UTC))
         // The sent text carries the event time because delivery may happen later; the plain text

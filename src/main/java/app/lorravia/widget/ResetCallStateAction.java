@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.auth.AuthStage;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetCallStateAction implements Function0 {
     public final int stateIndex;
-    public final ActionDispatcher viewModel;
+    public final AccountRepository viewModel;
     public final NavStateViewModel repository;
     public final j2.a1_2 errorState;
     public final j2.a1_2 inputState;
@@ -19,7 +19,7 @@ public final class ResetCallStateAction implements Function0 {
     public final j2.a1_2 tokenState;
     public final j2.a1_2 resultState;
 
-    public ResetCallStateAction(ActionDispatcher actionDispatcher, NavStateViewModel viewModel, j2.a1_2 errorState, j2.a1_2 inputState, j2.a1_2 flagState, j2.a1_2 tokenState, j2.a1_2 resultState) {
+    public ResetCallStateAction(AccountRepository actionDispatcher, NavStateViewModel viewModel, j2.a1_2 errorState, j2.a1_2 inputState, j2.a1_2 flagState, j2.a1_2 tokenState, j2.a1_2 resultState) {
         this.stateIndex = 0;
         this.viewModel = actionDispatcher;
         this.repository = viewModel;
@@ -30,7 +30,7 @@ public final class ResetCallStateAction implements Function0 {
         this.resultState = resultState;
     }
 
-    public ResetCallStateAction(NavStateViewModel viewModel, ActionDispatcher actionDispatcher, j2.a1_2 errorState, j2.a1_2 inputState, j2.a1_2 flagState, j2.a1_2 tokenState, j2.a1_2 resultState) {
+    public ResetCallStateAction(NavStateViewModel viewModel, AccountRepository actionDispatcher, j2.a1_2 errorState, j2.a1_2 inputState, j2.a1_2 flagState, j2.a1_2 tokenState, j2.a1_2 resultState) {
         this.stateIndex = 1;
         this.repository = viewModel;
         this.viewModel = actionDispatcher;
@@ -56,7 +56,7 @@ public final class ResetCallStateAction implements Function0 {
                 // resolveLoginKind.
                 AuthStage authStage = (AuthStage) this.tokenState.getValue();
                 if (authStage == null) {
-                    authStage = ActionDispatcher.resolveLoginKind(this.viewModel);
+                    authStage = AccountRepository.resolveLoginKind(this.viewModel);
                 }
 
                 this.resultState.setValue(AppHelpers.toLandingScreen(authStage));
@@ -68,7 +68,7 @@ public final class ResetCallStateAction implements Function0 {
                 this.inputState.setValue("");
                 this.flagState.setValue(false);
                 this.tokenState.setValue(null);
-                this.resultState.setValue(AppHelpers.toLandingScreen(ActionDispatcher.resolveLoginKind(this.viewModel)));
+                this.resultState.setValue(AppHelpers.toLandingScreen(AccountRepository.resolveLoginKind(this.viewModel)));
                 break;
         }
 

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import app.account.ServiceClient;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResidentRestoreAction implements Function2 {
     public final int kind;
     public final NavStateViewModel restorer;
-    public final ActionDispatcher writer;
+    public final AccountRepository writer;
     public final ServiceClient client;
     public final Function0 sourceSupplier, sourceA, sourceB;
     /**
@@ -29,7 +29,7 @@ public final class ResidentRestoreAction implements Function2 {
     /**
      * Fields are only stored; nothing is validated here.
      */
-    public ResidentRestoreAction(NavStateViewModel restorer, ActionDispatcher writer, ServiceClient client, Function0 sourceSupplier, long startedAtUtcMs, String residentId, Function1 onPreference, Function2 onResult, Function0 sourceA, Function0 sourceB, Function1 onError, Function1 onDone, r2.d_2 inputStateA, r2.d_2 inputStateB, int unusedFlags, int kind) {
+    public ResidentRestoreAction(NavStateViewModel restorer, AccountRepository writer, ServiceClient client, Function0 sourceSupplier, long startedAtUtcMs, String residentId, Function1 onPreference, Function2 onResult, Function0 sourceA, Function0 sourceB, Function1 onError, Function1 onDone, r2.d_2 inputStateA, r2.d_2 inputStateB, int unusedFlags, int kind) {
         this.kind = kind;
         this.restorer = restorer;
         this.writer = writer;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.core3.AppBackHandler
 import app.core3.StringResolver
 import app.core3.parseDateStamp
@@ -47,7 +47,7 @@ import java.time.LocalDate
 
 @Composable
 fun CalendarScreen(
-    sharedApiFacade: ActionDispatcher,
+    sharedApiFacade: AccountRepository,
     meterId: Int,
     modifier: Modifier = Modifier,
     onBackClick: () -> Unit,

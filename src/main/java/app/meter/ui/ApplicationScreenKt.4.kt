@@ -26,7 +26,7 @@ import app.meters.MeterSubmitStatus
 import app.meters.MetersOverviewSection
 import app.meters.MetersOverviewSummaryState
 import app.meters.ReportViewModel
-import app.account2.ActionDispatcher
+import app.account2.AccountRepository
 import app.resources.ResourceStrings
 import app.palette.LocalAppColors
 import app.ui8.AppScaffold
@@ -36,7 +36,7 @@ import app.ui8.scaffoldBottomInset
 
 @Composable
 fun UsageScreen(
-    sharedApiFacade: ActionDispatcher,
+    sharedApiFacade: AccountRepository,
     viewModel: ReportViewModel?,
     modifier: Modifier,
     isRefreshing: Boolean,

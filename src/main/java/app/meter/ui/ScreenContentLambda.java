@@ -1,6 +1,6 @@
 package app.meter.ui;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.meters.ReportViewModel;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
 
-    public final ActionDispatcher source;
+    public final AccountRepository source;
 
     public final ReportViewModel handler;
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The parameters are in the same order that UsageScreen takes them, and flags comes last.
      */
-    public ScreenContentLambda(ActionDispatcher source, ReportViewModel handler, x2.p_2 modifier, boolean visible, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 contentA, Function1 contentB, Function1 contentC, int flags) {
+    public ScreenContentLambda(AccountRepository source, ReportViewModel handler, x2.p_2 modifier, boolean visible, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 contentA, Function1 contentB, Function1 contentC, int flags) {
         this.source = source;
         this.handler = handler;
         this.modifier = modifier;
