@@ -11,8 +11,60 @@ import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.ErrorKind4
 import app.models.HomeAdditionalService
 import app.models.HomeMeterInfo
+import app.booking.HomeRecordingAccountOption
+import app.booking.HomeRecordingAccountRef
+import app.core5.combineWithFilter
+import app.core5.formatDisplayName
+import app.core5.normalizeText
+import app.models.AccountInfo
+import app.models.AccountState
+import app.models.DelegatedAccessRightUpsertRequest
+import app.models.EmployeeAnnouncementRequest
+import app.models.EmployeeDocumentPendingFile
+import app.models.EmployeeRequestCreatePendingAttachment
+import app.models.PaidRequestCodeRequest
+import app.contacts.RightsTab
+import app.models.AccountConfig
+import app.models.DeviceInfo
+import app.models.SessionInfo
+import app.models.SortDirection
+import app.models.RequestStatus
+import app.models.HomeRecordingAddRecordRequest
+import app.models.HomeUserVehicle
+import app.employee.ByteArrayValue
+import app.employee.EmployeeProfileInfo
+import app.models.CancelRecordRequest
+import app.models.EmployeeRequestChangeConsultantRequest
+import app.models.EmployeeRequestChangeDeadlineRequest
+import app.models.EmployeeRequestChangeTypeRequest
+import app.core5.mapRequestTypes
+import app.employee.EmployeeRequestsAdvancedLookup
+import app.models.ApiErrorException
+import app.models.EmployeeRequestCompleteRequest
+import app.models.EmployeeRequestCreateByAccountRequest
+import app.models.ErrorKind
+import app.models.PaymentLinkRequest
+import app.models.PaymentSectionStyle
+import app.models.SupportError
+import app.models.TechSupportErrorPresentation
+import kotlinx.coroutines.coroutineScope
+import app.models.EmployeeDocumentCreateRequest
+import app.models.EmployeeMeterSubmitRequest
+import app.models.EmployeeRequestCreateByAddressRequest
+import app.models.HomeParkingPayRequest
+import app.models.HomeParkingProlongationPayRequest
 
-class PageListing(val source: AccountRepository, val mode: Int, flag: Boolean) {
+class PageListing @JvmOverloads constructor(@JvmField val source: AccountRepository, @JvmField val mode: Int, flag: Boolean = false) {
+    val kind: Int
+    val ad: AccountRepository
+    private val facade: AccountRepository
+
+    init {
+        kind = mode
+        ad = source
+        facade = source
+    }
+
     suspend fun execute(service: HomeAdditionalService, option: AccountOption, items: ArrayList<Any?>, value: Double, text: String): Result<Any?> {
         // The session is read fresh on every call, so a changed session takes effect on the next
         // request.
@@ -93,4 +145,674 @@ class PageListing(val source: AccountRepository, val mode: Int, flag: Boolean) {
         return source.fetchItem(index, session)
     }
 
+    fun isFlagged(): Boolean {
+        // True only for an explicit true. A null state or null flag gives false.
+        return source.employeeFlow.value?.useSeparatedFinePayment == true
+    }
+
+    fun currentPage(): AccountState? {
+        return source.employeeFlow.value
+    }
+
+    fun unreadPages(): List<AccountInfo> {
+        // Accounts marked hidden on the payments page are excluded.
+        return source.loadItems(source.employeeFlow.value).filter { !it.hideOnPaymentsPage }
+    }
+
+    fun buildSummaries(): List<HomeRecordingAccountOption> {
+        return when (mode) {
+            12 -> {
+                val state = source.employeeFlow.value
+                // Merges accounts that share a flat or address into one option. The result is
+                // ordered by flat text, then flatId with missing ids last, then accountId.
+                source
+                    .loadItems(state)
+                    .groupBy { account ->
+                        val flatId = account.flatId
+                        // The grouping key prefers flatId, then the normalized address, then a
+                        // composite of house and flat. The prefixes keep keys from different tiers
+                        // from colliding.
+                        when {
+                            flatId != null -> "flat:$flatId"
+                            !account.address?.trim().isNullOrBlank() ->
+                                "address:${normalizeText(account.address.orEmpty().trim())}"
+
+                            else -> {
+                                // Fields are joined with "|" so the composite keeps their
+                                // boundaries, e.g. houseId 7, flat "12" gives "7||12".
+                                val composite = listOf(
+                                    account.houseId?.toString().orEmpty(),
+                                    account.houseAddress?.trim().orEmpty(),
+                                    account.flat?.trim().orEmpty(),
+                                ).joinToString("|")
+                                // A blank normalized composite falls back to a per-account key, so
+                                // such accounts stay ungrouped.
+                                normalizeText(composite).ifBlank { "account:${account.accountId}" }
+                            }
+                        }
+                    }
+                    .mapNotNull { (_, accounts) ->
+                        val representative = accounts.minByOrNull { it.accountId } ?: return@mapNotNull null
+                        HomeRecordingAccountOption(
+                            accountId = representative.accountId,
+                            ident = accounts
+                                .mapNotNull { it.ident?.trim()?.takeIf { value -> value.isNotBlank() } }
+                                .distinct()
+                                .joinToString(", ")
+                                .ifBlank { representative.ident },
+                            rawIdent = representative.originalIdent,
+                            displayName = representative.formatDisplayName(state),
+                            flatId = representative.flatId,
+                            flat = representative.flat,
+                            flatPurpose = representative.flatPurpose,
+                            linkedAccounts = accounts.map { account ->
+                                HomeRecordingAccountRef(
+                                    accountId = account.accountId,
+                                    ident = account.ident,
+                                    rawIdent = account.originalIdent,
+                                )
+                            },
+                        )
+                    }
+                    .sortedWith(compareBy<HomeRecordingAccountOption>({ it.flat.orEmpty() }, { it.flatId ?: Int.MAX_VALUE }, { it.accountId }))
+            }
+
+            else -> {
+                val state = source.employeeFlow.value
+                // In every mode except 12, only accounts shown on the requests page that allow
+                // request creation are offered.
+                source
+                    .loadItems(state)
+                    .filter { !it.hideOnRequestsPage && !it.denyRequestCreation && !it.houseCantCreateRequests }
+                    .combineWithFilter(state)
+            }
+        }
+    }
+
+    suspend fun commitChanges(): Result<RequestUpdateLogApi> {
+        // The session token is read when the call is made, not when this object is created.
+        return source.fetchRequests(source.sessionState.sessionToken)
+    }
+
+    suspend fun saveEntry(
+        entityId: Int,
+        uploadFile: EmployeeRequestCreatePendingAttachment,
+    ): Result<RequestFilesPagedResponseApi> {
+        return source.uploadAttachment(
+            requestId = entityId,
+            partName = uploadFile.multipartFieldName,
+            fileName = uploadFile.fileName,
+            bytes = uploadFile.fileBytes,
+            mimeType = uploadFile.mimeType,
+        )
+    }
+
+    suspend fun countPages(): Result<RequestGroupsApi> {
+        return source.fetchRecords()
+    }
+
+    suspend fun findPage(
+        pageNumber: String,
+        countPerPage: String,
+        refresh: Boolean,
+    ): Result<EmployeeDocumentFieldSearchPageApi> {
+        return source.login(
+            pageNumber = pageNumber,
+            countPerPage = countPerPage,
+            sessionToken = source.sessionState.sessionToken,
+            forceRefresh = refresh,
+        )
+    }
+
+    suspend fun clearCache(): Result<WorktimeSystemsApi> {
+        return source.loadAllItems()
+    }
+
+    suspend fun updateEntry(
+        entityId: Int,
+        updateRequest: EmployeeDocumentPendingFile,
+    ): Result<RequestCreatedApi> {
+        return source.updateRecord(entityId, updateRequest)
+    }
+
+    suspend fun exportPage(pageId: PaidRequestCodeRequest): Result<RequestApi> {
+        return source.checkRequest(pageId)
+    }
+
+    suspend fun fetchPage(
+        pageNumber: String,
+        countPerPage: String,
+        refresh: Boolean,
+    ): Result<WorktimeSystemsApi> {
+        return source.fetchWithCredentials(
+            pageNumber = pageNumber,
+            countPerPage = countPerPage,
+            sessionToken = source.sessionState.sessionToken,
+            forceRefresh = refresh,
+        )
+    }
+
+    suspend fun lookupByKey(id: String): Result<RequestApi> {
+        return source.searchRequests(id)
+    }
+
+    suspend fun syncPages(queryData: EmployeeAnnouncementRequest): Result<RequestsCreatedApi> {
+        return source.createRequest(queryData)
+    }
+
+    suspend fun removePage(id: String): Result<RequestApi> {
+        return source.searchItems(
+            id = id,
+            sessionToken = source.sessionState.sessionToken,
+        )
+    }
+
+    suspend fun reloadAll(): Result<EmployeeRightsOverviewApi> {
+        return source.fetchSettings()
+    }
+
+    suspend fun applyUpdate(request: DelegatedAccessRightUpsertRequest): Result<EmployeeRightAssignmentApi> {
+        return source.sendRequest(request)
+    }
+
+    fun currentName(): String? {
+        // Returns the trimmed link, or null when it is absent or blank.
+        return source.employeeFlow.value?.insuranceConditionsLink?.trim().takeIf { !it.isNullOrBlank() }
+    }
+
+    suspend fun findItem(index: Int) = source.fetchPayLinkUrl(index)
+
+    /**
+     * Every mode value, including ones not listed, loads the same page with the flag set to true.
+     */
+    suspend fun loadItems(index: Int) =
+        when (mode) {
+            0 -> source.loadItemsPage(index, true)
+            1 -> source.loadItemsPage(index, true)
+            else -> source.loadItemsPage(index, true)
+        }
+
+    // True unless the current employee settings switch insurance off by default.
+    fun isInsuranceSwitchOnByDefault(): Boolean {
+        // A null settings value or a null field also counts as on, since only an explicit true
+        // turns it off.
+        return ((source.employeeFlow.value)?.insuranceSwitchIsOffByDefault != true)
+    }
+
+    suspend fun updateFlag(value: Boolean) =
+        when (mode) {
+            0 -> source.fetchAccounts(flag = value)
+            else -> source.fetchAccounts(flag = value)
+        }
+
+    // True unless the current employee settings hide meter value recognition by photo.
+    fun isMeterPhotoRecognitionShown(): Boolean {
+        return ((source.employeeFlow.value)?.hideMetersValuesRecognitionByPhoto != true)
+    }
+
+    /**
+     * Session info is read from the source at each call, so the current session is always used.
+     */
+    suspend fun removeAt(index: Int) = source.fetchCounter(index, source.getSessionState().sessionInfo())
+
+    suspend fun deleteItem(index: Int) = source.readToken(index)
+
+    suspend fun clearAll() = source.queryByFilter(source.getSessionState().sessionInfo())
+
+    suspend fun refreshAll() = source.refreshAccounts()
+
+    suspend fun fetchPage(index: Int) = source.requestPayLink(index)
+
+    suspend fun search(searchListId: Int?, searchViewId: Int?, q: String) =
+        source.searchItems(q, searchListId, searchViewId, source.getSessionState().sessionInfo())
+
+    suspend fun saveSettings(value: Boolean) = source.fetchSettings(value)
+
+    suspend fun fetchItem(id: Int) = source.fetchAccountEntries(id)
+
+    /**
+     * Unlike the other calls, the session info here comes from the caller, not the source's
+     * current state.
+     */
+    suspend fun fetchByIndex(
+        skip: Int, take: Int,
+        clientFlowState: AccountConfig, sessionInfo: SessionInfo, deviceInfo: DeviceInfo, code: SortDirection,
+        q: String
+    ) =
+        source.fetchPageRange(
+            skip,
+            take,
+            clientFlowState,
+            sessionInfo,
+            deviceInfo,
+            code,
+            q,
+        )
+
+    suspend fun syncAll() = source.fetchResult(source.getSessionState().sessionInfo())
+
+    suspend fun submitRequest(t: RightsTab) = source.fetchDelegatedRights(t)
+
+    suspend fun loadAll() = source.fetchRequests2(source.getSessionState().sessionInfo())
+
+    suspend fun countAll() = source.sendRequest(source.getSessionState().sessionInfo())
+
+    /**
+     * Suspending helpers that forward to the action dispatcher, passing the current
+     * session state where needed, and a filter over the loaded items.
+     */
+  /**
+   * Session state is read from sessionStore at each call rather than kept from construction, so a
+   * changed session reaches the next request.
+   */
+  suspend fun awaitPages() = ad.fetchHomeNews(ad.sessionStore.state)
+
+  suspend fun awaitPageList() = ad.fetchRequestsForUser(ad.sessionStore.state)
+
+  suspend fun awaitPageAt(i: Int) = ad.fetchItem(i)
+
+  suspend fun awaitPageRange(from: Int, to: Int) = ad.fetchRange(from, to)
+
+  suspend fun awaitPageFor(status: RequestStatus) =
+      ad.fetchFilteredItems(status, ad.sessionStore.state)
+
+  suspend fun awaitSnapshot() = ad.fetchPasses(false)
+
+  suspend fun awaitPageCount(i: Int) = ad.fetchPages(i, ad.sessionStore.state)
+
+  suspend fun awaitPageIndex(i: Int) = ad.queryList(i, ad.sessionStore.state)
+
+  suspend fun awaitPageById(i: Int) = ad.cancelRequest5(i)
+
+  suspend fun awaitPageRecord(i: Int) = ad.fetchRequests(i, ad.sessionStore.state)
+
+  suspend fun awaitRefresh() = ad.loadSites(ad.sessionStore.state)
+
+  suspend fun awaitPageNamed(i: Int, str: String) = ad.requestPhoneCode(i, str)
+
+  suspend fun awaitPagePair(from: Int, to: Int) = ad.assignDispatcher(from, to)
+
+  /** Returns the loaded items whose hideOnBillsPage flag is not set. */
+  fun visiblePages(): ArrayList<AccountInfo> =
+      ad.loadItems(ad.employeeFlow.value as AccountState).filterTo(ArrayList()) {
+        // employeeFlow.value must be an AccountState, or the cast above throws ClassCastException.
+        // Each call fills a new list, which is empty when every loaded item is hidden.
+        !it.hideOnBillsPage
+      }
+
+  suspend fun awaitPageFlag(hide: Boolean) = if (kind == 0) {
+    ad.readSettings(hide)
+  } else {
+    ad.readSettings(hide)
+  }
+
+  suspend fun awaitFirstPage() = if (kind == 3) {
+    ad.loadCurrentState()
+  } else {
+    ad.loadCurrentState()
+  }
+
+  suspend fun awaitLatestPage() = if (kind == 3) {
+    ad.loadCurrentAccount()
+  } else {
+    ad.loadCurrentAccount()
+  }
+
+    /**
+     * Each method forwards to source and returns its Result unchanged, with no caching, retry or error
+     * mapping here.
+     */
+    internal suspend fun fetchFirstPage(): Result<List<ProvinceVo>> = source.fetchHouseItems(null, null)
+    internal suspend fun fetchLatestPage(): Result<PageResult<AreaListItemVo>> = source.fetchItemList()
+    /**
+     * The session value is read on every call rather than stored, so each request uses the session
+     * current at that moment.
+     */
+    internal suspend fun fetchDefaultPage(): Result<List<AreaVo>> = source.loadSessionList(source.getSessionState().currentValue())
+    internal suspend fun fetchAllPages(): Result<List<AreaVo>> = source.fetchRegionList()
+    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<VehicleFamilyVo> = source.fetchResponse(vehicle, source.getSessionState().currentValue())
+    internal suspend fun fetchPageBatch(items: List<RemoteFileSyncRequest>): Result<Void?> = source.syncAll(items)
+    internal suspend fun fetchSelectedPages(items: List<RemoteFileRemoveRequest>): Result<Void?> = source.collectResults(items)
+    internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<HomeRecordingAddRecordVo> = source.submitRequest(request, source.getSessionState().currentValue())
+    internal suspend fun fetchPageList(items: List<RemoteFileMoveRequest2>): Result<Void?> = source.submitSelection(items)
+    internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
+    internal suspend fun fetchPageItem(index: Int): Result<RemoteFileRemoveListVo?> = source.fetchPageNumbers(index)
+    internal suspend fun fetchPageAt(index: Int): Result<RemoteFileActionVo> = source.downloadImage(index, source.getSessionState().currentValue())
+    internal suspend fun fetchPageRange(index: Int): Result<Void?> = source.cancelRequest2(index)
+    internal suspend fun fetchPageCount(index: Int): Result<Void?> = source.markEntryRead(index, source.getSessionState().currentValue())
+    /**
+     * id is passed through as given, including null.
+     */
+    internal suspend fun fetchPageById(id: Int?): Result<HomeItemVo> = source.fetchHouseItems(null, id)
+    internal suspend fun fetchByRequest(request: DelegatedAccessRightUpsertRequest): Result<Void?> = source.sendRequest2(request)
+    internal suspend fun fetchPageAtTime(index: Int, time: Long): Result<Void?> = source.scheduleWork(index, time)
+    internal suspend fun fetchIfEnabled(enabled: Boolean): Result<String> = when (mode) {
+        0 -> source.fetchPasses(enabled)
+        else -> source.fetchPasses(enabled)
+    }
+
+    // True when no state is present yet, or the present state allows it.
+    val isSessionActive: Boolean
+        get() {
+            // Reads the value once so that the null check and the mode check see the same state,
+            // even if the flow emits in between.
+            val state = source.employeeFlow.value
+            return state == null || state.isAccountAddModeAllowed()
+        }
+
+    // Suspending wrappers that forward the listing's calls to the account repository,
+    // including the mode-dependent dispatch and the guarded profile and byte reads.
+    /**
+     * runCatching turns any exception from the guarded fetch into a failed Result, so callers
+     * check the Result instead of catching.
+     */
+    suspend fun loadBytes(id: Int) = runCatching { ByteArrayValue(source.runRequest { source.fetchBytes(id) }) }
+    suspend fun closeSession(typeId: Int) = source.closeSession(typeId)
+    suspend fun postRecords(request: EmployeeRequestChangeTypeRequest) = source.postRecords(request)
+    /**
+     * The session state is read afresh on every call, so each request carries whatever is current
+     * at that moment.
+     */
+    suspend fun fetchWith(request: CancelRecordRequest) = source.cancelRecord(request, source.getSessionState().current())
+    suspend fun refreshAll2() = source.refreshAll()
+    suspend fun lookupByName(name: String) = source.lookupByName(name, source.getSessionState().current())
+    /**
+     * The upload file name is always the fixed "photo_meter.jpg", whatever name is passed.
+     */
+    suspend fun uploadPhoto(homeMeter: HomeMeterInfo, name: String, bytes: ByteArray, hint: String) =
+        source.uploadPhoto(homeMeter, name, bytes, hint, "photo_meter.jpg")
+    suspend fun updateState(id: Int, state: String) = source.updateState(id, state)
+    /**
+     * The type argument moves from last to first when forwarded, and count and offset may be null
+     * here, unlike in queryRange.
+     */
+    suspend fun queryCount(c: Int?, offset: Int?, type: String) = source.queryCount(type, c, offset, source.getSessionState().current())
+    suspend fun queryRange(c: Int, offset: Int, type: String) = source.queryRange(type, c, offset, source.getSessionState().current())
+    suspend fun streamRequest(employeeId: Int, format: String, state: String, type: String, authMode: AuthMode) =
+        source.streamRequest(employeeId, format, state, type, authMode)
+    /**
+     * Same as loadBytes: failures come back as a failed Result rather than being thrown.
+     */
+    suspend fun readBlock(id: Int): Result<EmployeeProfileInfo> = runCatching { source.runRequest { source.fetchProfile(id) } }
+    suspend fun getByKey(key: String) = source.getByKey(key)
+    suspend fun removeItem2(id: Int) = source.removeRequest(id)
+    suspend fun submitBatch(request: EmployeeRequestChangeDeadlineRequest) = source.submitList(request)
+    suspend fun putValue(format: String, typeInfo: String) = source.putValue(format, typeInfo)
+
+    // Both modes currently forward to the same call.
+    suspend fun dispatchByMode(request: EmployeeRequestChangeConsultantRequest) = when (mode) {
+        1 -> source.sendToDestination(request)
+        else -> source.sendToDestination(request)
+    }
+
+    // PageListing holds the suspending wrappers that forward page and payment
+    // requests to the account repository, plus helpers that read the session and
+    // translate API errors into presentation errors.
+    /**
+     * Any exception thrown by the repository call becomes a failed Result instead of propagating.
+     */
+    suspend fun fetchCatching(): Result<EmployeeRequestsAdvancedLookup> {
+        return runCatching {
+            coroutineScope {
+                source.getEmployeePageData()
+            }
+        }
+    }
+
+    suspend fun loadInvoice(
+        id: Int,
+        text: String
+    ): Result<EmployeePageData> {
+        return source.sendEmployeeComment(id, text)
+    }
+
+    fun getAvailableOptions(): Set<EmployeePageRequestType> {
+        val user = source.sessionState.accountState.account.value
+        // With no signed-in account, no request types are offered.
+        return user?.mapRequestTypes() ?: emptySet()
+    }
+
+    suspend fun loadOrderDetails(id: Int): Result<EmployeePageData> {
+        return source.getCustomerIncluded(id, true)
+    }
+
+    suspend fun startInvoicePayment(
+        text: String,
+        saveCard: Boolean
+    ): Result<PaymentStartResult> {
+        return source.makePayment(
+            text,
+            saveCard,
+            "exampleapp://payments/invoice/success",
+            "exampleapp://payments/invoice/fail",
+            source.sessionState.authMode()
+        )
+    }
+
+    suspend fun fetchPaymentById(
+        paymentId: Int
+    ): Result<PaymentStatusResult> {
+        return source.addEmployeeAccess(paymentId)
+    }
+
+    suspend fun removeCard(id: Int): Result<PaymentMethodsResult> {
+        return source.removeStoredCard(id, source.sessionState.authMode())
+    }
+
+    suspend fun submitPayment(
+        request: PaymentLinkRequest,
+        defaultCard: Boolean
+    ): Result<PaymentMethodDefaultResult> {
+        return source.setDefaultCard(request, defaultCard, source.sessionState.authMode())
+    }
+
+    suspend fun sendReceipt(
+        request: EmployeeRequestCompleteRequest
+    ): Result<EmployeeRequestBalanceResponse> {
+        return source.sendInvoice(request)
+    }
+
+    suspend fun updateCard(
+        id: Int,
+        name: String,
+        expiry: PaymentSectionStyle
+    ): Result<PaymentMethodUpdateResult> {
+        return source.removeCurrentEmployee(id, name, expiry)
+    }
+
+    fun isErrorMessageEmpty(): Boolean {
+        val email: String? = source.keyHandle?.email
+        // This is true when there is no key handle, no email, or an email that is only whitespace.
+        return email == null || email.isBlank()
+    }
+
+    suspend fun deleteInvoice(id: Int): Result<EmployeeAdvancedLookupResponse> {
+        return source.resetPin2(id)
+    }
+
+    suspend fun applyDiscount(
+        id: Int,
+        name: String
+    ): Result<EmployeeRequestAdvancedLookupRequest> {
+        return source.getCustomerRequestsList(id, name, source.sessionState.authMode())
+    }
+
+    fun toPaymentError(error: Throwable): TechSupportErrorPresentation {
+        val api = error as? ApiErrorException
+        val apiSupportError: SupportError? = api?.supportError
+        // This is empty when the error is not an ApiErrorException or has no server message, so
+        // the SERVER_MESSAGE branch is skipped for blank text.
+        val raw: String = api?.serverMessage()?.trim().orEmpty()
+
+        // This local name shadows the repository property for the rest of the method. It joins the
+        // API error text, the throwable message and the trimmed server message in lower case with
+        // spaces, so the "timeout" checks below match text from any of the three sources.
+        val source = buildString {
+            append(api?.errorMessage?.lowercase().orEmpty())
+            append(" ")
+            append(error.message?.lowercase().orEmpty())
+            append(" ")
+            append(raw.lowercase())
+        }
+
+        // The order of branches matters because the first match wins. Validation errors come
+        // first, the timeout check must stay above the plain NETWORK_ERROR branch, and the
+        // non-blank API_ERROR branch must stay above its generic fallback.
+        return when {
+            apiSupportError in setOf(
+                SupportError.EMPTY_PHONE,
+                SupportError.EMPTY_MESSAGE,
+                SupportError.EMPTY_FILE,
+                SupportError.FILE_TOO_BIG,
+            ) -> TechSupportErrorPresentation(
+                kind = ErrorKind.VALIDATION,
+                supportError = apiSupportError,
+            )
+
+            apiSupportError == SupportError.NETWORK_ERROR && source.contains("timeout") ->
+                TechSupportErrorPresentation(
+                    kind = ErrorKind.TIMEOUT,
+                    supportError = apiSupportError,
+                )
+
+            apiSupportError == SupportError.NETWORK_ERROR -> TechSupportErrorPresentation(
+                kind = ErrorKind.NETWORK,
+                supportError = apiSupportError,
+            )
+
+            apiSupportError == SupportError.API_ERROR && !raw.isBlank() ->
+                TechSupportErrorPresentation(
+                    kind = ErrorKind.SERVER_MESSAGE,
+                    supportError = apiSupportError,
+                    serverMessage = raw,
+                )
+
+            apiSupportError == SupportError.API_ERROR -> TechSupportErrorPresentation(
+                kind = ErrorKind.GENERIC,
+                supportError = apiSupportError,
+            )
+
+            // Any other support error is shown as generic but keeps its code.
+            apiSupportError != null -> TechSupportErrorPresentation(
+                kind = ErrorKind.GENERIC,
+                supportError = apiSupportError,
+            )
+
+            // This is reached only when the error carries no support error, including any
+            // throwable that is not an ApiErrorException. A timeout is then still recognised from
+            // the message text alone.
+            source.contains("timeout") -> TechSupportErrorPresentation(kind = ErrorKind.TIMEOUT)
+            else -> TechSupportErrorPresentation(kind = ErrorKind.GENERIC)
+        }
+    }
+
+    suspend fun submitOrder(
+        customerAccountRequest: EmployeeAnnouncementRequest
+    ): Result<Boolean> {
+        return source.setRequestStatus(customerAccountRequest)
+    }
+
+    suspend fun getRefundStatus(paymentId: Int): Result<PaymentMethodsResult> {
+        return source.loadPaymentCards(paymentId, source.sessionState.authMode())
+    }
+
+    suspend fun cancelPayment(invoiceId: Int): Result<Boolean> {
+        return source.getCurrentCustomerAccessEvent(invoiceId)
+    }
+
+    suspend fun syncTransactions(
+        customerAccountId: EmployeeRequestCreateByAccountRequest
+    ): Result<Int> {
+        return source.syncActiveEmployees(customerAccountId)
+    }
+
+    suspend fun fetchCardDetails(
+        includedInvoiceId: Int
+    ): Result<PaymentMethodDetailsResult> {
+        return source.getPaymentMethodDetails(includedInvoiceId, source.sessionState.authMode())
+    }
+
+    // Suspending calls that forward their arguments to the account repository this was built
+    // with; a few add a fixed flag or the current session value to the call.
+    /**
+     * Every argument passes through unchanged, nulls included; no checks are made here.
+     */
+    suspend fun loadBytes(
+        nameData: String?,
+        addressData: String?,
+        addressDataDetail: String?,
+        contactPhone: String?,
+        orderType: AuthMode?,
+        documentData: ByteArray?,
+    ) = facade.submitRequest(nameData, addressData, addressDataDetail, contactPhone, orderType, documentData)
+
+    /**
+     * The session value is fetched from the repository on every call, so each payment carries
+     * whatever session is current at that moment, not one captured at construction.
+     */
+    suspend fun payHomeParking(
+        data: HomeParkingPayRequest?,
+    ) = facade.saveProfile(data, facade.getSessionState().current())
+
+    /**
+     * Reads the session the same way as payHomeParking but goes to createOrder instead.
+     */
+    suspend fun payHomeParkingProlongation(
+        data: HomeParkingProlongationPayRequest?,
+    ) = facade.createOrder(data, facade.getSessionState().current())
+
+    suspend fun loadByName(
+        name: String?,
+    ) = facade.queryByName(name, facade.getSessionState().current())
+
+    suspend fun authorize(
+        authMode: AuthMode?,
+        loginOrPhone: String?,
+        rememberMe: Boolean,
+        password: String?,
+    ) = facade.authorize(authMode, loginOrPhone, rememberMe, password)
+
+    suspend fun loadHouseList(
+        houseMode: Int,
+    ) = facade.loadHouseList(houseMode)
+
+    suspend fun cancelRequest(requestId: Int) = facade.cancelRequest8(requestId)
+
+    suspend fun checkUniqueNum(
+        handleId: EmployeeMeterSubmitRequest?,
+    ) = facade.checkUniqueNum(handleId)
+
+    suspend fun fetchMeter(
+        queryParams: EmployeeMeterSubmitRequest?,
+    ) = facade.fetchMeter(queryParams)
+
+    suspend fun createRequestByAddress(
+        requestId: EmployeeRequestCreateByAddressRequest?,
+    ) = facade.createAddress(requestId)
+
+    /**
+     * Same repository call as loadAnnouncementRecord, with the request data left null.
+     */
+    suspend fun loadRecord2(page: Int) = facade.fetchProfileRecord(page, data = null)
+
+    suspend fun loadAnnouncementRecord(
+        page: Int,
+        data: EmployeeAnnouncementRequest?,
+    ) = facade.fetchProfileRecord(page, data)
+
+    suspend fun createEmployeeDocument(
+        data: EmployeeDocumentCreateRequest?,
+    ) = facade.createEmployeeDocument(data)
+
+    /**
+     * The result flag is always true here, so callers cannot request the other form.
+     */
+    suspend fun loadItemsPage(page: Int) = facade.loadItemsPage(page, result = true)
+
+    suspend fun fetchSettings(showAll: Boolean) = facade.fetchSettings2(showAll)
+
+    /**
+     * Equivalent to fetchSettings(false).
+     */
+    suspend fun fetchDefaultSettings() = facade.fetchSettings2(false)
 }
