@@ -1,6 +1,6 @@
 package notification
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.models.HomeAnnouncement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class ImageRepository(
     announcement: HomeAnnouncement,
-    private val client: FacadeDelegate,
+    private val client: PageListing,
     private val scope: CoroutineScope,
 ) {
     /**

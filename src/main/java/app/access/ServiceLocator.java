@@ -1,10 +1,10 @@
 package app.access;
 
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.voip.call.CallTask;
 
 public final class ServiceLocator {
-	public final FacadeDelegate dataSource;
+	public final PageListing dataSource;
 	public final CallTask dependency6;
 	public final CallTask dependency7;
 	public final CallTask dependency9;
@@ -16,7 +16,7 @@ public final class ServiceLocator {
 	public final CallTask dependency3;
 	public final CallTask dependency5;
 
-	public ServiceLocator(FacadeDelegate dataSource) {
+	public ServiceLocator(PageListing dataSource) {
 		// dataSource is assigned first because every LoadContinuation receives this during
 		// construction, when fields assigned later are still null. Each dependencyN gets the task
 		// built with index N.

@@ -8,9 +8,9 @@ public final class AwaitReadyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public final FacadeDelegate outer;
+    public final PageListing outer;
 
-    public AwaitReadyContinuation(FacadeDelegate facadeDelegate, ContinuationImpl continuation) {
+    public AwaitReadyContinuation(PageListing facadeDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = facadeDelegate;
     }

@@ -64,7 +64,7 @@ public final class DependencyFactory implements Function0 {
             case 6:
                 return new DeviceWidgetStore(this.container.prefs);
             case 7:
-                return new ServiceLocator(new FacadeDelegate(this.container, 2, false));
+                return new ServiceLocator(new PageListing(this.container, 2, false));
             case 8:
                 return new CalsaTiaFeaturePolicy(this.container.featureFlags);
             case 9:

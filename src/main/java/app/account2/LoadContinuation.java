@@ -3,9 +3,9 @@ package app.account2;
 public final class LoadContinuation extends fi.c_2 {
     public Object result;
     public int label;
-    public final FacadeDelegate this$0;
+    public final PageListing this$0;
 
-    public LoadContinuation(FacadeDelegate facadeDelegate, fi.c_2 completion) {
+    public LoadContinuation(PageListing facadeDelegate, fi.c_2 completion) {
         super(completion);
         this.this$0 = facadeDelegate;
     }

@@ -8,9 +8,9 @@ public final class LoadItemContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public final FacadeDelegate outer;
+    public final PageListing outer;
 
-    public LoadItemContinuation(FacadeDelegate facadeDelegate, ContinuationImpl continuation) {
+    public LoadItemContinuation(PageListing facadeDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = facadeDelegate;
     }

@@ -8,9 +8,9 @@ public final class LoadRangeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public final FacadeDelegate outer;
+    public final PageListing outer;
 
-    public LoadRangeContinuation(FacadeDelegate facadeDelegate, ContinuationImpl continuation) {
+    public LoadRangeContinuation(PageListing facadeDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = facadeDelegate;
     }

@@ -8,9 +8,9 @@ public final class RefreshStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public final FacadeDelegate outer;
+    public final PageListing outer;
 
-    public RefreshStateContinuation(FacadeDelegate facadeDelegate, ContinuationImpl continuation) {
+    public RefreshStateContinuation(PageListing facadeDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = facadeDelegate;
     }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.fetchHeader. Each invokeSuspend re-enters fetchHeader with this
+ * Continuation for PageListing.fetchHeader. Each invokeSuspend re-enters fetchHeader with this
  * object as its continuation.
  */
 public final class ResumeD0 extends ContinuationImpl {
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeD0(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeD0(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.fetchDetail. Each resumption re-enters fetchDetail with this
+ * Continuation for PageListing.fetchDetail. Each resumption re-enters fetchDetail with this
  * object.
  */
 public final class ResumeE extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
 
-   public ResumeE(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeE(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

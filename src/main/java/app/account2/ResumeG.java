@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.fetchCount. Each resumption re-enters fetchCount with this
+ * Continuation for PageListing.fetchCount. Each resumption re-enters fetchCount with this
  * object.
  */
 public final class ResumeG extends ContinuationImpl {
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeG(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeG(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.fetchOptions. Each resumption re-enters fetchOptions with this
+ * Continuation for PageListing.fetchOptions. Each resumption re-enters fetchOptions with this
  * object.
  */
 public final class ResumeK0 extends ContinuationImpl {
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeK0(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeK0(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.loadCache. Each resumption stores the value and re-enters
+ * Continuation for PageListing.loadCache. Each resumption stores the value and re-enters
  * loadCache.
  */
 public final class ResumeL0 extends ContinuationImpl {
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeL0(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeL0(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

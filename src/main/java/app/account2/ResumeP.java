@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.fetchStatus. invokeSuspend stores the resumed value, then
+ * Continuation for PageListing.fetchStatus. invokeSuspend stores the resumed value, then
  * re-enters fetchStatus with this object.
  */
 public final class ResumeP extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
 
-   public ResumeP(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeP(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

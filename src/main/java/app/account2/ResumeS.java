@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.fetchSummary. Each resumption re-enters fetchSummary with this
+ * Continuation for PageListing.fetchSummary. Each resumption re-enters fetchSummary with this
  * object.
  */
 public final class ResumeS extends ContinuationImpl {
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeS(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeS(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -5,15 +5,15 @@ import ei.CoroutineSingletons;
 import zh.Result;
 
 /**
- * Continuation for FacadeDelegate.loadDetails. Each resumption stores the incoming value and
+ * Continuation for PageListing.loadDetails. Each resumption stores the incoming value and
  * re-enters loadDetails.
  */
 public final class ResumeU extends ContinuationImpl {
-   public final FacadeDelegate this$0;
+   public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeU(FacadeDelegate outer, ContinuationImpl completion) {
+   public ResumeU(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -7,9 +7,9 @@ import zh.Result;
 public final class SyncContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FacadeDelegate syncer;
+   public final PageListing syncer;
 
-   public SyncContinuation(FacadeDelegate syncer, ContinuationImpl completion) {
+   public SyncContinuation(PageListing syncer, ContinuationImpl completion) {
       super(completion);
       this.syncer = syncer;
    }

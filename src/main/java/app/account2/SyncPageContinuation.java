@@ -7,9 +7,9 @@ import zh.Result;
 public final class SyncPageContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FacadeDelegate syncer;
+   public final PageListing syncer;
 
-   public SyncPageContinuation(FacadeDelegate syncer, ContinuationImpl completion) {
+   public SyncPageContinuation(PageListing syncer, ContinuationImpl completion) {
       super(completion);
       this.syncer = syncer;
    }

@@ -7,9 +7,9 @@ import zh.Result;
 public final class SyncRunContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FacadeDelegate syncer;
+   public final PageListing syncer;
 
-   public SyncRunContinuation(FacadeDelegate syncer, ContinuationImpl completion) {
+   public SyncRunContinuation(PageListing syncer, ContinuationImpl completion) {
       super(completion);
       this.syncer = syncer;
    }

@@ -7,9 +7,9 @@ import zh.Result;
 public final class SyncStatusContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FacadeDelegate syncer;
+   public final PageListing syncer;
 
-   public SyncStatusContinuation(FacadeDelegate syncer, ContinuationImpl completion) {
+   public SyncStatusContinuation(PageListing syncer, ContinuationImpl completion) {
       super(completion);
       this.syncer = syncer;
    }

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.models.ApiStateException
 import app.models.NotificationChannel2
 import app.models.PhoneAuthCheckResult
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.TimeSource
 
 internal class AuthViewModel(
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope
 ) {
     private val timer = TimeSource.Monotonic

@@ -1,6 +1,6 @@
 package app.basket
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.core3.ErrorMessageFilter
 import app.core3.ShopErrors
 import app.models.HomeAdditionalService
@@ -22,7 +22,7 @@ import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
 class ShopViewModel(
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope,
     private val source: OrderEntryPoint
 ) {

@@ -37,7 +37,7 @@ import app.models.HomeResidentRequestTypePrediction
 import app.models.HomeServiceRequestPreview
 
 import app.account2.AccountMapper
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 
 import app.ui7.CoroutineTask
 import app.ui7.DispatchLambda2
@@ -45,7 +45,7 @@ import app.ui7.DispatchLambda2
 import app.ui8.MappingFunction
 
 class RequestViewModel(
-    val repository: FacadeDelegate,
+    val repository: PageListing,
     val scope: CoroutineScope
 ) {
     var initialized: Boolean = false

@@ -3,7 +3,7 @@ package app.core3;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.content.PlayerControls;
 import app.employee.DisplayTextToken;
 import app.employee.EmployeeMonitoringDisplayText;
@@ -209,7 +209,7 @@ public abstract class AppScreens {
             // model receives the same remembered task scope.
             if (routeChanged || modelValue == empty) {
                 NullChecks.checkParameter(taskScope, "scope");
-                modelValue = new EmployeeMonitoringRequestListModel(route, new FacadeDelegate(sharedApiFacade, 6), taskScope);
+                modelValue = new EmployeeMonitoringRequestListModel(route, new PageListing(sharedApiFacade, 6), taskScope);
                 composer.updateRememberedValue(modelValue);
             }
             EmployeeMonitoringRequestListModel model = (EmployeeMonitoringRequestListModel) modelValue;

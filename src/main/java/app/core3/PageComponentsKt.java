@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.core2.ActionLambda;
 import app.collections.ListSequence;
 import app.dispatch2.ListUtils;
@@ -496,7 +496,7 @@ public abstract class PageComponentsKt {
                     | ((29360128 & i3) == 8388608 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changedArgs != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new AccountViewModel(num4, num6, num5, str4, str3, new FacadeDelegate(accountRepository, 5), coroutineScope);
+                objRememberedValue2 = new AccountViewModel(num4, num6, num5, str4, str3, new PageListing(accountRepository, 5), coroutineScope);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             AccountViewModel accountViewModel = (AccountViewModel) objRememberedValue2;

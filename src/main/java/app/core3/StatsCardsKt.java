@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.EffectRunner;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.account2.SharedApiFacade;
 import app.actions.ClickCallback;
 import app.api.StringResources;
@@ -429,7 +429,7 @@ public abstract class StatsCardsKt {
             Object rememberedViewModel = composer.Q();
             if (rememberedViewModel == empty) {
                 oi.k.e(coroutineScope, "scope");
-                rememberedViewModel = new RequestViewModel(new FacadeDelegate(sharedApiFacade, 6), coroutineScope);
+                rememberedViewModel = new RequestViewModel(new PageListing(sharedApiFacade, 6), coroutineScope);
                 composer.m0(rememberedViewModel);
             }
             RequestViewModel viewModel = (RequestViewModel) rememberedViewModel;

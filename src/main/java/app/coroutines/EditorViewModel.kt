@@ -11,7 +11,7 @@ import app.models.AccessObjectsError
 import app.models.DeviceDoorWidgetDraft
 import app.models.DeviceDoorWidgetSize
 import app.account2.AppConfig
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.ui6.WidgetEffectHandler
 
 /**
@@ -19,7 +19,7 @@ import app.ui6.WidgetEffectHandler
  * layout/filter changes, and handles widget deletion.
  */
 class EditorViewModel(
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope,
     private val appConfig: AppConfig,
     private val runtime: WidgetEffectHandler,

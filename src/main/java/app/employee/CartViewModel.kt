@@ -1,6 +1,6 @@
 package app.employee
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.core3.itemKey
 import app.core3.matchesReceiptItem
 import app.core3.mergeCatalogIntoItems
@@ -29,7 +29,7 @@ class CartViewModel(
     shopId: Int?,
     initialItems: List<EmployeeRequestReceiptItem>,
     readOnly: Boolean,
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope,
 ) {
     private val stateFlow = MutableStateFlow(

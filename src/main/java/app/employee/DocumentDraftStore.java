@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.core4.LoadJobBlock;
 import app.models.EmployeeMonitoringRequestItem;
 import java.util.Iterator;
@@ -17,11 +17,11 @@ public final class DocumentDraftStore {
     public boolean initialized;
     public zi.s1_2 loadJob;
     public long loadCounter;
-    public final FacadeDelegate service;
+    public final PageListing service;
     public final zi.x_2 scope;
     public final cj.i0_2 state;
 
-    public DocumentDraftStore(EmployeeMonitoringRequestListRoute route, FacadeDelegate service, zi.x_2 scope) {
+    public DocumentDraftStore(EmployeeMonitoringRequestListRoute route, PageListing service, zi.x_2 scope) {
         this.service = service;
         this.scope = scope;
 

@@ -1,6 +1,6 @@
 package app.employee
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class RequestViewModel(
-    private val host: FacadeDelegate,
+    private val host: PageListing,
     private val scope: CoroutineScope,
 ) {
 

@@ -1,6 +1,6 @@
 package app.employee
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.anim.isNotValidFieldName
 import app.core3.toErrorResult
 import app.models.EmployeeAcceptanceActCompleteRequest
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class EmployeeRecordingJournalViewModel(
-    val repository: FacadeDelegate,
+    val repository: PageListing,
     private val scope: CoroutineScope,
     day: String?,
 ) {

@@ -1,6 +1,6 @@
 package app.employee
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.core3.toEmployeePassesUiError
 import app.models.AccessType
 import app.models.EmployeePassBlackListDisplayItem
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class EmployeePassBlackListEditorViewModel(
     sourceType: AccessType,
     existingItem: EmployeePassBlackListDisplayItem?,
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope,
 ) {
     private val _uiState = MutableStateFlow(

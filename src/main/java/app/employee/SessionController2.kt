@@ -1,6 +1,6 @@
 package app.employee
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.core3.ErrorMapper
 import app.models.EmployeeFoundPassInfo
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class SessionController2(
     private val mode: Int,
     initialPass: EmployeeFoundPassInfo,
     private val settings: EmployeePassDetailsSessionSnapshot,
-    private val client: FacadeDelegate,
+    private val client: PageListing,
     private val scope: CoroutineScope,
 ) {
 

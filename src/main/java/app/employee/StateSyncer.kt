@@ -1,6 +1,6 @@
 package app.employee
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.core3.ErrorMapper
 import app.contacts.PlayerSyncJob
 import app.models.CameraInfo
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Keeps the employee access UI state synchronized with API results.
  */
-class StateSyncer(internal val api: FacadeDelegate, private val scope: CoroutineScope) {
+class StateSyncer(internal val api: PageListing, private val scope: CoroutineScope) {
     /**
      * Tracks the full-load job; starting a new one cancels the old, so only one full load runs at
      * a time.

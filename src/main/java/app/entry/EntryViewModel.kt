@@ -1,6 +1,6 @@
 package app.entry
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.capture.TaggedHolder
 import app.core3.ErrorMessageFilter
 import app.models.AddAutoPaymentRequest
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 public final class EntryViewModel(
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope
 ) {
     private val mapper: TaggedHolder = TaggedHolder(repository)

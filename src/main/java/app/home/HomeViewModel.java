@@ -47,7 +47,7 @@ import model.Session;
 import model.UserState;
 
 import repository.AppRepository;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 
 import app.resources.ResourceStrings;
 
@@ -63,7 +63,7 @@ import util.PaymentMessages;
  * through buildState.
  */
 public final class HomeViewModel {
-    public final FacadeDelegate context;
+    public final PageListing context;
     public final zi.x_2 scope;
     public final ProjectId tenantId;
     public final String tenantKey;
@@ -89,7 +89,7 @@ public final class HomeViewModel {
      * Order matters here. The repository snapshot is read first because buildState reads those
      * fields for the initial state, and the coroutines start last, after every field is set.
      */
-    public HomeViewModel(FacadeDelegate facadeDelegate, zi.x_2 coroutineScope, ProjectId projectId, String tenantKey) {
+    public HomeViewModel(PageListing facadeDelegate, zi.x_2 coroutineScope, ProjectId projectId, String tenantKey) {
         this.context = facadeDelegate;
         this.scope = coroutineScope;
         this.tenantId = projectId;
@@ -124,7 +124,7 @@ public final class HomeViewModel {
         MeterVerificationAlertState pendingAccount = this.pendingAccount;
         boolean busy = this.busy;
         FeatureType newsFeature = FeatureType.HOME_NEWS;
-        FacadeDelegate context = this.context;
+        PageListing context = this.context;
         boolean newsEnabled = context.isFeatureEnabled(newsFeature);
         boolean bannersEnabled = context.isFeatureEnabled(FeatureType.HOME_BANNERS);
         boolean interestingEnabled = context.isFeatureEnabled(FeatureType.HOME_INTERESTING);

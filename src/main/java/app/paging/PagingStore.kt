@@ -13,12 +13,12 @@ import app.models.HomePollAnswerRequest
 import app.models.HomePollInfo
 import app.models.HomePollResultRequest
 import app.models.SelectionMode
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 
 class PagingStore(
     startPage: Int,
     val initialPage: HomePollInfo?,
-    val repository: FacadeDelegate,
+    val repository: PageListing,
     val scope: CoroutineScope,
     val callback: (Int) -> Unit
 ) {

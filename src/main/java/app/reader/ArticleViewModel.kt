@@ -1,6 +1,6 @@
 package app.reader
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.models.HomeArticleInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class ArticleViewModel(
   article: HomeArticleInfo,
-  private val repository: FacadeDelegate,
+  private val repository: PageListing,
   private val scope: CoroutineScope,
 ) {
   private val _state = MutableStateFlow(ArticleState(article = article))

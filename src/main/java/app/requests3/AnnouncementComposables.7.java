@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
-import app.account2.FacadeDelegate;
 import app.account2.PageListing;
 import app.api.StringResources;
 import app.content.StateTask;
@@ -343,7 +342,7 @@ public abstract class AnnouncementComposables {
             Object rememberedSearch = composer.Q();
             if (rememberedSearch == empty) {
                 oi.k.e(ioScope, "scope");
-                FacadeDelegate facadeDelegate = new FacadeDelegate(sharedApiFacade, 8, false);
+                PageListing facadeDelegate = new PageListing(sharedApiFacade, 8, false);
                 rememberedSearch = new SearchViewModel(facadeDelegate, ioScope, today);
                 composer.m0(rememberedSearch);
             }

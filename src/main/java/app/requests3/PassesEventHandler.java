@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.account2.AccountRepository;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.employee.ActionMarker;
 import app.employee.ConfirmDeleteBlackListItem;
 import app.employee.ConfirmDeleteBlackListItem2;
@@ -77,7 +77,7 @@ public final class PassesEventHandler implements cj.g_2 {
             UserSettings userSettings = loginResult != null ? loginResult.settings : null;
             String face = loginResult != null ? loginResult.name : null;
             EmployeePassDetailsSessionSnapshot employeePassDetailsSessionSnapshot = new EmployeePassDetailsSessionSnapshot(userSettings != null ? Integer.valueOf(userSettings.id) : null, face, userSettings != null && userSettings.primaryFlag, userSettings != null && userSettings.secondaryFlag);
-            SessionController2 sessionController = new SessionController2(i, pass, employeePassDetailsSessionSnapshot, new FacadeDelegate(accountRepository, 7), scope);
+            SessionController2 sessionController = new SessionController2(i, pass, employeePassDetailsSessionSnapshot, new PageListing(accountRepository, 7), scope);
             // The controller is stored before the loading flag turns true, so it is already in
             // place when the flag changes.
             this.resultState.setValue(sessionController);

@@ -7,7 +7,6 @@ import androidx.lifecycle.CoroutineTaskRunner;
 
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
-import app.account2.FacadeDelegate;
 import app.account2.PageListing;
 import app.anim.AnimSwitchTask;
 import app.base.Unit;
@@ -125,14 +124,14 @@ public abstract class PassesScreen {
                     AccessType sourceType = ((PassesDestinations.AddBlackList) destination).getSourceType();
                     Intrinsics.checkNotNullParameter(sourceType, "sourceType");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    blackListValue = new SearchViewModel3(sourceType, null, new FacadeDelegate(shared, 1, false), scope);
+                    blackListValue = new SearchViewModel3(sourceType, null, new PageListing(shared, 1, false), scope);
                 } else if (destination instanceof PassesDestinations.EditBlackList) {
                     PassesDestinations.EditBlackList blackList = (PassesDestinations.EditBlackList) destination;
                     AccessType sourceType2 = blackList.getSourceType();
                     EmployeePassBlackListDisplayItem existingItem = blackList.getExistingItem();
                     Intrinsics.checkNotNullParameter(sourceType2, "sourceType");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    blackListValue = new SearchViewModel3(sourceType2, existingItem, new FacadeDelegate(shared, 1, false), scope);
+                    blackListValue = new SearchViewModel3(sourceType2, existingItem, new PageListing(shared, 1, false), scope);
                 } else {
                     blackListValue = null;
                 }

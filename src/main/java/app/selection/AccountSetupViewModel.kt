@@ -1,6 +1,6 @@
 package app.selection
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.common.maskPhone
 import app.common.normalizePhone
 import app.common.toErrorInfo
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class AccountSetupViewModel(
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope,
     mode: UserRightsMode,
     userId: Int?,

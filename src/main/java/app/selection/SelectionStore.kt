@@ -1,6 +1,6 @@
 package app.selection
 
-import app.account2.FacadeDelegate
+import app.account2.PageListing
 import app.core3.formatPhone
 import app.core3.toErrorInfo
 import app.events.EventDispatcher
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Supports user right state.
  */
 class SelectionStore(
-    private val repository: FacadeDelegate,
+    private val repository: PageListing,
     private val scope: CoroutineScope,
     private val events: EventDispatcher
 ) {

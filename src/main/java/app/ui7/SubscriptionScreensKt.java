@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.account2.SubscriptionsHolder;
 import app.callbacks.Callback;
 import app.callbacks.Function2;
@@ -96,7 +96,7 @@ public abstract class SubscriptionScreensKt {
                 zi.t1_2 baseContext = zi.z_2.d();
                 DispatcherFactory dispatcherFactory = zi.j0_2.a;
                 mh.a_2 scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
-                SubscriptionsUseCase useCase = new SubscriptionsUseCase(new FacadeDelegate(sharedApiFacade, 14), scope);
+                SubscriptionsUseCase useCase = new SubscriptionsUseCase(new PageListing(sharedApiFacade, 14), scope);
                 SubscriptionsHolder newHolder = new SubscriptionsHolder(useCase, scope);
                 composer.updateRememberedValue(newHolder);
                 cachedHolder = newHolder;
