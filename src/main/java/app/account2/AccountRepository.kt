@@ -484,6 +484,8 @@ class AccountRepository(
     val accountMutex: Mutex
     val memoryCache: MemoryCache
     val responseCache: LinkedHashMap<Any, Any>
+    val json: Json
+    val loginMutex: Mutex
     val authApi: Lazy<Any?>
     val accountsApi: Lazy<Any?>
     val requestsApi: Lazy<Any?>
@@ -578,8 +580,12 @@ class AccountRepository(
     val loading: MutableStateFlow<Any?>
     val items: MutableStateFlow<List<AccessObject>>
     val requests: MutableStateFlow<List<AccessObject>>
+    val detailsState: MutableStateFlow<UsedAccessesLogResponse?>
     val counters: MutableStateFlow<AccessJournalPagingState>
+    val accessStateFlow: MutableStateFlow<AccessHubPreviewState>
     val accountStore: MutableStateFlow<Any?>
+    val pageState: MutableStateFlow<Any?>
+    val mutex: Mutex
     private val clientLazy: Lazy<SupportRepository>
     private val inspectionLazy: Lazy<ServiceLocator>
     private val coroutineScope: CoroutineScope
@@ -612,6 +618,7 @@ class AccountRepository(
     val errorMapper: Lazy<CalsaTiaFeaturePolicy>
     private val baseUrl: String
     private val accountId: String
+    val prefs: PreferenceStore
     private val pageState2: Lazy<List<RequestPage>>
     private val pageState3: Lazy<RegistryResult.Error>
     private val accountFlow: Lazy<List<RequestPage>>
@@ -629,16 +636,19 @@ class AccountRepository(
     private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
+    private val errorState2: MutableStateFlow<EmployeeRequestsDialogState>
     private val analytics: Analytics
     private val userLazy: Lazy<FeatureCatalog>
     private val addressesLazy: Lazy<RegistryResult.Order>
     private val errorState: MutableStateFlow<SessionRepairStatus?>
+    private val draftState: MutableStateFlow<SessionRepairStatus?>
     private val logger: Mutex
     val logger3: TaggedDispatcher?
     val customAccessClient: CustomAccessClient
     val loginUseCase: Lazy<LoginUseCase>
     val nameFlow: Lazy<PendingPushReactionStore>
     val cameraPolicyResolver: Lazy<CameraPolicyResolver>
+    val cameraStateFlow: MutableStateFlow<CameraListState>
 
     val authRepository2: AuthRepository
     private val clientLazy2: Lazy<ApiClient>
@@ -4181,10 +4191,7 @@ fun getConfig() = config2.value
     // val transport: ServiceLocator
     // suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
     // suspend fun <T> runWithRetry(block: suspend () -> T): T
-    private val detailsState = MutableStateFlow<Any?>(null)
     private val feedState2 = MutableStateFlow<Any?>(null)
-    private val errorState2 = MutableStateFlow<Any?>(null)
-    private val draftState = MutableStateFlow<Any?>(null)
     private val addressesLazy2: Lazy<Any?> = lazy { null }
     private val newsLazy: Lazy<Any?> = lazy { null }
 
@@ -4295,7 +4302,6 @@ fun getConfig() = config2.value
     val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
     val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
     val alertState2: Lazy<AlertState> = lazy { AlertState() }
-    val accessStateFlow = MutableStateFlow(Unit)
     val balancesState3: Lazy<BalancesState> = lazy { BalancesState() }
     val pageState5: Lazy<PageState> = lazy { PageState() }
     val idleTimer: Lazy<SaveAuthTokenUseCase> = lazy { SaveAuthTokenUseCase() }
@@ -5986,9 +5992,7 @@ fun getConfig() = config2.value
     private val accountId2: MutableStateFlow<Long> = MutableStateFlow(-1L)
     private var draftState3: List<Long> = emptyList()
 
-    private val prefs: MeterAdapter = sharedPrefsManager
     private var pendingItems2: AppIdFieldsHolder = AppIdFieldsHolder()
-    private val loginMutex: Mutex = Mutex()
     private val refreshMutex: Mutex = Mutex()
 
     /**
@@ -6740,7 +6744,7 @@ fun getConfig() = config2.value
     /**
      * ignoreUnknownKeys lets stored snapshots with extra fields still decode.
      */
-    val json = Json {
+    val json2 = Json {
         ignoreUnknownKeys = true
         encodeDefaults = false
     }
@@ -6822,7 +6826,7 @@ fun getConfig() = config2.value
         val raw = prefs.getString("employee.requests.saved_filters").orEmpty()
         if (raw.isBlank()) return emptyList()
         // Malformed or incompatible JSON gives an empty list instead of an exception.
-        val snapshot = runCatching { json.decodeFromString<EmployeeRequestsSavedFiltersSnapshot>(raw) }
+        val snapshot = runCatching { json2.decodeFromString<EmployeeRequestsSavedFiltersSnapshot>(raw) }
             .getOrNull() ?: return emptyList()
 
         // Entries with an unknown enum name or a blank name are dropped one by one, so one bad
@@ -6883,7 +6887,7 @@ fun getConfig() = config2.value
     fun loadServerFilterDraft(): EmployeeRequestsServerFilterDraft? {
         val raw = prefs.getString("employee.requests.server_filter_draft").orEmpty()
         if (raw.isBlank()) return null
-        val snapshot = runCatching { json.decodeFromString<EmployeeRequestsServerFilterSnapshot>(raw) }
+        val snapshot = runCatching { json2.decodeFromString<EmployeeRequestsServerFilterSnapshot>(raw) }
             .getOrNull() ?: return null
 
         // Unlike saved filters, one unknown enum name discards the whole draft and returns null.
@@ -7767,15 +7771,9 @@ fun getConfig() = config2.value
         items.count { !it.isDisabled }
     }
 
-    private val pageState: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
-
     private val dashboardLazy = lazy { AccountService(apiLazy2.value) }
 
-    private val cameraStateFlow = MutableStateFlow(CameraListState())
-
     private val errorState7 = MutableStateFlow<Pair<Int?, String?>?>(null)
-
-    private val mutex = Mutex()
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -8059,7 +8057,7 @@ fun getConfig() = config2.value
      * Full logout: removes the gate (`auth.acx`), the current session and the
      * stored login result, then resets the state.
      */
-    fun clearSession() {
+    fun clearSession2() {
         prefs.remove("auth.acx")
         val accountId = getSessionState()
         accountId.currentSession.set(null)
