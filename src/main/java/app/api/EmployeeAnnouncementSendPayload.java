@@ -203,14 +203,14 @@ public final class EmployeeAnnouncementSendPayload {
      * One entry per property in declaration order; only indices 2 to 5, the four List properties,
      * are filled and the rest stay null.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         final EmployeeAnnouncementSerializerHolder employeeAnnouncementSerializerHolder;
         employeeAnnouncementSerializerHolder = new EmployeeAnnouncementSerializerHolder();
         Companion = employeeAnnouncementSerializerHolder;
 
-        zh.h_2 mode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, zh.a_2.c(mode, new InitialValueProvider(24)), zh.a_2.c(mode, new InitialValueProvider(25)), zh.a_2.c(mode, new InitialValueProvider(26)), zh.a_2.c(mode, new InitialValueProvider(27)), null, null, null, null};
+        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, zh.a_2.c(mode, new InitialValueProvider(24)), zh.a_2.c(mode, new InitialValueProvider(25)), zh.a_2.c(mode, new InitialValueProvider(26)), zh.a_2.c(mode, new InitialValueProvider(27)), null, null, null, null};
     }
 }

@@ -46,7 +46,7 @@ public final class ActionLambda implements ni.a_2 {
     /**
      * Always tag 6: c() launches valueCallback in coroutineScope.
      */
-    public ActionLambda(zi.x_2 coroutineScope, ni.c_2 valueCallback) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ni.c_2 valueCallback) {
         this.$tag = 6;
         this.receiver = coroutineScope;
         this.argument = (fi.j_2) valueCallback;
@@ -71,13 +71,13 @@ public final class ActionLambda implements ni.a_2 {
                     Iterable elementsOfType = $this$cacheByJsonName.i(index);
                     ArrayList jsonNames = new ArrayList();
                     for (Object obj : elementsOfType) {
-                        if (obj instanceof zj.v_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNames.add(obj);
                         }
                     }
                     // The names annotation is used only when exactly one is present on the
                     // element; zero or several are ignored.
-                    zj.v_2 namesAnnotation = (zj.v_2) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -136,7 +136,7 @@ public final class ActionLambda implements ni.a_2 {
                 }
                 return new d3.b_2(packedOffset);
             case 6:
-                zi.x_2 $this$launch = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 fi.j_2 block = (fi.j_2) this.argument;
                 // UNDISPATCHED starts the block right away in the caller's thread, up to its first
                 // suspension.
@@ -228,7 +228,7 @@ public final class ActionLambda implements ni.a_2 {
                 return zh.z_2.a;
             case 12:
                 f2.d2_2 $this$sideEffect = (f2.d2_2) this.receiver;
-                zi.x_2 coroutineScope = (zi.x_2) this.argument;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.argument;
                 // Launches only when the state accepts PartiallyExpanded, but TRUE is returned
                 // either way.
                 if ((Boolean) $this$sideEffect.d.d.a(f2.e2_2.PartiallyExpanded)) {
@@ -244,7 +244,7 @@ public final class ActionLambda implements ni.a_2 {
                 }
                 return zh.z_2.a;
             case 14:
-                zi.x_2 $this$launch2 = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope $this$launch2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 zi.z_2.w($this$launch2, null, null, new g2.r_2((f2.w2_2) this.argument, null, 0), 3);
                 return Boolean.TRUE;
             case 15:
@@ -352,7 +352,7 @@ public final class ActionLambda implements ni.a_2 {
                 ((ni.c_2) this.receiver).a((WorkStatusFilter) this.argument);
                 return zh.z_2.a;
             default:
-                zi.x_2 $this$launch3 = (zi.x_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope $this$launch3 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 EstateViewModel estateViewModel = (EstateViewModel) this.argument;
                 zi.z_2.w($this$launch3, null, null, new StateLoader(estateViewModel, null, 2), 3);
                 return zh.z_2.a;

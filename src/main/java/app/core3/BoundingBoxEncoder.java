@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import hashing.ArrayHashHelper;
+import oc.i_2;
 import java.io.IOException;
 
 /**
@@ -10,11 +10,11 @@ import java.io.IOException;
  */
 public final class BoundingBoxEncoder implements gd.d_2 {
     public static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
-    public static final gd.c_2 xMinField = new gd.c_2("xMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(1))));
-    public static final gd.c_2 yMinField = new gd.c_2("yMin", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(2))));
-    public static final gd.c_2 xMaxField = new gd.c_2("xMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(3))));
-    public static final gd.c_2 yMaxField = new gd.c_2("yMax", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(4))));
-    public static final gd.c_2 confidenceScoreField = new gd.c_2("confidenceScore", ArrayHashHelper.toPropertyMap(d_2.t(MessageType.class, new FieldTag(5))));
+    public static final gd.c_2 xMinField = new gd.c_2("xMin", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(1))));
+    public static final gd.c_2 yMinField = new gd.c_2("yMin", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(2))));
+    public static final gd.c_2 xMaxField = new gd.c_2("xMax", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(3))));
+    public static final gd.c_2 yMaxField = new gd.c_2("yMax", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(4))));
+    public static final gd.c_2 confidenceScoreField = new gd.c_2("confidenceScore", i_2.toPropertyMap(d_2.t(MessageType.class, new FieldTag(5))));
 
     @Override
     public final void encode(Object value, Object context) throws IOException {

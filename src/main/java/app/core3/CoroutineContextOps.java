@@ -2,8 +2,8 @@ package app.core3;
 
 import java.util.Objects;
 
-import app.coroutines.CoroutineContext;
-import app.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.Element;
 import app.coroutines.Key;
 import app.ui2.ContentLambda;

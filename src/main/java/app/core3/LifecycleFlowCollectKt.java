@@ -9,8 +9,8 @@ import app.session2.StateFlow2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import compose.LocalLifecycleOwner;
-import coroutines.Dispatchers;
-import functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LifecycleFlowCollectKt {
     /**

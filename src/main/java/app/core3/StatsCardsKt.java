@@ -423,7 +423,7 @@ public abstract class StatsCardsKt {
                 rememberedScope = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The view model is created only on the first pass. A later sharedApiFacade is not
             // picked up by it.
             Object rememberedViewModel = composer.Q();
@@ -461,7 +461,7 @@ public abstract class StatsCardsKt {
                 composer.m0(rememberedLoad);
             }
             ni.e_2 loadEffect = (ni.e_2) rememberedLoad;
-            zh.z_2 unit = zh.z_2.a;
+            kotlin.Unit unit = zh.z_2.a;
             // Keyed on Unit, so loading starts once when the screen enters composition, not on
             // every recomposition.
             j2.s.g(composer, unit, loadEffect);

@@ -56,8 +56,8 @@ import app.ui8.CalendarDate;
 import app.ui8.DialogKt2;
 import app.ui8.IconAsset;
 import app.ui8.Scaffold;
-import zh.Pair;
-import zi.CoroutineScope;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -10,13 +10,13 @@ import app.format.s;
 
 import app.insets.d2_2;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zh.Unit;
 
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Recomposition entry that re-invokes the incoming call screen with the captured arguments.
 public final class StateHolderInvoker implements Function2 {

@@ -1,6 +1,6 @@
 package app.models;
 
-import androidx.datastore.preferences.protobuf.DataClassHelpers;
+import androidx.datastore.preferences.protobuf.d_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,12 +24,12 @@ public final class AccountAddPolicy {
     public final AccountAddProtectionRequirements protection;
 
     static {
-        LazySerializerFactory selectModeSerializer = new LazySerializerFactory(6);
+        ModelSerializerProvider selectModeSerializer = new ModelSerializerProvider(6);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only selectMode and addMode (indices 1 and 2) need enum serializers, and each is built
         // on first use. Under PUBLICATION, racing threads may each build one, but all of them see
         // the single published value.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, selectModeSerializer), LazyKt.lazy(publication, new LazySerializerFactory(7)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, selectModeSerializer), LazyKt.lazy(publication, new ModelSerializerProvider(7)), null, null};
     }
 
     /**
@@ -114,7 +114,7 @@ public final class AccountAddPolicy {
         int canAddHash = Boolean.hashCode(this.canAddAccounts) * 31;
         int selectModeHash = (this.selectMode.hashCode() + canAddHash) * 31;
         // Folds the fields with multiplier 31 in the same order that equals compares them.
-        int requiresClientBaseHash = DataClassHelpers.hashBoolean((this.addMode.hashCode() + selectModeHash) * 31, 31, this.requiresClientBase);
+        int requiresClientBaseHash = d_2.hashBoolean((this.addMode.hashCode() + selectModeHash) * 31, 31, this.requiresClientBase);
         return this.protection.hashCode() + requiresClientBaseHash;
     }
 

@@ -1,10 +1,10 @@
 package app.models;
 
 import oi.Intrinsics;
-import yj.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmployeeAcceptanceActStartRequest {
-    public static final EmployeeAcceptanceActStartRequestCompanion Companion = new EmployeeAcceptanceActStartRequestCompanion();
+    public static final EmployeeAcceptanceActStartRequestSerializerProvider Companion = new EmployeeAcceptanceActStartRequestSerializerProvider();
     public final Integer serviceId;
     public final int accountId;
 

@@ -6,12 +6,12 @@ import java.util.List;
  * Body of an answer to request requestId: text, an optional answerTypeId and attachments.
  */
 public final class EmployeeRequestGisAnswerRequest {
-    public static final EmployeeRequestGisAnswerRequestCompanion Companion = new EmployeeRequestGisAnswerRequestCompanion();
+    public static final HomeSerializerAccessor Companion = new HomeSerializerAccessor();
     /**
      * Indexed by field position. Only index 3 (attachments) has an entry, so reordering fields
      * must move it.
      */
-    public static final zh.g_2[] typeSerializers = new zh.g_2[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(12))};
+    public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(12))};
     public final String answerTypeId;
     public final List attachments;
     public final int requestId;

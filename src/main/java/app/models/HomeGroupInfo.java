@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class HomeGroupInfo {
     public static final HomeSerializerHolderOne Companion;
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String officeAddress;
     public final String displayedComment;
     public final String dispatcherPhone;
@@ -18,11 +18,11 @@ public final class HomeGroupInfo {
     
     static {
         Companion = new HomeSerializerHolderOne();
-        final zh.h_2 mode = zh.h_2.PUBLICATION;
-        final ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(9);
+        final kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        final SerializerFactory2 childSerializerFactory = new SerializerFactory2(9);
         // Only the seventh slot, for contacts, is filled; the other six stay null, in constructor
         // field order.
-        childSerializers = new zh.g_2[] { null, null, null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
+        childSerializers = new kotlin.Lazy[] { null, null, null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
     }
     
     // Bits of seenFields tell which properties were present in the decoded input
@@ -139,9 +139,9 @@ public final class HomeGroupInfo {
         final boolean hasPhoto = this.hasPhoto;
         final String dispatcherPhone = this.dispatcherPhone;
         final List contacts = this.contacts;
-        final StringBuilder builder = we.a_2.l("HomeGroupInfo(id=", ", homeGroupName=", homeGroupName, id, ", officeAddress=");
+        final StringBuilder builder = app.api.StringResources.l("HomeGroupInfo(id=", ", homeGroupName=", homeGroupName, id, ", officeAddress=");
         oc.i_2.s(builder, officeAddress, ", displayedComment=", displayedComment, ", hasPhoto=");
-        we.a_2.u(", dispatcherPhone=", dispatcherPhone, ", contacts=", builder, hasPhoto);
+        app.api.StringResources.u(", dispatcherPhone=", dispatcherPhone, ", contacts=", builder, hasPhoto);
         return v.v_2.i(builder, contacts, ")");
     }
     

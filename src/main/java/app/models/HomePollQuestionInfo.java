@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class HomePollQuestionInfo {
     public static final HomeSerializerHolderTwo Companion;
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String answerType;
     public final boolean isCompleteByUser;
     public final List answers;
@@ -16,11 +16,11 @@ public final class HomePollQuestionInfo {
     
     static {
         Companion = new HomeSerializerHolderTwo();
-        final zh.h_2 mode = zh.h_2.PUBLICATION;
-        final ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(12);
+        final kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        final SerializerFactory2 childSerializerFactory = new SerializerFactory2(12);
         // Only slot 4, answers, has an entry; the slot order follows the field order of the
         // bitmask constructor.
-        childSerializers = new zh.g_2[] { null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
+        childSerializers = new kotlin.Lazy[] { null, null, null, null, zh.a_2.c(mode, childSerializerFactory) };
     }
     
     // Bits of seenFields tell which properties were present in the decoded input
@@ -100,7 +100,7 @@ public final class HomePollQuestionInfo {
         final String answerType = this.answerType;
         final boolean isCompleteByUser = this.isCompleteByUser;
         final List answers = this.answers;
-        final StringBuilder builder = we.a_2.l("HomePollQuestionInfo(id=", ", text=", text, id, ", answerType=");
+        final StringBuilder builder = app.api.StringResources.l("HomePollQuestionInfo(id=", ", text=", text, id, ", answerType=");
         f1.g0_2.z(answerType, ", isCompleteByUser=", ", answers=", builder, isCompleteByUser);
         return v.v_2.i(builder, answers, ")");
     }

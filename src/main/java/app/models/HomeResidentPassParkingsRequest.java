@@ -2,13 +2,13 @@ package app.models;
 
 import app.anim.HashUtils;
 import app.serial.internal.PluginExceptions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a required accountId and an optional passDateStart.
  */
 public final class HomeResidentPassParkingsRequest {
-    public static final HomeRecordingServiceListSerializerProvider Companion = new HomeRecordingServiceListSerializerProvider();
+    public static final HomeResidentPassParkingsRequestSerializerProvider Companion = new HomeResidentPassParkingsRequestSerializerProvider();
     public final int accountId;
     public final String passDateStart;
 

@@ -3,7 +3,7 @@ package app.models;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import java.util.List;
-import v.FileNames;
+import v.v_2;
 
 /**
  * Nine-field value type. Lists absent from the mask become ai.y_2.W instead of null.
@@ -14,7 +14,7 @@ public final class HomeShopGood {
      * Holds one slot per field index, 0 to 8. Only the two list fields at 7 and 8 have an entry;
      * the rest are null.
      */
-    public static final zh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final int id;
 
@@ -37,8 +37,8 @@ public final class HomeShopGood {
     static {
         // The two entries are built on first use through zh.a_2.c rather than during this static
         // block.
-        zh.h_2 lazyThreadSafetyMode = zh.h_2.PUBLICATION;
-        childSerializers = new zh.g_2[]{null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(24)), zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(25))};
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(24)), zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(25))};
     }
 
     /**
@@ -168,6 +168,6 @@ public final class HomeShopGood {
         builder.append(", volumeDiscounts=");
         builder.append(this.volumeDiscounts);
         builder.append(", categories=");
-        return FileNames.finish(builder, this.categories, ")");
+        return v_2.finish(builder, this.categories, ")");
     }
 }

@@ -35,15 +35,15 @@ public final class PaymentCommissionInfoSerializer implements GeneratedSerialize
         // addElement and its annotation adjacent and in this order. Passing true marks the element
         // optional, so a missing key is allowed.
         serialDescriptor.addElement("totalSum", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"TotalSum"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"TotalSum"}));
         serialDescriptor.addElement("commission", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"Comission"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"Comission"}));
         serialDescriptor.addElement("hideCommissionInfo", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"HideComissionInfo"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"HideComissionInfo"}));
         serialDescriptor.addElement("commissionInfoMessage", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"ComissionInfoMessage"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"ComissionInfoMessage"}));
         serialDescriptor.addElement("error", true);
-        serialDescriptor.pushAnnotation(new JsonNameAliases(3, new String[]{"Error"}));
+        serialDescriptor.pushAnnotation(new JsonNamesAnnotation(3, new String[]{"Error"}));
         descriptor = serialDescriptor;
     }
 
@@ -111,7 +111,7 @@ public final class PaymentCommissionInfoSerializer implements GeneratedSerialize
         double commission = paymentCommissionInfo.commission;
         double totalSum = paymentCommissionInfo.totalSum;
         SerialDescriptor descriptor = PaymentCommissionInfoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        xj.b_2 compositeEncoder = xj.b_2.of(encoder.beginStructure(descriptor));
         // Unless u(descriptor) is true, a value equal to its default is left out. Double.compare
         // treats -0.0 and NaN as different from 0.0, so both are still written.
         if (compositeEncoder.u(descriptor) || Double.compare(totalSum, 0.0d) != 0) {

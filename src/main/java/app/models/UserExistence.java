@@ -2,20 +2,20 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same four fields.
  */
 public final class UserExistence {
-	public static final UserExistenceCompanion Companion;
+	public static final EmployeeRouteSerializerHolder Companion;
 	public final AuthRequestDiagnostic diagnostic;
 	public final String error;
 	public final boolean hasEmail;
 	public final boolean userExists;
 
 	static {
-		Companion = new UserExistenceCompanion();
+		Companion = new EmployeeRouteSerializerHolder();
 	}
 
 	// each bit of seen0 marks a field that was present in the input

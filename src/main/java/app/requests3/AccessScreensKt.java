@@ -52,7 +52,6 @@ import app.tabs.InitialTabLambda;
 
 import app.pipeline2.TaskLambda;
 
-import app.text.TextResource;
 
 import app.toggles.ToggleClick;
 
@@ -136,7 +135,7 @@ public abstract class AccessScreensKt {
             Iterator iterator = ComposeHelpers.startIteration(composer, materialized, x3.g_2.d, 1690780195, options);
             while (iterator.hasNext()) {
                 InteractiveAccessAddressGroup option = (InteractiveAccessAddressGroup) iterator.next();
-                TextResource labelRes = option.labelRes;
+                tg.a_2 labelRes = option.labelRes;
                 // A resource label, when present, wins over the plain label string.
                 String label = labelRes != null ? labelRes.resolve(context) : option.label;
                 boolean isSelected = oi.k.a(selected, option.key);
@@ -341,7 +340,7 @@ public abstract class AccessScreensKt {
                 if (sorted.isEmpty()) {
                     groups = ai.y_2.W;
                 } else {
-                    bi.c_2 builder = ai.r_2.f();
+                    java.util.List builder = ai.r_2.f();
                     // The filter below treats this key as "show every camera". If a normalized
                     // address ever equalled it, selecting that address would also show every
                     // camera.
@@ -633,7 +632,7 @@ public abstract class AccessScreensKt {
                 scopeValue = j2.s.q(di.i_2.W, composer);
                 composer.m0(scopeValue);
             }
-            zi.x_2 coroutineScope = (zi.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             boolean syncerInvalid = composer.g(sharedApiFacade) | composer.g(coroutineScope);
             Object syncerValue = composer.Q();

@@ -225,7 +225,7 @@ public abstract class AnnouncementScreens {
             boolean targetOpen = sheet == EditorSheet.TARGET;
             String targetLabel = StringResources.stringOf(context, "context", R.string.employee_announcements_target_label, "getString(...)");
             ArrayList targets = new ArrayList<>();
-            gi.b_2 entries = TargetType.entries;
+            kotlin.enums.EnumEntries entries = TargetType.entries;
             entries.getClass();
             ai.d_2 entryIterator = new ai.d_2(0, entries);
             while (entryIterator.hasNext()) {
@@ -968,7 +968,7 @@ public abstract class AnnouncementScreens {
                 rememberedScope = j2.s.q(gj.d_2.Y, composer);
                 composer.m0(rememberedScope);
             }
-            zi.x_2 coroutineScope = (zi.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             Object rememberedDialogOpen = composer.Q();
             if (rememberedDialogOpen == empty) {

@@ -26,7 +26,6 @@ import app.resources.ResourceStrings;
 
 import dorretix.ooo_servicegrad.R;
 
-import text.FormattedText;
 
 /**
  * $r8$classId picks the input type: 0 treats each emitted value as an EmployeeUiCommand, and any
@@ -63,8 +62,8 @@ public final class CreateResultHandler implements FlowCollector {
                // Only the first request number is shown. When ai.q_2.H yields null, the plain
                // appcreated text is used instead.
                String message = firstNumber != null
-                  ? FormattedText.of(ResourceStrings.requestCreatedWithNumber, firstNumber).resolve(context)
-                  : we.a_2.g(context, "context", R.string.appcreated, "getString(...)");
+                  ? j0.m_2.b(ResourceStrings.requestCreatedWithNumber, firstNumber).resolve(context)
+                  : app.api.StringResources.g(context, "context", R.string.appcreated, "getString(...)");
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);
                // Navigation home happens on every RequestCreated. Loading is reset only when
@@ -104,16 +103,16 @@ public final class CreateResultHandler implements FlowCollector {
                // Any other value throws cc.v_2.
                if (stepIndex != -1) {
                   if (stepIndex == 1) {
-                     message = we.a_2.g(context, "context", R.string.errorfileloading, "getString(...)");
+                     message = app.api.StringResources.g(context, "context", R.string.errorfileloading, "getString(...)");
                   } else {
                      if (stepIndex != 2 && stepIndex != 3) {
                         throw new cc.v_2(0);
                      }
 
-                     message = we.a_2.g(context, "context", R.string.errortitle, "getString(...)");
+                     message = app.api.StringResources.g(context, "context", R.string.errortitle, "getString(...)");
                   }
                } else {
-                  message = we.a_2.g(context, "context", R.string.errortitle, "getString(...)");
+                  message = app.api.StringResources.g(context, "context", R.string.errortitle, "getString(...)");
                }
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Error, null, null, 60);
@@ -126,8 +125,8 @@ public final class CreateResultHandler implements FlowCollector {
             if (result instanceof DocumentCreated) {
                String documentNumber = ((DocumentCreated)result).documentNumber;
                String message = documentNumber != null
-                  ? FormattedText.of(ResourceStrings.documentCreatedWithNumber, documentNumber).resolve(context)
-                  : we.a_2.g(context, "context", R.string.documentcreated, "getString(...)");
+                  ? j0.m_2.b(ResourceStrings.documentCreatedWithNumber, documentNumber).resolve(context)
+                  : app.api.StringResources.g(context, "context", R.string.documentcreated, "getString(...)");
 
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);
                float spacing = AddressFormSections.ActionSpacing;

@@ -2,10 +2,10 @@ package app.requests3;
 
 import android.content.Context;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui8.MessageQueue;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a MessageToaster through zi.z_2.w in the stored scope. Kind 0 passes 1 as the toaster's

@@ -3,14 +3,14 @@ package app.requests3;
 import app.employee.CallState;
 import app.employee.CallViewModel;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import app.account2.ActionDispatcher;
 import pj.ValueSetterLambda;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the screen body from the padding, a composer and an int flag word. It holds every state

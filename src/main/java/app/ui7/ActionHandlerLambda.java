@@ -15,12 +15,12 @@ import app.format.DisposableEffectScope;
 import app.format.MutableState;
 import app.format.State;
 import app.format.h1_2;
-import ni.Function0;
-import ni.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import ui.callbacks.DeferredTask;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class with three behaviours, selected by kind and fixed by which constructor ran.

@@ -294,7 +294,7 @@ public final class ActionInvoker implements ni.a_2 {
                 // This mapping relies on SOON having ordinal 0 and OVERDUE ordinal 1. Reordering
                 // that enum would swap the texts or reach the throw.
                 int ordinal = semanticType.ordinal();
-                tg.a_2 intervalResource;
+                tg.ResourceRef intervalResource;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         intervalResource = ResourceStrings.homeMeterVerificationIntervalOverdue;
@@ -397,7 +397,7 @@ public final class ActionInvoker implements ni.a_2 {
                 }
                 return new w2.a_2(events);
             case 19:
-                return ((wi.h_2) this.$this$invoke).a((CharSequence) this.payload);
+                return ((kotlin.text.Regex) this.$this$invoke).containsMatchIn((CharSequence) this.payload);
             case 20:
                 String text = (String) this.$this$invoke;
                 ((j2.a1_2) this.payload).setValue(text);

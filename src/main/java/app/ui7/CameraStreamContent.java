@@ -13,10 +13,10 @@ import app.models.NamedValue;
 import app.palette.LorraViaDimensions;
 import app.ui8.Scaffold;
 import c3.Density;
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument function that takes a Composer and an int, then either builds the scaffold with a

@@ -43,7 +43,7 @@ public final class EventDetailContent implements ni.e_2 {
      * The mode 1 constructor stores the selection, scope and both extra states in the shared
      * Object fields. printable is kept in busyOrPrintable.
      */
-    public EventDetailContent(ni.a_2 action, DocumentPayload document, j2.a1_2 selectionState, zi.x_2 scope, Context context,
+    public EventDetailContent(ni.a_2 action, DocumentPayload document, j2.a1_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Context context,
             j2.a1_2 firstState, j2.a1_2 secondState, String date, String person, String house, String status,
             boolean printable) {
         this.mode = 1;
@@ -176,7 +176,7 @@ public final class EventDetailContent implements ni.e_2 {
                 {
                     DocumentPayload document = (DocumentPayload) this.content;
                     j2.a1_2 selectionState = (j2.a1_2) this.styleOrSelection;
-                    zi.x_2 scope = (zi.x_2) this.paletteOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.paletteOrScope;
                     j2.a1_2 firstState = (j2.a1_2) this.severityOrState;
                     j2.a1_2 secondState = (j2.a1_2) this.recordOrState;
                     j2.r_2 composer = (j2.r_2) o;
@@ -184,7 +184,7 @@ public final class EventDetailContent implements ni.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The menu order is Share, then Print only when printable, then
                         // DownloadPdf. For example, printable false gives Share, DownloadPdf.
-                        bi.c_2 menuBuilder = ai.r_2.f();
+                        java.util.List menuBuilder = ai.r_2.f();
                         MenuItem2 share = MenuItem2.Share;
                         menuBuilder.add(share);
                         boolean printable = this.busyOrPrintable;
@@ -193,8 +193,8 @@ public final class EventDetailContent implements ni.e_2 {
                         }
                         MenuItem2 downloadPdf = MenuItem2.DownloadPdf;
                         menuBuilder.add(downloadPdf);
-                        bi.c_2 menuItems = ai.r_2.d(menuBuilder);
-                        bi.j_2 enabledBuilder = new bi.j_2();
+                        java.util.List menuItems = ai.r_2.d(menuBuilder);
+                        kotlin.collections.builders.SetBuilder enabledBuilder = new kotlin.collections.builders.SetBuilder();
                         // With a null document the enabled set stays empty while the menu still
                         // lists every item. With a document, the enabled set matches the menu
                         // list.
@@ -205,7 +205,7 @@ public final class EventDetailContent implements ni.e_2 {
                             }
                             enabledBuilder.add(downloadPdf);
                         }
-                        bi.j_2 enabledItems = ai.l0_2.a(enabledBuilder);
+                        kotlin.collections.builders.SetBuilder enabledItems = ai.l0_2.a(enabledBuilder);
                         Set value = (Set) selectionState.getValue();
                         // These use | rather than ||, so every i and g comparison runs on each
                         // pass even after an earlier one reports a change.

@@ -13,7 +13,7 @@ import dorretix.ooo_servicegrad.R;
  * 0 - recording slot picker, 1 - recording list, 2 - app review popup, 3 - e-mail popup.
  * The captured values are stored in untyped fields and cast back per variant.
  */
-public final class FeedbackLambda implements ni.Function3 {
+public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Each constructor fixes variant and fills all eleven Object fields, each with a different
@@ -48,7 +48,7 @@ public final class FeedbackLambda implements ni.Function3 {
      * Variant 2, the app review popup. storeLink may be null or blank, and then confirm stays
      * disabled for ratings of 4 or more.
      */
-    public FeedbackLambda(app.account2.AccountRepository accountRepository, Context context, String storeLink, j2.h1_2 rating, app.format.MutableState errorOverride, app.format.MutableState comment, app.format.MutableState showErrors, c3.m_2 uiHandle, zi.x_2 scope, app.format.MutableState submitting, app.format.MutableState showThanks) {
+    public FeedbackLambda(app.account2.AccountRepository accountRepository, Context context, String storeLink, j2.h1_2 rating, app.format.MutableState errorOverride, app.format.MutableState comment, app.format.MutableState showErrors, c3.m_2 uiHandle, kotlinx.coroutines.CoroutineScope scope, app.format.MutableState submitting, app.format.MutableState showThanks) {
         this.variant = 2;
         this.host = accountRepository;
         this.context = context;
@@ -63,7 +63,7 @@ public final class FeedbackLambda implements ni.Function3 {
         this.callback = showThanks;
     }
 
-    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, app.format.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, app.format.MutableState datePickerShown, app.palette.TypographySet typographySet, ni.Function1 onSlotSelected) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, app.format.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, app.format.MutableState datePickerShown, app.palette.TypographySet typographySet, kotlin.jvm.functions.Function1 onSlotSelected) {
         this.variant = 0;
         this.host = housePalette;
         this.layout = scrollState;
@@ -81,7 +81,7 @@ public final class FeedbackLambda implements ni.Function3 {
     /**
      * Variant 1, the recording list. records is read only when serviceContent is non-null.
      */
-    public FeedbackLambda(app.palette.HousePalette housePalette, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingServiceContent serviceContent, List records, Context context, ni.Function0 onRetry, h1.ScrollState scrollState, app.palette.LorraViaDimensions lorraViaDimensions, ni.Function0 onAdd, ni.Function2 onRecordAction, ni.Function1 onServiceClick) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingServiceContent serviceContent, List records, Context context, kotlin.jvm.functions.Function0 onRetry, h1.ScrollState scrollState, app.palette.LorraViaDimensions lorraViaDimensions, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onRecordAction, kotlin.jvm.functions.Function1 onServiceClick) {
         this.variant = 1;
         this.host = housePalette;
         this.model = homeRecordingState;
@@ -99,7 +99,7 @@ public final class FeedbackLambda implements ni.Function3 {
     /**
      * Variant 3, the e-mail popup. It is handled by the default branch of invoke.
      */
-    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, zi.x_2 scope, app.format.MutableState saving, ni.Function0 onSaved, ni.Function0 onSkip) {
+    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope scope, app.format.MutableState saving, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onSkip) {
         this.variant = 3;
         this.layout = lorraViaDimensions;
         this.context = context;
@@ -116,7 +116,7 @@ public final class FeedbackLambda implements ni.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zh.Unit unit = zh.Unit.INSTANCE;
+        kotlin.Unit unit = zh.Unit.INSTANCE;
         j2.f_2 empty = j2.m_2.a;
         switch (this.variant) {
             case 0: {
@@ -129,7 +129,7 @@ public final class FeedbackLambda implements ni.Function3 {
                 String dateText = (String) this.label;
                 app.format.MutableState datePickerShown = (app.format.MutableState) this.secondaryState;
                 app.palette.TypographySet typographySet = (app.palette.TypographySet) this.style;
-                ni.Function1 onSlotSelected = (ni.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onSlotSelected = (kotlin.jvm.functions.Function1) this.callback;
                 m1.u1_2 paddingValues = (m1.u1_2) obj;
                 app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws.
@@ -144,13 +144,13 @@ public final class FeedbackLambda implements ni.Function3 {
                 // body run.
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     m1.j0_2 fillMaxSize = m1.k2_2.c;
-                    x2.Modifier boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
+                    x2.p_2 boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
                     v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     // Long.hashCode folds the 64-bit key to an int as high half XOR low half. For
                     // example, 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
-                    x2.Modifier boxMaterialized = x2.a_2.c(composer, boxModifier);
+                    x2.p_2 boxMaterialized = x2.a_2.c(composer, boxModifier);
                     x3.f_2 nodeFactory = x3.g_2.b;
                     composer.f0();
                     // When S is set, a new node is built from nodeFactory. Otherwise p0() reuses
@@ -170,13 +170,13 @@ public final class FeedbackLambda implements ni.Function3 {
                     j2.s.E(composer, applyNode);
                     x3.e_2 setModifier = x3.g_2.d;
                     j2.s.I(composer, boxMaterialized, setModifier);
-                    x2.Modifier scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
+                    x2.p_2 scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
                     float gap = 16;
-                    x2.Modifier columnModifier = m1.d_2.C(scrolled, gap, 0.0F, 2);
+                    x2.p_2 columnModifier = m1.d_2.C(scrolled, gap, 0.0F, 2);
                     m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(gap), x2.c_2.i0, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     j2.p1_2 columnLocalMap = composer.m();
-                    x2.Modifier columnMaterialized = x2.a_2.c(composer, columnModifier);
+                    x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -200,7 +200,7 @@ public final class FeedbackLambda implements ni.Function3 {
                     }
                     boolean addressShown = (Boolean) addressPickerShown.getValue();
                     x2.m_2 companion = x2.m_2.a;
-                    x2.Modifier addressModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                    x2.p_2 addressModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                     boolean addressChanged = composer.g(addressPickerShown);
                     Object onAddressClick = composer.Q();
                     // The click lambda lives in the composer slot. It is rebuilt only when the
@@ -211,7 +211,7 @@ public final class FeedbackLambda implements ni.Function3 {
                         composer.m0(onAddressClick);
                     }
                     app.ui8.FocusMode focusMode = app.ui8.FocusMode.ENABLE;
-                    app.ui8.CallUtils.labeledTextField(addressLabel, trimmedAddress, addressModifier, focusMode, null, null, addressShown, null, 0, false, false, false, (ni.Function0) onAddressClick, null, null, composer, 3456, 0, 28592);
+                    app.ui8.CallUtils.labeledTextField(addressLabel, trimmedAddress, addressModifier, focusMode, null, null, addressShown, null, 0, false, false, false, (kotlin.jvm.functions.Function0) onAddressClick, null, null, composer, 3456, 0, 28592);
                     List freeSlots = homeRecordingState.freeSlots;
                     // Loading dates takes precedence over showNoAvailableDates. The date field is
                     // drawn only when neither holds.
@@ -228,14 +228,14 @@ public final class FeedbackLambda implements ni.Function3 {
                         // on the sibling branches.
                         String dateLabel = app.api.StringResources.groupString(composer, -164274784, context, R.string.date, "getString(...)");
                         boolean dateShown = (Boolean) datePickerShown.getValue();
-                        x2.Modifier dateModifier = m1.k2_2.d(companion, 1.0F);
+                        x2.p_2 dateModifier = m1.k2_2.d(companion, 1.0F);
                         boolean dateChanged = composer.g(datePickerShown);
                         Object onDateClick = composer.Q();
                         if (dateChanged || onDateClick == empty) {
                             onDateClick = new StateLambda(datePickerShown, 24);
                             composer.m0(onDateClick);
                         }
-                        app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (ni.Function0) onDateClick, null, null, composer, 3456, 0, 28592);
+                        app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (kotlin.jvm.functions.Function0) onDateClick, null, null, composer, 3456, 0, 28592);
                         composer.q(false);
                     }
                     // While slots load, only the time label and a spacer are shown. Once loaded,
@@ -260,7 +260,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             onSlotClick = new app.requests3.SwitchingCallback(9, onSlotSelected);
                             composer.m0(onSlotClick);
                         }
-                        RecordingScreensKt.ItemList(freeSlots, selectedSlot, (ni.Function1) onSlotClick, composer, 0);
+                        RecordingScreensKt.ItemList(freeSlots, selectedSlot, (kotlin.jvm.functions.Function1) onSlotClick, composer, 0);
                         composer.q(false);
                     } else {
                         // Every branch opens a group with its own key and closes it with q(false),
@@ -282,12 +282,12 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.booking.HomeRecordingState homeRecordingState = (app.booking.HomeRecordingState) this.model;
                 app.booking.HomeRecordingServiceContent serviceContent = (app.booking.HomeRecordingServiceContent) this.selection;
                 List records = (List) this.primaryState;
-                ni.Function0 onRetry = (ni.Function0) this.secondaryState;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.secondaryState;
                 h1.ScrollState scrollState = (h1.ScrollState) this.layout;
                 app.palette.LorraViaDimensions lorraViaDimensions = (app.palette.LorraViaDimensions) this.details;
-                ni.Function0 onAdd = (ni.Function0) this.label;
-                ni.Function2 onRecordAction = (ni.Function2) this.style;
-                ni.Function1 onServiceClick = (ni.Function1) this.callback;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function2 onRecordAction = (kotlin.jvm.functions.Function2) this.style;
+                kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) this.callback;
                 m1.u1_2 paddingValues = (m1.u1_2) obj;
                 app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
@@ -295,11 +295,11 @@ public final class FeedbackLambda implements ni.Function3 {
                 int flags = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
                 if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                     m1.j0_2 fillMaxSize = m1.k2_2.c;
-                    x2.Modifier boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
+                    x2.p_2 boxModifier = m1.d_2.z(h1.q_2.f(fillMaxSize, housePalette.background, e3.d0_2.b), paddingValues);
                     v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     int hashCode = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
-                    x2.Modifier boxMaterialized = x2.a_2.c(composer, boxModifier);
+                    x2.p_2 boxMaterialized = x2.a_2.c(composer, boxModifier);
                     x3.f_2 nodeFactory = x3.g_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -353,18 +353,18 @@ public final class FeedbackLambda implements ni.Function3 {
                             composer.q(false);
                         } else {
                             composer.c0(32100680);
-                            x2.Modifier scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
+                            x2.p_2 scrolled = h1.q_2.v(fillMaxSize, scrollState, false, 14);
                             float gap = 16;
                             // Bottom padding is bottomInset plus spacing.xxl. The add button is
                             // drawn later in the same box and lies over the column, so this
                             // padding lets the last item scroll out from under it.
-                            x2.Modifier columnModifier = m1.d_2.E(m1.d_2.C(scrolled, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, lorraViaDimensions.sizes.bottomInset + lorraViaDimensions.spacing.xxl, 7);
+                            x2.p_2 columnModifier = m1.d_2.E(m1.d_2.C(scrolled, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, lorraViaDimensions.sizes.bottomInset + lorraViaDimensions.spacing.xxl, 7);
                             m1.h_2 spacedBy = m1.j_2.g(gap);
                             x2.f_2 start = x2.c_2.i0;
                             m1.x_2 columnPolicy = m1.w_2.a(spacedBy, start, composer, 6);
                             int columnHash = Long.hashCode(composer.T);
                             j2.p1_2 columnLocalMap = composer.m();
-                            x2.Modifier columnMaterialized = x2.a_2.c(composer, columnModifier);
+                            x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -375,11 +375,11 @@ public final class FeedbackLambda implements ni.Function3 {
                             j2.s.I(composer, columnLocalMap, setLocalMap);
                             app.anim.HashUtils.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                             j2.s.I(composer, columnMaterialized, setModifier);
-                            x2.Modifier listModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                            x2.p_2 listModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                             m1.x_2 listPolicy = m1.w_2.a(m1.j_2.g(gap), start, composer, 6);
                             int listHash = Long.hashCode(composer.T);
                             j2.p1_2 listLocalMap = composer.m();
-                            x2.Modifier listMaterialized = x2.a_2.c(composer, listModifier);
+                            x2.p_2 listMaterialized = x2.a_2.c(composer, listModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -407,7 +407,7 @@ public final class FeedbackLambda implements ni.Function3 {
                                         onRecordClick = new RecordLambda(onRecordAction, serviceContent, record, 4);
                                         composer.m0(onRecordClick);
                                     }
-                                    RecordingScreensKt.ResultItem(serviceContent, record, accountOptions, cancelling, (ni.Function0) onRecordClick, composer, 0);
+                                    RecordingScreensKt.ResultItem(serviceContent, record, accountOptions, cancelling, (kotlin.jvm.functions.Function0) onRecordClick, composer, 0);
                                 }
                                 composer.q(false);
                             } else {
@@ -421,14 +421,14 @@ public final class FeedbackLambda implements ni.Function3 {
                                         onClick = new app.actions.ActionRunnable(29, onServiceClick, service);
                                         composer.m0(onClick);
                                     }
-                                    ni.Function0 action = (ni.Function0) onClick;
+                                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                                     boolean actionChanged = composer.i(service) | composer.g(onRecordAction);
                                     Object onAction = composer.Q();
                                     if (actionChanged || onAction == empty) {
                                         onAction = new ReservationLambda(0, service, onRecordAction);
                                         composer.m0(onAction);
                                     }
-                                    RecordingScreensKt.ReservationItem(service, accountOptions, cancelling, action, (ni.Function0) onAction, composer, 0);
+                                    RecordingScreensKt.ReservationItem(service, accountOptions, cancelling, action, (kotlin.jvm.functions.Function0) onAction, composer, 0);
                                 }
                                 composer.q(false);
                             }
@@ -442,9 +442,9 @@ public final class FeedbackLambda implements ni.Function3 {
                     // over a single service's records.
                     if (!services.isEmpty()) {
                         composer.c0(34669092);
-                        x2.Modifier aligned = boxScope.a(companion, x2.c_2.e0);
+                        x2.p_2 aligned = boxScope.a(companion, x2.c_2.e0);
                         app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
-                        x2.Modifier buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
+                        x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
                         app.ui8.AttachmentComposables.IconActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {
@@ -465,7 +465,7 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.format.MutableState comment = (app.format.MutableState) this.secondaryState;
                 app.format.MutableState showErrors = (app.format.MutableState) this.selection;
                 c3.m_2 uiHandle = (c3.m_2) this.model;
-                zi.x_2 scope = (zi.x_2) this.details;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.details;
                 app.format.MutableState submitting = (app.format.MutableState) this.style;
                 app.format.MutableState showThanks = (app.format.MutableState) this.callback;
                 m1.y_2 columnScope = (m1.y_2) obj;
@@ -486,7 +486,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             composer.m0(dismiss);
                             onDismiss = dismiss;
                         }
-                        AppReviewKt.showThanksContent((ni.Function0) onDismiss, composer, 0);
+                        AppReviewKt.showThanksContent((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-1986333613);
@@ -515,21 +515,21 @@ public final class FeedbackLambda implements ni.Function3 {
                             onDismiss = new c3.BoundMethodReference(0, accountRepository, app.account2.AccountRepository.class, "dismissAppReviewPrompt", "dismissAppReviewPrompt()V", 0, 0, 29);
                             composer.m0(onDismiss);
                         }
-                        ni.Function0 dismissAction = (ni.Function0) onDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         boolean ratingChanged = composer.g(rating) | composer.g(errorOverride);
                         Object onRatingChange = composer.Q();
                         if (ratingChanged || onRatingChange == empty) {
                             onRatingChange = new RatingLambda(rating, errorOverride, 0);
                             composer.m0(onRatingChange);
                         }
-                        ni.Function1 ratingCallback = (ni.Function1) onRatingChange;
+                        kotlin.jvm.functions.Function1 ratingCallback = (kotlin.jvm.functions.Function1) onRatingChange;
                         boolean commentChanged = composer.g(comment) | composer.g(showErrors) | composer.g(errorOverride);
                         Object onCommentChange = composer.Q();
                         if (commentChanged || onCommentChange == empty) {
                             onCommentChange = new app.requests3.SelectionStateSetters(comment, showErrors, errorOverride, 4);
                             composer.m0(onCommentChange);
                         }
-                        ni.Function1 commentCallback = (ni.Function1) onCommentChange;
+                        kotlin.jvm.functions.Function1 commentCallback = (kotlin.jvm.functions.Function1) onCommentChange;
                         // The submit action also captures columnScope, so that argument's change
                         // bits count here: (changed & 0xe) == 4 means the composer reported it
                         // changed. validationError takes part as its ordinal, with -1 for null.
@@ -543,7 +543,7 @@ public final class FeedbackLambda implements ni.Function3 {
                             onSubmit = new ReviewSubmitAction(storeLink, accountRepository, validationError, uiHandle, scope, rating, columnScope, context, showErrors, submitting, errorOverride, comment, showThanks);
                             composer.m0(onSubmit);
                         }
-                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (ni.Function0) onSubmit, composer, 0);
+                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (kotlin.jvm.functions.Function0) onSubmit, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -560,25 +560,25 @@ public final class FeedbackLambda implements ni.Function3 {
                 app.format.MutableState email = (app.format.MutableState) this.primaryState;
                 app.format.MutableState emailError = (app.format.MutableState) this.secondaryState;
                 app.account2.AccountRepository accountRepository = (app.account2.AccountRepository) this.selection;
-                zi.x_2 scope = (zi.x_2) this.model;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.model;
                 app.format.MutableState saving = (app.format.MutableState) this.details;
-                ni.Function0 onSaved = (ni.Function0) this.label;
-                ni.Function0 onSkip = (ni.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) this.label;
+                kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) this.callback;
                 app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 // This variant never reads obj, so only bit 0 and the 0x10 bit are tested. A
                 // masked value of 16 allows the skip.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     x2.m_2 companion = x2.m_2.a;
-                    x2.Modifier fullWidth = m1.k2_2.d(companion, 1.0F);
+                    x2.p_2 fullWidth = m1.k2_2.d(companion, 1.0F);
                     app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
                     float horizontal = spacing.screenHorizontal;
-                    x2.Modifier columnModifier = m1.d_2.E(fullWidth, horizontal, 0.0F, horizontal, spacing.xxl, 2);
+                    x2.p_2 columnModifier = m1.d_2.E(fullWidth, horizontal, 0.0F, horizontal, spacing.xxl, 2);
                     m1.u0_2 arrangementTop = m1.j_2.a;
                     m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(lorraViaDimensions.spacing.lg), x2.c_2.i0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
-                    x2.Modifier columnMaterialized = x2.a_2.c(composer, columnModifier);
+                    x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
                     x3.f_2 nodeFactory = x3.g_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -600,20 +600,20 @@ public final class FeedbackLambda implements ni.Function3 {
                     String emailHint = app.core3.StringResolver.lookup(app.resources.ResourceStrings.email).asString(context);
                     String errorValue = (String) emailError.getValue();
                     app.actions.KeyboardOptions keyboardOptions = new app.actions.KeyboardOptions(6, 0, 123);
-                    x2.Modifier fieldModifier = m1.k2_2.d(companion, 1.0F);
+                    x2.p_2 fieldModifier = m1.k2_2.d(companion, 1.0F);
                     boolean emailChanged = composer.g(email) | composer.g(emailError);
                     Object onEmailChange = composer.Q();
                     if (emailChanged || onEmailChange == empty) {
                         onEmailChange = new EmailInputLambda(email, emailError, 0);
                         composer.m0(onEmailChange);
                     }
-                    app.ui8.TextFieldComposables.TextFieldCore(emailValue, (ni.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
+                    app.ui8.TextFieldComposables.TextFieldCore(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
                     String note = app.core3.StringResolver.lookup(app.resources.ResourceStrings.saveEmail).asString(context);
                     i4.TextStyle noteStyle = typographySet.bodyMini;
                     f2.m2_2.b(note, null, housePalette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     String saveText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.save).asString(context);
                     boolean savingValue = (Boolean) saving.getValue();
-                    x2.Modifier saveModifier = m1.k2_2.d(companion, 1.0F);
+                    x2.p_2 saveModifier = m1.k2_2.d(companion, 1.0F);
                     // The save task captures every value listed here. A new capture added without
                     // a matching check leaves the old task in the slot.
                     boolean saveChanged = composer.g(email) | composer.i(accountRepository) | composer.g(emailError) | composer.i(context) | composer.i(scope) | composer.g(saving)
@@ -623,7 +623,7 @@ public final class FeedbackLambda implements ni.Function3 {
                         onSave = new app.incall.CallFlowTask(accountRepository, context, scope, email, emailError, saving, onSaved);
                         composer.m0(onSave);
                     }
-                    app.ui8.AttachmentComposables.ActionButton(saveText, (ni.Function0) onSave, saveModifier, false, savingValue, null, null, null, null, composer, 384, 488);
+                    app.ui8.AttachmentComposables.ActionButton(saveText, (kotlin.jvm.functions.Function0) onSave, saveModifier, false, savingValue, null, null, null, null, composer, 384, 488);
                     String skipText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.skip).asString(context);
                     // Skip is enabled only while saving is false.
                     boolean skipEnabled = !(Boolean) saving.getValue();

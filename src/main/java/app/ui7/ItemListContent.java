@@ -19,15 +19,15 @@ import app.models.HomeSubscription;
 import app.resources.ResourceStrings;
 import app.selection.UserRightsAccountUi;
 import app.ui8.CallCard;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Callback;
 import lambdas.ContentLambda;
 import lambdas.ValueCallback;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 import payments.PaymentsOverviewAccountItem;
-import refs.ResourceRef;
+import tg.ResourceRef;
 import text.StringUtils;
 
 /**

@@ -127,7 +127,7 @@ public final class PullRefreshSections implements ni.f_2 {
             boolean showState = showStateContent;
             app.home.HomeViewModel viewModel = this.viewModel;
             j2.z2_2 uiState = this.uiState;
-            ai.y_2 emptyList = ai.y_2.W;
+            java.util.List emptyList = ai.y_2.W;
             // Every remember block below follows one rule. A fresh callback is built and passed to
             // m0 only when i(...) or g(...) returns true or Q() returns this exact empty object.
             // Otherwise the stored one is reused.
@@ -411,7 +411,7 @@ public final class PullRefreshSections implements ni.f_2 {
             // non-empty passes list, or when fourthOnTop holds with the news-only flag set.
             if (showState && !((app.home.HomeUiState) uiState.getValue()).passes.isEmpty() || fourthOnTop && newsOnlyPasses != 0) {
                 composer.c0(184690979);
-                String passesTitle = cb.g1_2.a(app.resources.AppStrings.passesTitle).a(context);
+                String passesTitle = cb.g1_2.a(app.resources.ResourceStrings.passesTitle).a(context);
                 List passList;
                 // When only the news-only condition holds and showState is false, the section gets
                 // emptyList with showNewsOnly true.
@@ -492,7 +492,7 @@ public final class PullRefreshSections implements ni.f_2 {
                     }
                     HomeComponentsKt.HomeCardItem(card, null, (ni.a_2) remembered, composer, 0);
                 }
-                we.a_2.s(composer, false, true, false);
+                app.api.StringResources.s(composer, false, true, false);
             } else {
                 composer.c0(187240915);
                 composer.q(false);

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import app.core3.StringResolver;
 import cc.NoWhenBranchException;
-import di.Continuation;
+import kotlin.coroutines.Continuation;
 import fi.SuspendLambda;
 import app.format.MutableState;
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import app.models.NotificationEventType;
 import app.account2.AccountRepository;
@@ -33,10 +33,10 @@ import wi.StringsKt;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.PaymentUriUtils;
 import app.ui8.MessageSeverity;
-import zh.Failure;
+import kotlin.Result.Failure;
 import zh.ResultKt;
 import zh.Unit;
-import zi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body shared by three callers; {@link #kind} selects the parking payment return (0),

@@ -14,10 +14,10 @@ import app.schedule.ui.IndexedListAction;
 import app.screen.ScreenContentLambda;
 import app.ui4.BottomBarLambda;
 import java.util.List;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
-import r2.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 
 /**

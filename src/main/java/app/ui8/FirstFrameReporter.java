@@ -6,7 +6,7 @@ import android.media.MediaFormat;
 import app.format.ExoPlayerState;
 import app.functions.ValueCallback;
 import q6.q_2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;
 import p7.x_2;
 

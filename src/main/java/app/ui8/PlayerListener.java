@@ -11,7 +11,7 @@ import app.format.MutableState;
 import app.functions.Callback;
 import app.functions.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
-import app.intrinsics.Intrinsics;
+import oi.Intrinsics;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.common.PlaybackException;
 import app.strings.FileNames;

@@ -30,7 +30,7 @@ public final class ServerLogger {
     static {
         zi.t1_2 job = zi.z_2.d();
         gj.e_2 dispatcher = zi.j0_2.a;
-        di.h_2 coroutineContext = cb.lc_2.c(job, gj.d_2.Y);
+        kotlin.coroutines.CoroutineContext coroutineContext = cb.lc_2.c(job, gj.d_2.Y);
         zi.u_2 handlerKey = zi.u_2.W;
         logScope = zi.z_2.c(coroutineContext.q(new m4.m_2(handlerKey, 2)));
         logChannel = cb.w1_2.a(-2, 6, null);
@@ -65,7 +65,7 @@ public final class ServerLogger {
         Object lock2 = DiagnosticsLog.lock;
         oi.k.b(fallback);
         String safeMessage2 = truncateLogText(logger, text);
-        we.a_2.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, fallback, "LorraViaServerLog");
+        app.api.StringResources.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, fallback, "LorraViaServerLog");
     }
 
     public static void logCallInPage(Context context, String text, String callId) {
@@ -177,7 +177,7 @@ public final class ServerLogger {
                     }
                     final Object lock2 = DiagnosticsLog.lock;
                     final String safeMessage2 = truncateLogText(this, text);
-                    we.a_2.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, applicationContext, "LorraViaServerLog");
+                    app.api.StringResources.y(new StringBuilder().append("Server log enqueued: infoType=").append(infoType).append(" callId=").append(callId).append(" text="), safeMessage2, applicationContext, "LorraViaServerLog");
                 }
             }
         }

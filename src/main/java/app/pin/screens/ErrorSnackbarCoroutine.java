@@ -21,7 +21,7 @@ import dorretix.ooo_servicegrad.R;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per variant, all reading the same state holder. Variant 0 reports
@@ -49,27 +49,27 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        x_2 coroutineScope = (x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         di.c_2 continuation = (di.c_2) obj2;
         switch (i) {
             case 0:
                 {
                     ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     errorSnackbarCoroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     errorSnackbarCoroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     ErrorSnackbarCoroutine errorSnackbarCoroutine = (ErrorSnackbarCoroutine) p(continuation, coroutineScope);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     errorSnackbarCoroutine.r(unit);
                     return unit;
                 }

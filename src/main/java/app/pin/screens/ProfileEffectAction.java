@@ -46,7 +46,7 @@ import app.viewer.DocumentPayload;
 
 import zh.z_2;
 
-import zi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Shared coroutine body: variant 0 checks the old PIN, 1 handles a notification action,
@@ -88,14 +88,14 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
     public final Object k(Object value, Object completion) {
         switch (this.variant) {
             case 0:
-                // Only variant 1 casts the value to NotificationAction; the others cast it to x_2.
-                return ((ProfileEffectAction) p((di.c_2) completion, (x_2) value)).r(z_2.a);
+                // Only variant 1 casts the value to NotificationAction; the others cast it to CoroutineScope.
+                return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
             case 1:
                 return ((ProfileEffectAction) p((di.c_2) completion, (NotificationAction) value)).r(z_2.a);
             case 2:
-                return ((ProfileEffectAction) p((di.c_2) completion, (x_2) value)).r(z_2.a);
+                return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
             default:
-                return ((ProfileEffectAction) p((di.c_2) completion, (x_2) value)).r(z_2.a);
+                return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
         }
     }
 
@@ -111,7 +111,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 return new ProfileEffectAction(accountRepository, pin, this.context, this.state, pinInputState, pinStepState, errorState, completion);
             }
             case 1: {
-                x_2 scope = (x_2) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 ni.c_2 openPoll = (ni.c_2) this.primary;
                 ni.c_2 openService = (ni.c_2) this.secondary;
                 ImageRepository imageRepository = (ImageRepository) this.extra;
@@ -134,7 +134,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 a1_2 severityState = (a1_2) this.primary;
                 a1_2 messageState = (a1_2) this.secondary;
                 ProfileEffectAction action = new ProfileEffectAction(this.context, documentPayload, this.state, message, severityState, messageState, completion);
-                // The scope from k is kept as the receiver; r casts it to x_2.
+                // The scope from k is kept as the receiver; r casts it to CoroutineScope.
                 action.receiver = value;
                 return action;
             }
@@ -153,7 +153,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 a1_2 pinStepState = (a1_2) this.secondary;
                 a1_2 errorState = (a1_2) this.extra;
                 // A failure result leaves every state unchanged and shows no error.
-                if (!(checkResult instanceof zh.l_2)) {
+                if (!(checkResult instanceof kotlin.Result.Failure)) {
                     if (((Boolean) checkResult).booleanValue()) {
                         // The verified old PIN is kept in state so the next step can use it. Input
                         // is cleared and the flow moves to PinStep.NEW.
@@ -230,7 +230,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                         } catch (Throwable th) {
                             parsed = zh.a_2.b(th);
                         }
-                        success = (Boolean) (parsed instanceof zh.l_2 ? Boolean.FALSE : parsed);
+                        success = (Boolean) (parsed instanceof kotlin.Result.Failure ? Boolean.FALSE : parsed);
                     } else {
                         success = false;
                     }
@@ -246,7 +246,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                         } catch (Throwable th) {
                             parsed = zh.a_2.b(th);
                         }
-                        fail = (Boolean) (parsed instanceof zh.l_2 ? Boolean.FALSE : parsed);
+                        fail = (Boolean) (parsed instanceof kotlin.Result.Failure ? Boolean.FALSE : parsed);
                     } else {
                         fail = false;
                     }
@@ -286,7 +286,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 return z_2.a;
             }
             default: {
-                x_2 scope = (x_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 zh.a_2.f(result);
                 DocumentPayload documentPayload = (DocumentPayload) this.extra;
                 Object shareResult;
@@ -300,7 +300,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 }
                 // The Share entry is updated through l0_2.b after both success and failure.
                 this.state.setValue(l0_2.b((Set) this.state.getValue(), MenuAction.Share));
-                if (!(shareResult instanceof zh.l_2)) {
+                if (!(shareResult instanceof kotlin.Result.Failure)) {
                     Log.d("LorraViaDocumentViewer", "share success: fileName=" + documentPayload.fileName);
                 }
                 String message = (String) this.input;
@@ -343,7 +343,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
         this.extra = errorState;
     }
 
-    public ProfileEffectAction(x_2 scope, ni.c_2 openPoll, ni.c_2 openService, Context context, ImageRepository imageRepository, a1_2 state, di.c_2 completion) {
+    public ProfileEffectAction(CoroutineScope scope, ni.c_2 openPoll, ni.c_2 openService, Context context, ImageRepository imageRepository, a1_2 state, di.c_2 completion) {
         super(2, completion);
         this.variant = 1;
         this.input = scope;

@@ -52,9 +52,9 @@ import app.requests3.MappingFunction;
 import app.models.EmployeeAcceptanceActFlaw;
 import app.models.EmployeeAcceptanceCheckListItem;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oi.Intrinsics;
 
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
         // Each callback below is created only when composer.Q() returns this value or a compared
         // input reported true. Otherwise the object composer.Q() returned is reused.
         f_2 empty = j2.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     // Resident profile setting switches
                     BiometricState biometricState = (BiometricState) this.first;
-                    zi.x_2 coroutineScope = (zi.x_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     a1_2 highlightedKey = (a1_2) this.third;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.fourth;
                     MessageQueue messageQueue = (MessageQueue) this.sixth;
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function2 {
      * Builds kind 3, which invoke handles in its default branch. param3 is matched against setting
      * keys such as "electronic_bills".
      */
-    public ScreenLambda(BiometricState biometricState, zi.x_2 coroutineScope, a1_2 param3, ActionDispatcher actionDispatcher, MessageQueue messageQueue, Context context, a1_2 param7, a1_2 param8, a1_2 param9) {
+    public ScreenLambda(BiometricState biometricState, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 param3, ActionDispatcher actionDispatcher, MessageQueue messageQueue, Context context, a1_2 param7, a1_2 param8, a1_2 param9) {
         this.kind = 3;
         this.first = biometricState;
         this.second = coroutineScope;

@@ -1,9 +1,0 @@
-package app.models;
-
-public final class EmployeeRequestFileCompanion {
-
-    public final uj.a_2 serializer() {
-        // Returns the shared INSTANCE singleton and never builds a new one.
-        return EmployeeRequestFileSerializer.INSTANCE;
-    }
-}
