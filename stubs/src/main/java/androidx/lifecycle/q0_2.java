@@ -6,7 +6,6 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class q0_2 {
@@ -36,7 +35,7 @@ public class q0_2 {
         b(value, key);
     }
 
-    public final StateFlow<Object> a(Object initialValue, String key) {
+    public final cj.i0_2<Object> a(Object initialValue, String key) {
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) {
@@ -45,6 +44,6 @@ public class q0_2 {
             flow = StateFlowKt.MutableStateFlow(values.get(key));
             flows.put(key, flow);
         }
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        return new cj.i0_2<>(flow);
     }
 }
