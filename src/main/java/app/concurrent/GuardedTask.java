@@ -3,8 +3,6 @@ package app.concurrent;
 import exceptions.CodedException;
 import hf.ProjectContext;
 import j.HomeSubscriptionsViewModel;
-import jb.CancelableTask;
-import jb.Releasable;
 import me.LazyResource;
 
 import java.util.concurrent.Callable;
@@ -18,9 +16,9 @@ public final class GuardedTask implements Runnable {
     public final HomeSubscriptionsViewModel state;
     public final ProjectContext onCancelled;
     public final Callable callable;
-    public final Releasable onResult;
+    public final jb.h_2 onResult;
 
-    public GuardedTask(final LazyResource source, final HomeSubscriptionsViewModel state, final ProjectContext onCancelled, final Callable callable, final Releasable onResult) {
+    public GuardedTask(final LazyResource source, final HomeSubscriptionsViewModel state, final ProjectContext onCancelled, final Callable callable, final jb.h_2 onResult) {
         this.source = source;
         this.state = state;
         this.onCancelled = onCancelled;
@@ -34,10 +32,10 @@ public final class GuardedTask implements Runnable {
         HomeSubscriptionsViewModel taskState = this.state;
         ProjectContext cancelHandler = this.onCancelled;
         Callable task = this.callable;
-        Releasable result = this.onResult;
+        jb.h_2 result = this.onResult;
         // Cancellation is checked before the load, after it, and after the call, so a cancel at
         // any stage skips the result.
-        if (((CancelableTask)taskState.task).isCanceled()) {
+        if (((jb.n_2)taskState.task).isCanceled()) {
             cancelHandler.cancel();
             return;
         }
@@ -53,7 +51,7 @@ public final class GuardedTask implements Runnable {
                     // later run loads again.
                     resource.initialized.set(true);
                 }
-                if (((CancelableTask)taskState.task).isCanceled()) {
+                if (((jb.n_2)taskState.task).isCanceled()) {
                     cancelHandler.cancel();
                     return;
                 }
@@ -63,7 +61,7 @@ public final class GuardedTask implements Runnable {
                 // reaching the handler below.
                 throw new CodedException("Internal error has occurred when executing ML Kit tasks", e);
             }
-            if (!((CancelableTask)taskState.task).isCanceled()) {
+            if (!((jb.n_2)taskState.task).isCanceled()) {
                 result.setResult(value);
                 return;
             }
@@ -71,7 +69,7 @@ public final class GuardedTask implements Runnable {
         } catch (Exception e) {
             // A failure that comes after cancellation is reported as cancellation, not passed to
             // onResult.
-            if (((CancelableTask)taskState.task).isCanceled()) {
+            if (((jb.n_2)taskState.task).isCanceled()) {
                 cancelHandler.cancel();
             } else {
                 result.setException(e);

@@ -2,8 +2,6 @@ package app.concurrent;
 
 import hf.ProjectContext;
 import j.HomeSubscriptionsViewModel;
-import jb.CancelableTask;
-import jb.Releasable;
 
 import java.util.concurrent.Executor;
 
@@ -15,9 +13,9 @@ public final class LoggingExecutor implements Executor {
     public final Executor delegate;
     public final HomeSubscriptionsViewModel taskState;
     public final ProjectContext onCancelled;
-    public final Releasable onError;
+    public final jb.h_2 onError;
 
-    public LoggingExecutor(final Executor delegate, final HomeSubscriptionsViewModel taskState, final ProjectContext onCancelled, final Releasable onError) {
+    public LoggingExecutor(final Executor delegate, final HomeSubscriptionsViewModel taskState, final ProjectContext onCancelled, final jb.h_2 onError) {
         this.delegate = delegate;
         this.taskState = taskState;
         this.onCancelled = onCancelled;
@@ -31,7 +29,7 @@ public final class LoggingExecutor implements Executor {
         } catch (final RuntimeException e) {
             // Cancellation wins: a failure on an already cancelled task is reported as
             // cancellation, not as an error.
-            if (((CancelableTask)this.taskState.task).isCanceled()) {
+            if (((jb.n_2)this.taskState.task).isCanceled()) {
                 this.onCancelled.cancel();
             } else {
                 this.onError.setException(e);

@@ -8,8 +8,6 @@ package c;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.View;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -50,12 +48,6 @@ public class k extends Activity implements u_2, ViewModelStoreOwner, HasDefaultV
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return modelClass -> (androidx.lifecycle.ViewModel) new ViewModelProvider.NewInstanceFactory().a(modelClass);
-    }
-
-    // Declared here without nullness so that the activity may take a nullable menu, as it does.
-    @Override
-    public boolean onPreparePanel(int featureId, View view, Menu menu) {
-        return super.onPreparePanel(featureId, view, menu);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource (obfuscated name h_2): a is its task,
-// d sets the result and c the failure, each only if the task is not yet complete.
+// d (also setResult) sets the result and c (also setException) the failure, each only if the task
+// is not yet complete.
 package jb;
 
 public class h_2 {
@@ -11,5 +12,13 @@ public class h_2 {
 
     public final boolean c(Exception exception) {
         return a.complete(null, exception);
+    }
+
+    public final void setResult(Object result) {
+        d(result);
+    }
+
+    public final void setException(Exception exception) {
+        c(exception);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.tasks.Task (obfuscated name n_2): a result or failure set once;
 // e adds a success listener run on an executor, d a failure listener run on the main thread (g one
 // run at once on the completing thread).
-// Listeners added after completion run at once.
+// Listeners added after completion run at once. isCanceled tells whether it was cancelled.
 package jb;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class n_2 {
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
+    private boolean canceled;
     private Object result;
     private Exception exception;
 
@@ -37,6 +38,12 @@ public class n_2 {
                 listener.b(exception);
             }
         });
+    }
+
+    public final boolean isCanceled() {
+        synchronized (lock) {
+            return canceled;
+        }
     }
 
     private n_2 whenDone(Runnable action) {

@@ -471,7 +471,7 @@ class MainActivity : k() {
         fragmentManager.o(7)
     }
 
-    public override fun onPreparePanel(featureId: Int, view: View?, menu: Menu?): Boolean {
+    public override fun onPreparePanel(featureId: Int, view: View?, menu: Menu): Boolean {
         if (featureId == 0) {
             super.onPreparePanel(0, view, menu)
             (fragmentController.W as n_2).Z.n()
