@@ -2,9 +2,8 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import encoding.Schema;
 
-public final class NestedPairEncoder implements Schema {
+public final class NestedPairEncoder implements gd.d_2 {
     public static final NestedPairEncoder INSTANCE = new NestedPairEncoder();
 
     static {

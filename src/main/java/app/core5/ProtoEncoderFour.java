@@ -2,9 +2,8 @@ package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import gd.Schema;
 
-public final class ProtoEncoderFour implements Schema {
+public final class ProtoEncoderFour implements gd.d_2 {
     public static final ProtoEncoderFour INSTANCE = new ProtoEncoderFour();
 
     /**
