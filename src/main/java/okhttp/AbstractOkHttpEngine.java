@@ -3,7 +3,6 @@ package okhttp;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import zh.o_2;
-import zi.d1_2;
 import zi.u_2;
 
 public abstract class AbstractOkHttpEngine implements EngineScope {
@@ -17,17 +16,17 @@ public abstract class AbstractOkHttpEngine implements EngineScope {
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public void close() {
-        zi.o_2 job = null;
+        kotlinx.coroutines.CompletableJob job = null;
         // compareAndSet from 0 to 1 makes close idempotent: only the first caller reaches the job;
         // later or concurrent calls return at once.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
             // If the context holds no job of the expected type, close only sets the flag.
             kotlin.coroutines.CoroutineContext.Element element = getCoroutineContext().get(u_2.X);
-            if (element instanceof zi.o_2) {
-                job = (zi.o_2) element;
+            if (element instanceof kotlinx.coroutines.CompletableJob) {
+                job = (kotlinx.coroutines.CompletableJob) element;
             }
             if (job != null) {
-                ((d1_2) job).m0();
+                job.complete();
             }
         }
     }

@@ -6,11 +6,11 @@ import oi.x_2;
 import ph.AttributeKey;
 import th.TypeInfo;
 import ui.KTypeProjection;
-import zi.w_2;
+import kotlinx.coroutines.CoroutineName;
 
 public abstract class ClientConfigAttributes {
 
-    public static final w_2 callContextName = new w_2("call-context");
+    public static final CoroutineName callContextName = new CoroutineName("call-context");
 
     public static final AttributeKey clientConfigKey;
 

@@ -5,9 +5,9 @@ import app.pipeline3.m_2;
 import kotlin.jvm.functions.Function0;
 import zi.j0_2;
 import zi.t1_2;
-import zi.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 import zi.u_2;
-import zi.w_2;
 
 public final class EngineInitializer implements Function0 {
 
@@ -35,7 +35,7 @@ public final class EngineInitializer implements Function0 {
                 t1_2 supervisor = new t1_2(null);
                 u_2 handlerKey = u_2.W;
                 // The name is added last, so it replaces any name element added earlier.
-                return lc_2.c(supervisor, new m_2(handlerKey, 1)).plus((t_2) engine.dispatcher.getValue()).plus(new w_2("ktor-okhttp-context"));
+                return lc_2.c(supervisor, new m_2(handlerKey, 1)).plus((CoroutineDispatcher) engine.dispatcher.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.access;
 
 import app.core3.BillType;
-import app.core3.JsonFactory;
 import app.core3.VersionComparator;
 
 import app.core5.DeviceValidationMessages;
@@ -40,7 +39,7 @@ public final class CustomAccessStore {
 
 	public CustomAccessStore(@NotNull PreferenceStore secureStorage) {
 		this.secureStorage = secureStorage;
-		this.json = JsonFactory.create(new MappingLambda(15));
+		this.json = kotlinx.serialization.json.JsonKt.Json(Json.Default, zj.h_2.builder(new MappingLambda(15)));
 	}
 
 	/** Читает список по ключу; пустой список, если значения нет или оно не разбирается */

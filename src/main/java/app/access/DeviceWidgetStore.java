@@ -1,6 +1,5 @@
 package app.access;
 
-import app.core3.JsonFactory;
 import app.core3.BillType;
 
 import app.core5.AccessDataMapper;
@@ -43,7 +42,7 @@ public final class DeviceWidgetStore {
 
 	public DeviceWidgetStore(@NotNull PreferenceStore secureStorage) {
 		this.secureStorage = secureStorage;
-		this.json = JsonFactory.create(new MappingLambda(16));
+		this.json = kotlinx.serialization.json.JsonKt.Json(Json.Default, zj.h_2.builder(new MappingLambda(16)));
 	}
 
 	@NotNull

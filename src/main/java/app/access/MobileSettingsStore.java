@@ -1,6 +1,5 @@
 package app.access;
 
-import app.core3.JsonFactory;
 import app.lorravia.widget.MappingLambda;
 import app.models.MobileSettings;
 import app.models.MobileSettingsCacheEntry;
@@ -13,7 +12,6 @@ import kotlin.Result.Failure;
 import zh.Result;
 import zh.a_2;
 import kotlinx.serialization.json.Json;
-import zj.JsonImpl;
 
 public final class MobileSettingsStore {
     /**
@@ -24,7 +22,7 @@ public final class MobileSettingsStore {
     public final Json json;
 
     public MobileSettingsStore(SecureStorage secureStorage) {
-        JsonImpl json = JsonFactory.create(new MappingLambda(18));
+        Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, zj.h_2.builder(new MappingLambda(18)));
         Intrinsics.e(secureStorage, "secureStorage");
         this.secureStorage = secureStorage;
         this.json = json;
@@ -43,7 +41,7 @@ public final class MobileSettingsStore {
         }
         Object result;
         try {
-            result = (MobileSettingsCacheEntry) json.b(raw, (DeserializationStrategy) MobileSettingsCacheEntry.Companion.serializer());
+            result = (MobileSettingsCacheEntry) json.decodeFromString((DeserializationStrategy) MobileSettingsCacheEntry.Companion.serializer(), raw);
         } catch (Throwable th) {
             result = a_2.b(th);
         }
@@ -51,7 +49,7 @@ public final class MobileSettingsStore {
         if (Result.a(result) != null) {
             Object legacyResult;
             try {
-                MobileSettings mobileSettings = (MobileSettings) json.b(raw, (DeserializationStrategy) MobileSettings.Companion.serializer());
+                MobileSettings mobileSettings = (MobileSettings) json.decodeFromString((DeserializationStrategy) MobileSettings.Companion.serializer(), raw);
                 // The bare payload carries no palettes, so both are set to null.
                 MobileThemePalettes palettes = new MobileThemePalettes(null, null);
                 legacyResult = new MobileSettingsCacheEntry(mobileSettings, palettes);

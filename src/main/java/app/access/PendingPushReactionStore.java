@@ -1,7 +1,6 @@
 package app.access;
 
 import app.dispatch2.EmptyList;
-import app.core3.JsonFactory;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
 import kg.PreferenceStore;
@@ -10,7 +9,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;
 import zh.a_2;
 import kotlinx.serialization.json.Json;
-import zj.JsonImpl;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ public final class PendingPushReactionStore {
     public final Json json;
 
     public PendingPushReactionStore(PreferenceStore secureStorage) {
-        JsonImpl json = JsonFactory.create(new MappingLambda(19));
+        Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, zj.h_2.builder(new MappingLambda(19)));
         Intrinsics.e(secureStorage, "secureStorage");
         this.secureStorage = secureStorage;
         this.json = json;
@@ -43,7 +41,7 @@ public final class PendingPushReactionStore {
         Object result;
         try {
             Json json = this.json;
-            result = (List) json.b(raw, new ArrayListSerializer(PendingPushReactionEvent.Companion.serializer()));
+            result = (List) json.decodeFromString(new ArrayListSerializer(PendingPushReactionEvent.Companion.serializer()), raw);
         } catch (Throwable th) {
             result = a_2.b(th);
         }

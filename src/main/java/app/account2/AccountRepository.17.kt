@@ -24,7 +24,7 @@ import java.util.Locale
 import kg.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
-import zj.s
+import kotlinx.serialization.json.Json
 
 // Excerpt: this file shows part of the class AccountRepository. It covers the
 // request, upload, search and account-loading operations and the state they update.
@@ -41,7 +41,7 @@ class AccountRepository(
     private val httpClient: () -> String?,
     private val prefs: PreferenceStore,
     private val contactsRemote: TaggedDispatcher,
-    private val employeeRemote: s,
+    private val employeeRemote: Json,
     private val homeEventBlockLoader: Lazy<*>,
     private val employeeRequestHubRemote: Lazy<*>,
     private val balanceUseCase: Lazy<*>,

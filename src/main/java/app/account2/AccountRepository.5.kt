@@ -10,6 +10,7 @@ import app.models.ApiException
 import app.models.CameraInfo
 import app.models.ErrorKind4
 import app.models.ProjectId
+import kotlinx.serialization.json.Json
 import app.models.RequestListState
 import app.models.SupportError
 import app.employee.EmployeeRequestDetailsState
@@ -41,7 +42,7 @@ class AccountRepository (
     private val loadingState: LoggingHttpClient,
     private val errorState3: LoggingHttpClient,
     private val clock: ProjectId,
-    private val json: JsonFactory,
+    private val json: Json,
     private val dispatcher: RequestDispatcher,
 ) {
     private val profileService: AuthSessionManager by lazy { AuthSessionManager(api, prefs, analytics, httpClient3, logger, analytics2, loadingState) }

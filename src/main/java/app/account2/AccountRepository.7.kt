@@ -7,7 +7,7 @@ import app.models.CommonApiResult
 import app.models.EmployeeAcceptanceActInfo
 import app.models.LoginResult
 import kg.PreferenceStore
-import zj.JsonFactory
+import kotlinx.serialization.json.Json
 
 // This file holds part of the AccountRepository class: the suspend functions that send,
 // verify, fetch and delete requests. Members declared in other parts of the class that
@@ -24,7 +24,7 @@ class AccountRepository(
     private val contents: PreferenceStore,
     private val accountToken: String,
     private val baseUrl: String,
-    private val json: JsonFactory
+    private val json: Json
 ) {
 
     suspend fun sendRequest(

@@ -48,7 +48,7 @@ class AccountRepository(
     val clockSource: mh.a_2,
     val dispatcher: ij.c_2,
     val cache: LinkedHashMap<Any?, Any?>,
-    val json: zj.s,
+    val json: kotlinx.serialization.json.Json,
     val userLazy: zh.o_2,
     val passItemsLazy: zh.o_2,
     val balanceLazy: zh.o_2,

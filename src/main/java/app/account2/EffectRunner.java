@@ -339,8 +339,8 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 EmployeeRequestsCacheScope scope = (EmployeeRequestsCacheScope) this.third;
                 String databaseKey = scope.databaseKey;
                 String employeeKey = scope.employeeKey;
-                zj.c_2 json = ((AccountRepository) this.fourth).json;
-                String payload = json.c((uj.a_2) EmployeeRequestContent.Companion.serializer(), content);
+                kotlinx.serialization.json.Json json = ((AccountRepository) this.fourth).json;
+                String payload = json.encodeToString((uj.a_2) EmployeeRequestContent.Companion.serializer(), content);
                 // Wall-clock milliseconds at write time, stored in cached_at.
                 long cachedAt = System.currentTimeMillis();
                 new EmployeeCachedRequestDetails(requestId, cachedAt, databaseKey, employeeKey, payload);

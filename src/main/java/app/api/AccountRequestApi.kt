@@ -2,7 +2,7 @@ package app.api
 
 import app.account2.AppConfig
 import app.callbacks.Callback
-import app.core3.JsonFactory
+import kotlinx.serialization.json.Json
 import app.core3.errorType
 import app.http.LoggingHttpClient
 import app.http.MultipartFile
@@ -36,7 +36,7 @@ class AccountRequestApi(
   /**
    * Server fields absent from the models are skipped instead of failing decoding.
    */
-  private val json = JsonFactory.create { ignoreUnknownKeys = true }
+  private val json = Json { ignoreUnknownKeys = true }
 
   suspend fun addAccountByAddress(request: AccountAddByAddressRequest, acx: String?): AccountAddResult {
     val body = json.encodeToJsonElement(AccountAddByAddressRequest.serializer(), request)

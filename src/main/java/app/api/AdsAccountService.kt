@@ -2,7 +2,6 @@ package app.api
 
 import app.account2.AppConfig
 import app.core3.JsonErrorParser
-import app.core3.JsonFactory
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.EmployeeChessAccountInfo
@@ -17,7 +16,7 @@ class AdsAccountService(
     private val currentLanguageProvider: () -> String,
     private val appConfig: AppConfig
 ) {
-    private val json: Json = JsonFactory {
+    private val json: Json = Json {
         ignoreUnknownKeys = true
         // Lenient parsing also accepts non-standard JSON, such as unquoted keys and values.
         isLenient = true

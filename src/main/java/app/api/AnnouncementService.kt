@@ -2,7 +2,6 @@ package app.api
 
 import app.account2.AppConfig
 import app.core3.JsonErrorParser
-import app.core3.JsonFactory
 import app.core3.nullIfBlank
 import app.http.LoggingHttpClient
 import app.models.ApiException
@@ -25,7 +24,7 @@ class AnnouncementService(
     /**
      * Unknown response fields are ignored, so extra server fields do not fail decoding.
      */
-    private val json: Json = JsonFactory { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
 
     private fun commonParams(): Map<String, String> = mapOf(
         "client" to appConfig.clientInfo.clientName,

@@ -2,7 +2,7 @@ package app.api
 
 import app.account2.AppConfig
 import app.core3.ColorErrorUtils
-import app.core3.JsonFactory
+import kotlinx.serialization.json.Json
 import app.http.LoggingHttpClient
 import app.http.MultipartFile
 import app.models.*
@@ -28,7 +28,7 @@ class ApiService(
     private val appInfo: AppConfig
 ) {
 
-    private val json = JsonFactory.create(LambdaDispatcher(8))
+    private val json = Json(builderAction = zj.h_2.builder(LambdaDispatcher(8)))
 
     /**
      * This is built on every request, so the language provider is read each time. Its value may be

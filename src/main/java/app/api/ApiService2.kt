@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.core3.JsonFactory
+import kotlinx.serialization.json.Json
 import app.core3.isHttpStatus
 import app.core3.toErrorType
 import app.core3.toHttpError
@@ -41,7 +41,7 @@ class ApiService2(
 
     private val httpClient: RequestBuilders = httpClient
 
-    private val json = JsonFactory.create { }
+    private val json = Json { }
 
     /**
      * Auth headers for the trimmed device id; none when it is blank.

@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.core3.JsonFactory
+import kotlinx.serialization.json.Json
 import app.core3.toErrorType
 import app.http.LoggingHttpClient
 import app.models.AddAutoPaymentRequest
@@ -25,7 +25,7 @@ class AutoPaymentApi(
     /**
      * Unknown keys are ignored so extra server fields do not break decoding of the models.
      */
-    private val json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun listAutoPayments(token: String?): List<AutoPaymentInfo> {
         val extra = mapOf("client" to appConfig.environment.clientId, "CurrentLanguage" to currentLanguageProvider()) + tokenParam(token)

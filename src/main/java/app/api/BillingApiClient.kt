@@ -2,7 +2,6 @@ package app.api
 
 import app.account2.AppConfig
 import app.callback.Callback
-import app.core3.JsonFactory
 import app.http.ApiHttpClient
 import app.http.LoggingHttpClient
 import app.models.ApiException
@@ -37,7 +36,7 @@ class BillingApiClient(
     private val appConfig: AppConfig
 ) {
     private val httpClient: ApiHttpClient = httpClient
-    private val json: Json = JsonFactory.create(LambdaDispatcher(11))
+    private val json: Json = Json(builderAction = zj.h_2.builder(LambdaDispatcher(11)))
 
     /** Общие параметры (client, CurrentLanguage) */
     private fun commonParams(): Map<String, Any?> = mapOf(

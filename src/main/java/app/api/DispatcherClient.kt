@@ -1,6 +1,5 @@
 package app.api
 
-import app.core3.JsonFactory
 import d1.LinkedMapBuilder
 import app.employee.EmployeeProfileInfo
 import app.employee.EmployeeProfileSilenceOptionRequest
@@ -29,7 +28,7 @@ class DispatcherClient(
     val appInfo: AppConfig,
 ) {
     val api: RequestBuilders = httpClient
-    val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun getEmployeeInfo(employeeId: Int, acxValue: String): EmployeeProfileInfo {
         // The employee id goes in the query string as text, not in a body.

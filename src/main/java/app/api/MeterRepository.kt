@@ -2,7 +2,6 @@ package app.api
 
 import app.account2.AppConfig
 import app.core3.JsonErrorParser
-import app.core3.JsonFactory
 import app.core3.PageUrlResolver
 import app.core5.Logger
 import app.http.LoggingHttpClient
@@ -27,7 +26,7 @@ internal class MeterRepository(
     private val currentLanguageProvider: AppCurrentLanguageProvider,
     private val appConfig: AppConfig,
 ) {
-    private val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
     suspend fun getMetersByIdent(ident: String, accessToken: String?): List<HomeMeterInfo> {
         // Only the last four characters of the ident reach the log, so "123456789" shows as
         // "6789"; an ident shorter than four is logged whole.

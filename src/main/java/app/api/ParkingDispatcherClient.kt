@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.core.JsonFactory
+import kotlinx.serialization.json.Json
 import app.http.ApiHttpClient
 import app.http.LoggingHttpClient
 import app.models.ApiException
@@ -24,7 +24,7 @@ class ParkingDispatcherClient(
     private val config: AppConfig
 ) {
     private val client: ApiHttpClient = httpClient
-    private val json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun checkVehicleParking(
         vehicleNumber: String,

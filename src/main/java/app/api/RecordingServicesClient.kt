@@ -2,7 +2,7 @@ package app.api
 
 import app.account2.AppConfig
 import app.core3.JsonErrorParser
-import app.core.JsonFactory
+import kotlinx.serialization.json.Json
 import app.core.toErrorType
 import app.http.ApiHttpClient
 import app.http.LoggingHttpClient
@@ -31,7 +31,7 @@ class RecordingServicesClient(
 ) {
     private val client: ApiHttpClient = httpClient
 
-    private val json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     /**
      * The language is read on every call, so a language change applies to the next request.

@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.JsonFactory
+import kotlinx.serialization.json.Json
 import app.common.toErrorType
 import app.account2.DependencyFactory
 import app.http.LoggingHttpClient
@@ -25,7 +25,7 @@ class SupportServiceApi(
     private val currentLanguageProvider: () -> String,
     private val session: DependencyFactory,
 ) {
-    private val json = JsonFactory.create(LambdaDispatcher(7))
+    private val json = Json(builderAction = zj.h_2.builder(LambdaDispatcher(7)))
 
     suspend fun getHouseData(
         houseId: Int,

@@ -2,7 +2,6 @@ package app.api
 
 import app.account2.DependencyFactory
 import app.core3.ColorErrorUtils
-import app.core3.JsonFactory
 import app.http.LoggingHttpClient
 import app.http.MultipartFile
 import app.http.RequestBuilders
@@ -26,7 +25,7 @@ class TechSupportClient(
     /**
      * Unknown keys are ignored so that extra fields in server replies do not make decoding fail.
      */
-    private val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun getMessages(
         phone: String?,

@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.core3.JsonFactory
+import kotlinx.serialization.json.Json
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.ErrorKind4
@@ -19,7 +19,7 @@ class ToDoApi(
     private val currentLanguageProvider: () -> String,
     private val appConfig: AppConfig,
 ) {
-    private val json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun getToDos(status: String, token: String?): List<ToDoItem> {
         val url = "ToDoList/GetAll"

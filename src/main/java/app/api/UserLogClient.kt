@@ -1,6 +1,5 @@
 package app.api
 
-import app.core3.JsonFactory
 import app.core3.toErrorType
 import app.models.ApiException
 import app.models.CommonApiResult
@@ -25,7 +24,7 @@ class UserLogClient(
     val appInfo: AppConfig,
 ) {
     val api: RequestBuilders = httpClient
-    val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun addUserLogInformation(
         infoType: String,

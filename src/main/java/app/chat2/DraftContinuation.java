@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import oi.u_2;
-import zi.m_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class DraftContinuation extends ContinuationImpl {
     public final ParkingCache cache;
@@ -10,7 +10,7 @@ public final class DraftContinuation extends ContinuationImpl {
     public int label;
     public u_2 savedRef;
     public PassParkingsKey savedKey;
-    public m_2 savedHandle;
+    public CompletableDeferred savedHandle;
 
     public DraftContinuation(ParkingCache parkingCache, ContinuationImpl continuation) {
         super(continuation);

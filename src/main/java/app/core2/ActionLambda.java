@@ -60,11 +60,11 @@ public final class ActionLambda implements ni.a_2 {
         switch (this.$tag) {
             case 0:
                 wj.e_2 $this$cacheByJsonName = (wj.e_2) this.receiver;
-                zj.c_2 json = (zj.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 // Maps each alternative name to its element index. A name claimed twice throws a
                 // MetadataException that names both elements.
                 LinkedHashMap map = new LinkedHashMap();
-                zj.j_2 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 AssetKind.validateDescriptor($this$cacheByJsonName, json);
                 int count = $this$cacheByJsonName.f();
                 for (int index = 0; index < count; index++) {

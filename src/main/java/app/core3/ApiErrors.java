@@ -15,7 +15,7 @@ import functions.Callback;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import modifier.NodeBase;
@@ -44,14 +44,14 @@ public abstract class ApiErrors {
         // entirely.
         if (id != null) {
             if (id.intValue() > 0) {
-                builder.put("Id", JsonElements.ofNumber(id.intValue()));
+                builder.put("Id", JsonElementKt.JsonPrimitive(id.intValue()));
             }
         }
 
-        builder.put("Value", JsonElements.ofString(request.value));
-        builder.put("Reasone", JsonElements.ofString(request.reason));
-        builder.put("PedestrianBan", JsonElements.ofBoolean(request.pedestrianBan));
-        builder.put("CarBan", JsonElements.ofBoolean(request.carBan));
+        builder.put("Value", JsonElementKt.JsonPrimitive(request.value));
+        builder.put("Reasone", JsonElementKt.JsonPrimitive(request.reason));
+        builder.put("PedestrianBan", JsonElementKt.JsonPrimitive(request.pedestrianBan));
+        builder.put("CarBan", JsonElementKt.JsonPrimitive(request.carBan));
 
         return new JsonObject(builder.map);
     }
@@ -66,14 +66,14 @@ public abstract class ApiErrors {
         Number id = request.id;
         if (id != null) {
             if (id.intValue() > 0) {
-                map.put("Id", JsonElements.ofNumber(id.intValue()));
+                map.put("Id", JsonElementKt.JsonPrimitive(id.intValue()));
             }
         }
 
-        JsonPrimitive value = JsonElements.ofString(request.value);
+        JsonPrimitive value = JsonElementKt.JsonPrimitive(request.value);
         map.put("Value", value);
 
-        JsonPrimitive reason = JsonElements.ofString(request.reason);
+        JsonPrimitive reason = JsonElementKt.JsonPrimitive(request.reason);
         map.put("Reasone", reason);
 
         return new JsonObject(map);

@@ -28,7 +28,7 @@ public abstract class CoroutinesKt {
         }
         // Cache the wrapped continuation when the context has an interceptor
         kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.m().get(di.d_2.W);
-        di.c_2 job = interceptor != null ? new ej.f_2((zi.t_2) interceptor, impl) : impl;
+        di.c_2 job = interceptor != null ? (di.c_2) di.c_2.of(interceptor.interceptContinuation(impl)) : impl;
         impl.Y = job;
         return job;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.dispatch2.CollectionUtils;
 import kotlinx.serialization.json.JsonElement;
-import app.json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.pipeline3.PipelineHandle;
@@ -38,7 +38,7 @@ public abstract class JsonErrorParser {
         java.lang.String f;
         JsonElement element = (JsonElement) obj.get(key);
         if (element instanceof JsonPrimitive) {
-            String content = JsonElements.contentOrNull((JsonPrimitive) element);
+            String content = JsonElementKt.getContentOrNull((JsonPrimitive) element);
             if (content != null) {
                 String ret = StringUtils.trim(content).toString();
                 if (ret != null && !StringUtils.isBlank(ret)) {
@@ -58,7 +58,7 @@ public abstract class JsonErrorParser {
                 }
                 String message = null;
                 // Fields that are not primitives are skipped, not searched.
-                if (primitive != null && (f = JsonElements.contentOrNull(primitive)) != null) {
+                if (primitive != null && (f = JsonElementKt.getContentOrNull(primitive)) != null) {
                     message = StringUtils.trim(f).toString();
                 }
                 if (message != null && !StringUtils.isBlank(message)) {

@@ -8,7 +8,7 @@ import oi.Intrinsics;
 import wi.DecimalUtils;
 import wi.StringUtils;
 import kotlinx.serialization.json.JsonElement;
-import zj.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -83,7 +83,7 @@ public abstract class DateTimeStrings {
             return null;
         }
         if (jsonElement instanceof JsonPrimitive) {
-            String asString = JsonElements.asString((JsonPrimitive) jsonElement);
+            String asString = JsonElementKt.getContentOrNull((JsonPrimitive) jsonElement);
             if (asString == null || StringUtils.isBlank(asString)) {
                 return null;
             }
@@ -94,7 +94,7 @@ public abstract class DateTimeStrings {
             JsonObject jsonObject = (JsonObject) jsonElement;
             JsonElement entry = (JsonElement) jsonObject.get("message");
             // A blank "message" does not end the search; it falls through to the next key.
-            if (entry != null && (message = JsonElements.asString(JsonElements.toPrimitive(entry))) != null) {
+            if (entry != null && (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry))) != null) {
                 String str = null;
                 if (!StringUtils.isBlank(message)) {
                     str = message;
@@ -104,7 +104,7 @@ public abstract class DateTimeStrings {
                 }
             }
             JsonElement entry2 = (JsonElement) jsonObject.get("Message");
-            String asString2 = entry2 != null ? JsonElements.asString(JsonElements.toPrimitive(entry2)) : null;
+            String asString2 = entry2 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry2)) : null;
             String str2 = asString2;
             if (str2 != null && StringUtils.isBlank(str2)) {
                 str2 = null;
@@ -112,7 +112,7 @@ public abstract class DateTimeStrings {
             String str3 = str2;
             if (str3 == null) {
                 JsonElement entry3 = (JsonElement) jsonObject.get("text");
-                String asString3 = entry3 != null ? JsonElements.asString(JsonElements.toPrimitive(entry3)) : null;
+                String asString3 = entry3 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry3)) : null;
                 String str4 = asString3;
                 if (str4 != null && StringUtils.isBlank(str4)) {
                     str4 = null;
@@ -120,7 +120,7 @@ public abstract class DateTimeStrings {
                 String str5 = str4;
                 if (str5 == null) {
                     JsonElement entry4 = (JsonElement) jsonObject.get("Text");
-                    String asString4 = entry4 != null ? JsonElements.asString(JsonElements.toPrimitive(entry4)) : null;
+                    String asString4 = entry4 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry4)) : null;
                     String str6 = asString4;
                     if (str6 != null && StringUtils.isBlank(str6)) {
                         str6 = null;
@@ -128,7 +128,7 @@ public abstract class DateTimeStrings {
                     String str7 = str6;
                     if (str7 == null) {
                         JsonElement entry5 = (JsonElement) jsonObject.get("error");
-                        String asString5 = entry5 != null ? JsonElements.asString(JsonElements.toPrimitive(entry5)) : null;
+                        String asString5 = entry5 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry5)) : null;
                         String str8 = asString5;
                         if (str8 != null && StringUtils.isBlank(str8)) {
                             str8 = null;
@@ -136,7 +136,7 @@ public abstract class DateTimeStrings {
                         String str9 = str8;
                         if (str9 == null) {
                             JsonElement entry6 = (JsonElement) jsonObject.get("Error");
-                            String asString6 = entry6 != null ? JsonElements.asString(JsonElements.toPrimitive(entry6)) : null;
+                            String asString6 = entry6 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry6)) : null;
                             String str10 = asString6;
                             if (str10 != null && StringUtils.isBlank(str10)) {
                                 str10 = null;
@@ -144,7 +144,7 @@ public abstract class DateTimeStrings {
                             String str11 = str10;
                             if (str11 == null) {
                                 JsonElement entry7 = (JsonElement) jsonObject.get("code");
-                                String asString7 = entry7 != null ? JsonElements.asString(JsonElements.toPrimitive(entry7)) : null;
+                                String asString7 = entry7 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry7)) : null;
                                 String str12 = asString7;
                                 if (str12 != null && StringUtils.isBlank(str12)) {
                                     str12 = null;
@@ -152,7 +152,7 @@ public abstract class DateTimeStrings {
                                 String str13 = str12;
                                 if (str13 == null) {
                                     JsonElement entry8 = (JsonElement) jsonObject.get("Code");
-                                    if (entry8 != null && (message = JsonElements.asString(JsonElements.toPrimitive(entry8))) != null) {
+                                    if (entry8 != null && (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry8))) != null) {
                                         return (StringUtils.isBlank(message) ? null : message);
                                     }
                                     return null;
@@ -223,7 +223,7 @@ public abstract class DateTimeStrings {
      */
     public static final Boolean parseBoolean(JsonPrimitive jsonPrimitive) {
         String lowerCase;
-        String asString = JsonElements.asString(jsonPrimitive);
+        String asString = JsonElementKt.getContentOrNull(jsonPrimitive);
         // Locale.ROOT keeps lowercasing independent of the device locale, for example the Turkish
         // dotless i.
         if (asString == null || (lowerCase = StringUtils.trim(asString).toString().toLowerCase(Locale.ROOT)) == null) {

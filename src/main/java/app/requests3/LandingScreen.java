@@ -340,8 +340,8 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 16:
-                wj.Request request = (wj.Request) obj;
-                return yj.Handler.handle(request, request.payload);
+                wj.f_2 request = (wj.f_2) obj;
+                return request.hashCode();
             case 17:
                 ((app.employee.MeterRepository) obj).onAction(app.employee.MeterAction.INSTANCE);
                 return unit;

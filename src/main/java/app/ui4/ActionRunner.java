@@ -258,7 +258,7 @@ public final class ActionRunner implements ni.a_2 {
                         // apart.
                         x = false;
                     } else {
-                        config.secureStorage.putString("access.custom.objects", config.json.c(cb.v1_2.a(CustomAccessObjectInfo.Companion.serializer()), newItems));
+                        config.secureStorage.putString("access.custom.objects", config.json.encodeToString(cb.v1_2.a(CustomAccessObjectInfo.Companion.serializer()), newItems));
                         x = true;
                     }
                 } catch (Throwable e) {
@@ -315,7 +315,7 @@ public final class ActionRunner implements ni.a_2 {
                     } else {
                         // Written under the same key it was loaded from, so the next load sees the
                         // shortened list.
-                        config.secureStorage.putString("access.custom.cameras", config.json.c(cb.v1_2.a(CustomCameraInfo.Companion.serializer()), newItems));
+                        config.secureStorage.putString("access.custom.cameras", config.json.encodeToString(cb.v1_2.a(CustomCameraInfo.Companion.serializer()), newItems));
                         x = true;
                     }
                 } catch (Throwable e) {

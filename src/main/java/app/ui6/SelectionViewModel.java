@@ -8,9 +8,7 @@ import app.dispatch2.ListUtils;
 
 import push.NotificationDataHelper;
 
-import app.session2.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.session2.SharingStrategy;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
@@ -24,11 +22,11 @@ public final class SelectionViewModel extends ViewModel {
 
    public SelectionViewModel(Object initial) {
       // The stack always starts with exactly one entry, the initial item.
-      this.stack = FlowFactory.createMutable(CollectionUtils.wrap(initial));
+      this.stack = cj.n0_2.b(CollectionUtils.wrap(initial));
       MutableStateFlow source = this.stack;
       NotificationDataHelper mapped = new NotificationDataHelper(11, source);
       // current starts as the initial item and stays alive for the view model's scope.
-      this.current = FlowFactory.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStrategy.DEFAULT, initial);
+      this.current = kotlinx.coroutines.flow.FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
    }
 
    public final void push(Object item) {

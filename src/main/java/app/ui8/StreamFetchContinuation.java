@@ -13,7 +13,7 @@ public final class StreamFetchContinuation extends fi.c_2 {
    public String url;
    public int innerIndex;
    public HttpURLConnection connection;
-   public zi.l0_2 scope;
+   public kotlinx.coroutines.DisposableHandle scope;
    public BufferedInputStream input;
    public String line;
    public Iterator iterator;

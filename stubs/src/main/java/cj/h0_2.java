@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class h0_2<T> implements SharedFlow<T> {
+public class h0_2<T> implements j0_2<T> {
     public final SharedFlow<T> W;
 
     public h0_2(SharedFlow<T> flow) {

@@ -4,7 +4,7 @@ package cj;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class i0_2<T> extends h0_2<T> implements StateFlow<T> {
+public final class i0_2<T> extends h0_2<T> implements v0_2<T> {
     public i0_2(StateFlow<T> flow) {
         super(flow);
     }

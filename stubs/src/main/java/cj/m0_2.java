@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class m0_2<T> implements MutableSharedFlow<T> {
+public class m0_2<T> implements MutableSharedFlow<T>, j0_2<T> {
     public final MutableSharedFlow<T> flow;
 
     public m0_2(MutableSharedFlow<T> flow) {

@@ -6,7 +6,7 @@ package cj;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class x0_2<T> extends m0_2<T> implements MutableStateFlow<T> {
+public final class x0_2<T> extends m0_2<T> implements MutableStateFlow<T>, v0_2<T> {
     public final MutableStateFlow<T> state;
 
     public x0_2(MutableStateFlow<T> state) {

@@ -51,9 +51,9 @@ import app.requests.TaggedDispatcher;
 import app.scheduling.DispatcherFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.serialization.ListSerializer;
-import app.session2.EffectChannel;
-import app.session2.EffectFlow;
-import app.session2.FlowFactory;
+import cj.h0_2;
+import cj.m0_2;
+import cj.n0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.sip.CallPhase;
@@ -108,11 +108,11 @@ public final class CallPushCoordinator {
     public final MutableStateFlow journalVersion;
     public final StateFlow journalVersionFlow;
     public final AtomicLong residentPushSeq;
-    public final EffectChannel residentPushEvents;
-    public final EffectFlow residentPushFlow;
+    public final m0_2 residentPushEvents;
+    public final h0_2 residentPushFlow;
     public final AtomicLong employeePushSeq;
-    public final EffectChannel employeePushEvents;
-    public final EffectFlow employeePushFlow;
+    public final m0_2 employeePushEvents;
+    public final h0_2 employeePushFlow;
 
     public CallPushCoordinator(LorraViaApplication app) {
         this.application = app;
@@ -221,28 +221,28 @@ public final class CallPushCoordinator {
         this.serviceConfig = config;
         this.callManager = ResultKt.lazy(new DocumentItem(this, 5));
 
-        MutableStateFlow activeCallFlow = FlowFactory.mutableStateFlow(null);
+        MutableStateFlow activeCallFlow = n0_2.b(null);
         this.activeCall = activeCallFlow;
-        this.activeCallFlow = new StateFlow(activeCallFlow);
-        MutableStateFlow incomingUiVisible = FlowFactory.mutableStateFlow(Boolean.FALSE);
+        this.activeCallFlow = new cj.i0_2(activeCallFlow);
+        MutableStateFlow incomingUiVisible = n0_2.b(Boolean.FALSE);
         this.incomingUiVisible = incomingUiVisible;
-        this.incomingUiVisibleFlow = new StateFlow(incomingUiVisible);
+        this.incomingUiVisibleFlow = new cj.i0_2(incomingUiVisible);
 
-        MutableStateFlow journalFlow = FlowFactory.mutableStateFlow(0);
+        MutableStateFlow journalFlow = n0_2.b(0);
         this.journalVersion = journalFlow;
-        this.journalVersionFlow = new StateFlow(journalFlow);
+        this.journalVersionFlow = new cj.i0_2(journalFlow);
 
         AtomicLong residentSeq = new AtomicLong(0L);
         this.residentPushSeq = residentSeq;
-        EffectChannel residentChannel = FlowFactory.mutableSharedFlow(1, 16, null, 4);
+        m0_2 residentChannel = n0_2.a(1, 16, null, 4);
         this.residentPushEvents = residentChannel;
-        this.residentPushFlow = new EffectFlow(residentChannel);
+        this.residentPushFlow = new h0_2(residentChannel);
 
         AtomicLong employeeSeq = new AtomicLong(0L);
         this.employeePushSeq = employeeSeq;
-        EffectChannel employeeChannel = FlowFactory.mutableSharedFlow(1, 16, null, 4);
+        m0_2 employeeChannel = n0_2.a(1, 16, null, 4);
         this.employeePushEvents = employeeChannel;
-        this.employeePushFlow = new EffectFlow(employeeChannel);
+        this.employeePushFlow = new h0_2(employeeChannel);
         // Registered after every field is set, because the callbacks receive this coordinator.
         app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
 

@@ -12,15 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.notifications.NotificationBuilder;
 import app.notifications.NotificationHelper;
 import app.permissions.PermissionChecker;
-import app.session2.EffectChannel;
-import app.session2.FlowFactory;
 import dorretix.ru.quiet_harbor.MainActivity;
 
 public abstract class CallRecordingNotifier {
     /**
      * Created once when the class loads and shared by all callers.
      */
-    public static final EffectChannel events = FlowFactory.create(0, 8, null, 5);
+    public static final cj.m0_2 events = cj.n0_2.a(0, 8, null, 5);
 
     public static void showRecordingNotification(int callId, Context context, String text) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -119,7 +119,7 @@ public final class DefaultValueSupplier implements Function0 {
     /**
      * The argument is ignored; this instance always supplies case 26.
      */
-    public DefaultValueSupplier(yj.p0_2 accountAddHouseProfile) {
+    public DefaultValueSupplier(kotlinx.serialization.internal.ObjectSerializer accountAddHouseProfile) {
         this.caseIndex = 26;
     }
 

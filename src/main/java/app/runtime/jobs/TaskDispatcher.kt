@@ -174,7 +174,7 @@ class TaskDispatcher(
             Unit
         }
         16 -> {
-            (target as zi.l0_2).a()
+            (target as kotlinx.coroutines.DisposableHandle).dispose()
             Unit
         }
         17 -> {

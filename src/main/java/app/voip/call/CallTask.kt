@@ -422,7 +422,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             }
         }
         val mutex = second as ij.c_2
-        mutex.e()
+        mutex.lock()
         try {
             // Checked again after taking the lock, because another caller may have loaded the list
             // while this one waited.

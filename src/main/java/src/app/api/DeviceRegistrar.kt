@@ -3,7 +3,6 @@ package app.api
 import app.account2.AppConfig
 import app.callbacks.Callback
 import app.core3.ColorErrorUtils
-import app.core3.JsonFactory
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
 import app.models.AndroidDeviceRegistration
@@ -25,7 +24,7 @@ class DeviceRegistrar(
     private val currentLanguageProvider: Callback<String>,
     private val appInfo: AppConfig
 ) {
-    private val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun postRequest(
         method: String,

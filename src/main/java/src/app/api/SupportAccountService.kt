@@ -2,7 +2,6 @@ package app.api
 
 import app.account2.AppConfig
 import app.callbacks.Callback
-import app.core3.JsonFactory
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
 import app.models.AccountInfo
@@ -20,7 +19,7 @@ class SupportAccountService(
     private val currentLanguageProvider: Callback<String>,
     private val appInfo: AppConfig
 ) {
-    private val json: Json = JsonFactory.create { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun findAccounts(text: String, accessToken: String?): List<AccountInfo> {
         val fields = mapOf("text" to text)
