@@ -6,9 +6,7 @@ import app.anim.HashUtils;
 import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
-import time.Timestamp;
-import time.Timestamps;
-import zone.Zone;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -58,9 +56,9 @@ public final class BillsState {
     }
 
     private static int currentMonth() {
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
-        return HashUtils.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
+        Instant.Companion defaultTimestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault())).getMonthValue();
     }
 
     // Years from five before the given year up to it, step 1

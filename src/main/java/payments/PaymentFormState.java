@@ -7,9 +7,7 @@ import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
 import tg.ResourceRef;
-import time.Timestamp;
-import time.Timestamps;
-import zone.Zone;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -208,13 +206,13 @@ public final class PaymentFormState {
     }
 
     /**
-     * Month of the current system time, converted to local date-time through Zone.Companion. It
+     * Month of the current system time, converted to local date-time in the system default time zone. It
      * follows the device clock, so changing the clock changes the default period.
      */
     private static int currentMonth() {
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
-        return HashUtils.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
+        Instant.Companion defaultTimestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault())).getMonthValue();
     }
 
     // Years from five before the given year up to it, step 1

@@ -1,9 +1,10 @@
 package rawsource
 
-import app.core3.s1_2
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.h0_2
-import io.ktor.utils.io.i0_2
+import io.ktor.utils.io.ClosedByteChannelException
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Buffer
+import kotlinx.io.RawSource
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -17,7 +18,8 @@ import kotlinx.coroutines.withContext
  *
  * @property context The coroutine context.
  */
-class RawSourceChannel(private val source: rj.b_2, parent: CoroutineContext) :
+@OptIn(InternalAPI::class)
+class RawSourceChannel(private val source: RawSource, parent: CoroutineContext) :
     ByteReadChannel {
     /**
      * Job of the channel, which is a child of the parent's job.
@@ -26,9 +28,9 @@ class RawSourceChannel(private val source: rj.b_2, parent: CoroutineContext) :
 
     /**
      * Cause of closure, which is `null` if it has not yet been closed and contains
-     * the reason as [i0_2].
+     * the reason as a failed [Result] (a successful one when the source ended).
      */
-    private var closeCause: i0_2? = null
+    private var closeCause: Result<Unit>? = null
 
     /**
      * The coroutine context.
@@ -38,20 +40,20 @@ class RawSourceChannel(private val source: rj.b_2, parent: CoroutineContext) :
     /**
      * The underlying buffer.
      */
-    override val readBuffer: rj.a_2 = rj.a_2()
+    override val readBuffer: Buffer = Buffer()
 
     /**
      * Indicates if the channel has been closed and no data is available for reading.
      */
     override val isClosedForRead: Boolean
-        get() = closeCause !== null && readBuffer.s()
+        get() = closeCause !== null && readBuffer.exhausted()
 
     /**
      * Contains the cause of closure. Returns `null` if the channel was not closed,
      * or was closed without a cause.
      */
     override val closedCause: Throwable?
-        get() = closeCause?.a(h0_2.d0)
+        get() = closeCause?.exceptionOrNull()?.let(::ClosedByteChannelException)
 
     /**
      * Suspends until at least [min] bytes can be read from this channel.
@@ -64,9 +66,18 @@ class RawSourceChannel(private val source: rj.b_2, parent: CoroutineContext) :
 
         // The read runs in the channel's own context, so cancel() also stops a read that is
         // suspended here.
-        withContext(context) { source.e(min) }
+        withContext(context) {
+            var result = 0L
+            while (readBuffer.size < min && result >= 0) result = source.readAtMostTo(readBuffer, Long.MAX_VALUE)
+            // At the end of the source it is closed and the channel counts as closed without a cause.
+            if (result == -1L) {
+                source.close()
+                scope.complete()
+                closeCause = Result.success(Unit)
+            }
+        }
 
-        return s1_2.c(readBuffer) >= min
+        return readBuffer.size >= min
     }
 
     /**
@@ -75,17 +86,17 @@ class RawSourceChannel(private val source: rj.b_2, parent: CoroutineContext) :
      *
      * @param cause The reason of cancellation.
      */
-    override fun cancel(cause: Throwable) {
+    override fun cancel(cause: Throwable?) {
         // Only the first cancel takes effect, so its cause is the one reported.
         if (closeCause !== null) return
 
-        val newCause = CancellationException(cause.message ?: "Channel was cancelled", cause)
+        val newCause = CancellationException(cause?.message ?: "Channel was cancelled", cause)
         // The job is cancelled before the source is closed, so pending reads end by cancellation.
         scope.cancel(newCause)
 
         source.close()
 
         // closedCause later reports this IOException, with the original cause inside it.
-        closeCause = i0_2(IOException(cause.message ?: "Channel was cancelled", cause))
+        closeCause = Result.failure(IOException(cause?.message ?: "Channel was cancelled", cause))
     }
 }

@@ -347,7 +347,7 @@ public final class ActionLambda implements ni.a_2 {
             case 26:
                 return new p1.p0_2((u2.e_2) this.receiver, ai.z_2.W, (u2.b_2) this.argument);
             case 27:
-                return "Only found " + ((oi.t_2) this.receiver).W + " digits in a row, but need to parse " + ((pj.g_2) this.argument).b();
+                return "Only found " + ((oi.t_2) this.receiver).W + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.NumberSpanParserOperation) this.argument).toString();
             case 28:
                 ((ni.c_2) this.receiver).a((WorkStatusFilter) this.argument);
                 return zh.z_2.a;

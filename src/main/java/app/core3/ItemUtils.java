@@ -18,7 +18,6 @@ import app.chat2.ResidentRequestPassDraft;
 import app.chat2.ResidentRequestsPagerState;
 import app.chat2.ResidentRequestsState;
 import app.core5.TagUtils;
-import app.dates.DateTimeConversions;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.EmptyList;
 import app.dispatch2.ListUtils;
@@ -35,8 +34,6 @@ import app.text.DecimalUtils;
 import app.text.StringUtils;
 import app.tuples.NodeTriple;
 import app.ui7.StringOrderComparator;
-import app.zones.TimeZoneInfo;
-import time.Timestamps;
 
 public abstract class ItemUtils {
     /**
@@ -230,9 +227,9 @@ public abstract class ItemUtils {
     }
 
     public static final String todayDate() {
-        // Converts the current instant with TimeZoneInfo.Companion and formats it like
+        // Converts the current instant in the system default time zone and formats it like
         // normalizeDate's output, so the two compare as strings.
-        LocalDateTime now = DateTimeConversions.toLocalDateTime(TimeZoneInfo.Companion, Timestamps.fromEpochMillis(System.currentTimeMillis())).value;
+        LocalDateTime now = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()), kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
         return formatDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
     }
 

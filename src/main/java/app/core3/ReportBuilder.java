@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.anim.HashUtils;
 import app.date.DateStamp;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.EmployeeEmergencyWorkFilterState;
@@ -346,10 +345,10 @@ public abstract class ReportBuilder {
      * dropped.
      */
     public static final DateStamp currentDateStamp() {
-        xi.e_2 now = xi.f_2.a.b();
-        kj.u_2 localNow = HashUtils.convertToDateTime(kj.z_2.Companion, now);
+        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlinx.datetime.LocalDateTime localNow = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDateTime time;
-        return new DateStamp((time = localNow.W).getYear(), time.getMonthValue(), time.getDayOfMonth(),
+        return new DateStamp((time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow)).getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond());
     }
 

@@ -1,11 +1,8 @@
 package app.core5;
 
-import app.anim.HashUtils;
-import kj.DateZone;
 import oi.Intrinsics;
 import wi.StringUtils;
-import time.Timestamp;
-import time.Timestamps;
+import kotlin.time.Instant;
 
 public abstract class DecimalStrings {
     /**
@@ -54,12 +51,12 @@ public abstract class DecimalStrings {
     }
 
     /**
-     * Year of the current instant after conversion by HashUtils.toLocalDate with
-     * DateZone.Companion.
+     * Year of the current instant after conversion to local date-time in the system default
+     * time zone.
      */
     public static final int currentYear() {
-        Timestamp timestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromMillis(System.currentTimeMillis());
-        return HashUtils.toLocalDate(DateZone.Companion, now).date.getYear();
+        Instant.Companion timestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault())).getYear();
     }
 }

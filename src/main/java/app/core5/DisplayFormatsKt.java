@@ -26,9 +26,9 @@ public abstract class DisplayFormatsKt {
         if (d == null) {
             return new ParkingItemStatus(StatusLevel.Success, new HomeParkingTextToken(ParkingStatusKind.ParkingRentStatusActive), false);
         }
-        kj.u_2 rentEnd = new kj.u_2(d.year, d.month, d.day, d.hour, d.minute, d.second, 64);
+        kotlinx.datetime.LocalDateTime rentEnd = new kotlinx.datetime.LocalDateTime(d.year, d.month, d.day, d.hour, d.minute, d.second, 0);
         // Whole hours left until the rent ends, negative once it is over
-        long hoursLeft = xi.b_2.i(i_2.a(rentEnd, kj.y_2.a()).a(xi.f_2.a.b()), xi.d_2.HOURS);
+        long hoursLeft = java.time.Duration.between(java.time.Instant.now(), kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(rentEnd).atZone(java.time.ZoneId.systemDefault()).toInstant()).toHours();
         // Only overdue rent sets the third flag.
         if (hoursLeft < 0L) {
             return new ParkingItemStatus(StatusLevel.Error, new HomeParkingTextToken(ParkingStatusKind.ParkingRentStatusOverdue), true);

@@ -1,11 +1,11 @@
 package app.core5;
 
-import ck.Snapshot;
-import lj.TextOutput;
-import lj.TextOutputBuilder;
-import nj.Formatted;
-import nj.MultiFormat;
-import nj.StringFormat;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import ni.ValueCallback;
 import oi.ArgumentCheck;
 import oi.Intrinsics;
@@ -14,55 +14,55 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class OutputFormatsKt {
-    public static final void writeChar(final TextOutput output, final char value) {
+    public static final void writeChar(final DateTimeFormatBuilder output, final char value) {
         Intrinsics.checkNotNullParameter(output, "<this>");
-        output.appendText(String.valueOf(value));
+        output.chars(String.valueOf(value));
     }
 
     /**
      * Only builder outputs are accepted. The format writes into a fresh child builder, and its
      * items are attached to the parent together with text.
      */
-    public static final void writeStringWith(final TextOutput output, final String text, final ValueCallback format) {
+    public static final void writeStringWith(final DateTimeFormatBuilder output, final String text, final ValueCallback format) {
         Intrinsics.checkNotNullParameter(output, "<this>");
-        if (!(output instanceof TextOutputBuilder)) {
+        if (!(output instanceof AbstractDateTimeFormatBuilder)) {
             throw new IllegalStateException("impossible");
         }
-        final TextOutputBuilder builder = (TextOutputBuilder) output;
+        final AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) output;
         ArgumentCheck.checkArity(1, format);
-        final Snapshot target = builder.getSnapshot();
-        TextOutputBuilder str = builder.newBuilder();
+        final AppendableFormatStructure target = builder.getActualBuilder();
+        AbstractDateTimeFormatBuilder str = (AbstractDateTimeFormatBuilder) builder.createEmpty();
         format.invoke(str);
-        final Snapshot snapshot = str.getSnapshot();
-        final Formatted formatted = new Formatted(snapshot.items);
-        target.add(new StringFormat(text, formatted));
+        final AppendableFormatStructure snapshot = str.getActualBuilder();
+        final ConcatenatedFormatStructure formatted = snapshot.build();
+        target.add(new OptionalFormatStructure(text, formatted));
     }
 
     /**
      * Each alternative format is built in array order into its own child builder, and the primary
      * format is built last. The array is copied before use.
      */
-    public static final void writeWithFormats(final TextOutput output, final ValueCallback[] otherFormats, final ValueCallback format) {
+    public static final void writeWithFormats(final DateTimeFormatBuilder output, final ValueCallback[] otherFormats, final ValueCallback format) {
         Intrinsics.checkNotNullParameter(output, "<this>");
-        if (!(output instanceof TextOutputBuilder)) {
+        if (!(output instanceof AbstractDateTimeFormatBuilder)) {
             throw new IllegalStateException("impossible");
         }
-        final TextOutputBuilder builder = (TextOutputBuilder) output;
+        final AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) output;
         final ValueCallback[] formatsCopy = Arrays.copyOf(otherFormats, otherFormats.length);
         ArgumentCheck.checkArity(1, format);
         Intrinsics.checkNotNullParameter(formatsCopy, "otherFormats");
         ArrayList formats = new ArrayList<>(formatsCopy.length);
         for (final ValueCallback other : formatsCopy) {
-            TextOutputBuilder str = builder.newBuilder();
+            AbstractDateTimeFormatBuilder str = (AbstractDateTimeFormatBuilder) builder.createEmpty();
             other.invoke(str);
-            final Snapshot snapshot = str.getSnapshot();
-            formats.add(new Formatted(snapshot.items));
+            final AppendableFormatStructure snapshot = str.getActualBuilder();
+            formats.add(snapshot.build());
         }
-        TextOutputBuilder str2 = builder.newBuilder();
+        AbstractDateTimeFormatBuilder str2 = (AbstractDateTimeFormatBuilder) builder.createEmpty();
         format.invoke(str2);
-        final Snapshot primarySnapshot = str2.getSnapshot();
-        final Formatted primary = new Formatted(primarySnapshot.items);
+        final AppendableFormatStructure primarySnapshot = str2.getActualBuilder();
+        final ConcatenatedFormatStructure primary = primarySnapshot.build();
         // The primary and alternative formats are added to the parent as one entry.
-        builder.getSnapshot().add(new MultiFormat(primary, formats));
+        builder.getActualBuilder().add(new AlternativesParsingFormatStructure(primary, formats));
     }
 }

@@ -1,16 +1,12 @@
 package app.employee;
 
-import app.anim.HashUtils;
-import app.datetime.DateTimeContext;
-import app.datetime.MonthCode;
 import app.domain.DateStamp;
 import java.time.LocalDateTime;
 import java.time.Month;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import time.Moment;
-import time.SystemClock;
+import kotlin.time.Instant;
 
 // Function reference to AppUtils.currentEmployeeAnnouncementsDateTime.
 public final class BillType extends FunctionReferenceImpl implements Function0
@@ -26,14 +22,14 @@ public final class BillType extends FunctionReferenceImpl implements Function0
 	public final Object invoke()
 	{
 		// The clock is read on every call, so each invoke returns the current moment.
-		Moment instant = SystemClock.INSTANCE.now();
-		LocalDateTime localDateTime = HashUtils.toDateTime(DateTimeContext.Companion, instant).dateTime;
+		Instant instant = xi.f_2.a.b();
+		LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
 		int year = localDateTime.getYear();
 		Month month = localDateTime.getMonth();
 		Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
-		// Month values run from 1 to 12; minus one gives the index into MonthCode.VALUES. For
+		// Month values run from 1 to 12; minus one gives the index into Month.getEntries(). For
 		// example, March gives 3 and index 2. The stamp's month is that entry's ordinal plus one.
 		int value = month.getValue() - 1;
-		return new DateStamp(year, ((MonthCode) MonthCode.VALUES.get(value)).ordinal() + 1, localDateTime.getDayOfMonth(), localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
+		return new DateStamp(year, ((kotlinx.datetime.Month) kotlinx.datetime.Month.getEntries().get(value)).ordinal() + 1, localDateTime.getDayOfMonth(), localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
 	}
 }

@@ -1,13 +1,9 @@
 package app.employee;
 
-import app.anim.HashUtils;
 import app.time.DateStamp;
-import kj.u_2;
-import kj.z_2;
 import ni.a_2;
 import oi.i_2;
-import time.e_2;
-import time.f_2;
+import kotlin.time.Instant;
 
 // Function reference to currentEmployeeProfileDateTime().
 public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
@@ -30,8 +26,8 @@ public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
    public final Object c() {
       // Reads the clock on every call and copies year through second into a DateStamp. Any
       // fraction of a second is dropped.
-      e_2 now = f_2.a.b();
-      u_2 dateTime = HashUtils.t(z_2.Companion, now);
-      return new DateStamp(dateTime.W.getYear(), dateTime.W.getMonthValue(), dateTime.W.getDayOfMonth(), dateTime.W.getHour(), dateTime.W.getMinute(), dateTime.W.getSecond());
+      Instant now = xi.f_2.a.b();
+      java.time.LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+      return new DateStamp(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth(), dateTime.getHour(), dateTime.getMinute(), dateTime.getSecond());
    }
 }

@@ -33,14 +33,14 @@ public abstract class EmployeeMonitoringKt {
      * Builds a dot-separated day, month and year string, passing each part through wi.j_2.N with
      * widths 2, 2 and 4.
      */
-    public static final String formatDate(kj.q_2 localDateValue) {
+    public static final String formatDate(kotlinx.datetime.LocalDate localDateValue) {
         StringBuilder sb = new StringBuilder();
-        sb.append(wi.j_2.N(2, String.valueOf(localDateValue.W.getDayOfMonth())));
+        sb.append(wi.j_2.N(2, String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDateValue).getDayOfMonth())));
         sb.append(".");
         // Ordinals start at 0, so one is added to get the month number.
-        sb.append(wi.j_2.N(2, String.valueOf(localDateValue.b().ordinal() + 1)));
+        sb.append(wi.j_2.N(2, String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDateValue).getMonth().ordinal() + 1)));
         sb.append(".");
-        sb.append(wi.j_2.N(4, String.valueOf(localDateValue.W.getYear())));
+        sb.append(wi.j_2.N(4, String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDateValue).getYear())));
         return sb.toString();
     }
 
@@ -427,16 +427,16 @@ public abstract class EmployeeMonitoringKt {
      * Returns a period from the day before the current date up to the current date.
      */
     public static final EmployeeMonitoringPeriodSelection buildDateRange() {
-        xi.e_2 now = xi.f_2.a.b();
-        kj.u_2 dateTime = f1.g0_2.t(kj.z_2.Companion, now);
-        LocalDate date = dateTime.W.toLocalDate();
+        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlinx.datetime.LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+        LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-        kj.q_2 dateOnly = new kj.q_2(date);
-        kj.k.Companion.getClass();
-        kj.f_2 unit = kj.k.a;
+        kotlinx.datetime.LocalDate dateOnly = new kotlinx.datetime.LocalDate(date);
+        kotlinx.datetime.DateTimeUnit.Companion.getClass();
+        kotlinx.datetime.DateTimeUnit.DayBased unit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
         Intrinsics.checkNotNullParameter(unit, "unit");
         // One day back from today
-        kj.q_2 previousDay = kj.r_2.a(dateOnly, -(long) 1, unit);
+        kotlinx.datetime.LocalDate previousDay = kj.r_2.a(dateOnly, -(long) 1, unit);
         return new EmployeeMonitoringPeriodSelection(previousDay, dateOnly);
     }
 

@@ -11,7 +11,6 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.common.CommonUtils;
 import app.date.DateStamp;
 import app.models.AccountInfo;
 import app.models.ApiException;
@@ -70,11 +69,11 @@ public abstract class MessagingUtils {
      * constants.
      */
     public static final DateStamp currentDate() {
-        xi.e_2 timeZone = xi.f_2.a.b();
-        LocalDateTime dateTime = CommonUtils.now(kj.z_2.Companion, timeZone).W;
-        // The 1-based month value is shifted to a zero-based index into kj.x_2.X. That entry's
+        kotlin.time.Instant timeZone = xi.f_2.a.b();
+        LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(timeZone, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+        // The 1-based month value is shifted to a zero-based index into Month.getEntries(). That entry's
         // ordinal is then shifted back by one.
-        return new DateStamp(dateTime.getYear(), ((kj.x_2) kj.x_2.X.get(dateTime.getMonth().getValue() - 1)).ordinal() + 1, dateTime.getDayOfMonth(), 0, 0, 56, 0);
+        return new DateStamp(dateTime.getYear(), ((kotlinx.datetime.Month) kotlinx.datetime.Month.getEntries().get(dateTime.getMonth().getValue() - 1)).ordinal() + 1, dateTime.getDayOfMonth(), 0, 0, 56, 0);
     }
 
     /**

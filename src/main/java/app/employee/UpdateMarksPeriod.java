@@ -5,10 +5,10 @@ package app.employee;
  * null.
  */
 public final class UpdateMarksPeriod implements EmployeeEventListener {
-    public final kj.q_2 endDate;
-    public final kj.q_2 startDate;
+    public final kotlinx.datetime.LocalDate endDate;
+    public final kotlinx.datetime.LocalDate startDate;
 
-    public UpdateMarksPeriod(kj.q_2 startDate, kj.q_2 endDate) {
+    public UpdateMarksPeriod(kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
     }
@@ -33,7 +33,7 @@ public final class UpdateMarksPeriod implements EmployeeEventListener {
 
     public final int hashCode() {
         // The start date is weighted by 31, so swapping start and end usually changes the hash.
-        return this.endDate.W.hashCode() + (this.startDate.W.hashCode() * 31);
+        return this.endDate.hashCode() + (this.startDate.hashCode() * 31);
     }
 
     public final String toString() {

@@ -5,10 +5,10 @@ package app.employee;
  * the two are never equal. Both dates must be non-null for hashCode.
  */
 public final class UpdatePeriod implements EmployeeEventListener {
-    public final kj.q_2 endDate;
-    public final kj.q_2 startDate;
+    public final kotlinx.datetime.LocalDate endDate;
+    public final kotlinx.datetime.LocalDate startDate;
 
-    public UpdatePeriod(kj.q_2 startDate, kj.q_2 endDate) {
+    public UpdatePeriod(kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
     }
@@ -32,7 +32,7 @@ public final class UpdatePeriod implements EmployeeEventListener {
     }
 
     public final int hashCode() {
-        return this.endDate.W.hashCode() + (this.startDate.W.hashCode() * 31);
+        return this.endDate.hashCode() + (this.startDate.hashCode() * 31);
     }
 
     public final String toString() {

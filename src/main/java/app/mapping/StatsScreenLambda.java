@@ -451,17 +451,17 @@ public final class StatsScreenLambda implements ni.e_2 {
                         // Start and end are read from requestsPeriod on every pass, and the
                         // DateRange built from them is not cached.
                         EmployeeMonitoringPeriodSelection requestsPeriod = secondArg.requestsPeriod;
-                        kj.q_2 startDate = requestsPeriod.startDate;
-                        // Year and day come from the LocalDate W, while the month comes from b()
+                        kotlinx.datetime.LocalDate startDate = requestsPeriod.startDate;
+                        // Year and day come from the java.time LocalDate, while the month comes from its Month
                         // through ordinalOneBased. The end date is assembled the same way.
-                        int year = startDate.W.getYear();
-                        kj.q_2 endDate = requestsPeriod.endDate;
-                        LocalDate endLocalDate = endDate.W;
-                        int startMonth = EnumOrdinalKt.ordinalOneBased(startDate.b());
-                        int dayOfMonth = startDate.W.getDayOfMonth();
+                        int year = kotlinx.datetime.ConvertersKt.toJavaLocalDate(startDate).getYear();
+                        kotlinx.datetime.LocalDate endDate = requestsPeriod.endDate;
+                        LocalDate endLocalDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(endDate);
+                        int startMonth = EnumOrdinalKt.ordinalOneBased(kotlinx.datetime.ConvertersKt.toKotlinMonth(kotlinx.datetime.ConvertersKt.toJavaLocalDate(startDate).getMonth()));
+                        int dayOfMonth = kotlinx.datetime.ConvertersKt.toJavaLocalDate(startDate).getDayOfMonth();
                         CalendarDate startCalendarDate = new CalendarDate(year, startMonth, dayOfMonth);
                         int endYear = endLocalDate.getYear();
-                        int endMonth = EnumOrdinalKt.ordinalOneBased(endDate.b());
+                        int endMonth = EnumOrdinalKt.ordinalOneBased(kotlinx.datetime.ConvertersKt.toKotlinMonth(kotlinx.datetime.ConvertersKt.toJavaLocalDate(endDate).getMonth()));
                         int endDay = endLocalDate.getDayOfMonth();
                         CalendarDate endCalendarDate = new CalendarDate(endYear, endMonth, endDay);
                         DateRange dateRange = new DateRange(startCalendarDate, endCalendarDate);

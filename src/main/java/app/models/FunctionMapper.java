@@ -163,10 +163,10 @@ public final class FunctionMapper implements Function1 {
                 return StringWrappers.wrap(key);
             }
             case 20: {
-                pj.h_2 position = (pj.h_2) obj;
+                kotlinx.datetime.internal.format.parser.ParseError position = (kotlinx.datetime.internal.format.parser.ParseError) obj;
                 Intrinsics.checkNotNullParameter(position, "it");
-                return androidx.datastore.preferences.protobuf.d_2.q(new StringBuilder("position ").append(position.a)
-                        .append(": '"), (String) position.b.c(), '\'');
+                return androidx.datastore.preferences.protobuf.d_2.q(new StringBuilder("position ").append(position.getPosition())
+                        .append(": '"), (String) position.getMessage().invoke(), '\'');
             }
             case 21: {
                 q9.c_2 item = (q9.c_2) obj;

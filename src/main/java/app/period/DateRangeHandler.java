@@ -7,7 +7,7 @@ import app.employee.UpdatePeriod;
 import app.ui8.CalendarDate;
 import app.ui8.DateRange;
 
-import kj.q_2;
+import kotlinx.datetime.LocalDate;
 
 import oi.Intrinsics;
 
@@ -38,8 +38,8 @@ public final class DateRangeHandler implements kotlin.jvm.functions.Function1 {
                 // A half-chosen range dispatches nothing, so the period changes only once both
                 // ends are set.
                 if (start != null && end != null) {
-                    // Year, month and day are passed through to q_2 unchanged.
-                    UpdateMarksPeriod update = new UpdateMarksPeriod(new q_2(start.year, start.month, start.day), new q_2(end.year, end.month, end.day));
+                    // Year, month and day are passed through to LocalDate unchanged.
+                    UpdateMarksPeriod update = new UpdateMarksPeriod(new LocalDate(start.year, start.month, start.day), new LocalDate(end.year, end.month, end.day));
                     this.callback.onAction(update);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class DateRangeHandler implements kotlin.jvm.functions.Function1 {
                 CalendarDate start2 = range.start;
                 CalendarDate end2 = range.end;
                 if (start2 != null && end2 != null) {
-                    UpdatePeriod update2 = new UpdatePeriod(new q_2(start2.year, start2.month, start2.day), new q_2(end2.year, end2.month, end2.day));
+                    UpdatePeriod update2 = new UpdatePeriod(new LocalDate(start2.year, start2.month, start2.day), new LocalDate(end2.year, end2.month, end2.day));
                     this.callback.onAction(update2);
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kj.q_2;
 
 import app.insets.a2_2;
 import app.insets.c2_2;
@@ -148,12 +147,12 @@ public final class PeriodPickerContent implements ni.e_2 {
                     String stringResource = context.getString(R.string.period);
                     oi.k.d(stringResource, "getString(...)");
                     EmployeeMonitoringPeriodSelection marksPeriod = state.marksPeriod;
-                    int year = marksPeriod.startDate.W.getYear();
-                    q_2 endDate = marksPeriod.endDate;
-                    LocalDate w = endDate.W;
+                    int year = kotlinx.datetime.ConvertersKt.toJavaLocalDate(marksPeriod.startDate).getYear();
+                    kotlinx.datetime.LocalDate endDate = marksPeriod.endDate;
+                    LocalDate w = kotlinx.datetime.ConvertersKt.toJavaLocalDate(endDate);
                     DateRange dateRange = new DateRange(
-                            new CalendarDate(year, db.h_2.a(marksPeriod.startDate.b()), marksPeriod.startDate.W.getDayOfMonth()),
-                            new CalendarDate(w.getYear(), db.h_2.a(endDate.b()), w.getDayOfMonth())
+                            new CalendarDate(year, db.h_2.a(kotlinx.datetime.ConvertersKt.toKotlinMonth(kotlinx.datetime.ConvertersKt.toJavaLocalDate(marksPeriod.startDate).getMonth())), kotlinx.datetime.ConvertersKt.toJavaLocalDate(marksPeriod.startDate).getDayOfMonth()),
+                            new CalendarDate(w.getYear(), db.h_2.a(kotlinx.datetime.ConvertersKt.toKotlinMonth(kotlinx.datetime.ConvertersKt.toJavaLocalDate(endDate).getMonth())), w.getDayOfMonth())
                     );
                     p_2 g = m1.d_2.E(companion, 0.0F, 0.0F, 0.0F, 32, 7);
                     // The range callback is remembered and rebuilt only when onBack changes, so

@@ -369,7 +369,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                 // requires an attached node.
                 return node.isAttached ? y1.NodeLookup.requireNode(node) : v1.Empty.VALUE;
             default:
-                app.io.Wrapper wrapper = (app.io.Wrapper) ((oh.Source) obj);
+                app.io.Wrapper wrapper = (app.io.Wrapper) obj;
                 // Wrapper kind 0 already holds a ByteReadChannel and is returned as is. Any other
                 // kind holds an InputStream, which is wrapped to be read in the IO context.
                 switch (wrapper.kind) {
@@ -377,13 +377,13 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                         return (io.ktor.utils.io.ByteReadChannel) wrapper.source;
                     default:
                         InputStream inputStream = (InputStream) wrapper.source;
-                        gj.DispatcherFactory factory = kotlinx.coroutines.Dispatchers.DEFAULT;
-                        gj.DispatchContext context = gj.DispatchContext.IO;
-                        mh.Pool pool = xh.Defaults.POOL;
+                        gj.e_2 factory = zi.j0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher context = gj.d_2.Y;
+                        io.ktor.utils.io.pool.ObjectPool pool = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool();
                         oi.Intrinsics.checkNotNullParameter(inputStream, "<this>");
                         oi.Intrinsics.checkNotNullParameter(context, "context");
                         oi.Intrinsics.checkNotNullParameter(pool, "pool");
-                        return new rawsource.RawSourceChannel(new rj.StreamAdapter(inputStream), context);
+                        return new rawsource.RawSourceChannel(kotlinx.io.JvmCoreKt.asSource(inputStream), context);
                 }
         }
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public interface j0_2<T> extends SharedFlow<T> {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
     default Object d(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
