@@ -3,8 +3,8 @@ package okhttp;
 import java.util.Collections;
 import oi.a0_2;
 import oi.x_2;
-import ph.AttributeKey;
-import th.TypeInfo;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import ui.KTypeProjection;
 import kotlinx.coroutines.CoroutineName;
 
@@ -15,13 +15,13 @@ public abstract class ClientConfigAttributes {
     public static final AttributeKey clientConfigKey;
 
     static {
-        kotlin.reflect.KClass configClass = oi.w_2.a(vg.d_2.class);
+        kotlin.reflect.KClass configClass = oi.w_2.a(io.ktor.client.HttpClientConfig.class);
         a0_2 configType = null;
         // Type resolution errors are ignored; the key then carries only the raw class and a null
         // type.
         try {
             oi.w_2.a.getClass();
-            configType = x_2.b(oi.w_2.a(vg.d_2.class), Collections.singletonList(KTypeProjection.STAR));
+            configType = x_2.b(oi.w_2.a(io.ktor.client.HttpClientConfig.class), Collections.singletonList(KTypeProjection.STAR));
         } catch (Throwable unused) {
         }
         clientConfigKey = new AttributeKey("client-config", new TypeInfo(configClass, configType));

@@ -9,8 +9,8 @@ import java.util.Map;
 import oi.a0_2;
 import oi.w_2;
 import oi.x_2;
-import ph.AttributeKey;
-import th.TypeInfo;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import ui.KTypeProjection;
 import ui.KVariance;
 

@@ -33,7 +33,7 @@ public final class EngineInitializer implements Function0 {
                 return gj.d_2.Y;
             default:
                 t1_2 supervisor = new t1_2(null);
-                u_2 handlerKey = u_2.W;
+                kotlin.coroutines.CoroutineContext.Key handlerKey = u_2.W;
                 // The name is added last, so it replaces any name element added earlier.
                 return lc_2.c(supervisor, new m_2(handlerKey, 1)).plus((CoroutineDispatcher) engine.dispatcher.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }

@@ -8,7 +8,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
 
     public zg.d_2 engine;
 
-    public hh.d_2 requestData;
+    public io.ktor.client.request.HttpRequestData requestData;
 
     public Object result;
     public int label;

@@ -39,7 +39,7 @@ class AccountRepository(
     private val api: MediaHelper,
     private val logData: RequestBuilders,
     private val config: TaggedDispatcher,
-    private val scope: mh.a_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val errorHandlerState: LoggingHttpClient,
     private val clock: ProjectId,
     private val platformProvider: ij.c_2,

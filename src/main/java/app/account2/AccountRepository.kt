@@ -45,7 +45,7 @@ class AccountRepository(
     val apiService: () -> Boolean,
     val client: he.a_2,
     val httpClient: c6.o_2,
-    val clockSource: mh.a_2,
+    val clockSource: kotlinx.coroutines.CoroutineScope,
     val dispatcher: ij.c_2,
     val cache: LinkedHashMap<Any?, Any?>,
     val json: kotlinx.serialization.json.Json,

@@ -322,12 +322,12 @@ public final class ActionLambda implements ni.a_2 {
                 return zh.z_2.a;
             case 25:
                 ArrayList list = (ArrayList) this.receiver;
-                lh.a0_2 baseUrl = (lh.a0_2) this.argument;
-                String urlString = baseUrl.a0;
+                io.ktor.http.Url baseUrl = (io.ktor.http.Url) this.argument;
+                String urlString = baseUrl.toString();
                 if (!list.isEmpty()) {
-                    // The path begins at the first '/' found after c0.W.length() + 3 characters;
+                    // The path begins at the first '/' found after the protocol name's length + 3 characters;
                     // for a 5-character value the search starts at index 8.
-                    int pathStart = wi.j_2.E(urlString, '/', baseUrl.c0.W.length() + 3, 4);
+                    int pathStart = wi.j_2.E(urlString, '/', baseUrl.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         // The path ends before the first '?' or '#'; with neither present it runs
                         // to the end of the string.

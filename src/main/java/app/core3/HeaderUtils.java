@@ -71,7 +71,7 @@ public abstract class HeaderUtils {
         }
     }
 
-    public static ck.m_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         // An odd count would leave a name without a value.
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
@@ -104,7 +104,7 @@ public abstract class HeaderUtils {
         }
         // Every pair is validated before the headers object is built, so one bad pair throws and
         // nothing is returned.
-        return new ck.m_2(array);
+        return new okhttp3.Headers(array);
     }
 
     public static final String formatDescription(MonitoringSelectionSummary monitoringSelectionSummary, Context context) {

@@ -140,8 +140,8 @@ public abstract class Poly1305 {
         }
     }
 
-    public static final ch.c_2 createConfiguration(String contextId, ni.a_2 createConfiguration, ni.c_2 valueCallback) {
+    public static final io.ktor.client.plugins.api.ClientPlugin createConfiguration(String contextId, ni.a_2 createConfiguration, ni.c_2 valueCallback) {
         oi.k.e(createConfiguration, "createConfiguration");
-        return new ch.c_2(contextId, createConfiguration, valueCallback);
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(contextId, createConfiguration, valueCallback);
     }
 }

@@ -1,21 +1,21 @@
 package app.core3;
 
 public abstract class RequestParams {
-    public static final void addEntry(hh.c_2 builder, String key, String value) {
+    public static final void addEntry(io.ktor.client.request.HttpRequestBuilder builder, String key, String value) {
         oi.k.e(key, "key");
         // A null value adds nothing, so the key does not appear at all.
         if (value != null) {
-            builder.c.a(key, value.toString());
+            builder.getHeaders().append(key, value.toString());
         }
     }
 
     // Key and value are encoded before they are appended.
-    public static final void addEncodedEntry(hh.c_2 builder, String key, String value) {
+    public static final void addEncodedEntry(io.ktor.client.request.HttpRequestBuilder builder, String key, String value) {
         oi.k.e(key, "key");
         if (value != null) {
-            j.b0_2 parameters = builder.a.j;
+            io.ktor.http.ParametersBuilder parameters = builder.getUrl().getEncodedParameters();
             String text = value.toString();
-            ((lh.m_2) parameters.X).a(lh.a_2.e(key, false), lh.a_2.e(text, true));
+            parameters.append(io.ktor.http.CodecsKt.encodeURLParameter(key, false), io.ktor.http.CodecsKt.encodeURLParameter(text, true));
         }
     }
 }

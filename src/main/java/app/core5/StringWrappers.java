@@ -2,10 +2,10 @@ package app.core5;
 
 public abstract class StringWrappers {
     /**
-     * Returns a new ph.c_2 on every call; no instance is reused.
+     * Returns a new CaseInsensitiveString on every call; no instance is reused.
      */
-    public static final ph.c_2 wrap(String value) {
+    public static final io.ktor.util.CaseInsensitiveString wrap(String value) {
         oi.k.e(value, "<this>");
-        return new ph.c_2(value);
+        return new io.ktor.util.CaseInsensitiveString(value);
     }
 }

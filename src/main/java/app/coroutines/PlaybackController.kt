@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mh.ScopeHolder
+import kotlinx.coroutines.CoroutineScope as ScopeHolder
 import app.core6.CameraRepository
 import app.models.ArchiveErrorType
 import app.models.CameraArchiveDownloadPlan

@@ -25,7 +25,7 @@ public interface RequestBuilders {
 
     static Object postTextWithTimeout(RequestBuilders requests, String url, String body, LinkedHashMap headers, ContinuationImpl continuation) {
         LoggingHttpClient httpClient = (LoggingHttpClient) requests;
-        vg.c_2 client = httpClient.client;
+        io.ktor.client.HttpClient client = httpClient.client;
         // Fixed 30000 timeout, passed boxed; postTextNoTimeout passes null instead. Params are
         // always empty here.
         Long timeout = new Long(30000L);

@@ -9,7 +9,7 @@ public final class StreamContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public vg.c_2 client;
+    public io.ktor.client.HttpClient client;
 
     public StreamContinuation(LoggingHttpClient owner, ContinuationImpl continuation) {
         super(continuation);

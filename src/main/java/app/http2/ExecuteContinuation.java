@@ -4,7 +4,7 @@ package app.http2;
  * Suspension state for ConfigViewModel.execute.
  */
 public final class ExecuteContinuation extends fi.c_2 {
-    public hh.d_2 request;
+    public io.ktor.client.request.HttpRequestData request;
     public Object result;
     public int label;
     public final ConfigViewModel owner;

@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ExecuteRequestContinuation extends fi.c_2 {
     public kotlin.coroutines.CoroutineContext state;
-    public rh.d_2 client;
-    public hh.d_2 request;
+    public io.ktor.util.date.GMTDate client;
+    public io.ktor.client.request.HttpRequestData request;
     public Object result;
     public int label;
     public final ConfigViewModel owner;

@@ -758,7 +758,7 @@ public final class ActionLambda implements ni.c_2 {
                 oi.k.e((j0_2) arg, "$this$DisposableEffect");
                 StateSetter stateSetter = new StateSetter(valueState, 2);
                 editMode.getClass();
-                mh.a_2 scope = editMode.b;
+                kotlinx.coroutines.CoroutineScope scope = editMode.b;
                 // Both jobs are launched in editMode.b before StartEvent is sent to editMode.a.
                 // The returned disposer holds both job holders together with editMode.
                 Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, stateSetter, null, 6), 3);

@@ -143,19 +143,19 @@ public final class FunctionMapper implements Function1 {
             case 16: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                // Cases 16 and 18 unwrap a ph.c_2 through its field a. Cases 17 and 19 wrap String
+                // Cases 16 and 18 unwrap a CaseInsensitiveString through its content. Cases 17 and 19 wrap String
                 // keys with StringWrappers.wrap.
-                return new ph.f_2(((ph.c_2) entry.getKey()).a, entry.getValue());
+                return new java.util.AbstractMap.SimpleEntry(((io.ktor.util.CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             }
             case 17: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                return new ph.f_2(StringWrappers.wrap((String) entry.getKey()), entry.getValue());
+                return new java.util.AbstractMap.SimpleEntry(StringWrappers.wrap((String) entry.getKey()), entry.getValue());
             }
             case 18: {
-                ph.c_2 wrapped = (ph.c_2) obj;
+                io.ktor.util.CaseInsensitiveString wrapped = (io.ktor.util.CaseInsensitiveString) obj;
                 Intrinsics.checkNotNullParameter(wrapped, "$this$DelegatingMutableSet");
-                return wrapped.a;
+                return wrapped.getContent();
             }
             case 19: {
                 String key = (String) obj;

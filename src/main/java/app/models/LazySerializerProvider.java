@@ -102,9 +102,9 @@ public final class LazySerializerProvider implements ni.a_2 {
                 return new wj.f_2("kotlinx.datetime.TimeBased", kind, size, list, builder);
             }
             case 22:
-                return yj.q0_2.e("io.ktor.util.date.WeekDay", rh.f_2.values());
+                return yj.q0_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 23:
-                return yj.q0_2.e("io.ktor.util.date.Month", rh.e_2.values());
+                return yj.q0_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 24:
                 return j2.s.z(Boolean.FALSE);
             case 25:

@@ -9,7 +9,7 @@ import app.util.PeriodFormHeader;
  * ClassCastException if a provider yields another type.
  */
 public final class PairProvider implements zd.b_2 {
-   public final yh.a_2 first;
+   public final javax.inject.Provider first;
    public final zd.c_2 second;
    public final int kind;
 

@@ -31,8 +31,8 @@ import app.core3.c2_2
 import app.core3.ib_2
 import app.core3.yf
 
-import ck.a0_2
-import ck.w_2
+import okhttp3.Response
+import okhttp3.WebSocket
 
 import data.PaymentRepository
 
@@ -345,7 +345,7 @@ open class TaggedDispatcher(
     }
 
     @Throws(JSONException::class)
-    fun onOpen(webSocket: a0_2, response: w_2) {
+    fun onOpen(webSocket: WebSocket, response: Response) {
         val message = JSONObject()
             .put("type", "mse")
             .put(
@@ -353,40 +353,24 @@ open class TaggedDispatcher(
                 "avc1.640029,avc1.64002A,avc1.640033,avc1.42e01e,hvc1.1.6.L153.B0,mp4a.40.2,mp4a.40.5,flac,opus"
             )
             .toString()
-        val realWebSocket = webSocket as pk.g_2
-        val bytes = ld.e_2.g(message)
-        synchronized(realWebSocket) {
-            if (!realWebSocket.t) {
-                if (!realWebSocket.q) {
-                    val queueSize = realWebSocket.p
-                    val payload = bytes.W
-                    // Caps queued outgoing bytes at 16,777,216 (16 MiB). Going over closes with
-                    // code 1001 instead of enqueuing. Nothing is sent when t or q is already set.
-                    if (payload.size + queueSize > 16777216L) {
-                        realWebSocket.c(1001, null)
-                    } else {
-                        realWebSocket.p = queueSize + payload.size
-                        // Opcode 1 is a text frame in the WebSocket protocol.
-                        realWebSocket.o.add(pk.d_2(1, bytes))
-                        realWebSocket.g()
-                    }
-                }
-            }
-        }
+        // send caps queued outgoing bytes at 16,777,216 (16 MiB): going over closes with code 1001
+        // instead of enqueuing, and nothing is sent once the socket failed or is closing. The
+        // message goes out as a text frame (opcode 1).
+        webSocket.send(message)
     }
 
-    fun onClosing(webSocket: a0_2, code: Int, reason: String?) {
+    fun onClosing(webSocket: WebSocket, code: Int, reason: String?) {
         val connection = this.value as Go2rtcConnection
         // Only the first close reason is kept. Later closes do not overwrite it.
         if (connection.closeError == null) {
             connection.closeError = IOException("go2rtc websocket closed code=$code reason=$reason")
         }
-        (webSocket as pk.g_2).c(code, null)
+        webSocket.close(code, null)
     }
 
     override fun a(timeUs: Long): Int = if (timeUs < 0) 0 else -1
 
-    fun onClosed(webSocket: a0_2, code: Int, reason: String?) {}
+    fun onClosed(webSocket: WebSocket, code: Int, reason: String?) {}
 
     override fun get(): Any? = when (kind) {
         24 -> {

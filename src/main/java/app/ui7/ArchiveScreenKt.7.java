@@ -262,7 +262,7 @@ public abstract class ArchiveScreenKt {
             Object s = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (cameraChanged || s == empty) {
-                mh.a_2 appScope = AppScopes.scope;
+                kotlinx.coroutines.CoroutineScope appScope = AppScopes.scope;
                 oi.k.e(context, "context");
                 File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                 String path;
@@ -274,7 +274,7 @@ public abstract class ArchiveScreenKt {
                 b0.g_2 interruptionRequest = new b0.g_2(26, context, path);
                 zi.t1_2 job = zi.z_2.d();
                 gj.e_2 dispatcher = zi.j0_2.a;
-                mh.a_2 scope = zi.z_2.c(cb.lc_2.c(job, ej.n_2.a));
+                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(cb.lc_2.c(job, ej.n_2.a));
                 String folderName = sharedApiFacade.getFolderName();
                 PlaybackController playbackController = new PlaybackController(camera, new n4.h_2(13, sharedApiFacade, folderName),
                         interruptionRequest, scope);

@@ -231,7 +231,7 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                         pendingEvents.put(pendingId, Long.valueOf(System.currentTimeMillis() + 30000L));
                     }
                 }
-                cj.x0_2 incomingUiVisible = coordinator.incomingUiVisible;
+                cj.x0_2 incomingUiVisible = (cj.x0_2) coordinator.incomingUiVisible;
                 Boolean hidden = Boolean.FALSE;
                 incomingUiVisible.getClass();
                 // The UI is hidden and activeCall cleared before the blank-id branch, so even a
@@ -346,7 +346,7 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                 bh.u0_2 timeoutConfig = (bh.u0_2) obj;
                 zg.a_2 requestData = ((zg.d_2) this.X).Z;
                 requestData.getClass();
-                ck.r_2 requestBuilder = ((ck.s) zg.d_2.e0.getValue()).a();
+                okhttp3.OkHttpClient.Builder requestBuilder = ((ck.s) zg.d_2.e0.getValue()).a();
                 requestBuilder.a = new td.t_2(8);
                 requestData.a.a(requestBuilder);
                 // A null config leaves the builder's timeouts untouched.
@@ -355,22 +355,22 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                     long noTimeout = 0L;
                     if (connectTimeout != null) {
                         long connectMillis = connectTimeout.longValue();
-                        sk.b_2 timeoutDefaults = bh.w0_2.a;
+                        org.slf4j.Logger timeoutDefaults = bh.w0_2.a;
                         // Long.MAX_VALUE becomes 0 before conversion. Any other value, for example
                         // 15000, passes through unchanged.
                         long connectValue = connectMillis == Long.MAX_VALUE ? 0L : connectMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        requestBuilder.v = dk.b_2.b(connectValue);
+                        requestBuilder.connectTimeout(connectValue, TimeUnit.MILLISECONDS);
                     }
                     Number socketTimeout = timeoutConfig.c;
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
-                        sk.b_2 timeoutDefaults = bh.w0_2.a;
+                        org.slf4j.Logger timeoutDefaults = bh.w0_2.a;
                         long socketValue = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                        requestBuilder.w = dk.b_2.b(socketValue);
-                        // x receives the same value as w, with the same Long.MAX_VALUE-to-0 rule.
-                        requestBuilder.x = dk.b_2.b(socketMillis != Long.MAX_VALUE ? socketMillis : noTimeout);
+                        requestBuilder.readTimeout(socketValue, TimeUnit.MILLISECONDS);
+                        // The write timeout gets the same value as the read timeout, with the same Long.MAX_VALUE-to-0 rule.
+                        requestBuilder.writeTimeout(socketMillis != Long.MAX_VALUE ? socketMillis : noTimeout, TimeUnit.MILLISECONDS);
                     }
                 }
                 return new ck.s(requestBuilder);

@@ -72,9 +72,9 @@ public final class DefaultStateProvider implements ni.a_2 {
             case 24:
                 return j2.s.z(Boolean.FALSE);
             case 25:
-                // Id 25 is the only case that creates a new ph.d_2 instead of going through
+                // Id 25 is the only case that creates new Attributes instead of going through
                 // j2.s.z, so its result has a different type from every other id.
-                return new ph.d_2();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 26:
                 return j2.s.z(Boolean.FALSE);
             case 27:

@@ -95,7 +95,7 @@ public abstract class SubscriptionScreensKt {
             if (sharedApiChanged || cachedHolder == empty) {
                 zi.t1_2 baseContext = zi.z_2.d();
                 DispatcherFactory dispatcherFactory = zi.j0_2.a;
-                mh.a_2 scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
+                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
                 SubscriptionsUseCase useCase = new SubscriptionsUseCase(new FacadeDelegate(sharedApiFacade, 14), scope);
                 SubscriptionsHolder newHolder = new SubscriptionsHolder(useCase, scope);
                 composer.updateRememberedValue(newHolder);

@@ -194,7 +194,7 @@ public final class UiEventHandler implements ni.c_2 {
                 oi.k.e((j2.j0_2) value, "$this$DisposableEffect");
                 StateSetterLambda firstSetter = new StateSetterLambda(firstState, 13);
                 viewModel.getClass();
-                mh.a_2 scope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 // Both jobs run in the view model's scope. Each one is wrapped so the disposal
                 // returned below can cancel it.
                 kotlinx.coroutines.Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, firstSetter, null, 10), 3);

@@ -55,7 +55,7 @@ public final class LazyProvider implements ni.a_2 {
                 return xi.f_2.a.b().toEpochMilliseconds();
             case 9:
                 {
-                    ck.r_2 builder = new ck.r_2();
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                     return new ck.s(builder);
                 }
             case 10:

@@ -12,7 +12,7 @@ public final class CollectContinuation implements ValueCallback {
     public final int label;
     public final FlowOwner owner;
 
-    public CollectContinuation(FlowOwner owner, ih.c_2 source) {
+    public CollectContinuation(FlowOwner owner, io.ktor.client.statement.HttpResponse source) {
         this.label = 1;
         this.owner = owner;
     }

@@ -501,7 +501,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 a1_2 secondState = (a1_2) this.tertiary;
                 a1_2 thirdState = (a1_2) this.quaternary;
                 StateUpdater updater = new StateUpdater(firstState, 22);
-                mh.a_2 scope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 // Two jobs start on viewModel.scope, one feeding firstState and one feeding the
                 // pair. Each gets its own Disposer, and both are returned together as one
                 // CompositeDisposer.

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class CameraArchiveDownloads {
 
-    public static final mh.a_2 CoroutineScope;
+    public static final kotlinx.coroutines.CoroutineScope CoroutineScope;
 
     static {
         zi.t1_2 job = zi.z_2.d();

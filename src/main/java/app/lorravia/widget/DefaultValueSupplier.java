@@ -108,7 +108,7 @@ public final class DefaultValueSupplier implements Function0 {
                     r1.e_2 cornerShape = ChatComponents.contentPadding;
                     return Unit.INSTANCE;
                 default:
-                    return new ck.s(new ck.r_2());
+                    return new ck.s(new okhttp3.OkHttpClient.Builder());
             }
         } catch (Throwable throwable) {
             // Every throwable, checked or not, propagates unchanged.

@@ -19,7 +19,7 @@ import dorretix.ru.quiet_harbor.LorraViaApplication;
  */
 public final class ServerLogger {
     public static final ServerLogger INSTANCE = new ServerLogger();
-    public static final mh.a_2 logScope;
+    public static final kotlinx.coroutines.CoroutineScope logScope;
     public static final bj.e_2 logChannel;
     public static final ij.c_2 logQueue;
     public static final LinkedHashMap pendingCallLogs;
@@ -31,7 +31,7 @@ public final class ServerLogger {
         zi.t1_2 job = zi.z_2.d();
         gj.e_2 dispatcher = zi.j0_2.a;
         kotlin.coroutines.CoroutineContext coroutineContext = cb.lc_2.c(job, gj.d_2.Y);
-        zi.u_2 handlerKey = zi.u_2.W;
+        kotlin.coroutines.CoroutineContext.Key handlerKey = zi.u_2.W;
         logScope = zi.z_2.c(coroutineContext.q(new m4.m_2(handlerKey, 2)));
         logChannel = cb.w1_2.a(-2, 6, null);
         logQueue = ij.d_2.a();

@@ -307,7 +307,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
 
     override fun get(): Any? {
         val context = (first as a7.b_2).X as Context
-        val blockingDispatcher = (second as yh.a_2<*>).get() as di.h_2
+        val blockingDispatcher = (second as javax.inject.Provider<*>).get() as di.h_2
         val sessionDataSerializer = (third as zd.c_2<*>).get() as xd.g0_2
         return xd.o_2.a(sessionDataSerializer, b3.h_2(o9_2(16, sessionDataSerializer)),
                 z_2.c(blockingDispatcher), im.g_2(context, 3))

@@ -22,7 +22,7 @@ import app.lorravia.widget.IncomingCallNotifier;
 import gj.d_2;
 import gj.e_2;
 
-import mh.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oi.k;
 
@@ -36,7 +36,7 @@ import zi.z_2;
  */
 public final class DeviceDoorWidgetOpenService extends Service {
     public static final /* synthetic */ int $r8$clinit = 0;
-    public final a_2 serviceScope;
+    public final CoroutineScope serviceScope;
 
     public DeviceDoorWidgetOpenService() {
         t1_2 job = z_2.d();
