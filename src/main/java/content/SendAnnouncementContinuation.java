@@ -212,7 +212,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                 }
             case 2:
                 {
-                    flow.FlowStep step = (flow.FlowStep) captured0;
+                    kl.FlowStep step = (kl.FlowStep) captured0;
                     ni.c_2 firstCallback = (ni.c_2) captured1;
                     ni.c_2 secondCallback = (ni.c_2) captured2;
                     AccountRepository repository = (AccountRepository) captured3;

@@ -17,7 +17,7 @@ import app.employee.RecordingState;
 
 import app.core6.LoginUiState;
 
-import app.flow.FlowStep;
+import kl.FlowStep;
 
 import app.functions.Callback2;
 import app.functions.Callback3;

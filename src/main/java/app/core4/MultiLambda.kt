@@ -361,10 +361,10 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          13 -> {
-            val builder = capture as lh.RequestBuilder
+            val builder = capture as io.ktor.util.StringValuesBuilder
             val key = first as String
-            val values = second as List<*>
-            builder.valuesBuilder.appendAll(key, values)
+            val values = second as List<String>
+            builder.appendAll(key, values)
             Unit
          }
          14 -> {

@@ -23,7 +23,7 @@ import app.palette.ThemeColorsKt;
 import crashlytics.FormPickersKt;
 import app.employee.ReportDraft;
 import app.api.StringResources;
-import steps.FlowStep;
+import kl.FlowStep;
 import app.ui8.CalendarDate;
 import widgets.ScreenScaffold;
 import app.ui8.TextFieldComposables;

@@ -33,7 +33,7 @@ import app.employee.VehicleSearchViewModel;
 
 import app.content.m2_2;
 
-import flow.FlowStep;
+import kl.FlowStep;
 
 import h1.b2_2;
 import h1.q_2;

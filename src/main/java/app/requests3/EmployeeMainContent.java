@@ -670,7 +670,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 boolean repositoryChanged = composer.i(cameraRepository);
                                 Object streamLinkReference = composer.Q();
                                 if (repositoryChanged || streamLinkReference == empty) {
-                                    streamLinkReference = new ak.l_2(2, cameraRepository, AccountRepository.class,
+                                    streamLinkReference = new app.core2.ReferenceAdapter(2, cameraRepository, AccountRepository.class,
                                             "getEmployeeCameraStreamLink",
                                             "getEmployeeCameraStreamLink-gIAlu-s(Lcom/jkh/domain/models/CameraInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                             0, 0, 2);
@@ -798,7 +798,7 @@ public final class EmployeeMainContent implements ni.f_2 {
             boolean timeChanged = composer.i(closingViewModel);
             Object timeReference = composer.Q();
             if (timeChanged || timeReference == empty) {
-                timeReference = new ak.l_2(2, closingViewModel, EstateViewModel.class, "onClosingTimeChange",
+                timeReference = new app.core2.ReferenceAdapter(2, closingViewModel, EstateViewModel.class, "onClosingTimeChange",
                         "onClosingTimeChange(Ljava/lang/Integer;Ljava/lang/Integer;)V", 0, 0, 3);
                 composer.m0(timeReference);
             }

@@ -4,7 +4,7 @@ import app.callbacks.ValueCallback;
 
 import app.employee.EmployeeRequestsSavedFilter;
 
-import app.flow.FlowStep;
+import kl.FlowStep;
 
 import app.format.MutableState;
 

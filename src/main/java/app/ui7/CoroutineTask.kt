@@ -143,8 +143,8 @@ class CoroutineTask private constructor(
                         val callback = receiver as ni.c_2?
                         val collector = ul.o0_2(5, callback)
                         label = 1
-                        val ref = oi.t_2()
-                        if (flow.d(cj.r_2(0, ref, collector), this) === suspended) return suspended
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
+                        if (flow.d(app.session2.CoroutineWrapper(0, ref, collector), this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -160,8 +160,8 @@ class CoroutineTask private constructor(
                         val callback = receiver as ni.c_2?
                         val collector = ul.o0_2(6, callback)
                         label = 1
-                        val ref = oi.t_2()
-                        if (flow.d(cj.r_2(0, ref, collector), this) === suspended) return suspended
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
+                        if (flow.d(app.session2.CoroutineWrapper(0, ref, collector), this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,0 +1,9 @@
+package kl;
+
+/**
+ * The step a two-step screen is on: FIRST, then SECOND.
+ */
+public enum FlowStep {
+    FIRST,
+    SECOND
+}
