@@ -43,9 +43,9 @@ import input.InputPriority
 import interaction.BeginEvent
 import interaction.EndEvent
 import interaction.InteractionEmitter
-import io.ktor.utils.io.g0_2
-import io.ktor.utils.io.r0_2
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.copyTo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -130,12 +130,12 @@ class CoroutineBlock private constructor(
         return when (variant) {
             0 -> {
                 val response = secondArg as ResponseHandle
-                val scope = arg as r0_2
+                val scope = arg as WriterScope
                 // Both failure paths cancel the response before rethrowing. A
                 // CancellationException is passed on unchanged; any other error is wrapped with
                 // the original as its cause.
                 try {
-                    g0_2.d(firstArg as t_2, scope.W, Long.MAX_VALUE)
+                    (firstArg as ByteReadChannel).copyTo(scope.channel, Long.MAX_VALUE)
                     Unit
                 } catch (e: CancellationException) {
                     response.cancel(e)
