@@ -6,9 +6,7 @@ import f1.g0_2;
 import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
-import time.Timestamp;
-import time.Timestamps;
-import zone.Zone;
+import kotlin.time.Instant;
 
 import java.util.List;
 

@@ -7,9 +7,7 @@ import app.core5.DecimalStrings;
 import app.dispatch2.ListUtils;
 import ranges.StepRange;
 import tg.ResourceRef;
-import time.Timestamp;
-import time.Timestamps;
-import zone.Zone;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -208,7 +206,7 @@ public final class PaymentFormState {
     }
 
     /**
-     * Month of the current system time, converted to local date-time through Zone.Companion. It
+     * Month of the current system time, converted to local date-time in the system default time zone. It
      * follows the device clock, so changing the clock changes the default period.
      */
     private static int currentMonth() {

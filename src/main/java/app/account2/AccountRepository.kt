@@ -254,7 +254,6 @@ import app.tenant.MainTabIcons
 import app.models.AndroidDeviceRegistration
 import app.models.CancelRecordRequest
 import app.models.EmployeeAcceptanceActInfo
-import zj.JsonFactory
 import app.models.EmployeeAnnouncementRequest
 import app.models.PaymentLinkInfo
 import app.account.SaveAuthTokenUseCase
@@ -330,7 +329,6 @@ import app.models.EmployeeRequestReceiptItemsUpdateRequest
 import app.models.HomeParkingProlongationPayRequest
 import app.notice.MapStringValues
 import app.notice.RequestDetails
-import zj.s
 import app.account.AccountAddService
 import app.models.AccountAddByIdentForm
 import app.models.AccountAddCheckResult
@@ -651,7 +649,7 @@ class AccountRepository(
 
     val authRepository2: AuthRepository
     private val clientLazy2: Lazy<ApiClient>
-    val clockSource3: mh.a_2
+    val clockSource3: kotlinx.coroutines.CoroutineScope
     private val clockSource4: Lazy<DoorRepository>
     val employeeFlow3: MutableStateFlow<MobileSettings?>
     val errorState6: MutableStateFlow<ErrorState>
@@ -741,7 +739,7 @@ class AccountRepository(
     val lazyProvider: Lazy<Any>
     val lock: ij.c_2
     private val contactsRemote: TaggedDispatcher
-    private val employeeRemote: s
+    private val employeeRemote: Json
     private val homeEventBlockLoader: Lazy<*>
     private val employeeRequestHubRemote: Lazy<*>
     private val balanceUseCase: Lazy<*>
@@ -7726,7 +7724,7 @@ fun getConfig() = config2.value
         }
         if (withMarker) {
             // Appends the value as invisible characters: each digit becomes (digit + 1) soft hyphens, digits are split by no-break spaces
-            val stamp = xi.f_2.a.b().b().toString()
+            val stamp = kotlin.time.Clock.System.now().toEpochMilliseconds().toString()
             val marker = StringBuilder(stamp.length * 10)
             for ((index, digit) in stamp.withIndex()) {
                 // Example: "12" gives 2 soft hyphens, a no-break space, then 3 soft hyphens. A '-'

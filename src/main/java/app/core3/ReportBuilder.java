@@ -349,7 +349,7 @@ public abstract class ReportBuilder {
         xi.e_2 now = xi.f_2.a.b();
         kj.u_2 localNow = g0_2.convertToDateTime(kj.z_2.Companion, now);
         LocalDateTime time;
-        return new DateStamp((time = localNow.W).getYear(), time.getMonthValue(), time.getDayOfMonth(),
+        return new DateStamp((time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow)).getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond());
     }
 

@@ -4,8 +4,7 @@ import f1.g0_2;
 import kj.DateZone;
 import oi.Intrinsics;
 import wi.StringUtils;
-import time.Timestamp;
-import time.Timestamps;
+import kotlin.time.Instant;
 
 public abstract class DecimalStrings {
     /**

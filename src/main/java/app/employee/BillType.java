@@ -9,8 +9,7 @@ import java.time.Month;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import time.Moment;
-import time.SystemClock;
+import kotlin.time.Instant;
 
 // Function reference to AppUtils.currentEmployeeAnnouncementsDateTime.
 public final class BillType extends FunctionReferenceImpl implements Function0
@@ -31,9 +30,9 @@ public final class BillType extends FunctionReferenceImpl implements Function0
 		int year = localDateTime.getYear();
 		Month month = localDateTime.getMonth();
 		Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
-		// Month values run from 1 to 12; minus one gives the index into MonthCode.VALUES. For
+		// Month values run from 1 to 12; minus one gives the index into Month.getEntries(). For
 		// example, March gives 3 and index 2. The stamp's month is that entry's ordinal plus one.
 		int value = month.getValue() - 1;
-		return new DateStamp(year, ((MonthCode) MonthCode.VALUES.get(value)).ordinal() + 1, localDateTime.getDayOfMonth(), localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
+		return new DateStamp(year, ((kotlinx.datetime.Month) kotlinx.datetime.Month.getEntries().get(value)).ordinal() + 1, localDateTime.getDayOfMonth(), localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
 	}
 }

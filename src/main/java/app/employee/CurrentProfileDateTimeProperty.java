@@ -2,12 +2,9 @@ package app.employee;
 
 import f1.g0_2;
 import app.time.DateStamp;
-import kj.u_2;
-import kj.z_2;
 import ni.a_2;
 import oi.i_2;
-import time.e_2;
-import time.f_2;
+import kotlin.time.Instant;
 
 // Function reference to currentEmployeeProfileDateTime().
 public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
