@@ -1,9 +1,9 @@
 package calsatia;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 /**
- * A profile failure tagged with an error code. The message may be null, and getErrorMessage then
+ * A profile failure tagged with an error code. The message may be null, and getRawMessage then
  * returns null.
  */
 public final class CalsaTiaException extends IllegalStateException implements ApiException {
@@ -11,7 +11,7 @@ public final class CalsaTiaException extends IllegalStateException implements Ap
     public final String message;
 
     /**
-     * In this form both the superclass message and getErrorMessage are null.
+     * In this form both the superclass message and getRawMessage are null.
      */
     public CalsaTiaException(CalsaTiaErrorCode errorCode) {
         super((String) null);
@@ -26,7 +26,7 @@ public final class CalsaTiaException extends IllegalStateException implements Ap
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 }

@@ -1,6 +1,6 @@
 package notification;
 
-import jg.ApiException;
+import app.errors.ApiException;
 import oi.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class NotificationDetailsUiError implements ApiException {
     }
 
     @Override
-    public String getMessage() {
+    public String getRawMessage() {
         // Returns rawMessage unchanged, so the message can be null.
         return this.rawMessage;
     }

@@ -2,7 +2,7 @@ package requests;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dispatch2.EmptyList;
-import api.ApiException;
+import app.errors.ApiException;
 import oc.i_2;
 import f1.g0_2;
 import java.util.List;
@@ -226,7 +226,7 @@ public final class HomeResidentRequestDetails implements ApiException {
     }
 
     @Override
-    public final String getMessage() {
+    public final String getRawMessage() {
         // The ApiException message is `error`, so it is null for any instance built without one.
         return this.error;
     }

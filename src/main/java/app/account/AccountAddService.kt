@@ -22,7 +22,7 @@ import app.models.IdentMatchMode
 import app.models.MobileSettings
 import app.models.PreparationStatus
 import app.models.VerificationStatus
-import network.ApiException
+import app.errors.ApiException
 
 /**
  * Логика добавления лицевого счёта.
@@ -224,7 +224,7 @@ class AccountAddService(
         } catch (error: Throwable) {
             throw ErrorCodeException(
                 ErrorCode.FILE_UPLOAD_FAILED,
-                (error as? ApiException)?.details()?.takeIf { it.isNotBlank() },
+                (error as? ApiException)?.rawMessage?.takeIf { it.isNotBlank() },
             )
         }
         // A blank body, or one containing the word "ошибка" in any case, is an error text rather

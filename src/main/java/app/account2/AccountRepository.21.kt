@@ -6,7 +6,7 @@ import app.contacts.DelegatedAccessUiError
 import app.contacts.FormError
 import app.models.AccountAddByAddressForm
 import app.models.AccountAddPrepareResult
-import app.model.ApiException
+import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.CommonIdResult
 import app.models.DelegatedAccessRightUpsertRequest

@@ -7,7 +7,7 @@ import app.http.RequestBuilders
 import kotlinx.coroutines.delay
 import media.MediaHelper
 import models.AccountState
-import models.ApiException
+import app.models.ApiException
 import app.models.AuthMode
 import app.models.CommonApiResult
 import app.models.CommonIdResult

@@ -2,7 +2,7 @@ package app.account2
 
 import app.access.ServiceLocator
 import app.api.SupportRepository
-import app.model.ApiException
+import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeRequestChangeConsultantRequest
 import app.models.EmployeeRequestChangeDeadlineRequest

@@ -76,7 +76,7 @@ import app.models.EmployeeRequestFile;
 import app.models.LoginResult;
 import app.models.SubscriptionFeature;
 import app.models.TimeInterval;
-import app.network.ApiException;
+import app.errors.ApiException;
 import app.requests.RequestTab;
 import app.requests3.AnnouncementScreens;
 import app.requests3.CallRecordingScreensKt;
@@ -182,7 +182,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             return unit;
         }
         String fallback = StringResources.getString((Context) this.second, "context", R.string.errorunknown, "getString(...)");
-        String message = error.getErrorMessage();
+        String message = error.getRawMessage();
         String text = message != null && message.length() != 0 ? message : fallback;
         // The message is posted before the view model is notified, so the text comes from the
         // error still held in state.
@@ -390,7 +390,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 ApiException apiException = ((EmployeeAnnouncementEditorState) state.getValue()).error;
                 if (apiException != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
-                    String message = apiException.getErrorMessage();
+                    String message = apiException.getRawMessage();
                     // A null message falls back to errorunknown, while an empty message is posted
                     // as it is.
                     MessageQueue.post$default(messageQueue,
@@ -405,7 +405,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 ApiException apiException2 = ((EmployeeAnnouncementsState) ((j2.a1_2) this.fourth).getValue()).error;
                 if (apiException2 != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
-                    String message = apiException2.getErrorMessage();
+                    String message = apiException2.getRawMessage();
                     MessageQueue.post$default(messageQueue,
                             message == null ? StringResources.getString((Context) this.second, "context", R.string.errorunknown, "getString(...)")
                             : message, MessageSeverity.Error, null, null, 60);
@@ -419,7 +419,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 if (employeePassesUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
                     Context context = (Context) this.second;
-                    String message = employeePassesUiError.getErrorMessage();
+                    String message = employeePassesUiError.getRawMessage();
                     String text;
                     // The message is trimmed, and a null or blank result falls through to a text
                     // chosen by error type.
@@ -1065,7 +1065,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             String text;
                             // A null message falls back to errorunknown, while an empty one is
                             // posted as it is.
-                            if (apiException3 == null || (text = apiException3.getErrorMessage()) == null) {
+                            if (apiException3 == null || (text = apiException3.getRawMessage()) == null) {
                                 text = StringResources.getString(context4, "context", R.string.errorunknown, "getString(...)");
                             }
                             message = new Pair(messageSeverity, text);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.text.input.TextFieldValue
 import app.api.ApiClient
 import app.common.DateTimeValue
-import app.common.UserFacingError
+import app.errors.ApiException as UserFacingError
 import app.employee.AccountEventsViewModel
 import app.employee.ServiceEventsViewModel
 import app.employee.ValidationErrorType
@@ -249,7 +249,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     val loginError = error as? LoginException
                     val apiError = error as? ApiException
                     val userFacing = error as? UserFacingError
-                    val message = userFacing?.userMessage()
+                    val message = userFacing?.displayMessage
                         ?: loginError?.errorMessage
                         ?: apiError?.errorMessage
                         ?: error.message
@@ -323,7 +323,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 if (error != null) {
                     val phoneError = error as? PhoneException
                     val userFacing = error as? UserFacingError
-                    val message = userFacing?.userMessage() ?: phoneError?.errorMessage ?: error.message
+                    val message = userFacing?.displayMessage ?: phoneError?.errorMessage ?: error.message
                     val normalized = message?.lowercase(Locale.ROOT) ?: ""
 
                     // Only a message containing "network_error" gives the no-internet text. Every

@@ -6,7 +6,7 @@ import app.core3.RecordingHelper
 import app.models.CancelRecordRequest
 import app.models.HomeRecordingAddRecordRequest
 import app.models.HomeRecordingSlot
-import app.network.ApiException
+import app.errors.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -419,7 +419,7 @@ internal class BookingCoordinator(
             val error = result.exceptionOrNull()
             // A server-provided display message from ApiException wins over the raw exception
             // text.
-            val message = (error as? ApiException)?.displayMessage() ?: error?.message
+            val message = (error as? ApiException)?.displayMessage ?: error?.message
             state.update { current ->
                 current.copy(submitError = RecordingError(RecordingErrorKind.API_ERROR, message))
             }
@@ -590,7 +590,7 @@ internal class BookingCoordinator(
         state.update { current -> current.copy(isCancelling = false) }
         if (failed) {
             val error = result.exceptionOrNull()
-            val message = (error as? ApiException)?.displayMessage() ?: error?.message
+            val message = (error as? ApiException)?.displayMessage ?: error?.message
             state.update { current ->
                 current.copy(cancelError = RecordingError(RecordingErrorKind.API_ERROR, message))
             }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 /**
  * UI error pairing a required RequestError code with an optional raw message.

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import api.ApiException;
+import app.errors.ApiException;
 import oi.k;
 
 /**

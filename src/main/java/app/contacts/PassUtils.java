@@ -10,7 +10,7 @@ import errors.NoWhenBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import network.ApiException;
+import app.errors.ApiException;
 import tg.ResourceRef;
 import text.StringUtils;
 
@@ -41,7 +41,7 @@ public abstract class PassUtils {
 
          String message;
          // An ApiException without its own error text falls back to the exception's message.
-         if (apiException == null || (message = apiException.errorMessage()) == null) {
+         if (apiException == null || (message = apiException.getRawMessage()) == null) {
             message = error.getMessage();
          }
 

@@ -2,7 +2,7 @@ package app.core3;
 
 import java.util.List;
 
-import app.api.ApiException;
+import app.errors.ApiException;
 import app.models.CommonApiResult;
 import app.models.MobileMenu;
 import app.models.MobileSettings;
@@ -23,7 +23,7 @@ public abstract class ApiHelpers {
       if (error instanceof UserRightsUiError) {
          return (UserRightsUiError) error;
       } else if (error instanceof ApiException) {
-         String message = ((ApiException) error).getErrorText();
+         String message = ((ApiException) error).getRawMessage();
          UserRightsError kind = UserRightsError.API_ERROR;
          return new UserRightsUiError(kind, message);
       } else {

@@ -3,7 +3,6 @@ package app.core3;
 import app.employee.EmployeePassesUiError;
 import app.employee.EnumSwitchMaps2;
 import app.employee.FailureKind;
-import app.errors.DisplayableError;
 import app.models.ApiException;
 import app.models.EmployeeFoundPassInfo;
 import app.models.ErrorKind4;
@@ -13,12 +12,12 @@ import java.util.Locale;
 
 public abstract class ApiUtils {
     /**
-     * A DisplayableError message wins over getMessage(), and a null throwable gives API_ERROR with
+     * An app.errors.ApiException display message wins over getMessage(), and a null throwable gives API_ERROR with
      * a null message. Only switch case 1 yields NETWORK_ERROR; every other kind, including none,
      * yields API_ERROR.
      */
     public static final EmployeePassesUiError toApiError(Throwable throwable) {
-        String errorMessage = throwable instanceof DisplayableError ? ((DisplayableError) throwable).displayMessage() : null;
+        String errorMessage = throwable instanceof app.errors.ApiException ? ((app.errors.ApiException) throwable).getDisplayMessage() : null;
         if (errorMessage == null) {
             errorMessage = throwable != null ? throwable.getMessage() : null;
         }

@@ -4,7 +4,7 @@ import app.http.HttpStatusException;
 import app.models.ApiCallException;
 import app.subscriptions.CertificateErrorCode;
 import app.subscriptions.HomeSubscriptionCertificatesUiError;
-import failures.UserMessageSource;
+import app.errors.ApiException;
 import strings.DecimalUtils;
 
 public abstract class ErrorMapper {
@@ -62,14 +62,14 @@ public abstract class ErrorMapper {
         // HttpStatusException results never carry a message. Other errors use userMessage first,
         // then getMessage, and the result is always passed through the filter.
         if (!isHttpStatusException) {
-            UserMessageSource messageSource;
-            if (error instanceof UserMessageSource) {
-                messageSource = (UserMessageSource) error;
+            ApiException messageSource;
+            if (error instanceof ApiException) {
+                messageSource = (ApiException) error;
             } else {
                 messageSource = null;
             }
             String userMessage;
-            if (messageSource != null && (userMessage = messageSource.userMessage()) != null) {
+            if (messageSource != null && (userMessage = messageSource.getDisplayMessage()) != null) {
                 message = userMessage;
             } else if (error != null) {
                 message = error.getMessage();

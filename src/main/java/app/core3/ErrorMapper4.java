@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.api.ApiException;
+import app.errors.ApiException;
 import app.employee.DataLoadError;
 import app.employee.EmployeeRecordingJournalUiError;
 import app.text.StringUtils;
@@ -12,7 +12,7 @@ public abstract class ErrorMapper4 {
      */
     public static EmployeeRecordingJournalUiError toErrorResult(Throwable th) {
         ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
-        String message = apiException != null ? apiException.errorMessage() : null;
+        String message = apiException != null ? apiException.getRawMessage() : null;
         if (message == null) {
             message = th != null ? th.getMessage() : null;
         }

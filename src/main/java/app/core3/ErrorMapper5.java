@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.api.ApiException;
+import app.errors.ApiException;
 import app.dispatch2.ListUtils;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
@@ -19,7 +19,7 @@ public abstract class ErrorMapper5 {
      */
     public static final EmployeeRequestsUiError toFailure(Throwable th) {
         ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
-        String errorMessage = apiException != null ? apiException.getErrorMessage() : null;
+        String errorMessage = apiException != null ? apiException.getRawMessage() : null;
         if (errorMessage == null) {
             errorMessage = th != null ? th.getMessage() : null;
         }

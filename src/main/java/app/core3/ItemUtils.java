@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.api.ApiException;
+import app.errors.ApiException;
 import app.builders.MutableStringList;
 import app.chat2.CreateRequestDraft;
 import app.chat2.PassCreatePresentation;
@@ -325,7 +325,7 @@ public abstract class ItemUtils {
     public static final String getErrorMessage(Throwable th) {
         ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
         if (apiException != null) {
-            return apiException.errorMessage();
+            return apiException.getRawMessage();
         }
         return th != null ? th.getMessage() : null;
     }

@@ -30,7 +30,7 @@ import app.meters.MetersUiError;
 import app.meters.SubmitErrorType;
 import app.meters.TransmissionBlockReason;
 import app.models.AccountInfo;
-import models.ApiException;
+import app.models.ApiException;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
 import app.models.LoginResult;

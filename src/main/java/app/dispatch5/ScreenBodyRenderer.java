@@ -14,7 +14,7 @@ import app.api.StringResources;
 import app.chat2.CreateRequestDraft;
 import app.chat2.CreateRequestPresentation;
 
-import app.network.ApiException;
+import app.errors.ApiException;
 
 import app.palette.AppDimensions;
 import app.palette.AppPalette;
@@ -165,7 +165,7 @@ public final class ScreenBodyRenderer implements Function3 {
                         // Any error that is not an ApiException, or whose displayMessage is null,
                         // falls back to the generic server error string.
                         ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
-                        String message = apiException != null ? apiException.displayMessage() : null;
+                        String message = apiException != null ? apiException.getDisplayMessage() : null;
                         String text = message == null
                                 ? StringResources.string(this.context, "context", R.string.servererror, "getString(...)") : message;
                         String retryLabel = StringResources.string(this.context, "context", R.string.sfpdfviewerredo, "getString(...)");

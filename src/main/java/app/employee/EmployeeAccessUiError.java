@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.domain.ApiException;
+import app.errors.ApiException;
 
 /**
  * Error value with a code and an optional raw message. Two errors are equal only when both the

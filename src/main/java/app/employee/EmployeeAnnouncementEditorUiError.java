@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.core.ApiException;
+import app.errors.ApiException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

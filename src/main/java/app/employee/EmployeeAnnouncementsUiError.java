@@ -1,11 +1,11 @@
 package app.employee;
 
-import app.common.UiError;
+import app.errors.ApiException;
 
 /**
  * UI error with a kind and an optional raw message; equality and hash cover both.
  */
-public final class EmployeeAnnouncementsUiError implements UiError
+public final class EmployeeAnnouncementsUiError implements ApiException
 {
     public final ErrorKind2 code;
     public final String rawMessage;

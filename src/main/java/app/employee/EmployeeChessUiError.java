@@ -1,6 +1,6 @@
 package app.employee;
 
-import errors.ApiException;
+import app.errors.ApiException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

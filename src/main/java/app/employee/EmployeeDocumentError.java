@@ -1,6 +1,6 @@
 package app.employee;
 
-import jg.ApiException;
+import app.errors.ApiException;
 
 public final class EmployeeDocumentError implements ApiException {
     public final ErrorKind code;

@@ -1,7 +1,6 @@
 package app.employee;
 
 import app.coroutines.ComparatorByKind;
-import app.errors.UiError;
 import app.models.ApiException;
 import app.models.EmployeeMonitoringPeriodStatsSimple;
 import app.models.EmployeeMonitoringRequestItem;
@@ -162,13 +161,13 @@ public abstract class EmployeeMonitoringKt {
     }
 
     /**
-     * Takes the message from UiError.getUserMessage and falls back to getMessage; th may be null.
+     * Takes the message from app.errors.ApiException.getDisplayMessage and falls back to getMessage; th may be null.
      * ErrorKind case 1 maps to NETWORK_ERROR and cases 2 to 4 map to API_ERROR.
      */
     public static final EmployeeMonitoringUiError toUiError(Throwable th) {
         String message;
-        UiError uiError = th instanceof UiError ? (UiError) th : null;
-        if (uiError == null || (message = uiError.getUserMessage()) == null) {
+        app.errors.ApiException uiError = th instanceof app.errors.ApiException ? (app.errors.ApiException) th : null;
+        if (uiError == null || (message = uiError.getDisplayMessage()) == null) {
             message = th != null ? th.getMessage() : null;
         }
         ErrorKind4 errorKind = th instanceof ApiException ? ((ApiException) th).error : null;

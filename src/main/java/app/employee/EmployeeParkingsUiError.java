@@ -1,13 +1,13 @@
 package app.employee;
 
-import app.errors.UiError;
+import app.errors.ApiException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * UiError that carries a data error kind and an optional raw message. getMessage returns that
+ * UiError that carries a data error kind and an optional raw message. getRawMessage returns that
  * message, which is null after the one-argument constructor.
  */
-public final class EmployeeParkingsUiError implements UiError {
+public final class EmployeeParkingsUiError implements ApiException {
     public final EmployeeDataErrorKind code;
     public final String rawMessage;
 
@@ -22,7 +22,7 @@ public final class EmployeeParkingsUiError implements UiError {
     }
 
     @Override
-    public final String getMessage() {
+    public final String getRawMessage() {
         return this.rawMessage;
     }
 

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.domain.ApiException;
+import app.errors.ApiException;
 
 /**
  * Error value holding a load-failure code and an optional raw message. Equality covers both

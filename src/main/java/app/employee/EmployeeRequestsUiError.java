@@ -1,6 +1,6 @@
 package app.employee;
 
-import jg.ApiException;
+import app.errors.ApiException;
 import oi.Intrinsics;
 
 public final class EmployeeRequestsUiError implements ApiException {

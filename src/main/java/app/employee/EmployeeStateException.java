@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.domain.ApiException;
+import app.errors.ApiException;
 
 /**
  * Carries a SignInError with no message, so getRawMessage always returns null.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import models.ApiException
+import app.models.ApiException
 import app.models.EmployeeRequestChangeConsultantRequest
 import app.models.EmployeeRequestCreateDraft
 import app.models.EmployeeRequestCreateError

@@ -9,7 +9,7 @@ import app.models.EmployeeRequestPageItem;
 import app.models.EmployeeRequestSearchCriteria;
 import app.models.SessionInfo;
 import app.models.SortDirection;
-import app.network.ApiException;
+import app.errors.ApiException;
 import app.selector.SelectorFunction;
 import app.sequences.SequenceUtils;
 import app.sequences.TransformSequence;
@@ -169,7 +169,7 @@ public abstract class RequestFilterUtils {
         String details;
         // For ApiException, non-null details take precedence. Null details fall back to
         // getMessage, as for any other throwable.
-        if (apiException != null && (details = apiException.getDetails()) != null) {
+        if (apiException != null && (details = apiException.getRawMessage()) != null) {
             message = details;
         } else if (throwable != null) {
             message = throwable.getMessage();

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.DateStamp;
-import app.common.UiError;
 import app.core3.HouseFilters;
 import app.models.AccountInfo;
 import app.models.ApiException;
@@ -319,9 +318,9 @@ public abstract class RequestMappers {
             // 4 is the default-arguments mask: the last parameter keeps its default
             return new EmployeeRequestCreateError(kind, apiException.message, 4);
         }
-        UiError uiError;
-        if (t instanceof UiError) {
-            uiError = (UiError)t;
+        app.errors.ApiException uiError;
+        if (t instanceof app.errors.ApiException) {
+            uiError = (app.errors.ApiException)t;
         }
         else {
             uiError = null;

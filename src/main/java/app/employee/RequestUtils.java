@@ -4,7 +4,7 @@ import app.core3.DetailsBuilder;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestType;
 import app.models.MessageKind;
-import app.network.ApiException;
+import app.errors.ApiException;
 import app.network.DateStamp;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.entry;
 
-import app.error.ApiException;
+import app.errors.ApiException;
 
 /**
  * Error shown in the UI: a code plus an optional raw message. The message is null when the

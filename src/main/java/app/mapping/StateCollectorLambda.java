@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.api.ApiException;
+import app.errors.ApiException;
 
 // Suspend lambda that reads a state holder and hands the value to a callback; index selects the variant.
 public final class StateCollectorLambda extends ContinuationImpl implements Function2 {
@@ -141,7 +141,7 @@ public final class StateCollectorLambda extends ContinuationImpl implements Func
                 // A null error sends nothing. Only a present error produces a message.
                 ApiException error = ((EmployeePassBlackListEditorState) stateHolder.getValue()).error;
                 if (error != null) {
-                    callback.accept(error.displayMessage());
+                    callback.accept(error.getDisplayMessage());
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class StateCollectorLambda extends ContinuationImpl implements Func
                 ResultKt.throwOnFailure(result);
                 ApiException error = ((EmployeePassDetailsState) stateHolder.getValue()).error;
                 if (error != null) {
-                    callback.accept(error.displayMessage());
+                    callback.accept(error.getDisplayMessage());
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ public final class MetersUiError implements ApiException {
     }
 
     @Override
-    public final String getMessage() {
+    public final String getRawMessage() {
         return this.rawMessage;
     }
 

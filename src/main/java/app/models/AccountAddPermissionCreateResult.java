@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import java.util.List;
-import results.ApiException;
+import app.errors.ApiException;
 import v.v_2;
 
 /**
@@ -88,7 +88,7 @@ public final class AccountAddPermissionCreateResult implements ApiException {
     }
 
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return this.error;
     }
 

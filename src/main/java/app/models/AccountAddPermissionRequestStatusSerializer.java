@@ -11,15 +11,15 @@ public final class AccountAddPermissionRequestStatusSerializer implements yj.z_2
         // Declaration order fixes the element indices 0 to 4 that the decoder, the encoder and the
         // serializer array below rely on, so reordering here means changing all three.
         serialDescriptor.l("id", true);
-        serialDescriptor.m(new gf.se_2(2, new String[]{"ID", "Id", "id"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(2, new String[]{"ID", "Id", "id"}));
         serialDescriptor.l("createDateRaw", true);
-        serialDescriptor.m(new gf.se_2(2, new String[]{"CreateDate", "createDate"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(2, new String[]{"CreateDate", "createDate"}));
         serialDescriptor.l("address", true);
-        serialDescriptor.m(new gf.se_2(2, new String[]{"Address", "address"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(2, new String[]{"Address", "address"}));
         serialDescriptor.l("comment", true);
-        serialDescriptor.m(new gf.se_2(2, new String[]{"Comment", "comment"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(2, new String[]{"Comment", "comment"}));
         serialDescriptor.l("status", true);
-        serialDescriptor.m(new gf.se_2(2, new String[]{"Status", "status"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(2, new String[]{"Status", "status"}));
         descriptor = serialDescriptor;
     }
 

@@ -1,10 +1,10 @@
 package app.models;
 
-import api.ApiException;
+import app.errors.ApiException;
 import oc.i_2;
 
 /**
- * Result object whose error field is also exposed through getError() from ApiException.
+ * Result object whose error field is also exposed through getRawMessage() from ApiException.
  */
 public final class AccountAddResult implements ApiException {
    public static final VerificationStatusCompanion Companion = new VerificationStatusCompanion();
@@ -79,7 +79,7 @@ public final class AccountAddResult implements ApiException {
    }
 
    @Override
-   public final String getError() {
+   public final String getRawMessage() {
       return this.error;
    }
 

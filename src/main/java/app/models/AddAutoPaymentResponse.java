@@ -1,6 +1,6 @@
 package app.models;
 
-import jg.ApiException;
+import app.errors.ApiException;
 
 public final class AddAutoPaymentResponse implements ApiException {
 
@@ -19,7 +19,7 @@ public final class AddAutoPaymentResponse implements ApiException {
 
 
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return error;
     }
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import jg.ApiException;
+import app.errors.ApiException;
 
 public final class ApiErrorException extends IllegalStateException implements ApiException {
 
@@ -10,7 +10,7 @@ public final class ApiErrorException extends IllegalStateException implements Ap
 
 
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return errorMessage;
     }
 

@@ -5,14 +5,14 @@ public final class ApiException extends IllegalStateException implements app.err
     public final String message;
 
     /**
-     * Leaves message null, so getErrorMessage returns null.
+     * Leaves message null, so getRawMessage returns null.
      */
     public ApiException(ErrorKind4 errorKind4) {
         this(errorKind4, null);
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 /**
  * Carries the login error kind, an optional message and a diagnostic.
@@ -16,7 +16,7 @@ public final class ApiException2 extends IllegalStateException implements ApiExc
     }
 
     @Override
-    public final String getMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 public final class ApiException3 extends Exception implements ApiException {
 
@@ -9,7 +9,7 @@ public final class ApiException3 extends Exception implements ApiException {
     public final String message;
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 

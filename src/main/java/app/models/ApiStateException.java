@@ -1,6 +1,6 @@
 package app.models;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 public final class ApiStateException extends IllegalStateException implements ApiException {
 
@@ -9,12 +9,12 @@ public final class ApiStateException extends IllegalStateException implements Ap
     public final String message;
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 
     /**
-     * str may be null, and then both getErrorMessage and getMessage return null.
+     * str may be null, and then both getRawMessage and getMessage return null.
      */
     public ApiStateException(RegistrationErrorCode registrationErrorCode, String str) {
         super(str);

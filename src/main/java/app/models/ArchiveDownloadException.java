@@ -1,16 +1,16 @@
 package app.models;
 
-import jg.ApiException;
+import app.errors.ApiException;
 
 public final class ArchiveDownloadException extends IllegalStateException implements ApiException {
     public final ApiErrorCode error;
     /**
-     * This is held apart from the superclass message and returned by getErrorMessage.
+     * This is held apart from the superclass message and returned by getRawMessage.
      */
     public final String message;
 
     /**
-     * Without a message, getErrorMessage returns null.
+     * Without a message, getRawMessage returns null.
      */
     public ArchiveDownloadException(ApiErrorCode errorCode) {
         super((String) null);
@@ -19,7 +19,7 @@ public final class ArchiveDownloadException extends IllegalStateException implem
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 

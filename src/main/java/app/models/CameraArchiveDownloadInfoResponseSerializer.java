@@ -1,8 +1,8 @@
 package app.models;
 
-import app.core2.o_2;
+import ak.o_2;
 import cb.v1_2;
-import app.employee.se_2;
+import app.employee.JsonNamesAnnotation;
 import oi.k;
 import wj.e_2;
 import serialization.b_2;
@@ -29,16 +29,16 @@ public final class CameraArchiveDownloadInfoResponseSerializer implements z_2 {
       final s0_2 serialDesc = new s0_2("com.jkh.domain.models.CameraArchiveDownloadInfoResponse", serializer, 4);
       serialDesc.l("isSuccess", true);
       String[] names = new String[]{"isSuccess", "IsSuccess"};
-      serialDesc.m(new se_2(4, names));
+      serialDesc.m(new JsonNamesAnnotation(4, names));
       serialDesc.l("isFailure", true);
       names = new String[]{"isFailure", "IsFailure"};
-      serialDesc.m(new se_2(4, names));
+      serialDesc.m(new JsonNamesAnnotation(4, names));
       serialDesc.l("resultData", true);
       names = new String[]{"resultData", "ResultData"};
-      serialDesc.m(new se_2(4, names));
+      serialDesc.m(new JsonNamesAnnotation(4, names));
       serialDesc.l("errorMessage", true);
       names = new String[]{"errorMessage", "ErrorMessage"};
-      serialDesc.m(new se_2(4, names));
+      serialDesc.m(new JsonNamesAnnotation(4, names));
       descriptor = serialDesc;
    }
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core2.o_2;
+import ak.o_2;
 import cb.v1_2;
 import oi.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,10 +1,10 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import api.ApiException;
+import app.errors.ApiException;
 
 /**
- * API response model. The error is exposed through ApiException.getError().
+ * API response model. The error is exposed through ApiException.getRawMessage().
  */
 public final class CommonApiResult implements ApiException {
     public static final StreamResultCompanion Companion = new StreamResultCompanion();
@@ -35,7 +35,7 @@ public final class CommonApiResult implements ApiException {
     }
 
     @Override
-    public String getError() {
+    public String getRawMessage() {
         return this.error;
     }
 

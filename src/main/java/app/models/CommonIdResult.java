@@ -1,6 +1,6 @@
 package app.models;
 
-import api.ApiException;
+import app.errors.ApiException;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,7 +62,7 @@ public final class CommonIdResult implements ApiException {
     }
 
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return this.error;
     }
 

@@ -11,17 +11,17 @@ public final class CommonIdResultSerializer implements yj.z_2 {
         // whose name spellings it lists; link lists ten.
         yj.s0_2 serialDescriptor = new yj.s0_2("com.jkh.domain.models.CommonIdResult", INSTANCE, 6);
         serialDescriptor.l("id", true);
-        serialDescriptor.m(new gf.se_2(26, new String[]{"id", "ID", "Id"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"id", "ID", "Id"}));
         serialDescriptor.l("isSucceed", true);
-        serialDescriptor.m(new gf.se_2(26, new String[]{"isSucceed", "IsSucceed"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"isSucceed", "IsSucceed"}));
         serialDescriptor.l("error", true);
-        serialDescriptor.m(new gf.se_2(26, new String[]{"error", "Error"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"error", "Error"}));
         serialDescriptor.l("listId", true);
-        serialDescriptor.m(new gf.se_2(26, new String[]{"listId", "ListId"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"listId", "ListId"}));
         serialDescriptor.l("requestNumbers", true);
-        serialDescriptor.m(new gf.se_2(26, new String[]{"requestNumbers", "RequestNumbers"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"requestNumbers", "RequestNumbers"}));
         serialDescriptor.l("link", true);
-        serialDescriptor.m(new gf.se_2(26, new String[]{"link", "Link", "url", "Url", "shareLink", "ShareLink", "accessUrl", "AccessUrl", "webUrl", "WebUrl"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"link", "Link", "url", "Url", "shareLink", "ShareLink", "accessUrl", "AccessUrl", "webUrl", "WebUrl"}));
         descriptor = serialDescriptor;
     }
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.api.ApiException;
+import app.errors.ApiException;
 import java.util.List;
 
 /**
@@ -50,7 +50,7 @@ public final class EmployeeControlVehicleLogResult implements ApiException {
    }
 
    @Override
-   public final String errorMessage() {
+   public final String getRawMessage() {
       // error is checked first and does not depend on isSucceed, so even a successful result
       // returns its error when the error passes the checks.
       String error = this.error;

@@ -13,13 +13,13 @@ public final class EmployeeMonitoringRequestStatsSimpleSerializer implements yj.
         pluginGeneratedSerialDescriptor.l("today", true);
         // Each m call follows the l of its element and carries the capitalized spelling of that
         // element's name. Keep each pair adjacent and in this order when editing.
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(16, new String[]{"Today"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(16, new String[]{"Today"}));
         pluginGeneratedSerialDescriptor.l("week", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(16, new String[]{"Week"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(16, new String[]{"Week"}));
         pluginGeneratedSerialDescriptor.l("month", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(16, new String[]{"Month"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(16, new String[]{"Month"}));
         pluginGeneratedSerialDescriptor.l("customPeriod", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(16, new String[]{"CustomPeriod"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(16, new String[]{"CustomPeriod"}));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -3,9 +3,9 @@ package app.models;
 import java.util.List;
 
 /**
- * Returned from API calls. getError exposes the error field through app.api.ApiException.
+ * Returned from API calls. getRawMessage exposes the error field through app.errors.ApiException.
  */
-public final class EmployeePassUpdateBlackListResult implements app.api.ApiException {
+public final class EmployeePassUpdateBlackListResult implements app.errors.ApiException {
     /**
      * Slot 3 is the only non-null entry and lines up with closedRequests.
      */
@@ -50,7 +50,7 @@ public final class EmployeePassUpdateBlackListResult implements app.api.ApiExcep
     }
 
     @Override
-    public String getError() {
+    public String getRawMessage() {
         return this.error;
     }
 

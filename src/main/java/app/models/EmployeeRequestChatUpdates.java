@@ -1,7 +1,7 @@
 package app.models;
 
 import app.anim.HashUtils;
-import app.employee.ApiException;
+import app.errors.ApiException;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -56,7 +56,7 @@ public final class EmployeeRequestChatUpdates implements ApiException {
    }
 
    @Override
-   public String getError() {
+   public String getRawMessage() {
       return this.error;
    }
 

@@ -12,13 +12,13 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
         // a lower-case form.
         yj.s0_2 serialDescriptor = new yj.s0_2("com.jkh.domain.models.EmployeeRequestChatUpdates", INSTANCE, 4);
         serialDescriptor.l("newUpdateKey", true);
-        serialDescriptor.m(new gf.se_2(20, new String[]{"NewUpdateKey"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(20, new String[]{"NewUpdateKey"}));
         serialDescriptor.l("updatedRequests", true);
-        serialDescriptor.m(new gf.se_2(20, new String[]{"UpdatedRequests"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(20, new String[]{"UpdatedRequests"}));
         serialDescriptor.l("currentRequestUpdates", true);
-        serialDescriptor.m(new gf.se_2(20, new String[]{"CurrentRequestUpdates"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(20, new String[]{"CurrentRequestUpdates"}));
         serialDescriptor.l("error", true);
-        serialDescriptor.m(new gf.se_2(20, new String[]{"Error", "error"}));
+        serialDescriptor.m(new app.employee.JsonNamesAnnotation(20, new String[]{"Error", "error"}));
         descriptor = serialDescriptor;
     }
 

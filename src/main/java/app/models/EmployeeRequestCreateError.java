@@ -32,7 +32,7 @@ public final class EmployeeRequestCreateError implements ApiException {
     }
 
     @Override
-    public final String getServerMessage() {
+    public final String getDisplayMessage() {
         return this.serverMessage;
     }
 

@@ -1,13 +1,13 @@
 package app.models;
 
-import jg.ApiException;
+import app.errors.ApiException;
 
 public final class ErrorCodeException extends IllegalStateException implements ApiException {
     public final AccessCodeError errorCode;
     public final String message;
 
     public ErrorCodeException(AccessCodeError errorCode, String message) {
-        // The superclass message is the enum constant's name. getErrorMessage returns the separate
+        // The superclass message is the enum constant's name. getRawMessage returns the separate
         // message argument.
         super(errorCode.name());
         this.errorCode = errorCode;
@@ -15,7 +15,7 @@ public final class ErrorCodeException extends IllegalStateException implements A
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 }

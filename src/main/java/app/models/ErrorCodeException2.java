@@ -1,6 +1,6 @@
 package app.models;
 
-import app.error.ApiException;
+import app.errors.ApiException;
 
 public final class ErrorCodeException2 extends IllegalStateException implements ApiException {
     public final ErrorCode code;
@@ -9,7 +9,7 @@ public final class ErrorCodeException2 extends IllegalStateException implements 
 
     public ErrorCodeException2(ErrorCode errorCode, String str) {
         // When str is null, the superclass message falls back to the code's enum name, but
-        // getErrorMessage still returns null.
+        // getRawMessage still returns null.
         super(str == null ? errorCode.name() : str);
         oi.k.e(errorCode, "code");
         this.code = errorCode;
@@ -17,7 +17,7 @@ public final class ErrorCodeException2 extends IllegalStateException implements 
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 }

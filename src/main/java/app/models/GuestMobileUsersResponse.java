@@ -1,7 +1,7 @@
 package app.models;
 
 import java.util.List;
-import app.core.ApiException;
+import app.errors.ApiException;
 
 public final class GuestMobileUsersResponse implements ApiException {
     public static final EmployeeRequestReceiptItemSerializerProvider Companion = new EmployeeRequestReceiptItemSerializerProvider();
@@ -50,7 +50,7 @@ public final class GuestMobileUsersResponse implements ApiException {
      * This returns the stored error field, which is null whenever bit 2 was clear.
      */
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return this.error;
     }
 

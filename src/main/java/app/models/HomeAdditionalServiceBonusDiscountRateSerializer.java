@@ -14,13 +14,13 @@ public final class HomeAdditionalServiceBonusDiscountRateSerializer implements y
         // must match the three l calls below.
         final yj.s0_2 serialClassDesc = new yj.s0_2("com.jkh.domain.models.HomeAdditionalServiceBonusDiscountRate", HomeAdditionalServiceBonusDiscountRateSerializer.INSTANCE, 3);
         serialClassDesc.l("accountId", true);
-        final gf.se_2 accountIdNames = new gf.se_2(26, new String[] { "AccountId" });
+        final app.employee.JsonNamesAnnotation accountIdNames = new app.employee.JsonNamesAnnotation(26, new String[] { "AccountId" });
         serialClassDesc.m(accountIdNames);
         serialClassDesc.l("ident", true);
-        final gf.se_2 identNames = new gf.se_2(26, new String[] { "Ident" });
+        final app.employee.JsonNamesAnnotation identNames = new app.employee.JsonNamesAnnotation(26, new String[] { "Ident" });
         serialClassDesc.m(identNames);
         serialClassDesc.l("rate", true);
-        final gf.se_2 rateNames = new gf.se_2(26, new String[] { "Rate" });
+        final app.employee.JsonNamesAnnotation rateNames = new app.employee.JsonNamesAnnotation(26, new String[] { "Rate" });
         serialClassDesc.m(rateNames);
         descriptor = serialClassDesc;
     }

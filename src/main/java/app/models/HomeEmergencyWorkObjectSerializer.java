@@ -13,9 +13,9 @@ public final class HomeEmergencyWorkObjectSerializer implements yj.z_2 {
         INSTANCE = homeEmergencyWorkObjectSerializer;
         yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.domain.models.HomeEmergencyWorkObject", homeEmergencyWorkObjectSerializer, 2);
         pluginGeneratedSerialDescriptor.l("fullAddress", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(26, new String[]{"FullAddress", "fullAddress", "Address", "address", "HouseAddress", "houseAddress", "ObjectAddress", "objectAddress"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"FullAddress", "fullAddress", "Address", "address", "HouseAddress", "houseAddress", "ObjectAddress", "objectAddress"}));
         pluginGeneratedSerialDescriptor.l("premise", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(26, new String[]{"Premise", "premise", "PremiseNumber", "premiseNumber"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Premise", "premise", "PremiseNumber", "premiseNumber"}));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -13,11 +13,11 @@ public final class HomePollQuestionStatisticsSerializer implements yj.z_2 {
         yj.s0_2 generatedDescriptor = new yj.s0_2("com.jkh.domain.models.HomePollQuestionStatistics", INSTANCE, 3);
         generatedDescriptor.l("id", true);
         // id takes the spellings "Id", "ID" and "id".
-        generatedDescriptor.m(new gf.se_2(26, new String[]{"Id", "ID", "id"}));
+        generatedDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Id", "ID", "id"}));
         generatedDescriptor.l("text", true);
-        generatedDescriptor.m(new gf.se_2(26, new String[]{"Text"}));
+        generatedDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Text"}));
         generatedDescriptor.l("answers", true);
-        generatedDescriptor.m(new gf.se_2(26, new String[]{"Answers"}));
+        generatedDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Answers"}));
         descriptor = generatedDescriptor;
     }
 

@@ -12,10 +12,10 @@ public final class HomeRecordingSlotTimeSerializer implements yj.z_2 {
         INSTANCE = new HomeRecordingSlotTimeSerializer();
         final yj.s0_2 serialClassDesc = new yj.s0_2("com.jkh.domain.models.HomeRecordingSlotTime", HomeRecordingSlotTimeSerializer.INSTANCE, 2);
         serialClassDesc.l("timeFrom", true);
-        final gf.se_2 timeFromNames = new gf.se_2(26, new String[] { "TimeFrom" });
+        final app.employee.JsonNamesAnnotation timeFromNames = new app.employee.JsonNamesAnnotation(26, new String[] { "TimeFrom" });
         serialClassDesc.m(timeFromNames);
         serialClassDesc.l("timeTo", true);
-        final gf.se_2 timeToNames = new gf.se_2(26, new String[] { "TimeTo" });
+        final app.employee.JsonNamesAnnotation timeToNames = new app.employee.JsonNamesAnnotation(26, new String[] { "TimeTo" });
         serialClassDesc.m(timeToNames);
         descriptor = serialClassDesc;
     }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.api.ApiException;
+import app.errors.ApiException;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,7 +62,7 @@ public final class HomeRequestListResponse implements ApiException {
     * Null when the response carried no error.
     */
    @Override
-   public String getError() {
+   public String getRawMessage() {
       return this.error;
    }
 

@@ -17,13 +17,13 @@ public final class HomeResidentRequestReceiptSerializer implements yj.z_2 {
         INSTANCE = homeResidentRequestReceiptSerializer;
         yj.s0_2 pluginGeneratedSerialDescriptor = new yj.s0_2("com.jkh.domain.models.HomeResidentRequestReceipt", homeResidentRequestReceiptSerializer, 4);
         pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(26, new String[]{"Id", "ID", "id"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Id", "ID", "id"}));
         pluginGeneratedSerialDescriptor.l("paymentId", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(26, new String[]{"PaymentId"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"PaymentId"}));
         pluginGeneratedSerialDescriptor.l("moment", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(26, new String[]{"Moment"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Moment"}));
         pluginGeneratedSerialDescriptor.l("items", true);
-        pluginGeneratedSerialDescriptor.m(new gf.se_2(26, new String[]{"Items"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Items"}));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,11 +1,11 @@
 package app.models;
 
-import results.ErrorResult;
+import app.errors.ApiException;
 
 /**
- * Subscription payment result; getError exposes error through ErrorResult.
+ * Subscription payment result; getRawMessage exposes error through ApiException.
  */
-public final class HomeSubscriptionPayResult implements ErrorResult {
+public final class HomeSubscriptionPayResult implements ApiException {
     public static final HomeSerializerHolderFour Companion;
     public final String payLink;
     public final Integer subscriptionId;
@@ -28,7 +28,7 @@ public final class HomeSubscriptionPayResult implements ErrorResult {
     }
     
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return this.error;
     }
     

@@ -1,6 +1,6 @@
 package app.models;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 public final class ResidentPassException extends IllegalStateException implements ApiException {
     public final PinError errorCode;
@@ -14,7 +14,7 @@ public final class ResidentPassException extends IllegalStateException implement
     }
 
     @Override
-    public String getDetails() {
+    public String getRawMessage() {
         // No extra details are ever provided; callers should read errorCode.
         return null;
     }

@@ -4,7 +4,7 @@ import app.errors.ApiException;
 
 /**
  * Holds an error type, a message and details. The message is stored in its own field and also
- * passed to IllegalStateException, so getErrorMessage and getMessage return the same string.
+ * passed to IllegalStateException, so getRawMessage and getMessage return the same string.
  */
 public final class ServiceException extends IllegalStateException implements ApiException {
 
@@ -22,7 +22,7 @@ public final class ServiceException extends IllegalStateException implements Api
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 

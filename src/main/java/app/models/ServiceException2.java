@@ -1,10 +1,10 @@
 package app.models;
 
-import errors.ApiException;
+import app.errors.ApiException;
 
 public final class ServiceException2 extends IllegalStateException implements ApiException {
     /**
-     * Holds the constructor's message so that getErrorMessage returns exactly that string.
+     * Holds the constructor's message so that getRawMessage returns exactly that string.
      */
     public final String message;
 
@@ -14,7 +14,7 @@ public final class ServiceException2 extends IllegalStateException implements Ap
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getRawMessage() {
         return this.message;
     }
 }

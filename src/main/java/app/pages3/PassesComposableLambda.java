@@ -682,7 +682,7 @@ public final class PassesComposableLambda implements f_2 {
                     } else {
                         String stringResource2 = StringResources.getStringInGroup(composer, -1289466642, context3, "context", R.string.errortitle);
                         k.d(stringResource2, "getString(...)");
-                        String content = employeeRequestsUiError.getMessage();
+                        String content = employeeRequestsUiError.getRawMessage();
                         // A null message, or one that the H check rejects, falls back to the text
                         // looked up from the error code.
                         if (content != null) {

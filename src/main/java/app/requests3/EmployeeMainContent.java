@@ -530,7 +530,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             // errorMessageState only through the lambdas built from that state.
                             if (((EmployeeRecordingJournalState) journalState.getValue()).error != null) {
                                 ApiException error = ((EmployeeRecordingJournalState) journalState.getValue()).error;
-                                errorMessageState.setValue(error != null ? error.userMessage() : null);
+                                errorMessageState.setValue(error != null ? error.getDisplayMessage() : null);
                                 searchViewModel.onEvent(JournalErrorShown.INSTANCE);
                             }
                             JournalSheet journalSheet = (JournalSheet) alertState.getValue();
@@ -584,7 +584,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             // errorMessageState and ParkingErrorShown is sent to cardViewModel.
                             if (((EmployeeParkingsState) parkingsState.getValue()).error != null) {
                                 ApiException error = ((EmployeeParkingsState) parkingsState.getValue()).error;
-                                errorMessageState.setValue(error != null ? error.userMessage() : null);
+                                errorMessageState.setValue(error != null ? error.getDisplayMessage() : null);
                                 cardViewModel.onEvent(ParkingErrorShown.INSTANCE);
                             }
                             ParkingSheet parkingSheet = (ParkingSheet) cardState.getValue();

@@ -1,6 +1,6 @@
 package app.selection;
 
-import api.ApiException;
+import app.errors.ApiException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

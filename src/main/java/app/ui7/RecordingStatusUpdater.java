@@ -96,7 +96,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
                         if ((firstError != null ? firstError.kind : null) == RecordingErrorKind.API_ERROR) {
                             ApiException apiError = ((HomeRecordingState) state.getValue()).getFirstError();
                             if (apiError != null) {
-                                String message = apiError.getMessage();
+                                String message = apiError.getRawMessage();
                                 if (message != null) {
                                     // A null error, a null message, or a text rejected by wi.j_2.H
                                     // all fall back to recordingtimeunavailable. messageState is
@@ -137,7 +137,7 @@ public final class RecordingStatusUpdater extends fi.j_2 implements ni.e_2 {
                         if ((firstError != null ? firstError.kind : null) == RecordingErrorKind.API_ERROR) {
                             ApiException apiError = ((HomeRecordingState) state.getValue()).getFirstError();
                             if (apiError != null) {
-                                String message = apiError.getMessage();
+                                String message = apiError.getRawMessage();
                                 if (message == null) {
                                     errorMessage = StringResources.getString(context, "context", R.string.servererror, "getString(...)");
                                 } else {

@@ -11,7 +11,7 @@ import app.models.HomeParkingPayResult
 import app.models.HomeParkingProlongationPayRequest
 import app.models.HomeParkingRentStatus
 import app.models.HomeUserVehicle
-import app.network.ApiException
+import app.errors.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -243,7 +243,7 @@ class ParkingViewModel(
         val t = result.exceptionOrNull()
         val e = t as? ApiException
         // An ApiException's user message is preferred. Otherwise the raw message is filtered.
-        val message = e?.userMessage() ?: ErrorMessageFilter.filterUserMessage(t?.message)
+        val message = e?.displayMessage ?: ErrorMessageFilter.filterUserMessage(t?.message)
         state.update { it.copy(error = HomeParkingUiError(ErrorKind.NETWORK_ERROR, message)) }
     }
 
@@ -292,7 +292,7 @@ class ParkingViewModel(
         val errorMessage: String? = ErrorMessageFilter.filterUserMessage(paymentResult?.error) ?: run {
             val t = result.exceptionOrNull()
             val e = t as? ApiException
-            e?.userMessage() ?: ErrorMessageFilter.filterUserMessage(t?.message)
+            e?.displayMessage ?: ErrorMessageFilter.filterUserMessage(t?.message)
         }
         state.update {
             it.copy(

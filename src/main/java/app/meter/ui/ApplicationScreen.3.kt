@@ -82,7 +82,7 @@ fun CalendarScreen(
     // over the screen-wide error.
     val errorMessage = if (!isLoading) {
         val error = historyState?.error ?: statisticsState?.error ?: state.error
-        error?.displayMessage()?.takeIf(String::isNotBlank)
+        error?.displayMessage?.takeIf(String::isNotBlank)
             ?: when (error?.type) {
                 MeterErrorType.OFFLINE -> StringResolver.from(Res.string.error_no_network).resolve(context)
                 MeterErrorType.REQUEST_TIMEOUT,

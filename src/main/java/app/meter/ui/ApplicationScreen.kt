@@ -176,7 +176,7 @@ internal fun showErrorState(
         val message = when (error?.errorType) {
             MetersErrorType.NETWORK -> StringResolver.resource(ResourceStrings.networkErrorMessage).localized(ctx)
             MetersErrorType.UNAVAILABLE -> StringResolver.resource(ResourceStrings.unavailableErrorMessage).localized(ctx)
-            else -> error?.displayMessage()?.takeIf { it.isNotBlank() }
+            else -> error?.displayMessage?.takeIf { it.isNotBlank() }
                 ?: StringResolver.resource(ResourceStrings.genericErrorMessage).localized(ctx)
         }
         // The same illustration is shown for every error type; only the texts differ.

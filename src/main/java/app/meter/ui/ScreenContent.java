@@ -60,7 +60,7 @@ import app.insets.SizeModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jkh.ApiException;
+import app.errors.ApiException;
 
 import kotlin.Unit;
 

@@ -984,7 +984,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     // `submitError` is not tied to a field. When no field or
                                     // recognition error applies, the same submit message is shown
                                     // under every field in the loop.
-                                    if (submitError == null || (errorText = submitError.displayMessage()) == null
+                                    if (submitError == null || (errorText = submitError.getDisplayMessage()) == null
                                             || wi.j_2.H(errorText)) {
                                         errorText = null;
                                     }
