@@ -249,6 +249,6 @@ class ActionDispatcher(
 
         // Each prompt gets a new syncId, so repeated prompts are distinct states.
         syncType++
-        reportLazy.value = AppReviewPromptState(syncId = syncType, eventType = eventType, isVisible = true)
+        reportLazy.value = AppReviewPromptState(syncType, eventType, true)
     }
 }

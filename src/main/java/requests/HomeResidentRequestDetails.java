@@ -1,7 +1,7 @@
-package requests;
+package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.errors.ApiException;
 import oc.i_2;
 import f1.g0_2;
@@ -22,7 +22,7 @@ public final class HomeResidentRequestDetails implements ApiException {
     public static final PassSerializerHolder Companion = new PassSerializerHolder();
 
     // Lazily created serializers; only the four list properties need one.
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int id;
     public final String debt;
     public final String ident;
@@ -89,18 +89,18 @@ public final class HomeResidentRequestDetails implements ApiException {
     public final String phone;
 
     static {
-        // Slot i of `childSerializers` belongs to the i-th serialized property. The 57 slots run
+        // Slot i of `$childSerializers` belongs to the i-th serialized property. The 57 slots run
         // from `id` to `passParkingId`, and `passParking` has no slot. Slots 48 to 51 are
         // `messages`, `files`, `calls` and `receiptItems`, and every other slot is null. Moving a
         // list property means moving its entry to the matching index.
-        ChildSerializerProvider provider = new ChildSerializerProvider(18);
+        SerializerFactory2 provider = new SerializerFactory2(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each entry is wrapped in a `Lazy`, so a list serializer is built on first use rather
         // than when the class loads.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                a_2.c(mode, provider), a_2.c(mode, new ChildSerializerProvider(19)), a_2.c(mode, new ChildSerializerProvider(20)), a_2.c(mode, new ChildSerializerProvider(21)),
+                a_2.c(mode, provider), a_2.c(mode, new SerializerFactory2(19)), a_2.c(mode, new SerializerFactory2(20)), a_2.c(mode, new SerializerFactory2(21)),
                 null, null, null, null, null};
     }
 
@@ -176,7 +176,7 @@ public final class HomeResidentRequestDetails implements ApiException {
         // the end.
         this(0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, true,
                 false, false, false, false, false, false, 0.0, null, null, null, null, null, null, null, null, false,
-                false, false, false, false, false, null, null, null, null, null, null, null, null, EmptyList.W, EmptyList.W, EmptyList.W, EmptyList.W, null,
+                false, false, false, false, false, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                 null, null, str, null, null);
     }
 
@@ -771,25 +771,25 @@ public final class HomeResidentRequestDetails implements ApiException {
         } else {
             this.routeStatusName = str28;
         }
-        // An absent list becomes `EmptyList.W` rather than null. Each of `messages`, `files`,
+        // An absent list becomes `EmptyList.INSTANCE` rather than null. Each of `messages`, `files`,
         // `calls` and `receiptItems` therefore holds a list whenever its bit is clear.
         if ((i4 & 65536) == 0) {
-            this.messages = EmptyList.W;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = list;
         }
         if ((131072 & i4) == 0) {
-            this.files = EmptyList.W;
+            this.files = EmptyList.INSTANCE;
         } else {
             this.files = list2;
         }
         if ((262144 & i4) == 0) {
-            this.calls = EmptyList.W;
+            this.calls = EmptyList.INSTANCE;
         } else {
             this.calls = list3;
         }
         if ((524288 & i4) == 0) {
-            this.receiptItems = EmptyList.W;
+            this.receiptItems = EmptyList.INSTANCE;
         } else {
             this.receiptItems = list4;
         }

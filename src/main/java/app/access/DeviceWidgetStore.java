@@ -7,7 +7,7 @@ import app.core5.AccessDataMapper;
 
 import app.lorravia.widget.MappingLambda;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 import app.models.DeviceDoorWidgetItem;
 import app.models.DeviceDoorWidgetLegacyItem;
@@ -95,12 +95,12 @@ public final class DeviceWidgetStore {
 		}
 
 		// Нет сохранённого списка - собираем виджеты из старых ключей по каждому размеру
-		EnumEntries entries = AccessColor.entries;
+		EnumEntries entries = DeviceDoorWidgetSize.entries;
 		ArrayList legacyWidgets = new ArrayList();
 		Iterator iterator = entries.iterator();
 
 		while (iterator.hasNext()) {
-			AccessColor size = (AccessColor) iterator.next();
+			DeviceDoorWidgetSize size = (DeviceDoorWidgetSize) iterator.next();
 			String stored = this.secureStorage.getString(size.widgetKey);
 			DeviceDoorWidgetConfig entry;
 			resolve: {
@@ -225,7 +225,7 @@ public final class DeviceWidgetStore {
 		if (match == null) {
 			return false;
 		} else {
-			AccessColor size = match.size;
+			DeviceDoorWidgetSize size = match.size;
 			ArrayList filtered = new ArrayList();
 
 			for (Object element : widgets) {
@@ -313,7 +313,7 @@ public final class DeviceWidgetStore {
 	}
 
 	/** Разбирает элемент старого формата; null, если нет номера объекта доступа */
-	public static DeviceDoorWidgetItem parseWidget(JsonElement element, AccessColor size) {
+	public static DeviceDoorWidgetItem parseWidget(JsonElement element, DeviceDoorWidgetSize size) {
 		Object parsed;
 		try {
 			// An element that is not a JSON object yields null.

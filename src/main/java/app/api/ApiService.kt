@@ -412,7 +412,7 @@ class ApiService(
                 is JsonPrimitive -> {
                     val value = element.contentOrNull?.trim().orEmpty()
                     if (value.isNotBlank()) {
-                        output.add(NamedValue(id = fallbackId, value = value))
+                        output.add(NamedValue(fallbackId, value, null, null, null))
                     }
                 }
                 is JsonObject -> {
@@ -422,7 +422,7 @@ class ApiService(
                         ?: element.firstStringValue("ID")?.toIntOrNull()
                     val value = element.firstStringValue("value", "Value", "name", "Name")?.trim().orEmpty()
                     if (value.isNotBlank()) {
-                        output.add(NamedValue(id = id ?: fallbackId, value = value))
+                        output.add(NamedValue(id ?: fallbackId, value, null, null, null))
                     }
                 }
                 else -> {}

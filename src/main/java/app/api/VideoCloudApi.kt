@@ -936,7 +936,7 @@ class VideoCloudApi(
         // message in the result.
         if (registrator != CameraVendor.HIKVISION && registrator != CameraVendor.TRASSIR && registrator != CameraVendor.RVI) {
             return CameraArchiveDownloadInfo(
-                errorMessage = "Скачивание архива для этого типа регистратора недоступно"
+                0, 0L, null, true, "Скачивание архива для этого типа регистратора недоступно"
             )
         }
         // For RVI, any failure falls back to a single-file estimate with size 0 that asks the user
@@ -944,9 +944,9 @@ class VideoCloudApi(
         // reply. Other vendors get the failure thrown or returned as is.
         val rviFallback = if (registrator == CameraVendor.RVI) {
             CameraArchiveDownloadInfo(
-                fileCount = 1,
-                totalSize = 0L,
-                needsConfirmation = true
+                1,
+                0L,
+                null, true, null
             )
         } else {
             null
@@ -1342,7 +1342,7 @@ class VideoCloudApi(
                 // An empty result array means there is nothing to report. It yields a default info
                 // with no error instead of going through the typed decode.
                 if (result is JsonArray && result.isEmpty()) {
-                    return CameraArchiveDownloadInfo()
+                    return CameraArchiveDownloadInfo(0, 0L, null, true, null)
                 }
             }
 
@@ -1350,14 +1350,14 @@ class VideoCloudApi(
         val result = parsed.resultData
         return if (parsed.isSuccess && result != null) {
             CameraArchiveDownloadInfo(
-                fileCount = result.fileCount,
-                totalSize = result.totalSize,
-                totalSizeFormatted = result.totalSizeFormatted,
-                needsConfirmation = result.needsConfirmation
+                result.fileCount,
+                result.totalSize,
+                result.totalSizeFormatted,
+                result.needsConfirmation, null
             )
         } else {
             CameraArchiveDownloadInfo(
-                errorMessage = parsed.errorMessage ?: "Не удалось получить предварительный размер файла"
+                0, 0L, null, true, parsed.errorMessage ?: "Не удалось получить предварительный размер файла"
             )
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.AccessObjectsError;
 import app.models.DeviceDoorWidgetConfig;
 import app.models.DeviceDoorWidgetDraft;
@@ -19,10 +19,10 @@ import tg.ResourceRef;
 
 public abstract class AccessDataMapper {
     /**
-     * Mapped by ordinal: 0 gives small, 1 medium and 2 large. Any further AccessColor constant
+     * Mapped by ordinal: 0 gives small, 1 medium and 2 large. Any further DeviceDoorWidgetSize constant
      * throws NoWhenBranchException.
      */
-    public static final ResourceRef toAccessColor(AccessColor accessColor) {
+    public static final ResourceRef toAccessColor(DeviceDoorWidgetSize accessColor) {
         int ordinal = accessColor.ordinal();
         switch (ordinal) {
             case 1:

@@ -6,7 +6,6 @@ import app.home.HomeMetersSummaryState;
 import app.home.VisibilityItem;
 import app.home.VisibilityReason;
 
-import mapping.AccountTypeMapper;
 
 import app.models.AccountInfo;
 import app.models.AccountType;
@@ -44,7 +43,7 @@ public abstract class TripSummaryKt {
         // The byte is widened with its sign kept, so a code of -1 reaches fromCode as -1.
         Integer code = typeCode != null ? Integer.valueOf(typeCode.byteValue()) : null;
         AccountType.Companion.getClass();
-        AccountType storedType = AccountTypeMapper.fromCode(code);
+        AccountType storedType = AccountType.fromCode(code);
         if (storedType == null) {
             PartyType partyType;
             if (mobileSettings != null) {

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import oi.k;
 
 public final class SelectSize implements WidgetAction {
-    public final AccessColor size;
+    public final DeviceDoorWidgetSize size;
 
-    public SelectSize(AccessColor size) {
+    public SelectSize(DeviceDoorWidgetSize size) {
         k.e(size, "size");
         this.size = size;
     }
@@ -15,7 +15,7 @@ public final class SelectSize implements WidgetAction {
         if (this == other) return true;
         if (!(other instanceof SelectSize)) return false;
         SelectSize that = (SelectSize) other;
-        // Compared by reference, so sizes match only when both hold the same AccessColor instance.
+        // Compared by reference, so sizes match only when both hold the same DeviceDoorWidgetSize instance.
         return this.size == that.size;
     }
 

@@ -5,7 +5,7 @@ import app.auth2.PasswordChanged;
 import app.auth2.PasswordConfirmChanged;
 import app.basket.SelectAccount;
 import app.dates.DateStamp;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.period.PeriodEndChanged;
 import app.period.PeriodStartChanged;
 import app.requests3.AddressFormSections;
@@ -197,7 +197,7 @@ public final class FieldInputHandler implements ni.c_2 {
                 return unit;
             }
             case 10: {
-                AccessColor color = (AccessColor) obj;
+                DeviceDoorWidgetSize color = (DeviceDoorWidgetSize) obj;
                 oi.k.e(color, "it");
                 callback.a(color);
                 state.setValue(null);

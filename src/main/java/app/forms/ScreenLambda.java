@@ -18,7 +18,7 @@ import app.meters.MeterDetailsState;
 import app.meters.MeterRenameState;
 import app.meters.MeterSubmissionState;
 import app.meters.ReportViewModel;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.IntercomPushPayload;
 import app.models.NotificationChannel2;
 import app.parkingform.ParkingFormContent;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ni.e_2 {
         this.sixth = callback2;
     }
 
-    public ScreenLambda(AccountRepository accountRepository, Integer num, String text, AccessColor accessColor, ni.a_2 callback, ni.c_2 valueCallback, ni.c_2 valueCallback2, int i) {
+    public ScreenLambda(AccountRepository accountRepository, Integer num, String text, DeviceDoorWidgetSize accessColor, ni.a_2 callback, ni.c_2 valueCallback, ni.c_2 valueCallback2, int i) {
         this.caseIndex = 6;
         this.first = accountRepository;
         this.fifth = num;
@@ -238,7 +238,7 @@ public final class ScreenLambda implements ni.e_2 {
             case 6:
                 j2.r_2 composer7 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                AccessUiKt.LaunchWidgetScreen((AccountRepository) this.first, (Integer) this.fifth, (String) this.sixth, (AccessColor) this.seventh, (ni.a_2) this.second, (ni.c_2) this.third, (ni.c_2) this.fourth, composer7, j2.s.L(1));
+                AccessUiKt.LaunchWidgetScreen((AccountRepository) this.first, (Integer) this.fifth, (String) this.sixth, (DeviceDoorWidgetSize) this.seventh, (ni.a_2) this.second, (ni.c_2) this.third, (ni.c_2) this.fourth, composer7, j2.s.L(1));
                 return z_2.a;
             case 7:
                 j2.r_2 composer8 = (j2.r_2) composerArg;

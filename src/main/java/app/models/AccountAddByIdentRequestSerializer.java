@@ -114,28 +114,28 @@ public final class AccountAddByIdentRequestSerializer implements GeneratedSerial
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, req.pinCode);
         }
 
-        if (!enc.u(desc) && req.f == null) {
+        if (!enc.u(desc) && req.family == null) {
             // ничего
         } else {
-            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, req.f);
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, req.family);
         }
 
-        if (!enc.u(desc) && req.i == null) {
+        if (!enc.u(desc) && req.name == null) {
             // ничего
         } else {
-            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, req.i);
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, req.name);
         }
 
-        if (!enc.u(desc) && req.o == null) {
+        if (!enc.u(desc) && req.patronymic == null) {
             // ничего
         } else {
-            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, req.o);
+            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, req.patronymic);
         }
 
-        if (!enc.u(desc) && req.clientBaseID == null) {
+        if (!enc.u(desc) && req.clientBaseId == null) {
             // ничего
         } else {
-            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, req.clientBaseID);
+            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, req.clientBaseId);
         }
 
         if (!enc.u(desc) && req.billAmount == null) {

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountAddPolicy {
     public static final ModelSerializerCompanion Companion = new ModelSerializerCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final boolean canAddAccounts;
 
     public final IdentMatchMode selectMode;
 
-    public final AccountAddMode addMode;
+    public final AccessDecision addMode;
 
     public final boolean requiresClientBase;
 
@@ -29,7 +29,7 @@ public final class AccountAddPolicy {
         // Only selectMode and addMode (indices 1 and 2) need enum serializers, and each is built
         // on first use. Under PUBLICATION, racing threads may each build one, but all of them see
         // the single published value.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, selectModeSerializer), LazyKt.lazy(publication, new ModelSerializerProvider(7)), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(publication, selectModeSerializer), LazyKt.lazy(publication, new ModelSerializerProvider(7)), null, null};
     }
 
     /**
@@ -37,7 +37,7 @@ public final class AccountAddPolicy {
      * substitutes a default. Mask 0 gives canAddAccounts true, both modes UNKNOWN,
      * requiresClientBase false and a fresh protection object.
      */
-    public AccountAddPolicy(int seenMask, boolean canAddAccounts, IdentMatchMode selectMode, AccountAddMode addMode, boolean requiresClientBase, AccountAddProtectionRequirements protection) {
+    public AccountAddPolicy(int seenMask, boolean canAddAccounts, IdentMatchMode selectMode, AccessDecision addMode, boolean requiresClientBase, AccountAddProtectionRequirements protection) {
         // An absent canAddAccounts defaults to true, not false.
         this.canAddAccounts = (seenMask & 1) == 0 ? true : canAddAccounts;
         if ((seenMask & 2) == 0) {
@@ -46,7 +46,7 @@ public final class AccountAddPolicy {
             this.selectMode = selectMode;
         }
         if ((seenMask & 4) == 0) {
-            this.addMode = AccountAddMode.UNKNOWN;
+            this.addMode = AccessDecision.UNKNOWN;
         } else {
             this.addMode = addMode;
         }
@@ -69,7 +69,7 @@ public final class AccountAddPolicy {
     public static AccountAddPolicy copy$default(AccountAddPolicy accountAddPolicy, AccountAddProtectionRequirements accountAddProtectionRequirements) {
         boolean canAddAccounts = accountAddPolicy.canAddAccounts;
         IdentMatchMode selectMode = accountAddPolicy.selectMode;
-        AccountAddMode addMode = accountAddPolicy.addMode;
+        AccessDecision addMode = accountAddPolicy.addMode;
         boolean requiresClientBase = accountAddPolicy.requiresClientBase;
         Intrinsics.checkNotNullParameter(selectMode, "selectMode");
         Intrinsics.checkNotNullParameter(addMode, "addMode");
@@ -134,7 +134,7 @@ public final class AccountAddPolicy {
         return sb.toString();
     }
 
-    public AccountAddPolicy(boolean canAddAccounts, IdentMatchMode selectMode, AccountAddMode addMode, boolean requiresClientBase, AccountAddProtectionRequirements protection) {
+    public AccountAddPolicy(boolean canAddAccounts, IdentMatchMode selectMode, AccessDecision addMode, boolean requiresClientBase, AccountAddProtectionRequirements protection) {
         this.canAddAccounts = canAddAccounts;
         this.selectMode = selectMode;
         this.addMode = addMode;

@@ -93,7 +93,7 @@ public final class AccountAddResultSerializer implements yj.z_2 {
         xj.b_2 ce = encoder.c(sd);
         // Each string field is skipped when null unless ce.u(sd) returns true.
         if (!(!ce.u(sd) && str6 == null)) {
-            exceptions.A(sd, 0, yj.c1_2.a, str6);
+            ce.A(sd, 0, yj.c1_2.a, str6);
         }
         // success is written only when it is true, unless ce.u(sd) returns true. A false value is
         // therefore omitted from the output.
@@ -101,19 +101,19 @@ public final class AccountAddResultSerializer implements yj.z_2 {
             ce.w(sd, 1, z);
         }
         if (!(!ce.u(sd) && str5 == null)) {
-            exceptions.A(sd, 2, yj.c1_2.a, str5);
+            ce.A(sd, 2, yj.c1_2.a, str5);
         }
         if (!(!ce.u(sd) && str4 == null)) {
-            exceptions.A(sd, 3, yj.c1_2.a, str4);
+            ce.A(sd, 3, yj.c1_2.a, str4);
         }
         if (!(!ce.u(sd) && str3 == null)) {
-            exceptions.A(sd, 4, yj.c1_2.a, str3);
+            ce.A(sd, 4, yj.c1_2.a, str3);
         }
         if (!(!ce.u(sd) && str2 == null)) {
-            exceptions.A(sd, 5, yj.c1_2.a, str2);
+            ce.A(sd, 5, yj.c1_2.a, str2);
         }
         if (ce.u(sd) || str != null) {
-            exceptions.A(sd, 6, yj.c1_2.a, str);
+            ce.A(sd, 6, yj.c1_2.a, str);
         }
         ce.b(sd);
     }

@@ -25,7 +25,7 @@ public final class AddAppReviewRequest {
         // 127 sets one bit per field, seven in all. Seen 63, for example, lacks info and throws.
         // Present-but-null phone or ident still passes.
         if (127 != (seen & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 127, AddRequestForAppReviewRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, AddRequestForAppReviewRequestSerializer.instance.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached; it only
             // ends the branch.
             throw null;

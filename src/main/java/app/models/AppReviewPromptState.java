@@ -3,7 +3,7 @@ package app.models;
 public final class AppReviewPromptState {
     public final boolean isVisible;
     public final long requestId;
-    public final AppReviewTrigger trigger;
+    public final NotificationEventType trigger;
 
     /**
      * Defaults: requestId 0, no trigger, not visible.
@@ -29,7 +29,7 @@ public final class AppReviewPromptState {
     @Override
     public int hashCode() {
         int hashCode = Long.hashCode(this.requestId) * 31;
-        AppReviewTrigger trigger = this.trigger;
+        NotificationEventType trigger = this.trigger;
         return ((hashCode + (trigger == null ? 0 : trigger.hashCode())) * 31) + Boolean.hashCode(this.isVisible);
     }
 
@@ -38,7 +38,7 @@ public final class AppReviewPromptState {
         return "AppReviewPromptState(requestId=" + this.requestId + ", trigger=" + this.trigger + ", isVisible=" + this.isVisible + ")";
     }
 
-    public AppReviewPromptState(long requestId, AppReviewTrigger trigger, boolean isVisible) {
+    public AppReviewPromptState(long requestId, NotificationEventType trigger, boolean isVisible) {
         this.requestId = requestId;
         this.trigger = trigger;
         this.isVisible = isVisible;

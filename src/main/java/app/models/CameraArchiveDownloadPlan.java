@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class CameraArchiveDownloadPlan {
     public static final CameraArchiveDownloadPlanSerializerProvider Companion = new CameraArchiveDownloadPlanSerializerProvider();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
 
     public final ArchiveDownloadMode mode;
     public final String authorizationBearerToken;
@@ -37,7 +37,7 @@ public final class CameraArchiveDownloadPlan {
         // with PUBLICATION, concurrent first calls may each build a value, but only one is
         // published and all callers see it
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, modelSerializerProvider), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ModelSerializerProvider(13)), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, modelSerializerProvider), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ModelSerializerProvider(13)), null, null};
     }
 
     @Override

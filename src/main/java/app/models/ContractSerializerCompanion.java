@@ -8,6 +8,6 @@ public final class ContractSerializerCompanion {
      * is created.
      */
     public KSerializer serializer() {
-        return AccountAddPermissionRequestStatusSerializer.INSTANCE;
+        return AccountAddPermissionRequestStatusSerializer.instance;
     }
 }

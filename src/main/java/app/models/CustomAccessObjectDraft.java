@@ -30,7 +30,7 @@ public final class CustomAccessObjectDraft {
     public static final RequestSerializerCompanion Companion = new RequestSerializerCompanion();
 
     // Lazily created serializers for the systemType and doorType fields
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(22)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(22)), null, null, null};
 
     // Bits of mask mark the fields present in the decoded input; absent fields get their defaults
     public CustomAccessObjectDraft(int mask, Integer id, String name, String url, SystemType systemType, DoorType doorType, String login, String password, String apiSuccessMessage) {

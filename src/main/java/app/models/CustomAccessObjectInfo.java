@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class CustomAccessObjectInfo {
     public static final CustomAccessObjectInfoCompanion Companion = new CustomAccessObjectInfoCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final int id;
 
@@ -37,7 +37,7 @@ public final class CustomAccessObjectInfo {
         ModelSerializerProvider systemTypeSerializer = new ModelSerializerProvider(23);
         // Only systemType (index 3) needs an enum serializer. It is built on first use, and racing
         // threads all see one published value.
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, systemTypeSerializer), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, systemTypeSerializer), null, null, null, null};
     }
 
     /**

@@ -23,7 +23,7 @@ public final class DeviceDoorWidgetItem {
         // 31 covers the five required elements. Seen 47, for example, has isCustom but misses one
         // required bit and throws.
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, DeviceDoorWidgetItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DeviceDoorWidgetItemSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

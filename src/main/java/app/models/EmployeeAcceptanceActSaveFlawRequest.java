@@ -20,7 +20,7 @@ public final class EmployeeAcceptanceActSaveFlawRequest {
         // 3 sets the bits for checkListItemId and actId. Seen 13 (1+4+8), for example, lacks actId
         // and throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, EmployeeAcceptanceActSaveFlawRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EmployeeAcceptanceActSaveFlawRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.checkListItemId = checkListItemId;

@@ -21,7 +21,7 @@ public final class EmployeeEmergencyWorkUpdateRequest {
      * has an entry, and it is built lazily in PUBLICATION mode. Keep index 22 aligned with objects
      * if fields are added or reordered.
      */
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] serializers;
     public final Integer id;
     public final Integer houseId;
     public final Integer companyProfileId;
@@ -49,7 +49,7 @@ public final class EmployeeEmergencyWorkUpdateRequest {
 
     static {
         SerializerFactory serializerFactory26 = new SerializerFactory(26);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, zh.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory26), null};
     }
 

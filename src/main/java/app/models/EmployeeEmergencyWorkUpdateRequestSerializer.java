@@ -262,13 +262,13 @@ public final class EmployeeEmergencyWorkUpdateRequestSerializer implements yj.z_
         }
         // DateCreated and DateStart are written every time with x, with no null check and no u
         // check.
-        compositeEncoder.x(serialDescriptor, 13, employeeEmergencyWorkUpdateRequest.dateCreated);
-        compositeEncoder.x(serialDescriptor, 14, employeeEmergencyWorkUpdateRequest.dateStart);
-        if (compositeEncoder.u(serialDescriptor) || employeeEmergencyWorkUpdateRequest.dateEnd != null) {
-            compositeEncoder.A(serialDescriptor, 15, yj.c1_2.a, employeeEmergencyWorkUpdateRequest.dateEnd);
+        compositeEncoder.x(serialDescriptor, 13, employeeEmergencyWorkUpdateRequest.dateCreatedUtc);
+        compositeEncoder.x(serialDescriptor, 14, employeeEmergencyWorkUpdateRequest.dateStartUtc);
+        if (compositeEncoder.u(serialDescriptor) || employeeEmergencyWorkUpdateRequest.dateEndUtc != null) {
+            compositeEncoder.A(serialDescriptor, 15, yj.c1_2.a, employeeEmergencyWorkUpdateRequest.dateEndUtc);
         }
-        if (compositeEncoder.u(serialDescriptor) || employeeEmergencyWorkUpdateRequest.dateEndPlan != null) {
-            compositeEncoder.A(serialDescriptor, 16, yj.c1_2.a, employeeEmergencyWorkUpdateRequest.dateEndPlan);
+        if (compositeEncoder.u(serialDescriptor) || employeeEmergencyWorkUpdateRequest.dateEndPlanUtc != null) {
+            compositeEncoder.A(serialDescriptor, 16, yj.c1_2.a, employeeEmergencyWorkUpdateRequest.dateEndPlanUtc);
         }
         if (compositeEncoder.u(serialDescriptor) || employeeEmergencyWorkUpdateRequest.constructional != null) {
             compositeEncoder.A(serialDescriptor, 17, yj.c1_2.a, employeeEmergencyWorkUpdateRequest.constructional);

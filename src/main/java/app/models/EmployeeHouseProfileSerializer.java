@@ -75,8 +75,8 @@ public final class EmployeeHouseProfileSerializer implements yj.z_2 {
       oi.k.e(self, "value");
       wj.e_2 descriptor = this.d();
       xj.b_2 output = encoder.c(descriptor);
-      if (output.u(descriptor) || self.id != null) {
-         output.A(descriptor, 0, yj.f0_2.a, self.id);
+      if (output.u(descriptor) || self.houseId != null) {
+         output.A(descriptor, 0, yj.f0_2.a, self.houseId);
       }
 
       if (output.u(descriptor) || self.address != null) {

@@ -19,7 +19,7 @@ public final class EmployeeRequestChatConsultant {
      * Only index 4 (additionalDivisionIds) needs a lazily built serializer. The null entries keep
      * array positions aligned with element indices.
      */
-    public static final Lazy[] further;
+    public static final Lazy[] fieldSerializers;
 
     public final int id;
     public final String name;
@@ -31,7 +31,7 @@ public final class EmployeeRequestChatConsultant {
         // PUBLICATION lets racing threads each compute the value, but only the first result is
         // kept and shared.
         LazySerializerProvider lazySerializerProvider = new LazySerializerProvider(6);
-        further = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializerProvider)};
+        fieldSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializerProvider)};
     }
 
     // Used by the generated serializer; elements missing from the mask keep their defaults

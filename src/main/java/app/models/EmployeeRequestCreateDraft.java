@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmployeeRequestCreateDraft {
     public final List attachments;
     public final EmployeeRequestSection stage;
-    public final EmployeeRequestTarget target;
+    public final EmployeeRequestTargetType target;
     public final NamedValue selectedDistrict;
     public final EmployeeHouseProfile selectedHouse;
     public final EmployeePremiseWithAccounts selectedPremise;
@@ -43,14 +43,14 @@ public final class EmployeeRequestCreateDraft {
      * attachments is an empty list, and every other field is null.
      */
     public EmployeeRequestCreateDraft() {
-        this(EmployeeRequestSection.TARGET, null, null, null, null, null, null, null, null, null, null, null, RequestOwner.SELF, null, null, null, "", "", "", "", "", null, EmptyList.INSTANCE);
+        this(EmployeeRequestSection.TARGET, null, null, null, null, null, null, null, null, null, null, null, RequestOwner.PAGE, null, null, null, "", "", "", "", "", null, EmptyList.INSTANCE);
     }
 
     /**
      * No argument is checked here. stage, assigneeKind, the five strings and attachments must
      * still be non-null, because hashCode dereferences them.
      */
-    public EmployeeRequestCreateDraft(final EmployeeRequestSection employeeRequestSection, final EmployeeRequestTarget employeeRequestTarget, final NamedValue namedValue, final EmployeeHouseProfile employeeHouseProfile, final EmployeePremiseWithAccounts employeePremiseWithAccounts, final AccountInfo accountInfo, final NamedValue namedValue2, final NamedValue namedValue3, final EmployeeRequestType employeeRequestType, final EmployeeRequestType employeeRequestType2, final EmployeeRequestType employeeRequestType3, final NamedValue namedValue4, final RequestOwner requestOwner, final EmployeeRequestChatConsultant employeeRequestChatConsultant, final NamedValue namedValue5, final NamedValue namedValue6, final String fio, final String phoneNumber, final String text, final String floor, final String entrance, final DateStamp dateStamp, final List attachments) {
+    public EmployeeRequestCreateDraft(final EmployeeRequestSection employeeRequestSection, final EmployeeRequestTargetType employeeRequestTarget, final NamedValue namedValue, final EmployeeHouseProfile employeeHouseProfile, final EmployeePremiseWithAccounts employeePremiseWithAccounts, final AccountInfo accountInfo, final NamedValue namedValue2, final NamedValue namedValue3, final EmployeeRequestType employeeRequestType, final EmployeeRequestType employeeRequestType2, final EmployeeRequestType employeeRequestType3, final NamedValue namedValue4, final RequestOwner requestOwner, final EmployeeRequestChatConsultant employeeRequestChatConsultant, final NamedValue namedValue5, final NamedValue namedValue6, final String fio, final String phoneNumber, final String text, final String floor, final String entrance, final DateStamp dateStamp, final List attachments) {
         this.stage = employeeRequestSection;
         this.target = employeeRequestTarget;
         this.selectedDistrict = namedValue;
@@ -77,12 +77,12 @@ public final class EmployeeRequestCreateDraft {
     }
 
     // each set bit of i keeps the current value instead of the given argument
-    public static EmployeeRequestCreateDraft copy$default(EmployeeRequestCreateDraft employeeRequestCreateDraft, EmployeeRequestSection employeeRequestSection, EmployeeRequestTarget employeeRequestTarget, NamedValue namedValue, EmployeeHouseProfile employeeHouseProfile, EmployeePremiseWithAccounts employeePremiseWithAccounts, AccountInfo accountInfo, NamedValue namedValue2, NamedValue namedValue3, EmployeeRequestType employeeRequestType, EmployeeRequestType employeeRequestType2, EmployeeRequestType employeeRequestType3, NamedValue namedValue4, RequestOwner requestOwner, EmployeeRequestChatConsultant employeeRequestChatConsultant, NamedValue namedValue5, NamedValue namedValue6, String str, String str2, String str3, String str4, String str5, DateStamp dateStamp, ArrayList list, int i) {
+    public static EmployeeRequestCreateDraft copy$default(EmployeeRequestCreateDraft employeeRequestCreateDraft, EmployeeRequestSection employeeRequestSection, EmployeeRequestTargetType employeeRequestTarget, NamedValue namedValue, EmployeeHouseProfile employeeHouseProfile, EmployeePremiseWithAccounts employeePremiseWithAccounts, AccountInfo accountInfo, NamedValue namedValue2, NamedValue namedValue3, EmployeeRequestType employeeRequestType, EmployeeRequestType employeeRequestType2, EmployeeRequestType employeeRequestType3, NamedValue namedValue4, RequestOwner requestOwner, EmployeeRequestChatConsultant employeeRequestChatConsultant, NamedValue namedValue5, NamedValue namedValue6, String str, String str2, String str3, String str4, String str5, DateStamp dateStamp, ArrayList list, int i) {
         // Bit n matches the n-th constructor parameter, from 1 for stage up to 4194304 for
         // attachments. For example, i = 8388606 (all 23 bits but the lowest) keeps every field
         // except stage, which is taken from the argument.
         EmployeeRequestSection employeeRequestSection2 = (i & 1) != 0 ? employeeRequestCreateDraft.stage : employeeRequestSection;
-        EmployeeRequestTarget employeeRequestTarget2 = (i & 2) != 0 ? employeeRequestCreateDraft.target : employeeRequestTarget;
+        EmployeeRequestTargetType employeeRequestTarget2 = (i & 2) != 0 ? employeeRequestCreateDraft.target : employeeRequestTarget;
         NamedValue namedValue7 = (i & 4) != 0 ? employeeRequestCreateDraft.selectedDistrict : namedValue;
         EmployeeHouseProfile employeeHouseProfile2 = (i & 8) != 0 ? employeeRequestCreateDraft.selectedHouse : employeeHouseProfile;
         EmployeePremiseWithAccounts employeePremiseWithAccounts2 = (i & 16) != 0 ? employeeRequestCreateDraft.selectedPremise : employeePremiseWithAccounts;

@@ -151,12 +151,12 @@ public final class EmployeeRequestCreateState {
         EmployeeRequestCreateDraft draft = this.draft;
         // Every other audience or type yields an empty list, which makes findConsultant return
         // null.
-        if (draft.visibleAudience != RequestOwner.EMPLOYEE || !Intrinsics.areEqual(draft.getSelectedTypeId(), this.consultantsTypeId)) {
+        if (draft.assigneeKind != RequestOwner.EMPLOYEE || !Intrinsics.areEqual(draft.getSelectedTypeId(), this.consultantsTypeId)) {
             return EmptyList.INSTANCE;
         }
         NamedValue department = draft.selectedDepartment;
         Integer departmentId = department != null ? department.id : null;
-        Integer departmentValue = department != null ? department.value : null;
+        Integer departmentValue = department != null ? department.valueInt : null;
         // The department id wins over its value. For example, id null and value 7 gives 7, and id
         // 3 with value 7 gives 3.
         Integer selectedDivisionId = departmentId == null ? departmentValue : departmentId;
@@ -291,7 +291,7 @@ public final class EmployeeRequestCreateState {
             EmployeeRequestCreateDraft draft = this.draft;
             // The rules are tied to ordinals, so reordering RequestOwner's constants changes which
             // rule applies. Any ordinal above 3 throws.
-            int ordinal = draft.visibleAudience.ordinal();
+            int ordinal = draft.assigneeKind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -300,7 +300,7 @@ public final class EmployeeRequestCreateState {
                         }
                         NamedValue namedValue = draft.selectedDepartment;
                         Integer num = namedValue != null ? namedValue.id : null;
-                        Integer valueOf = namedValue != null ? namedValue.value : null;
+                        Integer valueOf = namedValue != null ? namedValue.valueInt : null;
                         // Same key rule as in filterConsultants: the id wins and the value is the
                         // fallback.
                         if (num != null) {
@@ -333,7 +333,7 @@ public final class EmployeeRequestCreateState {
         EmployeeRequestCreateDraft draft = this.draft;
         NamedValue namedValue = draft.selectedDepartment;
         Integer num = namedValue != null ? namedValue.id : null;
-        Integer valueOf = namedValue != null ? namedValue.value : null;
+        Integer valueOf = namedValue != null ? namedValue.valueInt : null;
         if (num != null) {
             valueOf = num;
         }
@@ -349,7 +349,7 @@ public final class EmployeeRequestCreateState {
             NamedValue department = (NamedValue) obj;
             Integer departmentKey = department != null ? department.id : null;
             if (departmentKey == null) {
-                departmentKey = department != null ? department.value : null;
+                departmentKey = department != null ? department.valueInt : null;
             }
             if (Intrinsics.areEqual(departmentKey, valueOf)) {
                 break;
@@ -489,7 +489,7 @@ public final class EmployeeRequestCreateState {
             obj = it.next();
             NamedValue namedValue = (NamedValue) obj;
             Integer num = namedValue.id;
-            NamedValue selected = this.draft.selectedSourceType;
+            NamedValue selected = this.draft.selectedSource;
             if (Intrinsics.areEqual(num, selected != null ? selected.id : null)) {
                 break;
             }
@@ -558,7 +558,7 @@ public final class EmployeeRequestCreateState {
      */
     public final boolean isTargetSelected() {
         EmployeeRequestCreateDraft draft = this.draft;
-        EmployeeRequestTargetType targetType = draft.targetType;
+        EmployeeRequestTargetType targetType = draft.target;
         if (targetType == null) {
             return false;
         }
@@ -578,12 +578,12 @@ public final class EmployeeRequestCreateState {
     }
 
     /**
-     * A draft is valid with a non-blank responsibleName, a priority id and a type id. A subtype id
+     * A draft is valid with a non-blank text, a priority id and a type id. A subtype id
      * is also needed when the type has subtypes, and a lift id when it asks for a lift.
      */
     public final boolean isValid() {
         EmployeeRequestCreateDraft draft = this.draft;
-        if (StringsKt.isBlank(draft.responsibleName)) {
+        if (StringsKt.isBlank(draft.text)) {
             return false;
         }
         NamedValue priority = draft.selectedPriority;
@@ -596,7 +596,7 @@ public final class EmployeeRequestCreateState {
         }
         // type is non-null here, because a null type already returned false above.
         if (type.hasSubTypes) {
-            EmployeeRequestType subtype = draft.selectedSubtype;
+            EmployeeRequestType subtype = draft.selectedSubType;
             if ((subtype != null ? subtype.id : null) == null) {
                 return false;
             }

@@ -18,7 +18,7 @@ public final class EmployeeRequestGisAnswerFile {
      */
     public EmployeeRequestGisAnswerFile(int seenMask, String fileGuid, String description) {
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EmployeeRequestGisAnswerFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EmployeeRequestGisAnswerFileSerializer.instance.getDescriptor());
             // Never reached, because the call before it always throws.
             throw null;
         }

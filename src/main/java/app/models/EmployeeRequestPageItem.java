@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable row of an employee request page. Every field takes part in equals, hashCode and
  * toString. Adding a field means updating both constructors, copyMarkedRead, equals, hashCode,
- * toString and kSerializerArr together.
+ * toString and serializers together.
  */
 public final class EmployeeRequestPageItem {
     public final int id;
@@ -80,7 +80,7 @@ public final class EmployeeRequestPageItem {
      * 31, holds a lazily built serializer. Inserting a field without shifting this array misaligns
      * every later slot.
      */
-    public static final kotlin.Lazy[] kSerializerArr = {null, null, null, null, null, null, null, null, null, null,
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null,
             zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(14))};

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmployeeRequestType {
     public static final ObjectSerializerProvider Companion = new ObjectSerializerProvider();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] typeSerializers;
     public final String comment;
     public final Integer id;
     public final String image;
@@ -33,7 +33,7 @@ public final class EmployeeRequestType {
         SerializerProvider3 serializerProvider3 = new SerializerProvider3(19);
         // In PUBLICATION mode, concurrent first calls may each run the initializer, but every
         // caller sees the first value stored.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider3), null, null, null, null, null};
+        typeSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider3), null, null, null, null, null};
     }
 
     /**

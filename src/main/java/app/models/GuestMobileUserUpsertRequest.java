@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class GuestMobileUserUpsertRequest {
 
-    public static final kotlin.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers$delegate;
     
     public static final HomeAdditionalServiceSerializerProvider Companion = new HomeAdditionalServiceSerializerProvider();
     public final boolean accessToMeters;
@@ -25,7 +25,7 @@ public final class GuestMobileUserUpsertRequest {
     static {
         // Slots 8 and 9 line up with accountIds and houseWebCams, the only fields here given their
         // own serializer. All other slots stay null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(22)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(23))};
+        childSerializers$delegate = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(22)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(23))};
     }
 
     public GuestMobileUserUpsertRequest(int i, Long id, String phone, String name, boolean accessToMeters, boolean accessToRequests, boolean accessToPayments, boolean accessToPasses, boolean accessToOurService, List accountIds, List houseWebCams) {

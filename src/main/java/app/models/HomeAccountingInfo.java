@@ -15,13 +15,13 @@ public final class HomeAccountingInfo {
     public final String error;
     public final List data;
 
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
     static {
         SerializerFactory2 factory = new SerializerFactory2(0);
         // Only the data list gets a lazily built child serializer; the other three slots stay
         // null. PUBLICATION mode may let racing threads each build one, but all of them see one
         // published value.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
     }
 
     /**

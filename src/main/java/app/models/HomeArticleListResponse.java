@@ -13,13 +13,13 @@ public final class HomeArticleListResponse {
 
     public static final HomeArticleListResponseCompanion Companion = new HomeArticleListResponseCompanion();
 
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List items;
 
     static {
         SerializerFactory2 itemsSerializer = new SerializerFactory2(3);
         // The single slot, index 0, belongs to items.
-        childSerializers = new Lazy[]{zh.a_2.c(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
+        $childSerializers = new Lazy[]{zh.a_2.c(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     /**

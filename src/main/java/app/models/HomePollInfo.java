@@ -24,7 +24,7 @@ public final class HomePollInfo {
      * serializer here, created lazily. With PUBLICATION, concurrent first calls may each run the
      * factory, but all of them see the single published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
 
     public final boolean equals(Object obj) {
         if (this == obj) {

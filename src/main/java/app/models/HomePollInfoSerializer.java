@@ -135,8 +135,8 @@ public final class HomePollInfoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, homePollInfo.name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.isReaded) {
-            composite.encodeBooleanElement(descriptor2, 2, homePollInfo.isReaded);
+        if (composite.shouldEncodeElementDefault(descriptor2) || homePollInfo.isRead) {
+            composite.encodeBooleanElement(descriptor2, 2, homePollInfo.isRead);
         }
         // areEqual compares with equals, so any empty list counts as the default and is omitted,
         // not only EmptyList itself.

@@ -26,7 +26,7 @@ public final class HomeResidentPassParkingsRequestSerializer implements yj.z_2 {
                 break;
             }
             if (idx == 0) {
-                accountId = trace.E(sd, 0);
+                accountId = cd.E(sd, 0);
                 // fld records which fields arrived, so the constructor can tell a missing field
                 // from a default value.
                 fld |= 1;
@@ -56,7 +56,7 @@ public final class HomeResidentPassParkingsRequestSerializer implements yj.z_2 {
         // AccountId is always written. PassDateStart is skipped when null unless ce.u(sd) returns
         // true.
         if (ce.u(sd) || passDateStart != null) {
-            exceptions.A(sd, 1, yj.c1_2.a, passDateStart);
+            ce.A(sd, 1, yj.c1_2.a, passDateStart);
         }
         ce.b(sd);
     }

@@ -148,8 +148,8 @@ public final class HomeResidentRequestTypeSerializer implements GeneratedSeriali
         Lazy[] lazySerializers = HomeResidentRequestType.childSerializers;
         // Each element is skipped unless the encoder asks for defaults or the value differs from
         // its default. The defaults are 0, null, false, or an empty list for subTypes.
-        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.id != 0) {
-            composite.encodeIntElement(0, homeResidentRequestType.id, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.typeId != 0) {
+            composite.encodeIntElement(0, homeResidentRequestType.typeId, descriptor2);
         }
         if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, homeResidentRequestType.name);

@@ -14,7 +14,7 @@ public final class HomeShopGood {
      * Holds one slot per field index, 0 to 8. Only the two list fields at 7 and 8 have an entry;
      * the rest are null.
      */
-    public static final kotlin.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final int id;
 
@@ -38,7 +38,7 @@ public final class HomeShopGood {
         // The two entries are built on first use through zh.a_2.c rather than during this static
         // block.
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(24)), zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(25))};
+        serializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(24)), zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(25))};
     }
 
     /**

@@ -140,7 +140,7 @@ public final class HomeSubscriptionSerializer implements yj.z_2 {
       Double price = homeSubscription.price;
       String serviceDescription = homeSubscription.serviceDescription;
       String serviceName = homeSubscription.serviceName;
-      int id = homeSubscription.id;
+      int id = homeSubscription.subscriptionId;
       wj.e_2 descriptor = HomeSubscriptionSerializer.descriptor;
       xj.b_2 compositeEncoder = encoder.c(descriptor);
       // An element is written when u(descriptor) is true or it differs from its default. Otherwise

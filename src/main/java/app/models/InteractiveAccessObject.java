@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public final class InteractiveAccessObject {
     public static final HomeResidentSerializerProvider Companion = new HomeResidentSerializerProvider();
-    public static final kotlin.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] serializers;
     public final String address;
     public final String cameraUrl;
     public final String customApiSuccessMessage;
@@ -122,7 +122,7 @@ public final class InteractiveAccessObject {
         // (customSystemType) hold lazily built serializers; the others are null.
         SerializerLambdaGroup groupsSerializer = new SerializerLambdaGroup(29);
         kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, zh.a_2.c(mode, groupsSerializer), null, null,
+        serializers = new kotlin.Lazy[]{null, null, null, null, null, zh.a_2.c(mode, groupsSerializer), null, null,
                 zh.a_2.c(mode, new LazySerializerProvider(0)), null, null, null, null};
     }
 

@@ -1,6 +1,5 @@
 package app.models;
 
-import accounts.AccountTypes;
 import androidx.datastore.preferences.protobuf.d_2;
 import v.v_2;
 import kotlin.collections.EmptyList;
@@ -231,7 +230,7 @@ public final class LoginResult {
         Iterable<AccountInfo> iterable = this.accounts;
         ArrayList filtered = new ArrayList();
         for (AccountInfo accountInfo : iterable) {
-            if (accountInfo.isLegal == legal) {
+            if (accountInfo.isLegalPerson == legal) {
                 filtered.add(accountInfo);
             }
         }
@@ -243,7 +242,7 @@ public final class LoginResult {
         // Widening keeps the sign, so a stored byte of -1 is looked up as -1, not 255.
         Integer typeCode = type != null ? Integer.valueOf((int) type.byteValue()) : null;
         AccountType.Companion.getClass();
-        AccountType accountType = AccountTypes.byCode(typeCode);
+        AccountType accountType = AccountType.fromCode(typeCode);
         // A missing type or a code the lookup does not know falls back to NATURAL, so callers
         // never get null.
         return accountType == null ? AccountType.NATURAL : accountType;

@@ -163,44 +163,44 @@ public final class MobileSettings {
     public final String subAttention4;
     public final String subAttention5;
 
-    public final EmailByIdentMode a() {
+    public final AccessDecision a() {
         String str = this.accountAddMode;
         if (str != null) {
             switch (str) {
                 case "Deny":
-                    return EmailByIdentMode.DENY;
+                    return AccessDecision.DENY;
                 case "Allow":
-                    return EmailByIdentMode.ALLOW;
+                    return AccessDecision.ALLOW;
                 case "CheckByBills":
-                    return EmailByIdentMode.CHECK_BY_BILLS;
+                    return AccessDecision.CHECK_BY_BILLS;
                 case "CheckBySupplyResourceContract":
-                    return EmailByIdentMode.CHECK_BY_SUPPLY_RESOURCE_CONTRACT;
+                    return AccessDecision.CHECK_BY_SUPPLY_RESOURCE_CONTRACT;
                 case "CheckPin":
-                    return EmailByIdentMode.CHECK_PIN;
+                    return AccessDecision.CHECK_PIN;
                 default:
                     break;
             }
         }
-        return EmailByIdentMode.UNKNOWN;
+        return AccessDecision.UNKNOWN;
     }
 
-    public final IdentByAbonentForAssessMode b() {
+    public final IdentMatchMode b() {
         String str = this.accountSelectMode;
         if (str != null) {
             switch (str) {
                 case "AddressAndLastName":
-                    return IdentByAbonentForAssessMode.ADDRESS_AND_LAST_NAME;
+                    return IdentMatchMode.ADDRESS_AND_LAST_NAME;
                 case "IdentAndCompany":
-                    return IdentByAbonentForAssessMode.IDENT_AND_COMPANY;
+                    return IdentMatchMode.IDENT_AND_COMPANY;
                 case "Ident":
-                    return IdentByAbonentForAssessMode.IDENT;
+                    return IdentMatchMode.IDENT;
                 case "AddressAndPremise":
-                    return IdentByAbonentForAssessMode.ADDRESS_AND_PREMISE;
+                    return IdentMatchMode.ADDRESS_AND_PREMISE;
                 default:
                     break;
             }
         }
-        return IdentByAbonentForAssessMode.UNKNOWN;
+        return IdentMatchMode.UNKNOWN;
     }
 
     public final boolean c() {

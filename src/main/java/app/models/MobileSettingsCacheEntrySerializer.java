@@ -59,7 +59,7 @@ public final class MobileSettingsCacheEntrySerializer implements GeneratedSerial
                 }
                 case 1: {
                     themes = (MobileThemePalettes) c.decodeSerializableElement(
-                            descriptor, 1, MobileThemePalettesSerializer.INSTANCE, themes);
+                            descriptor, 1, MobileThemePalettesSerializer.instance, themes);
                     i |= 0b10;
                     break;
                 }
@@ -79,7 +79,7 @@ public final class MobileSettingsCacheEntrySerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 HomeSubscriptionPayRequestSerializerInstance.INSTANCE,
-                MobileThemePalettesSerializer.INSTANCE
+                MobileThemePalettesSerializer.instance
         };
     }
 
@@ -108,7 +108,7 @@ public final class MobileSettingsCacheEntrySerializer implements GeneratedSerial
         // returns true. This depends on MobileThemePalettes equality.
         if (compositeEncoder.u(descriptor) || !Intrinsics.areEqual(themes, new MobileThemePalettes(null, null))) {
             compositeEncoder.encodeSerializableElement(
-                    descriptor, 1, MobileThemePalettesSerializer.INSTANCE, themes);
+                    descriptor, 1, MobileThemePalettesSerializer.instance, themes);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class PassSearchResult {
     public static final EmployeePassSearchResultCompanion Companion = new EmployeePassSearchResultCompanion();
-    public static final kotlin.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     public final List passes;
 
     static {
         LazySerializerProvider provider = new LazySerializerProvider(0);
         // There is one slot per serialized field, and slot 0 belongs to passes.
-        childSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
+        typeSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
     }
 
     public PassSearchResult() {

@@ -51,10 +51,10 @@ public final class PaymentLinkInfoSerializer implements yj.z_2 {
         xj.b_2 ce = encoder.c(sd);
         // A null field is left out of the output unless ce.u(sd) returns true.
         if (ce.u(sd) || payLink != null) {
-            exceptions.A(sd, 0, yj.c1_2.a, payLink);
+            ce.A(sd, 0, yj.c1_2.a, payLink);
         }
         if (ce.u(sd) || error != null) {
-            exceptions.A(sd, 1, yj.c1_2.a, error);
+            ce.A(sd, 1, yj.c1_2.a, error);
         }
         ce.b(sd);
     }

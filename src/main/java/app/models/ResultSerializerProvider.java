@@ -4,6 +4,6 @@ public final class ResultSerializerProvider {
     public final uj.a_2 serializer() {
         // Returns the shared AddRequestForAppReviewRequestSerializer singleton and never builds a
         // new one.
-        return AddRequestForAppReviewRequestSerializer.INSTANCE;
+        return AddRequestForAppReviewRequestSerializer.instance;
     }
 }

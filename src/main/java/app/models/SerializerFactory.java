@@ -26,7 +26,7 @@ public final class SerializerFactory implements Function0 {
             case 0:
                 return DeviceDoorWidgetSize.Companion.serializer();
             case 1:
-                return new ArrayListSerializer(DeviceDoorWidgetItemSerializer.INSTANCE);
+                return new ArrayListSerializer(DeviceDoorWidgetItemSerializer.instance);
             case 2:
                 // The name array and the annotation array hold one entry per constant, in values()
                 // order. Adding a constant means extending both.
@@ -36,7 +36,7 @@ public final class SerializerFactory implements Function0 {
             case 4:
                 return new ArrayListSerializer(EmployeeAcceptanceCheckListItemSerializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(EmployeeAcceptanceActFlawSerializer.INSTANCE);
+                return new ArrayListSerializer(EmployeeAcceptanceActFlawSerializer.instance);
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:

@@ -4,6 +4,6 @@ public final class SerializerProvider6 {
     public final uj.a_2 serializer() {
         // Returns the shared CameraArchiveTimelineStateSerializer singleton and never builds a new
         // one.
-        return CameraArchiveTimelineStateSerializer.INSTANCE;
+        return CameraArchiveTimelineStateSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UserLogInformationBulkArguments {
     public static final UserLogInformationBulkArgumentsCompanion Companion = new UserLogInformationBulkArgumentsCompanion();
-    public static final kotlin.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String appVersion;
 
@@ -35,7 +35,7 @@ public final class UserLogInformationBulkArguments {
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
         // Only items (slot 3) needs its own lazily built serializer. The three string slots are
         // null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(lazyThreadSafetyMode, itemsSerializer)};
+        serializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(lazyThreadSafetyMode, itemsSerializer)};
     }
 
     public UserLogInformationBulkArguments(String str, String str2, String str3, List list) {

@@ -78,7 +78,7 @@ import app.models.AccountType;
 import app.models.EmployeeRequestChatMessageItem;
 import app.models.EmployeeRequestChatCallItem;
 import app.models.EmployeeMarker;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.models.EmployeeEmergencyWork;
 import app.models.EmployeeRequestContent;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements f_2 {
 
     private final Object renderOptionsPopup(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.capturedA;
-        AccessColor accessColor = (AccessColor) this.capturedB;
+        DeviceDoorWidgetSize accessColor = (DeviceDoorWidgetSize) this.capturedB;
         ni.c_2 valueCallback = (ni.c_2) this.capturedC;
         ColumnScope jkhBottomAttachedPopup = (ColumnScope) obj;
         r_2 composer = (r_2) obj2;
@@ -262,13 +262,13 @@ public final class ScreenContentLambda implements f_2 {
             s.I(composer, modifier2C, g_2.d);
             AttachmentComposables.PopupTitle(0, 2, composer, StringResolver.from(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
             composer.c0(331572285);
-            // Rows follow AccessColor.entries order. The row whose entry equals the current
+            // Rows follow DeviceDoorWidgetSize.entries order. The row whose entry equals the current
             // accessColor is shown as selected.
-            for (AccessColor accessColor2 : (Iterable<AccessColor>) AccessColor.entries) {
+            for (DeviceDoorWidgetSize accessColor2 : (Iterable<DeviceDoorWidgetSize>) DeviceDoorWidgetSize.entries) {
                 String strA = StringResolver.from(AccessDataMapper.toAccessColor(accessColor2)).resolve(context);
                 int iOrdinal = accessColor2.ordinal();
                 ResourceRef description;
-                // Only ordinals 0 to 2 have a size description. Any further AccessColor constant
+                // Only ordinals 0 to 2 have a size description. Any further DeviceDoorWidgetSize constant
                 // reaches the throw below, so a new constant needs its own branch here.
                 if (iOrdinal == 0) {
                     description = ResourceStrings.deviceDoorWidgetSizeSmallDescription;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements f_2 {
                 String strA2 = StringResolver.from(description).resolve(context);
                 boolean z = accessColor == accessColor2;
                 // The cache key includes the entry's ordinal, so each row keeps its own callback
-                // bound to its own AccessColor instead of sharing the first one.
+                // bound to its own DeviceDoorWidgetSize instead of sharing the first one.
                 boolean zE = composer.g(valueCallback) | composer.e(accessColor2.ordinal());
                 Object objQ = composer.Q();
                 // A new object is created only when a check on the captured inputs returns true,

@@ -82,7 +82,7 @@ import app.ui.compose.ComposableLambda2;
 
 import app.ui5.PopupBarLambda;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.AccessJournalPagingState;
 import app.models.AccessLogItem;
 import app.models.DeviceDoorWidgetConfig;
@@ -718,7 +718,7 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccessUiKt.AccessColorSection((AccessColor) this.firstArg, (Callback) this.secondArg, (ValueCallback) this.thirdArg, composer27, Updater.updateChangedFlags(49));
+                AccessUiKt.AccessColorSection((DeviceDoorWidgetSize) this.firstArg, (Callback) this.secondArg, (ValueCallback) this.thirdArg, composer27, Updater.updateChangedFlags(49));
                 return unit;
             default:
                 Composer composer28 = (Composer) obj;

@@ -80,7 +80,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import app.insets.SizeModifiers;
 
-import lookup.ProfileTypeLookup;
 
 import material.Buttons;
 import material.Texts;
@@ -807,7 +806,7 @@ public abstract class PinScreensKt {
             // saved.
             Integer typeId = ((Number) selectedTypeId.getValue()).intValue();
             AccountType.Companion.getClass();
-            AccountType profileType = ProfileTypeLookup.byId(typeId);
+            AccountType profileType = AccountType.fromCode(typeId);
             if (profileType == null) {
                 profileType = fallbackType;
             }

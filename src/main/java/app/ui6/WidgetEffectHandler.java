@@ -35,7 +35,7 @@ import app.lorravia.widget.DeviceDoorWidgetUpdater;
 import app.lorravia.widget.LorraViaDeviceWidgetProvider;
 import app.lorravia.widget.LorraViaUtils;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -75,7 +75,7 @@ public final class WidgetEffectHandler implements ValueCallback
      * Mode 1 constructor. target is the pending app widget id (may be null), selectionBus the
      * message queue, and stateHolder the context used to resolve message text.
      */
-    public WidgetEffectHandler(Integer target, String source, AccessColor payload, Context context, MessageQueue selectionBus, Context stateHolder, ValueCallback onDone, boolean notifyOnDone)
+    public WidgetEffectHandler(Integer target, String source, DeviceDoorWidgetSize payload, Context context, MessageQueue selectionBus, Context stateHolder, ValueCallback onDone, boolean notifyOnDone)
     {
         this.mode = 1;
         this.target = target;
@@ -138,7 +138,7 @@ public final class WidgetEffectHandler implements ValueCallback
                     boolean isNew = saved.isNewWidget;
                     DeviceDoorWidgetConfig config = saved.config;
                     String widgetConfig = config.id;
-                    AccessColor size = config.size;
+                    DeviceDoorWidgetSize size = config.size;
                     List items = config.items;
                     String itemsText = ListUtils.join(items, null, "[", "]", new MappingFunction(28), 25);
                     Log.d("LorraViaDeviceWidget", HashUtils.buildLog("screen_saved pendingAppWidgetId=", (Integer)this.target, " source=", (String)this.source, " defaultSize=") + this.payload + " configId=" + widgetConfig + " size=" + size + " isNew=" + isNew + " items=" + itemsText);

@@ -6,7 +6,7 @@ import app.api.ApiRequestException
 import app.models.AccessActivationError
 import app.models.AccessActivationErrorKind
 import app.models.AccessApiException
-import app.models.AccessType
+import app.models.DoorType as AccessType
 import app.models.AddressGroup
 import app.models.DisplayText
 import app.chat2.ResidentAccessPassCardPresentation
@@ -37,26 +37,26 @@ fun buildPassLabel(
 
 fun accessTypeLabel(type: AccessType, context: Context): String {
     return when (type) {
-        AccessType.Intercom -> ResourceStrings.accessObjectTypeIntercom
-        AccessType.Barrier -> ResourceStrings.accessObjectTypeBarrier
-        AccessType.StairDoor -> ResourceStrings.accessObjectTypeStairDoor
-        AccessType.Parking -> ResourceStrings.accessObjectTypeParking
-        AccessType.Gate -> ResourceStrings.accessObjectTypeGate
-        AccessType.Stockroom -> ResourceStrings.accessObjectTypeStockroom
-        AccessType.Door -> ResourceStrings.accessObjectTypeDoor
-        AccessType.Unknown -> ResourceStrings.accessObjectTypeUnknown
+        AccessType.INTERCOM -> ResourceStrings.accessObjectTypeIntercom
+        AccessType.BARRIER -> ResourceStrings.accessObjectTypeBarrier
+        AccessType.STAIR_DOOR -> ResourceStrings.accessObjectTypeStairDoor
+        AccessType.PARKING -> ResourceStrings.accessObjectTypeParking
+        AccessType.GATE -> ResourceStrings.accessObjectTypeGate
+        AccessType.STOCKROOM -> ResourceStrings.accessObjectTypeStockroom
+        AccessType.DOOR -> ResourceStrings.accessObjectTypeDoor
+        AccessType.UNKNOWN -> ResourceStrings.accessObjectTypeUnknown
     }.resolve(context)
 }
 
 fun vendorName(systemType: SystemType): String {
     return when (systemType) {
-        SystemType.BasIp -> "BAS-IP"
-        SystemType.Hikvision -> "Hikvision"
-        SystemType.Rubetek -> "Rubetek"
-        SystemType.RubetekApi -> "Rubetek API"
-        SystemType.Beward -> "Beward"
-        SystemType.Akuvox -> "Akuvox"
-        SystemType.IcpDas -> "ICP DAS"
+        SystemType.BAS_IP -> "BAS-IP"
+        SystemType.HIKVISION -> "Hikvision"
+        SystemType.RUBETEK -> "Rubetek"
+        SystemType.RUBETEK_API -> "Rubetek API"
+        SystemType.BEWARD -> "Beward"
+        SystemType.AKUVOX -> "Akuvox"
+        SystemType.ICP_DAS -> "ICP DAS"
     }
 }
 

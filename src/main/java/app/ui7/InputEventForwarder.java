@@ -4,10 +4,10 @@ import app.coroutines.EditWidget;
 import app.coroutines.EditorViewModel;
 import app.coroutines.SelectSize;
 import app.coroutines.ToggleAccessObject;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 
 /**
- * kind fixes the type p0 must have: 0 needs a String, 1 an AccessColor, anything else an Integer.
+ * kind fixes the type p0 must have: 0 needs a String, 1 an DeviceDoorWidgetSize, anything else an Integer.
  */
 public final class InputEventForwarder implements ni.c_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class InputEventForwarder implements ni.c_2 {
                 break;
             }
             case 1: {
-                AccessColor color = (AccessColor)p0;
+                DeviceDoorWidgetSize color = (DeviceDoorWidgetSize)p0;
                 oi.k.e(color, "it");
                 SelectSize event = new SelectSize(color);
                 viewModel.onEvent(event);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.coroutines.AddWidgetWithSize;
 import app.coroutines.DeviceDoorWidgetsState;
 import app.coroutines.EditorViewModel;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 import java.util.ArrayList;
 import kotlin.ResultKt;
@@ -26,12 +26,12 @@ public final class PendingEditorLogCoroutine extends SuspendLambda implements Fu
     public final boolean visible;
     public final Integer pendingId;
     public final String source;
-    public final AccessColor defaultSize;
+    public final DeviceDoorWidgetSize defaultSize;
     public final EditorViewModel editorNav;
     public final MutableState keyState;
     public final MutableState pendingState;
 
-    public PendingEditorLogCoroutine(boolean visible, Integer pendingId, String source, AccessColor defaultSize, EditorViewModel editorNav, MutableState keyState, MutableState pendingState, Continuation continuation) {
+    public PendingEditorLogCoroutine(boolean visible, Integer pendingId, String source, DeviceDoorWidgetSize defaultSize, EditorViewModel editorNav, MutableState keyState, MutableState pendingState, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.pendingId = pendingId;
@@ -80,9 +80,9 @@ public final class PendingEditorLogCoroutine extends SuspendLambda implements Fu
                     // The key is stored before the intent is sent, so a later run with the same
                     // key stops at the comparison above.
                     keyState.setValue(key);
-                    AccessColor largeSize = AccessColor.LARGE;
-                    AccessColor size = this.defaultSize;
-                    // A null defaultSize falls back to AccessColor.LARGE.
+                    DeviceDoorWidgetSize largeSize = DeviceDoorWidgetSize.LARGE;
+                    DeviceDoorWidgetSize size = this.defaultSize;
+                    // A null defaultSize falls back to DeviceDoorWidgetSize.LARGE.
                     if (size == null) {
                         size = largeSize;
                     }

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 
 import dorretix.ru.quiet_harbor.DeviceDoorLargeAppWidgetProvider;
@@ -53,7 +53,7 @@ public abstract class DeviceDoorWidgetPinner {
 
     /**
      * Returns true only when the launcher accepted the pin request. Returns false below API 26,
-     * when pinning is unsupported, or when the request is refused. An AccessColor ordinal outside
+     * when pinning is unsupported, or when the request is refused. An DeviceDoorWidgetSize ordinal outside
      * 0..2 throws before anything is saved.
      */
     public static boolean requestPinWidget(Context context, DeviceDoorWidgetConfig config) {
@@ -63,7 +63,7 @@ public abstract class DeviceDoorWidgetPinner {
         int n;
         oi.k.e(context, "context");
 
-        final AccessColor size2 = config.size;
+        final DeviceDoorWidgetSize size2 = config.size;
         id = config.id;
         n = Build.VERSION.SDK_INT;
         // requestPinAppWidget and isRequestPinAppWidgetSupported exist only from API 26.

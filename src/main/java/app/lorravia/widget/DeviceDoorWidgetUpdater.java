@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 import app.models.DeviceDoorWidgetItem;
 
@@ -134,13 +134,13 @@ public final class DeviceDoorWidgetUpdater {
         if (buildLorraViaApplication != null) {
             List<DeviceDoorWidgetConfig> devicePlacementsList = buildLorraViaApplication.getRepository().deviceDoorWidgets.configs().snapshot();
             String stringMaybe = LorraViaUtils.getBoundConfigId(context, i);
-            AccessColor pinnedWidgetSize = LorraViaUtils.getBoundSize(context, i);
+            DeviceDoorWidgetSize pinnedWidgetSize = LorraViaUtils.getBoundSize(context, i);
             String str = stringMaybe == null ? "" : stringMaybe;
             // Used only for the log line, with one "id:size:itemCount" entry per stored config.
             ArrayList arrayList = new ArrayList(ai.r_2.e(devicePlacementsList, 10));
             for (DeviceDoorWidgetConfig deviceDoorWidgetConfig2 : devicePlacementsList) {
                 String str2 = deviceDoorWidgetConfig2.id;
-                AccessColor accessColor = deviceDoorWidgetConfig2.size;
+                DeviceDoorWidgetSize accessColor = deviceDoorWidgetConfig2.size;
                 arrayList.add(str2 + ":" + accessColor + ":" + deviceDoorWidgetConfig2.items.size());
             }
             Log.d("LorraViaDeviceWidget", StringResources.buildMessage("prefs_resolve_start appWidgetId=", " bindingConfigId=", str, i, " bindingSize=").append(pinnedWidgetSize).append(" configs=").append(arrayList).toString());
@@ -184,9 +184,9 @@ public final class DeviceDoorWidgetUpdater {
             widgetSize = WidgetSize.Compact;
         }
         // Without a config the size is SMALL.
-        AccessColor size = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.size : null;
+        DeviceDoorWidgetSize size = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.size : null;
         if (size == null) {
-            size = AccessColor.SMALL;
+            size = DeviceDoorWidgetSize.SMALL;
         }
         List itemsList = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.items : null;
         List<DeviceDoorWidgetItem> itemsToDisplay = ai.q_2.b0(itemsList == null ? ai.y_2.W : itemsList, size.itemLimit);
@@ -207,7 +207,7 @@ public final class DeviceDoorWidgetUpdater {
         if (configId == null) {
             configId = "";
         }
-        AccessColor configSize = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.size : null;
+        DeviceDoorWidgetSize configSize = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.size : null;
         String configItems = ai.q_2.M(itemsToDisplay, null, "[", "]", new LambdaDispatcher(24), 25);
         StringBuilder sbL = StringResources.buildMessage("update_widget appWidgetId=", " provider=", providerName, i, " options=");
         sbL.append(optionsSnapshot);

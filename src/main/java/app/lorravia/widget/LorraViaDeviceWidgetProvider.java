@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import app.account2.AccountRepository;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 
 import dorretix.ooo_servicegrad.R;
@@ -56,7 +56,7 @@ public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             // Size and config id are read before removeWidgetBinding runs for the same id in this
             // pass.
-            AccessColor size = LorraViaUtils.getWidgetSize(context, appWidgetId);
+            DeviceDoorWidgetSize size = LorraViaUtils.getWidgetSize(context, appWidgetId);
             if (size != null) {
                 sizes.add(size);
             }
@@ -101,7 +101,7 @@ public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
         if (configIds.isEmpty()) {
             Iterator sizeIterator = sizes.iterator();
             while (sizeIterator.hasNext()) {
-                AccessColor size = (AccessColor) sizeIterator.next();
+                DeviceDoorWidgetSize size = (DeviceDoorWidgetSize) sizeIterator.next();
                 oi.k.e(size, "size");
                 Context applicationContext2 = context.getApplicationContext();
                 LorraViaApplication houseApp = applicationContext2 instanceof LorraViaApplication ? (LorraViaApplication)applicationContext2 : null;

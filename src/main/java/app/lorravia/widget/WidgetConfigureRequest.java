@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 
 /**
  * Value type for a widget configure request. equals and hashCode use the same three fields.
@@ -9,9 +9,9 @@ import app.models.AccessColor;
 public final class WidgetConfigureRequest {
     public final int appWidgetId;
     public final String source;
-    public final AccessColor defaultSize;
+    public final DeviceDoorWidgetSize defaultSize;
 
-    public WidgetConfigureRequest(int appWidgetId, String source, AccessColor defaultSize) {
+    public WidgetConfigureRequest(int appWidgetId, String source, DeviceDoorWidgetSize defaultSize) {
         super();
         this.appWidgetId = appWidgetId;
         this.source = source;
@@ -44,7 +44,7 @@ public final class WidgetConfigureRequest {
         // Combines appWidgetId, source and defaultSize with the multiplier 31. A null defaultSize
         // adds 0, so equal requests always hash equal.
         int hashCode = androidx.datastore.preferences.protobuf.d_2.f(Integer.hashCode(this.appWidgetId) * 31, 31, this.source);
-        AccessColor defaultSize = this.defaultSize;
+        DeviceDoorWidgetSize defaultSize = this.defaultSize;
         return hashCode + (defaultSize == null ? 0 : defaultSize.hashCode());
     }
 

@@ -18,7 +18,7 @@ import app.lorravia.widget.LorraViaUtils;
 
 import java.util.Set;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 
 import oi.k;
 
@@ -74,7 +74,7 @@ public final class DeviceDoorWidgetConfigureActivity extends Activity {
             finish();
             return;
         }
-        AccessColor defaultSize = null;
+        DeviceDoorWidgetSize defaultSize = null;
         if (this.widgetId != 0) {
             String providerClassName = null;
             AppWidgetProviderInfo defaultInfo = AppWidgetManager.getInstance(getApplicationContext()).getAppWidgetInfo(this.widgetId);
@@ -87,11 +87,11 @@ public final class DeviceDoorWidgetConfigureActivity extends Activity {
             if (providerClassName != null) {
                 String providerSimpleName = j_2.a0(providerClassName, '.', providerClassName);
                 if (providerSimpleName.equals("DeviceDoorMediumAppWidgetProvider")) {
-                    defaultSize = AccessColor.MEDIUM;
+                    defaultSize = DeviceDoorWidgetSize.MEDIUM;
                 } else if (providerSimpleName.equals("DeviceDoorLargeAppWidgetProvider")) {
-                    defaultSize = AccessColor.LARGE;
+                    defaultSize = DeviceDoorWidgetSize.LARGE;
                 } else if (providerSimpleName.equals(LorraViaDeviceWidgetProvider.class.getSimpleName())) {
-                    defaultSize = AccessColor.SMALL;
+                    defaultSize = DeviceDoorWidgetSize.SMALL;
                 }
             }
             Log.d("LorraViaDeviceWidget", "provider_default_size appWidgetId=" + this.widgetId + " provider=" + providerClassName + " size=" + defaultSize);

@@ -10,7 +10,7 @@ import app.lorravia.widget.DeviceDoorWidgetUpdater;
 import app.lorravia.widget.LorraViaDeviceWidgetProvider;
 import app.lorravia.widget.LorraViaUtils;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 
 import oi.k;
 
@@ -36,14 +36,14 @@ public final class DeviceDoorWidgetPinResultReceiver extends BroadcastReceiver {
             // valueOf throws for an unknown name. That case becomes null below and the broadcast
             // is ignored, just like a missing size.
             try {
-                sizeResult = AccessColor.valueOf(sizeName);
+                sizeResult = DeviceDoorWidgetSize.valueOf(sizeName);
             } catch (Throwable e) {
                 sizeResult = a_2.b(e);
             }
             if (sizeResult instanceof kotlin.Result.Failure) {
                 sizeResult = null;
             }
-            AccessColor size = (AccessColor) sizeResult;
+            DeviceDoorWidgetSize size = (DeviceDoorWidgetSize) sizeResult;
             if (size == null) {
                 return;
             }
