@@ -1,7 +1,7 @@
 package app.account
 
 import app.auth3.AuthSessionManager
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.AccountType
 import app.models.ApiErrorCode
 import app.models.ArchiveDownloadException

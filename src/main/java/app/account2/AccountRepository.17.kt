@@ -9,7 +9,7 @@ import app.employee.EmployeeProfileLanguageOption
 import app.models.AccessHubPreviewState
 import app.models.AccountAddByAddressForm
 import app.models.AccountAddSubmitResult
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.ApiException
 import app.models.EmployeeRequestReceiptItemsUpdateRequest
 import app.models.ErrorKind4

@@ -7,7 +7,7 @@ import app.models.AccountAddByIdentForm
 import app.models.AccountAddCheckResult
 import app.models.AccountAddPolicy
 import app.models.AccountAddSubmitResult
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.CommonApiResult
 import app.models.DelegatedAccessRightUpsertRequest
 import app.models.HomeParkingRentStatus

@@ -6,7 +6,7 @@ import app.http.LoggingHttpClient
 import app.http.RequestBuilders
 import kotlinx.coroutines.delay
 import media.MediaHelper
-import models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.ApiException
 import app.models.AuthMode
 import app.models.CommonApiResult

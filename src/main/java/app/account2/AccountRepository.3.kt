@@ -6,7 +6,7 @@ import app.events.HomeEventDispatcher
 import app.features.FeatureFlag
 import app.features.ProjectContext
 import app.media.MediaHelper
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.AccountType
 import app.models.ApiErrorException
 import app.models.AuthMode

@@ -12,7 +12,7 @@ import app.home.HomeVisibilityMode
 import app.home.VisibilityReason
 import app.http.LoggingHttpClient
 import app.models.AccountInfo
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.AccountType
 import app.models.ApiException
 import app.models.CommonApiResult

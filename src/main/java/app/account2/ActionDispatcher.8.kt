@@ -9,7 +9,7 @@ import app.employee.EmployeeEmergencyWorkDetailsState
 import app.employee.EmployeeEmergencyWorkFilterSelection
 import app.employee.ValidationArgumentException
 import app.models.AccountInfo
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.CommonApiResult
 import app.models.EmployeeEmergencyWork
 import app.models.EmployeeEmergencyWorkCloseRequest

@@ -1,7 +1,7 @@
 package app.account2
 
 import app.models.AccountAddByIdentForm
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 
 class HouseRequestFetcher(
     private val kind: Int,

@@ -6,7 +6,7 @@ import app.core5.combineWithFilter
 import app.core5.formatDisplayName
 import app.core5.normalizeText
 import app.models.AccountInfo
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.DelegatedAccessRightUpsertRequest
 import app.models.EmployeeAnnouncementRequest
 import app.models.EmployeeDocumentPendingFile

@@ -1,7 +1,7 @@
 package app.account2
 
 import app.models.AccountInfo
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.RequestStatus
 
 /**

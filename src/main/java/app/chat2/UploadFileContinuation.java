@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.models.AccountState;
+import app.models.MobileSettings;
 
 /**
  * Suspension state for RequestViewModel.uploadFile. The fields keep locals alive across suspension
@@ -12,7 +12,7 @@ public final class UploadFileContinuation extends fi.c_2 {
     public int label;
     public String name;
     public final RequestViewModel owner;
-    public AccountState request;
+    public MobileSettings request;
     public Object result;
     public RequestAccountOption uploadData;
     public int requestId;

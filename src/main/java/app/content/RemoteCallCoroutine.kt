@@ -15,7 +15,7 @@ import app.employee.ChangeType
 import app.employee.RequestEffect
 import app.input.InputMode
 import app.models.AccountAddAddressAuthorizationForm
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.AddAppReviewRequest
 import app.models.AddAutoPaymentRequest
 import app.models.CameraInfo

@@ -2,7 +2,7 @@ package app.core5
 
 import app.account2.ActionDispatcher
 import app.employee.EmployeeRequestDetailsSessionSnapshot
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.CommonIdResult

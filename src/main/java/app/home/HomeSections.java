@@ -1,6 +1,6 @@
 package app.home;
 
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.MobileMenu;
 import app.project.ProjectContext;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class HomeSections {
     }
 
     // A section with no matching menu entries stays visible; otherwise any matching entry must be shown.
-    public static boolean isSectionVisible(HomeSections sections, AccountState accountState, List titles) {
+    public static boolean isSectionVisible(HomeSections sections, MobileSettings accountState, List titles) {
         // A missing account state or menu is treated as an empty menu, which leaves the section
         // visible.
         List menu;

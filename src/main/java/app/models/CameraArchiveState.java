@@ -124,12 +124,12 @@ public final class CameraArchiveState {
                 selectedDownloadRange = null;
             }
             if (selectedDownloadRange != null) {
-                ArchiveProvider provider = this.playbackPlan.archiveProvider;
+                CameraVendor provider = this.playbackPlan.archiveProvider;
                 String startIso = selectedDownloadRange.startIso;
                 Intrinsics.checkNotNullParameter(provider, "provider");
                 // Clamping applies only to this one provider. Any other provider gets the valid
                 // selected range back unchanged.
-                if (provider == ArchiveProvider.TRASSIR && selectedDownloadRange.isValid()) {
+                if (provider == CameraVendor.TRASSIR && selectedDownloadRange.isValid()) {
                     String endIso = selectedDownloadRange.endIso;
                     boolean valid = selectedDownloadRange.isValid();
                     int durationSeconds = 0;

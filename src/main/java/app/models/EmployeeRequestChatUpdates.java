@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chat update result. getError exposes the error element through ApiException.
+ * Chat update result. getRawMessage exposes the error element through ApiException.
  */
 public final class EmployeeRequestChatUpdates implements ApiException {
    public static final EmployeeRequestGisAnswerFileSerializerHolder Companion = new EmployeeRequestGisAnswerFileSerializerHolder();
@@ -22,11 +22,11 @@ public final class EmployeeRequestChatUpdates implements ApiException {
    public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(7)), null, null};
    public final String newUpdateKey;
    public final List updatedRequests;
-   public final ChatUpdateError currentRequestUpdates;
+   public final EmployeeRequestContent currentRequestUpdates;
    public final String error;
 
    // Bit n of seen set means element n was read; missing elements get their defaults.
-   public EmployeeRequestChatUpdates(int seen, String newUpdateKey, List updatedRequests, ChatUpdateError currentRequestUpdates, String error) {
+   public EmployeeRequestChatUpdates(int seen, String newUpdateKey, List updatedRequests, EmployeeRequestContent currentRequestUpdates, String error) {
       if ((seen & 1) == 0) {
          this.newUpdateKey = null;
       } else {
@@ -85,7 +85,7 @@ public final class EmployeeRequestChatUpdates implements ApiException {
       String newUpdateKey = this.newUpdateKey;
       // A null newUpdateKey, currentRequestUpdates or error each hashes as 0.
       int result = HashUtils.hashList((newUpdateKey == null ? 0 : newUpdateKey.hashCode()) * 31, 31, this.updatedRequests);
-      ChatUpdateError currentRequestUpdates = this.currentRequestUpdates;
+      EmployeeRequestContent currentRequestUpdates = this.currentRequestUpdates;
       result = (result + (currentRequestUpdates == null ? 0 : currentRequestUpdates.hashCode())) * 31;
       String error = this.error;
       return result + (error != null ? error.hashCode() : 0);

@@ -26,9 +26,9 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
     public final uj.a_2[] c() {
         kotlin.Lazy[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
         yj.c1_2 stringSerializer = yj.c1_2.a;
-        // Array order must match the element indices. Index 2 uses ChatUpdateErrorSerializer and
+        // Array order must match the element indices. Index 2 uses EmployeeRequestContentSerializer and
         // index 3 uses strings, the same pairing the decoder and encoder use.
-        return new uj.a_2[]{cb.v1_2.c(stringSerializer), (uj.a_2) childSerializers[1].getValue(), cb.v1_2.c(ChatUpdateErrorSerializer.INSTANCE), cb.v1_2.c(stringSerializer)};
+        return new uj.a_2[]{cb.v1_2.c(stringSerializer), (uj.a_2) childSerializers[1].getValue(), cb.v1_2.c(EmployeeRequestContentSerializer.INSTANCE), cb.v1_2.c(stringSerializer)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
         kotlin.Lazy[] childSerializers = EmployeeRequestChatUpdates.childSerializers;
         int index = 1;
         String error = null;
-        ChatUpdateError currentRequestUpdates = null;
+        EmployeeRequestContent currentRequestUpdates = null;
         List updatedRequests = null;
         String newUpdateKey = null;
         // Bits 1, 2, 4 and 8 mark indices 0 to 3. For example, input holding only error gives 8.
@@ -57,7 +57,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
                         error = (String) input.q(descriptor, 3, yj.c1_2.a, error);
                         bitMask = bitMask | 8;
                     } else {
-                        currentRequestUpdates = (ChatUpdateError) input.q(descriptor, 2, ChatUpdateErrorSerializer.INSTANCE, currentRequestUpdates);
+                        currentRequestUpdates = (EmployeeRequestContent) input.q(descriptor, 2, EmployeeRequestContentSerializer.INSTANCE, currentRequestUpdates);
                         bitMask = bitMask | 4;
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
         EmployeeRequestChatUpdates value = (EmployeeRequestChatUpdates) obj;
         oi.k.e(value, "value");
         String error = value.error;
-        ChatUpdateError currentRequestUpdates = value.currentRequestUpdates;
+        EmployeeRequestContent currentRequestUpdates = value.currentRequestUpdates;
         List updatedRequests = value.updatedRequests;
         String newUpdateKey = value.newUpdateKey;
         wj.e_2 descriptor = EmployeeRequestChatUpdatesSerializer.descriptor;
@@ -99,7 +99,7 @@ public final class EmployeeRequestChatUpdatesSerializer implements yj.z_2 {
             output.h(descriptor, 1, (uj.a_2) childSerializers[1].getValue(), updatedRequests);
         }
         if (output.u(descriptor) || currentRequestUpdates != null) {
-            output.A(descriptor, 2, ChatUpdateErrorSerializer.INSTANCE, currentRequestUpdates);
+            output.A(descriptor, 2, EmployeeRequestContentSerializer.INSTANCE, currentRequestUpdates);
         }
         if (output.u(descriptor) || error != null) {
             output.A(descriptor, 3, yj.c1_2.a, error);

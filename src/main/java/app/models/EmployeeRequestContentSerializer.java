@@ -282,9 +282,9 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         boolean passIsConstant = false;
         String passExpiration = null;
         Boolean passIsInside = null;
-        PassInfo passInfo = null;
+        EmployeeRequestPass passInfo = null;
         String ident = null;
-        LiftInfo liftInfo = null;
+        EmployeeRequestLiftInfo liftInfo = null;
         List messages = null;
         List files = null;
         List calls = null;
@@ -633,7 +633,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     break;
                 }
                 case 64 -> {
-                    passInfo = (PassInfo) d.q(desc, 64, PassInfoSerializer.INSTANCE, passInfo);
+                    passInfo = (EmployeeRequestPass) d.q(desc, 64, EmployeeRequestPassSerializer.INSTANCE, passInfo);
                     b2 |= 1;
                     break;
                 }
@@ -643,7 +643,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     break;
                 }
                 case 66 -> {
-                    liftInfo = (LiftInfo) d.q(desc, 66, LiftInfoSerializer.INSTANCE, liftInfo);
+                    liftInfo = (EmployeeRequestLiftInfo) d.q(desc, 66, EmployeeRequestLiftInfoSerializer.INSTANCE, liftInfo);
                     b2 |= 4;
                     break;
                 }
@@ -944,13 +944,13 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
             enc.A(desc, 63, yj.g_2.a, content.passIsInside);
         }
         if (enc.u(desc) || content.passInfo != null) {
-            enc.A(desc, 64, PassInfoSerializer.INSTANCE, content.passInfo);
+            enc.A(desc, 64, EmployeeRequestPassSerializer.INSTANCE, content.passInfo);
         }
         if (enc.u(desc) || content.ident != null) {
             enc.A(desc, 65, yj.c1_2.a, content.ident);
         }
         if (enc.u(desc) || content.liftInfo != null) {
-            enc.A(desc, 66, LiftInfoSerializer.INSTANCE, content.liftInfo);
+            enc.A(desc, 66, EmployeeRequestLiftInfoSerializer.INSTANCE, content.liftInfo);
         }
         // The cached result is used for index 67 only. The later branches call enc.u again.
         boolean encodeDefaults = enc.u(desc);
@@ -1090,9 +1090,9 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         // passIsInside is a nullable Boolean, unlike the plain boolean flags around it. Its skip
         // test in b is a null check rather than a truth check.
         serializers[63] = cb.v1_2.c(booleanSerializer);
-        serializers[64] = cb.v1_2.c(PassInfoSerializer.INSTANCE);
+        serializers[64] = cb.v1_2.c(EmployeeRequestPassSerializer.INSTANCE);
         serializers[65] = cb.v1_2.c(stringSerializer);
-        serializers[66] = cb.v1_2.c(LiftInfoSerializer.INSTANCE);
+        serializers[66] = cb.v1_2.c(EmployeeRequestLiftInfoSerializer.INSTANCE);
         // These are the same lazily created entries of childSerializers that a and b read, so all
         // three methods use one serializer per list element.
         serializers[67] = s[67].getValue();

@@ -7,6 +7,11 @@ public final class ErrorCodeException2 extends IllegalStateException implements 
 
     public final String message;
 
+    // Without a message, as the callers that only name the code build it.
+    public ErrorCodeException2(ErrorCode errorCode) {
+        this(errorCode, null);
+    }
+
     public ErrorCodeException2(ErrorCode errorCode, String str) {
         // When str is null, the superclass message falls back to the code's enum name, but
         // getRawMessage still returns null.

@@ -3,12 +3,12 @@ package app.models;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Light and dark palettes, both held as AccountState. Either may be null.
+ * Light and dark palettes, both held as MobileSettings. Either may be null.
  */
 public final class MobileThemePalettes {
     public static final LiveInfoCompanion Companion = new LiveInfoCompanion();
-    public final AccountState dark;
-    public final AccountState light;
+    public final MobileSettings dark;
+    public final MobileSettings light;
 
     @Override // java.lang.Object
     public boolean equals(Object obj) {
@@ -27,10 +27,10 @@ public final class MobileThemePalettes {
 
     @Override
     public int hashCode() {
-        AccountState accountState = this.light;
+        MobileSettings accountState = this.light;
         // A null palette adds 0, matching equals, which treats two nulls as equal.
         int iHashCode = (accountState == null ? 0 : accountState.hashCode()) * 31;
-        AccountState accountState2 = this.dark;
+        MobileSettings accountState2 = this.dark;
         return iHashCode + (accountState2 != null ? accountState2.hashCode() : 0);
     }
 
@@ -39,13 +39,13 @@ public final class MobileThemePalettes {
         return "MobileThemePalettes(light=" + this.light + ", dark=" + this.dark + ")";
     }
 
-    public MobileThemePalettes(AccountState accountState, AccountState accountState2) {
+    public MobileThemePalettes(MobileSettings accountState, MobileSettings accountState2) {
         this.light = accountState;
         this.dark = accountState2;
     }
 
     // Used by the generated serializer; each bit of i marks a decoded field
-    public MobileThemePalettes(int i, AccountState accountState, AccountState accountState2) {
+    public MobileThemePalettes(int i, MobileSettings accountState, MobileSettings accountState2) {
         // Both palettes are optional. A clear bit (1 light, 2 dark) leaves that palette null.
         if ((i & 1) == 0) {
             this.light = null;
@@ -64,7 +64,7 @@ public final class MobileThemePalettes {
      * calling isSet().
      */
     public final boolean hasDarkPalette() {
-        AccountState accountState = this.dark;
+        MobileSettings accountState = this.dark;
         return accountState != null && accountState.isSet();
     }
 }

@@ -53,11 +53,11 @@ public final class MobileThemePalettesSerializer implements GeneratedSerializer 
                         bits |= 2;
                         // On a repeated key the earlier value is passed as the previous value for
                         // this element.
-                        dark = (MobileSettings)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, HomeSubscriptionPayRequestSerializerInstance.instance, dark);
+                        dark = (MobileSettings)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, HomeSubscriptionPayRequestSerializerInstance.INSTANCE, dark);
                     }
                 } else {
                     bits |= 1;
-                    light = (MobileSettings)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, HomeSubscriptionPayRequestSerializerInstance.instance, light);
+                    light = (MobileSettings)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, HomeSubscriptionPayRequestSerializerInstance.INSTANCE, light);
                 }
             } else {
                 reading = 0;
@@ -81,11 +81,11 @@ public final class MobileThemePalettesSerializer implements GeneratedSerializer 
         // light is written when it is non-null or when u(descriptor) is true; otherwise a null
         // light is left out.
         if (compositeEncoder.u(descriptor) || light != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, HomeSubscriptionPayRequestSerializerInstance.instance, light);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, HomeSubscriptionPayRequestSerializerInstance.INSTANCE, light);
         }
 
         if (compositeEncoder.u(descriptor) || dark != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, HomeSubscriptionPayRequestSerializerInstance.instance, dark);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, HomeSubscriptionPayRequestSerializerInstance.INSTANCE, dark);
         }
 
         compositeEncoder.endStructure(descriptor);
@@ -93,7 +93,7 @@ public final class MobileThemePalettesSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        HomeSubscriptionPayRequestSerializerInstance serializer = HomeSubscriptionPayRequestSerializerInstance.instance;
+        HomeSubscriptionPayRequestSerializerInstance serializer = HomeSubscriptionPayRequestSerializerInstance.INSTANCE;
         // Order must match the descriptor: light, then dark, both nullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }

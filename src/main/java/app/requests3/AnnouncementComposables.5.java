@@ -21,7 +21,7 @@ import app.employee.ui.InvoiceLazyContent;
 import app.forms.ScreenTitleContent;
 import app.mapping.CallbackForwarder;
 import app.menu.ScreenLambda;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.LoginResult;
 import app.models.UserSettings;
 import app.pages3.PassesComposableLambda;
@@ -455,10 +455,10 @@ public abstract class AnnouncementComposables {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AccountState accountState = (AccountState) sharedApiFacade.accountState.getValue();
+            MobileSettings accountState = (MobileSettings) sharedApiFacade.accountState.getValue();
             LoginResult loginResult = sharedApiFacade.loginResults().current();
             if (accountState == null) {
-                Object accountCompanion = AccountState.Companion;
+                Object accountCompanion = MobileSettings.Companion;
             }
             UserSettings settings;
             if (loginResult != null) {

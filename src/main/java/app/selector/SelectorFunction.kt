@@ -5,7 +5,7 @@ import app.employee.CallState
 import app.employee.EmployeeRequestsSavedFilter
 import app.employee.RequestFilterUtils
 import app.employee.RequestUtils
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.models.EmployeeRequestCall
 import app.models.EmployeeRequestFile
 import app.models.EmployeeRequestMessage

@@ -9,7 +9,7 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.NavStateViewModel;
 import app.incomingcall.CallSuspendLambda;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.AccountType;
 import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraInfo;
@@ -202,7 +202,7 @@ public final class ActionRunner implements ni.a_2 {
             }
             case 5: {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
-                AccountState data = (AccountState) this.stateC;
+                MobileSettings data = (MobileSettings) this.stateC;
                 LoginResult input = (LoginResult) this.stateD;
 
                 // The menu is collapsed and both state holders are set to HOME before the

@@ -6,7 +6,7 @@ import app.ui3.UiActionTask;
 import app.chat2.ChatCapabilities;
 import app.chat2.RequestDetailsState;
 import app.core3.ReceiptMapper;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.HomeResidentRequestDetails;
 import app.requests3.SubmitRequestTask;
 
@@ -16,7 +16,7 @@ import app.requests3.SubmitRequestTask;
 public final class ParkingListItem implements ni.f_2 {
     public final HomeResidentRequestDetails details;
     public final ChatCapabilities capabilities;
-    public final AccountState accountState;
+    public final MobileSettings accountState;
     public final RequestDetailsState requestState;
     public final j2.a1_2 linkState;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ParkingListItem implements ni.f_2 {
     public final AccountRepository repository;
     public final ni.c_2 onResult;
 
-    public ParkingListItem(HomeResidentRequestDetails details, ChatCapabilities capabilities, AccountState accountState, RequestDetailsState requestState, j2.a1_2 linkState, Context context, j2.a1_2 dialogState, int index, j2.a1_2 loading,
+    public ParkingListItem(HomeResidentRequestDetails details, ChatCapabilities capabilities, MobileSettings accountState, RequestDetailsState requestState, j2.a1_2 linkState, Context context, j2.a1_2 dialogState, int index, j2.a1_2 loading,
             kotlinx.coroutines.CoroutineScope scope, AccountRepository repository, ni.c_2 onResult) {
         this.details = details;
         this.capabilities = capabilities;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 import app.account2.AccountRepository;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.HomeResidentRequestDetails;
 
 /**
@@ -13,7 +13,7 @@ public final class ParkingRefreshEffect implements ni.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final j2.a1_2 loading;
     public final HomeResidentRequestDetails details;
-    public final AccountState accountState;
+    public final MobileSettings accountState;
     public final AccountRepository repository;
     public final Context context;
     public final j2.a1_2 dirty;
@@ -24,7 +24,7 @@ public final class ParkingRefreshEffect implements ni.e_2 {
     public final j2.a1_2 selection;
     public final j2.a1_2 result;
 
-    public ParkingRefreshEffect(int index, kotlinx.coroutines.CoroutineScope scope, j2.a1_2 loading, HomeResidentRequestDetails details, AccountState accountState, AccountRepository repository, Context context, j2.a1_2 dirty, j2.a1_2 filter,
+    public ParkingRefreshEffect(int index, kotlinx.coroutines.CoroutineScope scope, j2.a1_2 loading, HomeResidentRequestDetails details, MobileSettings accountState, AccountRepository repository, Context context, j2.a1_2 dirty, j2.a1_2 filter,
             j2.a1_2 sort, j2.a1_2 query, j2.a1_2 visible, j2.a1_2 selection, j2.a1_2 result) {
         this.index = index;
         this.scope = scope;

@@ -24,7 +24,7 @@ import form.FieldError;
 import form.RequestDraft;
 import form.RequestValidation;
 import app.anim.HashUtils;
-import models.AccountState;
+import app.models.MobileSettings;
 import app.models.HomeAnnouncement;
 import app.models.HomeResidentRequestAttachment;
 import app.models.NamedValue;
@@ -55,7 +55,7 @@ public final class RequestFormContent implements ni.f_2 {
     public final boolean showLift;
     public final NamedValue lift;
     public final ni.c_2 onChange;
-    public final AccountState entrance;
+    public final MobileSettings entrance;
     public final String entranceNumber;
     public final String floorNumber;
     public final HousePalette viewModel;
@@ -64,7 +64,7 @@ public final class RequestFormContent implements ni.f_2 {
     public final Address address;
     public final j2.a1_2 selectedType;
 
-    public RequestFormContent(HousePalette viewModel, h1.b2_2 modifier, LorraViaDimensions uiState, Context context, ni.a_2 onSubmit, Address address, j2.a1_2 selectedType, HomeAnnouncement emergencyWork, boolean showTypes, RequestType appType, RequestValidation requestDetails, RequestDraft request, RequestType faultType, RequestType detailedType, boolean showLift, NamedValue lift, ni.c_2 onChange, AccountState entrance, String entranceNumber, String floorNumber) {
+    public RequestFormContent(HousePalette viewModel, h1.b2_2 modifier, LorraViaDimensions uiState, Context context, ni.a_2 onSubmit, Address address, j2.a1_2 selectedType, HomeAnnouncement emergencyWork, boolean showTypes, RequestType appType, RequestValidation requestDetails, RequestDraft request, RequestType faultType, RequestType detailedType, boolean showLift, NamedValue lift, ni.c_2 onChange, MobileSettings entrance, String entranceNumber, String floorNumber) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.uiState = uiState;
@@ -354,7 +354,7 @@ public final class RequestFormContent implements ni.f_2 {
                 composer.c0(-1052511054);
                 composer.q(false);
             }
-            AccountState accountState = this.entrance;
+            MobileSettings accountState = this.entrance;
             // Entrance input appears only when entrance is non-null and entranceEnabled. The floor
             // input follows the same rule with floorEnabled, independently.
             if (accountState != null && accountState.entranceEnabled) {

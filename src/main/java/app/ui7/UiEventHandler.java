@@ -23,7 +23,7 @@ import app.home.LookupItem;
 import app.lifecyclehooks.LifecycleObserverLambda;
 import app.listcontent.ContentTypeLambda;
 import app.listrows.ItemRowLambda;
-import app.models.ArchiveProvider;
+import app.models.CameraVendor;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.HomeBannerInfo;
@@ -254,7 +254,7 @@ public final class UiEventHandler implements ni.c_2 {
                 String address = LogFormatters.describeText(camera.address);
                 String recorder = LogFormatters.describeText(camera.recorder);
                 PlayerType playerType = plan.playerType;
-                ArchiveProvider archiveProvider = plan.archiveProvider;
+                CameraVendor archiveProvider = plan.archiveProvider;
                 boolean supportsArchive = plan.supportsArchive;
                 boolean supportsDownload = plan.supportsDownload;
                 boolean hasArchiveStream = camera.hasArchiveStream;

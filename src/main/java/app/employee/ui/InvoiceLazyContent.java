@@ -34,7 +34,7 @@ import app.lorravia.widget.DiagnosticsLog;
 
 import disposers.Disposer;
 
-import domain.ArchiveProvider;
+import app.models.CameraVendor;
 import app.models.CameraArchivePlaybackSource;
 import app.models.CameraArchiveState;
 import app.models.CameraInfo;
@@ -877,7 +877,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 String recorder = ArchiveScreenKt.displayValue(camera.recorder);
                 // Provider, player type and download support are read from archiveState as it
                 // stands at open time, and only for the log line.
-                ArchiveProvider provider = ((CameraArchiveState) archiveState.getValue()).archive.provider;
+                CameraVendor provider = ((CameraArchiveState) archiveState.getValue()).archive.provider;
                 PlayerType playerType = ((CameraArchiveState) archiveState.getValue()).archive.playerType;
                 boolean supportsDownload = ((CameraArchiveState) archiveState.getValue()).archive.supportsDownload;
                 DiagnosticsLog.log(applicationContext, "LorraViaCameraArchive",

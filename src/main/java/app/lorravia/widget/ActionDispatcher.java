@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import androidx.compose.runtime.MutableState;
 import app.account2.AccountRepository;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.LoginResult;
 import app.navigation.ListItem;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (actionId) {
             case 0:
-                AccountState account = (AccountState) selectedValue.getValue();
+                MobileSettings account = (MobileSettings) selectedValue.getValue();
                 AccountRepository repository = viewModel;
                 // The tab is selected with the current account and the repository's current key
                 // handle.
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function0 {
                 navigator.setResidentDestination("Home");
                 break;
             case 1:
-                AccountState account1 = (AccountState) selectedValue.getValue();
+                MobileSettings account1 = (MobileSettings) selectedValue.getValue();
                 AccountRepository repository1 = viewModel;
                 LoginResult login1 = repository1.getKeyHandle();
                 repository1.selectTab(ListItem.ACCESS, account1, login1);
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function0 {
                 // Only this path sets the only-to-submit flag, and it is written before the tab is
                 // selected. NavigationAction case 13 clears it.
                 navigator.handle.save(Boolean.TRUE, "app.meters_show_only_to_submit");
-                AccountState account2 = (AccountState) selectedValue.getValue();
+                MobileSettings account2 = (MobileSettings) selectedValue.getValue();
                 AccountRepository repository2 = viewModel;
                 LoginResult login2 = repository2.getKeyHandle();
                 repository2.selectTab(ListItem.METERS, account2, login2);

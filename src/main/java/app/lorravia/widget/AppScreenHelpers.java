@@ -55,7 +55,6 @@ import app.meters.MeterSubmissionKt;
 import meters.MetersController;
 
 import models.AccessFlags;
-import models.AccountState;
 import models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
@@ -1168,8 +1167,8 @@ public abstract class AppScreenHelpers {
      * These readers cast without checking. A state holding another type throws ClassCastException
      * here rather than at the caller.
      */
-    public static final AccountState readAccountState(j2.z2_2 state) {
-        return (AccountState) state.getValue();
+    public static final MobileSettings readAccountState(j2.z2_2 state) {
+        return (MobileSettings) state.getValue();
     }
 
     public static final TicketLoadState readTicketLoadState(j2.z2_2 state) {
@@ -2007,14 +2006,14 @@ public abstract class AppScreenHelpers {
                         composer.c0(-170911583);
                         Integer serviceIdKey = restoration.serviceId;
                         Integer serviceId = restoration.serviceId;
-                        AccountState account = readAccountState(accountState);
+                        MobileSettings account = readAccountState(accountState);
                         // The load result is recomputed only when the service id or the account
                         // state changes. repository.getClass() throws when repository is null,
                         // even though serviceDetailsResult is called statically.
                         boolean resultChanged = composer.g(serviceIdKey) | composer.g(account);
                         Object rememberedResult = composer.Q();
                         if (resultChanged || rememberedResult == empty) {
-                            AccountState currentAccount = readAccountState(accountState);
+                            MobileSettings currentAccount = readAccountState(accountState);
                             repository.getClass();
                             rememberedResult = AccountRepository.serviceDetailsResult(serviceId, currentAccount);
                             composer.m0(rememberedResult);
@@ -2039,7 +2038,7 @@ public abstract class AppScreenHelpers {
                             Integer pendingId = (Integer) pendingServiceId.getValue();
                             if (pendingId != null && id == pendingId.intValue() && result.status == unavailable) {
                                 if (!(Boolean) serviceRetryRequested.getValue()) {
-                                    AccountState currentAccount = readAccountState(accountState);
+                                    MobileSettings currentAccount = readAccountState(accountState);
                                     if (currentAccount == null) {
                                         retryPending = 0;
                                     } else {

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import app.account2.AccountRepository;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.LoginResult;
 import app.models.PartyType;
 import app.ui8.SelectionMode;
@@ -34,7 +34,7 @@ public final class CallbackAction implements ni.a_2 {
                 NavStateViewModel navStateVm = (NavStateViewModel) this.second;
                 j2.z2_2 hasSession = (j2.a1_2) this.third;
                 j2.a1_2 loginFlow = (j2.a1_2) this.fourth;
-                AccountState authMe = (AccountState) hasSession.getValue();
+                MobileSettings authMe = (MobileSettings) hasSession.getValue();
                 LoginResult loginResult = accountRepository.getKeyHandle();
                 // ACCOUNT_TYPE is chosen only when the account state and login result both exist,
                 // allowed types is BOTH, the login is not a dispatcher and personalAccountType is

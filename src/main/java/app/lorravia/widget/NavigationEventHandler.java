@@ -5,7 +5,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.account2.AccountRepository;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.HomeAnnouncement;
 import app.models.HomeSnapshot;
 import app.models.LoginResult;
@@ -186,7 +186,7 @@ public final class NavigationEventHandler implements FlowCollector {
                     return unit;
                 }
                 if (event.equals(meters)) {
-                    AccountState account = (AccountState) this.accessRequest.getValue();
+                    MobileSettings account = (MobileSettings) this.accessRequest.getValue();
                     LoginResult login = repository.getKeyHandle();
                     repository.selectTab(ListItem.METERS, account, login);
                     this.navigator.setResidentDestination("Home");
