@@ -113,7 +113,7 @@ import app.models.CameraListState
 import app.models.Session
 import app.models.UserProfile
 import app.navigation.NavigationHolder
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
 import app.requests.RequestForm
@@ -3449,7 +3449,7 @@ class AccountRepository(
         val projectContext = feedFilter.repository
         // The type from the login result wins; allowed account types are only consulted when that
         // value is missing or unknown to AccountType.fromValue.
-        var accountType = AccountType.fromValue(loginResult?.personalAccountType?.toInt())
+        var accountType = AccountType.fromCode(loginResult?.personalAccountType?.toInt())
        if (accountType == null) {
           // Only ordinals 0 and 1 map to a type; any other value or a null account state leaves
           // the type unresolved here.
@@ -8215,7 +8215,7 @@ fun getConfig() = config2.value
 
         // Each prompt gets a new syncId, so repeated prompts are distinct states.
         syncType++
-        reportLazy.value = AppReviewPromptState(syncId = syncType, eventType = eventType, isVisible = true)
+        reportLazy.value = AppReviewPromptState(syncType, eventType, true)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import f1.g0_2;
 import app.text.FileNames;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ public final class HomePollInfo {
      * serializer here, created lazily. With PUBLICATION, concurrent first calls may each run the
      * factory, but all of them see the single published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
 
     public final boolean equals(Object obj) {
         if (this == obj) {

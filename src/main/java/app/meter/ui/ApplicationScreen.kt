@@ -175,7 +175,7 @@ internal fun showErrorState(
         val message = when (error?.errorType) {
             MetersErrorType.NETWORK -> cb.g1_2.a(ResourceStrings.networkErrorMessage).localized(ctx)
             MetersErrorType.UNAVAILABLE -> cb.g1_2.a(ResourceStrings.unavailableErrorMessage).localized(ctx)
-            else -> error?.displayMessage()?.takeIf { it.isNotBlank() }
+            else -> error?.displayMessage?.takeIf { it.isNotBlank() }
                 ?: cb.g1_2.a(ResourceStrings.genericErrorMessage).localized(ctx)
         }
         // The same illustration is shown for every error type; only the texts differ.
