@@ -3448,7 +3448,7 @@ class AccountRepository(
     ): HomeUiVisibilityState {
         val projectContext = feedFilter.repository
         // The type from the login result wins; allowed account types are only consulted when that
-        // value is missing or unknown to AccountType.fromValue.
+        // value is missing or unknown to AccountType.fromCode.
         var accountType = AccountType.fromCode(loginResult?.personalAccountType?.toInt())
        if (accountType == null) {
           // Only ordinals 0 and 1 map to a type; any other value or a null account state leaves
