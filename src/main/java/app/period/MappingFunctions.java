@@ -36,7 +36,7 @@ import e3.w_2;
 import f1.g0_2;
 import app.anim.p1_2;
 
-import g3.DrawScope;
+import g3.d_2;
 
 import i4.r0_2;
 
@@ -200,19 +200,19 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter((CalendarDate) value, "it");
                 return Boolean.TRUE;
             case 20: {
-                DrawScope drawScope = (DrawScope) value;
+                d_2 drawScope = (d_2) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 AttachmentComposables.drawTickMarks(drawScope, true);
                 return unit;
             }
             case 21: {
-                DrawScope drawScope = (DrawScope) value;
+                d_2 drawScope = (d_2) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 AttachmentComposables.drawTickMarks(drawScope, false);
                 return unit;
             }
             case 22: {
-                DrawScope drawScope = (DrawScope) value;
+                d_2 drawScope = (d_2) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The strip is e0(25) thick. The gradient runs from the low half of e() to that
                 // plus drawWidth, the same span the rectangle covers.
@@ -226,7 +226,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                         Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) + drawWidth, 8);
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
                 // offsets and sizes are two floats packed into one long
-                DrawScope.H(drawScope, brush,
+                d_2.H(drawScope, brush,
                         (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(intBitsToFloat) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32))) << 32
@@ -240,7 +240,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 24: {
-                DrawScope drawScope = (DrawScope) value;
+                d_2 drawScope = (d_2) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float drawWidth = drawScope.e0(25);
                 w_2[] colors = new w_2[2];
@@ -257,7 +257,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)));
                 // The size packs the high half of e() in the upper 32 bits and drawWidth in the
                 // lower ones, matching the layout of the offset.
-                DrawScope.H(drawScope, brush, topLeft, Float.floatToRawIntBits(drawWidth) & 0xffffffffL | widthBits << 32, 0.0F, null, 120);
+                d_2.H(drawScope, brush, topLeft, Float.floatToRawIntBits(drawWidth) & 0xffffffffL | widthBits << 32, 0.0F, null, 120);
                 return unit;
             }
             case 25: {

@@ -17,7 +17,6 @@ import app.core5.AccessDataMapper;
 
 import app.core2.ActionLambda;
 
-import e1.AnimatedVisibilityScope;
 
 import e3.d0_2;
 
@@ -958,7 +957,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeRecordingJournalState employeeRecordingJournalState = (EmployeeRecordingJournalState) this.capturedA;
                 SearchViewModel searchViewModel = (SearchViewModel) this.capturedB;
                 Context context4 = (Context) this.capturedC;
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                e1.p_2 animatedVisibilityScope = (e1.p_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");

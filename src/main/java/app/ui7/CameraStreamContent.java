@@ -12,7 +12,7 @@ import app.models.AccountAddPolicy;
 import app.models.NamedValue;
 import app.palette.LorraViaDimensions;
 import app.ui8.Scaffold;
-import c3.Density;
+import c3.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import zh.Unit;
@@ -29,7 +29,7 @@ public final class CameraStreamContent implements Function2 {
     public final Context context;
     public final boolean flag2;
     public final boolean flag3;
-    public final Density density;
+    public final m_2 density;
     public final CoroutineScope scope;
     public final MutableState state1;
     public final MutableState state2;
@@ -106,7 +106,7 @@ public final class CameraStreamContent implements Function2 {
      * or removing a value.
      */
     public CameraStreamContent(LorraViaDimensions dimensions, boolean flag1, Context context, boolean flag2, boolean flag3,
-            Density density, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3,
+            m_2 density, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3,
             MutableState state4, MutableState state5, AccountAddDetails accountDetails, String text1,
             AccountRepository repository, MutableState state6, MutableState state7, Function0 firstAction,
             boolean flag4, MutableState state8, MutableState state9, MutableState state10,

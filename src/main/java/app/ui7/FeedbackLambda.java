@@ -482,7 +482,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         boolean repositoryChanged = composer.i(accountRepository);
                         Object onDismiss = composer.Q();
                         if (repositoryChanged || onDismiss == empty) {
-                            c3.BoundMethodReference dismiss = new c3.BoundMethodReference(0, accountRepository, app.account2.AccountRepository.class, "dismissAppReviewPrompt", "dismissAppReviewPrompt()V", 0, 0, 28);
+                            c3.i_2 dismiss = new c3.i_2(0, accountRepository, app.account2.AccountRepository.class, "dismissAppReviewPrompt", "dismissAppReviewPrompt()V", 0, 0, 28);
                             composer.m0(dismiss);
                             onDismiss = dismiss;
                         }
@@ -512,7 +512,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         boolean repositoryChanged = composer.i(accountRepository);
                         Object onDismiss = composer.Q();
                         if (repositoryChanged || onDismiss == empty) {
-                            onDismiss = new c3.BoundMethodReference(0, accountRepository, app.account2.AccountRepository.class, "dismissAppReviewPrompt", "dismissAppReviewPrompt()V", 0, 0, 29);
+                            onDismiss = new c3.i_2(0, accountRepository, app.account2.AccountRepository.class, "dismissAppReviewPrompt", "dismissAppReviewPrompt()V", 0, 0, 29);
                             composer.m0(onDismiss);
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import g3.DrawScope;
+import g3.d_2;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import zh.Unit;
@@ -26,7 +26,7 @@ public final class GridCanvasDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        DrawScope drawScope = (DrawScope) value;
+        d_2 drawScope = (d_2) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Sizes are converted to pixels on each call rather than stored.
         float padding = drawScope.toPx(this.padding);
@@ -46,20 +46,20 @@ public final class GridCanvasDrawer implements Function1 {
         // Points are packed as the raw bits of x in the high and of y in the low 32 bits
 
         // Draw Top Left corner
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left + lineLengthPx) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, strokeWidthPx, 2, null, 480);
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top + lineLengthPx) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left + lineLengthPx) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top + lineLengthPx) & 0xffffffffL, strokeWidthPx, 2, null, 480);
 
         // Draw Top Right corner
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(right - lineLengthPx) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, strokeWidthPx, 2, null, 480);
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top + lineLengthPx) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(right - lineLengthPx) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top + lineLengthPx) & 0xffffffffL, strokeWidthPx, 2, null, 480);
 
         // Draw Bottom Left corner
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom - lineLengthPx) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(left + lineLengthPx) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom - lineLengthPx) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(left + lineLengthPx) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
 
         // Draw Bottom Right corner
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom - lineLengthPx) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
-        DrawScope.x(drawScope, this.color, (long) Float.floatToRawIntBits(right - lineLengthPx) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom - lineLengthPx) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
+        d_2.x(drawScope, this.color, (long) Float.floatToRawIntBits(right - lineLengthPx) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, strokeWidthPx, 2, null, 480);
 
         return Unit.INSTANCE;
     }

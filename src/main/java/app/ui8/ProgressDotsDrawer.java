@@ -1,7 +1,7 @@
 package app.ui8;
 
-import g3.DrawScope;
-import g3.Stroke;
+import g3.d_2;
+import g3.g_2;
 import oi.Intrinsics;
 import zh.Unit;
 
@@ -22,7 +22,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object p0) {
-        DrawScope $this$Canvas = (DrawScope) p0;
+        d_2 $this$Canvas = (d_2) p0;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float oneDp = 1;
         float strokePx = $this$Canvas.toPx(oneDp);
@@ -39,10 +39,10 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
         if (style == IndicatorStyle.OFF) {
             // Outlined box, inset by half the stroke width
             long insetBits = Float.floatToRawIntBits(halfStroke);
-            DrawScope.G($this$Canvas, activeColor, Float.floatToRawIntBits(halfStroke) & 0xffffffffL | insetBits << 32,
+            d_2.G($this$Canvas, activeColor, Float.floatToRawIntBits(halfStroke) & 0xffffffffL | insetBits << 32,
                     (long) Float.floatToRawIntBits(boxSize) << 32 | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerPx) << 32 | Float.floatToRawIntBits(cornerPx) & 0xffffffffL,
-                    new Stroke(strokePx, 0.0F, 0, 0, 30), 224);
+                    new g_2(strokePx, 0.0F, 0, 0, 30), 224);
         } else {
             // Filled box over the whole canvas
             long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -52,7 +52,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
             long widthBits = Float.floatToRawIntBits(width);
             long fullSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
             long cornerBits = Float.floatToRawIntBits(cornerPx);
-            DrawScope.G($this$Canvas, activeColor, origin, fullSize, Float.floatToRawIntBits(cornerPx) & 0xffffffffL | cornerBits << 32, null, 240);
+            d_2.G($this$Canvas, activeColor, origin, fullSize, Float.floatToRawIntBits(cornerPx) & 0xffffffffL | cornerBits << 32, null, 240);
             long inactiveColor = this.$inactiveColor;
             if (style == IndicatorStyle.ON) {
                 // Check mark drawn as two lines
@@ -66,7 +66,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
                 float firstEndX = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) * 0.45F;
                 float firstEndY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL)) * 0.72F;
                 // The check mark is drawn in inactiveColor over the activeColor fill.
-                DrawScope.x($this$Canvas, inactiveColor, firstStart,
+                d_2.x($this$Canvas, inactiveColor, firstStart,
                         (long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL, checkStroke, 1,
                         null, 480);
                 float secondStartX = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) * 0.45F;
@@ -76,7 +76,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
                 float secondEndX = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) * 0.74F;
                 float secondEndY = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL)) * 0.34F;
                 long secondEndXBits = Float.floatToRawIntBits(secondEndX);
-                DrawScope.x($this$Canvas, inactiveColor, secondStart, Float.floatToRawIntBits(secondEndY) & 0xffffffffL | secondEndXBits << 32, checkStroke, 1, null, 480);
+                d_2.x($this$Canvas, inactiveColor, secondStart, Float.floatToRawIntBits(secondEndY) & 0xffffffffL | secondEndXBits << 32, checkStroke, 1, null, 480);
             } else {
                 // Small inner square for the HALF state
                 float innerLeft = $this$Canvas.toPx(fourDp);
@@ -92,7 +92,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
                 float innerCornerX = $this$Canvas.toPx(oneDp);
                 float innerCornerY = $this$Canvas.toPx(oneDp);
                 long innerCornerXBits = Float.floatToRawIntBits(innerCornerX);
-                DrawScope.G($this$Canvas, inactiveColor, innerTopLeft, innerSize, Float.floatToRawIntBits(innerCornerY) & 0xffffffffL | innerCornerXBits << 32, null, 240);
+                d_2.G($this$Canvas, inactiveColor, innerTopLeft, innerSize, Float.floatToRawIntBits(innerCornerY) & 0xffffffffL | innerCornerXBits << 32, null, 240);
             }
         }
         return Unit.INSTANCE;

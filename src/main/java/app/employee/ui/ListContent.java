@@ -6,7 +6,7 @@ import app.incomingcall.PageContentMatcher;
 
 import app.ui2.DecayHelper;
 
-import c3.SubscriptionAction;
+import c3.w_2;
 
 import app.core4.ComposableSlot;
 import app.core4.MonitorLogRow;
@@ -96,7 +96,7 @@ public final class ListContent implements ValueCallback {
         this.arg1 = onNavigate;
     }
 
-    public ListContent(FieldState st, SubscriptionAction fr, boolean shouldDraw,
+    public ListContent(FieldState st, w_2 fr, boolean shouldDraw,
                        NavigationHost detector, OffsetTranslator finder) {
         this.kind = 1;
         this.data = st;
@@ -250,7 +250,7 @@ public final class ListContent implements ValueCallback {
 
             case 1: {
                 FieldState st = (FieldState) data;
-                SubscriptionAction fr = (SubscriptionAction) extra;
+                w_2 fr = (w_2) extra;
                 NavigationHost selected = (NavigationHost) arg1;
                 OffsetTranslator detector = (OffsetTranslator) arg2;
                 DurationValue here = (DurationValue) scope;
@@ -258,7 +258,7 @@ public final class ListContent implements ValueCallback {
                 // Without focus the action is subscribed. With focus, the layout status is reset
                 // when a layout result exists.
                 if (!st.hasFocus()) {
-                    SubscriptionAction.subscribe(fr);
+                    w_2.a(fr);
                 } else {
                     AddAccountByIdentOptionsSerializer bp = st.layoutResult;
                     if (bp != null) {

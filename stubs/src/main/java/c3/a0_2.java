@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState (obfuscated c3.a0_2): b isFocused.
+package c3;
+
+public interface a0_2 {
+    boolean b();
+}

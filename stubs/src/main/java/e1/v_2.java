@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (obfuscated e1.v_2): b the
+// initial state, c the target state of a change of content.
+package e1;
+
+public interface v_2 {
+    Object b();
+
+    Object c();
+}

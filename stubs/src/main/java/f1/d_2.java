@@ -1,0 +1,46 @@
+// Stand-in for merged statics of androidx.compose.animation.core (obfuscated f1.d_2): j the Float
+// VectorConverter, o tween, l infiniteRepeatable, m rememberInfiniteTransition, e
+// InfiniteTransition.animateFloat. No animation clock runs.
+package f1;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    public static final q1_2 j = new q1_2(value -> new k(((Float) value).floatValue()), vector -> ((k) vector).a);
+
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 1, 2, 4 take the defaults 300, 0 and w_2.a. */
+    public static p1_2 o(int durationMillis, int delayMillis, r_2 easing, int mask) {
+        return new p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? w_2.a : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 2 takes RepeatMode.Restart. */
+    public static c0_2 l(x_2 animation, q0_2 repeatMode, int mask) {
+        return new c0_2(animation, (mask & 2) != 0 ? q0_2.Restart : repeatMode);
+    }
+
+    public static f0_2 m(String label, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof f0_2)) {
+            value = new f0_2(label);
+            composer.updateRememberedValue(value);
+        }
+        return (f0_2) value;
+    }
+
+    /** animateFloat: the animation of this place, made again when its values change. */
+    public static d0_2 e(f0_2 transition, float initialValue, float targetValue, c0_2 animationSpec, String label,
+            Composer composer, int changed, int mask) {
+        boolean changedValues = composer.changed(initialValue) | composer.changed(targetValue)
+                | composer.changed(animationSpec);
+        Object value = composer.rememberedValue();
+        if (changedValues || !(value instanceof d0_2)) {
+            value = new d0_2(transition, initialValue, targetValue, animationSpec);
+            composer.updateRememberedValue(value);
+        }
+        return (d0_2) value;
+    }
+}

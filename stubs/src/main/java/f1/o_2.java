@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector (obfuscated f1.o_2): a(i) the component
+// i, b the size, d reset to zeros, e(i, value) set component i.
+package f1;
+
+public abstract class o_2 {
+    public abstract float a(int index);
+
+    public abstract int b();
+
+    public abstract void d();
+
+    public abstract void e(int index, float value);
+}

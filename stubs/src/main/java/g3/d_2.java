@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated g3.d_2): e (getSize) size, p0 center
+// (packed floats), i0 drawContext, toPx of a Dp; the statics are the $default draw calls (x drawLine, H drawRect of a
+// brush, G drawRoundRect, z drawPath, u0 drawCircle, m0 drawRect of a color). Nothing is drawn: no scope is ever
+// made, and the draw calls do nothing.
+package g3;
+
+public interface d_2 extends u4.c_2 {
+    long e();
+
+    long p0();
+
+    c_2 i0();
+
+    default long getSize() {
+        return e();
+    }
+
+    default float toPx(float dp) {
+        return dp * a();
+    }
+
+    static void x(d_2 scope, long color, long start, long end, float strokeWidth, int cap, e3.l_2 pathEffect, int mask) {
+    }
+
+    static void H(d_2 scope, e3.s brush, long topLeft, long size, float alpha, e_2 style, int mask) {
+    }
+
+    static void G(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
+    }
+
+    static void z(d_2 scope, e3.k path, long color, float alpha, e_2 style, int mask) {
+    }
+
+    static void u0(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
+    }
+
+    static void m0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+}

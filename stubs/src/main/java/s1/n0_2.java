@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (obfuscated s1.n0_2): the receiver
+// of a keyboard action.
+package s1;
+
+public interface n0_2 {
+}
