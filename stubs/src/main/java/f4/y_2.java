@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated f4.y_2): b sets the
+// contentDescription of a receiver. The keys are the names of the properties the node keeps.
+package f4;
+
+public final class y_2 {
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final String TEST_TAG = "TestTag";
+    public static final String ROLE = "Role";
+    public static final String SELECTED = "Selected";
+
+    private y_2() {
+    }
+
+    public static void b(a0_2 receiver, String value) {
+        receiver.d(CONTENT_DESCRIPTION, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (obfuscated q1.c_2), what
+// BringIntoViewRequester() makes. Nothing is laid out or scrolled, so there is no view to bring into.
+package q1;
+
+public final class c_2 {
+}
