@@ -2,8 +2,18 @@
 // initial state, c the target state of a change of content.
 package e1;
 
-public interface v_2 {
+public interface v_2 extends androidx.compose.animation.AnimatedContentTransitionScope<Object> {
     Object b();
 
     Object c();
+
+    @Override
+    default Object getInitialState() {
+        return b();
+    }
+
+    @Override
+    default Object getTargetState() {
+        return c();
+    }
 }

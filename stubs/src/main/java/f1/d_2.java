@@ -1,6 +1,6 @@
 // Stand-in for merged statics of androidx.compose.animation.core (obfuscated f1.d_2): j the Float
-// VectorConverter, o tween, l infiniteRepeatable, m rememberInfiniteTransition, e
-// InfiniteTransition.animateFloat. No animation clock runs.
+// VectorConverter, o tween, l infiniteRepeatable, m rememberInfiniteTransition. No animation clock
+// runs.
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -29,18 +29,5 @@ public final class d_2 {
             composer.updateRememberedValue(value);
         }
         return (f0_2) value;
-    }
-
-    /** animateFloat: the animation of this place, made again when its values change. */
-    public static d0_2 e(f0_2 transition, float initialValue, float targetValue, c0_2 animationSpec, String label,
-            Composer composer, int changed, int mask) {
-        boolean changedValues = composer.changed(initialValue) | composer.changed(targetValue)
-                | composer.changed(animationSpec);
-        Object value = composer.rememberedValue();
-        if (changedValues || !(value instanceof d0_2)) {
-            value = new d0_2(transition, initialValue, targetValue, animationSpec);
-            composer.updateRememberedValue(value);
-        }
-        return (d0_2) value;
     }
 }

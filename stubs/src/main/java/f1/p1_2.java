@@ -4,12 +4,13 @@ package f1;
 
 import java.util.Objects;
 
-public final class p1_2 implements x_2 {
+public final class p1_2 extends androidx.compose.animation.core.TweenSpec<Object> implements x_2 {
     public final int a;
     public final int b;
     public final r_2 c;
 
     public p1_2(int durationMillis, int delayMillis, r_2 easing) {
+        super(durationMillis, delayMillis, easing);
         this.a = durationMillis;
         this.b = delayMillis;
         this.c = easing;

@@ -3,7 +3,7 @@
 // fillParentMaxSize; a_instance the scope every item runs in.
 package o1;
 
-public class c_2 {
+public class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
     public static final c_2 a_instance = new c_2();
 
     public static x2.p_2 a(c_2 scope, androidx.compose.ui.Modifier modifier) {

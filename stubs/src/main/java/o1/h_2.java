@@ -8,7 +8,7 @@ package o1;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
-public class h_2 {
+public class h_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** A run of items: count of them, their keys, and the content of one (item: 3 args, items: 4). */
     static final class Interval {
         final int count;
@@ -50,6 +50,26 @@ public class h_2 {
     public static void c(h_2 scope, int count, kotlin.jvm.functions.Function1<?, ?> key,
             kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent, int mask) {
         scope.b(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    // item and items for the Kotlin files: their content gets no composer, so it runs with the one
+    // composing now.
+    @Override
+    public void item(Object key, Object contentType,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyItemScope, kotlin.Unit> content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (itemScope, composer, changed) ->
+                content.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope);
+        intervals.add(new Interval(1, null, key, block, false));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void items(int count, kotlin.jvm.functions.Function1<? super Integer, ?> key,
+            kotlin.jvm.functions.Function1<? super Integer, ?> contentType,
+            kotlin.jvm.functions.Function2<? super androidx.compose.foundation.lazy.LazyItemScope, ? super Integer, kotlin.Unit> itemContent) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block = (itemScope, index, composer, changed) ->
+                itemContent.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Integer) index);
+        intervals.add(new Interval(count, (kotlin.jvm.functions.Function1<Object, Object>) key, null, block, true));
     }
 
     public int getItemCount() {

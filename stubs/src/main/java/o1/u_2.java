@@ -17,6 +17,11 @@ public final class u_2 {
         return (Integer) a.getValue();
     }
 
+    /** animateScrollToItem: with no animation clock, scrollToItem. */
+    public void animateScrollToItem(int index) {
+        scrollToItem(index);
+    }
+
     /** scrollToItem: the index, kept within the items. */
     public void scrollToItem(int index) {
         a.setValue(Math.max(0, Math.min(index, Math.max(itemCount - 1, 0))));
