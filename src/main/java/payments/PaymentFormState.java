@@ -210,9 +210,9 @@ public final class PaymentFormState {
      * follows the device clock, so changing the clock changes the default period.
      */
     private static int currentMonth() {
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
-        return g0_2.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
+        Instant.Companion defaultTimestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault())).getMonthValue();
     }
 
     // Years from five before the given year up to it, step 1

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import f1.g0_2;
 import app.date.DateStamp;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.EmployeeEmergencyWorkFilterState;
@@ -346,8 +345,8 @@ public abstract class ReportBuilder {
      * dropped.
      */
     public static final DateStamp currentDateStamp() {
-        xi.e_2 now = xi.f_2.a.b();
-        kj.u_2 localNow = g0_2.convertToDateTime(kj.z_2.Companion, now);
+        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlinx.datetime.LocalDateTime localNow = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDateTime time;
         return new DateStamp((time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow)).getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond());

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.platform.LocalResources
 import f1.g0_2
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
 import app.chat2.GeofenceState
 import app.chat2.RequestAccountOption
 import app.chat2.RequestKindFilter
@@ -46,8 +48,8 @@ internal fun ResidentRequestsState.hasFlaggedItem(mobileSettings: MobileSettings
  * Expiry checks compare against this value through sortKey, to the second.
  */
 internal fun currentDate(): DateStamp {
-    val instant = xi.g_2.g(System.currentTimeMillis())
-    val time = g0_2.toZoned(kj.z_2.Companion, instant).W
+    val instant = kotlin.time.Instant.fromEpochMilliseconds(System.currentTimeMillis())
+    val time = instant.toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).toJavaLocalDateTime()
     return DateStamp(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
 }
 

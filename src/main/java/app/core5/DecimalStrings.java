@@ -1,7 +1,5 @@
 package app.core5;
 
-import f1.g0_2;
-import kj.DateZone;
 import oi.Intrinsics;
 import wi.StringUtils;
 import kotlin.time.Instant;
@@ -53,12 +51,12 @@ public abstract class DecimalStrings {
     }
 
     /**
-     * Year of the current instant after conversion by g0_2.toLocalDate with
-     * DateZone.Companion.
+     * Year of the current instant after conversion to local date-time in the system default
+     * time zone.
      */
     public static final int currentYear() {
-        Timestamp timestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromMillis(System.currentTimeMillis());
-        return g0_2.toLocalDate(DateZone.Companion, now).date.getYear();
+        Instant.Companion timestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault())).getYear();
     }
 }

@@ -1,8 +1,5 @@
 package app.employee;
 
-import f1.g0_2;
-import app.datetime.DateTimeContext;
-import app.datetime.MonthCode;
 import app.domain.DateStamp;
 import java.time.LocalDateTime;
 import java.time.Month;
@@ -25,8 +22,8 @@ public final class BillType extends FunctionReferenceImpl implements Function0
 	public final Object invoke()
 	{
 		// The clock is read on every call, so each invoke returns the current moment.
-		Moment instant = SystemClock.INSTANCE.now();
-		LocalDateTime localDateTime = g0_2.toDateTime(DateTimeContext.Companion, instant).dateTime;
+		Instant instant = xi.f_2.a.b();
+		LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
 		int year = localDateTime.getYear();
 		Month month = localDateTime.getMonth();
 		Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");

@@ -1,6 +1,5 @@
 package app.employee;
 
-import f1.g0_2;
 import app.time.DateStamp;
 import ni.a_2;
 import oi.i_2;
@@ -27,8 +26,8 @@ public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
    public final Object c() {
       // Reads the clock on every call and copies year through second into a DateStamp. Any
       // fraction of a second is dropped.
-      e_2 now = f_2.a.b();
-      u_2 dateTime = g0_2.t(z_2.Companion, now);
-      return new DateStamp(dateTime.W.getYear(), dateTime.W.getMonthValue(), dateTime.W.getDayOfMonth(), dateTime.W.getHour(), dateTime.W.getMinute(), dateTime.W.getSecond());
+      Instant now = xi.f_2.a.b();
+      java.time.LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
+      return new DateStamp(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth(), dateTime.getHour(), dateTime.getMinute(), dateTime.getSecond());
    }
 }
