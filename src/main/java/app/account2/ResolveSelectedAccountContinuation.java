@@ -3,7 +3,7 @@ package app.account2;
 import app.models.LoginResult;
 import ei.CoroutineSingletons;
 import fi.ContinuationImpl;
-import ij.JobHandle;
+import kotlinx.coroutines.sync.Mutex;
 import zh.Result;
 
 /**
@@ -15,7 +15,7 @@ public final class ResolveSelectedAccountContinuation extends ContinuationImpl {
     public int I$0;
     public LoginResult account;
     public int label;
-    public JobHandle listener;
+    public Mutex listener;
     public Object result;
 
     public final AccountRepository this$0;

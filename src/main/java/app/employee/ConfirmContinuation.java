@@ -7,7 +7,7 @@ package app.employee;
 public final class ConfirmContinuation extends fi.c_2 {
     public SessionCommand L$0;
     public fi.j_2 L$1;
-    public ij.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int I$0;
     public Object result;
     public int label;

@@ -7,7 +7,6 @@ import app.core4.y1_2;
 import e3.p0_2;
 import e3.w_2;
 
-import ej.v_2;
 
 import app.content.d2_2;
 import app.content.e2_2;
@@ -165,7 +164,7 @@ public final class ContentLambda implements Function2 {
                 return obj3;
             }
             case 7: {
-                v_2 state = (v_2) obj;
+                Object state = obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // The accumulator passes through unchanged; the element is ignored.
                 return state;
