@@ -8,8 +8,8 @@ public final class CallDispatcherContinuation extends ContinuationImpl {
     public final ParkingDispatcherClient owner;
 
     public CallDispatcherContinuation(ParkingDispatcherClient parkingDispatcherClient, ContinuationImpl continuation) {
-        this.owner = parkingDispatcherClient;
         super(continuation);
+        this.owner = parkingDispatcherClient;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class CloseTicketContinuation extends ContinuationImpl {
     public final SupportRepository owner;
 
     public CloseTicketContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
-        this.owner = supportRepository;
         super(continuation);
+        this.owner = supportRepository;
     }
 
     /**

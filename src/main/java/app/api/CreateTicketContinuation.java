@@ -9,8 +9,8 @@ public final class CreateTicketContinuation extends ContinuationImpl {
     public final SupportApi owner;
 
     public CreateTicketContinuation(SupportApi supportApi, ContinuationImpl continuation) {
-        this.owner = supportApi;
         super(continuation);
+        this.owner = supportApi;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class DownloadArchiveContinuation extends ContinuationImpl {
     public final VideoCloudApi owner;
 
     public DownloadArchiveContinuation(VideoCloudApi videoCloudApi, ContinuationImpl continuation) {
-        this.owner = videoCloudApi;
         super(continuation);
+        this.owner = videoCloudApi;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class FetchDetailsContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public FetchDetailsContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

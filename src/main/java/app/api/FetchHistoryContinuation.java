@@ -8,8 +8,8 @@ public final class FetchHistoryContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public FetchHistoryContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

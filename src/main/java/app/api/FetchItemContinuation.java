@@ -8,8 +8,8 @@ public final class FetchItemContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public FetchItemContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

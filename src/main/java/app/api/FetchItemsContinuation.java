@@ -8,8 +8,8 @@ public final class FetchItemsContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public FetchItemsContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class FetchStatusContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public FetchStatusContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class FetchTicketContinuation extends ContinuationImpl {
     public final SupportRepository owner;
 
     public FetchTicketContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
-        this.owner = supportRepository;
         super(continuation);
+        this.owner = supportRepository;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class LoadArchiveContinuation extends ContinuationImpl {
     public final VideoCloudApi owner;
 
     public LoadArchiveContinuation(VideoCloudApi videoCloudApi, ContinuationImpl continuation) {
-        this.owner = videoCloudApi;
         super(continuation);
+        this.owner = videoCloudApi;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class LoadBalanceContinuation extends ContinuationImpl {
     public final BillingApiClient owner;
 
     public LoadBalanceContinuation(BillingApiClient billingApiClient, ContinuationImpl continuation) {
-        this.owner = billingApiClient;
         super(continuation);
+        this.owner = billingApiClient;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class LoadInvoicesContinuation extends ContinuationImpl {
     public final BillingApiClient owner;
 
     public LoadInvoicesContinuation(BillingApiClient billingApiClient, ContinuationImpl continuation) {
-        this.owner = billingApiClient;
         super(continuation);
+        this.owner = billingApiClient;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class LoadMessagesContinuation extends ContinuationImpl {
     public final SupportRepository owner;
 
     public LoadMessagesContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
-        this.owner = supportRepository;
         super(continuation);
+        this.owner = supportRepository;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class LoadServicesContinuation extends ContinuationImpl {
     public final RecordingServicesClient owner;
 
     public LoadServicesContinuation(RecordingServicesClient recordingServicesClient, ContinuationImpl continuation) {
-        this.owner = recordingServicesClient;
         super(continuation);
+        this.owner = recordingServicesClient;
     }
 
     /**

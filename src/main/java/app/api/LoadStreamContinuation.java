@@ -8,8 +8,8 @@ public final class LoadStreamContinuation extends ContinuationImpl {
     public final VideoCloudApi owner;
 
     public LoadStreamContinuation(VideoCloudApi videoCloudApi, ContinuationImpl continuation) {
-        this.owner = videoCloudApi;
         super(continuation);
+        this.owner = videoCloudApi;
     }
 
     /**

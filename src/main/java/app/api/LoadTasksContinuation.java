@@ -9,8 +9,8 @@ public final class LoadTasksContinuation extends ContinuationImpl {
     public final ToDoApi owner;
 
     public LoadTasksContinuation(ToDoApi toDoApi, ContinuationImpl continuation) {
-        this.owner = toDoApi;
         super(continuation);
+        this.owner = toDoApi;
     }
 
     /**

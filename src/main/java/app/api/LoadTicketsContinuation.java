@@ -9,8 +9,8 @@ public final class LoadTicketsContinuation extends ContinuationImpl {
     public final SupportApi owner;
 
     public LoadTicketsContinuation(SupportApi supportApi, ContinuationImpl continuation) {
-        this.owner = supportApi;
         super(continuation);
+        this.owner = supportApi;
     }
 
     /**

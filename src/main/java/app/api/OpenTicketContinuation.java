@@ -8,8 +8,8 @@ public final class OpenTicketContinuation extends ContinuationImpl {
     public final SupportRepository owner;
 
     public OpenTicketContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
-        this.owner = supportRepository;
         super(continuation);
+        this.owner = supportRepository;
     }
 
     /**

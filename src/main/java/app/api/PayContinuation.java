@@ -8,8 +8,8 @@ public final class PayContinuation extends ContinuationImpl {
     public final BillingApiClient owner;
 
     public PayContinuation(BillingApiClient billingApiClient, ContinuationImpl continuation) {
-        this.owner = billingApiClient;
         super(continuation);
+        this.owner = billingApiClient;
     }
 
     /**

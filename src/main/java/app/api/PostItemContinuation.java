@@ -8,8 +8,8 @@ public final class PostItemContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public PostItemContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

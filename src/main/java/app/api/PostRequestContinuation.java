@@ -8,8 +8,8 @@ public final class PostRequestContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public PostRequestContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

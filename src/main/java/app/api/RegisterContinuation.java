@@ -8,8 +8,8 @@ public final class RegisterContinuation extends ContinuationImpl {
     public final DeviceRegistrar owner;
 
     public RegisterContinuation(DeviceRegistrar deviceRegistrar, ContinuationImpl continuation) {
-        this.owner = deviceRegistrar;
         super(continuation);
+        this.owner = deviceRegistrar;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class RemoveItemContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public RemoveItemContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class SendMessageContinuation extends ContinuationImpl {
     public final SupportRepository owner;
 
     public SendMessageContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
-        this.owner = supportRepository;
         super(continuation);
+        this.owner = supportRepository;
     }
 
     /**

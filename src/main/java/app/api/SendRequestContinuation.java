@@ -8,8 +8,8 @@ public final class SendRequestContinuation extends ContinuationImpl {
     public final AccountRequestApi owner;
 
     public SendRequestContinuation(AccountRequestApi accountRequestApi, ContinuationImpl continuation) {
-        this.owner = accountRequestApi;
         super(continuation);
+        this.owner = accountRequestApi;
     }
 
     /**

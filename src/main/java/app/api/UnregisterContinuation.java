@@ -8,8 +8,8 @@ public final class UnregisterContinuation extends ContinuationImpl {
     public final DeviceRegistrar owner;
 
     public UnregisterContinuation(DeviceRegistrar deviceRegistrar, ContinuationImpl continuation) {
-        this.owner = deviceRegistrar;
         super(continuation);
+        this.owner = deviceRegistrar;
     }
 
     /**

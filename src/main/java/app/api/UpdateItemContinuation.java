@@ -8,8 +8,8 @@ public final class UpdateItemContinuation extends ContinuationImpl {
     public final ApiService owner;
 
     public UpdateItemContinuation(ApiService apiService, ContinuationImpl continuation) {
-        this.owner = apiService;
         super(continuation);
+        this.owner = apiService;
     }
 
     /**

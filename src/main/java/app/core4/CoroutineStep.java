@@ -8,9 +8,9 @@ public final class CoroutineStep extends fi.j_2 implements ni.c_2 {
     public final GetAnnouncementsContinuation owner;
 
     public CoroutineStep(GetAnnouncementsContinuation owner, di.c_2 completion, int kind) {
+        super(1, completion);
         this.kind = kind;
         this.owner = owner;
-        super(1, completion);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ByteArrayLoader extends fi.j_2 implements ni.e_2 {
     public final byte[] bytes;
 
     public ByteArrayLoader(byte[] bArr, di.c_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.bytes = bArr;
-        super(2, continuation);
     }
 
     @Override

@@ -75,16 +75,17 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
     public Object value;
 
     public IncomingCallEffect(Context context, ParkingViewModel viewModel, j2.a1_2 stateA, j2.a1_2 stateB, j2.a1_2 stateC, di.c_2 completion) {
+        super(2, completion);
         this.switchId = 3;
         this.stateD = context;
         this.arg5 = viewModel;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
-        super(2, completion);
     }
 
     public IncomingCallEffect(Integer value, ni.a_2 arg5, j2.a1_2 stateA, j2.a1_2 stateB, j2.a1_2 stateC, j2.a1_2 stateD, di.c_2 completion) {
+        super(2, completion);
         this.switchId = 1;
         this.value = value;
         this.arg5 = arg5;
@@ -92,10 +93,10 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
-        super(2, completion);
     }
 
     public IncomingCallEffect(kotlinx.coroutines.CoroutineScope scope, AccountRepository repository, j2.a1_2 stateA, j2.a1_2 stateB, j2.a1_2 stateC, Context context, di.c_2 completion) {
+        super(2, completion);
         this.switchId = 4;
         this.value = scope;
         this.stateD = repository;
@@ -103,10 +104,10 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
         this.stateB = stateB;
         this.stateC = stateC;
         this.arg5 = context;
-        super(2, completion);
     }
 
     public IncomingCallEffect(ni.c_2 value, FormViewModel formViewModel, CheckoutViewModel checkoutViewModel, j2.a1_2 stateA, j2.a1_2 stateB, j2.a1_2 stateC, di.c_2 completion) {
+        super(2, completion);
         this.switchId = 2;
         this.value = value;
         this.stateD = formViewModel;
@@ -114,7 +115,6 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
-        super(2, completion);
     }
 
     /**
@@ -122,6 +122,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
      * the default body runs for it.
      */
     public IncomingCallEffect(Object value, Object stateA, Object stateB, Object stateC, Object stateD, Object arg5, di.c_2 completion, int switchId) {
+        super(2, completion);
         this.switchId = switchId;
         this.value = value;
         this.stateA = stateA;
@@ -129,7 +130,6 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
         this.stateC = stateC;
         this.stateD = stateD;
         this.arg5 = arg5;
-        super(2, completion);
     }
 
     @Override
