@@ -1,16 +1,16 @@
 package calsatia;
 
-import features.ProjectContext;
+import app.features.FeatureFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a ProjectContext, and construction fails when it is null.
+ * Wraps the feature flags, and construction fails when it is null.
  */
 public final class CalsaTiaFeaturePolicy {
-    public final ProjectContext featurePolicyService;
+    public final FeatureFlags featurePolicyService;
 
-    public CalsaTiaFeaturePolicy(ProjectContext calsaTiaFeaturePolicyService) {
+    public CalsaTiaFeaturePolicy(FeatureFlags calsaTiaFeaturePolicyService) {
         Intrinsics.checkNotNullParameter(calsaTiaFeaturePolicyService, "featurePolicyService");
         this.featurePolicyService = calsaTiaFeaturePolicyService;
     }

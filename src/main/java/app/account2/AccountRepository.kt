@@ -6,14 +6,13 @@ import app.auth.TextValueProvider
 import app.cache.MemoryCache
 import app.calls.CallSession
 import app.features.FeatureFlags
-import app.home.HomeTab
+import app.home.RequestTab as HomeTab
 import app.home.TabsConfig
 import app.http.HttpClient
 import app.http.LoggingHttpClient
-import app.icons.AppIcons
 import app.meters.ProjectContext
 import app.meters.ProjectId
-import app.models.AccessTab
+import app.models.AccessHubTab as AccessTab
 import app.models.Account
 import app.models.AccountFeatures
 import app.models.AccountType
@@ -21,7 +20,7 @@ import app.models.ApiException
 import app.models.AppError
 import app.models.ContentErrorPresentation
 import app.models.ContentErrorType
-import app.models.DefaultInitializer
+import app.models.LazySerializerProvider
 import app.models.DialogState
 import app.models.ErrorKind
 import app.models.FormState
@@ -32,10 +31,8 @@ import app.models.SelectionState
 import app.models.ThemePreference
 import app.models.UploadInfo
 import app.models.UserSettings
-import app.providers.ProviderInitializer
+import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
-import app.session.ValueSource
-import app.settings.StoredValueSource
 import app.storage.SecureStorage
 import app.lorravia.widget.PreferenceStore
 import app.sync.SyncState
@@ -105,10 +102,10 @@ import app.database.RequestsDatabase
 import app.employee.DraftStore
 import app.employee.PendingEmployeeHolder
 import app.features.FeatureToggles
-import app.features.HomeFlag
+import app.features.FeatureFlag as HomeFlag
 import app.home.RequestTab
 import app.localization.StringResolver
-import app.models.AccessMode
+import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.Session
 import app.models.UserProfile
@@ -225,7 +222,7 @@ import app.home.HomeVisibilityMode
 import app.home.VisibilityReason
 import app.models.HomeResidentRequestAttachment
 import app.models.HomeResidentRequestCreateRequest
-import app.project.ProjectFeature
+import app.features.FeatureFlag as ProjectFeature
 import app.session2.EffectChannel
 import app.access.AccessState
 import app.access.DeviceWidgetStore
@@ -247,7 +244,6 @@ import app.doors.DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
-import app.resources.MainTabStrings
 import app.tabs.ListItem
 import app.tabs.MainResidentTabsState
 import app.tenant.MainTabIcons
@@ -441,10 +437,10 @@ class AccountRepository(
     serverUrl: String,
     clientToken: String,
     platformName: String,
-    primarySource: StoredValueSource,
+    primarySource: () -> Any?,
     preferences: PreferenceStore,
     platformContext: CompositionKey,
-    secondarySource: StoredValueSource,
+    secondarySource: () -> Any?,
     appInfo: RepositoryHook,
     fileStore: SipRuntimeEnvironment,
     deviceService: TaggedDispatcher
@@ -452,34 +448,30 @@ class AccountRepository(
     var lastSyncTime: Long = 0L
     var refreshJob: Job? = null
     var cachedItems: List<Any>? = null
-    var syncState: SyncState? = null
-    var callSession: CallSession? = null
-    var uploadInfo: UploadInfo? = null
     var pendingItems: List<Any>? = null
     var firstLoadDone: Boolean? = null
     var pollingJob: Job? = null
 
     val serverUrl: String
     val clientToken: String
-    val platform: String
-    val primarySource: ValueSource
+    @JvmField val platform: String
+    val primarySource: () -> Any?
     val buildNumber: String
     val storage: SecureStorage
     val platformContext: CompositionKey
-    val secondarySource: ValueSource
+    val secondarySource: () -> Any?
     val appInfo: RepositoryHook
     val fileStore: SipRuntimeEnvironment
-    val integrationClient: HttpClient
+    val integrationClient: LoggingHttpClient
     val deviceService: TaggedDispatcher
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val apiClient: LoggingHttpClient
     val videoClient: LoggingHttpClient
     val exchangeClient: LoggingHttpClient
     val project: ProjectId
     val projectContext: ProjectContext
-    val featureFlags: FeatureFlags
+    @JvmField val featureFlags: FeatureFlags
     val accountMutex: Mutex
-    val memoryCache: MemoryCache
     val responseCache: LinkedHashMap<Any, Any>
     val json: Json
     val loginMutex: Mutex
@@ -551,28 +543,22 @@ class AccountRepository(
     val accountsState: MutableStateFlow<List<Any>>
     val addressesState: MutableStateFlow<List<Any>>
     val activeRequestState: MutableStateFlow<Any?>
-    val requestsPaging: MutableStateFlow<PagingState>
-    val passesPaging: MutableStateFlow<PagingState>
     val camerasMutex: Mutex
     val accessMutex: Mutex
     val loadState: MutableStateFlow<LoadState>
     val formState: MutableStateFlow<FormState>
     val accessTabState: MutableStateFlow<AccessTab>
     val selectedCameraState: MutableStateFlow<Any?>
-    val selectedTabState: MutableStateFlow<HomeTab>
+    val selectedTabState: MutableStateFlow<RequestTab>
     val accessAddressState: MutableStateFlow<String>
     val journalAddressState: MutableStateFlow<String>
     val profileState: MutableStateFlow<Any?>
-    val panelState: MutableStateFlow<PanelState>
     val dialogState: MutableStateFlow<DialogState>
     val homeMutex: Mutex
     val notificationsMutex: Mutex
 
-    private val httpClient: HttpClient
+    @JvmField val httpClient: () -> String
     private val locale: String
-    val mediaHelper: MediaHelper
-    val messagesApi: Lazy<Any>
-    val journalApi: Lazy<Any>
     val accountsFlow: MutableSharedFlow<AccessJournalUpdateSignal>
     val loading: MutableStateFlow<Any?>
     val items: MutableStateFlow<List<AccessObject>>
@@ -586,14 +572,13 @@ class AccountRepository(
     private val clientLazy: Lazy<SupportRepository>
     private val inspectionLazy: Lazy<ServiceLocator>
     private val coroutineScope: CoroutineScope
-    public val cache2: ActionCache
-    val languageProvider: ni.a_2
+    val languageProvider: ni.a_2 = ni.a_2 { language }
     val strings: StringResolver
     val employeeRequestsDatabase: RequestsDatabase?
     val parkingCache: ParkingCache
     val autoLoginUseCase: Lazy<NavigationHolder>
-    val draftStore: Lazy<DraftStore>
-    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder>
+    @JvmField val draftStore: Lazy<DraftStore> = lazy(LazySerializerProvider(10)) as Lazy<DraftStore>
+    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazy(LazySerializerProvider(11)) as Lazy<PendingEmployeeHolder>
     val sessionEvents: MutableSharedFlow<AccountEvent>
     val accessItems: MutableStateFlow<List<*>>
     val accessAddresses: MutableStateFlow<List<*>>
@@ -610,33 +595,17 @@ class AccountRepository(
     val contactsMutex: Mutex
     private val sessionState: AccountId
     val folderName: String
-    val currentLocale: () -> String
-    val clipboard: FeaturePolicyService
+    val currentLocale: () -> String = { language }
     val errorMapper: Lazy<CalsaTiaFeaturePolicy>
     private val baseUrl: String
-    private val accountId: String
-    val prefs: PreferenceStore
-    private val pageState2: Lazy<List<RequestPage>>
-    private val pageState3: Lazy<RegistryResult.Error>
-    private val accountFlow: Lazy<List<RequestPage>>
-    private val requestsLazy: Lazy<List<RequestPage>>
-    private val balancesState: Lazy<List<HomeAdditionalServicesCatalogCache>>
-    private val balancesState2: Lazy<LegalDocumentFilter>
-    private val clockSource: Lazy<List<SelectionResponse>>
-    private val clockSource2: Lazy<LoginDataSource>
-    private val errorFlow: Lazy<List<RequestPage>>
-    private val errorFlow2: Lazy<BackgroundWorker>
-    private val statusFlow: Lazy<TaxListResponse>
-    private val statusFlow2: Lazy<SessionRepairInspector>
-    private val configState2: Lazy<DebugOptionsCollector>
-    private val budgetLazy: Lazy<List<BudgetItem>>
+    @JvmField val accountId: String
+    @JvmField val prefs: PreferenceStore
+    @JvmField val balancesState: Lazy<Any?> = lazy(ViewModelProviderFactory(this, 24))
+    @JvmField val clockSource: Lazy<Any?> = lazy(ViewModelProviderFactory(this, 27))
     private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
-    private val errorState2: MutableStateFlow<EmployeeRequestsDialogState>
     private val analytics: Analytics
-    private val userLazy: Lazy<FeatureCatalog>
-    private val addressesLazy: Lazy<RegistryResult.Order>
     private val errorState: MutableStateFlow<SessionRepairStatus?>
     private val draftState: MutableStateFlow<SessionRepairStatus?>
     private val logger: Mutex
@@ -647,76 +616,46 @@ class AccountRepository(
     val cameraPolicyResolver: Lazy<CameraPolicyResolver>
     val cameraStateFlow: MutableStateFlow<CameraListState>
 
-    val authRepository2: AuthRepository
     private val clientLazy2: Lazy<ApiClient>
-    val clockSource3: kotlinx.coroutines.CoroutineScope
     private val clockSource4: Lazy<DoorRepository>
     val employeeFlow3: MutableStateFlow<MobileSettings?>
     val errorState6: MutableStateFlow<ErrorState>
-    private val addressesLazy5: Lazy<commonMain.AddressRepository>
-    val logger4: zh.o_2
     private val logger5: TaggedDispatcher?
-    val chatState2: Lazy<*>
-    private val dispatcher2: RequestDispatcher
     val language: String
-    val valueProvider: () -> Any?
-    val deviceId: String
     val apiService: () -> Boolean
-    val passItemsLazy: zh.o_2
-    val balanceLazy: zh.o_2
-    val extractorLazy: zh.o_2
-    val balanceClient: zh.o_2
+    @JvmField val passItemsLazy: Lazy<Any?> = lazy(DependencyFactory(this, 22))
+    @JvmField val notificationItemsLazy: Lazy<Any?> = lazy(DependencyFactory(this, 23))
+    @JvmField val gateLazy: Lazy<Any?> = lazy(ViewModelProviderFactory(this, 19))
     private val apiConfig2: Lazy<ImageUploader>
-    val balanceFlow: zh.o_2
-    val chatLazy: zh.o_2
-    val pendingResults: zh.o_2
-    val financialState: zh.o_2
-    val contactService: zh.o_2
-    val delayFlow: zh.o_2
-    val metersLazy: zh.o_2
     val error: ij.c_2
     val status: ij.c_2
     val netErrorEvents: ij.c_2
-    val configProvider: () -> Any?
-    val platformApi: PlatformFacade
-    val planRepository: PlanRepository
-    val appConfig: AppStartupSettingsProvider
-    val appConfigLazy: Lazy<*>
     val stateFlow: cj.x0_2<*>
     private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
     private val config2: Lazy<Config>
-    val accountChanges: EffectChannel
     val api: MediaHelper
-    private val httpClient3: RequestBuilders
-    private val loadingState: LoggingHttpClient
-    private val errorState3: LoggingHttpClient
+    @JvmField val httpClient3: LoggingHttpClient
+    @JvmField val loadingState: LoggingHttpClient
+    @JvmField val errorState3: LoggingHttpClient
     private val clock: ProjectId
     val store: PreferenceStore
     private val localDataSource: LocalDataSource?
     private val tenantId: ProjectId
     private val auth: CallRepository
     private val config: Lazy<RestoreSessionUseCase>
-    val config3: ClientConfig
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val app: () -> Any?
     private val contents: PreferenceStore
-    private val accountToken: String
     private val accountLazy2: Lazy<CustomAccessStore>
-    private val cameraLazy: Lazy<commonMain.EsignRepository>
     val apiLazy: Lazy<commonMain.ApiService>
     private val apiLazy2: Lazy<AccountApi>
     val apiLazy3: Lazy<ApiService>
-    private val graphWidgetLazy: Lazy<commonMain.GraphWidgetRepository>
     private val defaultRegionSetting: MutableStateFlow<Any?>
     private val stringStore: MutableStateFlow<Any?>
     private val configApi: Lazy<ConfigApi>
-    private val mobileTariffApi: Lazy<*>
-    private val operatorsApi: Lazy<*>
-    private val questionsApi: Lazy<*>
-    private val callService: Lazy<*>
-    private val callHistory2: Lazy<*>
+    private val callService: Lazy<AuthRepository> = lazy(DependencyFactory(this, 19)) as Lazy<AuthRepository>
     private val accountSettings: MutableStateFlow<MobileSettings?>
     private val mobileThemes: MutableStateFlow<MobileThemePalettes?>
     private val currentAccount: MutableStateFlow<Any?>
@@ -726,28 +665,11 @@ class AccountRepository(
     private val defaultVersion: String
     private val billingApiClient: Lazy<BillingApiClient>
     private val supportApi: Lazy<SupportApi>
-    private val localizationCore: ParkingCache
-    val configHolder: Lazy<*>
     val statusState: MutableStateFlow<*>
     private val serviceLocatorLazy: Lazy<ServiceLocator>
-    private val accessHubBlockCoordinator: AccountRepositoryHelper
-    private val reportDraftHolder: ReportDraftHolder
-    val lazyService: Lazy<Any>
-    val lazyRepository: Lazy<Any>
-    val lazyStore: Lazy<Any>
-    val lazyManager: Lazy<Any>
-    val lazyProvider: Lazy<Any>
     val lock: ij.c_2
     private val contactsRemote: TaggedDispatcher
-    private val employeeRemote: Json
-    private val homeEventBlockLoader: Lazy<*>
-    private val employeeRequestHubRemote: Lazy<*>
-    private val balanceUseCase: Lazy<*>
-    private val parkingOrdersRemote: Lazy<*>
-    private val accessRemote: Lazy<*>
-    private val serviceChatSessionStore: Lazy<*>
-    private val serviceSettingsParser: Lazy<MapStringValues>
-    val sharedPrefsManager: SharedPrefsManager
+    private val serviceSettingsParser: Lazy<MapStringValues> = lazy(LazySerializerProvider(13)) as Lazy<MapStringValues>
     val clock2: Lazy2<Clock>
     val clock3: Lazy2<Clock>
     val location: Lazy2<Location>
@@ -756,36 +678,15 @@ class AccountRepository(
     val location4: Lazy2<Location>
     val location5: Lazy2<Location>
     val location6: Lazy2<Location>
-    val parser: Lazy2<MapValueParser>
-    val lazy2: Lazy2<AccountAddService>
-    val secondaryStore: LocalStore
-    val environment: AppEnvironment
-    val accountsLazy: Lazy<Any>
-    val settingsLazy: Lazy<Any>
+    val parser: Lazy<MapValueParser> = lazy(LazySerializerProvider(15)) as Lazy<MapValueParser>
+    val lazy2: Lazy<AccountAddService>
     val sessionInfoLazy: Lazy<SessionInfo>
     val profilePolicy: Lazy<CalsaTiaFeaturePolicy>
-    val notificationsLazy: Lazy<Any>
-    val analyticsLazy: Lazy<Any>
     val state: MutableStateFlow<Any?>
-    private val state2: Lazy<*>
-    private val mainDispatcher: Lazy<*>
     val eventsLazy: Lazy<ApiService2>
-    val filterLazy: Lazy<Any?>
     val imageFlow: MutableStateFlow<Any?>
     private val logData: RequestBuilders
-    private val errorHandlerState: LoggingHttpClient
     private val platformProvider: ij.c_2
-    private val meterCache: Lazy<*>
-    private val imageProcessor: Lazy<*>
-    private val widgetState2: Lazy<*>
-    private val displayState2: Lazy<*>
-    private val addressCache: Lazy<*>
-    private val imageState2: Lazy<*>
-    private val displayState3: Lazy<*>
-    private val widgetState3: Lazy<*>
-    private val eventFlow: Lazy<*>
-    private val timer: Lazy<*>
-    private val errorUi2: Lazy<*>
     private val widgetState: cj.x0_2<AccountState?>
     private val imageState: cj.x0_2<*>
     private val missingAddressIdByPremiseId: cj.x0_2<*>
@@ -801,7 +702,7 @@ class AccountRepository(
     val reportLazy: MutableStateFlow<AppReviewPromptState>
     val pageState6: Lazy<DemoAuthApi>
     val errorFlow5: Lazy<AccountApi>
-    val analytics2: LoggingHttpClient
+    @JvmField val analytics2: LoggingHttpClient
     val errorEvents2: Mutex
     val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
 
@@ -822,9 +723,9 @@ class AccountRepository(
         // SupervisorJob keeps one failing child coroutine from cancelling the scope and its
         // siblings. Work launched here starts on the main thread unless it switches dispatcher.
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        apiClient = LoggingHttpClient(serverUrl, ClientInitializer(this, 13))
-        videoClient = LoggingHttpClient("https://video.portal.example", ProviderInitializer(this, 11))
-        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ProviderInitializer(this, 22))
+        apiClient = LoggingHttpClient(serverUrl, AppConfig(this, 13))
+        videoClient = LoggingHttpClient("https://video.portal.example", ViewModelProviderFactory(this, 11))
+        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ViewModelProviderFactory(this, 22))
         // The project is picked from the last path segment of the server URL.
         val normalizedUrl = serverUrl.trim().trimEnd('/').lowercase(Locale.ROOT)
         project = when (normalizedUrl.substringAfterLast('/', normalizedUrl)) {
@@ -841,74 +742,76 @@ class AccountRepository(
         }
         projectContext = ProjectContext(0, project)
         featureFlags = FeatureFlags(projectContext)
+        feedFilter = HomeSections(projectContext)
+        // The folder is the base name, the last path segment of the server URL.
+        folderName = serverUrl.trim().trimEnd('/').substringAfterLast('/')
         accountMutex = Mutex()
-        memoryCache = MemoryCache()
         responseCache = LinkedHashMap()
         json = Json(builderAction = JsonSetup(7))
         loginMutex = Mutex()
-        authApi = lazy(FieldInitializer(this, 13))
-        accountsApi = lazy(FieldInitializer(this, 19))
-        requestsApi = lazy(FieldInitializer(this, 22))
-        passesApi = lazy(FieldInitializer(this, 23))
-        metersApi = lazy(FieldInitializer(this, 24))
-        paymentsApi = lazy(FieldInitializer(this, 25))
-        newsApi = lazy(ClientInitializer(this, 24))
-        camerasApi = lazy(ProviderInitializer(this, 2))
-        notificationsApi = lazy(ProviderInitializer(this, 3))
-        profileApi = lazy(ProviderInitializer(this, 4))
-        servicesApi = lazy(ProviderInitializer(this, 5))
-        votingApi = lazy(ProviderInitializer(this, 6))
-        documentsApi = lazy(ProviderInitializer(this, 7))
-        contactsApi = lazy(ProviderInitializer(this, 8))
-        parkingApi = lazy(ProviderInitializer(this, 9))
-        accessApi = lazy(ProviderInitializer(this, 10))
-        chatApi = lazy(ProviderInitializer(this, 12))
-        feedbackApi = lazy(ProviderInitializer(this, 13))
-        announcementsApi = lazy(ProviderInitializer(this, 14))
-        settingsApi = lazy(ProviderInitializer(this, 15))
-        invoicesApi = lazy(ProviderInitializer(this, 16))
-        balanceApi = lazy(ProviderInitializer(this, 17))
-        devicesApi = lazy(ProviderInitializer(this, 18))
-        intercomApi = lazy(ProviderInitializer(this, 19))
-        guestsApi = lazy(ProviderInitializer(this, 20))
-        addressesApi = lazy(ProviderInitializer(this, 21))
-        bookingApi = lazy(ProviderInitializer(this, 23))
-        amenitiesApi = lazy(ProviderInitializer(this, 24))
-        catalogApi = lazy(ProviderInitializer(this, 25))
-        ordersApi = lazy(ProviderInitializer(this, 26))
-        basketApi = lazy(ProviderInitializer(this, 27))
-        surveysApi = lazy(ProviderInitializer(this, 28))
-        reviewsApi = lazy(ProviderInitializer(this, 29))
-        authRepository = lazy(FieldInitializer(this, 0))
-        accountsRepository = lazy(FieldInitializer(this, 1))
-        requestsRepository = lazy(FieldInitializer(this, 2))
-        passesRepository = lazy(FieldInitializer(this, 3))
-        metersRepository = lazy(FieldInitializer(this, 4))
-        paymentsRepository = lazy(FieldInitializer(this, 5))
-        newsRepository = lazy(FieldInitializer(this, 6))
-        camerasRepository = lazy(FieldInitializer(this, 7))
-        notificationsRepository = lazy(FieldInitializer(this, 8))
-        profileRepository = lazy(FieldInitializer(this, 9))
-        servicesRepository = lazy(FieldInitializer(this, 10))
-        documentsRepository = lazy(FieldInitializer(this, 11))
-        contactsRepository = lazy(FieldInitializer(this, 12))
-        parkingRepository = lazy(FieldInitializer(this, 14))
-        accessRepository = lazy(FieldInitializer(this, 15))
-        chatRepository = lazy(FieldInitializer(this, 16))
-        settingsRepository = lazy(FieldInitializer(this, 17))
-        dateFormatter = lazy(DefaultInitializer(9))
-        timeFormatter = lazy(DefaultInitializer(10))
-        numberFormatter = lazy(DefaultInitializer(11))
+        authApi = lazy(DependencyFactory(this, 13))
+        accountsApi = lazy(DependencyFactory(this, 19))
+        requestsApi = lazy(DependencyFactory(this, 22))
+        passesApi = lazy(DependencyFactory(this, 23))
+        metersApi = lazy(DependencyFactory(this, 24))
+        paymentsApi = lazy(DependencyFactory(this, 25))
+        newsApi = lazy(AppConfig(this, 24))
+        camerasApi = lazy(ViewModelProviderFactory(this, 2))
+        notificationsApi = lazy(ViewModelProviderFactory(this, 3))
+        profileApi = lazy(ViewModelProviderFactory(this, 4))
+        servicesApi = lazy(ViewModelProviderFactory(this, 5))
+        votingApi = lazy(ViewModelProviderFactory(this, 6))
+        documentsApi = lazy(ViewModelProviderFactory(this, 7))
+        contactsApi = lazy(ViewModelProviderFactory(this, 8))
+        parkingApi = lazy(ViewModelProviderFactory(this, 9))
+        accessApi = lazy(ViewModelProviderFactory(this, 10))
+        chatApi = lazy(ViewModelProviderFactory(this, 12))
+        feedbackApi = lazy(ViewModelProviderFactory(this, 13))
+        announcementsApi = lazy(ViewModelProviderFactory(this, 14))
+        settingsApi = lazy(ViewModelProviderFactory(this, 15))
+        invoicesApi = lazy(ViewModelProviderFactory(this, 16))
+        balanceApi = lazy(ViewModelProviderFactory(this, 17))
+        devicesApi = lazy(ViewModelProviderFactory(this, 18))
+        intercomApi = lazy(ViewModelProviderFactory(this, 19))
+        guestsApi = lazy(ViewModelProviderFactory(this, 20))
+        addressesApi = lazy(ViewModelProviderFactory(this, 21))
+        bookingApi = lazy(ViewModelProviderFactory(this, 23))
+        amenitiesApi = lazy(ViewModelProviderFactory(this, 24))
+        catalogApi = lazy(ViewModelProviderFactory(this, 25))
+        ordersApi = lazy(ViewModelProviderFactory(this, 26))
+        basketApi = lazy(ViewModelProviderFactory(this, 27))
+        surveysApi = lazy(ViewModelProviderFactory(this, 28))
+        reviewsApi = lazy(ViewModelProviderFactory(this, 29))
+        authRepository = lazy(DependencyFactory(this, 0))
+        accountsRepository = lazy(DependencyFactory(this, 1))
+        requestsRepository = lazy(DependencyFactory(this, 2))
+        passesRepository = lazy(DependencyFactory(this, 3))
+        metersRepository = lazy(DependencyFactory(this, 4))
+        paymentsRepository = lazy(DependencyFactory(this, 5))
+        newsRepository = lazy(DependencyFactory(this, 6))
+        camerasRepository = lazy(DependencyFactory(this, 7))
+        notificationsRepository = lazy(DependencyFactory(this, 8))
+        profileRepository = lazy(DependencyFactory(this, 9))
+        servicesRepository = lazy(DependencyFactory(this, 10))
+        documentsRepository = lazy(DependencyFactory(this, 11))
+        contactsRepository = lazy(DependencyFactory(this, 12))
+        parkingRepository = lazy(DependencyFactory(this, 14))
+        accessRepository = lazy(DependencyFactory(this, 15))
+        chatRepository = lazy(DependencyFactory(this, 16))
+        settingsRepository = lazy(DependencyFactory(this, 17))
+        dateFormatter = lazy(LazySerializerProvider(9))
+        timeFormatter = lazy(LazySerializerProvider(10))
+        numberFormatter = lazy(LazySerializerProvider(11))
         requestsMutex = Mutex()
         passesMutex = Mutex()
-        storageRepository = lazy(FieldInitializer(this, 18))
-        lazy(DefaultInitializer(12))
-        themeFactory = lazy(DefaultInitializer(13))
-        colorFactory = lazy(DefaultInitializer(14))
-        paletteFactory = lazy(DefaultInitializer(15))
-        lazy(FieldInitializer(this, 20))
-        sipRepository = lazy(FieldInitializer(this, 21))
-        lazy(DefaultInitializer(16))
+        storageRepository = lazy(DependencyFactory(this, 18))
+        lazy(LazySerializerProvider(12))
+        themeFactory = lazy(LazySerializerProvider(13))
+        colorFactory = lazy(LazySerializerProvider(14))
+        paletteFactory = lazy(LazySerializerProvider(15))
+        lazy(DependencyFactory(this, 20))
+        sipRepository = lazy(DependencyFactory(this, 21))
+        lazy(LazySerializerProvider(16))
         // Up to 32 values can be buffered beyond subscribers, so tryEmit succeeds without waiting
         // for a slow collector. With no subscriber, emitted values are dropped.
         events = MutableSharedFlow(extraBufferCapacity = 32)
@@ -929,19 +832,16 @@ class AccountRepository(
         accountsState = MutableStateFlow(emptyList())
         addressesState = MutableStateFlow(emptyList())
         activeRequestState = MutableStateFlow(null)
-        requestsPaging = MutableStateFlow(PagingState())
-        passesPaging = MutableStateFlow(PagingState())
         camerasMutex = Mutex()
         accessMutex = Mutex()
         loadState = MutableStateFlow(LoadState())
         formState = MutableStateFlow(FormState())
         accessTabState = MutableStateFlow(AccessTab.ACCESS)
         selectedCameraState = MutableStateFlow(null)
-        selectedTabState = MutableStateFlow(HomeTab.HOME)
+        selectedTabState = MutableStateFlow(RequestTab.HOME)
         accessAddressState = MutableStateFlow("__all_access_addresses__")
         journalAddressState = MutableStateFlow("__all_access_addresses__")
         profileState = MutableStateFlow(null)
-        panelState = MutableStateFlow(PanelState())
         dialogState = MutableStateFlow(DialogState())
         homeMutex = Mutex()
         notificationsMutex = Mutex()
@@ -965,7 +865,6 @@ class AccountRepository(
         employeeFlow = MutableStateFlow(null)
         employeeFlow2 = MutableStateFlow(null)
         dialogEvents = Mutex()
-        errorState2 = MutableStateFlow(EmployeeRequestsDialogState())
         sessionEvents = MutableSharedFlow(extraBufferCapacity = 32)
         accessItems = MutableStateFlow(emptyList())
         accessAddresses = MutableStateFlow(emptyList())
@@ -995,18 +894,24 @@ class AccountRepository(
         analytics = fileStore
         logger5 = deviceService
         language = platformName
+        httpClient = { language }
         apiConfig2 = lazy(ViewModelProviderFactory(this, 4))
         error = Mutex()
         status = Mutex()
         netErrorEvents = Mutex()
         stateFlow = MutableStateFlow(null)
         analytics2 = apiClient
+        // The demo code lookup goes to the common integration server, live video of intercom calls
+        // to the video server and the photo recognition of meter readings to the exchange server.
+        httpClient3 = integrationClient
+        loadingState = videoClient
+        errorState3 = exchangeClient
         clock = project
         store = preferences
         tenantId = project
         config = lazy(DependencyFactory(this, 1))
         themePalettes = MutableStateFlow(MobileThemePalettes())
-        _themePreference = MutableStateFlow(ThemePreference())
+        _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
         accountLazy2 = lazy(DependencyFactory(this, 5))
         apiLazy3 = lazy(ViewModelProviderFactory(this, 2))
@@ -2606,7 +2511,7 @@ class AccountRepository(
     suspend fun fetchDetails(itemId: Int, loginResult: LoginResult): Result<NewsContent> {
         // The flag is read outside runCatching, so an exception from isEnabled propagates instead
         // of becoming a failed Result.
-        val isOverride = clipboard.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
+        val isOverride = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
             executeWithRetry(true) { fetchNews(itemId, loginResult, isOverride) }
         }
@@ -3967,13 +3872,13 @@ fun getConfig() = config2.value
             initialTab = startTab,
             labels = all.associateWith { item ->
                 when (item) {
-                    ListItem.HOME -> MainTabStrings.tabHome
-                    ListItem.ACCESS -> if (org == ProjectId.NDRCAMERA) MainTabStrings.tabAccessAlt else MainTabStrings.tabAccess
-                    ListItem.ADDRESSES -> MainTabStrings.tabAddresses
-                    ListItem.PAYMENTS -> MainTabStrings.tabPayments
-                    ListItem.METERS -> MainTabStrings.tabMeters
-                    ListItem.REQUESTS -> if (org == ProjectId.IKON) MainTabStrings.tabRequestsAlt else MainTabStrings.tabRequests
-                    ListItem.SERVICES -> if (org == ProjectId.IKON) MainTabStrings.tabServicesAlt else MainTabStrings.tabServices
+                    ListItem.HOME -> ResourceStrings.mainTabHome
+                    ListItem.ACCESS -> if (org == ProjectId.NDRCAMERA) ResourceStrings.mainTabCameras else ResourceStrings.mainTabAccess
+                    ListItem.ADDRESSES -> ResourceStrings.mainTabAddresses
+                    ListItem.PAYMENTS -> ResourceStrings.mainTabPayments
+                    ListItem.METERS -> ResourceStrings.mainTabMeters
+                    ListItem.REQUESTS -> if (org == ProjectId.IKON) ResourceStrings.mainTabRequestsIkon else ResourceStrings.mainTabRequests
+                    ListItem.SERVICES -> if (org == ProjectId.IKON) ResourceStrings.mainTabServicesIkon else ResourceStrings.mainTabServices
                 }
             }
         )
@@ -8295,10 +8200,10 @@ fun getConfig() = config2.value
             // an else, so adding a tab constant stops this from compiling until it gets an icon.
             val icons: Map<HomeTab, ResourceRef> = tabs.associateWith { tab ->
                 when (tab) {
-                    HomeTab.HOME -> AppIcons.home
-                    HomeTab.REQUESTS -> AppIcons.requests
-                    HomeTab.PASSES -> AppIcons.passes
-                    HomeTab.NOTIFICATIONS -> AppIcons.notifications
+                    HomeTab.HOME -> ResourceStrings.mainTabHome
+                    HomeTab.REQUESTS -> ResourceStrings.requests
+                    HomeTab.PASSES -> ResourceStrings.pass
+                    HomeTab.NOTIFICATIONS -> ResourceStrings.notifications
                 }
             }
             return TabsConfig(tabs, icons)

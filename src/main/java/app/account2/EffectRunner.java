@@ -22,7 +22,7 @@ import app.chat2.RequestViewModel;
 import app.chat2.ResidentRequestPassDraft;
 import app.chat2.UpdateCreateDraftAction;
 import app.chat2.UpdatePassDraft;
-import app.config.FeatureFlag;
+import app.features.FeatureFlag;
 import app.contacts.ContactsAction;
 import app.contacts.DelegatedAccessRightEditorState;
 import app.contacts.DelegatedAccessRightEditorViewModel;

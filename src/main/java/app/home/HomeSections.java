@@ -2,7 +2,7 @@ package app.home;
 
 import app.models.MobileSettings;
 import app.models.MobileMenu;
-import app.project.ProjectContext;
+import app.meters.ProjectContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.home;
 import certificates.CertificateStatus;
 
 import config.FeatureType;
-import config.ProjectId;
+import app.meters.ProjectId;
 
 import app.core5.BannerLinks;
 import app.core5.HomeHelpers;

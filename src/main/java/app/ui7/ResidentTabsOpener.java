@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.features.ResidentFeature;
+import app.features.FeatureFlag;
 import app.session.Session;
 import app.session.AccountState;
 import app.session2.MainResidentTabsState;
@@ -75,7 +75,7 @@ public final class ResidentTabsOpener extends FunctionReferenceImpl implements V
                         accountRepository = this.$apiFacade;
                         // getClass() throws at this point if $apiFacade is null.
                         accountRepository.getClass();
-                        if (accountRepository.featureFlags.isEnabled(ResidentFeature.RESIDENT_ACCESS_PASSES)) {
+                        if (accountRepository.featureFlags.isEnabled(FeatureFlag.RESIDENT_ACCESS_PASSES)) {
                             MutableState selectedRequest = this.$selectedRequest;
                             // The selected request is cleared before the copy-draft action is sent
                             // with the id. After that, the sheet, dialog and menu close, the tab

@@ -1,0 +1,27 @@
+package app.features;
+
+/**
+ * The switchable parts of the app. Which are on for a tenant is decided by
+ * app.meters.ProjectContext.
+ */
+public enum FeatureFlag {
+    DEMO_BASE_CONNECT,
+    RESIDENT_ACCESS_PASSES,
+    PROFILE_MENU_USER_RIGHTS,
+    PROFILE_POLICIES,
+    HOME_NEWS,
+    HOME_POLLS,
+    HOME_NOTIFICATIONS,
+    HOME_NOTIFICATIONS_EMERGENCY_MERGE,
+    HOME_BANNERS,
+    HOME_INTERESTING,
+    HOME_CARD_REQUESTS,
+    HOME_CARD_PASSES,
+    HOME_CARD_RECORDS,
+    HOME_CARD_PARKING,
+    HOME_CARD_PAYMENTS,
+    HOME_CARD_METERS,
+    HOME_CONTACTS,
+    HOME_UNISERVICE_NEWS_OVERRIDE,
+    HOME_UNISERVICE_CONTACTS_OVERRIDE
+}
