@@ -56,7 +56,7 @@ public final class LoginButtonsContent implements ni.f_2 {
                         // The Next button takes its enabled and loading flags from the
                         // constructor. The second button always gets false for both of those
                         // arguments.
-                        AttachmentComposables.button(nextLabel, this.$onNext, fillWidth, this.$isEnabled,
+                        AttachmentComposables.ActionButton(nextLabel, this.$onNext, fillWidth, this.$isEnabled,
                                 this.$isLoading, null, null, null, null, composer, 384, 480);
                         // Both branches end with composer.q(false), and the else branch calls
                         // composer.c0 with its own key first. The keys differ between variants, so
@@ -65,7 +65,7 @@ public final class LoginButtonsContent implements ni.f_2 {
                             String altLabel = StringResources.getStringComposable(composer, -1760400206, context,
                                     R.string.defaultlogin, "getString(...)");
                             x2.p_2 altFillWidth = k2_2.d(companion, 1.0F);
-                            AttachmentComposables.button(altLabel, this.$onAltClick, altFillWidth, false, false, null,
+                            AttachmentComposables.ActionButton(altLabel, this.$onAltClick, altFillWidth, false, false, null,
                                     ContentStyle.TEXT, null, null, composer, 1573248, 440);
                             composer.q(false);
                         } else {
@@ -89,14 +89,14 @@ public final class LoginButtonsContent implements ni.f_2 {
                                 "getString(...)");
                         x2.m_2 companion = x2.m_2.a;
                         x2.p_2 fillWidth = k2_2.d(companion, 1.0F);
-                        AttachmentComposables.button(nextLabel, this.$onNext, fillWidth, this.$isEnabled,
+                        AttachmentComposables.ActionButton(nextLabel, this.$onNext, fillWidth, this.$isEnabled,
                                 this.$isLoading, null, null, null, null, composer, 384, 480);
                         // Same structure as variant 0, with its own group keys.
                         if (this.$showAltButton) {
                             String altLabel = StringResources.getStringComposable(composer, 2107918197, context,
                                     R.string.loginasemployee, "getString(...)");
                             x2.p_2 altFillWidth = k2_2.d(companion, 1.0F);
-                            AttachmentComposables.button(altLabel, this.$onAltClick, altFillWidth, false, false, null,
+                            AttachmentComposables.ActionButton(altLabel, this.$onAltClick, altFillWidth, false, false, null,
                                     ContentStyle.TEXT, null, null, composer, 1573248, 440);
                             composer.q(false);
                         } else {

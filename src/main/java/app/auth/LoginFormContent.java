@@ -262,7 +262,7 @@ public final class LoginFormContent implements ni.f_2 {
                             composer.m0(downloadAction);
                             onClick = downloadAction;
                         }
-                        AttachmentComposables.button(actionLabel, (ni.a_2) onClick, fillWidth, this.$enabled, loading,
+                        AttachmentComposables.ActionButton(actionLabel, (ni.a_2) onClick, fillWidth, this.$enabled, loading,
                                 null, null, null, null, composer, 384, 480);
                     } else {
                         composer.W();

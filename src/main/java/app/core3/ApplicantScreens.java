@@ -175,7 +175,7 @@ public abstract class ApplicantScreens {
                 j2.s.I(composer, compositionContextCurrentCompositionContext2, compositionlocals);
                 HashUtils.combine(iHashCode2, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized2, layoutdirection);
-                AttachmentComposables.loadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                 // q(true) closes the inner centered node, and q(false) closes the branch group.
                 composer.q(true);
                 composer.q(false);

@@ -362,7 +362,7 @@ public abstract class ShutdownScreens {
             Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Alignment2 center = Alignment.CENTER;
-            AttachmentComposables.IndicatorWithText(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+            AttachmentComposables.LoadingIndicator(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 // low two bits are exactly 2. For example, flags 6 give (0, false) and flags 7
                 // give (1, true). When T returns false, W runs and nothing is drawn.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TopBarKt.TopAppBar("Диагностика", this.callback, null, null, null, false, null, null, composer, 6, 252);
+                    TopBarKt.TitleBar("Диагностика", this.callback, null, null, null, false, null, null, composer, 6, 252);
                 } else {
                     composer.W();
                 }

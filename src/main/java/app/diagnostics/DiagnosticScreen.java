@@ -487,7 +487,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             composer2.q(false);
                         } else {
                             composer2.c0(-689157244);
-                            AttachmentComposables.IndicatorWithText(boxScope.a(modifier, x2.c_2.X), 0.0F, 0L, 0.0F, null,
+                            AttachmentComposables.LoadingIndicator(boxScope.a(modifier, x2.c_2.X), 0.0F, 0L, 0.0F, null,
                                     composer2, 0, 30);
                             composer2.q(false);
                         }

@@ -163,7 +163,7 @@ public final class RegisterBottomBarSurface implements ni.f_2 {
             oi.k.d(string, "getString(...)");
             x2.p_2 buttonModifier = k2_2.d(modifierCompanion, 1.0F);
             // The button spans the full width and takes buttonEnabled and buttonLoading unchanged.
-            AttachmentComposables.PrimaryButton(string, onRegisterClick, buttonModifier, buttonEnabled,
+            AttachmentComposables.ActionButton(string, onRegisterClick, buttonModifier, buttonEnabled,
                     buttonLoading, null, null, null, null, composer, 384, 480);
         } else {
             composer.W();

@@ -81,7 +81,7 @@ public final class RegisterContentLambda implements ni.e_2 {
                         // Each branch opens with its own c0 key and closes with q(false), and the
                         // two keys differ. Keep each pair balanced.
                         $composer234.c0(-385618220);
-                        TopBarKt.TopAppBar(str2, payload, null, null, null, false, null, null, $composer234, 0, 252);
+                        TopBarKt.TitleBar(str2, payload, null, null, null, false, null, null, $composer234, 0, 252);
                         $composer234.q(false);
                     } else {
                         $composer234.c0(-385459066);

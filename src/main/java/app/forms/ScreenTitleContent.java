@@ -56,9 +56,9 @@ public final class ScreenTitleContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
                // Kinds 0, 1 and 25 pass 24576 and 236 as the last two arguments. Every other
-               // TopAppBar call here passes 0 and 252. Keep each pair with its branch when moving
+               // TitleBar call here passes 0 and 252. Keep each pair with its branch when moving
                // a title.
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.register, "getString(...)"),
                   this.onClick,
                   null,
@@ -76,7 +76,7 @@ public final class ScreenTitleContent implements Function2 {
             }
             break;
          }
-         // Same title and same TopAppBar arguments as kind 0; only the order of the if and else is
+         // Same title and same TitleBar arguments as kind 0; only the order of the if and else is
          // reversed.
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -86,18 +86,18 @@ public final class ScreenTitleContent implements Function2 {
             } else {
                String title = StringResources.getString(this.context, "context", R.string.register, "getString(...)");
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 24576, 236);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 24576, 236);
             }
             break;
          }
          // This branch and kinds 3 to 9, 11, 13 to 16, 28 and the default differ only in which
-         // R.string title they load. All of them pass onClick as the second TopAppBar argument.
+         // R.string title they load. All of them pass onClick as the second TitleBar argument.
          case 2: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.employee_request_chess, "getString(...)"),
                   this.onClick,
                   null,
@@ -125,7 +125,7 @@ public final class ScreenTitleContent implements Function2 {
                   this.context, "context", R.string.employee_request_acceptance_act, "getString(...)"
                );
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             }
             break;
          }
@@ -134,7 +134,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.newdocument, "getString(...)"),
                   this.onClick,
                   null,
@@ -158,7 +158,7 @@ public final class ScreenTitleContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResources.getString(this.context, "context", R.string.changetyperequest, "getString(...)");
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             } else {
                composer.skipCurrentGroup();
             }
@@ -169,7 +169,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.newapplication, "getString(...)"),
                   this.onClick,
                   null,
@@ -192,7 +192,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.transferapp, "getString(...)"),
                   this.onClick,
                   null,
@@ -218,7 +218,7 @@ public final class ScreenTitleContent implements Function2 {
                   this.context, "context", R.string.employee_requests_filter_saved_list, "getString(...)"
                );
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             } else {
                composer.skipCurrentGroup();
             }
@@ -234,7 +234,7 @@ public final class ScreenTitleContent implements Function2 {
                   this.context, "context", R.string.employee_request_receipt_custom_service_title, "getString(...)"
                );
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             }
             break;
          }
@@ -244,7 +244,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.rightsManagment).resolve(this.context),
                   this.onClick,
                   null,
@@ -267,7 +267,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.ourcontacts, "getString(...)"),
                   this.onClick,
                   null,
@@ -289,7 +289,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.widgetsManagement).resolve(this.context),
                   this.onClick,
                   null,
@@ -312,7 +312,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.emergsituation, "getString(...)"),
                   this.onClick,
                   null,
@@ -335,7 +335,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.camerascreen, "getString(...)"),
                   this.onClick,
                   null,
@@ -358,7 +358,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.intrestingbydistrict, "getString(...)"),
                   this.onClick,
                   null,
@@ -381,7 +381,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.news, "getString(...)"),
                   this.onClick,
                   null,
@@ -403,7 +403,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.notification).resolve(this.context),
                   this.onClick,
                   null,
@@ -427,7 +427,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.notification).resolve(this.context),
                   this.onClick,
                   null,
@@ -474,7 +474,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          // Kinds 20 and 21 use showActionPanel. There, onClick is the third argument, not the
-         // second as in TopAppBar, and the second is left null.
+         // second as in TitleBar, and the second is left null.
          case 20: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -519,7 +519,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.aboutDevice).resolve(this.context),
                   this.onClick,
                   null,
@@ -541,7 +541,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.profileAutopayments).resolve(this.context),
                   this.onClick,
                   null,
@@ -588,7 +588,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(this.context, "context", R.string.politicians, "getString(...)"),
                   this.onClick,
                   null,
@@ -610,7 +610,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResolver.of(ResourceStrings.settings).resolve(this.context),
                   this.onClick,
                   null,
@@ -663,7 +663,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.custom_camera_new_title, "getString(...)"),
                   this.onClick,
                   null,
@@ -688,7 +688,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.custom_access_object_new_title, "getString(...)"),
                   this.onClick,
                   null,

@@ -86,9 +86,9 @@ public final class TextLambda implements Function2 {
                         // clickable therefore swaps the content instead of reusing the other
                         // branch's state.
                         composer.startReplaceGroup(158799506);
-                        // A clickable title becomes a TopAppBar wired to onClick. Otherwise a
+                        // A clickable title becomes a TitleBar wired to onClick. Otherwise a
                         // SectionTitle is drawn, which never receives onClick.
-                        TopBarKt.TopAppBar(this.title, this.onClick, null, null, null, false, null, null, composer, 0, 252);
+                        TopBarKt.TitleBar(this.title, this.onClick, null, null, null, false, null, null, composer, 0, 252);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(158958381);
@@ -107,7 +107,7 @@ public final class TextLambda implements Function2 {
                     if (this.clickable) {
                         // Same layout and rules as variant 3, under its own pair of group keys.
                         composer.startReplaceGroup(1807317083);
-                        TopBarKt.TopAppBar(this.title, this.onClick, null, null, null, false, null, null, composer, 0, 252);
+                        TopBarKt.TitleBar(this.title, this.onClick, null, null, null, false, null, null, composer, 0, 252);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1807514894);
@@ -132,7 +132,7 @@ public final class TextLambda implements Function2 {
                     if (this.clickable) {
                         // Same layout and rules as variant 3, under its own pair of group keys.
                         composer.startReplaceGroup(-1358663283);
-                        TopBarKt.TopAppBar(this.title, this.onClick, null, null, null, false, null, null, composer, 0, 252);
+                        TopBarKt.TitleBar(this.title, this.onClick, null, null, null, false, null, null, composer, 0, 252);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1358499417);

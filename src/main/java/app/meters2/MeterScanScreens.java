@@ -577,7 +577,7 @@ public abstract class MeterScanScreens {
                 rememberedValue12 = new ScanStateAction(capturing, 2);
                 composer.m0(rememberedValue12);
             }
-            AttachmentComposables.Button(captureLabel, (ni.a_2) rememberedValue12, buttonModifier, captureEnabled,
+            AttachmentComposables.ActionButton(captureLabel, (ni.a_2) rememberedValue12, buttonModifier, captureEnabled,
                     false, ButtonVariant.SECONDARY, null, null, buttonIcon, composer, 196608, 208);
             composer.q(true);
             // This is emitted after the box closes, so the dialog is not a child of the box

@@ -48,7 +48,7 @@ public final class MeterSectionContent implements Function2 {
                     composableLambda = r2.i_2.c(411655209, new ActionContent(4, this.header), composer);
                     break;
             }
-            TopBarKt.TopAppBar(concat, this.content, null, resource, null, false, null, composableLambda, composer, 12582912, 116);
+            TopBarKt.TitleBar(concat, this.content, null, resource, null, false, null, composableLambda, composer, 12582912, 116);
         } else {
             composer.W();
         }

@@ -287,7 +287,7 @@ public final class PassesComposableLambda implements f_2 {
                     }
                     // The enabled flag is read from mutableState on every pass, so toggling that
                     // state changes the button without rebuilding the lambda.
-                    AttachmentComposables.Button(string, (ni.a_2) objQ, modifierD, false, zBooleanValue, buttonVariant, null, null, null, composer, 384, 456);
+                    AttachmentComposables.ActionButton(string, (ni.a_2) objQ, modifierD, false, zBooleanValue, buttonVariant, null, null, null, composer, 384, 456);
                 } else {
                     composer.W();
                 }
@@ -323,7 +323,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.m0(loginTasks);
                         objQ2 = loginTasks;
                     }
-                    AttachmentComposables.Button(string2, (ni.a_2) objQ2, modifierD2, false, zBooleanValue2, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 456);
+                    AttachmentComposables.ActionButton(string2, (ni.a_2) objQ2, modifierD2, false, zBooleanValue2, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 456);
                 } else {
                     composer.W();
                 }
@@ -717,7 +717,7 @@ public final class PassesComposableLambda implements f_2 {
                         s.I(composer, compositionContextM5, setCompositionLocalMap);
                         HashUtils.updateHash(i12, composer, setCompositeKeyHash, composer, setReusedNode);
                         s.I(composer, modifierC6, setModifier);
-                        AttachmentComposables.ProgressIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
                     } else if (employeeRequestReceiptEditorState.getFilteredCatalogItems().isEmpty()) {
@@ -780,7 +780,7 @@ public final class PassesComposableLambda implements f_2 {
                     // The plus button sits 56 higher than the basket card. For example, with
                     // spacing.lg of 24, the card gets 24 of bottom padding and the button 80.
                     p_2 modifierE3 = m1.d_2.E(boxScope.a(modifierCompanion, alignment32), 0.0F, 0.0F, horizontalPadding, spacing.lg + 56, 3);
-                    AttachmentComposables.FloatingIconButton(IconAsset.CommonPlus, callback8, modifierE3, false, null, null, null, null, null, composer, 6, 2040);
+                    AttachmentComposables.ActionButton(IconAsset.CommonPlus, callback8, modifierE3, false, null, null, null, null, null, composer, 6, 2040);
                     composer.q(true);
                 } else {
                     composer.W();

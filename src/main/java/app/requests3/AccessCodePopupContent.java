@@ -188,7 +188,7 @@ public final class AccessCodePopupContent implements Function3 {
                         String string = context.getString(R.string.understand);
                         // This full-width PRIMARY button is the only place this block passes
                         // onConfirm.
-                        AttachmentComposables.actionButton(string, this.onConfirm, m1.k2_2.d(modifierCompanion, 1.0F), false, false, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 472);
+                        AttachmentComposables.ActionButton(string, this.onConfirm, m1.k2_2.d(modifierCompanion, 1.0F), false, false, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 472);
                         // Matches the outer column's f0(), the fourth q(true) of this branch.
                         composer.q(true);
                     } else {
@@ -318,7 +318,7 @@ public final class AccessCodePopupContent implements Function3 {
                         // Matches the body column; the button below belongs to the outer column.
                         composer.q(true);
                         String string = context.getString(R.string.understand);
-                        AttachmentComposables.actionButton(string, this.onConfirm, m1.k2_2.d(modifierCompanion, 1.0F), false, false, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 472);
+                        AttachmentComposables.ActionButton(string, this.onConfirm, m1.k2_2.d(modifierCompanion, 1.0F), false, false, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 472);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -165,7 +165,7 @@ public final class EmployeeContentScreen implements Function2 {
                             } else if (Intrinsics.areEqual(shutdownUi, NoItem.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1312708607, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(shutdownUi, DisconnectionsItem.INSTANCE)) {
                                 composer.c0(1313100137);
@@ -211,7 +211,7 @@ public final class EmployeeContentScreen implements Function2 {
                                 }
                                 String title = StringResources.getStringInComposer(composer, 1315266789, context, "context", R.string.newshutdown);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -240,7 +240,7 @@ public final class EmployeeContentScreen implements Function2 {
                             } else if (Intrinsics.areEqual(emergencyUi, EmergencyNone.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1316499039, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(emergencyUi, EmergencySearch.INSTANCE)) {
                                 composer.c0(1316919182);
@@ -295,7 +295,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     backCallback = new StateBackAction(onBack, onSelect, 0);
                                     composer.m0(backCallback);
                                 }
-                                TopBarKt.TopAppBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -325,7 +325,7 @@ public final class EmployeeContentScreen implements Function2 {
                                 backCallback = new ClickCallback(19, onBack);
                                 composer.m0(backCallback);
                             }
-                            TopBarKt.TopAppBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
+                            TopBarKt.TitleBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
                             composer.q(false);
                             break;
                         }
@@ -361,12 +361,12 @@ public final class EmployeeContentScreen implements Function2 {
                                     title = StringResources.getString(context, "context", R.string.employee_parkings_title,
                                             "getString(...)");
                                 }
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(parkingsUi, ParkingsMessage.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1321154495, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else {
                                 if (!Intrinsics.areEqual(parkingsUi, ParkingsNew.INSTANCE)) {

@@ -85,7 +85,7 @@ public final class FilterActionRunner implements Function2 {
                     // not read on that path.
                     if (flagA) {
                         composer.c0(600012513);
-                        AttachmentComposables.IndicatorWithText(null, 20,
+                        AttachmentComposables.LoadingIndicator(null, 20,
                                 ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).icon, 2, null, composer,
                                 3120, 17);
                         composer.q(false);

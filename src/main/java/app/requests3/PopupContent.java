@@ -151,13 +151,13 @@ public final class PopupContent implements ni.f_2 {
                             remembered = new StateResetAction(mutableState, 20);
                             composer2.m0(remembered);
                         }
-                        AttachmentComposables.actionButton(cancelText, (ni.a_2) remembered, fillWidth, buttonEnabled, this.flagTwo, ButtonVariant.DANGER, null, null, null, composer2, 196992, 448);
+                        AttachmentComposables.ActionButton(cancelText, (ni.a_2) remembered, fillWidth, buttonEnabled, this.flagTwo, ButtonVariant.DANGER, null, null, null, composer2, 196992, 448);
                         composer2.q(false);
                     } else {
                         composer2.c0(165682375);
                         composer2.q(false);
                     }
-                    AttachmentComposables.actionButton(StringResources.getStringChecked((Context) this.second, "context", R.string.back, "getString(...)"), (ni.a_2) this.third, m1.k2_2.d(x2.m_2.a, 1.0f), !this.flagTwo, false, ButtonVariant.SECONDARY, null, null, null, composer2, 196992, 464);
+                    AttachmentComposables.ActionButton(StringResources.getStringChecked((Context) this.second, "context", R.string.back, "getString(...)"), (ni.a_2) this.third, m1.k2_2.d(x2.m_2.a, 1.0f), !this.flagTwo, false, ButtonVariant.SECONDARY, null, null, null, composer2, 196992, 464);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -178,7 +178,7 @@ public final class PopupContent implements ni.f_2 {
                         ((ni.e_2) this.first).k(composer3, 0);
                     }
                     composer3.q(false);
-                    AttachmentComposables.actionButton((String) this.second, (ni.a_2) this.third, m1.k2_2.f(m1.k2_2.d(x2.m_2.a, 1.0f), HomeShopKt.ButtonSize), this.flagOne, this.flagTwo, (ButtonVariant) this.fourth, null, null, null, composer3, 384, 448);
+                    AttachmentComposables.ActionButton((String) this.second, (ni.a_2) this.third, m1.k2_2.f(m1.k2_2.d(x2.m_2.a, 1.0f), HomeShopKt.ButtonSize), this.flagOne, this.flagTwo, (ButtonVariant) this.fourth, null, null, null, composer3, 384, 448);
                 } else {
                     composer3.W();
                 }

@@ -634,7 +634,7 @@ public final class RequestActionSheet implements Function3 {
                         j2.s.I(composer, boxLocals, setLocals);
                         f1.g0_2.v(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         j2.s.I(composer, boxMaterialized, setModifier);
-                        AttachmentComposables.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -857,7 +857,7 @@ public final class RequestActionSheet implements Function3 {
                         j2.s.I(composer, boxLocals, setLocals);
                         f1.g0_2.v(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                         j2.s.I(composer, boxMaterialized, setModifier);
-                        AttachmentComposables.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
                     } else {

@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements f_2 {
                 s.x(composer, hashCode, g_2.g);
                 s.E(composer, g_2.h);
                 s.I(composer, modifier2C2, g_2.d);
-                AttachmentComposables.IndicatorWithText(null, 28, 0L, 0.0f, null, composer, 48, 29);
+                AttachmentComposables.LoadingIndicator(null, 28, 0L, 0.0f, null, composer, 48, 29);
                 // The first call closes the box node and the second closes the group opened for
                 // the loading branch. The order matters.
                 composer.q(true);

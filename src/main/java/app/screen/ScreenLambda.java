@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                             // Cases 0 and 11 pass 24576 and 236 as the trailing ints, while every
                             // other title-bar case passes 0 and 252. The pairs belong to their
                             // cases and are not interchangeable.
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer, 24576, 236);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer, 24576, 236);
                             return Unit.INSTANCE;
                         }
                         composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer3 = (Composer) composerArg;
                         int intValue3 = (Integer) flagsArg;
                         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer3, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer3, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer3.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer5 = (Composer) composerArg;
                         int intValue5 = (Integer) flagsArg;
                         if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer5, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer5, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer5.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer6 = (Composer) composerArg;
                         int intValue6 = (Integer) flagsArg;
                         if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer6, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer6, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer6.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer9 = (Composer) composerArg;
                         int intValue9 = (Integer) flagsArg;
                         if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer9, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer9, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer9.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer10 = (Composer) composerArg;
                         int intValue10 = (Integer) flagsArg;
                         if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer10, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer10, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer10.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                         if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                             // Same trailing ints as case 0, unlike the neighbouring title-bar
                             // cases.
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer11, 24576, 236);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer11, 24576, 236);
                             return Unit.INSTANCE;
                         }
                         composer11.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer13 = (Composer) composerArg;
                         int intValue13 = (Integer) flagsArg;
                         if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer13, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer13, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer13.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer14 = (Composer) composerArg;
                         int intValue14 = (Integer) flagsArg;
                         if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer14, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer14, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer14.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer15 = (Composer) composerArg;
                         int intValue15 = (Integer) flagsArg;
                         if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer15, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer15, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer15.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer16 = (Composer) composerArg;
                         int intValue16 = (Integer) flagsArg;
                         if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer16, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer16, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer16.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer19 = (Composer) composerArg;
                         int intValue19 = (Integer) flagsArg;
                         if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                            TopBarKt.TopAppBar(this.title, this.onAction, null, null, null, false, null, null, composer19, 0, 252);
+                            TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer19, 0, 252);
                             return Unit.INSTANCE;
                         }
                         composer19.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function2 {
                             // Fraction 1.0f fills the whole of the available space for the child
                             // item.
                             Modifier2 fillModifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f);
-                            AttachmentComposables.TitledItem(this.title, this.onAction, fillModifier, false, false, null, null, null, null, composer20, 384, 504);
+                            AttachmentComposables.ActionButton(this.title, this.onAction, fillModifier, false, false, null, null, null, null, composer20, 384, 504);
                             // Closes the node opened by startReusableNode. The child must be
                             // emitted before this call so that it lands inside the box.
                             composer20.end(true);

@@ -1101,7 +1101,7 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             titleRes = R.string.activerights;
                         }
-                        TopBarKt.TopAppBar(StringResources.getString(context7, "context", titleRes, "getString(...)"), callback27, null, null, null, false,
+                        TopBarKt.TitleBar(StringResources.getString(context7, "context", titleRes, "getString(...)"), callback27, null, null, null, false,
                                 null, null, composer8, 0, 252);
                         composer8.q(false);
                     }

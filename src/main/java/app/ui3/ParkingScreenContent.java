@@ -441,7 +441,7 @@ public final class ParkingScreenContent implements Function2 {
                         rememberedValue = new ToggleFlagCallback(z, callback13, mutableState, 0);
                         composer12.updateRememberedValue(rememberedValue);
                     }
-                    TopBarKt.TopAppBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);
+                    TopBarKt.TitleBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);
                 } else {
                     composer12.skipToGroupEnd();
                 }

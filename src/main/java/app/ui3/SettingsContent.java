@@ -94,7 +94,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue = new PageState(17, callback);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    TopBarKt.TopAppBar(resolve, this.onAction, null, null, menuItem2, this.isEnabled, (ValueCallback) rememberedValue, null, composer3, 24576, 140);
+                    TopBarKt.TitleBar(resolve, this.onAction, null, null, menuItem2, this.isEnabled, (ValueCallback) rememberedValue, null, composer3, 24576, 140);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class ContentLambda implements ni.e_2 {
                         ? cb.g1_2.a(ResourceStrings.deviceDoorWidgetEditTitle).a(context)
                         : cb.g1_2.a(ResourceStrings.deviceDoorWidgetCreateTitle).a(context);
 
-                TopBarKt.TopAppBar(postFix, this.content, null, null, null, false, null, null, composer2, 0, 252);
+                TopBarKt.TitleBar(postFix, this.content, null, null, null, false, null, null, composer2, 0, 252);
 
             } else {
                 composer2.W();
@@ -87,7 +87,7 @@ public final class ContentLambda implements ni.e_2 {
                 // Each branch brackets its content with c0 and q(false), using its own c0 number.
                 // Keep that pairing and keep the numbers distinct when editing either branch.
                 composer2.c0(1641634523);
-                TopBarKt.TopAppBar(cb.g1_2.a(title).a(context), this.content, null, null, null, false, null, null, composer2, 0, 252);
+                TopBarKt.TitleBar(cb.g1_2.a(title).a(context), this.content, null, null, null, false, null, null, composer2, 0, 252);
                 composer2.q(false);
             } else {
                 composer2.c0(1641840239);

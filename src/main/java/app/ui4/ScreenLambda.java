@@ -208,7 +208,7 @@ public final class ScreenLambda implements ni.f_2 {
                     onClick = new IdCallbackRunner(onRentAction, parkingId);
                     composer.m0(onClick);
                 }
-                AttachmentComposables.PrimaryButton(label, (ni.a_2) onClick, buttonModifier, enabled, false, null, null,
+                AttachmentComposables.ActionButton(label, (ni.a_2) onClick, buttonModifier, enabled, false, null, null,
                         null, null, composer, 384, 496);
                 composer.q(true);
                 composer.q(false);
@@ -247,7 +247,7 @@ public final class ScreenLambda implements ni.f_2 {
                         t4.l_2.c, composer, 196608, 20);
                 String label = StringResources.getString(ctx, "context", R.string.parking_rent_action, "getString(...)");
                 boolean canRent = (Boolean) agreementState.getValue();
-                AttachmentComposables.PrimaryButton(label, onRent, k2_2.d(modifier, 1.0F), canRent, false, null, null,
+                AttachmentComposables.ActionButton(label, onRent, k2_2.d(modifier, 1.0F), canRent, false, null, null,
                         null, null, composer, 384, 496);
                 composer.q(true);
                 composer.q(false);
@@ -733,7 +733,7 @@ public final class ScreenLambda implements ni.f_2 {
                                     onError, coroutineScope);
                             composer.m0(onClick);
                         }
-                        AttachmentComposables.PrimaryButton(buttonLabel, (ni.a_2) onClick, buttonModifier,
+                        AttachmentComposables.ActionButton(buttonLabel, (ni.a_2) onClick, buttonModifier,
                                 buttonEnabled, loading, null, null, null, null, composer, 384, 480);
                         composer.q(true);
                     } else {
@@ -952,7 +952,7 @@ public final class ScreenLambda implements ni.f_2 {
                                 onCopy = new f2.o0_2(request, ctx, info, onCopied);
                                 composer.m0(onCopy);
                             }
-                            AttachmentComposables.PrimaryButton(copyLabel, (ni.a_2) onCopy, k2_2.d(modifier, 1.0F),
+                            AttachmentComposables.ActionButton(copyLabel, (ni.a_2) onCopy, k2_2.d(modifier, 1.0F),
                                     false, false, null, null, null, null, composer, 384, 504);
                             composer.q(true);
                         }
@@ -994,7 +994,7 @@ public final class ScreenLambda implements ni.f_2 {
                             // While submitting, every button is disabled. The spinner only appears
                             // on the button whose RequestAction matches activeMutation.
                             boolean loading = activeMutation == RequestAction.ACCEPT_REQUEST;
-                            AttachmentComposables.PrimaryButton(label, onAccept, k2_2.d(modifier, 1.0F), enabled,
+                            AttachmentComposables.ActionButton(label, onAccept, k2_2.d(modifier, 1.0F), enabled,
                                     loading, null, null, buttonTextStyle, null, composer, 384, 352);
                             composer.q(false);
                         } else if (state.isVisibleArrivalTime) {
@@ -1003,7 +1003,7 @@ public final class ScreenLambda implements ni.f_2 {
                             oi.k.d(label, "getString(...)");
                             boolean enabled = !isSubmitting;
                             boolean loading = activeMutation == RequestAction.REGISTER_ARRIVAL;
-                            AttachmentComposables.PrimaryButton(label, onArrived, k2_2.d(modifier, 1.0F), enabled,
+                            AttachmentComposables.ActionButton(label, onArrived, k2_2.d(modifier, 1.0F), enabled,
                                     loading, null, null, buttonTextStyle, null, composer, 384, 352);
                             composer.q(false);
                         } else if (state.isVisibleCompleteRequest) {
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements ni.f_2 {
                             oi.k.d(label, "getString(...)");
                             boolean enabled = !isSubmitting;
                             boolean loading = activeMutation == RequestAction.COMPLETE_REQUEST;
-                            AttachmentComposables.PrimaryButton(label, onComplete, k2_2.d(modifier, 1.0F), enabled,
+                            AttachmentComposables.ActionButton(label, onComplete, k2_2.d(modifier, 1.0F), enabled,
                                     loading, null, null, buttonTextStyle, null, composer, 384, 352);
                             composer.q(false);
                         } else if (state.isVisibleBack) {
@@ -1021,7 +1021,7 @@ public final class ScreenLambda implements ni.f_2 {
                             oi.k.d(label, "getString(...)");
                             // Back uses the SECONDARY variant and always passes false for loading;
                             // it is only disabled while submitting.
-                            AttachmentComposables.PrimaryButton(label, onBack, k2_2.d(modifier, 1.0F), !isSubmitting,
+                            AttachmentComposables.ActionButton(label, onBack, k2_2.d(modifier, 1.0F), !isSubmitting,
                                     false, ButtonVariant.SECONDARY, null, buttonTextStyle, null, composer, 196992, 336);
                             composer.q(false);
                         } else {

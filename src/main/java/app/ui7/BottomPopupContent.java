@@ -187,7 +187,7 @@ public final class BottomPopupContent implements ni.f_2 {
                     x2.p_2 buttonModifier = m1.k2_2.d(modifierCompanion, 1.0f);
                     // The button is disabled while enabled is false, and onOrderClick is passed
                     // through as given.
-                    AttachmentComposables.primaryButton(orderLabel, this.onOrderClick, buttonModifier, false, this.enabled, null, null, null, null, composer, 384, 488);
+                    AttachmentComposables.ActionButton(orderLabel, this.onOrderClick, buttonModifier, false, this.enabled, null, null, null, null, composer, 384, 488);
                     composer.q(true);
                 }
                 return zh.z_2.a;
@@ -310,7 +310,7 @@ public final class BottomPopupContent implements ni.f_2 {
                     m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, sectionGap));
                     String orderLabel = StringResolver.get(ResourceStrings.homeMeterVerificationOrder).resolve(context);
                     x2.p_2 buttonModifier = m1.k2_2.d(modifierCompanion, 1.0f);
-                    AttachmentComposables.primaryButton(orderLabel, this.onOrderClick, buttonModifier, false, this.enabled, null, null, null, null, composer, 384, 488);
+                    AttachmentComposables.ActionButton(orderLabel, this.onOrderClick, buttonModifier, false, this.enabled, null, null, null, null, composer, 384, 488);
                     composer.q(true);
                 }
                 return zh.z_2.a;

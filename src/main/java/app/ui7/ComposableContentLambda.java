@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The title is looked up through StringResolver with this.context on every
                     // draw.
-                    TopBarKt.TopAppBar(StringResolver.resolve(ResourceStrings.filtering).resolve(this.context), this.content, null, null, null, false, null, null, composer, 0, 252);
+                    TopBarKt.TitleBar(StringResolver.resolve(ResourceStrings.filtering).resolve(this.context), this.content, null, null, null, false, null, null, composer, 0, 252);
                 } else {
                     composer.W();
                 }
@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Titles in cases 2 to 6, 12, 13 and the default come from Android string
                     // resources, not from StringResolver.
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.evaluateapp, "getString(...)"), this.content, null, null, null, false, null, null, composer3, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.evaluateapp, "getString(...)"), this.content, null, null, null, false, null, null, composer3, 0, 252);
                 } else {
                     composer3.W();
                 }
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer4 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.reopenapp, "getString(...)"), this.content, null, null, null, false, null, null, composer4, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.reopenapp, "getString(...)"), this.content, null, null, null, false, null, null, composer4, 0, 252);
                 } else {
                     composer4.W();
                 }
@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer5 = (j2.r_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.offerttitle, "getString(...)"), this.content, null, null, null, false, null, null, composer5, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.offerttitle, "getString(...)"), this.content, null, null, null, false, null, null, composer5, 0, 252);
                 } else {
                     composer5.W();
                 }
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer6 = (j2.r_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.T(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.newpassapplication, "getString(...)"), this.content, null, null, null, false, null, null, composer6, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.newpassapplication, "getString(...)"), this.content, null, null, null, false, null, null, composer6, 0, 252);
                 } else {
                     composer6.W();
                 }
@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer7 = (j2.r_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.consultantappsort, "getString(...)"), this.content, null, null, null, false, null, null, composer7, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.consultantappsort, "getString(...)"), this.content, null, null, null, false, null, null, composer7, 0, 252);
                 } else {
                     composer7.W();
                 }
@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer11 = (j2.r_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResolver.resolve(ResourceStrings.screenTitle).resolve(this.context), this.content, null, null, null, false, null, null, composer11, 0, 252);
+                    TopBarKt.TitleBar(StringResolver.resolve(ResourceStrings.screenTitle).resolve(this.context), this.content, null, null, null, false, null, null, composer11, 0, 252);
                 } else {
                     composer11.W();
                 }
@@ -151,7 +151,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer13 = (j2.r_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.employee_meters_search_title, "getString(...)"), this.content, null, null, null, false, null, null, composer13, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.employee_meters_search_title, "getString(...)"), this.content, null, null, null, false, null, null, composer13, 0, 252);
                 } else {
                     composer13.W();
                 }
@@ -160,7 +160,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer14 = (j2.r_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.T(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.meters_navbar, "getString(...)"), this.content, null, null, null, false, null, null, composer14, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.meters_navbar, "getString(...)"), this.content, null, null, null, false, null, null, composer14, 0, 252);
                 } else {
                     composer14.W();
                 }
@@ -170,7 +170,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer15 = (j2.r_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.T(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.sorting, "getString(...)"), this.content, null, null, null, false, null, null, composer15, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.sorting, "getString(...)"), this.content, null, null, null, false, null, null, composer15, 0, 252);
                 } else {
                     composer15.W();
                 }

@@ -156,7 +156,7 @@ public final class ConstrainedContent implements ni.f_2 {
                 // The end inset is screenHorizontal and the last padding value is bottomOffset
                 // plus bottomGap, for example 56 + 16 = 72.
                 x2.p_2 paddedModifier = m1.d_2.E(alignedModifier, 0.0F, 0.0F, endPadding, this.bottomOffset + gap, 3);
-                AttachmentComposables.iconButton(IconAsset.CommonPlus, onAddClick, paddedModifier, false, null, null, null, null, null, composer, 54, 2040);
+                AttachmentComposables.ActionButton(IconAsset.CommonPlus, onAddClick, paddedModifier, false, null, null, null, null, null, composer, 54, 2040);
                 composer.q(false);
             } else {
                 composer.c0(1507605300);

@@ -149,7 +149,7 @@ public final class ContentLambda7 implements ni.f_2 {
                         // composer.q(false) before leaving.
                         composer.c0(-522083268);
                         x2.h_2 center = x2.c_2.a0;
-                        AttachmentComposables.IndicatorWithText(m1.u_2.a.a(x2.m_2.a,center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+                        AttachmentComposables.LoadingIndicator(m1.u_2.a.a(x2.m_2.a,center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
 
                         composer.q(false);
                     }

@@ -456,7 +456,7 @@ public final class ContentLambda9 implements Function3 {
                         // the indicator, not the empty text.
                         if (loading) {
                             composer.c0(937325013);
-                            AttachmentComposables.IndicatorWithText(boxScope.a(modifierCompanion, center), 0.0F, 0L, 0.0F, null,
+                            AttachmentComposables.LoadingIndicator(boxScope.a(modifierCompanion, center), 0.0F, 0L, 0.0F, null,
                                     composer, 0, 30);
                             composer.q(false);
                         } else if (((EmployeeMonitoringRequestListState) listState.getValue()).requests.isEmpty()) {

@@ -445,7 +445,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         x2.p_2 aligned = boxScope.a(companion, x2.c_2.e0);
                         app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
                         x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
-                        app.ui8.AttachmentComposables.IconActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+                        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {
                         composer.c0(35100581);

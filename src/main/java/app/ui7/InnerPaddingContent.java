@@ -178,12 +178,12 @@ public final class InnerPaddingContent implements Function3 {
          // Each case still gets its own c0 key and a matching q(false).
          if (this.isPrimary && this.isEditable && !this.isLoading) {
             composer.c0(-1688399639);
-            AttachmentComposables.ActionButton(StringResolver.of(ResourceStrings.submitButtonLabel).resolve(context), boxScope.a(modifierCompanion, x2.c_2.d0), false, this.onSubmit, composer, 0, 4);
+            ComponentsKt.primaryButton(StringResolver.of(ResourceStrings.submitButtonLabel).resolve(context), boxScope.a(modifierCompanion, x2.c_2.d0), false, this.onSubmit, composer, 0, 4);
             composer.q(false);
          } else if (this.isPrimary && !this.isEditable) {
             composer.c0(-1688056872);
             x2.p_2 buttonModifier = m1.d_2.E(boxScope.a(modifierCompanion, x2.c_2.e0), 0.0F, 0.0F, spacing.screenHorizontal, spacing.fabBottom, 3);
-            ComponentsKt.IconFab(IconAsset.CommonPlus, this.onSubmit, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+            AttachmentComposables.ActionButton(IconAsset.CommonPlus, this.onSubmit, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
             composer.q(false);
          } else {
             composer.c0(-1687557679);

@@ -86,7 +86,7 @@ public final class ListContent implements Function2 {
                     // q(false).
                     if (this.primaryFlag) {
                         composer4.c0(-390757705);
-                        TopBarKt.TopAppBar((String) this.model, this.onAction, null, null, null, false, null, null, composer4, 0, 252);
+                        TopBarKt.TitleBar((String) this.model, this.onAction, null, null, null, false, null, null, composer4, 0, 252);
                         composer4.q(false);
                     } else if (this.secondaryFlag) {
                         composer4.c0(-390751527);

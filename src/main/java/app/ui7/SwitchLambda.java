@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                     String resolvedTitle = rawTitle != null
                             ? rawTitle
                             : StringResources.getString(context2, "context", R.string.intrestingbydistrict, "getString(...)");
-                    TopBarKt.TopAppBar(resolvedTitle, left, null, null, null, false, null, null, composer2, 0, 252);
+                    TopBarKt.TitleBar(resolvedTitle, left, null, null, null, false, null, null, composer2, 0, 252);
                 } else {
                     composer2.W();
                 }
@@ -189,7 +189,7 @@ public final class SwitchLambda implements Function2 {
                     String emergencyTitle = announcement.isEmergency
                             ? StringResolver.of(ResourceStrings.emergencyWork).resolve(context3)
                             : StringResolver.of(ResourceStrings.notification).resolve(context3);
-                    TopBarKt.TopAppBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
+                    TopBarKt.TitleBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
                 } else {
                     composer5.W();
                 }
@@ -327,7 +327,7 @@ public final class SwitchLambda implements Function2 {
                         composer13.m0(edit);
                     }
                     Function0 callback3 = (Function0) edit;
-                    TopBarKt.TopAppBar(resolvedTitle2, callback3, null, null, null, false, null, null, composer13, 0, 252);
+                    TopBarKt.TitleBar(resolvedTitle2, callback3, null, null, null, false, null, null, composer13, 0, 252);
                 } else {
                     composer13.W();
                 }
@@ -355,7 +355,7 @@ public final class SwitchLambda implements Function2 {
                     if (serviceTitle == null) {
                         serviceTitle = StringResources.getString(context8, "context", R.string.makingacceptappartment, "getString(...)");
                     }
-                    TopBarKt.TopAppBar(serviceTitle, left7, null, null, null, false, null, null, composer14, 0, 252);
+                    TopBarKt.TitleBar(serviceTitle, left7, null, null, null, false, null, null, composer14, 0, 252);
                 } else {
                     composer14.W();
                 }
@@ -462,7 +462,7 @@ public final class SwitchLambda implements Function2 {
                 int hashCode22 = switchTarget22 & 1;
                 if (composer22.T(hashCode22, (switchTarget22 & 3) != 2)) {
                     String passLabel = AccessScreensKt.buildPassLabel(presentation, context9);
-                    TopBarKt.TopAppBar(passLabel, left11, null, null, null, false, null, null, composer22, 0, 252);
+                    TopBarKt.TitleBar(passLabel, left11, null, null, null, false, null, null, composer22, 0, 252);
                 } else {
                     composer22.W();
                 }
@@ -683,7 +683,7 @@ public final class SwitchLambda implements Function2 {
                     if (subscriptionTitle == null) {
                         subscriptionTitle = StringResolver.of(ResourceStrings.subscriptionsDetailsPrefix).resolve(context12);
                     }
-                    TopBarKt.TopAppBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
+                    TopBarKt.TitleBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
                 } else {
                     composer30.W();
                 }

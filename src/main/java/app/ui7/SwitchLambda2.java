@@ -276,7 +276,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 if (composer11.T(flags5 & 1, (flags5 & 3) != 2)) {
                     // Title and subtitle both go through AppScreens.resolveTitle with the same
                     // context.
-                    TopBarKt.TopAppBar(AppScreens.resolveTitle(employeeMonitoringRequestListRoute.title, context2), callback10, null, AppScreens.resolveTitle(employeeMonitoringRequestListRoute.subtitle, context2), null, false, null, null, composer11, 0, 244);
+                    TopBarKt.TitleBar(AppScreens.resolveTitle(employeeMonitoringRequestListRoute.title, context2), callback10, null, AppScreens.resolveTitle(employeeMonitoringRequestListRoute.subtitle, context2), null, false, null, null, composer11, 0, 244);
                 } else {
                     composer11.W();
                 }

@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements ni.e_2 {
         // The incoming changed value is only null-checked. The flags captured at construction,
         // with bit 0 set, are passed on instead.
         int updatedChanged = j2.s.L(changed | 1);
-        AttachmentComposables.IndicatorWithText(modifier, lineWidth, color, lineGap, label, composer, updatedChanged, defaults);
+        AttachmentComposables.LoadingIndicator(modifier, lineWidth, color, lineGap, label, composer, updatedChanged, defaults);
         return zh.z_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class DialogLambda implements ni.e_2 {
                         primaryAction, secondaryAction, composer, updatedChanged, this.defaults);
                 break;
             }
-            // Every variant other than 0, 1 and 2 ends up here as a TopAppBar call.
+            // Every variant other than 0, 1 and 2 ends up here as a TitleBar call.
             default: {
                 String subject = (String) this.subject;
                 ni.a_2 onBack = (ni.a_2) this.detail;
@@ -92,7 +92,7 @@ public final class DialogLambda implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = j2.s.L(this.changed | 1);
-                TopBarKt.TopAppBar(subject, onBack, this.modifier, descriptor, menuItem, this.option, firstHandler,
+                TopBarKt.TitleBar(subject, onBack, this.modifier, descriptor, menuItem, this.option, firstHandler,
                         secondHandler, composer, updatedChanged, this.defaults);
                 break;
             }

@@ -100,7 +100,7 @@ public final class IncomingCallLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon colour is read from the HousePalette in ThemeColorsKt.cache, so it
                     // follows whichever palette the caller provides.
-                    AttachmentComposables.IndicatorWithText(null, 32, ((HousePalette) composer.consume(ThemeColorsKt.cache)).icon, 6, null, composer, 3120, 17);
+                    AttachmentComposables.LoadingIndicator(null, 32, ((HousePalette) composer.consume(ThemeColorsKt.cache)).icon, 6, null, composer, 3120, 17);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ public final class ButtonLambda implements ni.e_2 {
                 // The bar is drawn only when the check on the low two flag bits passes; otherwise
                 // p0.W() runs instead.
                 if (p0.T(changed & 1, (changed & 3) != 2)) {
-                    TopBarKt.TopAppBar(cb.g1_2.a(ResourceStrings.historyStats).a(this.$context), this.$onAction, null, this.$text, null, false, null, null, p0, 0, 244);
+                    TopBarKt.TitleBar(cb.g1_2.a(ResourceStrings.historyStats).a(this.$context), this.$onAction, null, this.$text, null, false, null, null, p0, 0, 244);
                 } else {
                     p0.W();
                 }
@@ -40,7 +40,7 @@ public final class ButtonLambda implements ni.e_2 {
                 j2.r_2 p02 = (j2.r_2) obj;
                 int changed = (Integer) obj2;
                 if (p02.T(changed & 1, (changed & 3) != 2)) {
-                    TopBarKt.TopAppBar(cb.g1_2.a(ResourceStrings.historyStats).a(this.$context), this.$onAction, null, this.$text, null, false, null, null, p02, 0, 244);
+                    TopBarKt.TitleBar(cb.g1_2.a(ResourceStrings.historyStats).a(this.$context), this.$onAction, null, this.$text, null, false, null, null, p02, 0, 244);
                 } else {
                     p02.W();
                 }

@@ -391,7 +391,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             x2.h_2 bottomEnd = x2.c_2.e0;
                             x2.p_2 buttonModifier = m1.d_2.E(u_2.a.a(modifierCompanion, bottomEnd), 0.0F, 0.0F,
                                     padding, padding, 3);
-                            AttachmentComposables.IconActionButton(IconAsset.CommonPlus, addItem, buttonModifier, false,
+                            AttachmentComposables.ActionButton(IconAsset.CommonPlus, addItem, buttonModifier, false,
                                     null, null, null, null, null, composer, 6, 2040);
                             composer.q(false);
                         } else {

@@ -165,7 +165,7 @@ public final class ServicesScreenContent implements f_2 {
                         float bottomInset = this.bottomInset;
                         if (isLoading) {
                             composer.c0(215554488);
-                            AttachmentComposables.IndicatorWithText(boxScope.a(baseModifier, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
+                            AttachmentComposables.LoadingIndicator(boxScope.a(baseModifier, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
                             composer.q(false);
                         } else if (((EstateUiState) uiState.getValue()).shutdowns.getItems().isEmpty()) {
                             // This branch has no c0 of its own. The key 215764017 is passed to

@@ -1,0 +1,285 @@
+package app.ui8;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The components every screen shares: the app's button, the loading indicator, the SVG text of an
+ * icon asset, and the byte and bitmap helpers of the image loaders.
+ */
+public abstract class AttachmentComposables {
+    /**
+     * Shown for an icon whose SVG file is not among the app's assets: a rounded square drawn in the
+     * first placeholder grey (#010101), so tintSvg colours it like any single-colour icon.
+     */
+    public static final String placeholderSvg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"24\" height=\"24\" viewBox=\"0 0 24 24\"><rect x=\"3\" y=\"3\" width=\"18\" height=\"18\" rx=\"4\" fill=\"none\" stroke=\"#010101\" stroke-width=\"2\"/></svg>";
+
+    /** Asset text by asset path, read once per process; a missing asset keeps the placeholder. */
+    public static final ConcurrentHashMap assetTexts = new ConcurrentHashMap();
+
+    /** readStreamBytes gives up on bodies above 20 MiB, the limit RemoteImage puts on declared lengths. */
+    public static final int maxStreamBytes = 20971520;
+
+    public static final String resolveAssetText(IconAsset asset, j2.r_2 composer) {
+        return rememberAssetText(asset.path, composer);
+    }
+
+    public static final String resolveAssetText(IconResource resource, j2.r_2 composer) {
+        return rememberAssetText(resource.assetPath, composer);
+    }
+
+    /** The text is read again only when the path changes at this place. */
+    static String rememberAssetText(String path, j2.r_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean pathChanged = composer.g(path);
+        Object remembered = composer.Q();
+        if (pathChanged || remembered == j2.m_2.a) {
+            remembered = readAssetText(context, path);
+            composer.m0(remembered);
+        }
+        return (String) remembered;
+    }
+
+    public static final String readAssetText(Context context, String path) {
+        String cached = (String) assetTexts.get(path);
+        if (cached != null) {
+            return cached;
+        }
+        String text;
+        try (InputStream input = context.getAssets().open(path)) {
+            byte[] bytes = readAll(input, Integer.MAX_VALUE);
+            text = new String(bytes, StandardCharsets.UTF_8);
+        } catch (IOException missing) {
+            text = placeholderSvg;
+        }
+        assetTexts.put(path, text);
+        return text;
+    }
+
+    /**
+     * The whole stream, or null when it is empty or longer than maxStreamBytes (the declared length
+     * of a response may be unknown, so the limit is kept while reading).
+     */
+    public static final byte[] readStreamBytes(InputStream input) throws IOException {
+        byte[] bytes = readAll(input, maxStreamBytes);
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
+        return bytes;
+    }
+
+    static byte[] readAll(InputStream input, int limit) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = input.read(buffer)) != -1) {
+            if (out.size() + read > limit) {
+                return null;
+            }
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * The smallest step that brings the image within maxDimension on each side and within maxBytes
+     * as ARGB_8888 (4 bytes a pixel), sides rounded up. Example: 8192 x 2048 with 4096 and 8 MiB
+     * gives 3 (2731 x 683, 7.1 MiB): at 2, 4096 x 1024 would take 16 MiB.
+     */
+    public static final int computeSampleSize(int width, int height, int maxDimension, long maxBytes) {
+        int sample = 1;
+        while (true) {
+            long sampledWidth = (width + sample - 1) / sample;
+            long sampledHeight = (height + sample - 1) / sample;
+            if (sampledWidth <= maxDimension && sampledHeight <= maxDimension && sampledWidth * sampledHeight * 4 <= maxBytes) {
+                return sample;
+            }
+            sample++;
+        }
+    }
+
+    /**
+     * Decodes bytes within the limits of computeSampleSize, or gives null when they are no image.
+     * BitmapFactory takes powers of two only, so the sample is rounded up to one.
+     */
+    public static final Bitmap decodeSampledBitmap(int maxDimension, long maxBytes, byte[] bytes) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        int sample = computeSampleSize(bounds.outWidth, bounds.outHeight, maxDimension, maxBytes);
+        int powerOfTwo = Integer.highestOneBit(sample);
+        if (powerOfTwo < sample) {
+            powerOfTwo <<= 1;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = powerOfTwo;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    public static final e3.h_2 decodeSampledImage(int maxDimension, long maxBytes, byte[] bytes) {
+        Bitmap bitmap = decodeSampledBitmap(maxDimension, maxBytes, bytes);
+        if (bitmap == null) {
+            return null;
+        }
+        return new e3.h_2(bitmap);
+    }
+
+    /**
+     * The app's button. Its label, or a progress indicator while loading, sits on a clickable
+     * surface in the colours of its variant; a TEXT button has no container. The click is taken
+     * only while enabled and not loading. trailing, when given, follows the label.
+     * Defaults (bits of defaults, by parameter): modifier 4 (none), enabled 8 (true), loading 0x10
+     * (false), variant 0x20 (PRIMARY), style 0x40 (FILLED), textStyle 0x80 (the local text style),
+     * trailing 0x100 (none).
+     */
+    public static final void ActionButton(String text, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, boolean loading, ButtonVariant variant, ContentStyle style, i4.v0_2 textStyle, ni.e_2 trailing, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1270440135);
+        x2.p_2 usedModifier = (defaults & 4) != 0 ? x2.m_2.a : modifier;
+        boolean usedEnabled = (defaults & 8) != 0 || enabled;
+        boolean usedLoading = (defaults & 0x10) == 0 && loading;
+        ButtonVariant usedVariant = (defaults & 0x20) != 0 || variant == null ? ButtonVariant.PRIMARY : variant;
+        ContentStyle usedStyle = (defaults & 0x40) != 0 || style == null ? ContentStyle.FILLED : style;
+        i4.v0_2 usedTextStyle = (defaults & 0x80) != 0 ? null : textStyle;
+        ni.e_2 usedTrailing = (defaults & 0x100) != 0 ? null : trailing;
+        boolean clickable = usedEnabled && !usedLoading;
+        ButtonColors colors = buttonColors(usedVariant, usedStyle, clickable, composer);
+        r2.d_2 content = r2.i_2.c(1916170735, (ni.e_2) (c, changedContent) -> {
+            row(composer, x2.m_2.a, m1.j_2.g(8), () -> {
+                if (usedLoading) {
+                    f2.h1_2.a(m1.k2_2.k(x2.m_2.a, 20), colors.contentColor, 2.0f, 0L, 0, 0.0f, composer, 0, 0);
+                } else {
+                    text(composer, text, x2.m_2.a, colors.contentColor, usedTextStyle, 1);
+                    if (usedTrailing != null) {
+                        usedTrailing.k(composer, 0);
+                    }
+                }
+            });
+            return zh.z_2.a;
+        }, composer);
+        f2.i2_2.b(onClick, m1.k2_2.a(usedModifier, 48), clickable, r1.f_2.b(12), colors.containerColor, colors.contentColor, 0.0f, 0.0f, null, null, content, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SnackbarContentLambda(text, onClick, modifier, enabled, loading, variant, style, textStyle, trailing, changed, defaults);
+        }
+    }
+
+    /**
+     * The round add button of the list screens: the icon on a clickable primary circle. Only the
+     * icon, the click and the modifier are ever given; the rest keep their defaults.
+     */
+    public static final void ActionButton(IconAsset icon, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, String contentDescription, e3.w_2 containerColor, e3.w_2 contentColor, u4.f_2 size, e3.q0_2 shape, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1523371640);
+        x2.p_2 usedModifier = (defaults & 4) != 0 ? x2.m_2.a : modifier;
+        boolean usedEnabled = (defaults & 8) != 0 || enabled;
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        long container = (defaults & 0x20) != 0 || containerColor == null ? scheme.a : containerColor.a;
+        long content = (defaults & 0x40) != 0 || contentColor == null ? scheme.b : contentColor.a;
+        float usedSize = (defaults & 0x80) != 0 || size == null ? 56 : size.W;
+        e3.q0_2 usedShape = (defaults & 0x100) != 0 || shape == null ? r1.f_2.a : shape;
+        String description = (defaults & 0x10) != 0 ? null : contentDescription;
+        // The surface hands content on as the content colour, the colour the icon is shown in.
+        String svg = resolveAssetText(icon, composer);
+        r2.d_2 iconContent = r2.i_2.c(-1747526216, (ni.e_2) (c, changedContent) -> {
+            svgIcon(composer, svg, m1.k2_2.k(x2.m_2.a, 24), description);
+            return zh.z_2.a;
+        }, composer);
+        f2.i2_2.b(onClick, m1.k2_2.k(usedModifier, usedSize), usedEnabled, usedShape, container, content, 0.0f, 0.0f, null, null, iconContent, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, changedAgain) -> {
+                ActionButton(icon, onClick, modifier, enabled, contentDescription, containerColor, contentColor, size, shape, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Container and content colours of a button: FILLED takes the variant's colour (primary,
+     * secondary surface, error), TEXT has no container and shows the variant's colour as text.
+     * A button that does not take clicks shows the disabled colours.
+     */
+    public static final ButtonColors buttonColors(ButtonVariant variant, ContentStyle style, boolean enabled, j2.r_2 composer) {
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        long accent;
+        long onAccent;
+        switch (variant) {
+            case SECONDARY:
+                accent = scheme.f;
+                onAccent = scheme.a;
+                break;
+            case DANGER:
+                accent = scheme.h;
+                onAccent = scheme.b;
+                break;
+            default:
+                accent = scheme.a;
+                onAccent = scheme.b;
+                break;
+        }
+        if (!enabled) {
+            accent = scheme.j;
+            onAccent = scheme.g;
+        }
+        if (style == ContentStyle.TEXT) {
+            return new ButtonColors(e3.w_2.f, variant == ButtonVariant.SECONDARY && enabled ? scheme.a : (enabled ? accent : onAccent), null);
+        }
+        return new ButtonColors(accent, onAccent, null);
+    }
+
+    /**
+     * A spinning progress indicator of the given size and stroke, with label under it when given.
+     * Defaults: modifier 1 (none), size 2 (40 dp), color 4 (primary), strokeWidth 8 (4 dp), label
+     * 0x10 (none).
+     */
+    public static final void LoadingIndicator(x2.p_2 modifier, float size, long color, float strokeWidth, String label, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1012866281);
+        x2.p_2 usedModifier = (defaults & 1) != 0 || modifier == null ? x2.m_2.a : modifier;
+        float usedSize = (defaults & 2) != 0 ? 40 : size;
+        long usedColor = (defaults & 4) != 0 ? ((f2.c_2) composer.k(f2.d_2.a)).a : color;
+        float usedStroke = (defaults & 8) != 0 ? 4 : strokeWidth;
+        String usedLabel = (defaults & 0x10) != 0 ? null : label;
+        column(composer, usedModifier, m1.j_2.g(12), () -> {
+            f2.h1_2.a(m1.k2_2.k(x2.m_2.a, usedSize), usedColor, usedStroke, 0L, 0, 0.0f, composer, 0, 0);
+            if (usedLabel != null) {
+                text(composer, usedLabel, x2.m_2.a, 0L, null, Integer.MAX_VALUE);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda(modifier, size, color, strokeWidth, label, changed, defaults);
+        }
+    }
+
+    // ---- the nodes the components above are made of
+
+    static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {
+        f2.m2_2.b(text, modifier, color, 0L, 0L, null, null, 0L, 0, true, maxLines, 1, null, style == null ? i4.v0_2.W : style, composer, 0, 0, 0);
+    }
+
+    static void row(j2.r_2 composer, x2.p_2 modifier, m1.g_2 arrangement, Runnable content) {
+        composer.emitNode(m1.a2_2.a(arrangement, x2.c_2.g0, composer, 0), x2.a_2.c(composer, modifier), content);
+    }
+
+    static void column(j2.r_2 composer, x2.p_2 modifier, m1.i_2 arrangement, Runnable content) {
+        composer.emitNode(m1.w_2.a(arrangement, x2.c_2.j0, composer, 0), x2.a_2.c(composer, modifier), content);
+    }
+
+    static void box(j2.r_2 composer, x2.p_2 modifier, x2.h_2 alignment, Runnable content) {
+        composer.emitNode(m1.q_2.d(alignment, false), x2.a_2.c(composer, modifier), content);
+    }
+
+    /** An icon from its tinted SVG text: a node that holds the text and its description. */
+    static void svgIcon(j2.r_2 composer, String svg, x2.p_2 modifier, String description) {
+        x2.p_2 chain = description == null ? modifier : (x2.p_2) modifier.e(new h1.q_2.Described(description));
+        composer.emitNode(new h1.q_2.ImagePolicy(svg), x2.a_2.c(composer, chain), null);
+    }
+}
