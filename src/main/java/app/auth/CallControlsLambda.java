@@ -145,7 +145,7 @@ public final class CallControlsLambda implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.EMPTY;
                         // The bar fills the full width and has the fixed toolbar height.
                         Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                TopBarKt.toolbarHeight);
+                                TopBarKt.topBarHeight);
                         CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
                         BoxResult barPolicy = BoxLayout.measure(Arrangement.rowDefault, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TopBarKt.SectionTitle(StringResources.checkedString(context, "context", R.string.authorization,
+                        TopBarKt.SimpleTitleBar(StringResources.checkedString(context, "context", R.string.authorization,
                                 "getString(...)"), null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TopBarKt.SectionTitle(StringResources.checkedString(context, "context", R.string.authorization,
+                        TopBarKt.SimpleTitleBar(StringResources.checkedString(context, "context", R.string.authorization,
                                 "getString(...)"), null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();

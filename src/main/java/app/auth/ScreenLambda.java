@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new RequestBackAction(z, callback, mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TopBarKt.TopBar(title, (Callback) remembered, null, null, null, false, null, null, composer, 0, 252);
+                    TopBarKt.TitleBar(title, (Callback) remembered, null, null, null, false, null, null, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -326,7 +326,7 @@ public final class ScreenLambda implements ni.e_2 {
             default:
                 j2.r_2 composer13 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                TopBarKt.ActionHeader((String) this.first, (String) this.fifth, (x2.p_2) this.seventh, (String) this.fourth, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, composer13, j2.s.L(1));
+                TopBarKt.ExpandedHeader((String) this.first, (String) this.fifth, (x2.p_2) this.seventh, (String) this.fourth, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, composer13, j2.s.L(1));
                 return z_2.a;
         }
     }

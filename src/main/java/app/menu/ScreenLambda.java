@@ -422,7 +422,7 @@ public final class ScreenLambda implements ni.e_2 {
                     // The bar is expandedHeight tall only when leading is non-null and not
                     // rejected by H; otherwise it is collapsedHeight. The same test picks the
                     // Title and Subtitle column below, so the two conditions must stay alike.
-                    p_2 barModifier = k2_2.f(k2_2.d(modifierCompanion, 1.0F), leading != null && !wi.j_2.H(leading) ? expandedHeight : TopBarKt.collapsedHeight);
+                    p_2 barModifier = k2_2.f(k2_2.d(modifierCompanion, 1.0F), leading != null && !wi.j_2.H(leading) ? expandedHeight : TopBarKt.topBarHeight);
                     x2.g_2 centerVertically = x2.c_2.g0;
                     c2_2 barPolicy = a2_2.a(m1.j_2.f, centerVertically, composer10, 54);
                     int keyHash = Long.hashCode(composer10.T);
@@ -485,15 +485,15 @@ public final class ScreenLambda implements ni.e_2 {
                         s.I(composer10, columnLocals, setLocals);
                         g0_2.v(columnKeyHash, composer10, setKeyHash, composer10, applyKeyHash);
                         s.I(composer10, columnModifier, setModifier);
-                        TopBarKt.Title(currentName, k2_2.f(modifierCompanion, 24), composer10, 48);
-                        TopBarKt.Subtitle(leading, null, composer10, 0);
+                        TopBarKt.TitleText(currentName, k2_2.f(modifierCompanion, 24), composer10, 48);
+                        TopBarKt.CenteredSubtitle(leading, null, composer10, 0);
                         composer10.q(true);
                         composer10.q(false);
                     } else {
                         composer10.c0(1952584084);
                         // In the collapsed form only Title is shown, and it takes the remaining
                         // width.
-                        TopBarKt.Title(currentName, weightScope.a(1.0F, true), composer10, 0);
+                        TopBarKt.TitleText(currentName, weightScope.a(1.0F, true), composer10, 0);
                         composer10.q(false);
                     }
                     composer10.q(true);

@@ -92,7 +92,7 @@ public final class TextLambda implements Function2 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(158958381);
-                        TopBarKt.SectionTitle(this.title, null, null, composer, 0, 6);
+                        TopBarKt.SimpleTitleBar(this.title, null, null, composer, 0, 6);
                         composer.endReplaceGroup(false);
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class TextLambda implements Function2 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1807514894);
-                        TopBarKt.SectionTitle(this.title, null, null, composer, 0, 6);
+                        TopBarKt.SimpleTitleBar(this.title, null, null, composer, 0, 6);
                         composer.endReplaceGroup(false);
                     }
                 } else {
@@ -136,7 +136,7 @@ public final class TextLambda implements Function2 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1358499417);
-                        TopBarKt.SectionTitle(this.title, null, null, composer, 0, 6);
+                        TopBarKt.SimpleTitleBar(this.title, null, null, composer, 0, 6);
                         composer.endReplaceGroup(false);
                     }
                 } else {

@@ -46,20 +46,20 @@ public final class PassActionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object changed) {
-        // Kinds outside 0 to 14, negative ones included, fall to the default and draw the top bar
-        // subtitle. Kind 14 draws the title.
+        // Kinds outside 0 to 14, negative ones included, fall to the default and draw the centred
+        // title (CenteredTitle). Kind 14 draws the title text (TitleText).
         final int kind = this.kind;
         // The first argument must be an r_2; the second argument of invoke is never read.
         final r_2 composer = (r_2) input;
         switch (kind) {
             default: {
                 final int key = s.L(1);
-                TopBarKt.topBarSubtitle(label, host, composer, key);
+                TopBarKt.CenteredTitle(label, host, composer, key);
                 break;
             }
             case 14: {
                 final int key2 = s.L(1);
-                TopBarKt.topBarTitle(label, host, composer, key2);
+                TopBarKt.TitleText(label, host, composer, key2);
                 break;
             }
             case 13: {

@@ -147,7 +147,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 10:
                 j2.r_2 $composer11 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                TopBarKt.StyledButton((IconResource) this.first, (String) this.second, this.modifier, (ItemState) this.third, $composer11, j2.s.L(this.changed | 1), this.changed2);
+                TopBarKt.MenuIcon((IconResource) this.first, (String) this.second, this.modifier, (ItemState) this.third, $composer11, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 11:
                 j2.r_2 $composer12 = (j2.r_2) obj;

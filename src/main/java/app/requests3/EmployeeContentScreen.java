@@ -160,7 +160,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     date = added.format();
                                     selected = date;
                                 }
-                                TopBarKt.DescriptionHeader(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
+                                TopBarKt.DescriptionTopBar(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(shutdownUi, NoItem.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1312708607, context, "context", R.string.consultantappsort);
@@ -235,7 +235,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     date = start.format();
                                     selected = date;
                                 }
-                                TopBarKt.DescriptionHeader(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
+                                TopBarKt.DescriptionTopBar(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(emergencyUi, EmergencyNone.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1316499039, context, "context", R.string.consultantappsort);
@@ -435,7 +435,7 @@ public final class EmployeeContentScreen implements Function2 {
                             if (pageConfig == null || (title = pageConfig.title) == null) {
                                 title = StringResources.getString(context, "context", R.string.mainconstpage, "getString(...)");
                             }
-                            TopBarKt.SectionTitle(title, null, new e3.w_2(topPadding), composer, 0, 2);
+                            TopBarKt.SimpleTitleBar(title, null, new e3.w_2(topPadding), composer, 0, 2);
                             composer.q(false);
                             break;
                         }
@@ -458,7 +458,7 @@ public final class EmployeeContentScreen implements Function2 {
                         selectCallback = new ActionDispatcher(22, onHomeClick, homeState);
                         composer.m0(selectCallback);
                     }
-                    TopBarKt.SelectionRow(null, color, false, false, false, null, (Function1) selectCallback, composer, 199680, 21);
+                    TopBarKt.ConfigurableTopBar(null, color, false, false, false, null, (Function1) selectCallback, composer, 199680, 21);
                     composer.q(false);
                 } else {
                     composer.c0(1326205449);
@@ -466,7 +466,7 @@ public final class EmployeeContentScreen implements Function2 {
                     if (pageConfig == null || (title = pageConfig.title) == null) {
                         title = StringResources.getString(context, "context", R.string.mainconstpage, "getString(...)");
                     }
-                    TopBarKt.SectionTitle(title, null, new e3.w_2(topPadding), composer, 0, 2);
+                    TopBarKt.SimpleTitleBar(title, null, new e3.w_2(topPadding), composer, 0, 2);
                     composer.q(false);
                 }
             }

@@ -37,7 +37,7 @@ public final class SwitchedComposable implements ni.e_2 {
                 // Content is emitted only when T accepts the flag bits; otherwise W is called
                 // instead. A flags value of 2 passes false as the second argument.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TopBarKt.topBar(this.title, this.onClick, null, this.subtitle, null, false, null, null, composer, 0, 244);
+                    TopBarKt.TitleBar(this.title, this.onClick, null, this.subtitle, null, false, null, null, composer, 0, 244);
                     return zh.z_2.a;
                 }
                 composer.W();
@@ -100,7 +100,7 @@ public final class SwitchedComposable implements ni.e_2 {
                     j2.s.E(composer5, applyKeyHash);
                     x3.e_2 setModifier = x3.g_2.d;
                     j2.s.I(composer5, materializedRow, setModifier);
-                    TopBarKt.iconButton(IconResource.ArrowBack, "Back", this.onClick, false, null, false, false, composer5, 54, 120);
+                    TopBarKt.ActionRow(IconResource.ArrowBack, "Back", this.onClick, false, null, false, false, composer5, 54, 120);
                     // With a literal weight of 1.0F this never fires, but any weight placed here
                     // must stay above zero.
                     if (!(1.0F > 0.0)) {
@@ -128,8 +128,8 @@ public final class SwitchedComposable implements ni.e_2 {
                     j2.s.I(composer5, materializedColumn, setModifier);
                     // The title gets a fixed height of 24.
                     x2.p_2 titleModifier = m1.k2_2.f(modifierCompanion, 24);
-                    TopBarKt.titleText(this.title, titleModifier, composer5, 48);
-                    TopBarKt.subtitleText(this.subtitle, null, composer5, 0);
+                    TopBarKt.TitleText(this.title, titleModifier, composer5, 48);
+                    TopBarKt.CenteredSubtitle(this.subtitle, null, composer5, 0);
                     // The two q(true) calls close the column and then the row. They must match the
                     // two nodes opened above.
                     composer5.q(true);

@@ -115,7 +115,7 @@ public final class ActionLambda implements Function2 {
                         Composer composer8 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags8 = Updater.updateChangedFlags(1);
-                        TopBarKt.DescriptionHeader(flags8, composer8, this.label, this.route, this.onClick, this.modifier);
+                        TopBarKt.DescriptionTopBar(flags8, composer8, this.label, this.route, this.onClick, this.modifier);
                         return Unit.INSTANCE;
                                 }
        }

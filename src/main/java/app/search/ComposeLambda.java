@@ -385,12 +385,12 @@ public final class ComposeLambda implements Function2 {
                     if (passesDestinations instanceof PassesDestinations.AddBlackList) {
                         String string4 = StringResources.groupString(composer15, 833307645, (Context) this.firstArg, "context", R.string.blacklisteditaddtitle);
                         Intrinsics.checkNotNull(string4, "getString(...)");
-                        TopBarKt.TopBar(string4, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
+                        TopBarKt.TitleBar(string4, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
                         composer15.end(false);
                     } else if (passesDestinations instanceof PassesDestinations.EditBlackList) {
                         String string5 = StringResources.groupString(composer15, 833579484, (Context) this.firstArg, "context", R.string.blacklisteditedittitle);
                         Intrinsics.checkNotNull(string5, "getString(...)");
-                        TopBarKt.TopBar(string5, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
+                        TopBarKt.TitleBar(string5, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
                         composer15.end(false);
                     } else {
                         if (!Intrinsics.areEqual(passesDestinations, PassesDestinations.Main.INSTANCE)) {
@@ -587,7 +587,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer21.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The bar's trailing content is a cached lambda bound to the MutableState in
                     // thirdArg.
-                    TopBarKt.TopBar((String) this.firstArg, (Callback) this.secondArg, null, null, null, false, null, ComposableLambda2.rememberLambda(611133599, new PopupBarLambda((MutableState) this.thirdArg, 2), composer21), composer21, 12582912, 124);
+                    TopBarKt.TitleBar((String) this.firstArg, (Callback) this.secondArg, null, null, null, false, null, ComposableLambda2.rememberLambda(611133599, new PopupBarLambda((MutableState) this.thirdArg, 2), composer21), composer21, 12582912, 124);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -710,7 +710,7 @@ public final class ComposeLambda implements Function2 {
                         remembered21 = new RequestJsonBuilder2(editorViewModel, 0);
                         composer26.updateRememberedValue(remembered21);
                     }
-                    TopBarKt.TopBar(string8, (Callback) remembered21, null, null, null, false, null, null, composer26, 0, 252);
+                    TopBarKt.TitleBar(string8, (Callback) remembered21, null, null, null, false, null, null, composer26, 0, 252);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements Function2 {
                 objQ = new ActionHandler(callback, callback2, callback3, 27);
                 composer.m0(objQ);
             }
-            TopBarKt.BadgedIconButton(null, color, false, true, false, badge, (Function1) objQ, composer, 3072, 21);
+            TopBarKt.ConfigurableTopBar(null, color, false, true, false, badge, (Function1) objQ, composer, 3072, 21);
         } else {
             composer.W();
         }
@@ -1318,8 +1318,8 @@ public final class ComposeScreenLambda implements Function2 {
                     s.E(composer15, x3.g_2.h);
                     s.I(composer15, materialized, x3.g_2.d);
                     // The "Back" label is a literal, not a string resource.
-                    TopBarKt.ToolbarIconButton(IconResource.ArrowBack, "Back", callback50, false, null, false, false, composer15, 54, 120);
-                    TopBarKt.InputSelectionList(availableInputs, onInputSelected, groupingHeaderTargets, subNestedLevels, 0.0F, composer15, 0);
+                    TopBarKt.ActionRow(IconResource.ArrowBack, "Back", callback50, false, null, false, false, composer15, 54, 120);
+                    TopBarKt.SelectableChipList(availableInputs, onInputSelected, groupingHeaderTargets, subNestedLevels, 0.0F, composer15, 0);
                     composer15.q(true);
                 } else {
                     composer15.W();

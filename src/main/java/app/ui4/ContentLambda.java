@@ -91,7 +91,7 @@ public final class ContentLambda implements ni.e_2 {
                 composer2.q(false);
             } else {
                 composer2.c0(1641840239);
-                TopBarKt.SectionTitle(cb.g1_2.a(title).a(context), null, null, composer2, 0, 6);
+                TopBarKt.SimpleTitleBar(cb.g1_2.a(title).a(context), null, null, composer2, 0, 6);
                 composer2.q(false);
             }
         }

@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements ni.e_2 {
                 j2.r_2 composer2 = (j2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int selectionChanged = j2.s.L(this.changed | 1);
-                TopBarKt.SelectionRow((x2.p_2) this.modifier, (e3.w_2) this.state, this.enabled, this.visible, this.expanded, (SelectionState) this.model, (ni.c_2) this.onAction, composer2, selectionChanged, this.defaultChanged);
+                TopBarKt.ConfigurableTopBar((x2.p_2) this.modifier, (e3.w_2) this.state, this.enabled, this.visible, this.expanded, (SelectionState) this.model, (ni.c_2) this.onAction, composer2, selectionChanged, this.defaultChanged);
                 return zh.z_2.a;
             default:
                 j2.r_2 composer3 = (j2.r_2) composerArg;

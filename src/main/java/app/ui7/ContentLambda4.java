@@ -188,7 +188,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             backAction = new ConditionalAction2(store, onBack, selectedIds, 1);
                             comp3.m0(backAction);
                         }
-                        TopBarKt.topBar(title, (ni.a_2)backAction, null, null, null, false, null, null, comp3, 0, 252);
+                        TopBarKt.TitleBar(title, (ni.a_2)backAction, null, null, null, false, null, null, comp3, 0, 252);
                     }
                     else {
                         comp3.W();
@@ -333,7 +333,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     int changed11 = (Integer)second;
                     if (comp11.T(changed11 & 1, (changed11 & 3) != 2)) {
                         String title2 = StringResolver.of(ResourceStrings.paymentsHistory).resolve(ctx2);
-                        TopBarKt.topBarWithActions(title2, navigate, null, r2.i_2.c(1080585262, new ComposeLambda2(8, state4, openCard), comp11), comp11, 3072, 4);
+                        TopBarKt.BackHeader(title2, navigate, null, r2.i_2.c(1080585262, new ComposeLambda2(8, state4, openCard), comp11), comp11, 3072, 4);
                     }
                     else {
                         comp11.W();
@@ -407,7 +407,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     int changed15 = (Integer)second;
                     if (comp15.T(changed15 & 1, (changed15 & 3) != 2)) {
                         String title4 = StringResources.getString(ctx4, "context", R.string.newapplication, "getString(...)");
-                        TopBarKt.topBarWithActions(title4, onBack3, null, r2.i_2.c(-1828228187, new ErrorPlaceholder(dims2, ctx4, viewModel1, 24), comp15), comp15, 3072, 4);
+                        TopBarKt.BackHeader(title4, onBack3, null, r2.i_2.c(-1828228187, new ErrorPlaceholder(dims2, ctx4, viewModel1, 24), comp15), comp15, 3072, 4);
                     }
                     else {
                         comp15.W();
@@ -524,7 +524,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     int changed19 = (Integer)second;
                     if (comp19.T(changed19 & 1, (changed19 & 3) != 2)) {
                         String title5 = StringResolver.of(ResourceStrings.subscriptions).resolve(ctx6);
-                        TopBarKt.topBarWithActions(title5, navigate1, null, r2.i_2.c(-1178043089, new ComposeLambda2(17, state9, onOpenCard), comp19), comp19, 3072, 4);
+                        TopBarKt.BackHeader(title5, navigate1, null, r2.i_2.c(-1178043089, new ComposeLambda2(17, state9, onOpenCard), comp19), comp19, 3072, 4);
                     }
                     else {
                         comp19.W();
@@ -570,7 +570,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             // explicit c0 here.
                             String title6 = StringResources.groupedString(comp21, 490173642, ctx7, "context", R.string.tasklist);
                             oi.k.d(title6, "getString(...)");
-                            TopBarKt.topBar(title6, onBack4, null, null, null, false, null, null, comp21, 0, 252);
+                            TopBarKt.TitleBar(title6, onBack4, null, null, null, false, null, null, comp21, 0, 252);
                             comp21.q(false);
                         }
                     }
@@ -792,7 +792,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             menuAction = new ScreenActionLambda(15, viewModel5, viewModel6);
                             comp25.m0(menuAction);
                         }
-                        TopBarKt.topBar(title7, onBack6, null, null, menuItemItem, false, (ni.c_2)menuAction, null, comp25, 24576, 0xAC);
+                        TopBarKt.TitleBar(title7, onBack6, null, null, menuItemItem, false, (ni.c_2)menuAction, null, comp25, 24576, 0xAC);
                     }
                     else {
                         comp25.W();

@@ -635,7 +635,7 @@ public final class ContentLambda9 implements Function3 {
                         // number of open groups.
                         if (text.length() == 0) {
                             composer.c0(-11971433);
-                            TopBarKt.PlaceholderText(0, 2, composer, placeholder, null);
+                            TopBarKt.ProfileLabel(0, 2, composer, placeholder, null);
                             composer.q(false);
                         } else {
                             composer.c0(-11876294);
@@ -655,7 +655,7 @@ public final class ContentLambda9 implements Function3 {
                                     b3.g_2.b(m1.d_2.E(m1.k2_2.k(modifierCompanion, 24), 0.0F, 0.0F, 8, 0.0F, 11), r1.f_2.a),
                                     false, 15);
                             // The close icon has an empty content description.
-                            TopBarKt.IconImage(IconResource.Close, "", clearModifier, null, composer, 54, 8);
+                            TopBarKt.MenuIcon(IconResource.Close, "", clearModifier, null, composer, 54, 8);
                             composer.q(false);
                         } else {
                             composer.c0(-257260396);

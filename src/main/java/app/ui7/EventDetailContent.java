@@ -232,7 +232,7 @@ public final class EventDetailContent implements ni.e_2 {
                             composer.m0(remembered);
                         }
                         ni.c_2 onMenuClick = (ni.c_2) remembered;
-                        TopBarKt.TopBar(menuItems, this.action, onMenuClick, enabledItems, value, null, composer, 0);
+                        TopBarKt.ActionList(menuItems, this.action, onMenuClick, enabledItems, value, null, composer, 0);
                     } else {
                         composer.W();
                     }

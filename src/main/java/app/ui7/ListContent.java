@@ -120,11 +120,11 @@ public final class ListContent implements Function2 {
                             remembered = new DualActionCallback(firstAction, secondAction, 2);
                             composer4.m0(remembered);
                         }
-                        TopBarKt.MainCard(null, color, false, false, false, singleValue, (Function1) remembered, composer4, 0, 29);
+                        TopBarKt.ConfigurableTopBar(null, color, false, false, false, singleValue, (Function1) remembered, composer4, 0, 29);
                         composer4.q(false);
                     } else {
                         composer4.c0(-390730352);
-                        TopBarKt.SectionTitle((String) this.model, null, null, composer4, 0, 6);
+                        TopBarKt.SimpleTitleBar((String) this.model, null, null, composer4, 0, 6);
                         composer4.q(false);
                     }
                 } else {

@@ -456,11 +456,11 @@ public final class SwitchLambda2 implements ni.e_2 {
                     j2.s.I(composer17, materialized5, setModifier);
                     // The back button and title share the inner row, and the title also takes
                     // weight 1.0.
-                    TopBarKt.IconButton(IconResource.ArrowBack, "Back", callback14, false, null, false, false, composer17, 54, 120);
+                    TopBarKt.ActionRow(IconResource.ArrowBack, "Back", callback14, false, null, false, false, composer17, 54, 120);
                     if (!(1.0F > 0.0)) {
                         n1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TopBarKt.Title(str2, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer17, 0);
+                    TopBarKt.TitleText(str2, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer17, 0);
                     // Closes the inner row, then the bar row. composableLambda2 then renders in
                     // the column under the bar before the last q(true) closes the column.
                     composer17.q(true);

@@ -1,7 +1,7 @@
 package app.ui8;
 
 /**
- * Variant 0 renders TopBarKt.SectionTitle and variant 1 calls cb.rb_2.a. payload and state are
+ * Variant 0 renders TopBarKt.SimpleTitleBar and variant 1 calls cb.rb_2.a. payload and state are
  * stored as Object and cast back per variant, so each constructor must match its branch.
  */
 public final class DelegatingComposable implements ni.e_2 {
@@ -29,7 +29,7 @@ public final class DelegatingComposable implements ni.e_2 {
             j2.r_2 composer = (j2.r_2) obj;
             ((Integer) obj2).getClass();
             int changedFlags = j2.s.L(1);
-            TopBarKt.SectionTitle((String) this.payload, this.modifier, (e3.w_2) this.state, composer, changedFlags, this.flags);
+            TopBarKt.SimpleTitleBar((String) this.payload, this.modifier, (e3.w_2) this.state, composer, changedFlags, this.flags);
             return zh.z_2.a;
          default:
             j2.r_2 composer2 = (j2.r_2) obj;

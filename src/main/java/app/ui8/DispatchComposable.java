@@ -60,7 +60,7 @@ public final class DispatchComposable implements ni.e_2 {
                 ((Number) $noName_1).intValue();
 
                 int $changed3 = j2.s.L(this.$changed | 1);
-                TopBarKt.TitledBackBar(this.text, (String) this.value, modifier, (MenuItem2) this.option, (ni.c_2) this.extra, (ni.a_2) this.action, $composer4, $changed3, this.$defaultFlags);
+                TopBarKt.SearchField(this.text, (String) this.value, modifier, (MenuItem2) this.option, (ni.c_2) this.extra, (ni.a_2) this.action, $composer4, $changed3, this.$defaultFlags);
                 break;
             }
             default: {

@@ -114,7 +114,7 @@ public final class SearchHeader implements BiCallback {
             Modifier2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
-            float barHeight = TopBarKt.headerHeight;
+            float barHeight = TopBarKt.topBarHeight;
             Modifier2 barModifier = SizeModifiers.height(barWidth, barHeight);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
@@ -153,14 +153,14 @@ public final class SearchHeader implements BiCallback {
             // instead of reusing the other branch's slots.
             if (showBack) {
                 composer.startReplaceGroup(467067985);
-                TopBarKt.iconButton(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
+                TopBarKt.ActionRow(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(467374451);
                 TopBarKt.leadingSpacer(0, composer);
                 composer.end(false);
             }
-            TopBarKt.title(this.title, null, composer, 0);
+            TopBarKt.TitleText(this.title, null, composer, 0);
             // Closes the title row and then the bar row.
             composer.end(true);
             composer.end(true);
@@ -192,9 +192,9 @@ public final class SearchHeader implements BiCallback {
             Callback callback = this.onSearch;
             SelectionDropdown.renderDropdown(str2, valueCallback, str3, weight, false, callback, composer, 0);
             // The search button calls the same onSearch handler that the search field receives.
-            TopBarKt.iconButton(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
+            TopBarKt.ActionRow(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
             // The filter icon reflects filterActive.
-            TopBarKt.iconButton(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
+            TopBarKt.ActionRow(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
             // Closes the search row and then the padded content column.
             composer.end(true);
             composer.end(true);

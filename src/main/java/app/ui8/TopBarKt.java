@@ -1,9 +1,7 @@
 package app.ui8;
 
-import app.description.DescriptionBarRestart;
 import app.dividers.DividerDrawer;
 import app.forms.ScreenLambda;
-import app.lorravia.widget.RestartLambda;
 import app.mapping.StatsScreenLambda;
 import app.meter.ui.ComponentPreviewLambda;
 import app.palette.HousePalette;
@@ -14,14 +12,11 @@ import app.passes.PassActionDispatcher;
 import app.period.PeriodPickerContent;
 import app.requests3.ComposableWrapper2;
 import app.requests3.SwitchedComposable;
-import app.titles.SubtitleRestart;
+import app.employee.ui.TextActionRunner;
 import app.toolbar.ToolbarContent;
 import app.ui3.ComposableBlock;
 import app.ui3.ComposeScreenLambda;
-import app.ui3.LabelledFieldRestart;
 import app.ui7.ComposeContentLambda;
-import app.ui7.ScreenContentLambda;
-import app.ui7.SearchBarRestart;
 import app.ui7.StatsRow;
 import app.ui7.SwitchLambda2;
 import app.core3.zb_2;
@@ -49,6 +44,12 @@ public abstract class TopBarKt {
     public static final float LOGO_SIZE = 32;
 
     public static final float LARGE_SIZE = 44;
+
+    /** The height of a top bar, as TitleBar has it without a subtitle; the bars beside it keep to it. */
+    public static final float topBarHeight = 56;
+
+    /** The height of a top bar with a subtitle line, as TitleBar has it. */
+    public static final float expandedHeight = 76;
 
     /**
      * Search row holding a text field and an optional trailing icon. defaults bit 3 makes
@@ -187,7 +188,10 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 12);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BrandLogoRow(j2.s.L(changed | 1), (j2.r_2) c);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -471,8 +475,12 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(title, searchText, placeholder, usedModifier, onSearch, onBack,
-                    showSearch, onSearchClick, actions, changed, defaults);
+            x2.p_2 restartModifier = usedModifier;
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SearchBar(title, searchText, placeholder, restartModifier, onSearch, onBack, showSearch, onSearchClick,
+                        actions, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -710,8 +718,13 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarRestart(title, query, onSearchValueChange, placeholder, usedModifier, searchActive,
-                    openAction, onSearchClose, onBackClick, showBack, actions, changed, defaults);
+            x2.p_2 restartModifier = usedModifier;
+            ni.a_2 restartOpen = openAction;
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SearchTopBar(title, query, onSearchValueChange, placeholder, restartModifier, searchActive, restartOpen,
+                        onSearchClose, onBackClick, showBack, actions, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -735,7 +748,7 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DescriptionBarRestart(title, description, onBackClick, modifier, changed, 7);
+            scope.d = new app.screen.ActionLambda(title, description, onBackClick, modifier, changed, 7);
         }
     }
 
@@ -1168,7 +1181,10 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BrandLogoRestart(changed, size);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BrandLogo(size, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1232,7 +1248,7 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelledFieldRestart(text, modifier, onClick, changed);
+            scope.d = new app.ui3.ActionInvoker(text, modifier, onClick, changed);
         }
     }
 
@@ -1268,7 +1284,7 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelTextRestart(text, usedModifier, changed, defaults, 1);
+            scope.d = new DispatchLambda(text, usedModifier, changed, defaults, 1);
         }
     }
 
@@ -1344,7 +1360,7 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubtitleRestart(text, modifier, changed, 5, (byte) 0);
+            scope.d = new TextActionRunner(text, modifier, changed, 5, (byte) 0);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class TextActionRunner implements ni.e_2 {
                 return z_2.a;
             }
             case 5: {
-                TopBarKt.IconActionButton(this.text, this.modifier, composer, j2.s.L(this.code | 1));
+                TopBarKt.CenteredSubtitle(this.text, this.modifier, composer, j2.s.L(this.code | 1));
                 return z_2.a;
             }
             case 4: {
