@@ -481,8 +481,8 @@ public final class k implements ni.f_2 {
                         j2.s.I(composer, rowModifier1, setModifier);
                         x2.p_2 sized = k2_2.f(k2_2.d(companion, 0.78F), 28);
                         float ten = 10;
-                        CallUtils.PlaceholderBox(sized, r1.f_2.b(ten), composer, 6, 0);
-                        CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 0.42F), 14), r1.f_2.b(7), composer, 6, 0);
+                        CallUtils.textFieldLabel(sized, r1.f_2.b(ten), composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 0.42F), 14), r1.f_2.b(7), composer, 6, 0);
                         // Closes the node opened above; every f0 needs exactly one matching
                         // q(true).
                         composer.q(true);
@@ -500,11 +500,11 @@ public final class k implements ni.f_2 {
                         j2.s.I(composer, context2, setContext);
                         g0_2.v(rowHash2, composer, setHash, composer, columnAlignment);
                         j2.s.I(composer, rowModifier2, setModifier);
-                        CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 1.0F), horizontal), r1.f_2.b(eight), composer, 6, 0);
-                        CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 1.0F), horizontal), r1.f_2.b(eight), composer, 6, 0);
-                        CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 0.64F), horizontal), r1.f_2.b(eight), composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 1.0F), horizontal), r1.f_2.b(eight), composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 1.0F), horizontal), r1.f_2.b(eight), composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 0.64F), horizontal), r1.f_2.b(eight), composer, 6, 0);
                         composer.q(true);
-                        CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 1.0F), 164), r1.f_2.b(top), composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 1.0F), 164), r1.f_2.b(top), composer, 6, 0);
                         m1.x_2 policy3 = m1.w_2.a(m1.j_2.g(12), vertical, composer, 6);
                         int rowHash3 = Long.hashCode(composer.T);
                         p1_2 context3 = composer.m();
@@ -519,12 +519,12 @@ public final class k implements ni.f_2 {
                         j2.s.I(composer, context3, setContext);
                         g0_2.v(rowHash3, composer, setHash, composer, columnAlignment);
                         j2.s.I(composer, rowModifier3, setModifier);
-                        CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 0.36F), top), r1.f_2.b(ten), composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 0.36F), top), r1.f_2.b(ten), composer, 6, 0);
                         composer.c0(1421879263);
                         // The loop runs inside its own group, keyed 1421879263, and draws a fixed
                         // two rows of 72-high blocks.
                         for (int i = 0; i < 2; i++) {
-                            CallUtils.PlaceholderBox(k2_2.f(k2_2.d(companion, 1.0F), 72), r1.f_2.b(18), composer, 6, 0);
+                            CallUtils.textFieldLabel(k2_2.f(k2_2.d(companion, 1.0F), 72), r1.f_2.b(18), composer, 6, 0);
                         }
                         // The flags match the groups still open here: the loop group, then the
                         // third column and the outer column. Adding or removing a nested column

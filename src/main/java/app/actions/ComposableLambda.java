@@ -158,7 +158,7 @@ public final class ComposableLambda implements PairCallback {
                             NodeUpdater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
                             NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
                             NodeUpdater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
-                            CallUtils.box(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
+                            CallUtils.textFieldLabel(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
                             // group.
@@ -173,7 +173,7 @@ public final class ComposableLambda implements PairCallback {
                         if (i != 2) {
                             composer4.startGroup(2014747041);
                             Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
-                            CallUtils.box(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
+                            CallUtils.textFieldLabel(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
                             composer4.end(false);
                         } else {
                             composer4.startGroup(2015063210);

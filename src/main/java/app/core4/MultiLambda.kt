@@ -501,7 +501,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                val icon = PortalKt.icon(item)
                SvgImage.image(
-                  SvgTintUtils.tinted(app.ui8.SvgPainters.rememberPainter(icon, composer), null, CallUtils.tintColor(icon, composer, 0), null, composer, 0, 10),
+                  app.ui8.SvgTintUtils.tintSvg(app.ui8.AttachmentComposables.resolveAssetText(icon, composer), null, app.ui8.CallUtils.rememberAssetStyle(icon, composer, 0), null, composer, 0, 10),
                   app.insets.SizeModifiers.size(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
                   null, null, null, null, composer, 0, 60
                )

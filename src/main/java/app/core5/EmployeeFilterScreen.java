@@ -143,7 +143,7 @@ public abstract class EmployeeFilterScreen {
                 clearAction = new StatePairAction(selectionState, statusState, 3);
                 composer.m0(clearAction);
             }
-            CallUtils.TextActionButton(clearAllText, ((ni.a_2)clearAction), clearAllModifier, hasActiveFilter, false, null, composer, 0x1B0, 0x30);
+            CallUtils.LabelButton(clearAllText, ((ni.a_2)clearAction), clearAllModifier, hasActiveFilter, false, null, composer, 0x1B0, 0x30);
             String title = context.getString(R.string.consultantappfilter);
             oi.k.d(title, "getString(...)");
             i4.v0_2 titleStyle = ((TypographySet)composer.k(HouseTypography.LocalTypography)).subMain;

@@ -359,7 +359,7 @@ public abstract class TripSlotUiKt {
             }
             // Unlike the texts above, an empty comment is hidden as well as a null one.
             if (comment != null && comment.length() != 0) {
-                CallUtils.labeledValue(
+                CallUtils.labeledTextField(
                         StringResources.loadInGroup(composer, 1707932297, context, R.string.comment, "getString(...)"),
                         record != null ? record.comment : null, null, null, null, null, false, null, Integer.MAX_VALUE,
                         false, false, false, null, null, null, composer, 905969664, 0, 31996);

@@ -309,7 +309,7 @@ public final class ResidentAccessPassContent implements Function2 {
                     x2.p_2 iconModifier = m1.k2_2.k(modifier, 28);
                     long tint = palette.iconTint;
                     e3.w_2 color = new e3.w_2(tint);
-                    CallUtils.tintedIcon(IconResource.CopyFab, null, iconModifier, null, color, composer, 438, 40);
+                    CallUtils.AssetLabel(IconResource.CopyFab, null, iconModifier, null, color, composer, 438, 40);
                     composer.q(true);
                     composer.q(true);
                 } else {

@@ -108,8 +108,8 @@ public abstract class RegistrationScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
             IconAsset illustration = IconAsset.RegistrationMessageIllustration;
-            String illustrationSvg = SvgTintUtils.tintedSvg(AttachmentComposables.iconSvg(illustration, composer),
-                    null, CallUtils.iconTint(illustration, palette), null, composer, 0, 10);
+            String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer),
+                    null, app.ui8.HouseIconColors.forComponent(illustration, palette), null, composer, 0, 10);
             boolean isPhone;
             if (state.step == RegistrationStep.PHONE) {
                 isPhone = true;

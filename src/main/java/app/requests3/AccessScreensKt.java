@@ -221,7 +221,7 @@ public abstract class AccessScreensKt {
                 x3.e_2 setModifier = x3.g_2.d;
                 j2.s.I(composer, rowMaterialized, setModifier);
                 float imageSize = 100;
-                CallUtils.skeletonBlock(m1.k2_2.l(m1.k2_2.n(companionModifier, imageSize), imageSize, 72), imageShape,
+                CallUtils.textFieldLabel(m1.k2_2.l(m1.k2_2.n(companionModifier, imageSize), imageSize, 72), imageShape,
                         composer, 0, 0);
                 if (!(1.0F > 0.0)) {
                     n1.a_2.a("invalid weight; must be greater than zero");
@@ -241,14 +241,14 @@ public abstract class AccessScreensKt {
                 j2.s.I(composer, textLocalMap, setLocalMap);
                 LayoutHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, init);
                 j2.s.I(composer, textMaterialized, setModifier);
-                CallUtils.skeletonBlock(
+                CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 2 == 0 ? 0.72F : 0.56F), 180, medium),
                         r1.f_2.b(radii.small), composer, 0, 0);
-                CallUtils.skeletonBlock(
+                CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 3 == 0 ? 0.48F : 0.34F), 120, spacing.small),
                         r1.f_2.b(radii.small), composer, 0, 0);
                 composer.q(true);
-                CallUtils.skeletonBlock(m1.k2_2.k(companionModifier, 8), r1.f_2.a, composer, 6, 0);
+                CallUtils.textFieldLabel(m1.k2_2.k(companionModifier, 8), r1.f_2.a, composer, 6, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -521,11 +521,11 @@ public abstract class AccessScreensKt {
                     j2.s.x(composer, cellKeyHash, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, cellMaterialized, x3.g_2.d);
-                    CallUtils.skeletonBlock(m1.k2_2.k(companionModifier, cellSize), cellShape, composer, 0, 0);
+                    CallUtils.textFieldLabel(m1.k2_2.k(companionModifier, cellSize), cellShape, composer, 0, 0);
                     // The label block scales with the cell. For example, cellSize 80 gives a
                     // labelWidth of 57.6.
                     float labelWidth = 0.72F * cellSize;
-                    CallUtils.skeletonBlock(m1.k2_2.l(m1.k2_2.n(companionModifier, labelWidth), labelWidth,
+                    CallUtils.textFieldLabel(m1.k2_2.l(m1.k2_2.n(companionModifier, labelWidth), labelWidth,
                             spacing.medium), r1.f_2.b(dimensions.radii.small), composer, 0, 0);
                     composer.q(true);
                 }

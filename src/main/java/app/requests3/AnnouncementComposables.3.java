@@ -136,7 +136,7 @@ public abstract class AnnouncementComposables {
                 districtClick = new DefaultValueCallback(8, onSelect);
                 composer.m0(districtClick);
             }
-            CallUtils.selectField("\u0420\u0430\u0439\u043e\u043d", districtName, null, null, null, null, districtActive, null, 0, false, false, false,
+            CallUtils.labeledTextField("\u0420\u0430\u0439\u043e\u043d", districtName, null, null, null, null, districtActive, null, 0, false, false, false,
                     (ni.a_2) districtClick, null, null, composer, 6, 0, 28604);
             String houseAddress = house != null ? house.address : null;
             boolean houseActive = activeField == DateMode.HOUSE;
@@ -145,7 +145,7 @@ public abstract class AnnouncementComposables {
                 houseClick = new DefaultValueCallback(9, onSelect);
                 composer.m0(houseClick);
             }
-            CallUtils.selectField("\u0414\u043e\u043c", houseAddress, null, null, null, null, houseActive, null, 0, false, false, false, (ni.a_2) houseClick,
+            CallUtils.labeledTextField("\u0414\u043e\u043c", houseAddress, null, null, null, null, houseActive, null, 0, false, false, false, (ni.a_2) houseClick,
                     null, null, composer, 6, 0, 28604);
             String premiseNumber = premise != null ? premise.number : null;
             boolean premiseActive = activeField == DateMode.PREMISE;
@@ -156,7 +156,7 @@ public abstract class AnnouncementComposables {
                 premiseClick = new DefaultValueCallback(10, onSelect);
                 composer.m0(premiseClick);
             }
-            CallUtils.selectField("\u041a\u0432\u0430\u0440\u0442\u0438\u0440\u0430", premiseNumber, null, premiseMode, null, null, premiseActive, null, 0,
+            CallUtils.labeledTextField("\u041a\u0432\u0430\u0440\u0442\u0438\u0440\u0430", premiseNumber, null, premiseMode, null, null, premiseActive, null, 0,
                     false, false, false, (ni.a_2) premiseClick, null, null, composer, 6, 0, 28596);
             String floor = draft.floor;
             boolean textChanged = (dirty & 0x380) == 256;
@@ -201,7 +201,7 @@ public abstract class AnnouncementComposables {
                 accountClick = new DefaultValueCallback(11, onSelect);
                 composer.m0(accountClick);
             }
-            CallUtils.selectField("\u041b\u0438\u0446\u0435\u0432\u043e\u0439 \u0441\u0447\u0435\u0442", accountNumber, null, accountMode, null, null,
+            CallUtils.labeledTextField("\u041b\u0438\u0446\u0435\u0432\u043e\u0439 \u0441\u0447\u0435\u0442", accountNumber, null, accountMode, null, null,
                     accountActive, null, 0, false, false, false, (ni.a_2) accountClick, null, null, composer, 6, 0, 28596);
             composer.q(true);
         } else {
@@ -399,7 +399,7 @@ public abstract class AnnouncementComposables {
                 typeClick = new DefaultValueCallback(15, onSelect);
                 composer.m0(typeClick);
             }
-            CallUtils.selectField("\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430", typeName, null, null, null,
+            CallUtils.labeledTextField("\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430", typeName, null, null, null,
                     null, typeActive, null, 0, false, false, false, (ni.a_2) typeClick, null, null, composer, 6, 0, 28604);
             NamedValue priority = draft.priority;
             String priorityName = priority != null ? priority.name : null;
@@ -409,7 +409,7 @@ public abstract class AnnouncementComposables {
                 priorityClick = new DefaultValueCallback(16, onSelect);
                 composer.m0(priorityClick);
             }
-            CallUtils.selectField("\u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442", priorityName, null, null, null, null, priorityActive, null, 0,
+            CallUtils.labeledTextField("\u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442", priorityName, null, null, null, null, priorityActive, null, 0,
                     false, false, false, (ni.a_2) priorityClick, null, null, composer, 6, 0, 28604);
             composer.q(true);
         } else {

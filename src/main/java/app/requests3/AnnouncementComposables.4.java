@@ -172,7 +172,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue5 = new DefaultValueCallback(12, onOpenSheet);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            AttachmentComposables.labeledTextField("Источник документа", str6, null, null, null, null, z3, null, 0, false, false, false, (Callback) objRememberedValue5, null, null, composer, 6, 0, 28604);
+            CallUtils.labeledTextField("Источник документа", str6, null, null, null, null, z3, null, 0, false, false, false, (Callback) objRememberedValue5, null, null, composer, 6, 0, 28604);
             String string3 = context.getString(R.string.executor);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             ExecutorInfo executorInfo = draft.dispatcher;
@@ -184,7 +184,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue6 = new DefaultValueCallback(13, onOpenSheet);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            AttachmentComposables.labeledTextField(string3, str8, null, null, null, null, z5, null, 0, false, false, false, (Callback) objRememberedValue6, null, null, composer, 0, 0, 28604);
+            CallUtils.labeledTextField(string3, str8, null, null, null, null, z5, null, 0, false, false, false, (Callback) objRememberedValue6, null, null, composer, 0, 0, 28604);
             String str9 = draft.deadline;
             boolean z7 = dateMode == DateMode.DATE_START_REPORT;
             boolean z8 = sheetBits == 16384;
@@ -194,7 +194,7 @@ public abstract class AnnouncementComposables {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             // Of the three picker fields, only the deadline field is given SectionTitleLambda.
-            AttachmentComposables.labeledTextField("Срок", str9, null, null, null, null, z7, null, 0, false, false, false, (Callback) objRememberedValue7, null, SectionTitleLambda, composer, 805306374, 24576, 11708);
+            CallUtils.labeledTextField("Срок", str9, null, null, null, null, z7, null, 0, false, false, false, (Callback) objRememberedValue7, null, SectionTitleLambda, composer, 805306374, 24576, 11708);
             // The file rows sit in a replace group because their count changes. The group keeps
             // the slots of the following siblings aligned whatever the number of files.
             composer.startReplaceGroup(-2082783526);

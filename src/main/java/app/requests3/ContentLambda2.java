@@ -454,7 +454,7 @@ public final class ContentLambda2 implements ni.f_2 {
                         composer3.m0(clearAction);
                     }
                     // Only Clear all follows enabled; the chip and fields below are always active.
-                    CallUtils.ActionButton(clearAllTitle, (ni.a_2) clearAction, null, this.enabled, false, null, composer3, 0, 52);
+                    CallUtils.LabelButton(clearAllTitle, (ni.a_2) clearAction, null, this.enabled, false, null, composer3, 0, 52);
                     String string2 = context2.getString(R.string.unreadfirst);
                     oi.k.d(string2, "getString(...)");
                     boolean unreadFirst = residentRequestsLocalFilters.unreadFirst;

@@ -94,7 +94,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
             case 7:
                 // The formatted phone number is only the initial value of the new state. Later
                 // edits to the source phone do not flow into it.
-                return app.format.ComposeRuntime.mutableStateOf(app.ui8.CallUtils.formatPhone(((app.selection.UserRightsEditorState) obj).phone));
+                return app.format.ComposeRuntime.mutableStateOf(app.employee.RequestMappers.formatPhone(((app.selection.UserRightsEditorState) obj).phone));
             case 8:
                 // This turns a whole percent into a fraction, so 75 becomes 0.75. The float
                 // divisor avoids integer division, which would give 0.

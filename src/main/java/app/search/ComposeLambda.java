@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function2 {
                             composer22.updateRememberedValue(remembered20);
                         }
                         Callback callback7 = (Callback) remembered20;
-                        CallUtils.ShowIcon(iconResource, null, BorderHelper.clickable(sizedModifier, (InteractionSource) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
+                        CallUtils.AssetLabel(iconResource, null, BorderHelper.clickable(sizedModifier, (InteractionSource) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
                         composer22.end(false);
                     } else {
                         composer22.startReplaceGroup(445212937);

@@ -197,10 +197,10 @@ public abstract class BottomNavigationKt {
             flags |= composer.h(selected) ? 32 : 16;
         }
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            String source = AttachmentComposables.iconSource(iconAsset, composer);
+            String source = AttachmentComposables.resolveAssetText(iconAsset, composer);
             SvgPalette palette = PaletteProvider.rememberPalette(iconAsset, composer, 0);
             // The icon is tinted Active when selected and Normal otherwise.
-            String tinted = SvgTintUtils.tint(source, selected ? ItemState.Active : ItemState.Normal, palette, null, composer, 0, 8);
+            String tinted = SvgTintUtils.tintSvg(source, selected ? ItemState.Active : ItemState.Normal, palette, null, composer, 0, 8);
             x2.m_2 base = x2.m_2.a;
             p_2 boxModifier = k2_2.k(base, 24);
             n0_2 measurePolicy = m1.q_2.d(x2.c_2.a0, false);

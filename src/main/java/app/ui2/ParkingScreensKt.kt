@@ -161,12 +161,12 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         }
         composer.endDefaults()
 
-        val vector = AttachmentComposables.iconName(icon, composer)
+        val vector = app.ui8.AttachmentComposables.resolveAssetText(icon, composer)
         // The same resolved color feeds both the text style and the tint, so they cannot diverge.
         val textStyle = TextStyle(14, StringResources.convertColor(actualColor), null)
         val tintColor = ColorValue(actualColor)
 
-        val iconResId = SvgTintUtils.tint(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
+        val iconResId = app.ui8.SvgTintUtils.tintSvg(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
         // The 16 size is chained after the caller's modifier.
         val resizedModifier = SizeModifiers.size(modifier, 16f)
         val columnPolicy = BoxKt.policy(Alignment.iconBox, false)

@@ -59,7 +59,7 @@ public abstract class AppUpdateScreenKt {
             UpdateInfo updateInfo = (UpdateInfo) composer.consume(PlatformLocals.LocalUpdateInfo);
             IconAsset illustration = IconAsset.AppUpdateIllustration;
             String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
-                    CallUtils.forComponent(illustration, palette), null, composer, 0, 10);
+                    app.ui8.HouseIconColors.forComponent(illustration, palette), null, composer, 0, 10);
             // The remembered effect is rebuilt when the asset kind instance or the update info
             // changes, or when the slot is still empty.
             boolean changed = composer.changedInstance(assetKind) | composer.changed(updateInfo);

@@ -49,7 +49,7 @@ public abstract class NoNetworkLayout {
             app.palette.TypographySet typographySet = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.typography);
             m_2 density = (m_2) composer.k(g1_2.i);
             f2_2 windowInfo = (f2_2) composer.k(g1_2.p);
-            String svg = SvgTintUtils.tintSvg(app.ui8.AttachmentComposables.resolveAssetText(app.ui8.IconAsset.NoNetworkIllustration, composer), null, CallUtils.forComponent(app.ui8.IconAsset.NoNetworkIllustration, housePalette), null, composer, 0, 10);
+            String svg = SvgTintUtils.tintSvg(app.ui8.AttachmentComposables.resolveAssetText(app.ui8.IconAsset.NoNetworkIllustration, composer), null, app.ui8.HouseIconColors.forComponent(app.ui8.IconAsset.NoNetworkIllustration, housePalette), null, composer, 0, 10);
             // The stored effect is rebuilt only when density or windowInfo differ, or when the
             // slot still holds j2.m_2.a. Otherwise later passes reuse the stored instance.
             boolean effectInputsChanged = composer.i(density) | composer.g(windowInfo);

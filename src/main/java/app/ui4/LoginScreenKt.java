@@ -160,7 +160,7 @@ public abstract class LoginScreenKt {
             // The effect is keyed on errorMessage and restarts each time that value changes.
             Updater.launchedEffect(composer, errorMessage, (Function2) errorEffect);
             final String value = (String) errorText.getValue();
-            final boolean phoneValid = CallUtils.getToValidPhone(phone.value.text) != null;
+            final boolean phoneValid = CallUtils.toValidPhone(phone.value.text) != null;
             final boolean isLoading = (Boolean) loading.getValue();
             // The error stays visible while either the locally saved flag is set or the caller
             // supplies a non-null errorMessage.

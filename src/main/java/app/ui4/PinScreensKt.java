@@ -24,13 +24,13 @@ import app.ui8.BottomSheets;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
 import app.ui8.Illustration;
-import app.ui8.Illustrations;
+import app.ui8.AttachmentComposables;
 import app.ui8.MessageSeverity;
 import app.ui8.Scaffolds;
 import app.ui8.StatusPushAction;
 import app.ui8.SvgColors;
 import app.ui8.SvgImage;
-import app.ui8.SvgText;
+import app.ui8.SvgTintUtils;
 
 import checks.ParameterChecks;
 
@@ -735,7 +735,7 @@ public abstract class PinScreensKt {
             Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             long color = GraphicsUtils.color(438316627);
-            CallUtils.ThemedContainer(null,
+            app.ui8.PlayerUiKt.renderBox(null,
                     ContentBlocks.remember(2141734944, new TextLambda(colors, color, typography, text), composer),
                     composer, 48, 1);
         } else {
@@ -931,8 +931,8 @@ public abstract class PinScreensKt {
         composer.startRestartGroup(247443925);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
-            String path = Illustrations.assetPath(illustration, composer);
-            SvgColors svgColors = CallUtils.illustrationColors(illustration, composer, 6);
+            String path = AttachmentComposables.resolveAssetText(illustration, composer);
+            SvgColors svgColors = CallUtils.rememberAssetStyle(illustration, composer, 6);
             float size = dimensions.sizes.illustration;
             SvgImage.Render(path, SizeModifiers.size(EmptyModifier.INSTANCE, size), null, svgColors, null, null,
                     composer, 0, 52);
@@ -977,8 +977,8 @@ public abstract class PinScreensKt {
             Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             Illustration illustration = Illustration.ProfileTypeHandshakeIllustration;
-            String illustrationSvg = SvgText.tinted(Illustrations.assetPath(illustration, composer), null,
-                    CallUtils.illustrationColors(illustration, composer, 6), null, composer, 0, 10);
+            String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
+                    CallUtils.rememberAssetStyle(illustration, composer, 6), null, composer, 0, 10);
             long background = colors.background;
             Scaffolds.Scaffold(modifierRoot, new ColorValue(background),
                     ContentBlocks.remember(-955017714, new ContextContent(context, 2), composer),

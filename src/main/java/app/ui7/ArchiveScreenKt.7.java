@@ -391,7 +391,7 @@ public abstract class ArchiveScreenKt {
                 j2.s.x(composer, hashCode, x3.g_2.g);
                 j2.s.E(composer, x3.g_2.h);
                 j2.s.I(composer, scrollingContainer, x3.g_2.d);
-                CallUtils.ThemedContainer(null,
+                app.ui8.PlayerUiKt.renderBox(null,
                         r2.i_2.c(-320370254, new ParkingScreenContent(context, camera, backgroundColor, isRvi, onBackClick), composer),
                         composer, 48, 1);
                 CameraArchiveState value = (CameraArchiveState) archiveState.getValue();

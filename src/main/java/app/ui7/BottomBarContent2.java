@@ -91,7 +91,7 @@ public final class BottomBarContent2 implements ni.f_2 {
                         }
                         // The row uses MarkerPosition.Middle and is made clickable through
                         // this.onClick.
-                        CallUtils.labelledEntry(title, subtitle, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, this.onClick, null, null, composer, 14155776, 0, 28476);
+                        CallUtils.labeledTextField(title, subtitle, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, this.onClick, null, null, composer, 14155776, 0, 28476);
                     } else {
                         composer.W();
                     }

@@ -34,7 +34,7 @@ import app.ui8.ListItemLayouts;
 import app.ui8.MessageSeverity;
 import app.ui8.RequestCardState;
 import app.ui8.Scaffold;
-import app.ui8.ServiceDetailsScreenHelper;
+import app.ui8.AttachmentComposables;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
@@ -56,7 +56,7 @@ public abstract class HomeShopKt {
             WeakHashMap insets = m1.x2_2.x;
             float statusBarHeight = m1.d_2.h(m1.u0_2.e(composer).f, composer).c();
             IconAsset iconAsset = IconAsset.CommonArrowBack;
-            String backIcon = SvgTintUtils.tint(ServiceDetailsScreenHelper.svg(iconAsset, composer), null, CallUtils.tintColor(iconAsset, composer, 6), null, composer, 0, 10);
+            String backIcon = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(iconAsset, composer), null, CallUtils.rememberAssetStyle(iconAsset, composer, 6), null, composer, 0, 10);
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 columnBackground = h1.q_2.f(m1.k2_2.d(modifierCompanion, 1.0F), e3.w_2.c(progress, housePalette.background), e3.d0_2.b);
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.c, x2.c_2.i0, composer, 0);
@@ -157,7 +157,7 @@ public abstract class HomeShopKt {
         // bit 0 clear.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             IconAsset iconAsset = IconAsset.CommonArrowBack;
-            String backIcon = SvgTintUtils.tint(ServiceDetailsScreenHelper.svg(iconAsset, composer), null, CallUtils.tintColor(iconAsset, composer, 6), null, composer, 0, 10);
+            String backIcon = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(iconAsset, composer), null, CallUtils.rememberAssetStyle(iconAsset, composer, 6), null, composer, 0, 10);
             x2.m_2 modifierCompanion = x2.m_2.a;
             // The clickable area is the 32 box, larger than the 24 icon drawn inside it.
             x2.p_2 buttonSize = m1.k2_2.k(m1.d_2.E(modifierCompanion, 16, topPadding, 0.0F, 0.0F, 12), 32);

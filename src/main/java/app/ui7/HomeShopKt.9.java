@@ -26,7 +26,7 @@ import app.ui8.ButtonVariant;
 import app.ui8.CallUtils;
 import app.ui8.CartComponents;
 import app.ui8.IconAsset;
-import app.ui8.IconDescriptors;
+import app.ui8.SvgTintUtils;
 import app.ui8.ImagePlaceholders;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public abstract class HomeShopKt {
             float blockHeight = 20;
             x2.p_2 titleBlock = m1.k2_2.f(titleWidth, blockHeight);
             float cornerRadius = 10;
-            CallUtils.ShimmerBlock(titleBlock, r1.f_2.b(cornerRadius), composer, 6, 0);
+            CallUtils.textFieldLabel(titleBlock, r1.f_2.b(cornerRadius), composer, 6, 0);
             ActionHintRow(null, composer, 0);
             // This closes the header column before the divider is emitted, so the divider belongs
             // to the outer column.
@@ -197,7 +197,7 @@ public abstract class HomeShopKt {
             j2.s.I(composer, gridMap, setLocalMap);
             f1.g0_2.v(gridHash, composer, setKeyHash, composer, onAttach);
             j2.s.I(composer, gridModifier, setModifier);
-            CallUtils.ShimmerBlock(m1.k2_2.f(m1.k2_2.n(empty, 96), blockHeight), r1.f_2.b(cornerRadius), composer, 6, 0);
+            CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.n(empty, 96), blockHeight), r1.f_2.b(cornerRadius), composer, 6, 0);
             composer.c0(-581110387);
             // Three rows of three placeholder cells.
             for (int row = 0; row < 3; row++) {
@@ -248,7 +248,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             x2.m_2 empty = x2.m_2.a;
             // A full-width shimmer block, 96 tall with corner radius 16.
-            CallUtils.ShimmerBlock(m1.k2_2.f(m1.k2_2.d(empty, 1.0F), 96), r1.f_2.b(16), composer, 0, 0);
+            CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(empty, 1.0F), 96), r1.f_2.b(16), composer, 0, 0);
             modifier = empty;
         } else {
             composer.W();
@@ -276,7 +276,7 @@ public abstract class HomeShopKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             IconAsset chevron = IconAsset.CommonChevronRight;
-            String chevronIcon = IconDescriptors.describe(AttachmentComposables.iconPainter(chevron, composer), null, CallUtils.iconTint(chevron, composer, 6), null, composer, 0, 10);
+            String chevronIcon = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(chevron, composer), null, CallUtils.rememberAssetStyle(chevron, composer, 6), null, composer, 0, 10);
             x2.m_2 empty = x2.m_2.a;
             x2.p_2 fullWidth = m1.k2_2.d(empty, 1.0F);
             Object remembered = composer.Q();

@@ -2536,7 +2536,7 @@ public abstract class ParkingRentComposablesKt {
                     composer, 0, 24960, 110586);
             composer.q(true);
             x2.p_2 iconModifier = m1.d_2.E(m1.k2_2.k(companion, 24), 0.0F, 0.0F, padding, 0.0F, 11);
-            CallUtils.showIcon(IconResource.ChevronRightSmall, null, iconModifier, ItemState.Normal, null, composer,
+            CallUtils.AssetLabel(IconResource.ChevronRightSmall, null, iconModifier, ItemState.Normal, null, composer,
                     3510, 48);
             composer.q(true);
             m1.q_2.a(h1.q_2.f(m1.k2_2.f(m1.k2_2.d(companion, 1.0F), 1), palette.divider, e3.d0_2.b), composer, 0);

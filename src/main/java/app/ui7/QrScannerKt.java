@@ -343,7 +343,7 @@ public abstract class QrScannerKt {
             e3.w_2 tint = new e3.w_2(color);
             // dirty << 6 & 0x1c00 forwards only the colour's bits (0x30 becomes 0xc00). dirty >> 3
             // & 0x70 forwards the modifier's bits (0x380 becomes 0x70).
-            SvgImage.drawSvg(SvgTintUtils.applySvgItemState(resolveAssetText, ItemState.Normal, svgPalette, tint, composer, dirty << 6 & 0x1c00 | 0x30, 0), modifier, null, null, null, null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(resolveAssetText, ItemState.Normal, svgPalette, tint, composer, dirty << 6 & 0x1c00 | 0x30, 0), modifier, null, null, null, null,
                     composer, dirty >> 3 & 0x70, 60);
         } else {
             composer.W();

@@ -231,7 +231,7 @@ public abstract class AlertDialogs {
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             SemanticStatusStyle statusColors = CallUtils.statusColors(type, composer);
             ImageComposables.showAttachmentContent(
-                    SvgImage.tintSvg(
+                    SvgTintUtils.tintSvg(
                     AttachmentComposables.resolveAssetText(statusColors.iconAsset, composer),
                     null,
                     new SvgPalette(

@@ -12,7 +12,7 @@ public final class CallScreenContent implements ni.e_2 {
     public final String label;
     public final String hint;
     public final boolean enabled;
-    public final LabelState labelState;
+    public final MarkerPosition labelState;
     public final int maxLength;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -24,7 +24,7 @@ public final class CallScreenContent implements ni.e_2 {
     public final int changedB;
     public final int defaultFlags;
 
-    public CallScreenContent(String title, String subtitle, x2.p_2 modifier, FocusMode callState, String label, String hint, boolean enabled, LabelState labelState, int maxLength, boolean singleLine, boolean readOnly, boolean isError, ni.a_2 onValueChange, ni.a_2 onDone, ni.e_2 content, int $changed, int $changed1, int $default) {
+    public CallScreenContent(String title, String subtitle, x2.p_2 modifier, FocusMode callState, String label, String hint, boolean enabled, MarkerPosition labelState, int maxLength, boolean singleLine, boolean readOnly, boolean isError, ni.a_2 onValueChange, ni.a_2 onDone, ni.e_2 content, int $changed, int $changed1, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -185,7 +185,7 @@ public abstract class CameraStatusCard {
         composer.d0(298343237);
         int dirty = (composer.f(tint) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String svg = IconLoader.loadSvg(IconAsset.CommonPlay, composer);
+            String svg = AttachmentComposables.resolveAssetText(IconAsset.CommonPlay, composer);
             // The SvgColors are rebuilt only when tint changed or nothing is remembered yet; all
             // four colours come from the same tint.
             int tintChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -194,7 +194,7 @@ public abstract class CameraStatusCard {
                 colors = new SvgColors(app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint));
                 composer.m0(colors);
             }
-            SvgImage.drawSvg(SvgTinter.tintSvg(svg, null, (SvgColors) colors, new e3.w_2(tint), composer, dirty << 9 & 0x1c00, 2),
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgColors) colors, new e3.w_2(tint), composer, dirty << 9 & 0x1c00, 2),
                     modifier, null, null, null, null, composer, 48, 60);
         } else {
             composer.W();

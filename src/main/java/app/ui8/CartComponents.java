@@ -645,7 +645,7 @@ public abstract class CartComponents {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(asset, composer), null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null,
                     CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), modifier, null, null,
                     null, null, composer, dirty << 3 & 0x70, 60);
         } else {
@@ -717,7 +717,7 @@ public abstract class CartComponents {
                 composer.q(false);
             } else if (isLoading) {
                 composer.c0(-1363881080);
-                CallUtils.LoadingPlaceholder(m1.k2_2.c, r1.f_2.b(8), composer, 6, 0);
+                CallUtils.textFieldLabel(m1.k2_2.c, r1.f_2.b(8), composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1363876280);
@@ -1131,7 +1131,7 @@ public abstract class CartComponents {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             IconAsset asset = IconAsset.CommonShopTrash;
-            String svg = SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(asset, composer), null,
+            String svg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null,
                     CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10);
             Object interactionSource = composer.Q();
             x2.p_2 clickable = h1.q_2.k(modifier,

@@ -250,8 +250,8 @@ public abstract class ComponentsKt {
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
         } else {
-            ImageResource connectAccountFolderIllustration = ImageResource.ConnectAccountFolderIllustration;
-            SvgImage.image(SvgTintUtils.rememberPainter(AttachmentComposables.resourceFor(connectAccountFolderIllustration, composer), null, CallUtils.tintFor(connectAccountFolderIllustration, composer, 6), null, composer, 0, 10), modifier, null, null, null, null, composer, 48, 60);
+            IconAsset connectAccountFolderIllustration = IconAsset.ConnectAccountFolderIllustration;
+            SvgImage.image(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(connectAccountFolderIllustration, composer), null, CallUtils.rememberAssetStyle(connectAccountFolderIllustration, composer, 6), null, composer, 0, 10), modifier, null, null, null, null, composer, 48, 60);
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {

@@ -77,7 +77,7 @@ public abstract class NewsCardsKt {
      * Draws a tinted SVG icon. duration becomes the tint; contentSize sizes the outer box and size
      * sizes the drawn image.
      */
-    public static final void CardIcon(ImageResource animation, long duration, float padding, float size, float contentSize, x2.p_2 modifier2, j2.r_2 composer, int changed) {
+    public static final void CardIcon(IconAsset animation, long duration, float padding, float size, float contentSize, x2.p_2 modifier2, j2.r_2 composer, int changed) {
         composer.d0(1944760193);
         // Every slot is computed here whatever changed carries; bits 1-3 come from changed
         // unchanged.
@@ -85,7 +85,7 @@ public abstract class NewsCardsKt {
         // 599184 = 16 + 128 + 1024 + 8192 + 65536 + 524288, the low marker of the six slots from
         // bit 4 up.
         if (composer.T(dirty & 1, (0x92491 & dirty) != 599184)) {
-            String svg = AttachmentComposables.iconSvg(animation, composer);
+            String svg = AttachmentComposables.resolveAssetText(animation, composer);
             // The palette depends only on duration, so only its slot (bits 7-9 equal to 256)
             // forces a rebuild.
             int tintChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -130,7 +130,7 @@ public abstract class NewsCardsKt {
      */
     public static final void NewsCard(String title, x2.p_2 modifier, Dp dp, String caption, String dateLabel, Function0 onClick,
             Function0 onDateClick, boolean clip, boolean actionFlag, NewsCardStyle newsCardStyle,
-            DashboardTileIconSpec dashboardTileIconSpec, ImageResource imageResource, long iconColor, float fraction,
+            DashboardTileIconSpec dashboardTileIconSpec, IconAsset imageResource, long iconColor, float fraction,
             long backgroundColor, long titleColor, long captionColor, TextStyle textStyle, Function2 titleContent,
             j2.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -232,7 +232,7 @@ public abstract class NewsCardsKt {
         } else {
             dirty1Final = dirty1WithStyle | (composer.i(titleContent) ? 536870912 : unchangedHighBit);
         }
-        ImageResource imageResource2;
+        IconAsset imageResource2;
         Function2 titleContent2;
         TextStyle textStyle2;
         // Both masks are tested against 306783378 (0x12492492), the low marker in all ten slots.
@@ -321,7 +321,7 @@ public abstract class NewsCardsKt {
             // Optional icon placed inside the card box; unset spec values fall back to the style.
             if (iconSpec2 != null) {
                 composer.c0(903699067);
-                ImageResource imageResource3 = iconSpec2.icon;
+                IconAsset imageResource3 = iconSpec2.icon;
                 e3.w_2 colorValue = iconSpec2.tint;
                 // Only tint, paddingTop, paddingEnd, iconSize and boxSize fall back. alpha,
                 // paddingStart and paddingBottom are used exactly as the spec holds them.
@@ -398,7 +398,7 @@ public abstract class NewsCardsKt {
                 composer.c0(-2067928745);
                 // The leading image is tinted with the palette badge color rather than iconColor
                 // and is followed by a gap of 4.
-                SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(imageResource2, composer), null, new SvgPalette(14, app.api.StringResources.o(((HousePalette) composer.k(ThemeColorsKt.cache)).badgeTint), null), null,
+                SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(imageResource2, composer), null, new SvgPalette(14, app.api.StringResources.o(((HousePalette) composer.k(ThemeColorsKt.cache)).badgeTint), null), null,
                         composer, 0, 10), m1.k2_2.k(companion, 16), null, null, null, null, composer, 48, 60);
                 m1.d_2.f(composer, m1.k2_2.n(companion, 4));
                 composer.q(false);

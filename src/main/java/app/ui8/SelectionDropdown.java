@@ -25,7 +25,7 @@ public abstract class SelectionDropdown {
          ThemePalette colors = (ThemePalette)composer.k(ThemeColorsKt.cache);
          TypographySet typography = (TypographySet)composer.k(ThemeTypography.typography);
          c3.m_2 density = (c3.m_2)composer.k(y3.g1_2.i);
-         String chevron = ActivityActions.resolveAssetText(IconAsset.CommonClose, composer);
+         String chevron = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer);
          // An empty value hides the clear button.
          boolean hasValue = value.length() > 0;
          x2.p_2 textInputModifier = h1.q_2.f(m1.k2_2.f(modifier, 28), colors.surfaceVariant2, SelectionDropdown.shape);

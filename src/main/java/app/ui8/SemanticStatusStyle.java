@@ -6,7 +6,7 @@ package app.ui8;
  */
 public final class SemanticStatusStyle {
 
-    public final ImageResource iconAsset;
+    public final IconAsset iconAsset;
 
     public final long accent;
 
@@ -14,7 +14,7 @@ public final class SemanticStatusStyle {
 
     public final long stroke;
 
-    public SemanticStatusStyle(ImageResource iconAsset, long accent, long background, long stroke) {
+    public SemanticStatusStyle(IconAsset iconAsset, long accent, long background, long stroke) {
         this.iconAsset = iconAsset;
         this.accent = accent;
         this.background = background;

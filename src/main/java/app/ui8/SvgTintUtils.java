@@ -40,7 +40,7 @@ public abstract class SvgTintUtils {
         return String.format("#%02X%02X%02X", Arrays.copyOf(objArr, 3));
     }
 
-    public static final String rememberTintedSvg(String svgContent, ItemState state, SvgPalette svgPalette, ColorValue colorValue, GroupComposer composer, int i, int i2) {
+    public static final String tintSvg(String svgContent, ItemState state, SvgPalette svgPalette, ColorValue colorValue, GroupComposer composer, int i, int i2) {
         String str = svgContent;
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         // Bit 2 of i2 means state was not supplied and becomes Normal. Bit 8 means colorValue was
@@ -65,7 +65,7 @@ public abstract class SvgTintUtils {
         // Recomputes when any input changed or nothing has been remembered yet.
         if (changed || remembered == ComposerEmpty.VALUE) {
             // An explicit colorValue overrides the palette colour for the state.
-            long j = colorValue != null ? colorValue.value : CallUtils.colorForState(palette, state);
+            long j = colorValue != null ? colorValue.value : HouseIconColors.colorForState(palette, state);
             Intrinsics.checkNotNullParameter(state, "state");
             List colors;
             if (svgPalette != null) {

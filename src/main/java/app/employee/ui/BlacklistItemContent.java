@@ -184,7 +184,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String roomLabel = StringResources.groupString(composer2, -386724873, context, R.string.room, "getString(...)");
-                        CallUtils.InfoRow(roomLabel, str4, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(roomLabel, str4, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     if (str3 == null || str3.length() == 0) {
@@ -192,7 +192,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String ownerLabel = StringResources.groupString(composer2, -386324291, context, R.string.owner, "getString(...)");
-                        CallUtils.InfoRow(ownerLabel, str3, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(ownerLabel, str3, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     // This group wraps all phone rows, so a change in how many phones there are
@@ -232,7 +232,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             cachedDial = new DialAction(0, context, str5);
                             composer2.updateRememberedValue(cachedDial);
                         }
-                        CallUtils.InfoRow(Str_res, str5, phoneModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedDial, null, null, composer2, 805306752, 0, 28152);
+                        CallUtils.labeledTextField(Str_res, str5, phoneModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedDial, null, null, composer2, 805306752, 0, 28152);
                         index = next;
                     }
                     composer2.endGroup(false);
@@ -250,7 +250,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             cachedEmailAction = new ActionLambda(18, context, employeeChessAccountInfo);
                             composer2.updateRememberedValue(cachedEmailAction);
                         }
-                        CallUtils.InfoRow(emailLabel, str2, emailModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedEmailAction, null, null, composer2, 805306752, 0, 28152);
+                        CallUtils.labeledTextField(emailLabel, str2, emailModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedEmailAction, null, null, composer2, 805306752, 0, 28152);
                         composer2.endGroup(false);
                     }
                     // Closes the column node started above.

@@ -365,13 +365,13 @@ public abstract class CameraScreenKt {
       }
 
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         String assetPath = ComponentsKt.iconAssetPath(icon, composer);
+         String assetPath = app.ui8.AttachmentComposables.resolveAssetText(icon, composer);
          SvgColorReplacement tintReplacement = new SvgColorReplacement(14, ColorUtils.toArgb(tint), null);
          e3.w_2 tintColor = new e3.w_2(tint);
          // dirty << 6 & 0x1c00 moves the tint group (0x70) to the fourth argument's group,
          // tintColor, and 0x30 marks ItemState.Normal as constant. dirty >> 3 & 0x70 moves the
          // modifier group (0x380) down to the second argument of the Icon call.
-         SvgImage.Icon(SvgTintUtils.rememberSvgPainter(assetPath, ItemState.Normal, tintReplacement, tintColor, composer, dirty << 6 & 0x1c00 | 0x30, 0), modifier, null, null, null, null, composer,
+         SvgImage.Icon(SvgTintUtils.tintSvg(assetPath, ItemState.Normal, tintReplacement, tintColor, composer, dirty << 6 & 0x1c00 | 0x30, 0), modifier, null, null, null, null, composer,
                dirty >> 3 & 0x70, 60);
       } else {
          composer.W();
