@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState mutableState = (MutableState) this.captured1;
                     // The fixed key must stay stable across passes so the remembered content
                     // lambda is reused. It also differs from the key in the default branch.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(-831318561, new BottomBarButtonContent(context, this.flag, (ValueCallback) this.captured0, mutableState), composer3), composer3, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(-831318561, new BottomBarButtonContent(context, this.flag, (ValueCallback) this.captured0, mutableState), composer3), composer3, 805306368, 511);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Context context = (Context) this.captured0;
                     String str = (String) this.captured1;
-                    Scaffold.render(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(1461435209, new BottomBarButtonContent(context, str, (Callback) this.captured2, this.flag), composer4), composer4, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(1461435209, new BottomBarButtonContent(context, str, (Callback) this.captured2, this.flag), composer4), composer4, 805306368, 511);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ import app.ui7.CoroutineTask;
 import app.ui7.LoadDataCoroutine;
 import app.ui7.SwitchLambda2;
 import app.ui8.DialogKt2;
-import app.ui8.ScreenScaffold;
+import app.ui8.Scaffold;
 import zh.UnitValue;
 import checks.NullChecks;
 import coroutines.DispatcherHolder;
@@ -269,7 +269,7 @@ public abstract class AppScreens {
             // the call screen swaps this slot as a whole.
             composer.startReplaceGroup(157037422);
             composer.endGroup(false);
-            ScreenScaffold.show(null, null, ComposableLambda2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
+            Scaffold.Screen(null, null, ComposableLambda2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
                     ComposableLambda2.remember(-2038840919, new ContentLambda9(context, state, model, 10), composer), composer, 24960, 11);
             // showError is recalculated from the current state on every composition. The dialog is
             // always composed and shown only when the flag is set.

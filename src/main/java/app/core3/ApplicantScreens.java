@@ -529,7 +529,7 @@ public abstract class ApplicantScreens {
                 // Closes the weighted scroll column. The Scaffold below therefore belongs to the
                 // outer column, not to the scrolled part.
                 composer.q(true);
-                Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(682798256, new ScreenContentLambda(employeePassDetailsState, context, sessionController, 1), composer), composer, 806879232, 447);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(682798256, new ScreenContentLambda(employeePassDetailsState, context, sessionController, 1), composer), composer, 806879232, 447);
                 // Closes the outer content column, then the branch group opened with key
                 // -234169008.
                 composer.q(true);

@@ -305,7 +305,7 @@ public abstract class ComposeScreens2 {
             composer.q(true);
             composer.q(true);
             BottomBarContent squareBottomBar = new BottomBarContent(context, allItems, squareHost, 0);
-            Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-182009782, squareBottomBar, composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-182009782, squareBottomBar, composer), composer, 805306368, 511);
             composer.q(true);
             // After a full pass the restart receives x2.m_2.a; after a skip it receives the
             // caller's modifier.

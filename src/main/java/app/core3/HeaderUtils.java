@@ -27,7 +27,7 @@ public abstract class HeaderUtils {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.cache);
-            Scaffold.ScreenScaffold(null, null, r2.i_2.c(1276813866, new ComposableContentLambda(context, onBack, 14), composer),
+            Scaffold.Screen(null, null, r2.i_2.c(1276813866, new ComposableContentLambda(context, onBack, 14), composer),
                     r2.i_2.c(-1854572245, new SwitchLambda2(context, viewModel, onBack, 10), composer),
                     r2.i_2.c(-1229612561, new ComposeLambda(context, housePalette, state, viewModel, 19), composer), composer, 28032, 3);
         } else {

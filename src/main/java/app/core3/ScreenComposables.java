@@ -144,7 +144,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, mutableState, mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, mutableState, mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

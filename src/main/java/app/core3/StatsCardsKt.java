@@ -556,7 +556,7 @@ public abstract class StatsCardsKt {
             r2.d_2 body = r2.i_2.c(-675750262,
                     new ContentLambda7(screenState, scrollState, bottomPadding, screenViewModel), composer);
             baseModifier = x2.m_2.a;
-            Scaffold.ScreenScaffold(baseModifier, null, topBar, null, body, composer, 24966, 10);
+            Scaffold.Screen(baseModifier, null, topBar, null, body, composer, 24966, 10);
         } else {
             composer.W();
             baseModifier = modifier;

@@ -134,7 +134,7 @@ public abstract class DateTimeDialogsKt {
             // This closes the inner padded column, so the bottom bar emitted next belongs to the
             // outer column.
             composer.q(true);
-            Scaffold.BottomBar(null, null, null, null, null, null, false, false, null, r2.i_2.c(1606609389, new BottomBarContent(context, onConfirmClick, 0), composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1606609389, new BottomBarContent(context, onConfirmClick, 0), composer), composer, 805306368, 511);
             composer.q(true);
         } else {
             composer.W();

@@ -254,7 +254,7 @@ public abstract class EmergencyWorkDialogs {
             composer.end(true);
             // The scaffold sits in the outer column below the fields. Its submit content reads the
             // same date, time and submit states.
-            Scaffold.Layout(null, null, null, null, null, null, false, false, null,
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                     ComposableLambda2.composableLambda(-859567560,
                             new SubmitButtonContent(context, submitState, dateState, timeState, integer, onClosed,
                                     onError, sharedApiFacade, coroutineScope), composer),

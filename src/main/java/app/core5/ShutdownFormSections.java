@@ -207,7 +207,7 @@ public abstract class ShutdownFormSections {
             StepProgressHeader(addStep, h1.q_2.v(new m1.l1_2(1.0F, true), h1.q_2.r(composer), false, 14),
                     r2.i_2.c(-1234091621, new d2.g1_2(4, addStep, reportDraftState), composer), composer,
                     dirty & 0xe | 0x180);
-            ScreenScaffold.render(null, null, null, null, null, null, false, false, null,
+            app.ui8.Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                     r2.i_2.c(400952050,
                     new PlayerControls(context, savedState, reportDraftState, addStep, onStepChange, onError, onBack,
                             sharedApiFacade, coroutineScope), composer),

@@ -72,7 +72,7 @@ public final class FormContent implements Function2 {
          // The padding is read from ConsentStepKt on each draw and passed second, wrapped as Dp.
          // Items are spaced 24 apart via Arrangement.spacedBy.
          float padding = ConsentStepKt.Padding;
-         Scaffold.showScaffold(
+         Scaffold.BottomBarSurface(
             null,
             new Dp(padding),
             null,

@@ -6,7 +6,7 @@ import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui4.AuthBottomBarButton;
 import app.ui7.AccessUiKt;
-import app.ui8.ScreenScaffold;
+import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
 
 /**
@@ -54,14 +54,14 @@ public final class RegisterContentLambda implements ni.e_2 {
                     // Kind 0 pads with PasswordStepKt.Padding and passes kind 2 to
                     // AuthBottomBarButton. Kind 1 passes no padding and kind 3.
                     float contentPadding = PasswordStepKt.Padding;
-                    ScreenScaffold.Container(null, new u4.f_2(contentPadding), null, null, null, null, false, false, null, r2.i_2.c(-1908900799, new AuthBottomBarButton(context, payload, flag1, flag2, 2), $composer234), $composer234, 805306416, 509);
+                    Scaffold.BottomBarSurface(null, new u4.f_2(contentPadding), null, null, null, null, false, false, null, r2.i_2.c(-1908900799, new AuthBottomBarButton(context, payload, flag1, flag2, 2), $composer234), $composer234, 805306416, 509);
                 } else {
                     $composer234.W();
                 }
                 return zh.z_2.a;
             case 1:
                 if ($composer234.T($force & 1, ($force & 3) != 2)) {
-                    ScreenScaffold.Container(null, null, null, null, null, null, false, false, null, r2.i_2.c(-969177438, new AuthBottomBarButton(context, payload, flag1, flag2, 3), $composer234), $composer234, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-969177438, new AuthBottomBarButton(context, payload, flag1, flag2, 3), $composer234), $composer234, 805306368, 511);
                 } else {
                     $composer234.W();
                 }

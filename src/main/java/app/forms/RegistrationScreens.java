@@ -67,7 +67,7 @@ public abstract class RegistrationScreens {
         // argument false.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Scaffold.JkhBottomBarSurface(null, new u4.f_2(screenPadding), null, null, null, null, false, false, null,
+            Scaffold.BottomBarSurface(null, new u4.f_2(screenPadding), null, null, null, null, false, false, null,
                     r2.i_2.c(-1752194826, new AuthBottomBarButton(context, onClick, enabled, loading, 1), composer),
                     composer, 805306416, 509);
         } else {

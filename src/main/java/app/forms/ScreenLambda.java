@@ -250,7 +250,7 @@ public final class ScreenLambda implements ni.e_2 {
                     // The parking form is passed to the scaffold as content built through
                     // r2.i_2.c, not called directly. The captured values reach it only through
                     // ParkingFormContent.
-                    Scaffold.scaffold(null, null, null, null, null, null, false, false, null, r2.i_2.c(-533357345, new ParkingFormContent((Integer) this.first, (HomeParkingState) this.fifth, (Context) this.fourth, (ni.c_2) this.third, (a1_2) this.seventh, (ni.a_2) this.second, (ni.a_2) this.sixth), composer8), composer8, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-533357345, new ParkingFormContent((Integer) this.first, (HomeParkingState) this.fifth, (Context) this.fourth, (ni.c_2) this.third, (a1_2) this.seventh, (ni.a_2) this.second, (ni.a_2) this.sixth), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();
                 }

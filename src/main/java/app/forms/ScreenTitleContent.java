@@ -453,7 +453,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Scaffold.showScaffold(
+               Scaffold.BottomBarSurface(
                   null,
                   null,
                   null,
@@ -564,7 +564,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               Scaffold.showScaffold(
+               Scaffold.BottomBarSurface(
                   null,
                   null,
                   null,
@@ -638,7 +638,7 @@ public final class ScreenTitleContent implements Function2 {
                Context ctx = this.context;
                Dp sixteenDp = new Dp(16);
                Dp twelveDp = new Dp(12);
-               Scaffold.showScaffold(
+               Scaffold.BottomBarSurface(
                   null,
                   null,
                   sixteenDp,

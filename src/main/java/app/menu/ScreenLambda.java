@@ -158,7 +158,7 @@ public final class ScreenLambda implements ni.e_2 {
                 if (composer3.T(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 2, 3 and 5 make the same Layout call but give r2.i_2.c a different
                     // number and different BottomBarLambda arguments each.
-                    Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1119876072, new BottomBarLambda(context, documentState, appFonts, state, onVisibleModesLoaded, z3, dimensions), composer3), composer3, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1119876072, new BottomBarLambda(context, documentState, appFonts, state, onVisibleModesLoaded, z3, dimensions), composer3), composer3, 805306368, 511);
                 } else {
                     composer3.W();
                 }
@@ -174,7 +174,7 @@ public final class ScreenLambda implements ni.e_2 {
                 r_2 composer4 = (r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
                 if (composer4.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.c(-916034412, new BottomBarLambda(draft, context2, state2, onFieldChange, z3, textStyle, dimensions), composer4), composer4, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-916034412, new BottomBarLambda(draft, context2, state2, onFieldChange, z3, textStyle, dimensions), composer4), composer4, 805306368, 511);
                 } else {
                     composer4.W();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLambda implements ni.e_2 {
                 r_2 composer6 = (r_2) composerObject;
                 int intValue4 = (Integer) changedObject;
                 if (composer6.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.c(-215980791, new BottomBarLambda(context4, z3, isRefreshing, filterKey, viewModel, isNavigating, onSwipeToRefresh), composer6), composer6, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-215980791, new BottomBarLambda(context4, z3, isRefreshing, filterKey, viewModel, isNavigating, onSwipeToRefresh), composer6), composer6, 805306368, 511);
                 } else {
                     composer6.W();
                 }

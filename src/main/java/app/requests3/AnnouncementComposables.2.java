@@ -38,7 +38,7 @@ import app.ui8.DialogKt2;
 import app.ui8.MessageCard;
 import app.ui8.MessageHostState;
 import app.ui8.MessageSeverity;
-import app.ui8.ScreenScaffold;
+import app.ui8.Scaffold;
 import app.core3.sb_2;
 import java.util.Iterator;
 import java.util.List;
@@ -461,7 +461,7 @@ public abstract class AnnouncementComposables {
             }
             long background = ((HousePalette) composer.k(ThemeColorsKt.cache)).background;
             // dirty >> 12 & 0xe moves modifier's slot (0xe000) into the first-argument slot.
-            ScreenScaffold.show(modifier, new e3.w_2(background),
+            Scaffold.Screen(modifier, new e3.w_2(background),
                     r2.i_2.c(1533306222, new ScreenTitleContent(context, onBackClick, 3), composer),
                     r2.i_2.c(1362466765, new AnimSwitchTask(state, viewModel, checkListItemId, 5), composer),
                     r2.i_2.c(773989513, new ComposeBuilder(9, state, selectedItemId), composer), composer,

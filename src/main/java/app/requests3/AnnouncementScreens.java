@@ -114,7 +114,7 @@ public abstract class AnnouncementScreens {
             u4.f_2 horizontalPadding = new u4.f_2(padding);
             u4.f_2 verticalPadding = new u4.f_2(padding);
             m1.u0_2 arrangement = m1.j_2.a;
-            Scaffold.render(null, null, horizontalPadding, verticalPadding, null, null, false, false, m1.j_2.g(spacing.sm),
+            Scaffold.BottomBarSurface(null, null, horizontalPadding, verticalPadding, null, null, false, false, m1.j_2.g(spacing.sm),
                     r2.i_2.c(-1256610107, new EditorScaffoldLambda(state, context, onAction, onBack, 4), composer), composer, 805306368, 243);
         } else {
             composer.W();
@@ -880,7 +880,7 @@ public abstract class AnnouncementScreens {
             }
             x2.p_2 screenModifier = AttachmentComposables.decorateModifier(x2.m_2.a);
             long background = palette.background;
-            Scaffold.renderWithBars(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new EditorTopBarContent(title, onBack, numberText), composer),
+            Scaffold.Screen(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new EditorTopBarContent(title, onBack, numberText), composer),
                     r2.i_2.c(-1776755768, new ContentLambda(state, onAction, onBack), composer),
                     r2.i_2.c(-1350447220, new ScreenLambda(state, palette, dimensions, onAction, period, openSheet, periodPickerOpen), composer), composer, 28032, 0);
             EditorSheet sheet = (EditorSheet) openSheet.getValue();

@@ -104,7 +104,7 @@ public final class CardSlot implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Scaffold.show(null, null, null, null, null, null, false, false, null,
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                                 ComposableLambdas.create(1050546942, new ScaffoldContentLambda(str, callback, this.flagA, this.flagB, buttonVariant), composer), composer, 805306368, 511);
                     } else {
                         composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 8:
                 j2.r_2 $composer9 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                Scaffold.Container(this.modifier, (e3.w_2) this.first, (ni.e_2) this.second, (r2.d_2) this.third, $composer9, j2.s.L(this.changed | 1), this.changed2);
+                Scaffold.Screen(this.modifier, (e3.w_2) this.first, (ni.e_2) this.second, (r2.d_2) this.third, $composer9, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 9:
                 j2.r_2 $composer10 = (j2.r_2) obj;

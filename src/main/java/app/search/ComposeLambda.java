@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                         if (blackListEditViewModel != null) {
                             composer16.startReplaceGroup(-435246773);
                             MutableState uiState = LifecycleFlowCollectKt.collectAsState(blackListEditViewModel.uiState, composer16);
-                            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.rememberLambda(1860483767, new ScreenContentLambda(uiState, (Context) this.thirdArg, blackListEditViewModel, 10), composer16), composer16, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.rememberLambda(1860483767, new ScreenContentLambda(uiState, (Context) this.thirdArg, blackListEditViewModel, 10), composer16), composer16, 805306368, 511);
                             composer16.end(false);
                         } else {
                             composer16.startReplaceGroup(-434165648);

@@ -69,7 +69,7 @@ public abstract class AppUpdateScreenKt {
                 composer.updateRememberedValue(value);
             }
             SideEffects.run((Callback) value, composer);
-            Scaffold.render(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
+            Scaffold.Screen(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
                     ComposableLambda2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
                     ComposableLambda2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
         } else {

@@ -39,7 +39,7 @@ public final class ContentLambda implements ni.e_2 {
                 // The same 16 is used for the first and third padding values; the second one is
                 // 20.
                 float padding = 16;
-                Scaffold.Content(
+                Scaffold.BottomBarSurface(
                         null,
                         new u4.f_2(padding),
                         new u4.f_2(20),

@@ -32,7 +32,7 @@ public abstract class LoginComposables {
         // dirty & 0x93 equals 146 (2|16|128).
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Scaffold.Panel(null, new u4.f_2(cardPadding), null, null, null, null, false, false, null,
+            Scaffold.BottomBarSurface(null, new u4.f_2(cardPadding), null, null, null, null, false, false, null,
                     r2.i_2.c(503982145, new AuthBottomBarButton(context, callback, z, z2, 0), composer), composer, 805306416, 509);
         } else {
             composer.W();

@@ -73,7 +73,7 @@ public final class AppSectionContent implements Function2 {
             case 1:
             case 2:
                 composer.c0(-1850162477);
-                Scaffold.drawScaffold(null, null, null, null, null, null, false, false, null, r2.i_2.c(575815549, new MeterSubmissionContent(this.section, this.settings, this.context, this.content, this.accessObject, this.edit, this.delete, this.createAction, this.appsAction, this.widgetSettings, this.enabled, this.appsCallback, this.apassCallback), composer), composer, 805306368, 511);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(575815549, new MeterSubmissionContent(this.section, this.settings, this.context, this.content, this.accessObject, this.edit, this.delete, this.createAction, this.appsAction, this.widgetSettings, this.enabled, this.appsCallback, this.apassCallback), composer), composer, 805306368, 511);
                 composer.q(false);
                 break;
             case 3:
@@ -81,18 +81,18 @@ public final class AppSectionContent implements Function2 {
                 float spacing = this.appState.spacing.none;
                 // Only this branch passes a third argument, the padding from spacing.none. Its
                 // mask 507 differs from 511 only in bit value 4.
-                Scaffold.drawScaffold(null, null, new u4.f_2(spacing), null, null, null, false, false, null, AccessUiKt.labelStyle2, composer, 805306368, 507);
+                Scaffold.BottomBarSurface(null, null, new u4.f_2(spacing), null, null, null, false, false, null, AccessUiKt.labelStyle2, composer, 805306368, 507);
                 composer.q(false);
                 break;
             case 4:
                 composer.c0(-1850162477);
-                Scaffold.drawScaffold(null, null, null, null, null, null, false, false, null, r2.i_2.c(575815549, new MeterSubmissionContent(this.section, this.settings, this.context, this.content, this.accessObject, this.edit, this.delete, this.createAction, this.appsAction, this.widgetSettings, this.enabled, this.appsCallback, this.apassCallback), composer), composer, 805306368, 511);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(575815549, new MeterSubmissionContent(this.section, this.settings, this.context, this.content, this.accessObject, this.edit, this.delete, this.createAction, this.appsAction, this.widgetSettings, this.enabled, this.appsCallback, this.apassCallback), composer), composer, 805306368, 511);
                 composer.q(false);
                 break;
             case 5:
                 composer.c0(-1850857962);
                 // Ordinal 5 shows a BottomBarContent built from context and action with classId 5.
-                Scaffold.drawScaffold(null, null, null, null, null, null, false, false, null, r2.i_2.c(47575100, new BottomBarContent(this.context, this.action, 5), composer), composer, 805306368, 511);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(47575100, new BottomBarContent(this.context, this.action, 5), composer), composer, 805306368, 511);
                 composer.q(false);
                 break;
             default:

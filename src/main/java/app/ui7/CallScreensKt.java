@@ -90,7 +90,7 @@ public abstract class CallScreensKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             // dirty >> 3 & 0xe moves the modifier field (bits 4-6) down to bits 1-3, the first
             // field of ScreenScaffold.show.
-            ScreenScaffold.show(modifier, null, r2.i_2.c(-1574517737, new ScreenLambda(title, onBackClick, 5), composer), null,
+            app.ui8.Scaffold.Screen(modifier, null, r2.i_2.c(-1574517737, new ScreenLambda(title, onBackClick, 5), composer), null,
                     r2.i_2.c(-216297422, new ComposeBuilder(14, palette, content), composer), composer,
                     dirty >> 3 & 0xe | 0x6180, 10);
         } else {

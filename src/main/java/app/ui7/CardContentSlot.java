@@ -43,7 +43,7 @@ public final class CardContentSlot implements Function2 {
                     // Id 0 builds ResidentBottomBarContent with id 1, and the default branch
                     // builds it with id 0. The ids cross over, so renumbering one side must keep
                     // that pairing.
-                    Scaffold.Container(null, null, new u4.f_2(this.$sizes.spacing.xxl), new u4.f_2(this.$sizes.spacing.lg), null, null, false, true, null, r2.i_2.c(1623603155, new ResidentBottomBarContent(1, this.$context, this.$onClick, this.$onLongClick, this.$expanded, this.$isSelected), composer), composer, 817889280, 371);
+                    Scaffold.BottomBarSurface(null, null, new u4.f_2(this.$sizes.spacing.xxl), new u4.f_2(this.$sizes.spacing.lg), null, null, false, true, null, r2.i_2.c(1623603155, new ResidentBottomBarContent(1, this.$context, this.$onClick, this.$onLongClick, this.$expanded, this.$isSelected), composer), composer, 817889280, 371);
                 } else {
                     composer.W();
                 }
@@ -51,7 +51,7 @@ public final class CardContentSlot implements Function2 {
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.T(1 & intValue2, (intValue2 & 3) != 2)) {
-                    Scaffold.Container(null, null, new u4.f_2(this.$sizes.spacing.xxl), new u4.f_2(this.$sizes.spacing.lg), null, null, false, true, null, r2.i_2.c(-1047661229, new ResidentBottomBarContent(0, this.$context, this.$onClick, this.$onLongClick, this.$expanded, this.$isSelected), composer), composer, 817889280, 371);
+                    Scaffold.BottomBarSurface(null, null, new u4.f_2(this.$sizes.spacing.xxl), new u4.f_2(this.$sizes.spacing.lg), null, null, false, true, null, r2.i_2.c(-1047661229, new ResidentBottomBarContent(0, this.$context, this.$onClick, this.$onLongClick, this.$expanded, this.$isSelected), composer), composer, 817889280, 371);
                 } else {
                     composer.W();
                 }

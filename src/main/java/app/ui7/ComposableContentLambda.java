@@ -48,7 +48,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The bottom bar body is BottomBarContent with variant 9. Cases 7 and 11 use
                     // variants 10 and 12.
-                    Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-768774823, new BottomBarContent(this.context, this.content, 9), composer2), composer2, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-768774823, new BottomBarContent(this.context, this.content, 9), composer2), composer2, 805306368, 511);
                 } else {
                     composer2.W();
                 }
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer8 = (j2.r_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.T(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1802302635, new BottomBarContent(this.context, this.content, 10), composer8), composer8, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1802302635, new BottomBarContent(this.context, this.content, 10), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();
                 }
@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer12 = (j2.r_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.T(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-913945471, new BottomBarContent(this.context, this.content, 12), composer12), composer12, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-913945471, new BottomBarContent(this.context, this.content, 12), composer12), composer12, 805306368, 511);
                 } else {
                     composer12.W();
                 }

@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                         // This case has no markup of its own. adminState and state are handed to
                         // ContentLambda kind 29, which builds the body inside the scaffold. The
                         // numeric arguments are passed through as they stand.
-                        Scaffold.Layout(null, null, null, null, null, null, false, false, null,
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                                 r2.i_2.c(-334979362, new ContentLambda(29, adminState, state), composer), composer, 805306368, 511);
                     } else {
                         composer.W();

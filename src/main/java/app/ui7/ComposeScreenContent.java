@@ -57,7 +57,7 @@ public final class ComposeScreenContent implements Function2 {
                 AlignmentKind.Vertical top = Arrangement.top;
                 // Row spacing comes from the captured dimensions. onClose reaches the rows only
                 // through SupportAiRows.
-                Scaffold.render(null, null, null, null, null, null, false, false, Arrangement.spacedBy(this.repository.spacing.value), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, Arrangement.spacedBy(this.repository.spacing.value), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -213,18 +213,18 @@ public final class ContentLambda4 implements ni.e_2 {
                             // q(false). Keep the keys distinct and the pairing intact in every
                             // branch.
                             comp4.c0(1752022905);
-                            Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(-247353838, new ScreenContentLambda(ctx1, store, viewModel0, 24), comp4), comp4, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-247353838, new ScreenContentLambda(ctx1, store, viewModel0, 24), comp4), comp4, 805306368, 511);
                             comp4.q(false);
                         }
                         else if (!((UserRightsState)viewModel0.getValue()).isLoading && ((UserRightsState)viewModel0.getValue()).items.isEmpty()) {
                             comp4.c0(1752640766);
-                            Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(1917888571, new ComposeBuilder(18, ctx1, store), comp4), comp4, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1917888571, new ComposeBuilder(18, ctx1, store), comp4), comp4, 805306368, 511);
                             comp4.q(false);
                         }
                         else {
                             comp4.c0(1303475118);
                             float padding = dims.spacing.screen;
-                            Scaffold.screen(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.userRightsPlaceholderContent, comp4, 805306368, 507);
+                            Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.userRightsPlaceholderContent, comp4, 805306368, 507);
                             comp4.q(false);
                         }
                     }
@@ -349,7 +349,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp12 = (j2.r_2)first;
                     int changed12 = (Integer)second;
                     if (comp12.T(changed12 & 1, (changed12 & 3) != 2)) {
-                        Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1584333654, new ComposeLambda(state5, ctx3, onBack2, context, 10), comp12), comp12, 805306368, 511);
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1584333654, new ComposeLambda(state5, ctx3, onBack2, context, 10), comp12), comp12, 805306368, 511);
                     }
                     else {
                         comp12.W();
@@ -439,7 +439,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             case 0: {
                                 comp17.c0(1891120734);
                                 float padding = dims3.spacing.screen;
-                                Scaffold.screen(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.homeShopPlaceholderContent, comp17, 805306368, 507);
+                                Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.homeShopPlaceholderContent, comp17, 805306368, 507);
                                 comp17.q(false);
                                 break;
                             }
@@ -643,7 +643,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp22 = (j2.r_2)first;
                     int changed22 = (Integer)second;
                     if (comp22.T(changed22 & 1, (changed22 & 3) != 2)) {
-                        Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(1489208801, new ComposeLambda(ctx8, state12, repository3, viewModel3, 17), comp22), comp22, 805306368, 511);
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1489208801, new ComposeLambda(ctx8, state12, repository3, viewModel3, 17), comp22), comp22, 805306368, 511);
                     }
                     else {
                         comp22.W();
@@ -659,7 +659,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp23 = (j2.r_2)first;
                     int changed23 = (Integer)second;
                     if (comp23.T(changed23 & 1, (changed23 & 3) != 2)) {
-                        Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(468709459, new ComposeLambda(ctx9, repository4, onHistoryNavigate, onBack5, 18), comp23), comp23, 805306368, 511);
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(468709459, new ComposeLambda(ctx9, repository4, onHistoryNavigate, onBack5, 18), comp23), comp23, 805306368, 511);
                     }
                     else {
                         comp23.W();

@@ -747,7 +747,7 @@ public abstract class DelegatedAccessKt {
                 composer.endGroup(false);
                 topBar = null;
             }
-            Scaffold.scaffold(null, backgroundColor, topBar,
+            Scaffold.Screen(null, backgroundColor, topBar,
                     ComposableLambdas.rememberComposableLambda(-287525180,
                             new ScaffoldBody(androidLocalContext, mode, xDimensions, createRights, uiState, viewModel),
                             composer),

@@ -434,7 +434,7 @@ public abstract class HomeShopKt {
             String errorText = error != null ? resolveText(error, context) : null;
             h1.b2_2 scrollState = h1.q_2.r(composer);
             long background = typographySet.background;
-            Scaffold.Scaffold(null, new e3.w_2(background),
+            Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(945447073, new ComposeLambda2(14, title, onAction), composer),
                     r2.i_2.c(600531328, new ContentLambda4(state, context, onAction, lorraViaDimensions, 18), composer),
                     r2.i_2.c(1661732924, new RefreshableContent(state, onAction, scrollState, errorText), composer),

@@ -425,7 +425,7 @@ public abstract class HomeShopKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             long background = palette.background;
-            Scaffold.render(null, new e3.w_2(background), null, r2.i_2.c(-106147334, new ItemContent(context, onBack, 8), composer),
+            Scaffold.Screen(null, new e3.w_2(background), null, r2.i_2.c(-106147334, new ItemContent(context, onBack, 8), composer),
                     r2.i_2.c(-944602946, new StatusBanner(context, title, typography, palette), composer), composer, 27648, 5);
         } else {
             composer.W();

@@ -181,7 +181,7 @@ public abstract class HomeShopKt {
             long background = housePalette.background;
             // Shifting right by 12 brings the modifier slot (8192..32768) down to 2..8, and 14
             // keeps just that slot for the first argument.
-            Scaffold.Content(modifier, new ColorValue(background), ComposableLambda2.composableLambda(-1350860881, new ComposeScreenContent(context, onBack, lorraViaDimensions, onOpenTextRequest), composer), null,
+            Scaffold.Screen(modifier, new ColorValue(background), ComposableLambda2.composableLambda(-1350860881, new ComposeScreenContent(context, onBack, lorraViaDimensions, onOpenTextRequest), composer), null,
                     ComposableLambda2.composableLambda(796795764, new RequestPageContent(coordinator, housePalette, collectAsState, context, sharedApiFacade), composer), composer, ((dirty >> 12) & 14) | 24960, 8);
         } else {
             composer.W();

@@ -57,7 +57,7 @@ public abstract class HomeShopKt {
         // 74898. 74899 is 74898 | 1.
         if (composer.T(i7 & 1, (i7 & 74899) != 74898)) {
             ni.e_2 function22 = i5 != 0 ? null : content;
-            Scaffold.Card(null, null, new u4.f_2(24), new u4.f_2(16), null, null, false, false, m1.j_2.g(12), r2.i_2.c(-1651910000, new PopupContent(function22, title, onClick, isEnabled, isVisible, variant), composer), composer, 905973120, 243);
+            Scaffold.BottomBarSurface(null, null, new u4.f_2(24), new u4.f_2(16), null, null, false, false, m1.j_2.g(12), r2.i_2.c(-1651910000, new PopupContent(function22, title, onClick, isEnabled, isVisible, variant), composer), composer, 905973120, 243);
             function2 = function22;
         } else {
             composer.W();

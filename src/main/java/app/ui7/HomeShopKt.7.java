@@ -570,7 +570,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
                 bottomBar = null;
             }
-            Scaffold.show(null, background, null, bottomBar,
+            Scaffold.Screen(null, background, null, bottomBar,
                     ComposableLambda2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
                     composer, 24576, 5);
             boolean open = (Boolean) dropdownOpen.getValue();

@@ -72,7 +72,7 @@ public final class ListContent implements Function2 {
                 // composable bodies. The scaffold is built only when T returns true; otherwise W
                 // runs.
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    Scaffold.Layout(null, null, new Dp(20), new Dp(12), null, null, false, false, null, r2.i_2.c(-1476151757, new ScreenContent((HomeRecordingState) this.model, (Context) this.data, (TypographySet) this.extra, (HousePalette) this.trailing, this.primaryFlag, this.secondaryFlag, this.onAction, (Function1) this.callback), composer3), composer3, 805309824, 499);
+                    Scaffold.BottomBarSurface(null, null, new Dp(20), new Dp(12), null, null, false, false, null, r2.i_2.c(-1476151757, new ScreenContent((HomeRecordingState) this.model, (Context) this.data, (TypographySet) this.extra, (HousePalette) this.trailing, this.primaryFlag, this.secondaryFlag, this.onAction, (Function1) this.callback), composer3), composer3, 805309824, 499);
                 } else {
                     composer3.W();
                 }

@@ -111,7 +111,7 @@ public abstract class NewsLinkUtils {
                 composer.m0(iv3);
             }
             j2.s.g(composer, homeNewsDetailsViewModel, (Function2) iv3);
-            Scaffold.scaffold(null, new e3.w_2(housePalette.background), r2.i_2.c(1176932427, new ScreenTitleContent(context, callback, 16), composer), null, r2.i_2.c(-1786535450, new ReceiptSectionLambda(housePalette, lorraViaDimensions, homeFeedItem, errorPresentation, context, typographySet, homeNewsDetailsViewModel, state, 6), composer), composer, 24960, 9);
+            Scaffold.Screen(null, new e3.w_2(housePalette.background), r2.i_2.c(1176932427, new ScreenTitleContent(context, callback, 16), composer), null, r2.i_2.c(-1786535450, new ReceiptSectionLambda(housePalette, lorraViaDimensions, homeFeedItem, errorPresentation, context, typographySet, homeNewsDetailsViewModel, state, 6), composer), composer, 24960, 9);
         } else {
             composer.W();
         }

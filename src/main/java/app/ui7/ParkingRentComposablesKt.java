@@ -295,7 +295,7 @@ public abstract class ParkingRentComposablesKt {
                 }
             }
             long background = palette.background;
-            Scaffold.show(companion, new e3.w_2(background),
+            Scaffold.Screen(companion, new e3.w_2(background),
                     r2.i_2.c(-617788890, new ScreenTitleContent(context, onBackClick, 21), composer), null,
                     r2.i_2.c(1089990187, new PullToRefreshContent(palette, state, activeCells, context, topInset),
                             composer),
@@ -776,7 +776,7 @@ public abstract class ParkingRentComposablesKt {
                     tariffSheetVisible, selectedCell, hasSelectedRent, cellSheetVisible, focusRequester1, vehicle,
                     focusRequester2, dimensions, brandInput, selectedBrandId, numberInput, regionInput, onBrandInput,
                     vehicleOptions, onStepEnter, brandSheetVisible);
-            Scaffold.show(modifier, backgroundColor, topBar, bottomBar, r2.i_2.c(-705863392, body, composer), composer,
+            Scaffold.Screen(modifier, backgroundColor, topBar, bottomBar, r2.i_2.c(-705863392, body, composer), composer,
                     dirty1 >> 6 & 0xe | 0x6d80, 0);
             // The sheet inputs below are built on every run of this body, even while all sheet
             // flags are false. tariffOptions is not remembered.
@@ -1781,7 +1781,7 @@ public abstract class ParkingRentComposablesKt {
             } while (selectedCellId == null || cellId != selectedCellId.intValue());
             HomeRentedParkingCell selectedCell = (HomeRentedParkingCell) found;
             long background = palette.background;
-            Scaffold.show(modifier, new e3.w_2(background),
+            Scaffold.Screen(modifier, new e3.w_2(background),
                     r2.i_2.c(-606681048,
                             new f2.q2_2(selectedCellId, context, cells, selectedCell, onBackClick, onOpenArchive, 12),
                             composer),

@@ -168,7 +168,7 @@ public abstract class SubscriptionScreensKt {
             Context resolvedContext;
             // The top bar and content lambdas are remembered under fixed keys, so their identity
             // survives recomposition.
-            Scaffold.Scaffold(null, new ColorValue(background), ComposableLambda2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, onBackClick, 10), composer), null,
+            Scaffold.Screen(null, new ColorValue(background), ComposableLambda2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, onBackClick, 10), composer), null,
                     ComposableLambda2.rememberComposableLambda(-972646301, new ServicesScreenContent(colors, showLoadingPlaceholder, showEmptyState, dimensions, currentHolder, resolvedContext = context, currentState), composer), composer, 24960, 9);
             // A downloaded certificate is shown in the document viewer until it is dismissed.
             CertificateDownloaded downloaded = (CertificateDownloaded) downloadState.getValue();

@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function2 {
                     // unit is assigned before render is called, so it is already set when render
                     // returns on either branch.
                     unit = Unit.INSTANCE;
-                    Scaffold.render(null, null, dpValue, dpValue2, null, null, false, false, null,
+                    Scaffold.BottomBarSurface(null, null, dpValue, dpValue2, null, null, false, false, null,
                             r2.i_2.c(-80985675, new ComposeBuilder(16, context, viewModel), composer), composer, 805306368, 499);
                 } else {
                     composer.W();
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function2 {
                     unit = Unit.INSTANCE;
                     // Same gate as case 0, but no dimensions are passed to render; only the
                     // BottomBarContent slot is supplied.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null,
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                             r2.i_2.c(1336419481, new BottomBarContent(context4, tabs, queue, 1), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();

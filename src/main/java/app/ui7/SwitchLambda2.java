@@ -254,7 +254,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 if (composer9.T(flags4 & 1, (flags4 & 3) != 2)) {
                     // ContentLambda9 receives context, the view model and the callback, in that
                     // order.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null, r2.i_2.c(-2031336045, new ContentLambda9(context, requestViewModel, callback8, 6), composer9), composer9, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-2031336045, new ContentLambda9(context, requestViewModel, callback8, 6), composer9), composer9, 805306368, 511);
                 } else {
                     composer9.W();
                 }

@@ -121,7 +121,7 @@ public final class ComposableCall implements ni.e_2 {
             default:
                 j2.r_2 composer4 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                Scaffold.render(this.modifier, (u4.f_2) this.title, (u4.f_2) this.subtitle, (u4.f_2) this.hint, (u4.f_2) this.config, (e3.w_2) this.trailing, this.enabled, this.checked, (m1.i_2) this.onClick, (r2.d_2) this.onLongClick, composer4, j2.s.L(this.changedFlags | 1), this.defaultFlags);
+                Scaffold.BottomBarSurface(this.modifier, (u4.f_2) this.title, (u4.f_2) this.subtitle, (u4.f_2) this.hint, (u4.f_2) this.config, (e3.w_2) this.trailing, this.enabled, this.checked, (m1.i_2) this.onClick, (r2.d_2) this.onLongClick, composer4, j2.s.L(this.changedFlags | 1), this.defaultFlags);
                 return zh.z_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui8;
 
 /**
- * Restart callback for Scaffold content. classId 0 re-invokes ContentRow and any other id
- * ContentStack, with the captured arguments.
+ * Restart callback for Scaffold content. Either classId re-invokes Scaffold.Screen (the ids
+ * told two screen frames apart; one Screen stands for both), with the captured arguments.
  */
 public final class ContentLambda3 implements ni.e_2 {
     public final int classId;
@@ -33,14 +33,14 @@ public final class ContentLambda3 implements ni.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit is set before the call, and defaultBits is passed through unchanged.
                 int flags = j2.s.L(this.changedBits | 1);
-                Scaffold.ContentRow(this.modifier, this.color, this.leadingContent, this.trailingContent, this.icon, composer, flags, this.defaultBits);
+                Scaffold.Screen(this.modifier, this.color, this.leadingContent, this.trailingContent, this.icon, composer, flags, this.defaultBits);
                 break;
             }
             default: {
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = j2.s.L(this.changedBits | 1);
-                Scaffold.ContentStack(this.modifier, this.color, this.leadingContent, this.trailingContent, this.icon, composer, flags, this.defaultBits);
+                Scaffold.Screen(this.modifier, this.color, this.leadingContent, this.trailingContent, this.icon, composer, flags, this.defaultBits);
                 break;
             }
         }

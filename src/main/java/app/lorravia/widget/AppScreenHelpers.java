@@ -175,7 +175,7 @@ public abstract class AppScreenHelpers {
             j2.s.I(composer, materializedModifier, x3.g_2.d);
             long background = palette.background;
             // ScreenScaffold gets the same palette.background as the surrounding box.
-            ScreenScaffold.show(null, new e3.w_2(background),
+            app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(1187248386, new ScreenLambda(text, onBack, 19), composer),
                     r2.i_2.c(-150790714, new ScreenContent(1, text, detail), composer), composer, 3456, 1);
             composer.q(true);
