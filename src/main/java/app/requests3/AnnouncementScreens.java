@@ -705,7 +705,7 @@ public abstract class AnnouncementScreens {
                 default:
                     throw new cc.v_2(0);
             }
-            StatusLabel.render(string, messageSeverity, null, false, composer, 3072, 4);
+            StatusLabel.Label(string, messageSeverity, null, false, composer, 3072, 4);
         } else {
             composer.W();
         }

@@ -381,7 +381,7 @@ public final class ParkingScreenContent implements Function2 {
                     // therefore swaps that group without shifting the outer row's other slots.
                     if (this.flag) {
                         composer8.startReplaceableGroup(1556622457);
-                        StatusLabel.show(ParkingRentComposablesKt.getParkingStatusText(parkingStatusType.status.statusText, context), ParkingRentComposablesKt.toNoticeType(parkingStatusType.status.noticeType), null, false, composer8, 3072, 4);
+                        StatusLabel.Label(ParkingRentComposablesKt.getParkingStatusText(parkingStatusType.status.statusText, context), ParkingRentComposablesKt.toNoticeType(parkingStatusType.status.noticeType), null, false, composer8, 3072, 4);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceableGroup(1556850214);

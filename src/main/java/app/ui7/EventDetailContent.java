@@ -146,7 +146,7 @@ public final class EventDetailContent implements ni.e_2 {
                         } else {
                             composer.c0(1874547456);
                             x2.p_2 modifier = m1.d_2.E(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-                            StatusLabel.Render(statusText, severity, modifier, false, composer, 384, 8);
+                            StatusLabel.Label(statusText, severity, modifier, false, composer, 384, 8);
                             composer.q(false);
                         }
                         // The cancel button appears only while recordContent.active is true. Its

@@ -1309,7 +1309,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.q(false);
             } else {
                 composer.c0(1390458873);
-                StatusLabel.show(getParkingStatusText(paymentState.text, context), severity, null, true, composer,
+                StatusLabel.Label(getParkingStatusText(paymentState.text, context), severity, null, true, composer,
                         3072, 4);
                 composer.q(false);
             }
@@ -1416,7 +1416,7 @@ public abstract class ParkingRentComposablesKt {
             x2.m_2 companion = x2.m_2.a;
             if (!statusBlank) {
                 composer.c0(-1731386917);
-                StatusLabel.show(statusText, severity, null, false, composer, 3072, 4);
+                StatusLabel.Label(statusText, severity, null, false, composer, 3072, 4);
                 // The 16-unit spacer after the label exists only when the label is drawn, so the
                 // rows move up when there is no status.
                 m1.q_2.a(m1.k2_2.f(companion, padding), composer, 6);
