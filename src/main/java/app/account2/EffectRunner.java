@@ -202,12 +202,12 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
         Integer position = null;
         Integer startSeconds;
         if (selectedTime != null) {
-            int seconds = AttachmentComposables.parseTimeToSeconds(selectedTime);
+            int seconds = app.core5.DateTimeStrings.toSecondOfDay(selectedTime);
             startSeconds = new Integer(seconds);
         } else {
             String startTime = timeline.startTime;
             if (startTime != null) {
-                int seconds = AttachmentComposables.parseTimeToSeconds(startTime);
+                int seconds = app.core5.DateTimeStrings.toSecondOfDay(startTime);
                 startSeconds = new Integer(seconds);
             } else {
                 CameraArchiveFragment fragment = (CameraArchiveFragment) ai.q_2.H(timeline.getFragments());
@@ -235,7 +235,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             }
             // Written even when null, which clears any earlier position.
             positionState.setValue(position);
-            AttachmentComposables.setBooleanState((j2.a1_2) this.fourth, false);
+            app.ui7.ArchiveScreenKt.writeBoolState((j2.a1_2) this.fourth, false);
         }
         return Unit.INSTANCE;
     }

@@ -813,7 +813,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 // The seek position is set only in Playback mode with a selected time, a non-DAY
                 // interval, the flag off and no track loaded yet.
                 if (str22 != null && ((PlaybackMode) obj4) == PlaybackMode.Playback && cameraArchiveTimelineState.interval != TimeInterval.DAY && !((Boolean) ((MutableState) obj3).getValue()).booleanValue() && ((PlaybackTrack) ((MutableState) obj5).getValue()) == null) {
-                    ((MutableState) obj2).setValue(new Integer(AttachmentComposables.parseTimeToSeconds(str22)));
+                    ((MutableState) obj2).setValue(new Integer(app.core5.DateTimeStrings.toSecondOfDay(str22)));
                 }
                 return unit;
         }

@@ -371,7 +371,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                         String playerUrl = (String) this.stateD;
                         // Both log lines pass the url through maskSessionTokens. Keep that for any
                         // new log of playerUrl.
-                        AttachmentComposables.logCameraArchiveEvent(context, "player_seek positionMs=" + targetSeconds + " currentMs=" + loggedCurrentMs + " url=" + NetworkKt.maskSessionTokens(playerUrl));
+                        app.ui8.CameraArchiveLog.logCameraArchiveEvent(context, "player_seek positionMs=" + targetSeconds + " currentMs=" + loggedCurrentMs + " url=" + NetworkKt.maskSessionTokens(playerUrl));
                         Log.d("IncomingCallPlayer", "seekTo positionMs=" + targetSeconds + " url=" + NetworkKt.maskSessionTokens(playerUrl));
                         cc.e_2 seekable = (cc.e_2) player;
                         seekable.w(targetSeconds, false, ((x6.x_2) seekable).L());

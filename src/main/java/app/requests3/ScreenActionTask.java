@@ -295,14 +295,14 @@ public final class ScreenActionTask implements a_2 {
                 // A pointer held in Playback mode is reported to both callbacks and sets
                 // stateThree. Both checks read stateTwo before it is reset below.
                 if (((PlaybackTrack) this.stateTwo.getValue()) == PlaybackTrack.Playback && pointerId_p7 != null) {
-                    AttachmentComposables.setBooleanState(this.stateThree, true);
+                    app.ui7.ArchiveScreenKt.writeBoolState(this.stateThree, true);
                     valueCallback_p1.a(pointerId_p7);
                     valueCallback2_p2.a(pointerId_p7);
                 }
                 String pointerId_p8 = (String) pressPointerId_p3.getValue();
                 // In TimelinePan mode only valueCallback2_p2 is told, and stateThree is cleared.
                 if (((PlaybackTrack) this.stateTwo.getValue()) == PlaybackTrack.TimelinePan && pointerId_p8 != null) {
-                    AttachmentComposables.setBooleanState(this.stateThree, false);
+                    app.ui7.ArchiveScreenKt.writeBoolState(this.stateThree, false);
                     valueCallback2_p2.a(pointerId_p8);
                 }
                 // All pointer state is cleared in every mode, with panLastX back at 0, so the next

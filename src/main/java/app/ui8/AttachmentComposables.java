@@ -259,6 +259,99 @@ public abstract class AttachmentComposables {
         }
     }
 
+    // ---- what the camera players log about their streams
+
+    /**
+     * The kind of stream a url plays, as the player logs name it: "websocket" (ws, wss), "rtsp",
+     * "hls" (.m3u8), "dash" (.mpd), "mjpeg", "mp4", else "progressive"; "none" without a url.
+     */
+    public static final String detectStreamProtocol(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return "none";
+        }
+        String lower = url.trim().toLowerCase(java.util.Locale.ROOT);
+        String path = lower.split("[?#]", 2)[0];
+        if (lower.startsWith("ws://") || lower.startsWith("wss://")) {
+            return "websocket";
+        }
+        if (lower.startsWith("rtsp://") || lower.startsWith("rtsps://")) {
+            return "rtsp";
+        }
+        if (path.endsWith(".m3u8") || path.contains("/hls")) {
+            return "hls";
+        }
+        if (path.endsWith(".mpd")) {
+            return "dash";
+        }
+        if (path.contains("mjpeg") || path.contains("mjpg")) {
+            return "mjpeg";
+        }
+        if (path.endsWith(".mp4")) {
+            return "mp4";
+        }
+        return "progressive";
+    }
+
+    /** The scheme a url is fetched over, lower case ("https", "wss", ...), or "unknown". */
+    public static final String detectTransport(String url) {
+        if (url != null) {
+            int colon = url.indexOf("://");
+            if (colon > 0) {
+                return url.substring(0, colon).trim().toLowerCase(java.util.Locale.ROOT);
+            }
+        }
+        return "unknown";
+    }
+
+    /** An error message fit for the log: the session tokens of any url in it masked, "null" kept. */
+    public static final String sanitizeUrl(String message) {
+        if (message == null) {
+            return "null";
+        }
+        return message.replaceAll("([?&](?:sid|token)=)[^&\\s]+", "$1***");
+    }
+
+    /** The causes under an error, each as "Class: message", joined by " <- " (none gives ""). */
+    public static final String buildErrorChain(Throwable error) {
+        StringBuilder chain = new StringBuilder();
+        java.util.Set seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap());
+        for (Throwable cause = error.getCause(); cause != null && seen.add(cause); cause = cause.getCause()) {
+            if (chain.length() > 0) {
+                chain.append(" <- ");
+            }
+            chain.append(cause.getClass().getSimpleName()).append(": ").append(sanitizeUrl(cause.getMessage()));
+        }
+        return chain.toString();
+    }
+
+    /** True when an error comes, at any depth, from a server certificate the device does not trust. */
+    public static final boolean isCertificateError(Throwable error) {
+        java.util.Set seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap());
+        for (Throwable cause = error; cause != null && seen.add(cause); cause = cause.getCause()) {
+            if (cause instanceof java.security.cert.CertificateException || cause instanceof java.security.cert.CertPathValidatorException
+                    || cause instanceof javax.net.ssl.SSLHandshakeException || cause instanceof javax.net.ssl.SSLPeerUnverifiedException) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The whole number after "key=" in a player console line ("... width=640 height=480"), or null
+     * when the key is missing or its value is no number.
+     */
+    public static final Integer parseQueryInt(String message, String key) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(?:^|[\\s?&,;{(])" + java.util.regex.Pattern.quote(key) + "\\s*[=:]\\s*(-?\\d+)").matcher(message);
+        if (!matcher.find()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(matcher.group(1));
+        } catch (NumberFormatException tooLong) {
+            return null;
+        }
+    }
+
     // ---- the nodes the components above are made of
 
     static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {

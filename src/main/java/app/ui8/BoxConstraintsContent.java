@@ -135,7 +135,7 @@ public final class BoxConstraintsContent implements Function3 {
             TimelineWindow fontMeasurer = this.fontMeasurer;
             // labelPosition is null exactly when label is null. Adding padding shifts the fraction
             // from track coordinates into box coordinates.
-            Float labelPosition = label != null ? Float.valueOf(fontMeasurer.secondToFraction(AttachmentComposables.parseTimeToSeconds(label), trackWidth) + padding) : null;
+            Float labelPosition = label != null ? Float.valueOf(fontMeasurer.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(label), trackWidth) + padding) : null;
             x2.p_2 sizeModifier = m1.k2_2.f(m1.k2_2.d(x2.m_2.a, 1.0F), this.width);
             j2.a1_2 valueState = this.valueState;
             boolean valueChanged = composer.g(valueState);

@@ -12,10 +12,10 @@ public final class DateNavigator implements ni.a_2 {
     public final CameraArchiveTimelineState schedule;
     public final String time;
     public final CameraArchiveDownloadRange range;
-    public final ni.e_2 $onApply;
+    public final kotlin.jvm.functions.Function2 $onApply;
     public final j2.a1_2 $visibleState;
 
-    public DateNavigator(CameraArchiveTimelineState cameraArchiveTimelineState, String edited, CameraArchiveDownloadRange range, ni.e_2 onApply, j2.a1_2 visibleState) {
+    public DateNavigator(CameraArchiveTimelineState cameraArchiveTimelineState, String edited, CameraArchiveDownloadRange range, kotlin.jvm.functions.Function2 onApply, j2.a1_2 visibleState) {
         this.kind = 0;
         this.schedule = cameraArchiveTimelineState;
         this.time = edited;
@@ -37,14 +37,14 @@ public final class DateNavigator implements ni.a_2 {
                 if (edited.compareTo(endIso) >= 0) {
                     // Example: an end at second 3600 gives a start of 3599. An end at second 0
                     // clamps to 0, equal to the end.
-                    int seconds = AttachmentComposables.parseSecondOfDay(endIso) - 1;
+                    int seconds = app.core5.DateTimeStrings.toSecondOfDay(endIso) - 1;
                     int clamped = seconds < 0 ? 0 : seconds;
-                    edited = AttachmentComposables.formatArchiveTime(schedule, clamped);
+                    edited = ArchiveTimeline.formatArchiveTime(schedule, clamped);
                 }
                 // The visible state is cleared to null before onApply runs.
                 $visibleState.setValue(null);
                 String end = current.endIso;
-                $onApply.k(edited, end);
+                $onApply.invoke(edited, end);
                 break;
             }
             default: {
@@ -53,22 +53,22 @@ public final class DateNavigator implements ni.a_2 {
                 String startIso = current.startIso;
                 String edited = time;
                 if (startIso.compareTo(edited) >= 0) {
-                    int seconds = AttachmentComposables.parseSecondOfDay(startIso) + 1;
+                    int seconds = app.core5.DateTimeStrings.toSecondOfDay(startIso) + 1;
                     // Example: a start at second 86399 gives 86400, and the value never exceeds
                     // 86400.
                     int clamped = seconds > 86400 ? 86400 : seconds;
-                    edited = AttachmentComposables.formatArchiveTime(schedule, clamped);
+                    edited = ArchiveTimeline.formatArchiveTime(schedule, clamped);
                 }
                 $visibleState.setValue(null);
                 String start = current.startIso;
-                $onApply.k(start, edited);
+                $onApply.invoke(start, edited);
                 break;
             }
         }
         return zh.z_2.a;
     }
 
-    public DateNavigator(CameraArchiveTimelineState cameraArchiveTimelineState, CameraArchiveDownloadRange range, String edited, ni.e_2 onApply, j2.a1_2 visibleState) {
+    public DateNavigator(CameraArchiveTimelineState cameraArchiveTimelineState, CameraArchiveDownloadRange range, String edited, kotlin.jvm.functions.Function2 onApply, j2.a1_2 visibleState) {
         this.kind = 1;
         this.schedule = cameraArchiveTimelineState;
         this.range = range;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.models.ArchiveZoomLevel;
+import app.models.TimeInterval;
 import app.models.CameraArchiveDownloadRange;
 import app.models.CameraArchiveTimelineState;
 
@@ -50,7 +50,7 @@ public final class DragChangeHandler implements ni.e_2 {
         // The x coordinate is packed into the upper 32 bits of the position.
         float dragX = Float.intBitsToFloat((int) (change.c >> 32)) - this.startOffset;
         float clamped = k0.e_2.d(dragX, 0.0f, this.maxOffset);
-        String timeStr = AttachmentComposables.formatSeekTime(flat, clamped, this.maxOffset, viewport);
+        String timeStr = ArchiveTimeline.formatSeekTime(flat, clamped, this.maxOffset, viewport);
         CameraArchiveDownloadRange gap = flat.selectedDownloadRange;
         j2.z2_2 playback = this.playbackState;
         PlaybackTrack value = (PlaybackTrack) playback.getValue();
@@ -60,7 +60,7 @@ public final class DragChangeHandler implements ni.e_2 {
             case -1:
                 break;
             case 1: {
-                AttachmentComposables.setActive(this.holdState, true);
+                app.ui7.ArchiveScreenKt.writeBoolState(this.holdState, true);
                 // edgeScrollTarget may return null. When it does, selectedSecond is rewritten with
                 // its current value.
                 Integer interpolated = viewport.edgeScrollTarget(clamped, this.maxOffset);
@@ -81,16 +81,16 @@ public final class DragChangeHandler implements ni.e_2 {
                 mutableState.setValue(edge);
                 // The end comes from the selected download range, or else from the window around
                 // timeStr.
-                String end = gap != null ? gap.endTime : null;
+                String end = gap != null ? gap.endIso : null;
                 if (end == null) {
-                    end = AttachmentComposables.timeWindowAround(flat, timeStr).endTime;
+                    end = ArchiveTimeline.timeWindowAround(flat, timeStr).endIso;
                 }
                 // String comparison is lexicographic, so this check holds only while both times
                 // share one fixed-width format. If the end is not after timeStr, it moves to one
                 // second past timeStr, capped at 86400.
                 if (timeStr.compareTo(end) >= 0) {
-                    int nextSecond = AttachmentComposables.parseTimeToSeconds(timeStr) + 1;
-                    end = AttachmentComposables.formatArchiveTime(flat, nextSecond > 86400 ? 86400 : nextSecond);
+                    int nextSecond = app.core5.DateTimeStrings.toSecondOfDay(timeStr) + 1;
+                    end = ArchiveTimeline.formatArchiveTime(flat, nextSecond > 86400 ? 86400 : nextSecond);
                 }
                 this.onHold.k(timeStr, end);
                 break;
@@ -102,21 +102,21 @@ public final class DragChangeHandler implements ni.e_2 {
                     edge2 = (Integer) mutableState2.getValue();
                 }
                 mutableState2.setValue(edge2);
-                String startTime = gap != null ? gap.startTime : null;
+                String startTime = gap != null ? gap.startIso : null;
                 if (startTime == null) {
-                    startTime = AttachmentComposables.timeWindowAround(flat, timeStr).startTime;
+                    startTime = ArchiveTimeline.timeWindowAround(flat, timeStr).startIso;
                 }
                 // Mirrors the end handling. If the start is not before timeStr, it becomes one
                 // second before timeStr, with a floor of 0.
                 if (startTime.compareTo(timeStr) >= 0) {
-                    int previousSecond = AttachmentComposables.parseTimeToSeconds(timeStr) - 1;
-                    startTime = AttachmentComposables.formatArchiveTime(flat, previousSecond < 0 ? 0 : previousSecond);
+                    int previousSecond = app.core5.DateTimeStrings.toSecondOfDay(timeStr) - 1;
+                    startTime = ArchiveTimeline.formatArchiveTime(flat, previousSecond < 0 ? 0 : previousSecond);
                 }
                 this.onHold.k(startTime, timeStr);
                 break;
             }
             case 4: {
-                AttachmentComposables.setActive(this.holdState, true);
+                app.ui7.ArchiveScreenKt.writeBoolState(this.holdState, true);
                 float dragged = ((Number) this.dragXState.getValue()).floatValue();
                 // The delta's x value (upper 32 bits) is added to the stored drag distance. The
                 // total drag is what feeds secondAtDrag.
@@ -131,8 +131,8 @@ public final class DragChangeHandler implements ni.e_2 {
                 // The label is produced only for viewports shorter than 86400 seconds. Longer
                 // viewports clear it to null.
                 if (viewport.durationSeconds() < 86400) {
-                    TimelineWindow secondWindow = AttachmentComposables.computeTimeWindow(flat, newSec);
-                    ArchiveZoomLevel zoomLevel = flat.zoomLevel;
+                    TimelineWindow secondWindow = ArchiveTimeline.computeTimeWindow(flat, newSec);
+                    TimeInterval zoomLevel = flat.zoomLevel;
                     oi.k.e(zoomLevel, "zoomLevel");
                     int labelSecond;
                     // Mapped value 1 is ordinal 0 and labels the window by its start second. Every
@@ -145,7 +145,7 @@ public final class DragChangeHandler implements ni.e_2 {
                             labelSecond = secondWindow.midSecond();
                             break;
                     }
-                    second = AttachmentComposables.formatArchiveTime(flat, labelSecond);
+                    second = ArchiveTimeline.formatArchiveTime(flat, labelSecond);
                 } else {
                     second = null;
                 }

@@ -58,7 +58,7 @@ public final class FirstFrameReporter implements x_2 {
         // threads report frames.
         if (this.firstFrameReported.compareAndSet(false, true)) {
             long durationMs = System.currentTimeMillis() - this.loadStartMs;
-            String sourceType = AttachmentComposables.sourceTypeOf(this.sourceUrl);
+            String sourceType = AttachmentComposables.detectStreamProtocol(this.sourceUrl);
             String url = NetworkKt.formatUrl(this.sourceUrl);
             StringBuilder sb = ArrayHashHelper.concat(durationMs, "player_first_frame durationMs=", " positionMs=");
             sb.append(frameMs);
@@ -66,7 +66,7 @@ public final class FirstFrameReporter implements x_2 {
             sb.append(sourceType);
             sb.append(" url=");
             sb.append(url);
-            AttachmentComposables.logEvent(this.context, sb.toString());
+            CameraArchiveLog.logCameraArchiveEvent(this.context, sb.toString());
         }
 
         long seekStartMs = this.seekStartMs.get();
@@ -90,7 +90,7 @@ public final class FirstFrameReporter implements x_2 {
                     sb3.append(frameMs);
                     sb3.append(" url=");
                     sb3.append(url2);
-                    AttachmentComposables.logEvent(this.context, sb3.toString());
+                    CameraArchiveLog.logCameraArchiveEvent(this.context, sb3.toString());
                 }
             }
         }

@@ -123,7 +123,7 @@ public final class PlayerListener implements Listener {
             String it3 = NetworkKt.maskSessionTokens(this.url);
             String eventMessage = ArrayHashHelper.longBuilder(durationMs, "player_ready durationMs=", " positionMs=").append(positionMs)
                     .append(" sourceType=").append(it2).append(" url=").append(it3).toString();
-            AttachmentComposables.logCameraArchiveEvent(this.context, eventMessage);
+            CameraArchiveLog.logCameraArchiveEvent(this.context, eventMessage);
         }
     }
 }

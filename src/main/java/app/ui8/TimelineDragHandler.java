@@ -70,8 +70,8 @@ public final class TimelineDragHandler implements ni.c_2 {
                     cameraArchiveDownloadRange = null;
                 }
                 if (cameraArchiveDownloadRange != null) {
-                    float startFraction = timelineWindow.secondToFraction(AttachmentComposables.parseTimeToSeconds(cameraArchiveDownloadRange.startIso), width);
-                    float endFraction = timelineWindow.secondToFraction(AttachmentComposables.parseTimeToSeconds(cameraArchiveDownloadRange.endIso), width);
+                    float startFraction = timelineWindow.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(cameraArchiveDownloadRange.startIso), width);
+                    float endFraction = timelineWindow.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(cameraArchiveDownloadRange.endIso), width);
                     float distanceToStart = Math.abs(position - startFraction);
                     float distanceToEnd = Math.abs(position - endFraction);
                     // A tie goes to the start handle. The end handle wins only when it is strictly
@@ -99,10 +99,10 @@ public final class TimelineDragHandler implements ni.c_2 {
                 if (timeInterval == day) {
                     String positionIso = cameraArchiveTimelineState.currentPositionIso;
                     if (positionIso == null) {
-                        positionIso = AttachmentComposables.formatArchiveTime(cameraArchiveTimelineState, timelineWindow.midSecond());
+                        positionIso = ArchiveTimeline.formatArchiveTime(cameraArchiveTimelineState, timelineWindow.midSecond());
                     }
                     if (positionIso != null) {
-                        float playheadFraction = timelineWindow.secondToFraction(AttachmentComposables.parseTimeToSeconds(positionIso), width);
+                        float playheadFraction = timelineWindow.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(positionIso), width);
                         // The hit band spans 0 to 36 × a() vertically and ±32 × a() around the
                         // playhead.
                         float top = density.a() * 0;
@@ -121,7 +121,7 @@ public final class TimelineDragHandler implements ni.c_2 {
                 }
             }
             boolean panning = hitTrack == playbackTrack;
-            AttachmentComposables.setBooleanState(this.panningState, panning);
+            app.ui7.ArchiveScreenKt.writeBoolState(this.panningState, panning);
             // Unlike mode 1, mode 0 can store null as the drag target.
             playbackTrack = hitTrack;
         }
