@@ -1,0 +1,161 @@
+package app.ui8;
+
+import java.time.LocalDate;
+
+/**
+ * The parts of the app's date picker popup (DatePickerPopupContent lays them out): its header, the
+ * year selector, the weekday row, the month grid of days and the apply and cancel buttons.
+ */
+public abstract class DatePicker {
+    /** The popup takes its wide layout from this width on. */
+    public static final float wideMinWidth = 600;
+
+    /** Below this width a compact popup is narrow too. */
+    public static final float narrowMaxWidth = 360;
+
+    /** The width of a compact popup when no width is given. */
+    public static final float compactWidth = 360;
+
+    public static final r1.e_2 popupShape = r1.f_2.c(24, 24, 0, 0);
+
+    /** The short weekday names, Monday first as the calendar is laid out. */
+    public static final String[] weekdays = {"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"};
+
+    /** The year a year state holds. */
+    public static final int yearOf(j2.a1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The title of the popup and its close button, which runs onDismiss. */
+    public static final void Header(int changed, j2.r_2 composer, String title, ni.a_2 onDismiss, x2.p_2 modifier, boolean compact, boolean narrow) {
+        composer.d0(853287090);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        float padding = narrow ? 8 : compact ? 12 : 16;
+        AttachmentComposables.row(composer, m1.d_2.A(m1.k2_2.d(usedModifier, 1.0f), padding), m1.j_2.f, () -> {
+            AttachmentComposables.text(composer, title, x2.m_2.a, 0L, null, 2);
+            x2.p_2 close = h1.q_2.l(null, onDismiss, m1.k2_2.k(x2.m_2.a, 24), true, 0);
+            AttachmentComposables.svgIcon(composer, AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer), close, "Close");
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Header(j2.s.L(changed | 1), (j2.r_2) c, title, onDismiss, modifier, compact, narrow);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The shown year between the buttons to the year before and the year after. */
+    public static final void YearSelector(String year, ni.a_2 onPrevious, ni.a_2 onNext, x2.p_2 modifier, boolean compact, boolean narrow, j2.r_2 composer, int changed) {
+        composer.d0(-1846101427);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        AttachmentComposables.row(composer, m1.k2_2.d(usedModifier, 1.0f), m1.j_2.f, () -> {
+            x2.p_2 previous = h1.q_2.l(null, onPrevious, m1.k2_2.k(x2.m_2.a, 24), true, 0);
+            AttachmentComposables.svgIcon(composer, AttachmentComposables.resolveAssetText(IconAsset.CommonArrowBack, composer), previous, "Previous year");
+            AttachmentComposables.text(composer, year, x2.m_2.a, 0L, null, 1);
+            x2.p_2 next = h1.q_2.l(null, onNext, m1.k2_2.k(x2.m_2.a, 24), true, 0);
+            AttachmentComposables.svgIcon(composer, AttachmentComposables.resolveAssetText(IconAsset.CommonChevronRight, composer), next, "Next year");
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                YearSelector(year, onPrevious, onNext, modifier, compact, narrow, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The weekday names over the grid, Monday first. */
+    public static final void WeekdayHeader(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1593519950);
+        long muted = ((f2.c_2) composer.k(f2.d_2.a)).g;
+        AttachmentComposables.row(composer, m1.k2_2.d(modifier == null ? x2.m_2.a : modifier, 1.0f), m1.j_2.e, () -> {
+            for (String weekday : weekdays) {
+                AttachmentComposables.text(composer, weekday, x2.m_2.a, muted, null, 1);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                WeekdayHeader(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The days of month, a row a week from Monday, each a number that hands its date to
+     * onDaySelected. Days outside minDate..maxDate, or in a year outside minYear..maxYear, take no
+     * clicks. The days of range are shown selected (the primary colour).
+     */
+    public static final void CalendarGrid(CalendarMonth month, int minYear, int maxYear, DateRange range, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, ni.c_2 onDaySelected, x2.p_2 modifier, boolean compact, j2.r_2 composer, int changed) {
+        composer.d0(-224637183);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        LocalDate first = LocalDate.of(month.year, month.month, 1);
+        int leading = first.getDayOfWeek().getValue() - 1;
+        int days = first.lengthOfMonth();
+        AttachmentComposables.column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.g(compact ? 2 : 8), () -> {
+            for (int weekStart = -leading; weekStart < days; weekStart += 7) {
+                int start = weekStart;
+                AttachmentComposables.row(composer, m1.k2_2.d(x2.m_2.a, 1.0f), m1.j_2.e, () -> {
+                    for (int i = start; i < start + 7; i++) {
+                        if (i < 0 || i >= days) {
+                            m1.q_2.a(m1.k2_2.k(x2.m_2.a, 32), composer, 0);
+                            continue;
+                        }
+                        CalendarDate date = new CalendarDate(month.year, month.month, i + 1);
+                        boolean enabled = isSelectable(date, minYear, maxYear, minDate, maxDate);
+                        boolean selected = inRange(date, range);
+                        ni.a_2 select = () -> onDaySelected.a(date);
+                        x2.p_2 cell = h1.q_2.l(null, select, m1.k2_2.k(x2.m_2.a, 32), enabled, 0);
+                        long color = !enabled ? scheme.i : selected ? scheme.a : scheme.e;
+                        AttachmentComposables.text(composer, String.valueOf(i + 1), cell, color, null, 1);
+                    }
+                });
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CalendarGrid(month, minYear, maxYear, range, minDate, maxDate, dayContent, onDaySelected, modifier, compact, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A day can be picked inside the years and dates given; a null bound leaves its side open. */
+    public static final boolean isSelectable(CalendarDate date, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate) {
+        if (minYear > 0 && date.year < minYear || maxYear > 0 && date.year > maxYear) {
+            return false;
+        }
+        return (minDate == null || date.compareDate(minDate) >= 0) && (maxDate == null || date.compareDate(maxDate) <= 0);
+    }
+
+    /** A day is selected when it is the start of range, or between its start and end. */
+    public static final boolean inRange(CalendarDate date, DateRange range) {
+        if (range == null || range.start == null) {
+            return false;
+        }
+        if (range.end == null) {
+            return date.equals(range.start);
+        }
+        return date.compareDate(range.start) >= 0 && date.compareDate(range.end) <= 0;
+    }
+
+    /** Cancel (runs onDismiss) beside apply, which runs onApply and is enabled while canApply. */
+    public static final void ActionButtons(String applyText, String cancelText, boolean canApply, ni.a_2 onApply, ni.a_2 onDismiss, x2.p_2 modifier, boolean compact, boolean narrow, j2.r_2 composer, int changed) {
+        composer.d0(2094870389);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        AttachmentComposables.row(composer, m1.d_2.A(m1.k2_2.d(usedModifier, 1.0f), narrow ? 8 : 16), m1.j_2.g(8), () -> {
+            AttachmentComposables.ActionButton(cancelText, onDismiss, m1.y_2.a(x2.m_2.a, 1.0f), true, false, ButtonVariant.SECONDARY, null, null, null, composer, 0, 0x1c0);
+            AttachmentComposables.ActionButton(applyText, onApply, m1.y_2.a(x2.m_2.a, 1.0f), canApply, false, ButtonVariant.PRIMARY, null, null, null, composer, 0, 0x1c0);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ActionButtons(applyText, cancelText, canApply, onApply, onDismiss, modifier, compact, narrow, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+}
