@@ -1,9 +1,9 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
- * Schema whose encode always throws for any value. The exception comes from HashUtils.unsupported
+ * Schema whose encode always throws for any value. The exception comes from g0_2.unsupported
  * with the value passed in.
  */
 public final class ThrowingEncoder3 implements gd.d_2 {
@@ -19,6 +19,6 @@ public final class ThrowingEncoder3 implements gd.d_2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

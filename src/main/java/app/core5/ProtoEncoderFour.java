@@ -1,7 +1,7 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ProtoEncoderFour implements gd.d_2 {
     public static final ProtoEncoderFour INSTANCE = new ProtoEncoderFour();
@@ -11,7 +11,7 @@ public final class ProtoEncoderFour implements gd.d_2 {
      */
     @Override
     public final void reject(Object obj, Object obj2) {
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 
     static {

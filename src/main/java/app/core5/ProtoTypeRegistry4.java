@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * A schema that cannot encode; it exists for its single instance and the chain built when the
@@ -21,6 +21,6 @@ public final class ProtoTypeRegistry4 implements gd.d_2 {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

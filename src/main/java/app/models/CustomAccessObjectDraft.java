@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +30,7 @@ public final class CustomAccessObjectDraft {
     public static final RequestSerializerCompanion Companion = new RequestSerializerCompanion();
 
     // Lazily created serializers for the systemType and doorType fields
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(22)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(22)), null, null, null};
 
     // Bits of mask mark the fields present in the decoded input; absent fields get their defaults
     public CustomAccessObjectDraft(int mask, Integer id, String name, String url, SystemType systemType, DoorType doorType, String login, String password, String apiSuccessMessage) {
@@ -170,7 +170,7 @@ public final class CustomAccessObjectDraft {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.newBuilder("CustomAccessObjectDraft(id=", this.id, ", name=", this.name, ", url=");
+        StringBuilder sb = g0_2.newBuilder("CustomAccessObjectDraft(id=", this.id, ", name=", this.name, ", url=");
         sb.append(this.url);
         sb.append(", systemType=");
         sb.append(this.systemType);
@@ -179,7 +179,7 @@ public final class CustomAccessObjectDraft {
         sb.append(", login=");
         sb.append(this.login);
         sb.append(", password=");
-        return HashUtils.appendAndBuild(sb, this.password, ", apiSuccessMessage=", this.apiSuccessMessage, ")");
+        return g0_2.appendAndBuild(sb, this.password, ", apiSuccessMessage=", this.apiSuccessMessage, ")");
     }
 
     /**

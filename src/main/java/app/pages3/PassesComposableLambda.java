@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
-import api.StringResources;
+import app.api.StringResources;
 
 import app.auth.LoginTasks;
 
@@ -15,7 +15,6 @@ import app.content.StateUpdater;
 
 import app.core3.AccessFormKt;
 import app.core3.ApplicantScreens;
-import app.core3.StringResolver;
 
 import app.diagnostics2.StateResetter;
 
@@ -33,7 +32,7 @@ import app.employee.VehicleSearchViewModel;
 
 import app.content.m2_2;
 
-import flow.FlowStep;
+import kl.FlowStep;
 
 import h1.b2_2;
 import h1.q_2;
@@ -672,7 +671,7 @@ public final class PassesComposableLambda implements f_2 {
                     }
                     s.I(composer, measurePolicyA2, setMeasurePolicy);
                     s.I(composer, compositionContextM4, setCompositionLocalMap);
-                    HashUtils.updateHash(i11, composer, setCompositeKeyHash, composer, setReusedNode);
+                    g0_2.updateHash(i11, composer, setCompositeKeyHash, composer, setReusedNode);
                     s.I(composer, modifierC5, setModifier);
                     // The error dialog is drawn before the content, whatever the loading state.
                     EmployeeRequestsUiError employeeRequestsUiError = employeeRequestReceiptEditorState.error;
@@ -682,7 +681,7 @@ public final class PassesComposableLambda implements f_2 {
                     } else {
                         String stringResource2 = StringResources.getStringInGroup(composer, -1289466642, context3, "context", R.string.errortitle);
                         k.d(stringResource2, "getString(...)");
-                        String content = employeeRequestsUiError.getMessage();
+                        String content = employeeRequestsUiError.getRawMessage();
                         // A null message, or one that the H check rejects, falls back to the text
                         // looked up from the error code.
                         if (content != null) {
@@ -715,7 +714,7 @@ public final class PassesComposableLambda implements f_2 {
                         }
                         s.I(composer, measurePolicyD3, setMeasurePolicy);
                         s.I(composer, compositionContextM5, setCompositionLocalMap);
-                        HashUtils.updateHash(i12, composer, setCompositeKeyHash, composer, setReusedNode);
+                        g0_2.updateHash(i12, composer, setCompositeKeyHash, composer, setReusedNode);
                         s.I(composer, modifierC6, setModifier);
                         AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
@@ -741,7 +740,7 @@ public final class PassesComposableLambda implements f_2 {
                         }
                         s.I(composer, measurePolicyD4, setMeasurePolicy);
                         s.I(composer, compositionContextM6, setCompositionLocalMap);
-                        HashUtils.updateHash(i13, composer, setCompositeKeyHash, composer, setReusedNode);
+                        g0_2.updateHash(i13, composer, setCompositeKeyHash, composer, setReusedNode);
                         s.I(composer, modifierC7, setModifier);
                         String title = StringResources.getString(context3, "context", R.string.nothingfound, "getString(...)");
                         v0_2 bodyMain = typographySet.bodyMain;
@@ -833,7 +832,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.m0(objQ18);
                     }
                     ni.c_2 selectedMapper = (ni.c_2) objQ18;
-                    String addNewText = StringResolver.of(ResourceStrings.addNewOne).resolve(context);
+                    String addNewText = cb.g1_2.a(ResourceStrings.addNewOne).resolve(context);
                     // The add-new label is passed only when callback is non-null. With no
                     // callback, the list shows no add entry.
                     DialogKt2.OptionList(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);

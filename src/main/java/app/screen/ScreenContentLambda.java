@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core3.StringResolver;
 
 import cc.v_2;
 
@@ -17,7 +16,6 @@ import app.core5.AccessDataMapper;
 
 import app.core2.ActionLambda;
 
-import e1.AnimatedVisibilityScope;
 
 import e3.d0_2;
 
@@ -78,7 +76,7 @@ import app.models.AccountType;
 import app.models.EmployeeRequestChatMessageItem;
 import app.models.EmployeeRequestChatCallItem;
 import app.models.EmployeeMarker;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.models.EmployeeEmergencyWork;
 import app.models.EmployeeRequestContent;
@@ -230,7 +228,7 @@ public final class ScreenContentLambda implements f_2 {
 
     private final Object renderOptionsPopup(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.capturedA;
-        AccessColor accessColor = (AccessColor) this.capturedB;
+        DeviceDoorWidgetSize accessColor = (DeviceDoorWidgetSize) this.capturedB;
         ni.c_2 valueCallback = (ni.c_2) this.capturedC;
         ColumnScope jkhBottomAttachedPopup = (ColumnScope) obj;
         r_2 composer = (r_2) obj2;
@@ -260,15 +258,15 @@ public final class ScreenContentLambda implements f_2 {
             s.x(composer, hashCode, g_2.g);
             s.E(composer, g_2.h);
             s.I(composer, modifier2C, g_2.d);
-            AttachmentComposables.PopupTitle(0, 2, composer, StringResolver.from(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
+            AttachmentComposables.PopupTitle(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
             composer.c0(331572285);
-            // Rows follow AccessColor.entries order. The row whose entry equals the current
+            // Rows follow DeviceDoorWidgetSize.entries order. The row whose entry equals the current
             // accessColor is shown as selected.
-            for (AccessColor accessColor2 : (Iterable<AccessColor>) AccessColor.entries) {
-                String strA = StringResolver.from(AccessDataMapper.toAccessColor(accessColor2)).resolve(context);
+            for (DeviceDoorWidgetSize accessColor2 : (Iterable<DeviceDoorWidgetSize>) DeviceDoorWidgetSize.entries) {
+                String strA = cb.g1_2.a(AccessDataMapper.toAccessColor(accessColor2)).resolve(context);
                 int iOrdinal = accessColor2.ordinal();
                 ResourceRef description;
-                // Only ordinals 0 to 2 have a size description. Any further AccessColor constant
+                // Only ordinals 0 to 2 have a size description. Any further DeviceDoorWidgetSize constant
                 // reaches the throw below, so a new constant needs its own branch here.
                 if (iOrdinal == 0) {
                     description = ResourceStrings.deviceDoorWidgetSizeSmallDescription;
@@ -279,10 +277,10 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     throw new v_2(0);
                 }
-                String strA2 = StringResolver.from(description).resolve(context);
+                String strA2 = cb.g1_2.a(description).resolve(context);
                 boolean z = accessColor == accessColor2;
                 // The cache key includes the entry's ordinal, so each row keeps its own callback
-                // bound to its own AccessColor instead of sharing the first one.
+                // bound to its own DeviceDoorWidgetSize instead of sharing the first one.
                 boolean zE = composer.g(valueCallback) | composer.e(accessColor2.ordinal());
                 Object objQ = composer.Q();
                 // A new object is created only when a check on the captured inputs returns true,
@@ -419,7 +417,7 @@ public final class ScreenContentLambda implements f_2 {
         Intrinsics.e(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The limit field is editable only while the form is not locked.
-            TextFieldComposables.TextFieldCore(autoPaymentForm.limit, valueCallback, StringResolver.from(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, !autoPaymentForm.isLocked, StringResolver.from(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
+            TextFieldComposables.TextFieldCore(autoPaymentForm.limit, valueCallback, cb.g1_2.a(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, !autoPaymentForm.isLocked, cb.g1_2.a(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
         } else {
             composer.W();
         }
@@ -435,7 +433,7 @@ public final class ScreenContentLambda implements f_2 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            String strA = StringResolver.from(ResourceStrings.autopaymentsDayLabel).resolve(context);
+            String strA = cb.g1_2.a(ResourceStrings.autopaymentsDayLabel).resolve(context);
             String str = autoPaymentForm.day;
             boolean z = autoPaymentForm.isLocked;
             // A day for which wi.j_2.H returns true is passed as null, not as the raw string.
@@ -445,7 +443,7 @@ public final class ScreenContentLambda implements f_2 {
             // true and ENABLE when false.
             FocusMode focusMode = z ? FocusMode.DISABLE : ((Boolean) mutableState.getValue()).booleanValue() ? FocusMode.FOCUS : FocusMode.ENABLE;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            String strA2 = StringResolver.from(ResourceStrings.autopaymentsDayHint).resolve(context);
+            String strA2 = cb.g1_2.a(ResourceStrings.autopaymentsDayHint).resolve(context);
             // A locked form gets no click handler. Both branches open a group with different keys
             // and share the single composer.q(false) after the if.
             if (z) {
@@ -704,7 +702,7 @@ public final class ScreenContentLambda implements f_2 {
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The button label comes from the current flow step, so it changes when the step
             // changes.
-            String strA = StringResolver.from(((PaymentsFlowState) state.getValue()).step.actionLabel).resolve(context);
+            String strA = cb.g1_2.a(((PaymentsFlowState) state.getValue()).step.actionLabel).resolve(context);
             boolean zI = composer.i(filterState);
             Object objQ = composer.Q();
             if (zI || objQ == j2.m_2.a) {
@@ -958,7 +956,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeRecordingJournalState employeeRecordingJournalState = (EmployeeRecordingJournalState) this.capturedA;
                 SearchViewModel searchViewModel = (SearchViewModel) this.capturedB;
                 Context context4 = (Context) this.capturedC;
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                e1.p_2 animatedVisibilityScope = (e1.p_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -8,12 +8,11 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.NoopDisposable;
 
 import kotlin.Unit;
 
-import app.core3.StringResolver;
 
 import app.coroutines.ItemOption;
 import app.coroutines.PassDraft;
@@ -35,7 +34,7 @@ import app.lorravia.widget.DeviceDoorWidgetUpdater;
 import app.lorravia.widget.LorraViaDeviceWidgetProvider;
 import app.lorravia.widget.LorraViaUtils;
 
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.DeviceDoorWidgetConfig;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -75,7 +74,7 @@ public final class WidgetEffectHandler implements ValueCallback
      * Mode 1 constructor. target is the pending app widget id (may be null), selectionBus the
      * message queue, and stateHolder the context used to resolve message text.
      */
-    public WidgetEffectHandler(Integer target, String source, AccessColor payload, Context context, MessageQueue selectionBus, Context stateHolder, ValueCallback onDone, boolean notifyOnDone)
+    public WidgetEffectHandler(Integer target, String source, DeviceDoorWidgetSize payload, Context context, MessageQueue selectionBus, Context stateHolder, ValueCallback onDone, boolean notifyOnDone)
     {
         this.mode = 1;
         this.target = target;
@@ -138,10 +137,10 @@ public final class WidgetEffectHandler implements ValueCallback
                     boolean isNew = saved.isNewWidget;
                     DeviceDoorWidgetConfig config = saved.config;
                     String widgetConfig = config.id;
-                    AccessColor size = config.size;
+                    DeviceDoorWidgetSize size = config.size;
                     List items = config.items;
                     String itemsText = ListUtils.join(items, null, "[", "]", new MappingFunction(28), 25);
-                    Log.d("LorraViaDeviceWidget", HashUtils.buildLog("screen_saved pendingAppWidgetId=", (Integer)this.target, " source=", (String)this.source, " defaultSize=") + this.payload + " configId=" + widgetConfig + " size=" + size + " isNew=" + isNew + " items=" + itemsText);
+                    Log.d("LorraViaDeviceWidget", g0_2.buildLog("screen_saved pendingAppWidgetId=", (Integer)this.target, " source=", (String)this.source, " defaultSize=") + this.payload + " configId=" + widgetConfig + " size=" + size + " isNew=" + isNew + " items=" + itemsText);
                     ResourceRef message = ResourceStrings.deviceDoorWidgetCreated;
                     // A non-null id means the save came from configuring a placed widget. A null
                     // id means the save came from the in-app screen.
@@ -178,7 +177,7 @@ public final class WidgetEffectHandler implements ValueCallback
                         Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
                         DeviceDoorWidgetUpdater.updateAll((Context)this.context);
                         // In this branch onDone is always called, whatever notifyOnDone holds.
-                        MessageQueue.post((MessageQueue)this.selectionBus, StringResolver.resolve(message).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
+                        MessageQueue.post((MessageQueue)this.selectionBus, cb.g1_2.a(message).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
                         ((ValueCallback)this.onDone).invoke(this.source);
                     } else {
                         Intrinsics.checkNotNull((Context)this.context);
@@ -203,7 +202,7 @@ public final class WidgetEffectHandler implements ValueCallback
                             message = ResourceStrings.deviceDoorWidgetSavedAddManually;
                         }
 
-                        MessageQueue.post(queue, StringResolver.resolve(message).resolve(resolverContext), MessageSeverity.Success, null, null, 60);
+                        MessageQueue.post(queue, cb.g1_2.a(message).resolve(resolverContext), MessageSeverity.Success, null, null, 60);
                         // Without a placed widget, onDone runs only when notifyOnDone is set.
                         if(this.notifyOnDone) {
                             ((ValueCallback)this.onDone).invoke(this.source);
@@ -220,7 +219,7 @@ public final class WidgetEffectHandler implements ValueCallback
                     Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
                     // All widgets are refreshed before the deleted message is posted.
                     DeviceDoorWidgetUpdater.updateAll((Context)this.context);
-                    MessageQueue.post((MessageQueue)this.selectionBus, StringResolver.resolve(ResourceStrings.deviceDoorWidgetDeleted).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post((MessageQueue)this.selectionBus, cb.g1_2.a(ResourceStrings.deviceDoorWidgetDeleted).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
                 }
 
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import app.home.LookupItem;
 import app.lifecyclehooks.LifecycleObserverLambda;
 import app.listcontent.ContentTypeLambda;
 import app.listrows.ItemRowLambda;
-import app.models.ArchiveProvider;
+import app.models.CameraVendor;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.HomeBannerInfo;
@@ -194,7 +194,7 @@ public final class UiEventHandler implements ni.c_2 {
                 oi.k.e((j2.j0_2) value, "$this$DisposableEffect");
                 StateSetterLambda firstSetter = new StateSetterLambda(firstState, 13);
                 viewModel.getClass();
-                mh.a_2 scope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 // Both jobs run in the view model's scope. Each one is wrapped so the disposal
                 // returned below can cancel it.
                 kotlinx.coroutines.Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, firstSetter, null, 10), 3);
@@ -254,7 +254,7 @@ public final class UiEventHandler implements ni.c_2 {
                 String address = LogFormatters.describeText(camera.address);
                 String recorder = LogFormatters.describeText(camera.recorder);
                 PlayerType playerType = plan.playerType;
-                ArchiveProvider archiveProvider = plan.archiveProvider;
+                CameraVendor archiveProvider = plan.archiveProvider;
                 boolean supportsArchive = plan.supportsArchive;
                 boolean supportsDownload = plan.supportsDownload;
                 boolean hasArchiveStream = camera.hasArchiveStream;
