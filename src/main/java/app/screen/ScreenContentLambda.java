@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements f_2 {
             s.x(composer, hashCode, g_2.g);
             s.E(composer, g_2.h);
             s.I(composer, modifier2C, g_2.d);
-            AttachmentComposables.PopupTitle(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
+            AttachmentComposables.SectionLabel(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetSizeLabel).resolve(context), null);
             composer.c0(331572285);
             // Rows follow DeviceDoorWidgetSize.entries order. The row whose entry equals the current
             // accessColor is shown as selected.

@@ -75,7 +75,7 @@ public final class ActionInvoker implements ni.e_2 {
                 AddressPeriodForm.showRedoText(s.L(385), composer, this.key, this.handler, this.modifier);
                 break;
             case 8:
-                AttachmentComposables.ActionLabel(s.L(1), composer, this.key, this.handler, this.modifier);
+                AttachmentComposables.showTextButton(s.L(1), composer, this.key, this.handler, this.modifier);
                 break;
             default:
                 CommonWidgets.LabelledField(s.L(1), composer, this.key, this.handler, this.modifier);

@@ -680,7 +680,7 @@ public final class ScreenLambda implements ni.f_2 {
                         j2.s.x(composer, keyHash, x3.g_2.g);
                         j2.s.E(composer, x3.g_2.h);
                         j2.s.I(composer, materialized, x3.g_2.d);
-                        AttachmentComposables.PopupTitle(0, 2, composer,
+                        AttachmentComposables.SectionLabel(0, 2, composer,
                                 StringResources.getString(ctx, "context", R.string.demo_base_connect_title,
                                         "getString(...)"), null);
                         n4.z_2 code = (n4.z_2) codeState.getValue();

@@ -187,7 +187,7 @@ public final class AttachedPopupContent implements Function3 {
                     Updater.setInt(composer, keyHash, ComposeUiNodeSetters.SetLayoutDirection);
                     Updater.init(composer, ComposeUiNodeSetters.SetInit);
                     Updater.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
-                    AttachmentComposables.showLabelText(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetAccessObjectsLabel).resolve(context), null);
+                    AttachmentComposables.SectionLabel(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetAccessObjectsLabel).resolve(context), null);
                     DeviceDoorWidgetSize size = deviceDoorWidgetDraft.size;
                     Intrinsics.checkNotNullParameter(size, "<this>");
                     // Ordinal 0 keeps the "select one" text, 1 picks four and 2 picks eight; any

@@ -563,7 +563,7 @@ public final class ContentLambda9 implements Function3 {
                                 onClick = new SequentialAction(onDismiss, action, 5);
                                 composer.m0(onClick);
                             }
-                            AttachmentComposables.ActionLabel(0, composer, label, (Function0) onClick, null);
+                            AttachmentComposables.showTextButton(0, composer, label, (Function0) onClick, null);
                         }
                         StringResources.endGroups(composer, false, true, true);
                     } else {

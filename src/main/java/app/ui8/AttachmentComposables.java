@@ -259,6 +259,58 @@ public abstract class AttachmentComposables {
         }
     }
 
+    /** A section heading of a list or form, in the muted colour. Defaults: modifier 2. */
+    public static final void SectionLabel(int changed, int defaults, j2.r_2 composer, String label, x2.p_2 modifier) {
+        composer.d0(-1561203441);
+        x2.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? x2.m_2.a : modifier;
+        text(composer, label, m1.d_2.C(usedModifier, 0, 8, 1), ((f2.c_2) composer.k(f2.d_2.a)).g, null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SectionLabel(j2.s.L(changed | 1), defaults, (j2.r_2) c, label, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A text button: the label in the primary colour, running onClick. */
+    public static final void showTextButton(int changed, j2.r_2 composer, String label, ni.a_2 onClick, x2.p_2 modifier) {
+        composer.d0(1137524316);
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0);
+        text(composer, label, m1.d_2.C(clickable, 8, 8, 0), ((f2.c_2) composer.k(f2.d_2.a)).a, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showTextButton(j2.s.L(changed | 1), (j2.r_2) c, label, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A notification on the home screen: its title (in the error colour when it is an emergency)
+     * over its text, the whole card running onClick.
+     */
+    public static final void NewsItemCard(NotificationCardState state, ni.a_2 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-2047218339);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        r1.e_2 shape = r1.f_2.b(16);
+        x2.p_2 card = h1.q_2.l(null, onClick, h1.q_2.f(m1.k2_2.d(x2.m_2.a, 1.0f), scheme.d, shape), true, 0);
+        column(composer, m1.d_2.A(card, 16), m1.j_2.g(4), () -> {
+            if (state.title != null) {
+                text(composer, state.title, x2.m_2.a, state.isEmergency ? scheme.h : scheme.e, null, 2);
+            }
+            text(composer, state.bodyText, x2.m_2.a, scheme.g, null, 3);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                NewsItemCard(state, onClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     // ---- what the camera players log about their streams
 
     /**

@@ -355,4 +355,25 @@ public abstract class CallUtils {
             scope.d = new CallScreenContent(label, value, modifier, focusMode, placeholder, hint, active, marker, maxLines, singleLine, readOnly, isError, onClick, onClear, trailing, changed, changed1, defaults);
         }
     }
+
+    /**
+     * An on/off switch: a click asks onCheckedChange for the other state. It takes no clicks while
+     * processing. Defaults: modifier 4, processing 8 (false).
+     */
+    public static final void ToggleSwitch(boolean checked, ni.c_2 onCheckedChange, x2.p_2 modifier, boolean processing, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1741617934);
+        x2.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier;
+        boolean usedProcessing = (defaults & 8) == 0 && processing;
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        r1.e_2 shape = r1.f_2.a;
+        x2.p_2 track = h1.q_2.f(m1.k2_2.l(usedModifier, 52, 32), checked ? scheme.a : scheme.f, shape);
+        x2.p_2 toggle = track.e(new h1.q_2.Clickable(!usedProcessing, "Switch", () -> onCheckedChange.a(!checked), null));
+        AttachmentComposables.box(composer, toggle, checked ? x2.c_2.b0 : x2.c_2.Z, () -> {
+            AttachmentComposables.box(composer, h1.q_2.f(m1.k2_2.k(m1.d_2.A(x2.m_2.a, 4), 24), checked ? scheme.b : scheme.i, shape), x2.c_2.a0, null);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ButtonLambda(checked, onCheckedChange, modifier, processing, changed, defaults);
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class DialogLambda implements ni.e_2 {
                 // Variant 0 passes a fixed 1 because its changed and defaults fields hold
                 // MonthView arguments, not flags.
                 int updatedChanged = j2.s.L(1);
-                DatePicker.MonthView(newMonth, this.changed, this.defaults, enabledRange, startDate, endDate,
+                DatePicker.CalendarGrid(newMonth, this.changed, this.defaults, enabledRange, startDate, endDate,
                         onStartChange, onEndChange, this.modifier, this.option, composer, updatedChanged);
                 break;
             }
