@@ -45,7 +45,7 @@ public final class DialogLambda implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Variant 0 passes a fixed 1 because its changed and defaults fields hold
-                // MonthView arguments, not flags.
+                // CalendarGrid arguments, not flags.
                 int updatedChanged = j2.s.L(1);
                 DatePicker.CalendarGrid(newMonth, this.changed, this.defaults, enabledRange, startDate, endDate,
                         onStartChange, onEndChange, this.modifier, this.option, composer, updatedChanged);
@@ -120,7 +120,7 @@ public final class DialogLambda implements ni.e_2 {
     }
 
     /**
-     * Always variant 0. changed and defaults become MonthView's second and third arguments.
+     * Always variant 0. changed and defaults become CalendarGrid's second and third arguments.
      */
     public DialogLambda(CalendarMonth newMonth, int changed, int defaults, DateRange enabledRange,
             CalendarDate startDate, CalendarDate endDate, ni.c_2 onStartChange, ni.c_2 onEndChange,
