@@ -476,8 +476,9 @@ public abstract class TopBarKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             x2.p_2 restartModifier = usedModifier;
+            boolean restartShowSearch = showSearch;
             scope.d = (ni.e_2) (c, ignored) -> {
-                SearchBar(title, searchText, placeholder, restartModifier, onSearch, onBack, showSearch, onSearchClick,
+                SearchBar(title, searchText, placeholder, restartModifier, onSearch, onBack, restartShowSearch, onSearchClick,
                         actions, (j2.r_2) c, j2.s.L(changed | 1), defaults);
                 return zh.z_2.a;
             };
@@ -720,8 +721,9 @@ public abstract class TopBarKt {
         if (scope != null) {
             x2.p_2 restartModifier = usedModifier;
             ni.a_2 restartOpen = openAction;
+            boolean restartSearchActive = searchActive;
             scope.d = (ni.e_2) (c, ignored) -> {
-                SearchTopBar(title, query, onSearchValueChange, placeholder, restartModifier, searchActive, restartOpen,
+                SearchTopBar(title, query, onSearchValueChange, placeholder, restartModifier, restartSearchActive, restartOpen,
                         onSearchClose, onBackClick, showBack, actions, (j2.r_2) c, j2.s.L(changed | 1), defaults);
                 return zh.z_2.a;
             };
