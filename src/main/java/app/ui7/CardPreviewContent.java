@@ -119,7 +119,7 @@ public final class CardPreviewContent implements Callback3 {
                             float ratio;
                             // Null bytes, or bytes that fail to decode, fall back to the fixed
                             // ratio below.
-                            if (data != null && (image = AttachmentComposables.decodeSampledPainter(2048, 4194304L, data)) != null) {
+                            if (data != null && (image = AttachmentComposables.decodeSampledImage(2048, 4194304L, data)) != null) {
                                 Bitmap bitmap = image.bitmap;
                                 ratio = (float) bitmap.getWidth() / bitmap.getHeight();
                             } else {

@@ -261,7 +261,7 @@ public abstract class HomeShopKt {
                     byte[] bytes = ((ServicesLogoState) logoState.getValue()).bytes;
                     Painter decoded;
                     if (bytes != null) {
-                        decoded = AttachmentComposables.decodeSampledPainter(512, 262144L, bytes);
+                        decoded = AttachmentComposables.decodeSampledImage(512, 262144L, bytes);
                     } else {
                         decoded = null;
                     }
@@ -387,7 +387,7 @@ public abstract class HomeShopKt {
             if (bytesChanged || painterValue == ComposerEmpty.EMPTY) {
                 // The painter is decoded once per byte array. A null array gives a null painter
                 // without attempting a decode.
-                painterValue = bArr != null ? AttachmentComposables.decodeSampledPainter(2048, 4194304L, bArr) : null;
+                painterValue = bArr != null ? AttachmentComposables.decodeSampledImage(2048, 4194304L, bArr) : null;
                 composer.updateRememberedValue(painterValue);
             }
             Painter painter = (Painter) painterValue;

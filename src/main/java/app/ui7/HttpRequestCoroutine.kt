@@ -20,7 +20,7 @@ internal suspend  fun downloadBitmap(scope: CoroutineScope, url: String): Bitmap
             c.readTimeout = 15_000
             c.getInputStream().use { input ->
                 val data = AttachmentComposables.readStreamBytes(input) ?: return@use null
-                AttachmentComposables.decodeBitmap(data, 4096, 8388608)
+                AttachmentComposables.decodeSampledBitmap(4096, 8388608L, data)
             }
         }.getOrNull()
 
@@ -30,7 +30,7 @@ internal suspend  fun downloadBitmap(scope: CoroutineScope, url: String): Bitmap
 internal suspend fun downloadStreamBitmap(scope: CoroutineScope, url: String): Bitmap? = runCatching {
             URL(url).openStream().use { input ->
                 val data = AttachmentComposables.readStreamBytes(input) ?: return@use null
-                AttachmentComposables.decodeBitmap(data, 4096, 8388608)
+                AttachmentComposables.decodeSampledBitmap(4096, 8388608L, data)
             }
         }.getOrNull()
 
