@@ -175,7 +175,7 @@ public abstract class ApplicantScreens {
                 j2.s.I(composer, compositionContextCurrentCompositionContext2, compositionlocals);
                 g0_2.combine(iHashCode2, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized2, layoutdirection);
-                AttachmentComposables.loadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                 // q(true) closes the inner centered node, and q(false) closes the branch group.
                 composer.q(true);
                 composer.q(false);
@@ -529,7 +529,7 @@ public abstract class ApplicantScreens {
                 // Closes the weighted scroll column. The Scaffold below therefore belongs to the
                 // outer column, not to the scrolled part.
                 composer.q(true);
-                Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(682798256, new ScreenContentLambda(employeePassDetailsState, context, sessionController, 1), composer), composer, 806879232, 447);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(682798256, new ScreenContentLambda(employeePassDetailsState, context, sessionController, 1), composer), composer, 806879232, 447);
                 // Closes the outer content column, then the branch group opened with key
                 // -234169008.
                 composer.q(true);

@@ -55,9 +55,9 @@ public final class ScreenTitleContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
                // Kinds 0, 1 and 25 pass 24576 and 236 as the last two arguments. Every other
-               // TopAppBar call here passes 0 and 252. Keep each pair with its branch when moving
+               // TitleBar call here passes 0 and 252. Keep each pair with its branch when moving
                // a title.
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.register, "getString(...)"),
                   this.onClick,
                   null,
@@ -75,7 +75,7 @@ public final class ScreenTitleContent implements Function2 {
             }
             break;
          }
-         // Same title and same TopAppBar arguments as kind 0; only the order of the if and else is
+         // Same title and same TitleBar arguments as kind 0; only the order of the if and else is
          // reversed.
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -85,18 +85,18 @@ public final class ScreenTitleContent implements Function2 {
             } else {
                String title = StringResources.getString(this.context, "context", R.string.register, "getString(...)");
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 24576, 236);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 24576, 236);
             }
             break;
          }
          // This branch and kinds 3 to 9, 11, 13 to 16, 28 and the default differ only in which
-         // R.string title they load. All of them pass onClick as the second TopAppBar argument.
+         // R.string title they load. All of them pass onClick as the second TitleBar argument.
          case 2: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.employee_request_chess, "getString(...)"),
                   this.onClick,
                   null,
@@ -124,7 +124,7 @@ public final class ScreenTitleContent implements Function2 {
                   this.context, "context", R.string.employee_request_acceptance_act, "getString(...)"
                );
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             }
             break;
          }
@@ -133,7 +133,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.newdocument, "getString(...)"),
                   this.onClick,
                   null,
@@ -157,7 +157,7 @@ public final class ScreenTitleContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResources.getString(this.context, "context", R.string.changetyperequest, "getString(...)");
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             } else {
                composer.skipCurrentGroup();
             }
@@ -168,7 +168,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.newapplication, "getString(...)"),
                   this.onClick,
                   null,
@@ -191,7 +191,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.transferapp, "getString(...)"),
                   this.onClick,
                   null,
@@ -217,7 +217,7 @@ public final class ScreenTitleContent implements Function2 {
                   this.context, "context", R.string.employee_requests_filter_saved_list, "getString(...)"
                );
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             } else {
                composer.skipCurrentGroup();
             }
@@ -233,7 +233,7 @@ public final class ScreenTitleContent implements Function2 {
                   this.context, "context", R.string.employee_request_receipt_custom_service_title, "getString(...)"
                );
                Callback click = this.onClick;
-               TopBarKt.TopAppBar(title, click, null, null, null, false, null, null, composer, 0, 252);
+               TopBarKt.TitleBar(title, click, null, null, null, false, null, null, composer, 0, 252);
             }
             break;
          }
@@ -243,7 +243,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.rightsManagment).resolve(this.context),
                   this.onClick,
                   null,
@@ -266,7 +266,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.ourcontacts, "getString(...)"),
                   this.onClick,
                   null,
@@ -288,7 +288,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.widgetsManagement).resolve(this.context),
                   this.onClick,
                   null,
@@ -311,7 +311,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.emergsituation, "getString(...)"),
                   this.onClick,
                   null,
@@ -334,7 +334,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.camerascreen, "getString(...)"),
                   this.onClick,
                   null,
@@ -357,7 +357,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.intrestingbydistrict, "getString(...)"),
                   this.onClick,
                   null,
@@ -380,7 +380,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.news, "getString(...)"),
                   this.onClick,
                   null,
@@ -402,7 +402,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.notification).resolve(this.context),
                   this.onClick,
                   null,
@@ -426,7 +426,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.notification).resolve(this.context),
                   this.onClick,
                   null,
@@ -452,7 +452,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Scaffold.showScaffold(
+               Scaffold.BottomBarSurface(
                   null,
                   null,
                   null,
@@ -473,7 +473,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          // Kinds 20 and 21 use showActionPanel. There, onClick is the third argument, not the
-         // second as in TopAppBar, and the second is left null.
+         // second as in TitleBar, and the second is left null.
          case 20: {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -518,7 +518,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.aboutDevice).resolve(this.context),
                   this.onClick,
                   null,
@@ -540,7 +540,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.profileAutopayments).resolve(this.context),
                   this.onClick,
                   null,
@@ -563,7 +563,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               Scaffold.showScaffold(
+               Scaffold.BottomBarSurface(
                   null,
                   null,
                   null,
@@ -587,7 +587,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(this.context, "context", R.string.politicians, "getString(...)"),
                   this.onClick,
                   null,
@@ -609,7 +609,7 @@ public final class ScreenTitleContent implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   cb.g1_2.a(ResourceStrings.settings).resolve(this.context),
                   this.onClick,
                   null,
@@ -637,7 +637,7 @@ public final class ScreenTitleContent implements Function2 {
                Context ctx = this.context;
                Dp sixteenDp = new Dp(16);
                Dp twelveDp = new Dp(12);
-               Scaffold.showScaffold(
+               Scaffold.BottomBarSurface(
                   null,
                   null,
                   sixteenDp,
@@ -662,7 +662,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.custom_camera_new_title, "getString(...)"),
                   this.onClick,
                   null,
@@ -687,7 +687,7 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               TopBarKt.TopAppBar(
+               TopBarKt.TitleBar(
                   StringResources.getString(ctx, "context", R.string.custom_access_object_new_title, "getString(...)"),
                   this.onClick,
                   null,

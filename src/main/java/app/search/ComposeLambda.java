@@ -385,12 +385,12 @@ public final class ComposeLambda implements Function2 {
                     if (passesDestinations instanceof PassesDestinations.AddBlackList) {
                         String string4 = StringResources.groupString(composer15, 833307645, (Context) this.firstArg, "context", R.string.blacklisteditaddtitle);
                         Intrinsics.checkNotNull(string4, "getString(...)");
-                        TopBarKt.TopBar(string4, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
+                        TopBarKt.TitleBar(string4, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
                         composer15.end(false);
                     } else if (passesDestinations instanceof PassesDestinations.EditBlackList) {
                         String string5 = StringResources.groupString(composer15, 833579484, (Context) this.firstArg, "context", R.string.blacklisteditedittitle);
                         Intrinsics.checkNotNull(string5, "getString(...)");
-                        TopBarKt.TopBar(string5, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
+                        TopBarKt.TitleBar(string5, (Callback) this.secondArg, null, null, null, false, null, null, composer15, 0, 252);
                         composer15.end(false);
                     } else {
                         if (!Intrinsics.areEqual(passesDestinations, PassesDestinations.Main.INSTANCE)) {
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                         if (blackListEditViewModel != null) {
                             composer16.startReplaceGroup(-435246773);
                             MutableState uiState = LifecycleFlowCollectKt.collectAsState(blackListEditViewModel.uiState, composer16);
-                            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.rememberLambda(1860483767, new ScreenContentLambda(uiState, (Context) this.thirdArg, blackListEditViewModel, 10), composer16), composer16, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.rememberLambda(1860483767, new ScreenContentLambda(uiState, (Context) this.thirdArg, blackListEditViewModel, 10), composer16), composer16, 805306368, 511);
                             composer16.end(false);
                         } else {
                             composer16.startReplaceGroup(-434165648);
@@ -587,7 +587,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer21.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The bar's trailing content is a cached lambda bound to the MutableState in
                     // thirdArg.
-                    TopBarKt.TopBar((String) this.firstArg, (Callback) this.secondArg, null, null, null, false, null, ComposableLambda2.rememberLambda(611133599, new PopupBarLambda((MutableState) this.thirdArg, 2), composer21), composer21, 12582912, 124);
+                    TopBarKt.TitleBar((String) this.firstArg, (Callback) this.secondArg, null, null, null, false, null, ComposableLambda2.rememberLambda(611133599, new PopupBarLambda((MutableState) this.thirdArg, 2), composer21), composer21, 12582912, 124);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function2 {
                             composer22.updateRememberedValue(remembered20);
                         }
                         Callback callback7 = (Callback) remembered20;
-                        CallUtils.ShowIcon(iconResource, null, BorderHelper.clickable(sizedModifier, (InteractionSource) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
+                        CallUtils.AssetLabel(iconResource, null, BorderHelper.clickable(sizedModifier, (InteractionSource) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
                         composer22.end(false);
                     } else {
                         composer22.startReplaceGroup(445212937);
@@ -710,7 +710,7 @@ public final class ComposeLambda implements Function2 {
                         remembered21 = new RequestJsonBuilder2(editorViewModel, 0);
                         composer26.updateRememberedValue(remembered21);
                     }
-                    TopBarKt.TopBar(string8, (Callback) remembered21, null, null, null, false, null, null, composer26, 0, 252);
+                    TopBarKt.TitleBar(string8, (Callback) remembered21, null, null, null, false, null, null, composer26, 0, 252);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class ListContent implements Function2 {
                 // composable bodies. The scaffold is built only when T returns true; otherwise W
                 // runs.
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    Scaffold.Layout(null, null, new Dp(20), new Dp(12), null, null, false, false, null, r2.i_2.c(-1476151757, new ScreenContent((HomeRecordingState) this.model, (Context) this.data, (TypographySet) this.extra, (HousePalette) this.trailing, this.primaryFlag, this.secondaryFlag, this.onAction, (Function1) this.callback), composer3), composer3, 805309824, 499);
+                    Scaffold.BottomBarSurface(null, null, new Dp(20), new Dp(12), null, null, false, false, null, r2.i_2.c(-1476151757, new ScreenContent((HomeRecordingState) this.model, (Context) this.data, (TypographySet) this.extra, (HousePalette) this.trailing, this.primaryFlag, this.secondaryFlag, this.onAction, (Function1) this.callback), composer3), composer3, 805309824, 499);
                 } else {
                     composer3.W();
                 }
@@ -86,7 +86,7 @@ public final class ListContent implements Function2 {
                     // q(false).
                     if (this.primaryFlag) {
                         composer4.c0(-390757705);
-                        TopBarKt.TopAppBar((String) this.model, this.onAction, null, null, null, false, null, null, composer4, 0, 252);
+                        TopBarKt.TitleBar((String) this.model, this.onAction, null, null, null, false, null, null, composer4, 0, 252);
                         composer4.q(false);
                     } else if (this.secondaryFlag) {
                         composer4.c0(-390751527);
@@ -120,11 +120,11 @@ public final class ListContent implements Function2 {
                             remembered = new DualActionCallback(firstAction, secondAction, 2);
                             composer4.m0(remembered);
                         }
-                        TopBarKt.MainCard(null, color, false, false, false, singleValue, (Function1) remembered, composer4, 0, 29);
+                        TopBarKt.ConfigurableTopBar(null, color, false, false, false, singleValue, (Function1) remembered, composer4, 0, 29);
                         composer4.q(false);
                     } else {
                         composer4.c0(-390730352);
-                        TopBarKt.SectionTitle((String) this.model, null, null, composer4, 0, 6);
+                        TopBarKt.SimpleTitleBar((String) this.model, null, null, composer4, 0, 6);
                         composer4.q(false);
                     }
                 } else {

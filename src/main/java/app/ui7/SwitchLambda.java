@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                     // unit is assigned before render is called, so it is already set when render
                     // returns on either branch.
                     unit = Unit.INSTANCE;
-                    Scaffold.render(null, null, dpValue, dpValue2, null, null, false, false, null,
+                    Scaffold.BottomBarSurface(null, null, dpValue, dpValue2, null, null, false, false, null,
                             r2.i_2.c(-80985675, new ComposeBuilder(16, context, viewModel), composer), composer, 805306368, 499);
                 } else {
                     composer.W();
@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function2 {
                     String resolvedTitle = rawTitle != null
                             ? rawTitle
                             : StringResources.getString(context2, "context", R.string.intrestingbydistrict, "getString(...)");
-                    TopBarKt.TopAppBar(resolvedTitle, left, null, null, null, false, null, null, composer2, 0, 252);
+                    TopBarKt.TitleBar(resolvedTitle, left, null, null, null, false, null, null, composer2, 0, 252);
                 } else {
                     composer2.W();
                 }
@@ -188,7 +188,7 @@ public final class SwitchLambda implements Function2 {
                     String emergencyTitle = announcement.isEmergency
                             ? cb.g1_2.a(ResourceStrings.emergencyWork).resolve(context3)
                             : cb.g1_2.a(ResourceStrings.notification).resolve(context3);
-                    TopBarKt.TopAppBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
+                    TopBarKt.TitleBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
                 } else {
                     composer5.W();
                 }
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                     unit = Unit.INSTANCE;
                     // Same gate as case 0, but no dimensions are passed to render; only the
                     // BottomBarContent slot is supplied.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null,
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                             r2.i_2.c(1336419481, new BottomBarContent(context4, tabs, queue, 1), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();
@@ -326,7 +326,7 @@ public final class SwitchLambda implements Function2 {
                         composer13.m0(edit);
                     }
                     Function0 callback3 = (Function0) edit;
-                    TopBarKt.TopAppBar(resolvedTitle2, callback3, null, null, null, false, null, null, composer13, 0, 252);
+                    TopBarKt.TitleBar(resolvedTitle2, callback3, null, null, null, false, null, null, composer13, 0, 252);
                 } else {
                     composer13.W();
                 }
@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function2 {
                     if (serviceTitle == null) {
                         serviceTitle = StringResources.getString(context8, "context", R.string.makingacceptappartment, "getString(...)");
                     }
-                    TopBarKt.TopAppBar(serviceTitle, left7, null, null, null, false, null, null, composer14, 0, 252);
+                    TopBarKt.TitleBar(serviceTitle, left7, null, null, null, false, null, null, composer14, 0, 252);
                 } else {
                     composer14.W();
                 }
@@ -461,7 +461,7 @@ public final class SwitchLambda implements Function2 {
                 int hashCode22 = switchTarget22 & 1;
                 if (composer22.T(hashCode22, (switchTarget22 & 3) != 2)) {
                     String passLabel = AccessScreensKt.buildPassLabel(presentation, context9);
-                    TopBarKt.TopAppBar(passLabel, left11, null, null, null, false, null, null, composer22, 0, 252);
+                    TopBarKt.TitleBar(passLabel, left11, null, null, null, false, null, null, composer22, 0, 252);
                 } else {
                     composer22.W();
                 }
@@ -682,7 +682,7 @@ public final class SwitchLambda implements Function2 {
                     if (subscriptionTitle == null) {
                         subscriptionTitle = cb.g1_2.a(ResourceStrings.subscriptionsDetailsPrefix).resolve(context12);
                     }
-                    TopBarKt.TopAppBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
+                    TopBarKt.TitleBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
                 } else {
                     composer30.W();
                 }
