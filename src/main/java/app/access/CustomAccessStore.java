@@ -19,7 +19,7 @@ import app.models.FormValidationError;
 import app.models.SystemType;
 import app.models.ValidationErrorKind;
 
-import app.storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.models.DeviceDoorWidgetConfig;
 import app.models.DeviceDoorWidgetItem;
 import app.models.DeviceDoorWidgetLegacyItem;
 
-import app.storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Collection;

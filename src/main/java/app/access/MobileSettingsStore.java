@@ -5,7 +5,7 @@ import app.models.MobileSettings;
 import app.models.MobileSettingsCacheEntry;
 import app.models.MobileThemePalettes;
 import app.storage.SecureStorage;
-import kg.PreferenceStore;
+import app.prefs.PreferenceStore;
 import oi.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Result.Failure;

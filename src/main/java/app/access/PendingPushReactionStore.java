@@ -3,7 +3,7 @@ package app.access;
 import app.dispatch2.EmptyList;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
-import kg.PreferenceStore;
+import app.prefs.PreferenceStore;
 import oi.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;

@@ -34,7 +34,7 @@ import app.models.UserSettings
 import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
 import app.storage.SecureStorage
-import app.lorravia.widget.PreferenceStore
+import app.prefs.PreferenceStore
 import app.sync.SyncState
 import app.utils.ServerMessageCarrier
 import kotlinx.coroutines.CoroutineScope
@@ -146,6 +146,11 @@ import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
 import app.requests.TaggedDispatcher
 import app.core5.ApiResultUtils
+import app.core5.sanitizePath
+import app.core5.throwIfErrorPresent
+import app.core5.throwIfNonBlankDetail
+import app.core5.throwIfNonBlankMessage
+import app.core5.toResult
 import app.core3.EnumLookup
 import app.core3.ListSerializers
 import app.features.FeatureFlag
@@ -414,6 +419,9 @@ import app.models.NotificationEventType
 import kf.ClientState
 import payments.ImageSource
 import app.events.RepositoryHook
+import app.chat2.RequestViewModel
+import app.models.HomeSubscriptionPayRequest
+import app.models.HomeSubscriptionPayResult
 
 /** Per-block results of a home refresh; each block may fail on its own. */
 internal data class HomeIntermediates(
@@ -457,7 +465,7 @@ class AccountRepository(
     @JvmField val platform: String
     val primarySource: () -> Any?
     val buildNumber: String
-    val storage: SecureStorage
+    val storage: PreferenceStore
     val platformContext: CompositionKey
     val secondarySource: () -> Any?
     val appInfo: RepositoryHook
@@ -577,8 +585,8 @@ class AccountRepository(
     val employeeRequestsDatabase: RequestsDatabase?
     val parkingCache: ParkingCache
     val autoLoginUseCase: Lazy<NavigationHolder>
-    @JvmField val draftStore: Lazy<DraftStore> = lazy(LazySerializerProvider(10)) as Lazy<DraftStore>
-    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazy(LazySerializerProvider(11)) as Lazy<PendingEmployeeHolder>
+    @JvmField val draftStore: Lazy<DraftStore> = lazyOf(LazySerializerProvider(10))
+    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazyOf(LazySerializerProvider(11))
     val sessionEvents: MutableSharedFlow<AccountEvent>
     val accessItems: MutableStateFlow<List<*>>
     val accessAddresses: MutableStateFlow<List<*>>
@@ -600,8 +608,8 @@ class AccountRepository(
     private val baseUrl: String
     @JvmField val accountId: String
     @JvmField val prefs: PreferenceStore
-    @JvmField val balancesState: Lazy<Any?> = lazy(ViewModelProviderFactory(this, 24))
-    @JvmField val clockSource: Lazy<Any?> = lazy(ViewModelProviderFactory(this, 27))
+    @JvmField val balancesState: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 24))
+    @JvmField val clockSource: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 27))
     private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
@@ -623,9 +631,9 @@ class AccountRepository(
     private val logger5: TaggedDispatcher?
     val language: String
     val apiService: () -> Boolean
-    @JvmField val passItemsLazy: Lazy<Any?> = lazy(DependencyFactory(this, 22))
-    @JvmField val notificationItemsLazy: Lazy<Any?> = lazy(DependencyFactory(this, 23))
-    @JvmField val gateLazy: Lazy<Any?> = lazy(ViewModelProviderFactory(this, 19))
+    @JvmField val passItemsLazy: Lazy<Any?> = lazyOf(DependencyFactory(this, 22))
+    @JvmField val notificationItemsLazy: Lazy<Any?> = lazyOf(DependencyFactory(this, 23))
+    @JvmField val gateLazy: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 19))
     private val apiConfig2: Lazy<ImageUploader>
     val error: ij.c_2
     val status: ij.c_2
@@ -655,7 +663,7 @@ class AccountRepository(
     private val defaultRegionSetting: MutableStateFlow<Any?>
     private val stringStore: MutableStateFlow<Any?>
     private val configApi: Lazy<ConfigApi>
-    private val callService: Lazy<AuthRepository> = lazy(DependencyFactory(this, 19)) as Lazy<AuthRepository>
+    private val callService: Lazy<AuthRepository> = lazyOf(DependencyFactory(this, 19))
     private val accountSettings: MutableStateFlow<MobileSettings?>
     private val mobileThemes: MutableStateFlow<MobileThemePalettes?>
     private val currentAccount: MutableStateFlow<Any?>
@@ -669,7 +677,7 @@ class AccountRepository(
     private val serviceLocatorLazy: Lazy<ServiceLocator>
     val lock: ij.c_2
     private val contactsRemote: TaggedDispatcher
-    private val serviceSettingsParser: Lazy<MapStringValues> = lazy(LazySerializerProvider(13)) as Lazy<MapStringValues>
+    private val serviceSettingsParser: Lazy<MapStringValues> = lazyOf(LazySerializerProvider(13))
     val clock2: Lazy2<Clock>
     val clock3: Lazy2<Clock>
     val location: Lazy2<Location>
@@ -678,7 +686,7 @@ class AccountRepository(
     val location4: Lazy2<Location>
     val location5: Lazy2<Location>
     val location6: Lazy2<Location>
-    val parser: Lazy<MapValueParser> = lazy(LazySerializerProvider(15)) as Lazy<MapValueParser>
+    val parser: Lazy<MapValueParser> = lazyOf(LazySerializerProvider(15))
     val lazy2: Lazy<AccountAddService>
     val sessionInfoLazy: Lazy<SessionInfo>
     val profilePolicy: Lazy<CalsaTiaFeaturePolicy>
@@ -707,7 +715,7 @@ class AccountRepository(
     val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
 
     init {
-        val integration = LoggingHttpClient("https://api.portal.example/CommonIntegration", TextValueProvider(3, clientToken))
+        val integration = LoggingHttpClient("https://api.portal.example/CommonIntegration", TextValueProvider(3, clientToken) as () -> String)
         this.serverUrl = serverUrl
         this.clientToken = clientToken
         platform = "android"
@@ -723,9 +731,9 @@ class AccountRepository(
         // SupervisorJob keeps one failing child coroutine from cancelling the scope and its
         // siblings. Work launched here starts on the main thread unless it switches dispatcher.
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        apiClient = LoggingHttpClient(serverUrl, AppConfig(this, 13))
-        videoClient = LoggingHttpClient("https://video.portal.example", ViewModelProviderFactory(this, 11))
-        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ViewModelProviderFactory(this, 22))
+        apiClient = LoggingHttpClient(serverUrl, AppConfig(this, 13) as () -> String)
+        videoClient = LoggingHttpClient("https://video.portal.example", ViewModelProviderFactory(this, 11) as () -> String)
+        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ViewModelProviderFactory(this, 22) as () -> String)
         // The project is picked from the last path segment of the server URL.
         val normalizedUrl = serverUrl.trim().trimEnd('/').lowercase(Locale.ROOT)
         project = when (normalizedUrl.substringAfterLast('/', normalizedUrl)) {
@@ -749,68 +757,68 @@ class AccountRepository(
         responseCache = LinkedHashMap()
         json = Json(builderAction = JsonSetup(7))
         loginMutex = Mutex()
-        authApi = lazy(DependencyFactory(this, 13))
-        accountsApi = lazy(DependencyFactory(this, 19))
-        requestsApi = lazy(DependencyFactory(this, 22))
-        passesApi = lazy(DependencyFactory(this, 23))
-        metersApi = lazy(DependencyFactory(this, 24))
-        paymentsApi = lazy(DependencyFactory(this, 25))
+        authApi = lazyOf(DependencyFactory(this, 13))
+        accountsApi = lazyOf(DependencyFactory(this, 19))
+        requestsApi = lazyOf(DependencyFactory(this, 22))
+        passesApi = lazyOf(DependencyFactory(this, 23))
+        metersApi = lazyOf(DependencyFactory(this, 24))
+        paymentsApi = lazyOf(DependencyFactory(this, 25))
         newsApi = lazy(AppConfig(this, 24))
-        camerasApi = lazy(ViewModelProviderFactory(this, 2))
-        notificationsApi = lazy(ViewModelProviderFactory(this, 3))
-        profileApi = lazy(ViewModelProviderFactory(this, 4))
-        servicesApi = lazy(ViewModelProviderFactory(this, 5))
-        votingApi = lazy(ViewModelProviderFactory(this, 6))
-        documentsApi = lazy(ViewModelProviderFactory(this, 7))
-        contactsApi = lazy(ViewModelProviderFactory(this, 8))
-        parkingApi = lazy(ViewModelProviderFactory(this, 9))
-        accessApi = lazy(ViewModelProviderFactory(this, 10))
-        chatApi = lazy(ViewModelProviderFactory(this, 12))
-        feedbackApi = lazy(ViewModelProviderFactory(this, 13))
-        announcementsApi = lazy(ViewModelProviderFactory(this, 14))
-        settingsApi = lazy(ViewModelProviderFactory(this, 15))
-        invoicesApi = lazy(ViewModelProviderFactory(this, 16))
-        balanceApi = lazy(ViewModelProviderFactory(this, 17))
-        devicesApi = lazy(ViewModelProviderFactory(this, 18))
-        intercomApi = lazy(ViewModelProviderFactory(this, 19))
-        guestsApi = lazy(ViewModelProviderFactory(this, 20))
-        addressesApi = lazy(ViewModelProviderFactory(this, 21))
-        bookingApi = lazy(ViewModelProviderFactory(this, 23))
-        amenitiesApi = lazy(ViewModelProviderFactory(this, 24))
-        catalogApi = lazy(ViewModelProviderFactory(this, 25))
-        ordersApi = lazy(ViewModelProviderFactory(this, 26))
-        basketApi = lazy(ViewModelProviderFactory(this, 27))
-        surveysApi = lazy(ViewModelProviderFactory(this, 28))
-        reviewsApi = lazy(ViewModelProviderFactory(this, 29))
-        authRepository = lazy(DependencyFactory(this, 0))
-        accountsRepository = lazy(DependencyFactory(this, 1))
-        requestsRepository = lazy(DependencyFactory(this, 2))
-        passesRepository = lazy(DependencyFactory(this, 3))
-        metersRepository = lazy(DependencyFactory(this, 4))
-        paymentsRepository = lazy(DependencyFactory(this, 5))
-        newsRepository = lazy(DependencyFactory(this, 6))
-        camerasRepository = lazy(DependencyFactory(this, 7))
-        notificationsRepository = lazy(DependencyFactory(this, 8))
-        profileRepository = lazy(DependencyFactory(this, 9))
-        servicesRepository = lazy(DependencyFactory(this, 10))
-        documentsRepository = lazy(DependencyFactory(this, 11))
-        contactsRepository = lazy(DependencyFactory(this, 12))
-        parkingRepository = lazy(DependencyFactory(this, 14))
-        accessRepository = lazy(DependencyFactory(this, 15))
-        chatRepository = lazy(DependencyFactory(this, 16))
-        settingsRepository = lazy(DependencyFactory(this, 17))
-        dateFormatter = lazy(LazySerializerProvider(9))
-        timeFormatter = lazy(LazySerializerProvider(10))
-        numberFormatter = lazy(LazySerializerProvider(11))
+        camerasApi = lazyOf(ViewModelProviderFactory(this, 2))
+        notificationsApi = lazyOf(ViewModelProviderFactory(this, 3))
+        profileApi = lazyOf(ViewModelProviderFactory(this, 4))
+        servicesApi = lazyOf(ViewModelProviderFactory(this, 5))
+        votingApi = lazyOf(ViewModelProviderFactory(this, 6))
+        documentsApi = lazyOf(ViewModelProviderFactory(this, 7))
+        contactsApi = lazyOf(ViewModelProviderFactory(this, 8))
+        parkingApi = lazyOf(ViewModelProviderFactory(this, 9))
+        accessApi = lazyOf(ViewModelProviderFactory(this, 10))
+        chatApi = lazyOf(ViewModelProviderFactory(this, 12))
+        feedbackApi = lazyOf(ViewModelProviderFactory(this, 13))
+        announcementsApi = lazyOf(ViewModelProviderFactory(this, 14))
+        settingsApi = lazyOf(ViewModelProviderFactory(this, 15))
+        invoicesApi = lazyOf(ViewModelProviderFactory(this, 16))
+        balanceApi = lazyOf(ViewModelProviderFactory(this, 17))
+        devicesApi = lazyOf(ViewModelProviderFactory(this, 18))
+        intercomApi = lazyOf(ViewModelProviderFactory(this, 19))
+        guestsApi = lazyOf(ViewModelProviderFactory(this, 20))
+        addressesApi = lazyOf(ViewModelProviderFactory(this, 21))
+        bookingApi = lazyOf(ViewModelProviderFactory(this, 23))
+        amenitiesApi = lazyOf(ViewModelProviderFactory(this, 24))
+        catalogApi = lazyOf(ViewModelProviderFactory(this, 25))
+        ordersApi = lazyOf(ViewModelProviderFactory(this, 26))
+        basketApi = lazyOf(ViewModelProviderFactory(this, 27))
+        surveysApi = lazyOf(ViewModelProviderFactory(this, 28))
+        reviewsApi = lazyOf(ViewModelProviderFactory(this, 29))
+        authRepository = lazyOf(DependencyFactory(this, 0))
+        accountsRepository = lazyOf(DependencyFactory(this, 1))
+        requestsRepository = lazyOf(DependencyFactory(this, 2))
+        passesRepository = lazyOf(DependencyFactory(this, 3))
+        metersRepository = lazyOf(DependencyFactory(this, 4))
+        paymentsRepository = lazyOf(DependencyFactory(this, 5))
+        newsRepository = lazyOf(DependencyFactory(this, 6))
+        camerasRepository = lazyOf(DependencyFactory(this, 7))
+        notificationsRepository = lazyOf(DependencyFactory(this, 8))
+        profileRepository = lazyOf(DependencyFactory(this, 9))
+        servicesRepository = lazyOf(DependencyFactory(this, 10))
+        documentsRepository = lazyOf(DependencyFactory(this, 11))
+        contactsRepository = lazyOf(DependencyFactory(this, 12))
+        parkingRepository = lazyOf(DependencyFactory(this, 14))
+        accessRepository = lazyOf(DependencyFactory(this, 15))
+        chatRepository = lazyOf(DependencyFactory(this, 16))
+        settingsRepository = lazyOf(DependencyFactory(this, 17))
+        dateFormatter = lazyOf(LazySerializerProvider(9))
+        timeFormatter = lazyOf(LazySerializerProvider(10))
+        numberFormatter = lazyOf(LazySerializerProvider(11))
         requestsMutex = Mutex()
         passesMutex = Mutex()
-        storageRepository = lazy(DependencyFactory(this, 18))
+        storageRepository = lazyOf(DependencyFactory(this, 18))
         lazy(LazySerializerProvider(12))
-        themeFactory = lazy(LazySerializerProvider(13))
-        colorFactory = lazy(LazySerializerProvider(14))
-        paletteFactory = lazy(LazySerializerProvider(15))
+        themeFactory = lazyOf(LazySerializerProvider(13))
+        colorFactory = lazyOf(LazySerializerProvider(14))
+        paletteFactory = lazyOf(LazySerializerProvider(15))
         lazy(DependencyFactory(this, 20))
-        sipRepository = lazy(DependencyFactory(this, 21))
+        sipRepository = lazyOf(DependencyFactory(this, 21))
         lazy(LazySerializerProvider(16))
         // Up to 32 values can be buffered beyond subscribers, so tryEmit succeeds without waiting
         // for a slow collector. With no subscriber, emitted values are dropped.
@@ -859,8 +867,8 @@ class AccountRepository(
         accountStore = MutableStateFlow(null)
         pageState = MutableStateFlow(null)
         mutex = Mutex()
-        clientLazy = lazy(ViewModelProviderFactory(this, 9))
-        inspectionLazy = lazy(DependencyFactory(this, 7))
+        clientLazy = lazyOf(ViewModelProviderFactory(this, 9))
+        inspectionLazy = lazyOf(DependencyFactory(this, 7))
         coroutineScope = scope
         employeeFlow = MutableStateFlow(null)
         employeeFlow2 = MutableStateFlow(null)
@@ -884,22 +892,22 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
-        loginUseCase = lazy(ViewModelProviderFactory(this, 29))
-        nameFlow = lazy(DependencyFactory(this, 18))
+        loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
+        nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
-        errorMapper = lazy(DependencyFactory(this, 8))
-        pageState6 = lazy(ViewModelProviderFactory(this, 25))
+        errorMapper = lazyOf(DependencyFactory(this, 8))
+        pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
         logger5 = deviceService
         language = platformName
         httpClient = { language }
-        apiConfig2 = lazy(ViewModelProviderFactory(this, 4))
-        error = Mutex()
-        status = Mutex()
-        netErrorEvents = Mutex()
-        stateFlow = MutableStateFlow(null)
+        apiConfig2 = lazyOf(ViewModelProviderFactory(this, 4))
+        error = ij.d_2.a()
+        status = ij.d_2.a()
+        netErrorEvents = ij.d_2.a()
+        stateFlow = cj.n0_2.b(null)
         analytics2 = apiClient
         // The demo code lookup goes to the common integration server, live video of intercom calls
         // to the video server and the photo recognition of meter readings to the exchange server.
@@ -909,15 +917,15 @@ class AccountRepository(
         clock = project
         store = preferences
         tenantId = project
-        config = lazy(DependencyFactory(this, 1))
+        config = lazyOf(DependencyFactory(this, 1))
         themePalettes = MutableStateFlow(MobileThemePalettes())
         _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
-        accountLazy2 = lazy(DependencyFactory(this, 5))
-        apiLazy3 = lazy(ViewModelProviderFactory(this, 2))
+        accountLazy2 = lazyOf(DependencyFactory(this, 5))
+        apiLazy3 = lazyOf(ViewModelProviderFactory(this, 2))
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
-        configApi = lazy(DependencyFactory(this, 13))
+        configApi = lazyOf(DependencyFactory(this, 13))
         accountSettings = MutableStateFlow(null)
         mobileThemes = MutableStateFlow(null)
         currentAccount = MutableStateFlow(null)
@@ -925,40 +933,55 @@ class AccountRepository(
         callService2 = MutableStateFlow(null)
         callHistoryFlow = MutableStateFlow(null)
         defaultVersion = clientToken
-        billingApiClient = lazy(DependencyFactory(this, 25))
-        supportApi = lazy(ViewModelProviderFactory(this, 5))
+        billingApiClient = lazyOf(DependencyFactory(this, 25))
+        supportApi = lazyOf(ViewModelProviderFactory(this, 5))
         statusState = MutableStateFlow(null)
         errorEvents2 = Mutex()
         itemsFlow = MutableStateFlow(emptyList())
-        serviceLocatorLazy = lazy(DependencyFactory(this, 7))
-        lock = Mutex()
+        serviceLocatorLazy = lazyOf(DependencyFactory(this, 7))
+        lock = ij.d_2.a()
         contactsRemote = deviceService
-        lazy2 = lazy(DependencyFactory(this, 4))
-        profilePolicy = lazy(DependencyFactory(this, 8))
+        lazy2 = lazyOf(DependencyFactory(this, 4))
+        profilePolicy = lazyOf(DependencyFactory(this, 8))
         state = MutableStateFlow(null)
-        eventsLazy = lazy(ViewModelProviderFactory(this, 14))
+        eventsLazy = lazyOf(ViewModelProviderFactory(this, 14))
         imageFlow = MutableStateFlow(null)
-        platformProvider = Mutex()
-        widgetState = MutableStateFlow(null)
-        imageState = MutableStateFlow(null)
-        missingAddressIdByPremiseId = MutableStateFlow(null)
-        dispatcherClientLazy = lazy(ViewModelProviderFactory(this, 17))
-        recordingServicesLazy = lazy(ViewModelProviderFactory(this, 15))
-        apiServiceLazy = lazy(ViewModelProviderFactory(this, 2))
-        toDoApiLazy = lazy(ViewModelProviderFactory(this, 3))
-        authSessionManagerLazy = lazy(ViewModelProviderFactory(this, 20))
-        apiRepositoryLazy = lazy(ViewModelProviderFactory(this, 26))
-        sendPushUseCaseLazy = lazy(DependencyFactory(this, 21))
+        platformProvider = ij.d_2.a()
+        widgetState = cj.n0_2.b(null) as cj.x0_2<AccountState?>
+        imageState = cj.n0_2.b(null)
+        missingAddressIdByPremiseId = cj.n0_2.b(null)
+        dispatcherClientLazy = lazyOf(ViewModelProviderFactory(this, 17))
+        recordingServicesLazy = lazyOf(ViewModelProviderFactory(this, 15))
+        apiServiceLazy = lazyOf(ViewModelProviderFactory(this, 2))
+        toDoApiLazy = lazyOf(ViewModelProviderFactory(this, 3))
+        authSessionManagerLazy = lazyOf(ViewModelProviderFactory(this, 20))
+        apiRepositoryLazy = lazyOf(ViewModelProviderFactory(this, 26))
+        sendPushUseCaseLazy = lazyOf(DependencyFactory(this, 21))
         countersState = MutableStateFlow(AccessJournalPagingState())
         feedMutex = Mutex()
         reportLazy = MutableStateFlow(AppReviewPromptState())
     }
 
+    // The factories are untyped functions; the property each lazy is assigned to names its type.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lazyOf(factory: () -> Any?): Lazy<T> = lazy(factory) as Lazy<T>
+
+    // Runs [block]; with [retry] set, an unauthorized error refreshes the token and runs it once
+    // more, as runWithRetry does.
+    suspend fun <T> executeWithRetry(retry: Boolean = true, block: suspend () -> T): T =
+        if (retry) runWithRetry(block) else block()
+
+    fun getProfileService(): AuthSessionManager = authSessionManagerLazy.value
+
+    fun getCallService(): AuthRepository = callService.value
+
+    fun getTransport(): ServiceLocator = serviceLocatorLazy.value
+
     // This section shows part of the class AccountRepository. This part sends text, builds device info,
     // creates a state holder, and handles camera stream links, session lists, session refresh,
     // the access journal timeout retry and attachment uploads. Members used here but declared elsewhere in the class:
     //   fun mapErrorToFailure(e: Throwable?): AccessJournalErrorPresentation
-    //   fun getClientTag(): String
+    //   fun clientTag: String
     //   fun getSessionState(): AccountId
     //   fun readAuthConfig(): AccountState
     //   fun emitSessionEvent(event: SyncEvent)
@@ -982,7 +1005,7 @@ class AccountRepository(
             add("rating=$rating")
             add("platform=$platform")
             add("os=${osVersion.trim().ifBlank { platform }}")
-            add("model=${deviceModel.trim().ifBlank { getClientTag() }}")
+            add("model=${deviceModel.trim().ifBlank { clientTag }}")
             add("app=${clientVersion.trim().ifBlank { accountId }}")
         }
         // For example, rating 5 with all three strings blank gives "rating=5; platform=P; os=P;
@@ -994,7 +1017,7 @@ class AccountRepository(
         // once, here.
         return BasketViewModel(
             api,
-            { getClientTag() },
+            { clientTag },
             readAuthConfig(),
             scope
         )
@@ -1031,32 +1054,32 @@ class AccountRepository(
         // UA: Non-timeout помилку показуємо як є
         val failure = mapErrorToFailure(e)
         if (failure.type != ErrorCategory.TIMEOUT) {
-            val nonTimeout = accessState.value.copy(
+            val nonTimeout = accessStateFlow.value.copy(
                 isUsedAccessLoading = false,
                 accessError = e?.message
             )
-            accessState.value = nonTimeout
+            accessStateFlow.value = nonTimeout
             return
         }
 
         // UA: Таймаут → показуємо "retrying..." локально
-        val timeoutRetrying = accessState.value.copy(
+        val timeoutRetrying = accessStateFlow.value.copy(
             isUsedAccessLoading = false,
             accessError = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__"
         )
         // The UI sees this sentinel rather than a message while the retry is pending.
-        accessState.value = timeoutRetrying
+        accessStateFlow.value = timeoutRetrying
 
         // UA: Невелика затримка перед повтором
         delay(1500L)
 
         // UA: Один ручний retry БЕЗ циклів
-        val loadingState = accessState.value.copy(
+        val loadingState = accessStateFlow.value.copy(
             isUsedAccessLoading = true,
             accessError = null
         )
         // Loading is switched back on and the error cleared just before the single retry call.
-        accessState.value = loadingState
+        accessStateFlow.value = loadingState
 
         val retryResult = this.refreshItems(id, retryCount, 0)
 
@@ -1075,11 +1098,11 @@ class AccountRepository(
                 retryFailure?.message
             }
 
-            val failed = accessState.value.copy(
+            val failed = accessStateFlow.value.copy(
                 isUsedAccessLoading = false,
                 accessError = finalError
             )
-            accessState.value = failed
+            accessStateFlow.value = failed
         }
     }
 
@@ -1092,7 +1115,7 @@ class AccountRepository(
         // Only a successful login is saved, applied to the accounts store and announced. A failure
         // is returned without touching state.
         result.getOrNull()?.let { freshSession ->
-            getSessionState().saveLoginResult(freshSession)
+            getSessionState().update(freshSession)
             AccountsStateStore.applyLoginResult(getClient2(), freshSession)
             this.emitSessionEvent(SyncEvent.SESSION_REFRESH)
         }
@@ -1977,7 +2000,7 @@ class AccountRepository(
             }.getOrThrow()
         }
         // False when there is no current user or the setting is null.
-        val planFactEnabled = getSessionState().currentUser()
+        val planFactEnabled = getSessionState().current()
             ?.userSettings
             ?.useEmergencyWorkPlanFactMode == true
         EmployeeEmergencyWorkDetailsState(
@@ -2082,7 +2105,7 @@ class AccountRepository(
      */
     public fun resolveContacts(contacts: List<DispatcherContactDisplay>): List<DispatcherContactDisplay> {
         val emp: AccountState? = employeeFlow2.value
-        val account: LoginResult? = getSessionState().currentUser()
+        val account: LoginResult? = getSessionState().current()
 
         // The first activity's phone is preferred; if it is missing or blank after trimming, the
         // account's phone is used.
@@ -2319,7 +2342,7 @@ class AccountRepository(
 
         // The session is stored before the client, listeners, device registration and refresh are
         // told about the login.
-        getSessionState().set(loggedIn)
+        getSessionState().update(loggedIn)
         getClient2().onLogin(loggedIn)
         emitSessionEvent(SyncEvent.LOGIN)
         registerDevice()
@@ -2652,7 +2675,7 @@ class AccountRepository(
 
     suspend fun getSessionInfo3(): EmployeeProfileSnapshot {
         // Throws when there is no current login, so a profile is never built without one.
-        val loginResult = getSessionState().currentLogin()
+        val loginResult = getSessionState().current()
             ?: throw EmployeeStateException(SignInError.SESSION_NOT_FOUND)
 
         val sipInfo = loginResult.userSettings
@@ -2737,7 +2760,7 @@ class AccountRepository(
         return PushResolution(PushResolutionStatus.OPEN_DETAILS, item)
     }
 
-    fun refreshPageState(current: LoginResult? = getSessionState().currentLogin()) {
+    fun refreshPageState(current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
         val state = chatState.value ?: return
         // Without an active period, accounting info and meters are cleared and their loading flags
@@ -2757,7 +2780,7 @@ class AccountRepository(
         )
     }
 
-    fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().currentLogin()) {
+    fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
         val navigation = buildNavigation(current, latestSettings)
         // A tab the current navigation does not offer falls back to HOME.
@@ -2878,14 +2901,14 @@ class AccountRepository(
 
         // Completed items are fetched only when no active item exists. One non-empty list is
         // enough to answer true.
-        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().currentLogin())
+        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().current())
         todayItems.exceptionOrNull()?.let { return Result.failure(it) }
         if (todayItems.getOrNull().orEmpty().isNotEmpty()) {
             busy = true
             return Result.success(true)
         }
 
-        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().currentLogin())
+        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().current())
         historyItems.exceptionOrNull()?.let { return Result.failure(it) }
         val hasItems = historyItems.getOrNull().orEmpty().isNotEmpty()
         busy = hasItems
@@ -3492,7 +3515,7 @@ class AccountRepository(
         } as CommonIdResult
         // A detail error stops the flow before the cache eviction and before any attachment is
         // sent.
-        ApiResultUtils.throwIfPresentDetail(result)
+        result.throwIfNonBlankDetail()
         // Cached parking data for the account and pass start date is evicted only for parking pass
         // requests that carry an account id.
         if (request.passParkingId != null && request.accountId != null) {
@@ -3519,13 +3542,13 @@ class AccountRepository(
                     request = attachment
                 )
             } as CommonApiResult
-            ApiResultUtils.throwIfPresentMessage(attachmentResult)
+            attachmentResult.throwIfNonBlankMessage()
         }
         // Completion runs only after every attachment has been accepted.
         val completeResult = executeWithRetry(true) { token ->
             httpClient.completeResidentRequest(requestId, Integer.parseInt(accountId), token)
         } as CommonApiResult
-        ApiResultUtils.throwIfPresentMessage(completeResult)
+        completeResult.throwIfNonBlankMessage()
         result
     }
 /**
@@ -3533,7 +3556,7 @@ class AccountRepository(
  */
 fun getConfig() = config2.value
 
-    private val profileService: AuthSessionManager by lazy { AuthSessionManager(api, prefs, analytics, httpClient3, logger5, analytics2, loadingState) }
+    private val profileService: AuthSessionManager by lazy { authSessionManagerLazy.value }
     private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { prefs.getUserState(accountId) }
     private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { prefs.getStateDataValue(accountId) }
     private val deviceLazy: Lazy<DeviceWidgetStore> = kotlin.lazy {
@@ -3569,7 +3592,7 @@ fun getConfig() = config2.value
             state = accountsFlow2.value,
         ))
     }
-    private val gateLazy: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
+    private val gateLazy2: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
     private val alertState: Lazy<MutableStateFlow<RequestListModel>> = kotlin.lazy {
         // cachedItems is read only when this is first accessed, and later assignments do not
         // change the initial value.
@@ -4022,7 +4045,7 @@ fun getConfig() = config2.value
             dependency10.fetchRecord(requestId, rna = rna)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
-        ApiResultUtils.throwIfPresentMessage(result)
+        result.throwIfNonBlankMessage()
         result
     }
 
@@ -4200,7 +4223,7 @@ fun getConfig() = config2.value
         runWithRetry { transport.dependency8.cancelItem(requestId) }
     }
 
-    val accountLazy: Lazy<AccountId> = lazy { AccountId() }
+    val accountLazy: Lazy<AccountId> = lazy { sessionState }
     val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
     val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
     val alertState2: Lazy<AlertState> = lazy { AlertState() }
@@ -4231,7 +4254,7 @@ fun getConfig() = config2.value
         } else {
             null
         }
-        var resourceSwitchOffTypeId = getSessionState().getSession()?.userSettings?.resourceSwitchOffTypeId
+        var resourceSwitchOffTypeId = getSessionState().current()?.userSettings?.resourceSwitchOffTypeId
         var close = HouseFilters.buildHouseFilter(
             houses,
             employees ?: emptyList(),
@@ -4287,7 +4310,7 @@ fun getConfig() = config2.value
     ): Result<LoginResult> {
         // Without a stored session the account type cannot change, so this fails before any token
         // is requested.
-        var a = getSessionState().getSession()
+        var a = getSessionState().current()
             ?: return Result.failure(ArchiveDownloadException(ApiErrorCode.SESSION_NOT_FOUND))
         var obj = idleTimer.value
         // The session is replaced only when the token save succeeds. On failure the current
@@ -4295,7 +4318,7 @@ fun getConfig() = config2.value
         return obj.saveAuthToken(accountType, mobileSettings, true).fold(
             onSuccess = { token ->
                 var subst0 = a.copy(authToken = token, accountType = accountType.id.toByte())
-                getSessionState().setSession(subst0)
+                getSessionState().update(subst0)
                 SessionCache.storeSession(getClient2(), subst0)
                 resetState()
                 emitSessionEvent(SyncEvent.ACCOUNT_TYPE_CHANGED)
@@ -4305,7 +4328,7 @@ fun getConfig() = config2.value
         )
     }
     suspend fun refreshAuth(): Result<Unit> {
-        var a = getSessionState().getSession()
+        var a = getSessionState().current()
         var resultException: Result<Unit> = if (a == null) {
             Result.failure(CalsaTiaException(CalsaTiaErrorCode.SESSION_NOT_FOUND))
         } else {
@@ -4354,7 +4377,7 @@ fun getConfig() = config2.value
     //   fun isPinCode(value: String): Boolean
     //   fun loadItems(accountState: AccountState?): List<Any>
     //   fun getDefaultRegion(): String
-    //   fun getClientTag(): String
+    //   fun clientTag: String
     //   suspend fun validateResponse(registration: IosDeviceRegistration): Result<Unit>
     //   suspend fun verifyResponse(registration: AndroidDeviceRegistration): Result<Unit>
     //   suspend fun executeWithRetry(flag, block): Any?
@@ -4387,7 +4410,7 @@ fun getConfig() = config2.value
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
-        ApiResultUtils.throwIfPresentMessage(result)
+        result.throwIfNonBlankMessage()
         result
     }
 
@@ -4435,7 +4458,7 @@ fun getConfig() = config2.value
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
-        ApiResultUtils.throwIfPresentMessage(result)
+        result.throwIfNonBlankMessage()
         result
     }
 
@@ -4506,8 +4529,8 @@ fun getConfig() = config2.value
                     IosDeviceRegistration(
                         deviceId = iosId.ifBlank { getDefaultRegion() },
                         modelName = prefs.getString("device.register.ios.model")?.trim()
-                            ?.ifBlank { getClientTag() }
-                            ?: getClientTag(),
+                            ?.ifBlank { clientTag }
+                            ?: clientTag,
                         systemName = prefs.getString("device.register.ios.os")?.trim()
                             ?.ifBlank { "iOS" }
                             ?: "iOS",
@@ -4530,7 +4553,7 @@ fun getConfig() = config2.value
                         deviceToken = androidToken,
                         modelName = prefs.getString("device.register.android.model")?.trim()
                             .orEmpty()
-                            .ifBlank { getClientTag() },
+                            .ifBlank { clientTag },
                         systemName = prefs.getString("device.register.android.os")?.trim().orEmpty()
                             .ifBlank { "Android" },
                         systemVersion = prefs.getString("device.register.android.version")
@@ -4580,7 +4603,7 @@ fun getConfig() = config2.value
     }
 
     // Used here, declared in other parts:
-    //   fun getClientTag(): String
+    //   fun clientTag: String
     //   fun getDeviceToken(): String?
     //   fun getCallService(): AuthRepository
     //   fun getTransport(): ServiceLocator
@@ -4641,7 +4664,7 @@ fun getConfig() = config2.value
                 )?.trim() ?: ""
                 // A missing or blank stored model falls back to the client tag.
                 if (model.isBlank()) {
-                    model = getClientTag()
+                    model = clientTag
                 }
                 // Any platform value other than "ios" uses the Android keys and name.
                 val osKey = if (platform == "ios") "device.register.ios.os" else "device.register.android.os"
@@ -4856,7 +4879,7 @@ fun getConfig() = config2.value
         if (validation != null) return Result.failure(IllegalArgumentException(validation.name))
         // The session is read outside runCatching, so an exception here propagates instead of
         // becoming Result.failure.
-        val session = getSessionState().session()
+        val session = getSessionState().current()
         val normalizedMessage = message.trim()
         return runCatching {
             // Blank fields fall back: lastName to defaultRegion(), firstName to platform, email to
@@ -5236,7 +5259,7 @@ fun getConfig() = config2.value
         return runCatching { pageState6.value.resolvePageUrl(trimmed) }
             .fold(
                 onSuccess = { rawPageUrl ->
-                    val pageUrl = rawPageUrl?.let { ApiResultUtils.sanitizePath(it) }.orEmpty()
+                    val pageUrl = rawPageUrl?.let { sanitizePath(it) }.orEmpty()
                     if (pageUrl.isBlank()) {
                         Result.failure(ErrorCodeException(AccessCodeError.INVALID_CODE, null))
                     } else {
@@ -5413,7 +5436,7 @@ fun getConfig() = config2.value
                 runCatching {
                     runWithRetry { svcs -> svcs.requestsApi.submitRequest(request) }
                 }
-        return ApiResultUtils.toResult(result)
+        return result.toResult()
     }
 
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
@@ -5837,7 +5860,7 @@ fun getConfig() = config2.value
             current.accountingInfo,
             current.banners,
             employeeFlow5.value,
-            getSessionState().loginResult(),
+            getSessionState().current(),
             current.errors.copy(newsError = null),
             current.loadingStates.copy(newsLoading = false),
         )
@@ -6428,7 +6451,7 @@ fun getConfig() = config2.value
             }
             // An error carried in the payload turns the Result into a failure even when the call
             // itself succeeded.
-            ApiResultUtils.throwIfError(result)
+            result.throwIfErrorPresent()
             result
         }
     }
@@ -6671,7 +6694,7 @@ fun getConfig() = config2.value
 
     fun filterRequests(searchId: MobileSettings, changePass: Boolean): List<AccountInfo> {
         // With no login result there are no accounts to filter, so the list is empty.
-        val loginResult = getSessionState().loginResult() ?: return emptyList()
+        val loginResult = getSessionState().current() ?: return emptyList()
         val personal = resolveAccountType(searchId)
         // When resolveAccountType gives null, the personal account type of the login is used.
         val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType())
@@ -6873,7 +6896,7 @@ fun getConfig() = config2.value
 			)
 			// The result is returned only after throwIfPresentMessage has run on it, so anything
 			// it throws becomes a failed Result.
-			ApiResultUtils.throwIfPresentMessage(result)
+			result.throwIfNonBlankMessage()
 			result
 		}
 
@@ -7886,7 +7909,7 @@ fun getConfig() = config2.value
     }
 
     // Runs [block]; on an unauthorized error refreshes the token once and retries.
-    suspend fun runWithRetry(block: suspend () -> Any?): Any? {
+    suspend fun <T> runWithRetry(block: suspend () -> T): T {
         // Captured before block runs, so the refresh is keyed to the token the failed call used.
         val token = getProfileService().getAcxToken()
             ?.let { it.trim() }
@@ -7894,7 +7917,7 @@ fun getConfig() = config2.value
         return try {
             block()
         } catch (t: Throwable) {
-            if (!isUnauthorized(t)) throw t
+            if (!isUnauthorizedError(t)) throw t
             // A null result rethrows the original error. The retry runs at most once, and a
             // failure in the second block() propagates unchanged.
             updateUserName(token) ?: throw t
@@ -7976,7 +7999,7 @@ fun getConfig() = config2.value
         }
 
     suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<CommonApiResult> {
-        val session = getSessionState().get()
+        val session = getSessionState().current()
         return sendRequest(requestId, session, preview, true)
     }
 
@@ -8088,7 +8111,7 @@ fun getConfig() = config2.value
      * 14 days ago.
      */
     fun maybeShowAppReview(eventType: NotificationEventType) {
-        if (getSessionState().get()?.isDispatcher == true) return
+        if (getSessionState().current()?.isDispatcher == true) return
 
         // A missing value or anything other than exactly "true" or "false" leaves rating enabled.
         val rateEnabled = prefs.getString("rate")?.toBooleanStrictOrNull() ?: true
@@ -8121,6 +8144,165 @@ fun getConfig() = config2.value
         // Each prompt gets a new syncId, so repeated prompts are distinct states.
         syncType++
         reportLazy.value = AppReviewPromptState(syncType, eventType, true)
+    }
+
+    // Personal cabinet: account entries, payments of subscriptions, the user's nickname and name
+    // cache, cached period bytes, house items and the access journal retry.
+    var cachedPaymentsFlag: Boolean? = null
+
+    // ответы в байтах по ключу "accountId:periodId"
+    val byteCache = LinkedHashMap<String, ByteArray>()
+
+    val nameMutex = Mutex()
+
+    /**
+     * The require runs inside runCatching, so a bad id comes back as a failed Result, not a thrown
+     * exception.
+     */
+    suspend fun fetchAccountEntries(accountId: Int): Result<List<AccessReasonItem>> = runCatching {
+        require(accountId > 0) { "accountId must be > 0" }
+        val result = executeWithRetry { accountData -> accountData.fetchAccountEntries(accountId) }
+        result
+    }
+
+    suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
+        val outcome = runCatching {
+            val result = executeWithRetry(true) { accountData -> accountData.submitPayment(paymentRequest, session) }
+
+            result.error?.let {
+                if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
+            }
+
+            result
+        }
+        // Cleared after success and after failure alike.
+        cachedPaymentsFlag = null
+        return outcome
+    }
+
+    fun loadItems(settings: MobileSettings): List<ConfirmationRecordItem> {
+        val session = getSessionState().current()
+
+        val filtered = filterItems(session, settings, isShowClosedAccounts())
+        return filtered
+    }
+
+    /**
+     * Both a failed session fetch and a blank nickname give null.
+     */
+    suspend fun fetchUserNickname(): String? {
+        val session = fetchSession().getOrNull()
+        val nickname = session?.nickname
+        return nickname.takeIf { !it.isNullOrBlank() }
+    }
+
+    suspend fun fetchProfileRecord(id: Int, request: EmployeeAnnouncementRequest): Result<CommonApiResult> = runCatching {
+        require(id > 0) { "id must be > 0" }
+        val response = executeWithRetry { profileService -> profileService.update(id, request) }
+        response
+    }
+
+    fun saveNameCache(cache: LinkedHashMap<Int, String>) {
+        val filteredMap = cache.filterKeys { it > 0 }
+        val safeMap = filteredMap.mapValues { (_, value) -> value.trim() }
+        val finalMap = safeMap.filter { (_, v) -> v.isNotBlank() }
+
+        // One "id|name" line per entry. For example {5: " x ", -1: "y"} is stored as "5|x".
+        val payload = finalMap.entries.joinToString("\n") { (k, v) -> "$k|$v" }
+        prefs.putString("profile.user_rights.name_cache", payload)
+    }
+
+    fun createNameFlow(scope: CoroutineScope): RequestViewModel {
+        val viewModel = RequestViewModel(
+            { getUserNameFlow() },
+            scope,
+        )
+        return viewModel
+    }
+
+    suspend fun getCachedBytes(accountId: Int, periodId: Int): Result<ByteArray> {
+        val key = "$accountId:$periodId"
+
+        // Only successful responses are stored, so a failure is fetched again next time. The check
+        // and the store are not under one lock, so concurrent calls may both fetch.
+        byteCache[key]?.let { cachedResponse ->
+            return Result.success(cachedResponse)
+        }
+
+        return runCatching {
+            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId) }
+                .also { response -> cacheResponse(accountId, periodId, response) }
+        }
+    }
+
+    suspend fun fetchHouseItems(houseId: Int?, typeId: Int?): Result<List<MeterDeviceRecord>> = runCatching {
+        // A null id applies no filter. A non-null id must be positive.
+        if (houseId != null) {
+            require(houseId > 0) { "houseId must be > 0" }
+        }
+        if (typeId != null) {
+            require(typeId > 0) { "typeId must be > 0" }
+        }
+
+        executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
+    }
+
+    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<VehicleInfoRecord>> = runCatching {
+        val result = executeWithRetry(true) { accountData -> accountData.fetchRequestItems(spec, session) }
+        result
+    }
+
+    suspend fun retryAccessJournal(throwable: Throwable?, from: String, to: Int) {
+        val failure = mapErrorToFailure(throwable)
+
+        // Only timeouts get one retry, after 1.5 s. Any other failure puts the raw message into
+        // the state.
+        if (failure.type != ErrorCategory.TIMEOUT) {
+            accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = throwable?.message)
+            return
+        }
+
+        accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__")
+
+        delay(1500L)
+
+        accessStateFlow.value = accessStateFlow.value.copy(isLoading = true, error = null)
+
+        val retryResult = fetchAccessJournalPreviewData(from, to)
+
+        // On success this method leaves the state unchanged. A second timeout gets its own marker
+        // string.
+        retryResult.onFailure { retryError ->
+            accessStateFlow.value = accessStateFlow.value.copy(
+                isLoading = false,
+                error = if (mapErrorToFailure(retryError).type == ErrorCategory.TIMEOUT) {
+                    "__ACCESS_JOURNAL_TIMEOUT_RETRY_FAILED__"
+                } else {
+                    retryError?.message
+                },
+            )
+        }
+    }
+
+    suspend fun updateUserName(cache: String): String? {
+        val stored = getProfileService().getUserName()?.trim().orEmpty()
+        // A non-empty stored name that differs from the passed value is returned at once, with no
+        // lock taken.
+        if (stored.isNotEmpty() && stored != cache) {
+            return stored
+        }
+        // Re-read the name under the lock so that callers queued behind the first one return its
+        // result instead of fetching the nickname again. A stored name equal to the passed cache
+        // value counts as stale.
+        return nameMutex.withLock {
+            // берём из кэша повторно, уже под блокировкой
+            val cached = getProfileService().getUserName()?.trim().orEmpty()
+            if (cached.isNotEmpty() && cached != cache) {
+                cached
+            } else {
+                fetchUserNickname()
+            }
+        }
     }
 
     companion object {

@@ -24,7 +24,7 @@ import app.api.BillingApiClient;
 import app.api.ConfigApi;
 import app.api.VideoCloudApi;
 import app.auth3.CallRepository;
-import cg.AccountId;
+import session.AccountId;
 import ld.ConstantSupplier;
 import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;

@@ -5,7 +5,7 @@ import app.models.AuthCredentials
 import app.models.CommonApiResult
 import app.models.DispatcherCredentials
 import app.models.LoginResult
-import app.storage.PreferenceStore
+import app.prefs.PreferenceStore
 
 /**
  * Отвечает за хранение последних успешных авторизаций и автоматический вход.
