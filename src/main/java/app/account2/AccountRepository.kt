@@ -580,10 +580,10 @@ class AccountRepository(
     private val clientLazy: Lazy<SupportRepository>
     private val inspectionLazy: Lazy<ServiceLocator>
     private val coroutineScope: CoroutineScope
-    val languageProvider: ni.a_2 = ni.a_2 { language }
+    val languageProvider: () -> String = { language }
     val strings: StringResolver
     val employeeRequestsDatabase: RequestsDatabase?
-    val parkingCache: ParkingCache
+    internal val parkingCache: ParkingCache
     val autoLoginUseCase: Lazy<NavigationHolder>
     @JvmField val draftStore: Lazy<DraftStore> = lazyOf(LazySerializerProvider(10))
     val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazyOf(LazySerializerProvider(11))
@@ -654,7 +654,6 @@ class AccountRepository(
     private val config: Lazy<RestoreSessionUseCase>
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
-    private val app: () -> Any?
     private val contents: PreferenceStore
     private val accountLazy2: Lazy<CustomAccessStore>
     val apiLazy: Lazy<commonMain.ApiService>
@@ -678,14 +677,6 @@ class AccountRepository(
     val lock: ij.c_2
     private val contactsRemote: TaggedDispatcher
     private val serviceSettingsParser: Lazy<MapStringValues> = lazyOf(LazySerializerProvider(13))
-    val clock2: Lazy2<Clock>
-    val clock3: Lazy2<Clock>
-    val location: Lazy2<Location>
-    val location2: Lazy2<Location>
-    val location3: Lazy2<Location>
-    val location4: Lazy2<Location>
-    val location5: Lazy2<Location>
-    val location6: Lazy2<Location>
     val parser: Lazy<MapValueParser> = lazyOf(LazySerializerProvider(15))
     val lazy2: Lazy<AccountAddService>
     val sessionInfoLazy: Lazy<SessionInfo>
@@ -900,6 +891,8 @@ class AccountRepository(
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
+        strings = StringResolver(fileStore.appContext)
+        parkingCache = ParkingCache()
         logger5 = deviceService
         language = platformName
         httpClient = { language }
@@ -1856,7 +1849,7 @@ class AccountRepository(
     }
 
     fun shopOrderMessageLabels(): HomeShopOrderMessageLabels {
-        val language = languageProvider.c() as String
+        val language = languageProvider()
         val orderCreatedKey = ResourceStrings.shopOrderCreated
         val strings = this.strings
         return HomeShopOrderMessageLabels(
@@ -2977,14 +2970,14 @@ class AccountRepository(
                     .filter { it.isEmergency }
                     .mapTo(mutableSetOf()) { it.id }
                 val language = languageProvider()
-                val maintenanceTitle = analytics.localizeResource(language, ResourceStrings.maintenanceTitle)
-                val emergencyTitle = analytics
-                    .localizeResource(language, ResourceStrings.emergencyTitle)
-                val workTitle = analytics
-                    .localizeResource(language, ResourceStrings.workTitle)
-                val otherTitle = analytics
-                    .localizeResource(language, ResourceStrings.otherTitle)
-                val unspecifiedReason = analytics.localizeResource(language, ResourceStrings.unspecifiedReason)
+                val maintenanceTitle = strings.resolve(language, ResourceStrings.maintenanceTitle)
+                val emergencyTitle = strings
+                    .resolve(language, ResourceStrings.emergencyTitle)
+                val workTitle = strings
+                    .resolve(language, ResourceStrings.workTitle)
+                val otherTitle = strings
+                    .resolve(language, ResourceStrings.otherTitle)
+                val unspecifiedReason = strings.resolve(language, ResourceStrings.unspecifiedReason)
                 val emergencyAnnouncements = emergencyWorks.map { work ->
                     val parts = buildList {
                         work.description?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
@@ -5903,17 +5896,9 @@ fun getConfig() = config2.value
     //   suspend fun saveAuthAccount(s: String)
     //   suspend fun executeWithRetry(reRunLogin: Boolean, block: suspend () -> Any?): Any?
     //   suspend fun runWithRetry(block: suspend () -> Any?): Any?
-    private val pageState7: Lazy2<Clock> = clock2
-    private val addressesLazy4: Lazy2<Clock> = clock3
-    private val clockSource6: Lazy2<Location> = location
-    private val errorFlow6: Lazy2<Location> = location2
-    private val statusFlow5: Lazy2<Location> = location3
-    private val accessStateLazy3: Lazy2<Location> = location4
-    private val deviceLazy2: Lazy2<Location> = location5
-    private val inspectionLazy2: Lazy2<Location> = location6
-    private val mapValueParser: Lazy2<MapValueParser> = parser
+    private val mapValueParser: Lazy<MapValueParser> = parser
 
-    private val settings2: Lazy2<AccountAddService> = lazy2
+    private val settings2: Lazy<AccountAddService> = lazy2
     private val accountId2: MutableStateFlow<Long> = MutableStateFlow(-1L)
     private var draftState3: List<Long> = emptyList()
 

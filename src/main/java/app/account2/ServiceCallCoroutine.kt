@@ -4,7 +4,7 @@ import app.models.ErrorCode
 import app.models.ErrorCodeException2
 
 suspend fun AccountRepository.serviceCall0(p: String) = getSessionState2()
-    .let { it.videoApi.getVideoInfo(p, it.languageProvider.b()) }
+    .let { it.videoApi.getVideoInfo(p, it.languageProvider()) }
 
 /**
  * Here, and in serviceCall5 to serviceCall7, getPayLinkOrDefault always gets null; the argument
