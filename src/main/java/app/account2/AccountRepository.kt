@@ -92,7 +92,7 @@ import app.selection.UserRightsUiError
 import app.compose.CompositionKey
 import kotlinx.coroutines.withContext
 import android.database.sqlite.SQLiteDatabase
-import app.access.ApiErrorCode
+import app.models.ApiErrorCode
 import app.account.AccountEvent
 import app.basket.BasketSnapshot
 import app.basket.HomeShopOrderMessageLabels
@@ -162,7 +162,7 @@ import app.models.EmployeeRequestCompleteRequest
 import app.models.MobileSettings
 import app.models.NewsContent
 import app.models.PartyType
-import app.storage.KeyValueStore
+import state.KeyValueStore
 import calsatia.BiometricState
 import calsatia.CalsaTiaAccountTypeState
 import calsatia.CalsaTiaFeaturePolicy
@@ -320,7 +320,7 @@ import app.models.EmployeePassBlackListItemUpdateRequest
 import app.models.HomeParkingPayRequest
 import app.models.HomeParkingPayResult
 import app.models.ItemUpdate
-import app.models.RegistrationException
+import app.models.ApiStateException as RegistrationException
 import app.models.UserAccount
 import app.contacts.PassUtils
 import app.core3.LanguageResolver
@@ -397,8 +397,8 @@ import app.models.BillingSummary
 import app.models.CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
-import app.models.PinCodeError
-import app.models.PinCodeException
+import app.models.PinError as PinCodeError
+import app.models.ResidentPassException as PinCodeException
 import app.paging.Pager
 import kotlinx.coroutines.coroutineScope
 import app.api.ApiService

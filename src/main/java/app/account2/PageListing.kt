@@ -1,7 +1,8 @@
 package app.account2
 
 import app.basket.AccountOption
-import app.core5.ApiResultUtils
+import app.core5.throwIfNonBlankDetail
+import app.core5.throwIfNonBlankMessage
 import app.models.ApiException
 import app.models.AuthMode
 import app.models.CommonIdResult
@@ -68,7 +69,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun execute(service: HomeAdditionalService, option: AccountOption, items: ArrayList<Any?>, value: Double, text: String): Result<Any?> {
         // The session is read fresh on every call, so a changed session takes effect on the next
         // request.
-        val session = source.getSessionState().session
+        val session = source.getSessionState().current()
         return source.executeWithConfig(service, option, items, value, text, session)
     }
 
@@ -77,7 +78,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetchRecord(request: EmployeeRequestGisAnswerSubmitRequest): Result<Any?> = source.uploadAttachments(request)
 
     suspend fun lookupKey(key: String): Result<Any?> {
-        val session = source.getSessionState().session
+        val session = source.getSessionState().current()
         return source.fetchDetail(key, session)
     }
 
@@ -111,7 +112,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         // mapCatching turns anything thrown in this block into a failed Result instead of letting
         // it escape the suspend call.
         return source.fetchTransaction(__start).mapCatching { rawResponse: CommonIdResult ->
-            ApiResultUtils.throwIfNonBlankDetail(rawResponse)
+            rawResponse.throwIfNonBlankDetail()
             // A success with a null id is reported as an INVALID_JSON failure, so a successful
             // Result<Int> always holds a real id.
             rawResponse.id ?: throw ApiException(ErrorKind4.INVALID_JSON, "AcceptanceActStart returned empty id")
@@ -123,7 +124,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     suspend fun countItems(index: Int): Result<Any?> {
-        val session = source.getSessionState().session
+        val session = source.getSessionState().current()
         return source.fetchDetails(index, session)
     }
 
@@ -136,12 +137,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     suspend fun refreshSession(): Result<Any?> {
-        val session = source.getSessionState().session
+        val session = source.getSessionState().current()
         return source.fetchList2(session)
     }
 
     suspend fun updateStatus(index: Int): Result<Any?> {
-        val session = source.getSessionState().session
+        val session = source.getSessionState().current()
         return source.fetchItem(index, session)
     }
 
