@@ -244,7 +244,6 @@ import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
-import app.core3.hasMenuItem
 import app.doors.DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
@@ -1558,7 +1557,7 @@ class AccountRepository(
 
     suspend fun checkApiResponse(requestId: Int, session: LoginResult): Result<Unit> {
         val r = runCatching {
-            callApi(true) {
+            executeWithRetry(true) {
                 getRequestsAccessInternal().checkRequest(requestId, session)
             }
         }
@@ -1650,7 +1649,7 @@ class AccountRepository(
 
     suspend fun loadBytes(id: Int, session: LoginResult): Result<ByteArray> {
         return runCatching {
-            callApi(true) {
+            executeWithRetry(true) {
                 getRequestsAccessInternal().downloadFile(id, session)
             }
         }
@@ -1664,7 +1663,7 @@ class AccountRepository(
         // retried on the next call.
         cache[key]?.let { return Result.success(it) }
         return runCatching {
-            val bytes = callApi(true) {
+            val bytes = executeWithRetry(true) {
                 getRequestsAccessInternal().loadPageBytes(skip, count)
             }
             cacheResponse(skip, count, bytes)
@@ -1771,7 +1770,7 @@ class AccountRepository(
      * rather than being thrown.
      */
     suspend fun loadBytes(i2: Int, nv1: Session): Result<ByteArray> = runCatching {
-        runRequest(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
+        executeWithRetry(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
     }
 
     suspend fun buildRequestList(list: List<*>) = runCatching {
@@ -1820,7 +1819,7 @@ class AccountRepository(
             // contacts stay in place.
             contactsState.value = contactsState.value.copy(isLoading = true, error = null)
             val result = runCatching {
-                runRequest(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
+                executeWithRetry(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
             }
             val failure = result.exceptionOrNull()
             // On failure the previous contacts are kept and only the error is stored, so the list
@@ -2184,7 +2183,7 @@ class AccountRepository(
     //   fun resetState()
     //   fun shouldClearDispatcherCredentials(): Boolean
     //   fun mergeCameras(list: List<CameraInfo>): List<CameraInfo>
-    //   fun getFolderName(): String
+    //   fun folderName: String
     //   fun getClient2(): SessionClient
     //   suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, login: String, password: String, deviceUid: String): Result<Unit>
     //   suspend fun executeWithRetry(forceRefresh: Boolean, request: suspend (api) -> T): T
@@ -2290,7 +2289,7 @@ class AccountRepository(
                         // A failure while clearing the cache is swallowed, so login still
                         // finishes.
                         runCatching {
-                            val databaseKey = getFolderName()
+                            val databaseKey = folderName
                             val employeeKey = previousKey.toString()
                             val helper = cache.helper
                             val database = helper.database
@@ -3231,7 +3230,7 @@ class AccountRepository(
     }
 
     suspend fun fetchItems(): Result<List<ServiceItem>> = runCatching {
-        executeRequest(true) { apiService.loadServices() }
+        executeWithRetry(true) { apiService.loadServices() }
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
@@ -3260,7 +3259,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeRequest(true) { apiService.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { apiService.createRequest(type, comment, data) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response
@@ -3333,7 +3332,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeRequest(true) { apiService.loadAccounts(data) }
+        executeWithRetry(true) { apiService.loadAccounts(data) }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3346,7 +3345,7 @@ class AccountRepository(
         token: String,
     ): Result<Unit> {
         return runCatching {
-            executeRequest(type == AuthMode.AUTHORIZED) {
+            executeWithRetry(type == AuthMode.AUTHORIZED) {
                 apiService.authorize(type, phone, token, authorize)
             }
         }.fold(
@@ -3406,17 +3405,17 @@ class AccountRepository(
           mode = mode,
           showAccountAddCard = accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
           newsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.newsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.newsTitle),
           featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_NEWS),
           hasData = data.hasNews,
           unavailableReason = VisibilityReason.DATA_EMPTY),
           pollsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.pollsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.pollsTitle),
           featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_POLLS),
            hasData = (mode == HomeVisibilityMode.ALL) && data.hasPolls,
            unavailableReason = VisibilityReason.DATA_EMPTY),
       notificationsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.notificationsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.notificationsTitle),
           featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
           hasData  = noAccounts.not() && data.hasAnnouncements,
           unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
@@ -3435,7 +3434,7 @@ class AccountRepository(
         ),
 
         requestsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.requestsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.requestsTitle),
           featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
           hasData  = noAccounts.not() && accounts.any { !it.denyRequestCreation },
          unavailableReason = when {
@@ -3471,19 +3470,19 @@ class AccountRepository(
               unavailableReason = VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
         ),
           paymentsCard = HomeSections.resolveCardState(
-              visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.paymentsTitle),
+              visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.paymentsTitle),
               featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
               hasData = noAccounts.not() && data.paymentSummaryReady,
               unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
           ),
         metersCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.metersTitle),
+            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.metersTitle),
             featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
             hasData = noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
             unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
         ),
         contactsCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.contactsTitle),
+            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.contactsTitle),
             featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
             hasData = mode == HomeVisibilityMode.ALL,
             unavailableReason = VisibilityReason.STATE_RESTRICTED
@@ -3695,7 +3694,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
-        val folderName = getFolderName()
+        val folderName = folderName
         runCatching {
             executeWithRetry(requireLiveData = true) { api.hasActiveRequests(camera, folderName) }
         }.getOrNull()?.let { return it }
@@ -3834,6 +3833,10 @@ fun getConfig() = config2.value
         return result.map { }
     }
 
+    // A main tab is switched on when a menu entry of its own is visible.
+    private fun isMainTabEnabled(tab: MainTabIcons, settings: MobileSettings): Boolean =
+        ApiHelpers.hasStatusMatch(settings, *tab.menuTitles)
+
     fun buildTabs(session: LoginResult?, accountState: MobileSettings?): MainResidentTabsState {
         // Missing settings are replaced by a default instance so the menu checks below still run,
         // leaving at most HOME plus whatever the defaults allow.
@@ -3843,12 +3846,12 @@ fun getConfig() = config2.value
         val org = tenantId
         val all = buildList {
             add(ListItem.HOME)
-            if (hasMenuItem(s, "Двери и доступ") && isTabEnabled(MainTabIcons.MAIN_TAB_ACCESS, s)) add(ListItem.ACCESS)
-            if (hasMenuItem(s, "Адреса") && isTabEnabled(MainTabIcons.MAIN_TAB_ADDRESSES, s)) add(ListItem.ADDRESSES)
-            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && hasMenuItem(s, "Оплата ЖКУ") && isTabEnabled(MainTabIcons.MAIN_TAB_PAYMENTS, s)) add(ListItem.PAYMENTS)
-            if (hasMenuItem(s, "Дополнительные услуги", "Наш сервис") && s.showOurService && isTabEnabled(MainTabIcons.MAIN_TAB_SERVICES, s)) add(ListItem.SERVICES)
-            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && org != ProjectId.NDRCAMERA && hasMenuItem(s, "Показания счетчиков", "Показания приборов") && isTabEnabled(MainTabIcons.MAIN_TAB_METERS, s)) add(ListItem.METERS)
-            if (hasMenuItem(s, "Заявки")) {
+            if (ApiHelpers.hasStatusMatch(s, "Двери и доступ") && isTabEnabled(MainTabIcons.MAIN_TAB_ACCESS, s)) add(ListItem.ACCESS)
+            if (ApiHelpers.hasStatusMatch(s, "Адреса") && isTabEnabled(MainTabIcons.MAIN_TAB_ADDRESSES, s)) add(ListItem.ADDRESSES)
+            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && ApiHelpers.hasStatusMatch(s, "Оплата ЖКУ") && isTabEnabled(MainTabIcons.MAIN_TAB_PAYMENTS, s)) add(ListItem.PAYMENTS)
+            if (ApiHelpers.hasStatusMatch(s, "Дополнительные услуги", "Наш сервис") && s.showOurService && isTabEnabled(MainTabIcons.MAIN_TAB_SERVICES, s)) add(ListItem.SERVICES)
+            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && org != ProjectId.NDRCAMERA && ApiHelpers.hasStatusMatch(s, "Показания счетчиков", "Показания приборов") && isTabEnabled(MainTabIcons.MAIN_TAB_METERS, s)) add(ListItem.METERS)
+            if (ApiHelpers.hasStatusMatch(s, "Заявки")) {
                 // With a session, at least one account of the resolved type must not be inactive
                 val hasRequestAccounts = if (session != null) {
                     // The account type comes from the session code first, then from the settings
@@ -3902,14 +3905,14 @@ fun getConfig() = config2.value
 
     suspend fun loadAtsInfo(loanNumber: String) = clockSource4.value.getAtsInfo(loanNumber)
 
-    fun isSpecialFolder() = getFolderName().equals("ooo_ellis", ignoreCase = true)
+    fun isSpecialFolder() = folderName.equals("ooo_ellis", ignoreCase = true)
 
     fun cacheScope(): EmployeeRequestsCacheScope? {
         val info = getSessionState().current()?.userSettings ?: return null
         val userId = info.userId
         // A non-positive user id yields no cache scope, the same as having no session.
         if (userId <= 0) return null
-        return EmployeeRequestsCacheScope(getFolderName(), userId.toString())
+        return EmployeeRequestsCacheScope(folderName, userId.toString())
     }
 
     fun resolveAccountType(accountState: MobileSettings?): AccountType? {
@@ -3926,7 +3929,7 @@ fun getConfig() = config2.value
      */
     suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { fetchHomeItems() } as List<*> }
 
-    suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, getFolderName())
+    suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, folderName)
 
     /**
      * Only the exact lowercase string "true" disables saving. A missing key or any other value
@@ -3957,7 +3960,7 @@ fun getConfig() = config2.value
         // Only dispatcher sessions can have cached requests.
         if (session?.let { it.isDispatcher } != true) return false
         val source = localDataSource ?: return false
-        val scope = getFolderName()
+        val scope = folderName
         val userId = session.userSettings?.userId?.takeIf { it > 0 }?.toString() ?: return false
         return runCatching {
             val db = source.database
@@ -5527,7 +5530,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        runRequest { apiRepository().updateBlackListIdentItem(request) }
+        executeWithRetry { apiRepository().updateBlackListIdentItem(request) }
     }
 
     suspend fun uploadDocument(
@@ -5546,7 +5549,7 @@ fun getConfig() = config2.value
             return Result.failure(ApiException(ApiErrorKind.API_ERROR, "multipartFieldName is required"))
         }
         return runCatching {
-            runRequest {
+            executeWithRetry {
                 apiRepository().uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType)
             }
         }.unwrapApiResult()
@@ -5557,11 +5560,11 @@ fun getConfig() = config2.value
         if (requestId <= 0) {
             throw IllegalArgumentException("requestId must be > 0")
         }
-        runRequest { apiRepository().cancelRequest(requestId) }
+        executeWithRetry { apiRepository().cancelRequest(requestId) }
     }
 
     suspend fun loadEntries(query: String): Result<List<Any>> = runCatching {
-        runQuery(true) { apiRepository().loadEntries(query) }
+        executeWithRetry(true) { apiRepository().loadEntries(query) }
     }
 
     suspend fun loadCatalog(force: Boolean): Result<List<Any>> = runCatching {
@@ -5569,7 +5572,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun downloadFile(fileId: Int, account: UserAccount): Result<ByteArray> = runCatching {
-        runQuery(true) { apiRepository().downloadFile(fileId, account) }
+        executeWithRetry(true) { apiRepository().downloadFile(fileId, account) }
     }
 
     /**
@@ -5598,11 +5601,11 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        runRequest { apiRepository().updateBlackListItem(request) }
+        executeWithRetry { apiRepository().updateBlackListItem(request) }
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
-        runRequest { apiRepository().updateItem(id, update) }.throwIfFailed()
+        executeWithRetry { apiRepository().updateItem(id, update) }.throwIfFailed()
     }
 
     /**
@@ -5661,15 +5664,15 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadPrimaryItems(): Result<List<Any>> = runCatching {
-        runQuery(true) { apiRepository().loadPrimaryItems() }
+        executeWithRetry(true) { apiRepository().loadPrimaryItems() }
     }
 
     suspend fun loadSecondaryItems(): Result<List<Any>> = runCatching {
-        runQuery(true) { apiRepository().loadSecondaryItems() }
+        executeWithRetry(true) { apiRepository().loadSecondaryItems() }
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = runQuery(true) { apiRepository().payHomeParking(request, account) }
+        val result = executeWithRetry(true) { apiRepository().payHomeParking(request, account) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -6332,7 +6335,7 @@ fun getConfig() = config2.value
 
     // Profile update and a run of request routines of the AccountRepository class.
     // Members used here but declared in other parts of the class:
-    // profileStore(), publishEvent(event), executeAuthorized(refreshSession, block),
+    // profileStore(), publishEvent(event), executeWithRetry(refreshSession, block),
     // apiClient(), execute(block)
     /**
      * A null argument keeps the stored value for that field. Failures carry a
@@ -6423,7 +6426,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(req: RequestForm, profile: UserProfile) = ApiResultUtils.mapResult(
         runCatching<CommonApiResult> {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.sendRequest(req, profile)
             }
         }
@@ -6431,7 +6434,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchItemById(id: Int, profile: UserProfile): Result<CommonApiResult> {
         return runCatching {
-            val result: CommonApiResult = executeAuthorized(true) { api ->
+            val result: CommonApiResult = executeWithRetry(true) { api ->
                 api.getRequestItem(id, profile)
             }
             // An error carried in the payload turns the Result into a failure even when the call
@@ -6460,7 +6463,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchList(profile: UserProfile): Result<List<Any>> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.getRequestsList(profile)
             }
         }
@@ -6468,7 +6471,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchPage(page: Int, profile: UserProfile): Result<List<Any>> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.getRequestsPage(page, profile)
             }
         }
@@ -6480,7 +6483,7 @@ fun getConfig() = config2.value
         flag: Boolean,
     ): Result<RequestCounters> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.getRequestCounters(query, options, flag)
             }
         }
@@ -6496,7 +6499,7 @@ fun getConfig() = config2.value
 
     suspend fun createRecord(form: RecordForm, profile: UserProfile): Result<CommonIdResult> {
         return runCatching {
-            val result: CommonIdResult = executeAuthorized(true) { api ->
+            val result: CommonIdResult = executeWithRetry(true) { api ->
                 api.createRecord(form, profile)
             }
             val error = result.error
@@ -6510,7 +6513,7 @@ fun getConfig() = config2.value
 
     suspend fun submitAddress(form: AddressForm, options: RequestOptions): Result<SubmitResult> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.submitAddress(form, options)
             }
         }
@@ -6523,7 +6526,7 @@ fun getConfig() = config2.value
         profile: UserProfile,
     ): Result<ItemPage> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.searchItems(text, page, pageSize, profile)
             }
         }
@@ -6535,11 +6538,11 @@ fun getConfig() = config2.value
     suspend fun fetchEntries(accountIds: List<Long>): Result<List<HomeRequestListResponse>> = runCatching {
         // An empty list fails before any request is sent.
         if (accountIds.isEmpty()) throw IllegalArgumentException()
-        executeRequest(BatchBlock(this, accountIds, null, 1))
+        executeWithRetry(true, BatchBlock(this, accountIds, null, 1))
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeAccountRequest(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
+        executeWithRetry(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
     }
 
     suspend fun searchArchive(
@@ -6559,7 +6562,7 @@ fun getConfig() = config2.value
             lock.unlock()
         }
         val response: HomeRequestListResponse =
-            executeAccountRequest(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
+            executeWithRetry(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
         // Only a non-blank error string fails the call; null or blank passes.
         if (!response.error.isNullOrBlank()) {
             throw ApiException(ErrorKind4.API_ERROR, response.error)
@@ -6587,13 +6590,13 @@ fun getConfig() = config2.value
         settings: MobileSettings,
         confirmed: Boolean,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeAccountRequest(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
+        executeWithRetry(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
     }
 
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeRequest(FetchMeterBlock(this, request, null, 19))
+        executeWithRetry(true, FetchMeterBlock(this, request, null, 19))
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
@@ -6612,7 +6615,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeRequest(FetchPageSuspend(this, request, null, 0))
+        executeWithRetry(true, FetchPageSuspend(this, request, null, 0))
     }
 
     /**
@@ -6632,12 +6635,12 @@ fun getConfig() = config2.value
             // returned in the Result, not thrown.
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
-            executeRequest(VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
+            executeWithRetry(true, VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
         }
     }
 
     suspend fun fetchRequests(loginResult: LoginResult?): Result<List<HomeRequestListResponse>> = runCatching {
-        executeAccountRequest(true, FetchListAction(this, loginResult, null, 9))
+        executeWithRetry(true, FetchListAction(this, loginResult, null, 9))
     }
 
     /**
@@ -7097,7 +7100,7 @@ fun getConfig() = config2.value
 			request.liftId?.let { value: Int ->
 				require(value > 0) { "liftId must be > 0" }
 			}
-			runRequest(
+			executeWithRetry(
 				{ createRequestBlock(request) },
 			)
 		}
@@ -7112,7 +7115,7 @@ fun getConfig() = config2.value
 
 	suspend fun searchRequests(query: String): Result<List<Any?>> =
 		runCatching {
-			runRequest(
+			executeWithRetry(
 				{ searchRequestsBlock(7, query) },
 			)
 		}
@@ -7129,7 +7132,7 @@ fun getConfig() = config2.value
 		runCatching {
 			require(item.requestId > 0) { "requestId must be > 0" }
 			require(item.code.isNotBlank()) { "code must not be blank" }
-			runRequest(
+			executeWithRetry(
 				{ checkRequestBlock(item) },
 			)
 		}
@@ -7142,7 +7145,7 @@ fun getConfig() = config2.value
     // sanitizeForLog(text): String
     // logOcr(message)
     // parseResponse(response): String
-    // getFolderName(): String
+    // folderName: String
     // executeWithRetry(authorized, block)
     // runWithRetry(block)
     suspend fun createAddress(employeeCreateAddressRequest: EmployeeRequestCreateByAddressRequest): Result<CommonIdResult> =
@@ -7255,7 +7258,7 @@ fun getConfig() = config2.value
             throw IllegalArgumentException()
         }
 
-        val folderName = getFolderName()
+        val folderName = folderName
         val builtFileName = buildFileName(folderName, ident, uniqueNum, database)
         val mimeType = imageMimeType.orEmpty()
         val imageSizeBytes = imageBytes.size
@@ -7353,7 +7356,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccounts(category: String, query: String): Result<List<Any>> = runCatching {
-        runRefreshWithRetry(true) {
+        executeWithRetry(true) {
             dispatcherClient().getAccounts(category, query)
         }
     }
@@ -7363,14 +7366,14 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchItems(page: Int, account: AccountInfo): Result<List<Any>> = runCatching {
-        runRefreshWithRetry(true) {
+        executeWithRetry(true) {
             dispatcherClient().getItems(page, account)
         }
     }
 
     suspend fun login(baseId: Int?, username: String, password: String, mode: AuthMode): Result<LoginResult> =
         runCatching {
-            runRefreshWithRetry(mode == AuthMode.AUTHORIZED) {
+            executeWithRetry(mode == AuthMode.AUTHORIZED) {
                 dispatcherClient().login(username, password, mode, baseId)
             }
         }.getOrElse { Result.failure(it) }
@@ -7448,20 +7451,20 @@ fun getConfig() = config2.value
 
     suspend fun cancelRequest8(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runRequest {
+        executeWithRetry {
             dispatcherClient().cancelRequest(requestId)
         }
         Unit
     }
 
     suspend fun loadConfigs(): Result<List<Any>> = runCatching {
-        runRefreshWithRetry(true) {
+        executeWithRetry(true) {
             dispatcherClient().getConfigs()
         }
     }
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
-        runRequest {
+        executeWithRetry {
             dispatcherClient().getBillingSummary(accountNumber, period)
         }
     }
@@ -7604,7 +7607,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun scheduleWork(id: Int, time: Long): Result<Unit> = runCatching {
-        val result = callApi { toDoApi().scheduleWork(id, time) }
+        val result = executeWithRetry { toDoApi().scheduleWork(id, time) }
         ApiResultUtils.ensureCompleted(result)
     }
 
@@ -7668,7 +7671,7 @@ fun getConfig() = config2.value
     fun authSessionManager(): AuthSessionManager = authSessionManagerLazy.value
 
     suspend fun loadItems2(): Result<List<*>> = runCatching {
-        callApi { toDoApi().loadItems() }
+        executeWithRetry { toDoApi().loadItems() }
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
