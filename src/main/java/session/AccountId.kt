@@ -15,7 +15,7 @@ class AccountId(val prefs: PreferenceStore) {
 
     // A stored result that no longer decodes counts as no session.
     val currentSession: AtomicReference<LoginResult?> = AtomicReference(
-        prefs.getString(KEY)?.let { runCatching { json.decodeFromString(LoginResultSerializer.INSTANCE, it) }.getOrNull() }
+        prefs.getString(KEY)?.let { runCatching { json.decodeFromString(LoginResultSerializer.INSTANCE, it) as LoginResult }.getOrNull() }
     )
 
     fun current(): LoginResult? = currentSession.get()
