@@ -42,7 +42,7 @@ public final class HomeSections {
         // visible.
         List menu;
         if (accountState != null) {
-            menu = accountState.mobileMenu;
+            menu = accountState.menu;
         } else {
             menu = null;
         }
@@ -54,7 +54,7 @@ public final class HomeSections {
             Iterator iterator = menu.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                String title = ((MobileMenu) item).title;
+                String title = ((MobileMenu) item).nameApp;
                 String trimmed;
                 if (title != null) {
                     trimmed = StringsKt.trim(title).toString();
@@ -86,7 +86,7 @@ public final class HomeSections {
                         index++;
                         // Only an entry whose visibility equals 1 counts as shown. Any other value
                         // leaves it hidden.
-                        if (((MobileMenu) item).visibility == 1) {
+                        if (((MobileMenu) item).visible == 1) {
                             return true;
                         }
                     }
