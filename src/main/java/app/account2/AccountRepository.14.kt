@@ -9,7 +9,7 @@ import app.context.ProjectContext
 import app.coroutines.ActiveJob
 import app.core3.ReportBuilder
 import app.core5.ApiResultUtils
-import app.date.DateStamp
+import app.dates.DateStamp
 import app.employee.EmergencyWorkListState
 import app.employee.EmployeeEmergencyWorkFilterSelection
 import app.employee.FailureInfo

@@ -11,7 +11,7 @@ import app.employee.ValidationArgumentException
 import app.models.AccountInfo
 import app.models.MobileSettings as AccountState
 import app.models.CommonApiResult
-import app.models.EmployeeEmergencyWork
+import app.models.EmergencyWork as EmployeeEmergencyWork
 import app.models.EmployeeEmergencyWorkCloseRequest
 import app.models.GuestMobileUser
 import app.models.LoginResult

@@ -1,10 +1,10 @@
 package app.account2;
 
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import ei.CoroutineSingletons;
 import fi.ContinuationImpl;
 import java.util.List;
-import jg.DateStamp;
+import app.dates.DateStamp;
 import zh.Result;
 
 /**
@@ -12,7 +12,7 @@ import zh.Result;
  * values on this object between suspensions.
  */
 public final class LoadConfigContinuation extends ContinuationImpl {
-    public EmployeeEmergencyWork L$0;
+    public EmergencyWork L$0;
     public List L$1;
     public List L$10;
     public Integer L$2;

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.core3.RecordingHelper;
 import app.models.HomeRecordingSlot;
-import jg.DateStamp;
+import app.dates.DateStamp;
 import oi.Intrinsics;
 import wi.StringsKt;
 

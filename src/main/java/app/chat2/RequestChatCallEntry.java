@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestChatMessageEntry implements ChatFileEntry {

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.calendar.DateStamp;
+import app.dates.DateStamp;
 import app.employee.EmployeeUtilityShutdownAddFormState;
 import app.employee.EmployeeUtilityShutdownFilterSelection;
 import app.employee.EmployeeUtilityShutdownFilterState;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.api.DateStamp;
+import app.dates.DateStamp;
 import app.chat2.ChatFileEntry;
 import app.chat2.FileItem;
 import app.chat2.MessageItem;

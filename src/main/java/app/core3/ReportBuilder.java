@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.anim.HashUtils;
-import app.date.DateStamp;
+import app.dates.DateStamp;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.ReportDraft;
 import app.employee.ValidationError;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.models.EmployeeEmergencyWorkObject;
 import app.models.EmployeeEmergencyWorkUpdateRequest;
 import app.models.EmployeeHouseProfile;
@@ -24,7 +24,7 @@ import app.models.NamedValue;
  */
 public abstract class ReportBuilder {
     // Anything not passed in is taken from the active work, if there is one.
-    public static ReportDraft buildDraft(List houses, List resources, EmployeeEmergencyWork activeEmployeeWork,
+    public static ReportDraft buildDraft(List houses, List resources, EmergencyWork activeEmployeeWork,
             List objects, List selectedHouseIds, Integer resourceId, DateStamp startDate, DateStamp endDate,
             String description, String disconnections, String source, boolean flag) {
         // Fallback start: used only when no startDate is passed and neither date on the active

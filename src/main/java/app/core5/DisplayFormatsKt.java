@@ -12,7 +12,7 @@ import app.models.HomeParkingTariff;
 import app.models.HomeRentedParkingCell;
 import app.models.HomeVehicleNumberTemplate;
 import app.models.NamedValue;
-import dates.DateStamp;
+import app.dates.DateStamp;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import app.ui4.WorkDetailLambda;
 import app.employee.EmergencyWorkListState;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.WorkStatusFilter;
-import jg.DateStamp;
+import app.dates.DateStamp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -103,7 +103,7 @@ public abstract class EmergencyWorksScreen {
 				if (houseId != null) {
 					ArrayList byHouse = new ArrayList<>();
 					for (Object element : items) {
-						Integer itemHouseId = ((EmployeeEmergencyWork) element).houseId;
+						Integer itemHouseId = ((EmergencyWork) element).houseId;
 						int selected = houseId;
 						if (itemHouseId != null && itemHouseId.intValue() == selected) {
 							byHouse.add(element);
@@ -113,7 +113,7 @@ public abstract class EmergencyWorksScreen {
 				} else if (districtId != null) {
 					ArrayList byDistrict = new ArrayList<>();
 					for (Object element : items) {
-						Integer itemGroupId = ((EmployeeEmergencyWork) element).homeGroupId;
+						Integer itemGroupId = ((EmergencyWork) element).homeGroupId;
 						int selected = districtId;
 						// Once a district is selected, items with a null homeGroupId are always
 						// excluded.
@@ -133,7 +133,7 @@ public abstract class EmergencyWorksScreen {
 					Iterator iterator = items.iterator();
 					while (iterator.hasNext()) {
 						Object element = iterator.next();
-						EmployeeEmergencyWork item = (EmployeeEmergencyWork) element;
+						EmergencyWork item = (EmergencyWork) element;
 						String[] parts = new String[3];
 						parts[0] = item.houseAddress;
 						parts[1] = item.premise;
@@ -163,7 +163,7 @@ public abstract class EmergencyWorksScreen {
 						}
 						byStatus = new ArrayList<>();
 						for (Object element : items) {
-							DateStamp end = ((EmployeeEmergencyWork) element).parseDateEndRaw();
+							DateStamp end = ((EmergencyWork) element).parseDateEndRaw();
 							// An item whose end date equals state.now counts as finished and is
 							// dropped, because the test is compareTo <= 0 rather than < 0.
 							if (end != null && end.compareTo(today) <= 0) {
@@ -174,7 +174,7 @@ public abstract class EmergencyWorksScreen {
 					} else {
 						byStatus = new ArrayList<>();
 						for (Object element : items) {
-							if (((EmployeeEmergencyWork) element).parseDateEndRaw() != null) {
+							if (((EmergencyWork) element).parseDateEndRaw() != null) {
 								byStatus.add(element);
 							}
 						}
@@ -454,7 +454,7 @@ public abstract class EmergencyWorksScreen {
 	 * without an end date also get a finish button bound to onMarkDone. Rows whose value is null
 	 * or does not parse are left out.
 	 */
-	public static final void WorkDetailCard(EmployeeEmergencyWork item, Function1 onMarkDone, x2.p_2 modifier, long color, j2.r_2 composer, int changed) {
+	public static final void WorkDetailCard(EmergencyWork item, Function1 onMarkDone, x2.p_2 modifier, long color, j2.r_2 composer, int changed) {
 		composer.d0(-1156248442);
 		int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onMarkDone) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0x400;
 		if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -326,7 +326,7 @@ public abstract class EmployeeJournalKt {
             k1.i_2 interactionSource = (k1.i_2) (rememberedSource == emptyMarker ? f1.g0_2.s(composer) : rememberedSource);
             // date may be null. Then the header text is empty, the picker gets no CalendarDate and
             // both chevron providers receive null.
-            jg.DateStamp date = PageUrlResolver.resolve(state.date, false);
+            app.dates.DateStamp date = PageUrlResolver.resolve(state.date, false);
             boolean backChanged = (dirty & 0x1c00) == 2048;
             Object backHandler = composer.Q();
             if (backChanged || backHandler == emptyMarker) {

@@ -13,7 +13,7 @@ import app.meters.MeterSubmissionKt;
 import app.meters.MetersUiError;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
-import dates.DateStamp;
+import app.dates.DateStamp;
 
 import java.util.ArrayList;
 import java.util.Iterator;

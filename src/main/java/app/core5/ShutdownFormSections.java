@@ -9,7 +9,7 @@ import adapters.CallbackAdapter;
 import app.account2.AccountRepository;
 import app.core3.BackButtonBar;
 import app.core3.ReportBuilder;
-import dates.DateStamp;
+import app.dates.DateStamp;
 import app.mapping.CallbackForwarder;
 import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;

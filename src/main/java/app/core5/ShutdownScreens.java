@@ -37,7 +37,7 @@ import app.insets.SelectorFunction;
 import app.insets.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasurePolicy;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.node.ComposeNodeType;
 import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeSetters;
@@ -103,7 +103,7 @@ public abstract class ShutdownScreens {
             Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
             Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
             Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-            EmployeeEmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
+            EmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
             // The badge's state depends only on whether an end date parses.
             boolean hasEnd = employeeEmergencyWork.parseDateEndRaw() != null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -200,7 +200,7 @@ public abstract class ShutdownScreens {
      * Loads details for the work item and shows one of: the dialogState view, the planFactState
      * error, the details, or nothing. The back button calls onBack.
      */
-    public static final void ShutdownScreen(EmployeeEmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShutdownScreen(EmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1174262559);
         // There are four parameters with two change bits each: 4/2, 32/16, 256/128 and 2048/1024.
         // When all are unchanged the sum is 1170, which permits skipping.

@@ -23,7 +23,7 @@ import app.models.CameraArchiveFragment;
 import app.models.DelegatedAccessRight;
 import app.models.EmployeeChessAccountInfo;
 import app.models.EmployeeChessDisplayCell;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeeParkingRent;
@@ -35,7 +35,7 @@ import app.models.HomeShopVolumeDiscount;
 import app.models.InteractiveAccessObject;
 import app.models.NamedValue;
 
-import app.time.DateStamp;
+import app.dates.DateStamp;
 
 import oi.Intrinsics;
 
@@ -183,12 +183,12 @@ public final class ComparatorByKind implements Comparator {
                 // Both dates are parsed and reformatted, then compared as text with swapped
                 // operands, which gives descending order. A missing or unparsable date becomes an
                 // empty string.
-                DateStamp dateStampD = PageUrlResolver.parseDate(((EmployeeEmergencyWork) obj2).dateCreatedRaw, true);
+                DateStamp dateStampD = PageUrlResolver.parseDate(((EmergencyWork) obj2).dateCreatedRaw, true);
                 String strF = dateStampD != null ? dateStampD.format() : null;
                 if (strF == null) {
                     strF = "";
                 }
-                DateStamp dateStampD2 = PageUrlResolver.parseDate(((EmployeeEmergencyWork) obj).dateCreatedRaw, true);
+                DateStamp dateStampD2 = PageUrlResolver.parseDate(((EmergencyWork) obj).dateCreatedRaw, true);
                 String strF2 = dateStampD2 != null ? dateStampD2.format() : null;
                 return VersionComparator.compareValues(strF, strF2 != null ? strF2 : "");
             case 19:

@@ -3,7 +3,7 @@ package app.employee;
 import app.anim.HashUtils;
 import app.datetime.DateTimeContext;
 import app.datetime.MonthCode;
-import app.domain.DateStamp;
+import app.dates.DateStamp;
 import java.time.LocalDateTime;
 import java.time.Month;
 import kotlin.jvm.functions.Function0;

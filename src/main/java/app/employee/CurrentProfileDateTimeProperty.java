@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.anim.HashUtils;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import kj.u_2;
 import kj.z_2;
 import ni.a_2;

@@ -1,7 +1,7 @@
 package app.employee
 
 import app.account2.PageListing
-import app.date.DateStamp
+import app.dates.DateStamp
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope

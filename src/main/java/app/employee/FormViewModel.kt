@@ -1,6 +1,6 @@
 package app.employee
 
-import common.DateStamp
+import app.dates.DateStamp
 import common.ServiceException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

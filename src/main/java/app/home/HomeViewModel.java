@@ -156,7 +156,7 @@ public final class HomeViewModel {
             }
         }
         int badgeCount = this.badgeCount;
-        CertificateStatus certificateStatus = CertificateStatuses.statusOf(this.contract, (jg.b_2) this.settings.c());
+        CertificateStatus certificateStatus = CertificateStatuses.statusOf(this.contract, (app.dates.DateStamp) this.settings.c());
         // Account mode defaults to NEWS_ONLY. With a session it is ALL when there are accounts,
         // NO_ACCOUNTS when home data is missing or its accounts block is disabled, and NEWS_ONLY
         // otherwise.
@@ -644,7 +644,7 @@ public final class HomeViewModel {
                     ArrayList datedSlots = new ArrayList<>();
                     for (RecordingSlot slot : (Iterable<RecordingSlot>) slots) {
                         // Slots whose date does not parse are dropped before the pick.
-                        jg.b_2 date = DateParsing.parse(slot.date, false);
+                        app.dates.DateStamp date = DateParsing.parse(slot.date, false);
                         kotlin.Pair pair;
                         if (date == null) {
                             pair = null;
@@ -678,9 +678,9 @@ public final class HomeViewModel {
                         }
                     }
                     kotlin.Pair latestSlot = (kotlin.Pair) latest;
-                    jg.b_2 slotDate;
+                    app.dates.DateStamp slotDate;
                     String dateText;
-                    if (latestSlot != null && (slotDate = (jg.b_2) latestSlot.getSecond()) != null) {
+                    if (latestSlot != null && (slotDate = (app.dates.DateStamp) latestSlot.getSecond()) != null) {
                         dateText = slotDate.e();
                     } else {
                         dateText = null;

@@ -288,7 +288,7 @@ public final class ActionLambda implements ni.c_2 {
                 if (!wi.j_2.H(addressesText)) {
                     oc.i_2.s(sb, "<b>", addressesLabel, ":</b> ", addressesText);
                 }
-                jg.DateStamp startDate = PageUrlResolver.d(workInfo.c, false);
+                app.dates.DateStamp startDate = PageUrlResolver.d(workInfo.c, false);
                 if (startDate != null) {
                     String startText = startDate.e();
                     if (startText != null) {
@@ -298,7 +298,7 @@ public final class ActionLambda implements ni.c_2 {
                         oc.i_2.s(sb, "<b>", periodLabel, ":</b> ", startText);
                         // The end date is considered only after a start date was written. It goes
                         // on the same line after untilLabel, with no <br/> before it.
-                        jg.DateStamp endDate = PageUrlResolver.d(workInfo.d, false);
+                        app.dates.DateStamp endDate = PageUrlResolver.d(workInfo.d, false);
                         if (endDate != null) {
                             String endText = endDate.e();
                             if (endText != null) {

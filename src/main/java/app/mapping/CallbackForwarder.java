@@ -22,7 +22,7 @@ import app.employee.UpdateTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import jg.DateStamp;
+import app.dates.DateStamp;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.meters;
 
 import app.anim.HashUtils;
-import dates.DateStamp;
+import app.dates.DateStamp;
 import oi.k;
 
 /**

@@ -29,7 +29,7 @@ import app.ranges.IntMath;
 import app.text.DecimalUtils;
 import app.text.NumberParser;
 import app.text.StringUtils;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import kotlin.Pair;
 
 import java.util.ArrayList;

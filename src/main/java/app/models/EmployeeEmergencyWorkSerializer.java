@@ -249,165 +249,165 @@ public final class EmployeeEmergencyWorkSerializer implements GeneratedSerialize
     input.endStructure(descriptor);
     // Both masks go first, and the 36 values follow in element index order. Swapping two arguments
     // of the same type would still compile but put a value in the wrong field.
-    return new EmployeeEmergencyWork(seenMask0, seenMask1, id, number, houseId, companyProfileId, homeGroupId, entranceId, premiseId, dispatcherId, showToClient, clientDisplayText, description, type, disconnections, requestNumber, note, source, houseAddress, entrance, premise, companyName, districtName, dispatcherName, completedByDispatcher, dateStartRaw, dateEndRaw, dateEndPlanRaw, dateCreatedRaw, emergencyWorkFileId, emergencyWorkFileName, constructional, performerCompany, performerEmployee, objectsInfo, objectsInfoCount, typeId, typeName);
+    return new EmergencyWork(seenMask0, seenMask1, id, number, houseId, companyProfileId, homeGroupId, entranceId, premiseId, dispatcherId, showToClient, clientDisplayText, description, type, disconnections, requestNumber, note, source, houseAddress, entrance, premise, companyName, districtName, dispatcherName, completedByDispatcher, dateStartRaw, dateEndRaw, dateEndPlanRaw, dateCreatedRaw, emergencyWorkFileId, emergencyWorkFileName, constructional, performerCompany, performerEmployee, objectsInfo, objectsInfoCount, typeId, typeName);
   }
 
   @Override
   public void serialize(Encoder encoder, Object object) {
-    EmployeeEmergencyWork value = (EmployeeEmergencyWork)object;
+    EmergencyWork value = (EmergencyWork)object;
     SerialDescriptor descriptor = this.getDescriptor();
     xj.b_2 output = xj.b_2.of(encoder.beginStructure(descriptor));
     // Each element is written only when u(descriptor) is true or the value is not 0, false or
     // null. With u false, an object with id 0 and houseId null writes neither, and deserialize
     // rebuilds both from its starting values.
-    if (output.u(descriptor) || value.getId() != 0) {
-      output.i(0, value.getId(), descriptor);
+    if (output.u(descriptor) || value.emergencyWorkId != 0) {
+      output.i(0, value.emergencyWorkId, descriptor);
     }
 
-    if (output.u(descriptor) || value.getNumber() != 0) {
-      output.i(1, value.getNumber(), descriptor);
+    if (output.u(descriptor) || value.number != 0) {
+      output.i(1, value.number, descriptor);
     }
 
     // Every nullable element follows this pattern: null is written explicitly only when
     // u(descriptor) is true.
-    if (output.u(descriptor) || value.getHouseId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.getHouseId());
+    if (output.u(descriptor) || value.houseId != null) {
+      output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.houseId);
     }
 
-    if (output.u(descriptor) || value.getCompanyProfileId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.getCompanyProfileId());
+    if (output.u(descriptor) || value.companyProfileId != null) {
+      output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.companyProfileId);
     }
 
-    if (output.u(descriptor) || value.getHomeGroupId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.getHomeGroupId());
+    if (output.u(descriptor) || value.homeGroupId != null) {
+      output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.homeGroupId);
     }
 
-    if (output.u(descriptor) || value.getEntranceId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.getEntranceId());
+    if (output.u(descriptor) || value.entranceId != null) {
+      output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.entranceId);
     }
 
-    if (output.u(descriptor) || value.getPremiseId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.getPremiseId());
+    if (output.u(descriptor) || value.premiseId != null) {
+      output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.premiseId);
     }
 
-    if (output.u(descriptor) || value.getDispatcherId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.getDispatcherId());
+    if (output.u(descriptor) || value.dispatcherId != null) {
+      output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.dispatcherId);
     }
 
     // The boolean is written only when it is true, unless u(descriptor) is true. A false value is
     // left out and decodes back as false.
-    if (output.u(descriptor) || value.getShowToClient()) {
-      output.encodeBooleanElement(descriptor, 8, value.getShowToClient());
+    if (output.u(descriptor) || value.showToClient) {
+      output.encodeBooleanElement(descriptor, 8, value.showToClient);
     }
 
-    if (output.u(descriptor) || value.getClientDisplayText() != null) {
-      output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.getClientDisplayText());
+    if (output.u(descriptor) || value.clientDisplayText != null) {
+      output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.clientDisplayText);
     }
 
-    if (output.u(descriptor) || value.getDescription() != null) {
-      output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.getDescription());
+    if (output.u(descriptor) || value.description != null) {
+      output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.description);
     }
 
-    if (output.u(descriptor) || value.getType() != null) {
-      output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.getType());
+    if (output.u(descriptor) || value.type != null) {
+      output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.type);
     }
 
-    if (output.u(descriptor) || value.getDisconnections() != null) {
-      output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.getDisconnections());
+    if (output.u(descriptor) || value.disconnections != null) {
+      output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.disconnections);
     }
 
-    if (output.u(descriptor) || value.getRequestNumber() != null) {
-      output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.getRequestNumber());
+    if (output.u(descriptor) || value.requestNumber != null) {
+      output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.requestNumber);
     }
 
-    if (output.u(descriptor) || value.getNote() != null) {
-      output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.getNote());
+    if (output.u(descriptor) || value.note != null) {
+      output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.note);
     }
 
-    if (output.u(descriptor) || value.getSource() != null) {
-      output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.getSource());
+    if (output.u(descriptor) || value.source != null) {
+      output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.source);
     }
 
-    if (output.u(descriptor) || value.getHouseAddress() != null) {
-      output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.getHouseAddress());
+    if (output.u(descriptor) || value.houseAddress != null) {
+      output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.houseAddress);
     }
 
-    if (output.u(descriptor) || value.getEntrance() != null) {
-      output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.getEntrance());
+    if (output.u(descriptor) || value.entrance != null) {
+      output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.entrance);
     }
 
-    if (output.u(descriptor) || value.getPremise() != null) {
-      output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.getPremise());
+    if (output.u(descriptor) || value.premise != null) {
+      output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.premise);
     }
 
-    if (output.u(descriptor) || value.getCompanyName() != null) {
-      output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.getCompanyName());
+    if (output.u(descriptor) || value.companyName != null) {
+      output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.companyName);
     }
 
-    if (output.u(descriptor) || value.getDistrictName() != null) {
-      output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.getDistrictName());
+    if (output.u(descriptor) || value.districtName != null) {
+      output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.districtName);
     }
 
-    if (output.u(descriptor) || value.getDispatcherName() != null) {
-      output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.getDispatcherName());
+    if (output.u(descriptor) || value.dispatcherName != null) {
+      output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.dispatcherName);
     }
 
-    if (output.u(descriptor) || value.getCompletedByDispatcher() != null) {
-      output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.getCompletedByDispatcher());
+    if (output.u(descriptor) || value.completedByDispatcher != null) {
+      output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.completedByDispatcher);
     }
 
-    if (output.u(descriptor) || value.getDateStartRaw() != null) {
-      output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.getDateStartRaw());
+    if (output.u(descriptor) || value.dateStartRaw != null) {
+      output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.dateStartRaw);
     }
 
-    if (output.u(descriptor) || value.getDateEndRaw() != null) {
-      output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.getDateEndRaw());
+    if (output.u(descriptor) || value.dateEndRaw != null) {
+      output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.dateEndRaw);
     }
 
-    if (output.u(descriptor) || value.getDateEndPlanRaw() != null) {
-      output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.getDateEndPlanRaw());
+    if (output.u(descriptor) || value.dateEndPlanRaw != null) {
+      output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.dateEndPlanRaw);
     }
 
-    if (output.u(descriptor) || value.getDateCreatedRaw() != null) {
-      output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.getDateCreatedRaw());
+    if (output.u(descriptor) || value.dateCreatedRaw != null) {
+      output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.dateCreatedRaw);
     }
 
-    if (output.u(descriptor) || value.getEmergencyWorkFileId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, value.getEmergencyWorkFileId());
+    if (output.u(descriptor) || value.emergencyWorkFileId != null) {
+      output.encodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, value.emergencyWorkFileId);
     }
 
-    if (output.u(descriptor) || value.getEmergencyWorkFileName() != null) {
-      output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.getEmergencyWorkFileName());
+    if (output.u(descriptor) || value.emergencyWorkFileName != null) {
+      output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.emergencyWorkFileName);
     }
 
-    if (output.u(descriptor) || value.getConstructional() != null) {
-      output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, value.getConstructional());
+    if (output.u(descriptor) || value.constructional != null) {
+      output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, value.constructional);
     }
 
-    if (output.u(descriptor) || value.getPerformerCompany() != null) {
-      output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, value.getPerformerCompany());
+    if (output.u(descriptor) || value.performerCompany != null) {
+      output.encodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, value.performerCompany);
     }
 
-    if (output.u(descriptor) || value.getPerformerEmployee() != null) {
-      output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, value.getPerformerEmployee());
+    if (output.u(descriptor) || value.performerEmployee != null) {
+      output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, value.performerEmployee);
     }
 
-    if (output.u(descriptor) || value.getObjectsInfo() != null) {
-      output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.getObjectsInfo());
+    if (output.u(descriptor) || value.objectsInfo != null) {
+      output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.objectsInfo);
     }
 
     // Elements 0, 1 and 33 are the only non-null ints. For them, 0 plays the part that null plays
     // for the others.
-    if (output.u(descriptor) || value.getObjectsInfoCount() != 0) {
-      output.i(33, value.getObjectsInfoCount(), descriptor);
+    if (output.u(descriptor) || value.objectsInfoCount != 0) {
+      output.i(33, value.objectsInfoCount, descriptor);
     }
 
-    if (output.u(descriptor) || value.getTypeId() != null) {
-      output.encodeNullableSerializableElement(descriptor, 34, IntSerializer.INSTANCE, value.getTypeId());
+    if (output.u(descriptor) || value.typeId != null) {
+      output.encodeNullableSerializableElement(descriptor, 34, IntSerializer.INSTANCE, value.typeId);
     }
 
-    if (output.u(descriptor) || value.getTypeName() != null) {
-      output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.getTypeName());
+    if (output.u(descriptor) || value.typeName != null) {
+      output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.typeName);
     }
 
     // This must run after the last element so the structure opened by beginStructure is closed.

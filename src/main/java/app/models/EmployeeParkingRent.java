@@ -2,7 +2,7 @@ package app.models;
 
 import app.anim.HashUtils;
 import app.core3.PageUrlResolver;
-import app.dispatch2.DateStamp;
+import app.dates.DateStamp;
 import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core.DateStamp;
+import app.dates.DateStamp;
 
 /**
  * Two dividers are equal exactly when their dates are equal. hashCode dereferences date, so

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import dateparsing.DateParser;
-import dates.DateStamp;
+import app.dates.DateStamp;
 import app.core5.StringArrayChecks;
 import f1.g0_2;
 import java.util.List;

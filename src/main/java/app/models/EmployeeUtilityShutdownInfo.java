@@ -2,7 +2,7 @@ package app.models;
 
 import app.core3.PageUrlResolver;
 import app.text.ArrayHashHelper;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeUtilityShutdownInfo {

@@ -167,7 +167,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
                 case 20:
                     // The three lists use non-nullable element calls, unlike the nullable scalars
                     // above. This matches the plain list serializers in childSerializers.
-                    accounts = (List) composite.decodeSerializableElement(desc, 20, AccountsListSerializer.INSTANCE, accounts);
+                    accounts = (List) composite.decodeSerializableElement(desc, 20, EmptyIfNullListSerializer.instance, accounts);
                     bitMask |= 1048576;
                     break;
                 case 21:
@@ -175,7 +175,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
                     bitMask |= 2097152;
                     break;
                 case 22:
-                    premisesIntercoms = (List) composite.decodeSerializableElement(desc, 22, PremisesIntercomsListSerializer.INSTANCE, premisesIntercoms);
+                    premisesIntercoms = (List) composite.decodeSerializableElement(desc, 22, ItemListSerializer2.INSTANCE, premisesIntercoms);
                     bitMask |= 4194304;
                     break;
                 default:
@@ -287,7 +287,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
         // EmptyList equals any empty List, so an empty list of any implementation counts as the
         // default and is left out.
         if (composite.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 20, AccountsListSerializer.INSTANCE, accounts);
+            composite.encodeSerializableElement(desc, 20, EmptyIfNullListSerializer.instance, accounts);
         }
         List specialAccounts = value.specialAccounts;
         if (composite.shouldEncodeElementDefault(desc, 21) || !Intrinsics.areEqual(specialAccounts, EmptyList.INSTANCE)) {
@@ -295,7 +295,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
         }
         List premisesIntercoms = value.premisesIntercoms;
         if (composite.shouldEncodeElementDefault(desc, 22) || !Intrinsics.areEqual(premisesIntercoms, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 22, PremisesIntercomsListSerializer.INSTANCE, premisesIntercoms);
+            composite.encodeSerializableElement(desc, 22, ItemListSerializer2.INSTANCE, premisesIntercoms);
         }
         composite.endStructure(desc);
     }
@@ -307,7 +307,7 @@ public final class LoginResultSerializer implements GeneratedSerializer {
         // One serializer per element, in index order. Every nullable element gets a nullable
         // wrapper; the booleans and the three lists get plain serializers. Indices 3 and 11 reuse
         // the two instances built above.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, sNullableString, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, sNullableString2, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserSettingsSerializer.INSTANCE), AccountsListSerializer.INSTANCE, SpecialAccountsListSerializer.INSTANCE, PremisesIntercomsListSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, sNullableString, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, sNullableString2, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ByteSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserSettingsSerializer.INSTANCE), EmptyIfNullListSerializer.instance, SpecialAccountsListSerializer.INSTANCE, ItemListSerializer2.INSTANCE};
     }
 
     @Override

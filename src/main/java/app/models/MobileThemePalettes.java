@@ -60,11 +60,11 @@ public final class MobileThemePalettes {
     }
 
     /**
-     * True only when dark exists and its isSet() is true. A null dark returns false without
-     * calling isSet().
+     * True only when dark exists and its e() is true. A null dark returns false without
+     * calling e().
      */
     public final boolean hasDarkPalette() {
         MobileSettings accountState = this.dark;
-        return accountState != null && accountState.isSet();
+        return accountState != null && accountState.e();
     }
 }

@@ -28,7 +28,7 @@ import theme.AppRadii;
 import theme.AppSpacing;
 import theme.AppTypography;
 import theme.AppTypographyKt;
-import time.DateStamp;
+import app.dates.DateStamp;
 import util.DateFormats;
 import viewmodel.EmployeeViewModel;
 

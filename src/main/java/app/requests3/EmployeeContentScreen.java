@@ -29,7 +29,7 @@ import app.estate.NoItem;
 import app.estate.ShutdownItem;
 import app.estateactions.EstateChangeAdapter;
 import app.headers.BackIconContent;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.models.EmployeeParkingRent;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.navigation.PageStatus;
@@ -223,7 +223,7 @@ public final class EmployeeContentScreen implements Function2 {
                             EmergencyUiState emergencyUi = (EmergencyUiState) $emergencyWorksState.getValue();
                             if (emergencyUi instanceof EmergencyItem) {
                                 composer.c0(1315860098);
-                                EmployeeEmergencyWork emergency = ((EmergencyItem) emergencyUi).emergency;
+                                EmergencyWork emergency = ((EmergencyItem) emergencyUi).emergency;
                                 String title = StringResources.getString(context, "context", R.string.emergencywork, "getString(...)");
                                 String from = context.getString(R.string.fromfrom);
                                 Intrinsics.checkNotNullExpressionValue(from, "getString(...)");

@@ -20,7 +20,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
 import app.format.State;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.models.LoginResult;
 import app.receipts.ui.BottomBarContent;
@@ -228,7 +228,7 @@ public final class PassesContent implements Function2 {
                         // an empty group, and any other state throws.
                         if (requestState instanceof RequestLoaded) {
                             composer.startReplaceGroup(1159010788);
-                            EmployeeEmergencyWork employeeEmergencyWork = ((RequestLoaded) requestState).item;
+                            EmergencyWork employeeEmergencyWork = ((RequestLoaded) requestState).item;
                             // The emergency work page is drawn only when parseDateEndRaw returns
                             // null.
                             if (employeeEmergencyWork.parseDateEndRaw() != null) {

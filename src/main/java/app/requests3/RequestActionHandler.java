@@ -20,7 +20,7 @@ import app.models.EmployeeRequestSwitchPaidRequest;
 import app.models.RequestOwner;
 import app.ui8.CalendarDate;
 import cc.NoWhenBranchException;
-import jg.DateStamp;
+import app.dates.DateStamp;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import zh.Unit;

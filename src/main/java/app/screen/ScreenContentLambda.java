@@ -80,7 +80,7 @@ import app.models.EmployeeRequestChatCallItem;
 import app.models.EmployeeMarker;
 import app.models.DeviceDoorWidgetSize;
 import app.models.EmployeeUtilityShutdownInfo;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.models.EmployeeRequestContent;
 
 import app.account2.FilterState;
@@ -1035,7 +1035,7 @@ public final class ScreenContentLambda implements f_2 {
             }
             case 7: {
                 Context context6 = (Context) this.capturedA;
-                EmployeeEmergencyWork employeeEmergencyWork = (EmployeeEmergencyWork) this.capturedB;
+                EmergencyWork employeeEmergencyWork = (EmergencyWork) this.capturedB;
                 a1_2 mutableState5 = (a1_2) this.capturedC;
                 ColumnScope jkhBottomBarSurface4 = (ColumnScope) obj;
                 r_2 composer9 = (r_2) obj2;

@@ -18,7 +18,7 @@ import app.core3.StringResolver;
 import app.core5.AccessDataMapper;
 import app.core5.CardSurface;
 
-import app.date.DateStamp;
+import app.dates.DateStamp;
 
 import app.details.InfoListContent;
 

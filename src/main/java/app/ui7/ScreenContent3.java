@@ -293,7 +293,7 @@ public final class ScreenContent3 implements ni.f_2 {
                             // A parsed value is formatted as "d MMMM yyyy" in the default locale.
                             // The h() suffix is added after ", " only when at least one of Z, a0
                             // and b0 is nonzero.
-                            jg.b_2 parsedDate = PageUrlResolver.parseDate(trimmed, false);
+                            app.dates.DateStamp parsedDate = PageUrlResolver.parseDate(trimmed, false);
                             if (parsedDate != null) {
                                 formattedDate = DateFormatter.format(parsedDate, locale, "d MMMM yyyy");
                                 if (parsedDate.Z != 0 || parsedDate.a0 != 0 || parsedDate.b0 != 0) {

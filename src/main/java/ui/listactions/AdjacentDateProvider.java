@@ -2,7 +2,7 @@ package ui.listactions;
 
 import zh.UnitValue;
 
-import dates.DateStamp;
+import app.dates.DateStamp;
 
 import app.employee.SearchViewModel;
 import app.employee.SelectDay;

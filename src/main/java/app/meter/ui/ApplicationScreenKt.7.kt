@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.date.DateStamp
+import app.dates.DateStamp
 import app.format.formatDecimal
 import app.home.MeterVerificationAlertType
 import app.meters.MeterHistoryEntry

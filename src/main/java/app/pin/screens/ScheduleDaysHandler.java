@@ -3,7 +3,7 @@ package app.pin.screens;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.common.DateStamp;
+import app.dates.DateStamp;
 import app.employee.AddSilenceOption;
 import app.employee.EmployeeProfileSilenceOptionRequest;
 import app.employee.EmployeeProfileWeekdayOption;
