@@ -21,7 +21,7 @@ public final class AccountAddByIdentForm {
             // yj.q0_2.g with expected bit 1 and the descriptor, and ident is still assigned as
             // passed.
             if ((seen & 1) == 0) {
-                yj.q0_2.g(seen, 1, app.models.RecordRepository.INSTANCE.d());
+                yj.q0_2.g(seen, 1, app.models.AccountAddByIdentFormSerializer.INSTANCE.d());
             }
             this.ident = ident;
 

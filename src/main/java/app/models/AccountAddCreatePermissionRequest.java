@@ -101,7 +101,7 @@ public final class AccountAddCreatePermissionRequest {
         // 383 = 511 - 128, which is every bit from 0 to 8 except 128, so only secondName may be
         // missing.
         if (383 != (mask & 383)) {
-            yj.q0_2.g(mask, 383, AccountAddCreatePermissionRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(mask, 383, AccountAddCreatePermissionRequestSerializer.INSTANCE.getDescriptor());
             // If the call returns, throw null still aborts with NullPointerException, so no
             // partial request is built.
             throw null;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.json.JsonNamesAnnotation;
+import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

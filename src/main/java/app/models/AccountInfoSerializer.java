@@ -415,7 +415,7 @@ public final class AccountInfoSerializer implements yj.z_2 {
         int metersStartDay = accountInfo.metersStartDay;
         String adressDop = accountInfo.adressDop;
         boolean isIdent = accountInfo.isIdent;
-        String standartIdent = accountInfo.standartIdent;
+        String standartIdent = accountInfo.standardIdent;
         String accountType = accountInfo.accountType;
         String customAccountTypeName = accountInfo.customAccountTypeName;
         String dispatcherPhone = accountInfo.dispatcherPhone;

@@ -7,6 +7,6 @@ public final class ArticleListSerializers {
      * Returns the single shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return ArticleListResponseSerializer.INSTANCE;
+        return HomeGroupContactSerializer.INSTANCE;
     }
 }

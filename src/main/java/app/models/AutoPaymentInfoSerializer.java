@@ -163,8 +163,8 @@ public final class AutoPaymentInfoSerializer implements GeneratedSerializer {
         boolean isFailedToCreate = request.isFailedToCreate;
         double maxAmount = request.maxAmount;
         int payDayOfMonth = request.payDayOfMonth;
-        // Element 0, "id", is backed by autoPaymentId.
-        int id = request.autoPaymentId;
+        // Element 0, "id", is backed by id.
+        int id = request.id;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = AutoPaymentInfo.childSerializers;

@@ -10,7 +10,7 @@ public final class CameraArchiveDate {
         // Bit 1 is dateIso and is required; bit 2 is displayDate. Mask 1 derives displayDate from
         // dateIso, while mask 3 keeps the decoded value.
         if (1 != (presenceMask & 1)) {
-            yj.q0_2.g(presenceMask, 1, CameraArchiveDateSerializer.INSTANCE.d());
+            yj.q0_2.g(presenceMask, 1, CameraArchiveDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dateIso = dateIso;

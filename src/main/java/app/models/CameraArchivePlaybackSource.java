@@ -127,7 +127,7 @@ public final class CameraArchivePlaybackSource {
       } else {
          // Reached when url is absent. throw null only runs if q0_2.g returns, and then raises a
          // NullPointerException.
-         q0_2.g(seenMask, 1, CameraArchivePlaybackSourceSerializer.INSTANCE.d());
+         q0_2.g(seenMask, 1, CameraArchivePlaybackSourceSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -17,7 +17,7 @@ public final /* data */ class CancelRecordRequest {
     public CancelRecordRequest(int mask, Integer slotId, int serviceId, int accountId, String day, String timeFrom) {
         // serviceId, accountId, day and timeFrom are required
         if (30 != (mask & 30)) {
-            yj.q0_2.g(mask, 30, HomeRecordingCancelRecordRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(mask, 30, HomeRecordingCancelRecordRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing slotId becomes null rather than 0, so "no slot" stays distinct from slot 0.

@@ -84,7 +84,7 @@ public final class CommonApiResultSerializer implements yj.z_2 {
         oi.k.e(value, "value");
         CommonApiResultData commonApiResultData = value.data;
         String str = value.tempCode;
-        String str2 = value.message;
+        String str2 = value.succes;
         boolean z = value.isSucceed;
         String str3 = value.error;
         wj.e_2 serialDescriptor = descriptor;

@@ -110,7 +110,7 @@ public final class CustomCameraInfo {
         // 27 is 1 + 2 + 8 + 16, the bits for id, name, url and recorder. If any is missing, the
         // mask, the required bits and the descriptor go to yj.q0_2.g.
         if(27 != (seen0 & 27)) {
-            yj.q0_2.g(seen0, 27, CustomCameraInfoSerializer.INSTANCE.d());
+            yj.q0_2.g(seen0, 27, CustomCameraInfoSerializer.INSTANCE.getDescriptor());
         }
 
         // Required fields are assigned without a bit check. description (bit 4) and archiveUrl

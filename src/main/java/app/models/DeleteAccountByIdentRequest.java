@@ -11,7 +11,7 @@ public final class DeleteAccountByIdentRequest {
         // Bit 1 is the ident element. A mask without it, such as 0, never finishes construction:
         // if the call below returns, throw null raises a NullPointerException.
         if (1 != (seenMask & 1)) {
-            yj.q0_2.g(seenMask, 1, DeleteAccountByIdentRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(seenMask, 1, DeleteAccountByIdentRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ident = ident;

@@ -74,7 +74,7 @@ public final class EmployeeChessAccountInfo {
         if (StringsKt.isBlank(trimmed)) {
             return "";
         }
-        Regex regex = NumericText.numericFilter;
+        Regex regex = NumericText.NON_NUMERIC;
         // Locale.ROOT keeps lower-casing independent of the device locale, so the same input
         // always yields the same result. Under a Turkish locale, for example, "I" would become a
         // dotless i.

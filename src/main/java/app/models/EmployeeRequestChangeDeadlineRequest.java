@@ -15,7 +15,7 @@ public final class EmployeeRequestChangeDeadlineRequest {
         // 7 covers bits 0..2, one per element. For example, seen = 5 lacks momentRaw and fails.
         // The throw null after the call means this branch never returns normally.
         if (7 != (seen & 7)) {
-            yj.q0_2.g(seen, 7, EmployeeRequestChangeDeadlineRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(seen, 7, EmployeeRequestChangeDeadlineRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

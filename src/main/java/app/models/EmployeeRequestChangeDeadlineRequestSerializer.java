@@ -65,7 +65,7 @@ public final class EmployeeRequestChangeDeadlineRequestSerializer implements Gen
         // All three elements are written every time. None is skipped as a default, because each
         // one is declared required.
         composite.i(0, request.requestId, descriptor);
-        composite.encodeStringElement(descriptor, 1, request.moment);
+        composite.encodeStringElement(descriptor, 1, request.momentRaw);
         composite.encodeStringElement(descriptor, 2, request.comment);
         composite.endStructure(descriptor);
     }

@@ -5,7 +5,7 @@ import app.anim.HashUtils;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.ArrayHashHelper;
-import serialization.internal.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable request with seventeen fields. equals, hashCode and toString cover every field, in
@@ -41,7 +41,7 @@ public final class EmployeeRequestCreateByAddressRequest {
         if (2101 != (bitMask & 2101)) {
             // 2101 = 1 + 4 + 16 + 32 + 2048, the bits of fields 0, 2, 4, 5 and 11. If any of them
             // is clear, the missing fields are reported against the serializer's descriptor.
-            SerialExceptions.throwMissingField(bitMask, 2101, EmployeeRequestCreateByAddressRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 2101, EmployeeRequestCreateByAddressRequestSerializer.INSTANCE.getDescriptor());
             // If the call above ever returned, this would throw NullPointerException, so
             // construction stops here either way. It also lets javac treat the final fields as
             // definitely assigned below.

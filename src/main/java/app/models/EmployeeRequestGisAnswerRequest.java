@@ -22,7 +22,7 @@ public final class EmployeeRequestGisAnswerRequest {
         // Mask 3 covers requestId (bit 1) and text (bit 2), which are both required. For example,
         // seen 13 lacks bit 2, so this call receives the mask, the required 3 and the descriptor.
         if (3 != (seen & 3)) {
-            yj.q0_2.g(seen, 3, EmployeeRequestGisAnswerRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(seen, 3, EmployeeRequestGisAnswerRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

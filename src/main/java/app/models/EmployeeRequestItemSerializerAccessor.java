@@ -3,7 +3,7 @@ package app.models;
 public final class EmployeeRequestItemSerializerAccessor {
     public final uj.a_2 serializer() {
         // Hands out the existing static instance; nothing is allocated per call.
-        return app.models.EmployeePassBlackListIdentItemUpdateRequestSerializer.instance;
+        return app.models.EmployeePassBlackListIdentItemUpdateRequestSerializer.INSTANCE;
     }
 
     

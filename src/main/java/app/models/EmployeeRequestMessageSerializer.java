@@ -1,7 +1,7 @@
 package app.models;
 
 import app.employee.JsonNamesAnnotation;
-import app.serialization.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,13 +62,13 @@ public final class EmployeeRequestMessageSerializer implements GeneratedSerializ
       // fileId are plain ints and the flags are plain booleans.
       return new KSerializer[]{
          IntSerializer.INSTANCE,
-         SerializerExtensions.nullable(stringSerializer),
-         SerializerExtensions.nullable(stringSerializer),
-         SerializerExtensions.nullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
          BooleanSerializer.INSTANCE,
          IntSerializer.INSTANCE,
          BooleanSerializer.INSTANCE,
-         SerializerExtensions.nullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
          BooleanSerializer.INSTANCE,
          BooleanSerializer.INSTANCE
       };

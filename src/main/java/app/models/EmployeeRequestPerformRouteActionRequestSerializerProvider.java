@@ -3,10 +3,10 @@ package app.models;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared RouteActionProvidedSerializer instance for this model.
+ * Returns the shared EmployeeRequestPerformRouteActionRequestSerializer instance for this model.
  */
 public final class EmployeeRequestPerformRouteActionRequestSerializerProvider {
     public final KSerializer serializer() {
-        return RouteActionProvidedSerializer.INSTANCE;
+        return EmployeeRequestPerformRouteActionRequestSerializer.INSTANCE;
     }
 }

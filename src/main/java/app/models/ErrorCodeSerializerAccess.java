@@ -2,9 +2,9 @@ package app.models;
 
 public final class ErrorCodeSerializerAccess {
     /**
-     * Returns the shared ErrorCodeSerializer.instance, the same object on every call.
+     * Returns the shared EmployeeAcceptanceActFlawSerializer.instance, the same object on every call.
      */
     public final uj.a_2 serializer() {
-        return ErrorCodeSerializer.instance;
+        return EmployeeAcceptanceActFlawSerializer.instance;
     }
 }

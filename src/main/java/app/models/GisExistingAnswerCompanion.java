@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GisExistingAnswerCompanion {
 	public final KSerializer serializer() {
-		return EmployeeRequestPaymentLinkSerializer.instance;
+		return EmployeeRequestPaymentLinkSerializer.INSTANCE;
 	}
 }

@@ -33,7 +33,7 @@ public final class GuestMobileUserUpsertRequest {
         if (6 != (i & 6)) {
             // With i = 3 (id and phone only), 3 & 6 = 2, so this branch runs. throw null is
             // reached only if the call above returns.
-            yj.q0_2.g(i, 6, GuestMobileUserUpsertRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(i, 6, GuestMobileUserUpsertRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Each remaining bit maps to one field in parameter order: 1 is id, 8 to 128 are the

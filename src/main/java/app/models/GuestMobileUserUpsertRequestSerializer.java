@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -48,7 +48,7 @@ public final class GuestMobileUserUpsertRequestSerializer implements GeneratedSe
       // array on GuestMobileUserUpsertRequest, which is the same array read by deserialize and
       // serialize.
       return new KSerializer[]{
-         SerializerExtensions.nullable(LongSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
          BooleanSerializer.INSTANCE,

@@ -1,6 +1,6 @@
 package app.models;
 
-import annotations.JsonNamesAnnotation;
+import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

@@ -1,17 +1,17 @@
 package app.models;
 
 import app.core2.MetadataException;
-import app.core3.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serialization.internal.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,7 +28,7 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
         HomeBannerInfoSerializer homeBannerInfoSerializer = new HomeBannerInfoSerializer();
         INSTANCE = homeBannerInfoSerializer;
         // The 8 is the element count and must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.jkh.domain.models.HomeBannerInfo", homeBannerInfoSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeBannerInfo", homeBannerInfoSerializer, 8);
         // Every element is added as optional, so input may omit any key and the field keeps its
         // default.
         generatedDescriptor.addElement("id", true);
@@ -160,13 +160,13 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array order must match element indexes 0..7. Slots 1, 2, 5 and 6 are wrapped as
         // nullable.
-        SerializationStrategy nullableHeader = SerializerExtensions.nullable(StringSerializer.INSTANCE);
-        SerializationStrategy nullableImgDownloadUrl = SerializerExtensions.nullable(StringSerializer.INSTANCE);
-        SerializationStrategy nullableUrl = SerializerExtensions.nullable(StringSerializer.INSTANCE);
-        return new SerializationStrategy[]{IntSerializer.INSTANCE, nullableHeader, nullableImgDownloadUrl, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableUrl, SerializerExtensions.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        KSerializer nullableHeader = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableImgDownloadUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, nullableHeader, nullableImgDownloadUrl, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableUrl, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override

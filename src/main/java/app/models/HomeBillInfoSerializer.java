@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -162,16 +162,16 @@ public final class HomeBillInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        SerializationStrategy identSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy periodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy dateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy fileLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer identSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer periodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer dateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer fileLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One DoubleSerializer serves both total and accounting. The four string slots accept
         // null.
-        return new SerializationStrategy[]{IntSerializer.INSTANCE, identSerializer, periodSerializer, dateSerializer, fileLinkSerializer, BooleanSerializer.INSTANCE, doubleSerializer, doubleSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, identSerializer, periodSerializer, dateSerializer, fileLinkSerializer, BooleanSerializer.INSTANCE, doubleSerializer, doubleSerializer};
     }
 
     @Override

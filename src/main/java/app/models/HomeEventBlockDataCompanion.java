@@ -7,6 +7,6 @@ public final class HomeEventBlockDataCompanion {
      * Returns the shared singleton rather than a new serializer per call.
      */
     public final KSerializer serializer() {
-        return HomeEventBlockDataCompanionSerializer.INSTANCE;
+        return HomeParkingInfoSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indexes 0–7 must line up across the descriptor, the switch in deserialize, the array
- * from c() and the indexes in serialize. Reordering one of these without the others mixes up
+ * from childSerializers() and the indexes in serialize. Reordering one of these without the others mixes up
  * fields.
  */
 public final class HomeNewsInfoSerializer implements GeneratedSerializer {
@@ -116,7 +116,7 @@ public final class HomeNewsInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = cb.v1_2.c(stringSerializer);
         KSerializer nullable2 = cb.v1_2.c(stringSerializer);

@@ -82,7 +82,7 @@ public final class HomeParkingProlongationPayRequestSerializer implements yj.z_2
         oi.k.e(homeParkingProlongationPayRequest, "value");
         final wj.e_2 descriptor = HomeParkingProlongationPayRequestSerializer.descriptor;
         final xj.b_2 compositeEncoder = encoder.c(descriptor);
-        final int parkingRentId = homeParkingProlongationPayRequest.parkingRentId;
+        final int parkingRentId = homeParkingProlongationPayRequest.rentId;
         final boolean allowCardSaving = homeParkingProlongationPayRequest.allowCardSaving;
         // Indexes 0 to 3 are always written. successUrl and failUrl go through x with no null
         // test, unlike the nullable path used elsewhere.

@@ -7,6 +7,6 @@ public final class HomePollAnswerStatisticsCompanion {
      * Returns the shared singleton serializer instance.
      */
     public final KSerializer serializer() {
-        return HomePollAnswerStatisticsCompanionSerializer.INSTANCE;
+        return HomeRecordingServiceSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import kotlin.Lazy;
@@ -165,6 +165,6 @@ public final class HomePollInfoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = HomePollInfo.serializers;
         // Entries follow element order. Index 3 must use the same lazy serializer as deserialize
         // and serialize.
-        return new KSerializer[]{IntSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BooleanSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -10,7 +10,7 @@ import zh.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import serialization.internal.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HomePollResultRequest {
     public static final HomeParkingTariffSerializerProvider Companion = new HomeParkingTariffSerializerProvider();
@@ -35,7 +35,7 @@ public final class HomePollResultRequest {
     public HomePollResultRequest(int bitMask, int pollId, String extraInfo, List answers) {
         // pollId is required
         if (1 != (bitMask & 1)) {
-            SerialExceptions.throwMissingField(bitMask, 1, HomePollResultRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, HomePollResultRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pollId = pollId;

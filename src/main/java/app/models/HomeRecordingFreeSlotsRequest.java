@@ -10,7 +10,7 @@ public final class HomeRecordingFreeSlotsRequest {
         // Both fields are required. Unless seen has bit values 1 and 2 set, construction stops
         // before any field is assigned.
         if (3 != (seen & 3)) {
-            yj.q0_2.g(seen, 3, HomeRecordingFreeSlotsRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(seen, 3, HomeRecordingFreeSlotsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serviceId = serviceId;

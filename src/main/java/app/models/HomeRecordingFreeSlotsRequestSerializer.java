@@ -62,7 +62,7 @@ public final class HomeRecordingFreeSlotsRequestSerializer implements GeneratedS
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -57,7 +57,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The nullable variant lets an explicit null requests value through instead of
                 // failing.
-                requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
+                requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
                 mask |= 1;
             } else if (index == 1) {
                 updateKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
@@ -89,7 +89,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
         // requests is left out only when it equals EmptyList.INSTANCE. A null list is still
         // written.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(requests, EmptyList.INSTANCE)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || updateKey != null) {
             composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
@@ -101,10 +101,10 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 0 reuses the model's lazy serializer, so decoding, encoding and this list all draw
         // from the same source.
-        return new SerializationStrategy[]{(SerializationStrategy) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.employee.JsonNamesAnnotation;
-import app.serialization.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class HomeResidentPassCategorySerializer implements GeneratedSerial
         // boolean.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                SerializerExtensions.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE
         };

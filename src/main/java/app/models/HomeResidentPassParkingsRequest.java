@@ -1,7 +1,7 @@
 package app.models;
 
 import app.anim.HashUtils;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class HomeResidentPassParkingsRequest {
      */
     public HomeResidentPassParkingsRequest(int seen, int accountId, String passDateStart) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingField(seen, 1, HomeResidentPassParkingsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HomeResidentPassParkingsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

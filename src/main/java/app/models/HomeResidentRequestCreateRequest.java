@@ -3,7 +3,7 @@ package app.models;
 import app.api.StringResources;
 import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.internal.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import oc.i_2;
 
 /**
@@ -42,7 +42,7 @@ public final class HomeResidentRequestCreateRequest {
         // Should the helper return, throw null still stops it, so no instance exists with those
         // fields unset.
         if (7 != (mask & 7)) {
-            SerializationErrors.throwMissingFieldException(mask, 7, HomeResidentRequestCreateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, HomeResidentRequestCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These three are assigned without null checks, unlike in the public constructor.

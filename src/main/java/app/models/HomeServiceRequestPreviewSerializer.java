@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for HomeServiceRequestPreview with 41 elements, indexed 0 to 40. One index ties
@@ -582,25 +582,25 @@ public final class HomeServiceRequestPreviewSerializer implements GeneratedSeria
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Position i of the returned array is the serializer for element i, so the array holds
         // exactly 41 entries in descriptor order.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 0 (id) and 10 (statusId) use the plain int serializer; the nullable wrappers
         // match the fields typed Integer or String.
-        SerializationStrategy identSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy authorIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
-        SerializationStrategy typeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
-        SerializationStrategy requestNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy externalRequestNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SerializationStrategy displayedStatusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer identSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer authorIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer typeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer requestNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer externalRequestNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer displayedStatusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The plain boolean serializer covers the primitive elements 11, 13 to 16 and 23; elements
         // 35 and 36 get the nullable wrapper because they are Boolean.
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new SerializationStrategy[]{intSerializer, identSerializer, authorIdSerializer, typeIdSerializer, requestNumberSerializer, externalRequestNumberSerializer, nameSerializer, textSerializer, statusSerializer, displayedStatusSerializer, intSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+        return new KSerializer[]{intSerializer, identSerializer, authorIdSerializer, typeIdSerializer, requestNumberSerializer, externalRequestNumberSerializer, nameSerializer, textSerializer, statusSerializer, displayedStatusSerializer, intSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

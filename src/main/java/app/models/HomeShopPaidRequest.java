@@ -110,7 +110,7 @@ public final class HomeShopPaidRequest {
         // 119 = 1+2+4+16+32+64, so ident, typeId, text, paidSum, paidServiceText and receiptItems
         // must all be present. isPaid (bit 8) and the ids (bits 128 to 1024) may be missing.
         if (119 != (mask & 119)) {
-            yj.q0_2.g(mask, 119, HomeShopPaidRequestSerializer.INSTANCE.d());
+            yj.q0_2.g(mask, 119, HomeShopPaidRequestSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so an
             // object missing a required field is never built.
             throw null;

@@ -61,7 +61,7 @@ public final class HomeShopVolumeDiscountSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One shared DoubleSerializer fills both slots, in index order.
         return new KSerializer[]{doubleSerializer, doubleSerializer};

@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.internal.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Cache entry pairing mobile settings with their theme palettes.
@@ -16,7 +16,7 @@ public final class MobileSettingsCacheEntry {
         // Bit 0 is settings, the only required field. If it is missing, construction stops before
         // any field is set.
         if (1 != (mask & 1)) {
-            SerializationErrors.throwMissingFieldException(mask, 1, MobileSettingsCacheEntrySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MobileSettingsCacheEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;

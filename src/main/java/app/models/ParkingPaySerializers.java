@@ -7,6 +7,6 @@ public final class ParkingPaySerializers {
      * Returns the single shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return ParkingPayRequestSerializer.INSTANCE;
+        return HomePollInfoSerializer.INSTANCE;
     }
 }

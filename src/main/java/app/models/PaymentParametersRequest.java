@@ -1,6 +1,6 @@
 package app.models;
 
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentParametersRequest {
@@ -59,7 +59,7 @@ public final class PaymentParametersRequest {
         // Bits of seen1: 1 is payAll, 2 is accountId, 4 is paymentSystem. seen1 = 5 leaves
         // accountId null, while seen1 = 6 throws because payAll is missing.
         if (1 != (seen1 & 1)) {
-            PluginHelpers.throwMissingFieldException(seen1, 1, PaymentParametersRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PaymentParametersRequestSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise NullPointerException, so control
             // never continues past this branch.
             throw null;

@@ -7,6 +7,6 @@ public final class PaymentParametersSerializers {
      * Returns the single shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return PaymentParametersSerializer.INSTANCE;
+        return SendPushOnEventRequestSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class RecordingServiceSerializers {
      * Returns the single shared serializer instance rather than building a new one per call.
      */
     public final KSerializer serializer() {
-        return RecordingServiceIdSerializer.INSTANCE;
+        return HomeSubscriptionPayRequestSerializer.INSTANCE;
     }
 }

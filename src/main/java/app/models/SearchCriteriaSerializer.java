@@ -117,8 +117,8 @@ public final class SearchCriteriaSerializer implements GeneratedSerializer {
 		EmployeeRequestSearchCriteria obj = (EmployeeRequestSearchCriteria)value;
 		Intrinsics.checkNotNullParameter(obj, "value");
 		Boolean searchCriteriaIsChecked = obj.isChecked;
-		String searchCriteriaDateTo = obj.dateTo;
-		String searchCriteriaDateFrom = obj.dateFrom;
+		String searchCriteriaDateTo = obj.dateToRaw;
+		String searchCriteriaDateFrom = obj.dateFromRaw;
 		String searchCriteriaText = obj.text;
 		Long searchCriteriaItemID = obj.itemId;
 		SerialDescriptor descriptor = SearchCriteriaSerializer.descriptor;
@@ -142,7 +142,7 @@ public final class SearchCriteriaSerializer implements GeneratedSerializer {
 		}
 		// searchCriteriaType is written on every call, unlike the five nullable elements, which
 		// matches its required status in the descriptor.
-		c.i(5, obj.searchCriteriaType, descriptor);
+		c.i(5, obj.searchCriteriaTypeCode, descriptor);
 		c.endStructure(descriptor);
 	}
 

@@ -23,7 +23,7 @@ public final class SerializerFactory2 implements kotlin.jvm.functions.Function0 
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(HomeAnnouncementFileSerializer.INSTANCE);
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(HomeArticleInfoSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(HomeArticleInfoSerializer.INSTANCE);
             case 4:
                 return new kotlinx.serialization.internal.ArrayListSerializer(HomeEmergencyWorkObjectSerializer.INSTANCE);
             case 5:
@@ -73,7 +73,7 @@ public final class SerializerFactory2 implements kotlin.jvm.functions.Function0 
             case 27:
                 return new kotlinx.serialization.internal.ArrayListSerializer(AccountInfoSerializer.INSTANCE);
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(AccountIdentPairSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(AccountIdentPairSerializer.INSTANCE);
             // Reached for any kind outside 0 to 28, including negative values.
             default:
                 return new kotlinx.serialization.internal.ArrayListSerializer(NamedValueSerializer.INSTANCE);

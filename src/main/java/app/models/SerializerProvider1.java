@@ -5,6 +5,6 @@ public final class SerializerProvider1 {
      * Always returns the shared INSTANCE and never builds a new serializer.
      */
     public final uj.a_2 serializer() {
-        return TranMonitTemplateSerializer.INSTANCE;
+        return InvoiceDetailsInfoSerializer.instance;
     }
 }

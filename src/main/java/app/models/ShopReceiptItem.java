@@ -90,7 +90,7 @@ public final /* data */ class ShopReceiptItem {
     public ShopReceiptItem(int mask, int goodId, String name, Integer additionalServiceId, double price, double quantity, double amount, double bonusAmount) {
         // goodId, name, price, quantity and amount are required
         if (59 != (mask & 59)) {
-            yj.q0_2.g(mask, 59, HomeShopReceiptItemSerializer.INSTANCE.d());
+            yj.q0_2.g(mask, 59, HomeShopReceiptItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.goodId = goodId;

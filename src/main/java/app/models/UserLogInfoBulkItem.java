@@ -19,7 +19,7 @@ public final class UserLogInfoBulkItem {
         // Bits 1 and 2 (mask 3) stand for InfoType and Text, and both must be set. For example,
         // mask 5 gives 5 & 3 = 1, so this check fails.
         if (3 != (presenceMask & 3)) {
-            yj.q0_2.g(presenceMask, 3, UserLogInfoBulkItemSerializer.INSTANCE.d());
+            yj.q0_2.g(presenceMask, 3, UserLogInformationBulkItemSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no instance is built without InfoType and Text.
             throw null;

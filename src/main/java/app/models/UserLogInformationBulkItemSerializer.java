@@ -81,12 +81,12 @@ public final class UserLogInformationBulkItemSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         xj.b_2 output = xj.b_2.of(encoder.beginStructure(serialDescriptor));
-        String infoType = value.infoType;
-        Long lagMilliseconds = value.lagMilliseconds;
-        String callId = value.callId;
+        String infoType = value.InfoType;
+        Long lagMilliseconds = value.LagMilliseconds;
+        String callId = value.CallId;
         // Required elements are always written, even when their value equals a default.
         output.encodeStringElement(serialDescriptor, 0, infoType);
-        output.encodeStringElement(serialDescriptor, 1, value.text);
+        output.encodeStringElement(serialDescriptor, 1, value.Text);
         // Optional fields are written when set or when the encoder asks for defaults.
         if (output.u(serialDescriptor) || callId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, callId);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserSettings with 45 elements. The element index is shared by the descriptor, the
- * switch in deserialize, the index arguments in serialize, the array from c() and the bits of the
+ * switch in deserialize, the index arguments in serialize, the array from childSerializers() and the bits of the
  * two presence masks. Adding, removing or moving an element means updating all five in step.
  */
 public final class UserSettingsSerializer implements GeneratedSerializer<UserSettings> {
@@ -577,7 +577,7 @@ public final class UserSettingsSerializer implements GeneratedSerializer<UserSet
      * must match the descriptor.
      */
     @Override
-    public KSerializer<?>[] c() {
+    public KSerializer<?>[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The Integer fields (20 and 35) use IntSerializer passed through v1_2.c. id (2) uses
         // IntSerializer directly.
