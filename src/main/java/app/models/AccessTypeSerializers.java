@@ -5,6 +5,6 @@ public final class AccessTypeSerializers {
      * Every call returns the one shared EmployeeChessBoardSerializer instance.
      */
     public final uj.a_2 serializer() {
-        return EmployeeChessBoardSerializer.INSTANCE;
+        return uj.a_2.of(EmployeeChessBoardSerializer.INSTANCE);
     }
 }

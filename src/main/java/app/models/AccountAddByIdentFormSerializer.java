@@ -124,7 +124,7 @@ public final class AccountAddByIdentFormSerializer implements yj.z_2 {
    @Override
    public final uj.a_2[] c() {
       yj.c1_2 stringSerializer = yj.c1_2.a;
-      uj.a_2 checkResultSerializer = BuiltinSerializersKt.getNullable(AccountAddCheckResultSerializer.INSTANCE);
+      uj.a_2 checkResultSerializer = uj.a_2.of(BuiltinSerializersKt.getNullable(AccountAddCheckResultSerializer.INSTANCE));
       yj.f0_2 intSerializer = yj.f0_2.a;
       // The order follows the element indices: a plain string for ident, then nullable serializers
       // for the seven remaining elements.

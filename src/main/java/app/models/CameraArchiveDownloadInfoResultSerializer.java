@@ -122,7 +122,7 @@ public final class CameraArchiveDownloadInfoResultSerializer implements Generate
             beginStructure.encodeLongElement($serialDesc, 1, cameraArchiveDownloadInfoResult.totalSize);
         }
         if (beginStructure.u($serialDesc) || cameraArchiveDownloadInfoResult.totalSizeFormatted != null) {
-            beginStructure.encodeNullableSerializableElement($serialDesc, 2, StringSerializer.INSTANCE, (Object)cameraArchiveDownloadInfoResult.totalSizeFormatted);
+            beginStructure.encodeNullableSerializableElement($serialDesc, 2, StringSerializer.INSTANCE, cameraArchiveDownloadInfoResult.totalSizeFormatted);
         }
         if (beginStructure.u($serialDesc) || !cameraArchiveDownloadInfoResult.needsConfirmation) {
             beginStructure.encodeBooleanElement($serialDesc, 3, cameraArchiveDownloadInfoResult.needsConfirmation);

@@ -6,6 +6,6 @@ public final class CameraErrorPresentationSerializerProvider {
      * Returns the shared static CameraArchiveFragmentSerializer instance.
      */
     public final uj.a_2 serializer() {
-        return CameraArchiveFragmentSerializer.INSTANCE;
+        return uj.a_2.of(CameraArchiveFragmentSerializer.INSTANCE);
     }
 }

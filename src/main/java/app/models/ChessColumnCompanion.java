@@ -6,6 +6,6 @@ public final class ChessColumnCompanion {
     * creating a serializer per call.
     */
    public final uj.a_2 serializer() {
-      return EmployeeMonitoringPeriodStatsSimpleSerializer.INSTANCE;
+      return uj.a_2.of(EmployeeMonitoringPeriodStatsSimpleSerializer.INSTANCE);
    }
 }

@@ -6,6 +6,6 @@ public final class ChessRowCompanion {
     * serializer per call.
     */
    public final uj.a_2 serializer() {
-      return EmployeeEmergencyWorkSerializer.INSTANCE;
+      return uj.a_2.of(EmployeeEmergencyWorkSerializer.INSTANCE);
    }
 }

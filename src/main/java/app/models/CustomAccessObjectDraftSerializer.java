@@ -141,7 +141,7 @@ public final class CustomAccessObjectDraftSerializer implements GeneratedSeriali
         // id, systemType and doorType are written when u(...) returns true or when the value is
         // not null.
         if (beginStructure.u($serialDesc) || customAccessObjectDraft.id != null) {
-            beginStructure.encodeNullableSerializableElement($serialDesc, 0, IntSerializer.INSTANCE, (Object)customAccessObjectDraft.id);
+            beginStructure.encodeNullableSerializableElement($serialDesc, 0, IntSerializer.INSTANCE, customAccessObjectDraft.id);
         }
         // Each string field is left out when it equals "" unless u(...) returns true. This applies
         // equally to name, url, login, password and apiSuccessMessage.

@@ -6,6 +6,6 @@ public final class EmployeeAcceptanceActStartRequestSerializerProvider {
      * Returns the shared static EmployeeAcceptanceActStartRequestSerializer instance.
      */
     public final uj.a_2 serializer() {
-        return EmployeeAcceptanceActStartRequestSerializer.INSTANCE;
+        return uj.a_2.of(EmployeeAcceptanceActStartRequestSerializer.INSTANCE);
     }
 }

@@ -81,7 +81,7 @@ public final class EmployeeChessCellDetailsSerializer implements yj.z_2 {
     @Override
     public final uj.a_2[] c() {
         // Entries must follow descriptor index order 0..2.
-        return new uj.a_2[]{EmployeeChessCellSerializer.INSTANCE, (uj.a_2) EmployeeChessCellDetails.childSerializers[1].getValue(), EmployeeChessCellIndicatorsSerializer.INSTANCE};
+        return new uj.a_2[]{uj.a_2.of(EmployeeChessCellSerializer.INSTANCE), (uj.a_2) EmployeeChessCellDetails.childSerializers[1].getValue(), uj.a_2.of(EmployeeChessCellIndicatorsSerializer.INSTANCE)};
     }
 
     @Override

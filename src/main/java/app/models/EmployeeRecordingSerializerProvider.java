@@ -6,6 +6,6 @@ public final class EmployeeRecordingSerializerProvider {
      * Returns the static EmployeeParkingRentSerializer.instance.
      */
     public final uj.a_2 serializer() {
-        return EmployeeParkingRentSerializer.instance;
+        return uj.a_2.of(EmployeeParkingRentSerializer.instance);
     }
 }

@@ -5,6 +5,6 @@ public final class EmployeeRequestChatConsultantCompanion {
     * Returns the shared INSTANCE, so every call gives the same serializer object.
     */
    public final uj.a_2 serializer() {
-      return EmployeeRequestChatConsultantSerializer.serializer;
+      return uj.a_2.of(EmployeeRequestChatConsultantSerializer.serializer);
    }
 }

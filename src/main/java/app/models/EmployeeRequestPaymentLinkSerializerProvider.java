@@ -5,6 +5,6 @@ public final class EmployeeRequestPaymentLinkSerializerProvider {
      * Returns the shared INSTANCE; no serializer is created per call.
      */
     public final uj.a_2 serializer() {
-        return SearchCriteriaSerializer.INSTANCE;
+        return uj.a_2.of(SearchCriteriaSerializer.INSTANCE);
     }
 }

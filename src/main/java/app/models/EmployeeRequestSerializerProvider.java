@@ -5,6 +5,6 @@ public final class EmployeeRequestSerializerProvider {
    * Returns the shared INSTANCE; no serializer is created per call.
    */
   public final uj.a_2 serializer() {
-    return GisExistingAnswerSerializer.INSTANCE;
+    return uj.a_2.of(GisExistingAnswerSerializer.INSTANCE);
   }
 }

@@ -6,6 +6,6 @@ public final class EmployeeRequestSerializerProvider5 {
      * Returns the static EmployeeRequestGisAnswerFileSerializer.instance.
      */
     public final uj.a_2 serializer() {
-        return EmployeeRequestGisAnswerFileSerializer.instance;
+        return uj.a_2.of(EmployeeRequestGisAnswerFileSerializer.instance);
     }
 }

@@ -5,6 +5,6 @@ public final class HomeAdditionalServiceGroupSerializerProvider {
      * Returns a static INSTANCE, so no serializer is built per call.
      */
     public final uj.a_2 serializer() {
-        return HomeMeterValueInfoSerializer.INSTANCE;
+        return uj.a_2.of(HomeMeterValueInfoSerializer.INSTANCE);
     }
 }

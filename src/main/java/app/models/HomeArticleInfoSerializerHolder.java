@@ -6,6 +6,6 @@ public final class HomeArticleInfoSerializerHolder {
      */
     public final uj.a_2 serializer() {
         HomeEventBlockDataSerializer homeEventBlockDataSerializer = HomeEventBlockDataSerializer.INSTANCE;
-        return homeEventBlockDataSerializer;
+        return uj.a_2.of(homeEventBlockDataSerializer);
     }
 }

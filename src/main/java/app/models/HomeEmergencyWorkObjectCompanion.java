@@ -5,6 +5,6 @@ package app.models;
  */
 public final class HomeEmergencyWorkObjectCompanion {
     public final uj.a_2 serializer() {
-        return HomeNewsInfoSerializer.INSTANCE;
+        return uj.a_2.of(HomeNewsInfoSerializer.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ public final class HomeGroupInfoSerializerHolder {
      * Always returns the shared HomeBannerInfoSerializer.INSTANCE.
      */
     public final uj.a_2 serializer() {
-        return HomeBannerInfoSerializer.INSTANCE;
+        return uj.a_2.of(HomeBannerInfoSerializer.INSTANCE);
     }
 }

@@ -3,6 +3,6 @@ package app.models;
 public final class HomeParkingInfoSerializerHolder {
     public final uj.a_2 serializer() {
         // Returns the shared HomePollAnswerStatisticsSerializer instance on every call.
-        return HomePollAnswerStatisticsSerializer.INSTANCE;
+        return uj.a_2.of(HomePollAnswerStatisticsSerializer.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ public final class HomeParkingTariffSerializerProvider {
      * Returns a static INSTANCE, so no serializer is built per call.
      */
     public final uj.a_2 serializer() {
-        return HomePollResultRequestSerializer.INSTANCE;
+        return uj.a_2.of(HomePollResultRequestSerializer.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ package app.models;
  */
 public final class HomePollAnswerRequestCompanion {
     public final uj.a_2 serializer() {
-        return HomeRecordingFreeSlotsRequestSerializer.INSTANCE;
+        return uj.a_2.of(HomeRecordingFreeSlotsRequestSerializer.INSTANCE);
     }
 }

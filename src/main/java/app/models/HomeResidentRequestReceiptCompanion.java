@@ -5,6 +5,6 @@ package app.models;
  */
 public final class HomeResidentRequestReceiptCompanion {
     public final uj.a_2 serializer() {
-        return HomeShopVolumeDiscountSerializer.INSTANCE;
+        return uj.a_2.of(HomeShopVolumeDiscountSerializer.INSTANCE);
     }
 }

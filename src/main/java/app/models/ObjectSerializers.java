@@ -5,6 +5,6 @@ public final class ObjectSerializers {
      * Every call returns the one shared EmployeeControlVehicleLogItemSerializer instance.
      */
     public final uj.a_2 serializer() {
-        return EmployeeControlVehicleLogItemSerializer.INSTANCE;
+        return uj.a_2.of(EmployeeControlVehicleLogItemSerializer.INSTANCE);
     }
 }

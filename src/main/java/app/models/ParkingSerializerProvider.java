@@ -5,6 +5,6 @@ public final class ParkingSerializerProvider {
      * Every call returns the same shared INSTANCE; no new serializer is built.
      */
     public final uj.a_2 serializer() {
-        return HomeResidentRequestPassSerializer.INSTANCE;
+        return uj.a_2.of(HomeResidentRequestPassSerializer.INSTANCE);
     }
 }

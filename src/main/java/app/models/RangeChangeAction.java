@@ -6,6 +6,6 @@ public final class RangeChangeAction {
      * Holds no state and returns DelegatedAccessObjectInfoSerializer.INSTANCE.
      */
     public final uj.a_2 serializer() {
-        return DelegatedAccessObjectInfoSerializer.INSTANCE;
+        return uj.a_2.of(DelegatedAccessObjectInfoSerializer.INSTANCE);
     }
 }

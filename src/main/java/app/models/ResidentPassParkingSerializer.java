@@ -12,19 +12,19 @@ public final class ResidentPassParkingSerializer implements yj.z_2 {
         pluginGeneratedSerialDescriptor.l("id", true);
         // Each element is followed by an annotation holding the names listed for it; only id lists
         // several.
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"Id", "ID", "id"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Id", "ID", "id"}));
         pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"Name"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Name"}));
         pluginGeneratedSerialDescriptor.l("address", true);
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"Address"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"Address"}));
         pluginGeneratedSerialDescriptor.l("permanentPassAvailable", true);
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"PermanentPassAvailable"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"PermanentPassAvailable"}));
         pluginGeneratedSerialDescriptor.l("oneTimePassAvailable", true);
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"OneTimePassAvailable"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"OneTimePassAvailable"}));
         pluginGeneratedSerialDescriptor.l("permanentPassLimitComment", true);
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"PermanentPassLimitComment"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"PermanentPassLimitComment"}));
         pluginGeneratedSerialDescriptor.l("oneTimePassLimitComment", true);
-        pluginGeneratedSerialDescriptor.m(new app.employee.SerialAnnotation(26, new String[]{"OneTimePassLimitComment"}));
+        pluginGeneratedSerialDescriptor.m(new app.employee.JsonNamesAnnotation(26, new String[]{"OneTimePassLimitComment"}));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -5,6 +5,6 @@ public final class SerializerAccessor4 {
      * Every call returns the same shared EmployeeRequestRouteTagSerializer.INSTANCE.
      */
     public final uj.a_2 serializer() {
-        return EmployeeRequestRouteTagSerializer.INSTANCE;
+        return uj.a_2.of(EmployeeRequestRouteTagSerializer.INSTANCE);
     }
 }

@@ -4,6 +4,6 @@ public final class SerializerAccessorSecond {
 
     public final uj.a_2 serializer() {
         // Reads the static INSTANCE field rather than building a serializer per call.
-        return EmployeeRequestChangeDeadlineRequestSerializer.INSTANCE;
+        return uj.a_2.of(EmployeeRequestChangeDeadlineRequestSerializer.INSTANCE);
     }
 }

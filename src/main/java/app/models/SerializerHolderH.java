@@ -4,6 +4,6 @@ public final class SerializerHolderH {
 
     public final uj.a_2 serializer() {
         // Returns the shared INSTANCE singleton and never builds a new one.
-        return EmployeeRequestFileSerializer.INSTANCE;
+        return uj.a_2.of(EmployeeRequestFileSerializer.INSTANCE);
     }
 }

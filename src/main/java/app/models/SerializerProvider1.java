@@ -5,6 +5,6 @@ public final class SerializerProvider1 {
      * Always returns the shared INSTANCE and never builds a new serializer.
      */
     public final uj.a_2 serializer() {
-        return InvoiceDetailsInfoSerializer.instance;
+        return uj.a_2.of(InvoiceDetailsInfoSerializer.instance);
     }
 }

@@ -6,6 +6,6 @@ package app.models;
 public final class SerializerProvider4 {
 
     public final uj.a_2 serializer() {
-        return HomeNewsContentSerializer.INSTANCE;
+        return uj.a_2.of(HomeNewsContentSerializer.INSTANCE);
     }
 }

@@ -7,6 +7,6 @@ package app.models;
 public final class SerializerProviderAlt {
 
     public final uj.a_2 serializer() {
-        return HomeRecordingCancelRecordRequestSerializer.INSTANCE;
+        return uj.a_2.of(HomeRecordingCancelRecordRequestSerializer.INSTANCE);
     }
 }

@@ -6,6 +6,6 @@ public final class UserLogInfoSerializerProvider {
      * Returns the shared static AccountAddByAddressFormSerializer instance.
      */
     public final uj.a_2 serializer() {
-        return AccountAddByAddressFormSerializer.INSTANCE;
+        return uj.a_2.of(AccountAddByAddressFormSerializer.INSTANCE);
     }
 }
