@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import encoding.Schema;
+import f1.g0_2;
 
-public final class FiveTagAltEncoder implements Schema {
+public final class FiveTagAltEncoder implements gd.d_2 {
     public static final FiveTagAltEncoder INSTANCE = new FiveTagAltEncoder();
 
     static {
@@ -24,6 +23,6 @@ public final class FiveTagAltEncoder implements Schema {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 }

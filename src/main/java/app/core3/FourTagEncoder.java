@@ -1,17 +1,16 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import encoding.Schema;
+import f1.g0_2;
 
-public final class FourTagEncoder implements Schema {
+public final class FourTagEncoder implements gd.d_2 {
 
     public static final FourTagEncoder INSTANCE = new FourTagEncoder();
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding through this schema always throws. Only the static block has any effect.
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 
     static {

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import schema.Schema;
+import f1.g0_2;
 
-public final class ProtoSchema1 implements Schema {
+public final class ProtoSchema1 implements gd.d_2 {
     /**
      * Reading INSTANCE initializes the class, running the static block once.
      */
@@ -17,10 +16,10 @@ public final class ProtoSchema1 implements Schema {
     }
 
     /**
-     * Never returns normally: it always throws, passing stream to HashUtils.unsupported.
+     * Never returns normally: it always throws, passing stream to g0_2.unsupported.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import schema.Schema;
+import f1.g0_2;
 
-public final class ProtoSchema14 implements Schema {
+public final class ProtoSchema14 implements gd.d_2 {
     public static final ProtoSchema14 INSTANCE = new ProtoSchema14();
 
     // Chains MessageType with the field numbers 1 to 14.
@@ -29,10 +28,10 @@ public final class ProtoSchema14 implements Schema {
     }
 
     /**
-     * Never returns normally: it always throws, passing stream to HashUtils.unsupported.
+     * Never returns normally: it always throws, passing stream to g0_2.unsupported.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import schema.Schema;
+import f1.g0_2;
 
-public final class ProtoSchema2 implements Schema {
+public final class ProtoSchema2 implements gd.d_2 {
     public static final ProtoSchema2 INSTANCE = new ProtoSchema2();
 
     // Chains MessageType with the field numbers 3 to 5.
@@ -17,10 +16,10 @@ public final class ProtoSchema2 implements Schema {
     }
 
     /**
-     * Always throws via HashUtils.unsupported.
+     * Always throws via g0_2.unsupported.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import schema.Schema;
+import f1.g0_2;
 
-public final class ProtoSchema2b implements Schema {
+public final class ProtoSchema2b implements gd.d_2 {
     public static final ProtoSchema2b INSTANCE = new ProtoSchema2b();
 
     // Chains MessageType with the field numbers 1 and 2.
@@ -16,10 +15,10 @@ public final class ProtoSchema2b implements Schema {
     }
 
     /**
-     * Always throws via HashUtils.unsupported; never returns normally.
+     * Always throws via g0_2.unsupported; never returns normally.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import encoding.Schema;
+import f1.g0_2;
 
-public final class ProtoSchemaD implements Schema {
+public final class ProtoSchemaD implements gd.d_2 {
     public static final ProtoSchemaD INSTANCE = new ProtoSchemaD();
 
     static {
@@ -25,6 +24,6 @@ public final class ProtoSchemaD implements Schema {
      */
     @Override // encoding.Schema
     public final void encode(Object value, Object context) {
-        throw HashUtils.toError(value);
+        throw g0_2.toError(value);
     }
 }

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import encoding.Schema;
+import f1.g0_2;
 
-public final class ProtoSchemaE implements Schema {
+public final class ProtoSchemaE implements gd.d_2 {
     public static final ProtoSchemaE INSTANCE = new ProtoSchemaE();
 
     static {
@@ -20,6 +19,6 @@ public final class ProtoSchemaE implements Schema {
      */
     @Override // encoding.Schema
     public final void encode(Object value, Object context) {
-        throw HashUtils.toError(value);
+        throw g0_2.toError(value);
     }
 }

@@ -1,8 +1,8 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
-public final class ProtoSchemaL8 implements app.schema.Schema
+public final class ProtoSchemaL8 implements gd.d_2
 {
     /**
      * Built before the static block below runs, because static initializers run in source order.
@@ -20,6 +20,6 @@ public final class ProtoSchemaL8 implements app.schema.Schema
     @Override
     public final void writeTo(Object obj, Object output)
     {
-        throw HashUtils.exceptionFor(obj);
+        throw g0_2.exceptionFor(obj);
     }
 }

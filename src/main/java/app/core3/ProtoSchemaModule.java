@@ -1,13 +1,12 @@
 package app.core3;
 
-import app.anim.HashUtils;
-import app.schema.Schema;
+import f1.g0_2;
 
 /**
  * Schema whose static block only registers ProtoMessage with field tag 1; encoding through it
  * always fails.
  */
-public final class ProtoSchemaModule implements Schema {
+public final class ProtoSchemaModule implements gd.d_2 {
 
     public static final ProtoSchemaModule INSTANCE = new ProtoSchemaModule();
 
@@ -21,6 +20,6 @@ public final class ProtoSchemaModule implements Schema {
     @Override
     public final void encode(Object obj, Object target) {
         // Every call throws the exception built from the given object.
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 }

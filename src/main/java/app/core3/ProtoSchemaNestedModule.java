@@ -1,13 +1,12 @@
 package app.core3;
 
-import app.anim.HashUtils;
-import app.schema.Schema;
+import f1.g0_2;
 
 /**
  * Like ProtoSchemaModule, but its static block nests one more level (tags 1, 2, 3). encode always
  * throws.
  */
-public final class ProtoSchemaNestedModule implements Schema {
+public final class ProtoSchemaNestedModule implements gd.d_2 {
 
     public static final ProtoSchemaNestedModule INSTANCE = new ProtoSchemaNestedModule();
 
@@ -23,6 +22,6 @@ public final class ProtoSchemaNestedModule implements Schema {
     @Override
     public final void encode(Object obj, Object target) {
         // Every call throws the exception built from the given object.
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 }

@@ -2,10 +2,9 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.anim.HashUtils;
-import app.schema.Schema;
+import f1.g0_2;
 
-public final class SimpleSchemaA implements Schema {
+public final class SimpleSchemaA implements gd.d_2 {
     public static final SimpleSchemaA instance = new SimpleSchemaA();
 
     static {
@@ -14,6 +13,6 @@ public final class SimpleSchemaA implements Schema {
 
     @Override
     public final void mergeFrom(Object obj, Object obj2) {
-        throw HashUtils.unsupported(obj);
+        throw g0_2.unsupported(obj);
     }
 }

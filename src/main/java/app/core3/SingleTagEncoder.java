@@ -1,11 +1,10 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import encoding.Schema;
+import f1.g0_2;
 
 public final class SingleTagEncoder
-    implements Schema
+    implements gd.d_2
 {
 
     public static final SingleTagEncoder INSTANCE = new SingleTagEncoder();
@@ -14,7 +13,7 @@ public final class SingleTagEncoder
     public final void encode(Object obj, Object obj1)
     {
         // Always throws. Only the static block, which seals a single tag-1 map, has any effect.
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 
     static

@@ -1,13 +1,12 @@
 package app.core3;
 
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
 /**
  * Schema whose encode always throws for any value given. The static block runs once when the class
  * loads, and its result is discarded.
  */
-public final class ThrowingEncoder4 implements Schema {
+public final class ThrowingEncoder4 implements gd.d_2 {
     public static final ThrowingEncoder4 INSTANCE = new ThrowingEncoder4();
 
     static {
@@ -21,6 +20,6 @@ public final class ThrowingEncoder4 implements Schema {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import encoding.Schema;
+import f1.g0_2;
 
-public final class TwoTagEncoder implements Schema {
+public final class TwoTagEncoder implements gd.d_2 {
     public static final TwoTagEncoder INSTANCE = new TwoTagEncoder();
 
     static {
@@ -17,6 +16,6 @@ public final class TwoTagEncoder implements Schema {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw HashUtils.unexpectedValue(obj);
+        throw g0_2.unexpectedValue(obj);
     }
 }

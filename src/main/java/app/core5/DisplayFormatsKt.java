@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.home.parking.ErrorKind;
 import app.home.parking.HomeParkingTextToken;
@@ -26,9 +26,9 @@ public abstract class DisplayFormatsKt {
         if (d == null) {
             return new ParkingItemStatus(StatusLevel.Success, new HomeParkingTextToken(ParkingStatusKind.ParkingRentStatusActive), false);
         }
-        kj.u_2 rentEnd = new kj.u_2(d.year, d.month, d.day, d.hour, d.minute, d.second, 64);
+        kotlinx.datetime.LocalDateTime rentEnd = new kotlinx.datetime.LocalDateTime(d.year, d.month, d.day, d.hour, d.minute, d.second, 0);
         // Whole hours left until the rent ends, negative once it is over
-        long hoursLeft = xi.b_2.i(i_2.a(rentEnd, kj.y_2.a()).a(xi.f_2.a.b()), xi.d_2.HOURS);
+        long hoursLeft = java.time.Duration.between(java.time.Instant.now(), kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(rentEnd).atZone(java.time.ZoneId.systemDefault()).toInstant()).toHours();
         // Only overdue rent sets the third flag.
         if (hoursLeft < 0L) {
             return new ParkingItemStatus(StatusLevel.Error, new HomeParkingTextToken(ParkingStatusKind.ParkingRentStatusOverdue), true);
@@ -51,7 +51,7 @@ public abstract class DisplayFormatsKt {
             name = "";
         }
         if (!wi.j_2.H(name)) {
-            String title = HashUtils.concat(name, " - ", formatRubles);
+            String title = g0_2.concat(name, " - ", formatRubles);
             if (title != null) {
                 return title;
             }

@@ -1,10 +1,9 @@
 package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
-public final class ProtoEncoderFour implements Schema {
+public final class ProtoEncoderFour implements gd.d_2 {
     public static final ProtoEncoderFour INSTANCE = new ProtoEncoderFour();
 
     /**
@@ -12,7 +11,7 @@ public final class ProtoEncoderFour implements Schema {
      */
     @Override
     public final void reject(Object obj, Object obj2) {
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 
     static {

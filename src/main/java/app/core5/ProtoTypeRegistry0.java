@@ -1,12 +1,11 @@
 package app.core5;
 
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
 /**
  * A schema that cannot encode; its chain has a single level.
  */
-public final class ProtoTypeRegistry0 implements Schema {
+public final class ProtoTypeRegistry0 implements gd.d_2 {
     public static final ProtoTypeRegistry0 INSTANCE = new ProtoTypeRegistry0();
 
     static {
@@ -17,6 +16,6 @@ public final class ProtoTypeRegistry0 implements Schema {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

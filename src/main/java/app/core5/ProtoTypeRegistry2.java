@@ -1,12 +1,11 @@
 package app.core5;
 
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
 /**
  * A schema that cannot encode; its class load builds a chain two levels deep.
  */
-public final class ProtoTypeRegistry2 implements Schema {
+public final class ProtoTypeRegistry2 implements gd.d_2 {
     public static final ProtoTypeRegistry2 INSTANCE = new ProtoTypeRegistry2();
 
     static {
@@ -18,6 +17,6 @@ public final class ProtoTypeRegistry2 implements Schema {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

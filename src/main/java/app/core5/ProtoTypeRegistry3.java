@@ -1,12 +1,11 @@
 package app.core5;
 
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
 /**
  * Like ProtoTypeRegistry4, this schema never encodes and only sets up its chain when loaded.
  */
-public final class ProtoTypeRegistry3 implements Schema {
+public final class ProtoTypeRegistry3 implements gd.d_2 {
     public static final ProtoTypeRegistry3 INSTANCE = new ProtoTypeRegistry3();
 
     static {
@@ -20,6 +19,6 @@ public final class ProtoTypeRegistry3 implements Schema {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

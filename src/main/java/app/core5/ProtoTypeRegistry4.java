@@ -1,13 +1,12 @@
 package app.core5;
 
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
 /**
  * A schema that cannot encode; it exists for its single instance and the chain built when the
  * class loads.
  */
-public final class ProtoTypeRegistry4 implements Schema {
+public final class ProtoTypeRegistry4 implements gd.d_2 {
     public static final ProtoTypeRegistry4 INSTANCE = new ProtoTypeRegistry4();
 
     static {
@@ -22,6 +21,6 @@ public final class ProtoTypeRegistry4 implements Schema {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

@@ -1,12 +1,11 @@
 package app.core5;
 
-import app.anim.HashUtils;
-import gd.Schema;
+import f1.g0_2;
 
 /**
  * Schema whose accept always throws.
  */
-public final class ThrowingConsumerSingle implements Schema {
+public final class ThrowingConsumerSingle implements gd.d_2 {
     public static final ThrowingConsumerSingle Companion = new ThrowingConsumerSingle();
 
     static {
@@ -20,6 +19,6 @@ public final class ThrowingConsumerSingle implements Schema {
      */
     @Override // gd.Schema
     public final void accept(Object obj, Object obj2) {
-        throw HashUtils.newException(obj);
+        throw g0_2.newException(obj);
     }
 }

@@ -2,10 +2,10 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
-import app.callbacks.Callback;
+import f1.g0_2;
+import ni.Callback;
 import app.callbacks.Callback3;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
 import app.dispatch2.CollectionUtils;
@@ -193,7 +193,7 @@ public final class RequestPopupContent implements Callback3 {
                         Modifier2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
                         if (source == ComposerEmpty.INSTANCE) {
-                            source = HashUtils.newInteractionSource(composer2);
+                            source = g0_2.newInteractionSource(composer2);
                         }
                         InteractionSource interactionSource = (InteractionSource) source;
                         ValueCallback onItemClick = this.onItemClick;

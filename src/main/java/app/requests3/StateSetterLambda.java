@@ -1,10 +1,10 @@
 package app.requests3;
 
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import app.employee.EmployeeRequestsSavedFilter;
 
-import app.flow.FlowStep;
+import kl.FlowStep;
 
 import app.format.MutableState;
 

@@ -2,7 +2,7 @@ package app.chat.flow;
 
 import app.connection.ConnectionEvent;
 import app.coroutines.Coroutines;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 /**
  * Behaviour depends on the constructor: label 0 starts the owner's label, and label 1 sends CLOSED
@@ -12,7 +12,7 @@ public final class CollectContinuation implements ValueCallback {
     public final int label;
     public final FlowOwner owner;
 
-    public CollectContinuation(FlowOwner owner, ih.c_2 source) {
+    public CollectContinuation(FlowOwner owner, io.ktor.client.statement.HttpResponse source) {
         this.label = 1;
         this.owner = owner;
     }

@@ -108,7 +108,7 @@ public final class DefaultValueSupplier implements Function0 {
                     r1.e_2 cornerShape = ChatComponents.contentPadding;
                     return Unit.INSTANCE;
                 default:
-                    return new ck.s(new ck.r_2());
+                    return new ck.s(new okhttp3.OkHttpClient.Builder());
             }
         } catch (Throwable throwable) {
             // Every throwable, checked or not, propagates unchanged.
@@ -119,7 +119,7 @@ public final class DefaultValueSupplier implements Function0 {
     /**
      * The argument is ignored; this instance always supplies case 26.
      */
-    public DefaultValueSupplier(yj.p0_2 accountAddHouseProfile) {
+    public DefaultValueSupplier(kotlinx.serialization.internal.ObjectSerializer accountAddHouseProfile) {
         this.caseIndex = 26;
     }
 
