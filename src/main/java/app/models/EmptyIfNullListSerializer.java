@@ -3,7 +3,7 @@ package app.models;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonTransformingSerializer;
@@ -28,7 +28,7 @@ public final class EmptyIfNullListSerializer extends JsonTransformingSerializer 
         return element;
     }
 
-    public EmptyIfNullListSerializer(ArrayListSerializer listSerializer) {
+    public EmptyIfNullListSerializer(KSerializer listSerializer) {
         super(listSerializer);
     }
 }

@@ -1,9 +1,13 @@
 package app.models;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+
+import app.errors.ApiException;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -39,5 +43,33 @@ public class ModelSerializersTest {
 
     private static Object decodeFlag(String json) {
         return Json.Default.decodeFromString(FlexibleBooleanSerializer.INSTANCE, json);
+    }
+
+    @Test
+    public void apiResultErrorShowsOnlyTextMeantForTheUser() {
+        ApiException serverFault = (ApiException) Json.Default.decodeFromString(CommonApiResultSerializer.INSTANCE,
+                "{\"Error\":\"HTTP 500 Internal Server Error\",\"isSucceed\":false}");
+        assertEquals("HTTP 500 Internal Server Error", serverFault.getRawMessage());
+        assertNull(serverFault.getDisplayMessage());
+        ApiException refusal = (ApiException) Json.Default.decodeFromString(CommonApiResultSerializer.INSTANCE,
+                "{\"Error\":\" Лицевой счёт не найден \"}");
+        assertEquals("Лицевой счёт не найден", refusal.getDisplayMessage());
+    }
+
+    @Test
+    public void userSettingsReadEachElementIntoItsOwnFieldAndRoundTrip() {
+        UserSettings settings = (UserSettings) Json.Default.decodeFromString(UserSettingsSerializer.INSTANCE,
+                "{\"RightCloseRequest\":true,\"id\":7,\"utcOffsetHours\":3,\"voipHost\":\"sip.example\","
+                        + "\"ResourceSwitchOffTypeId\":4,\"HideMobileAppMenuItemInteractiveAccessObjects\":true}");
+        assertEquals(true, settings.rightCloseRequest);
+        assertEquals(7, settings.id);
+        assertEquals(Integer.valueOf(3), settings.utcOffsetHours);
+        assertEquals("sip.example", settings.voipHost);
+        assertEquals(Integer.valueOf(4), settings.resourceSwitchOffTypeId);
+        assertEquals(true, settings.hideMobileAppMenuItemInteractiveAccessObjects);
+        assertFalse(settings.showParkingService);
+        assertNull(settings.voipUserName);
+        String json = Json.Default.encodeToString(UserSettingsSerializer.INSTANCE, settings);
+        assertEquals(settings, Json.Default.decodeFromString(UserSettingsSerializer.INSTANCE, json));
     }
 }
