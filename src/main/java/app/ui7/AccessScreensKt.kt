@@ -2,7 +2,7 @@ package app.ui7
 
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
-import app.api.ApiRequestException
+import app.errors.ApiException as ApiRequestException
 import app.models.AccessActivationError
 import app.models.AccessActivationErrorKind
 import app.models.AccessApiException
@@ -86,7 +86,7 @@ fun accessActivationErrorText(
     val requestError = error as? ApiRequestException
     // Prefers the request error's user message, then the access detail, then the raw message; a
     // null error ends up blank, giving GENERIC.
-    val message = (requestError?.userMessage() ?: accessError?.detailMessage ?: error?.message)
+    val message = (requestError?.displayMessage ?: accessError?.detailMessage ?: error?.message)
         ?.trim()
         .orEmpty()
 
