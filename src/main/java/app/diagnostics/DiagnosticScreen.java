@@ -25,7 +25,7 @@ import app.core5.v6_2;
 
 import e3.d0_2;
 
-import errors.UiError;
+import app.errors.ApiException;
 
 import f1.g0_2;
 
@@ -687,7 +687,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             // Prefer the error's own message, else the text for its error code.
                             String nameError;
                             // Only a rename state whose meterId equals details.meterId counts. Its
-                            // UiError message wins unless it is null or wi.j_2.H flags it. Only
+                            // ApiException display message wins unless it is null or wi.j_2.H flags it. Only
                             // then does the code fall through to the code-based text below.
                             resolveError: {
                                 if (renameState != null) {
@@ -698,9 +698,9 @@ public final class DiagnosticScreen implements ni.f_2 {
                                         matching = null;
                                     }
                                     if (matching != null) {
-                                        UiError error = matching.error;
+                                        ApiException error = matching.error;
                                         if (error != null) {
-                                            nameError = error.message();
+                                            nameError = error.getDisplayMessage();
                                             if (nameError != null) {
                                                 if (wi.j_2.H(nameError)) {
                                                     nameError = null;
