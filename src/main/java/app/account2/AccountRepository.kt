@@ -128,7 +128,7 @@ import app.employee.EmployeeEmergencyWorkDetailsState
 import app.employee.EmployeeEmergencyWorkFilterSelection
 import app.employee.ValidationArgumentException
 import app.models.AccountInfo
-import app.models.EmployeeEmergencyWork
+import app.models.EmergencyWork as EmployeeEmergencyWork
 import app.models.EmployeeEmergencyWorkCloseRequest
 import app.models.GuestMobileUser
 import app.access.PendingPushReactionStore
@@ -285,7 +285,7 @@ import app.account.AccountApi
 import app.api.DemoAuthApi
 import app.client.ApiClient2
 import app.coroutines.ActiveJob
-import app.date.DateStamp
+import app.dates.DateStamp
 import app.employee.EmergencyWorkListState
 import app.employee.FailureInfo
 import app.employee.PairedArgumentException

@@ -802,7 +802,7 @@ public abstract class PinScreensKt {
             }
             MutableValue errorMessage = (MutableValue) Saveables.rememberSaved(errorInputs, (Action) errorInit,
                     composer, 48);
-            // ProfileTypeLookup may return null for an unknown id; initialType is then shown and
+            // AccountType.fromCode may return null for an unknown id; initialType is then shown and
             // saved.
             Integer typeId = ((Number) selectedTypeId.getValue()).intValue();
             AccountType.Companion.getClass();
