@@ -6,8 +6,8 @@ import app.core4.i0_2;
 
 import app.format.a1_2;
 
-import pointer.h0_2;
-import pointer.u_2;
+import r3.h0_2;
+import r3.u_2;
 
 import app.actions.e1_2;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import java.util.Map;
 import text.AnnotatedString;
-import text.TextStyle;
+import i4.v0_2;
 import ui.Modifier2;
 
 /**
@@ -16,7 +16,7 @@ import ui.Modifier2;
 public final class ComposableWrapper implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final TextStyle $color;
+    public final v0_2 $color;
     public final int $fontStyle;
     public final int $fontWeight;
     public final long $letterSpacing;
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
      * Fields are filled by position, not by parameter name. The parameter named maxLines goes to
      * $overflow, and spanStyles goes to $minLines.
      */
-    public ComposableWrapper(AnnotatedString text, Modifier2 style, long lineHeight, long letterSpacing, long alignment, long maxLines, int textStyle, boolean overflow, int softWrap, int minLines, Map onTextLayout, ValueCallback maxLinesNum, TextStyle paragraphStyle, int spanStyles, int message, int style2) {
+    public ComposableWrapper(AnnotatedString text, Modifier2 style, long lineHeight, long letterSpacing, long alignment, long maxLines, int textStyle, boolean overflow, int softWrap, int minLines, Map onTextLayout, ValueCallback maxLinesNum, v0_2 paragraphStyle, int spanStyles, int message, int style2) {
         this.$text = text;
         this.$style = style;
         this.$lineHeight = lineHeight;

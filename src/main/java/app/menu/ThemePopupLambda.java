@@ -32,7 +32,7 @@ import modifier.ModifierCompanion;
 
 import dorretix.ooo_servicegrad.R;
 
-import text.TextStyle;
+import i4.v0_2;
 
 /**
  * Popup body listing theme choices under a title. Both variants draw the same layout. They differ
@@ -76,7 +76,7 @@ public final class ThemePopupLambda implements Callback3 {
                 Context context = this.context;
                 // The title is resolved from the captured context each time the body runs.
                 String title = StringResources.getCheckedString(context, "context", R.string.theme, "getString(...)");
-                TextStyle textStyle = this.typography.headerH3;
+                v0_2 textStyle = this.typography.headerH3;
                 long color = this.palette.textBody;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HouseSpacing spacing = this.dimensions.spacing;
@@ -107,7 +107,7 @@ public final class ThemePopupLambda implements Callback3 {
             default: {
                 Context context = this.context;
                 String title = StringResources.getCheckedString(context, "context", R.string.theme, "getString(...)");
-                TextStyle textStyle = this.typography.headerH3;
+                v0_2 textStyle = this.typography.headerH3;
                 long color = this.palette.textBody;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HouseSpacing spacing = this.dimensions.spacing;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import i4.v0_2;
 import app.actions.ItemMapper;
 import app.actions.KeyboardSettings;
 import app.actions.TextFieldConfig;
@@ -234,11 +234,11 @@ public abstract class AnnouncementComposables {
                 NodeUpdater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.SetModifier);
                 String str10 = employeeDocumentPendingFile.name;
                 CompositionLocal typographyLocal = HouseTypography.typography;
-                TextStyle fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 CompositionLocal paletteLocal = ThemeColorsKt.cache;
                 PlayerControls.showText(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
                         131066);
-                TextStyle deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                v0_2 deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 long j = ((HousePalette) composer.consume(paletteLocal)).danger;
                 boolean z10 = actionBits == 256;
                 // changed(i4) is always evaluated, which keeps the slot count fixed. The delete
@@ -260,7 +260,7 @@ public abstract class AnnouncementComposables {
                 i4 = i5;
             }
             composer.endReplaceGroup();
-            TextStyle attachStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyStyle;
+            v0_2 attachStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyStyle;
             long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).accent;
             // onOpenFilePicker is attached directly as received, without a remembered wrapper.
             PlayerControls.showText("+  Прикрепить файл",

@@ -1,12 +1,12 @@
 package app.requests3;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import s1.o0_2;
+import s1.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.TextFieldValue;
+import i4.v0_2;
+import c3.w_2;
 
 import app.employee.EmployeeRequestChangeTypeEditorState;
 import app.ui8.TimePickerContent;
@@ -57,9 +57,9 @@ public final class FormRenderer implements Function2 {
     /**
      * Mode 1: itemState holds the value, itemScope the text style and validator the placeholder.
      * The keyboard options and actions go into textState and choiceState, and formState holds the
-     * TextFieldValue.
+     * FocusRequester.
      */
-    public FormRenderer(String value, boolean editable, TextStyle textStyle, Function0 onChange, boolean enabled, String placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextFieldValue textFieldValue, Function1 onSubmit, int flags) {
+    public FormRenderer(String value, boolean editable, v0_2 textStyle, Function0 onChange, boolean enabled, String placeholder, p0_2 keyboardOptions, o0_2 keyboardActions, w_2 textFieldValue, Function1 onSubmit, int flags) {
         this.mode = 1;
         this.itemState = value;
         this.editable = editable;
@@ -93,11 +93,11 @@ public final class FormRenderer implements Function2 {
             }
             default: {
                 String prefix = (String) itemState;
-                TextStyle typeface3 = (TextStyle) itemScope;
+                v0_2 typeface3 = (v0_2) itemScope;
                 String dialogTitle = (String) validator;
-                KeyboardOptions keyboardOptions = (KeyboardOptions) textState;
-                KeyboardActions keyboardActions = (KeyboardActions) choiceState;
-                TextFieldValue filterValue8 = (TextFieldValue) formState;
+                p0_2 keyboardOptions = (p0_2) textState;
+                o0_2 keyboardActions = (o0_2) choiceState;
+                w_2 filterValue8 = (w_2) formState;
                 Composer dialog = (Composer) obj;
                 int altPressed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The argument order must match the casts above. Swapping any of the Object fields

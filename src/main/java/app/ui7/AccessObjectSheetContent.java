@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import androidx.compose.ui.text.TextStyle;
+import i4.v0_2;
 import app.api.StringResources;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
@@ -55,7 +55,7 @@ public final class AccessObjectSheetContent implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Context context = this.context;
                     String title = StringResources.resolveString(context, "context", R.string.custom_access_object_manage_title, "getString(...)");
-                    TextStyle textStyle = this.screenState.headerH3;
+                    v0_2 textStyle = this.screenState.headerH3;
                     long titleColor = housePalette.onSurfaceTitle;
                     float horizontalPadding = this.accessObject.spacing.screenHorizontal;
                     float bottomPadding = this.accessObject.spacing.medium;
@@ -90,7 +90,7 @@ public final class AccessObjectSheetContent implements Function3 {
                     // The title is the localized create string with "..." appended, e.g. "Create"
                     // becomes "Create...".
                     String title = createText.concat("...");
-                    TextStyle textStyle = this.screenState.headerH3;
+                    v0_2 textStyle = this.screenState.headerH3;
                     long titleColor = housePalette.textBody;
                     float horizontalPadding = this.accessObject.spacing.screenHorizontal;
                     // Unlike variant 0, the space below the title is a fixed 24 rather than

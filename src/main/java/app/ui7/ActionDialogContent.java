@@ -1,6 +1,6 @@
 package app.ui7;
 
-import androidx.compose.ui.text.TextStyle;
+import i4.v0_2;
 import app.models.CameraArchiveState;
 import app.ui8.CalendarDate;
 import app.ui8.CalendarMonth;
@@ -78,9 +78,9 @@ public final class ActionDialogContent implements Function2 {
             default: {
                 String source = (String) this.source;
                 String text = (String) this.items;
-                TextStyle textStyle = (TextStyle) this.first;
+                v0_2 textStyle = (v0_2) this.first;
                 e3.w_2 color = (e3.w_2) this.second;
-                TextStyle secondaryStyle = (TextStyle) this.third;
+                v0_2 secondaryStyle = (v0_2) this.third;
                 Function0 onConfirm = (Function0) this.onConfirm;
                 Function0 callback = (Function0) this.callback;
                 j2.r_2 composer = (j2.r_2) composerObject;
@@ -116,7 +116,7 @@ public final class ActionDialogContent implements Function2 {
      * Variant 2: items holds the text, first and third hold the two styles, and second holds the
      * colour.
      */
-    public ActionDialogContent(boolean visible, String source, String text, TextStyle textStyle, e3.w_2 color, TextStyle secondaryStyle, Function0 onConfirm, Function0 callback, int changed, int bits) {
+    public ActionDialogContent(boolean visible, String source, String text, v0_2 textStyle, e3.w_2 color, v0_2 secondaryStyle, Function0 onConfirm, Function0 callback, int changed, int bits) {
         this.classId = 2;
         this.visible = visible;
         this.source = source;

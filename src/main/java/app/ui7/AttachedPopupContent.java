@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import animation.AnimatedVisibilityScope;
 import app.api.StringResources;
 import app.content.PlayerControls;
 import app.core3.StringResolver;
@@ -372,7 +371,7 @@ public final class AttachedPopupContent implements Function3 {
             }
             // The status card has no skip check and composes its whole tree on every call.
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                e1.p_2 animatedVisibilityScope = (e1.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -87,7 +87,7 @@ import selection.SelectLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import style.TextAlignment;
-import text.TextStyle;
+import i4.v0_2;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
@@ -247,7 +247,7 @@ public abstract class DelegatedAccessKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle bodyStyle = typography.body;
+            v0_2 bodyStyle = typography.body;
             Texts.text(title, weight, colorOnSurface, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                     384, 24960, 110584);
             // The check button appears only in the active tab outside selection mode. The empty
@@ -419,7 +419,7 @@ public abstract class DelegatedAccessKt {
                     messageId = R.string.delegated_access_active_empty;
                 }
                 String message = StringResources.getString(androidLocalContext, "context", messageId, "getString(...)");
-                TextStyle bodyStyle = theme.body;
+                v0_2 bodyStyle = theme.body;
                 Texts.text(message, null, colors.textLabel, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 130042);
                 composer.endGroup(true);
@@ -857,7 +857,7 @@ public abstract class DelegatedAccessKt {
             Updater.set(composer, rowMaterialized, setModifier);
             SvgImage.drawSvg(tintedSvg, SizeModifiers.size(defaultModifier, 24), null, null, null, null, composer, 48, 60);
             String countText = String.valueOf(needDownload);
-            TextStyle bodyStyle = theme.body;
+            v0_2 bodyStyle = theme.body;
             Texts.text(countText, null, ColorValue.white, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     384, 0, 131066);
             // Closes the button row, then the bar box. After the 12 spacer, the outer column is

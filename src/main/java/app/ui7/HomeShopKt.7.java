@@ -83,7 +83,7 @@ import screens.ServiceDetailsScreenLambda;
 import shape.ColorBrushes;
 import shape.CornerShape;
 import strings.StringUtils;
-import text.TextStyle;
+import i4.v0_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -333,7 +333,7 @@ public abstract class HomeShopKt {
             RuntimeFunctions.update(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             if (str != null && !StringUtils.isBlank(str)) {
                 composer.startReplaceGroup(1296603474);
-                TextStyle titleStyle = typographySet.titleStyle;
+                v0_2 titleStyle = typographySet.titleStyle;
                 // dirty & 0xe passes the title's own flag bits on as the text's first argument.
                 TextComposables.text(str, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
                 composer.end(false);

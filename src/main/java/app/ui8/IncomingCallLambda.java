@@ -15,7 +15,6 @@ import layout.ItemScope;
 import layout.ScreenScope;
 import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
-import pointer.PointerInputKt;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.EmptyMarker;
@@ -360,7 +359,7 @@ public final class IncomingCallLambda implements Function3 {
                 }
                 PointerInputEventHandler actual = (PointerInputEventHandler) invoke;
                 // Unit.INSTANCE is a constant key, so the key alone never differs between passes.
-                Modifier pointerInput = PointerInputKt.pointerInput(composed, Unit.INSTANCE, actual);
+                Modifier pointerInput = r3.h0_2.b(composed, Unit.INSTANCE, actual);
                 composer.end(false);
                 return pointerInput;
             }

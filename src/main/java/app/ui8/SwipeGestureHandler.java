@@ -5,7 +5,7 @@ import app.requests3.ResetStateAction;
 import app.requests3.ScreenActionTask;
 import kotlin.coroutines.Continuation;
 import ei.CoroutineSingletons;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import zh.Unit;
 
 /**

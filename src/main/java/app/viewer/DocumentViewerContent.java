@@ -35,7 +35,7 @@ import app.insets.x_2;
 
 import oi.k;
 
-import pointer.h0_2;
+import r3.h0_2;
 
 import v3.n0_2;
 import v3.y_2;

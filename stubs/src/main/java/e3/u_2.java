@@ -2,7 +2,7 @@
 // android.graphics.Canvas (a).
 package e3;
 
-public class u_2 {
+public class u_2 implements androidx.compose.ui.graphics.Canvas {
     public android.graphics.Canvas a;
 
     public u_2(android.graphics.Canvas canvas) {

@@ -1,18 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated g3.d_2): e (getSize) size, p0 center
-// (packed floats), i0 drawContext, toPx of a Dp; the statics are the $default draw calls (x drawLine, H drawRect of a
-// brush, G drawRoundRect, z drawPath, u0 drawCircle, m0 drawRect of a color). Nothing is drawn: no scope is ever
-// made, and the draw calls do nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated g3.d_2; the real name is its
+// base): e (getSize) size, p0 center (packed floats), i0 (getDrawContext) drawContext, toPx of a Dp; the
+// statics are the $default draw calls (x drawLine, H drawRect of a brush, G drawRoundRect, z drawPath,
+// u0 drawCircle, m0 drawRect of a color). Nothing is drawn: no scope is ever made, and the draw calls
+// do nothing.
 package g3;
 
-public interface d_2 extends u4.c_2 {
+public interface d_2 extends u4.c_2, androidx.compose.ui.graphics.drawscope.DrawScope {
     long e();
 
     long p0();
 
     c_2 i0();
 
+    @Override
     default long getSize() {
         return e();
+    }
+
+    @Override
+    default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
+        return i0();
     }
 
     default float toPx(float dp) {

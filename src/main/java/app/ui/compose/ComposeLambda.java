@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
 
 import app.account2.AccountRepository;
 
@@ -193,7 +192,7 @@ import dorretix.ooo_servicegrad.R;
 
 import text.RangeValue;
 import text.StyledText;
-import text.TextStyle;
+import i4.v0_2;
 
 import textinput.AccountAddMode;
 
@@ -473,7 +472,7 @@ public final class ComposeLambda implements Callback3 {
             RuntimeHelpers.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
             RuntimeHelpers.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
-            TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
+            v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
             AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             String string2 = context.getString(R.string.organizations);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -685,7 +684,7 @@ public final class ComposeLambda implements Callback3 {
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextStyle textStyle = typographySet.body;
+            v0_2 textStyle = typographySet.body;
             long color = housePalette.textSecondary;
             HouseSpacing houseSpacing = lorraViaDimensions.spacing;
             float horizontal = houseSpacing.horizontal;
@@ -951,7 +950,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$JkhBottomAttachedPopup");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title = StringResources.getString(context3, "context", R.string.employee_request_outgoing_call_select_transport, "getString(...)");
-                    TextStyle textStyle = typographySet.heading;
+                    v0_2 textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
                     Modifier2 modifier23 = ModifierCompanion.instance;
                     AddAutoPaymentResponseCompanion.TextLine(title, PaddingModifiers.paddingSymmetric(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
@@ -1234,7 +1233,7 @@ public final class ComposeLambda implements Callback3 {
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     boolean checked = paymentFormState2.isOptionChecked;
                     String label = StringResolver.from(ResourceStrings.paymentToggleLabel).resolve(context9);
-                    TextStyle textStyle2 = typographySet2.caption;
+                    v0_2 textStyle2 = typographySet2.caption;
                     // Rebuilt when the callback or the form state instance changes, because
                     // ToggleLambda captures both.
                     boolean changed = composer12.changed(valueCallback4) | composer12.changedInstance(paymentFormState2);
@@ -1381,10 +1380,10 @@ public final class ComposeLambda implements Callback3 {
                     RuntimeHelpers.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
                     RuntimeHelpers.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
                     String title = StringResolver.from(ResourceStrings.confirmDialogTitle).resolve(context11);
-                    TextStyle textStyle3 = typographySet3.heading;
+                    v0_2 textStyle3 = typographySet3.heading;
                     AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
                     String message = StringResolver.from(ResourceStrings.confirmDialogMessage).resolve(context11);
-                    TextStyle textStyle4 = typographySet3.body;
+                    v0_2 textStyle4 = typographySet3.body;
                     AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
                     AttachmentComposables.ActionButton(StringResolver.from(ResourceStrings.confirmDialogButton).resolve(context11), callback9, AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
@@ -1412,7 +1411,7 @@ public final class ComposeLambda implements Callback3 {
                 ButtonStyle2 buttonStyle2 = (ButtonStyle2) this.second;
                 SnackbarAction snackbarAction = (SnackbarAction) this.third;
                 Callback callback10 = (Callback) this.fourth;
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
+                e1.p_2 animatedVisibilityScope = (e1.p_2) arg1;
                 Composer composer15 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (s1.p0_2 is the one the Java files name):
-// the keyboard type and IME action a text field asks for.
+// the keyboard type and IME action a text field asks for; and KeyboardActionScope (s1.n0_2).
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
@@ -16,3 +16,6 @@ open class KeyboardOptions(
 
     override fun hashCode(): Int = keyboardType.hashCode() * 31 + imeAction.hashCode()
 }
+
+/** The receiver of a keyboard action (s1.n0_2 is the one the Java files name). */
+interface KeyboardActionScope
