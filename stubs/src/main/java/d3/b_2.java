@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated d3.b_2), the boxed value class: x in the
-// high 32 bits of a, y in the low (float bits); c equals, h toString.
+// high 32 bits of a, y in the low (float bits); c equals, f plus, h toString.
 package d3;
 
 public final class b_2 {
@@ -23,6 +23,10 @@ public final class b_2 {
 
     public static boolean c(long offset, long other) {
         return offset == other;
+    }
+
+    public static long f(long offset, long other) {
+        return pack(x(offset) + x(other), y(offset) + y(other));
     }
 
     public static String h(long offset) {

@@ -17,6 +17,15 @@ public final class u_2 {
         return (Integer) a.getValue();
     }
 
+    /** layoutInfo: every item of the last pass, from the first visible one on. */
+    public n_2 h() {
+        java.util.ArrayList<o_2> visible = new java.util.ArrayList<>();
+        for (int index = Math.min(getFirstVisibleItemIndex(), itemCount); index < itemCount; index++) {
+            visible.add(new o_2(index));
+        }
+        return new n_2(visible, itemCount);
+    }
+
     /** animateScrollToItem: with no animation clock, scrollToItem. */
     public void animateScrollToItem(int index) {
         scrollToItem(index);

@@ -141,13 +141,14 @@ suspend fun animateDecay(
     block: (value: Float, velocity: Float) -> Unit,
 ) = block(animationSpec.getTargetValue(initialValue, initialVelocity), 0f)
 
-/** A transition between states: with no clock, the current state is the target. */
-class Transition<S>(targetState: S, val label: String? = null) {
+/** A transition between states: with no clock, the current state is the target (f1.k1_2 is the one the
+ * Java files name). */
+open class Transition<S>(targetState: S, val label: String? = null) {
     private val state = mutableStateOf(targetState)
 
     var targetState: S
         get() = state.value
-        internal set(value) {
+        protected set(value) {
             state.value = value
         }
 

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.animation.core.Transition (obfuscated f1.k1_2; the real name is its base):
+// c currentState, f the segment now, g isSeeking, i its animations (h1_2), a animateTo(targetState).
+// No animation clock runs: the current state is the target state, and nothing is ever sought.
+package f1;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+
+public final class k1_2 extends androidx.compose.animation.core.Transition<Object> {
+    public final ArrayList<h1_2> i = new ArrayList<>();
+
+    public k1_2(Object initialState, String label) {
+        super(initialState, label);
+    }
+
+    public Object c() {
+        return getCurrentState();
+    }
+
+    public f1_2 f() {
+        return new f1_2(getCurrentState(), getTargetState());
+    }
+
+    public boolean g() {
+        return false;
+    }
+
+    public void a(Object targetState, Composer composer, int changed) {
+        if (!java.util.Objects.equals(getTargetState(), targetState)) {
+            setTargetState(targetState);
+        }
+    }
+}

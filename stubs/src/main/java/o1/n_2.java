@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated o1.n_2), what
+// LazyListState.layoutInfo (u_2.h) gives: k the visible items (o_2), n the total item count. Nothing is
+// laid out and every item is composed, so all items count as visible.
+package o1;
+
+import java.util.List;
+
+public final class n_2 {
+    public final List<o_2> k;
+    public final int n;
+
+    public n_2(List<o_2> visibleItemsInfo, int totalItemsCount) {
+        this.k = visibleItemsInfo;
+        this.n = totalItemsCount;
+    }
+}
