@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.v2_2;
-
 /**
  * Holds a value driven through converter a. h and i are default lower and upper vectors chosen by
  * the vector's type, and j and k_2 start out equal to them.
@@ -75,7 +73,7 @@ public final class c_2 {
         self.d.setValue(Boolean.FALSE);
     }
 
-    public static Object c(c_2 self, Object target, i_2 spec, Float velocity, v2_2 block, Continuation continuation, int mask) {
+    public static Object c(c_2 self, Object target, i_2 spec, Float velocity, ni.c_2 block, Continuation continuation, int mask) {
         Object initialVelocity = velocity;
         // Mask bit 2 picks g, bit 4 reads the velocity from the current vector, and bit 8 drops
         // block. For example, mask 6 uses g and the current velocity.
@@ -83,7 +81,7 @@ public final class c_2 {
         if ((mask & 4) != 0) {
             initialVelocity = self.a.b.a(self.c.Y);
         }
-        v2_2 finalBlock = (mask & 8) != 0 ? null : block;
+        ni.c_2 finalBlock = (mask & 8) != 0 ? null : block;
         Object current = self.d();
         q1_2 converter = self.a;
         a1_2 animation = new a1_2(finalSpec, converter, current, target, (o_2) converter.a.a(initialVelocity));

@@ -1,12 +1,26 @@
 // Stand-in for merged statics of androidx.compose.animation.core (obfuscated f1.d_2): j the Float
-// VectorConverter, o tween, l infiniteRepeatable, m rememberInfiniteTransition. No animation clock
-// runs.
+// VectorConverter, a..h the default bounds of an Animatable, o tween, l infiniteRepeatable, m
+// rememberInfiniteTransition. No animation clock runs.
 package f1;
 
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     public static final q1_2 j = new q1_2(value -> new k(((Float) value).floatValue()), vector -> ((k) vector).a);
+
+    /** The default upper bounds of an Animatable of 1 to 4 dimensions: positive infinity. */
+    public static final o_2 a = new k(Float.POSITIVE_INFINITY);
+    public static final o_2 b = new l_2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final o_2 c = new m_2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final o_2 d = new n_2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+
+    /** The default lower bounds: negative infinity. */
+    public static final o_2 e = new k(Float.NEGATIVE_INFINITY);
+    public static final o_2 f = new l_2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final o_2 g = new m_2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final o_2 h = new n_2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
 
     private d_2() {
     }
