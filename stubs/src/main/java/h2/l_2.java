@@ -21,7 +21,7 @@ public final class l_2 {
         public final boolean isRefreshing;
         public final kotlin.jvm.functions.Function0<?> onRefresh;
 
-        Refresh(boolean isRefreshing, kotlin.jvm.functions.Function0<?> onRefresh) {
+        public Refresh(boolean isRefreshing, kotlin.jvm.functions.Function0<?> onRefresh) {
             this.isRefreshing = isRefreshing;
             this.onRefresh = onRefresh;
         }
