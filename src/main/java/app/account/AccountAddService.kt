@@ -17,12 +17,12 @@ import app.models.AccountAddProtectionRequirements
 import app.models.AccountAddResult
 import app.models.AccountAddSubmitResult
 import app.models.ErrorCode
-import app.models.ErrorCodeException
+import app.models.ErrorCodeException2 as ErrorCodeException
 import app.models.IdentMatchMode
 import app.models.MobileSettings
 import app.models.PreparationStatus
 import app.models.VerificationStatus
-import network.ApiException
+import app.errors.ApiException
 
 /**
  * Логика добавления лицевого счёта.
@@ -224,7 +224,7 @@ class AccountAddService(
         } catch (error: Throwable) {
             throw ErrorCodeException(
                 ErrorCode.FILE_UPLOAD_FAILED,
-                (error as? ApiException)?.details()?.takeIf { it.isNotBlank() },
+                (error as? ApiException)?.rawMessage?.takeIf { it.isNotBlank() },
             )
         }
         // A blank body, or one containing the word "ошибка" in any case, is an error text rather

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -10,9 +10,9 @@ import app.format.Updater;
 
 import app.foundation.BorderHelper;
 
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 
 import app.insets.Arrangement;
 import app.insets.BoxLayout;
@@ -145,7 +145,7 @@ public final class CallControlsLambda implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.EMPTY;
                         // The bar fills the full width and has the fixed toolbar height.
                         Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                TopBarKt.toolbarHeight);
+                                TopBarKt.topBarHeight);
                         CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
                         BoxResult barPolicy = BoxLayout.measure(Arrangement.rowDefault, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -185,7 +185,7 @@ public final class CallControlsLambda implements Function2 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxScope, setContext);
-                        HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, boxModifier, setModifier);
                         // The action icons sit in a row spaced 32 apart, inside a box that also
                         // carries the badge.
@@ -202,7 +202,7 @@ public final class CallControlsLambda implements Function2 {
                         }
                         Updater.set(composer, actionsPolicy, setMeasurePolicy);
                         Updater.set(composer, actionsScope, setContext);
-                        HashUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, actionsModifier, setModifier);
                         boolean operatorShown = showOperator;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -252,7 +252,7 @@ public final class CallControlsLambda implements Function2 {
                             // would swap the values they pick up.
                             Object remembered = composer.rememberedValue();
                             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                                    ? HashUtils.newInteractionSource(composer)
+                                    ? g0_2.newInteractionSource(composer)
                                     : remembered);
                             boolean callbackChanged = composer.changed(onSelect);
                             Object profileClick = composer.rememberedValue();

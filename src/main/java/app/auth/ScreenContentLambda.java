@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.api.StringResources;
 
-import app.core3.StringResolver;
 
 import app.employee.EmployeeRequestInfoRow;
 
@@ -51,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TopBarKt.SectionTitle(StringResources.checkedString(context, "context", R.string.authorization,
+                        TopBarKt.SimpleTitleBar(StringResources.checkedString(context, "context", R.string.authorization,
                                 "getString(...)"), null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -63,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TopBarKt.SectionTitle(StringResources.checkedString(context, "context", R.string.authorization,
+                        TopBarKt.SimpleTitleBar(StringResources.checkedString(context, "context", R.string.authorization,
                                 "getString(...)"), null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -101,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LorraViaUtils.StatusLabel(
-                                StringResolver.of(ResourceStrings.addPinRequestHeader).resolve(context), composer, 0);
+                                cb.g1_2.a(ResourceStrings.addPinRequestHeader).resolve(context), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

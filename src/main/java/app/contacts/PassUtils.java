@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.ListUtils;
 import app.models.CommonApiResult;
@@ -10,7 +10,7 @@ import errors.NoWhenBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import network.ApiException;
+import app.errors.ApiException;
 import tg.ResourceRef;
 import text.StringUtils;
 
@@ -41,7 +41,7 @@ public abstract class PassUtils {
 
          String message;
          // An ApiException without its own error text falls back to the exception's message.
-         if (apiException == null || (message = apiException.errorMessage()) == null) {
+         if (apiException == null || (message = apiException.getRawMessage()) == null) {
             message = error.getMessage();
          }
 
@@ -272,7 +272,7 @@ public abstract class PassUtils {
 
             // "YYYY-MM-DDThh:mm" gives "YYYY-MM-DDT00:00:00Z" for a start and
             // "YYYY-MM-DDT23:59:59Z" for an end.
-            return HashUtils.concat(date, "T", time);
+            return g0_2.concat(date, "T", time);
          }
       }
 

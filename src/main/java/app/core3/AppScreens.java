@@ -3,7 +3,7 @@ package app.core3;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.content.PlayerControls;
 import app.employee.DisplayTextToken;
 import app.employee.EmployeeMonitoringDisplayText;
@@ -37,13 +37,13 @@ import app.ui7.CoroutineTask;
 import app.ui7.LoadDataCoroutine;
 import app.ui7.SwitchLambda2;
 import app.ui8.DialogKt2;
-import app.ui8.ScreenScaffold;
+import app.ui8.Scaffold;
 import zh.UnitValue;
 import checks.NullChecks;
 import coroutines.DispatcherHolder;
 import coroutines.TaskScope;
 import foundation.BorderHelper;
-import functions.Callback;
+import ni.Callback;
 import functions.Lambda2;
 import http.HttpProtocol;
 import java.io.IOException;
@@ -209,7 +209,7 @@ public abstract class AppScreens {
             // model receives the same remembered task scope.
             if (routeChanged || modelValue == empty) {
                 NullChecks.checkParameter(taskScope, "scope");
-                modelValue = new EmployeeMonitoringRequestListModel(route, new FacadeDelegate(sharedApiFacade, 6), taskScope);
+                modelValue = new EmployeeMonitoringRequestListModel(route, new PageListing(sharedApiFacade, 6), taskScope);
                 composer.updateRememberedValue(modelValue);
             }
             EmployeeMonitoringRequestListModel model = (EmployeeMonitoringRequestListModel) modelValue;
@@ -269,7 +269,7 @@ public abstract class AppScreens {
             // the call screen swaps this slot as a whole.
             composer.startReplaceGroup(157037422);
             composer.endGroup(false);
-            ScreenScaffold.show(null, null, ComposableLambda2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
+            Scaffold.Screen(null, null, ComposableLambda2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
                     ComposableLambda2.remember(-2038840919, new ContentLambda9(context, state, model, 10), composer), composer, 24960, 11);
             // showError is recalculated from the current state on every composition. The dialog is
             // always composed and shown only when the flag is set.

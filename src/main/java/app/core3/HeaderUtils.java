@@ -27,7 +27,7 @@ public abstract class HeaderUtils {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.cache);
-            Scaffold.ScreenScaffold(null, null, r2.i_2.c(1276813866, new ComposableContentLambda(context, onBack, 14), composer),
+            Scaffold.Screen(null, null, r2.i_2.c(1276813866, new ComposableContentLambda(context, onBack, 14), composer),
                     r2.i_2.c(-1854572245, new SwitchLambda2(context, viewModel, onBack, 10), composer),
                     r2.i_2.c(-1229612561, new ComposeLambda(context, housePalette, state, viewModel, 19), composer), composer, 28032, 3);
         } else {
@@ -71,7 +71,7 @@ public abstract class HeaderUtils {
         }
     }
 
-    public static ck.m_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         // An odd count would leave a name without a value.
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
@@ -104,7 +104,7 @@ public abstract class HeaderUtils {
         }
         // Every pair is validated before the headers object is built, so one bad pair throws and
         // nothing is returned.
-        return new ck.m_2(array);
+        return new okhttp3.Headers(array);
     }
 
     public static final String formatDescription(MonitoringSelectionSummary monitoringSelectionSummary, Context context) {

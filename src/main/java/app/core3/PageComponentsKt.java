@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
-import app.account2.FacadeDelegate;
+import app.account2.PageListing;
 import app.core2.ActionLambda;
 import app.collections.ListSequence;
 import app.dispatch2.ListUtils;
@@ -33,9 +33,9 @@ import app.format.Updater;
 import app.forms.ScreenTitleContent;
 import app.foundation.BorderHelper;
 import app.foundation.ScrollState;
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.graphics.ColorValue;
 import app.graphics.Shape;
 import app.graphics.Shapes;
@@ -496,7 +496,7 @@ public abstract class PageComponentsKt {
                     | ((29360128 & i3) == 8388608 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changedArgs != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new AccountViewModel(num4, num6, num5, str4, str3, new FacadeDelegate(accountRepository, 5), coroutineScope);
+                objRememberedValue2 = new AccountViewModel(num4, num6, num5, str4, str3, new PageListing(accountRepository, 5), coroutineScope);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             AccountViewModel accountViewModel = (AccountViewModel) objRememberedValue2;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ProtoSchema2 implements gd.d_2 {
     public static final ProtoSchema2 INSTANCE = new ProtoSchema2();
@@ -16,10 +16,10 @@ public final class ProtoSchema2 implements gd.d_2 {
     }
 
     /**
-     * Always throws via HashUtils.unsupported.
+     * Always throws via g0_2.unsupported.
      */
     @Override
     public final void validate(Object stream, Object shader) {
-        throw HashUtils.unsupported(stream);
+        throw g0_2.unsupported(stream);
     }
 }

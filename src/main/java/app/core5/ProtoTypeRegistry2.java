@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * A schema that cannot encode; its class load builds a chain two levels deep.
@@ -17,6 +17,6 @@ public final class ProtoTypeRegistry2 implements gd.d_2 {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Like ProtoTypeRegistry4, this schema never encodes and only sets up its chain when loaded.
@@ -19,6 +19,6 @@ public final class ProtoTypeRegistry3 implements gd.d_2 {
     @Override
     public final void encode(Object value, Object output) {
         // Always throws, whatever value is given.
-        throw HashUtils.errorFor(value);
+        throw g0_2.errorFor(value);
     }
 }

@@ -23,9 +23,9 @@ import app.format.NullableHolder;
 import app.format.ScopeUpdate;
 import app.format.State;
 import app.format.Updater;
-import app.functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import ni.ValueCallback;
 import app.incomingcall.CallSuspendLambda;
 import app.insets.AlignmentKt;
 import app.insets.Arrangement;
@@ -362,7 +362,7 @@ public abstract class ShutdownScreens {
             Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Alignment2 center = Alignment.CENTER;
-            AttachmentComposables.IndicatorWithText(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+            AttachmentComposables.LoadingIndicator(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema whose accept always throws.
@@ -19,6 +19,6 @@ public final class ThrowingConsumerSingle implements gd.d_2 {
      */
     @Override // gd.Schema
     public final void accept(Object obj, Object obj2) {
-        throw HashUtils.newException(obj);
+        throw g0_2.newException(obj);
     }
 }

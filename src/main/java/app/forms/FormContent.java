@@ -2,9 +2,9 @@ package app.forms;
 
 import android.content.Context;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 import app.format.Composer;
 import app.insets.Arrangement;
 import app.palette.HousePalette;
@@ -72,7 +72,7 @@ public final class FormContent implements Function2 {
          // The padding is read from ConsentStepKt on each draw and passed second, wrapped as Dp.
          // Items are spaced 24 apart via Arrangement.spacedBy.
          float padding = ConsentStepKt.Padding;
-         Scaffold.showScaffold(
+         Scaffold.BottomBarSurface(
             null,
             new Dp(padding),
             null,

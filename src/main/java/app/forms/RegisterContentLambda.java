@@ -2,11 +2,10 @@ package app.forms;
 
 import android.content.Context;
 
-import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui4.AuthBottomBarButton;
 import app.ui7.AccessUiKt;
-import app.ui8.ScreenScaffold;
+import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
 
 /**
@@ -54,14 +53,14 @@ public final class RegisterContentLambda implements ni.e_2 {
                     // Kind 0 pads with PasswordStepKt.Padding and passes kind 2 to
                     // AuthBottomBarButton. Kind 1 passes no padding and kind 3.
                     float contentPadding = PasswordStepKt.Padding;
-                    ScreenScaffold.Container(null, new u4.f_2(contentPadding), null, null, null, null, false, false, null, r2.i_2.c(-1908900799, new AuthBottomBarButton(context, payload, flag1, flag2, 2), $composer234), $composer234, 805306416, 509);
+                    Scaffold.BottomBarSurface(null, new u4.f_2(contentPadding), null, null, null, null, false, false, null, r2.i_2.c(-1908900799, new AuthBottomBarButton(context, payload, flag1, flag2, 2), $composer234), $composer234, 805306416, 509);
                 } else {
                     $composer234.W();
                 }
                 return zh.z_2.a;
             case 1:
                 if ($composer234.T($force & 1, ($force & 3) != 2)) {
-                    ScreenScaffold.Container(null, null, null, null, null, null, false, false, null, r2.i_2.c(-969177438, new AuthBottomBarButton(context, payload, flag1, flag2, 3), $composer234), $composer234, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-969177438, new AuthBottomBarButton(context, payload, flag1, flag2, 3), $composer234), $composer234, 805306368, 511);
                 } else {
                     $composer234.W();
                 }
@@ -73,15 +72,15 @@ public final class RegisterContentLambda implements ni.e_2 {
                     // flag1 picks the title string. flag2 picks between a top bar with payload as
                     // its action and a plain text card.
                     if (flag1) {
-                        str2 = StringResolver.of(ResourceStrings.authAddress).resolve(context);
+                        str2 = cb.g1_2.a(ResourceStrings.authAddress).resolve(context);
                     } else {
-                        str2 = StringResolver.of(ResourceStrings.addIdentHeader).resolve(context);
+                        str2 = cb.g1_2.a(ResourceStrings.addIdentHeader).resolve(context);
                     }
                     if (flag2) {
                         // Each branch opens with its own c0 key and closes with q(false), and the
                         // two keys differ. Keep each pair balanced.
                         $composer234.c0(-385618220);
-                        TopBarKt.TopAppBar(str2, payload, null, null, null, false, null, null, $composer234, 0, 252);
+                        TopBarKt.TitleBar(str2, payload, null, null, null, false, null, null, $composer234, 0, 252);
                         $composer234.q(false);
                     } else {
                         $composer234.c0(-385459066);

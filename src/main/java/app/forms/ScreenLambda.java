@@ -18,7 +18,7 @@ import app.meters.MeterDetailsState;
 import app.meters.MeterRenameState;
 import app.meters.MeterSubmissionState;
 import app.meters.ReportViewModel;
-import app.models.AccessColor;
+import app.models.DeviceDoorWidgetSize;
 import app.models.IntercomPushPayload;
 import app.models.NotificationChannel2;
 import app.parkingform.ParkingFormContent;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ni.e_2 {
         this.sixth = callback2;
     }
 
-    public ScreenLambda(AccountRepository accountRepository, Integer num, String text, AccessColor accessColor, ni.a_2 callback, ni.c_2 valueCallback, ni.c_2 valueCallback2, int i) {
+    public ScreenLambda(AccountRepository accountRepository, Integer num, String text, DeviceDoorWidgetSize accessColor, ni.a_2 callback, ni.c_2 valueCallback, ni.c_2 valueCallback2, int i) {
         this.caseIndex = 6;
         this.first = accountRepository;
         this.fifth = num;
@@ -238,7 +238,7 @@ public final class ScreenLambda implements ni.e_2 {
             case 6:
                 j2.r_2 composer7 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                AccessUiKt.LaunchWidgetScreen((AccountRepository) this.first, (Integer) this.fifth, (String) this.sixth, (AccessColor) this.seventh, (ni.a_2) this.second, (ni.c_2) this.third, (ni.c_2) this.fourth, composer7, j2.s.L(1));
+                AccessUiKt.LaunchWidgetScreen((AccountRepository) this.first, (Integer) this.fifth, (String) this.sixth, (DeviceDoorWidgetSize) this.seventh, (ni.a_2) this.second, (ni.c_2) this.third, (ni.c_2) this.fourth, composer7, j2.s.L(1));
                 return z_2.a;
             case 7:
                 j2.r_2 composer8 = (j2.r_2) composerArg;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements ni.e_2 {
                     // The parking form is passed to the scaffold as content built through
                     // r2.i_2.c, not called directly. The captured values reach it only through
                     // ParkingFormContent.
-                    Scaffold.scaffold(null, null, null, null, null, null, false, false, null, r2.i_2.c(-533357345, new ParkingFormContent((Integer) this.first, (HomeParkingState) this.fifth, (Context) this.fourth, (ni.c_2) this.third, (a1_2) this.seventh, (ni.a_2) this.second, (ni.a_2) this.sixth), composer8), composer8, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-533357345, new ParkingFormContent((Integer) this.first, (HomeParkingState) this.fifth, (Context) this.fourth, (ni.c_2) this.third, (a1_2) this.seventh, (ni.a_2) this.second, (ni.a_2) this.sixth), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();
                 }
@@ -326,7 +326,7 @@ public final class ScreenLambda implements ni.e_2 {
             default:
                 j2.r_2 composer13 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                TopBarKt.ActionHeader((String) this.first, (String) this.fifth, (x2.p_2) this.seventh, (String) this.fourth, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, composer13, j2.s.L(1));
+                TopBarKt.ExpandedHeader((String) this.first, (String) this.fifth, (x2.p_2) this.seventh, (String) this.fourth, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, composer13, j2.s.L(1));
                 return z_2.a;
         }
     }

@@ -1,11 +1,10 @@
 package app.models;
 
-import accounts.AccountTypes;
 import androidx.datastore.preferences.protobuf.d_2;
 import v.v_2;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.api.StringResources;
-import app.anim.HashUtils;
+import f1.g0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -231,7 +230,7 @@ public final class LoginResult {
         Iterable<AccountInfo> iterable = this.accounts;
         ArrayList filtered = new ArrayList();
         for (AccountInfo accountInfo : iterable) {
-            if (accountInfo.isLegal == legal) {
+            if (accountInfo.isLegalPerson == legal) {
                 filtered.add(accountInfo);
             }
         }
@@ -243,7 +242,7 @@ public final class LoginResult {
         // Widening keeps the sign, so a stored byte of -1 is looked up as -1, not 255.
         Integer typeCode = type != null ? Integer.valueOf((int) type.byteValue()) : null;
         AccountType.Companion.getClass();
-        AccountType accountType = AccountTypes.byCode(typeCode);
+        AccountType accountType = AccountType.fromCode(typeCode);
         // A missing type or a code the lookup does not know falls back to NATURAL, so callers
         // never get null.
         return accountType == null ? AccountType.NATURAL : accountType;
@@ -301,7 +300,7 @@ public final class LoginResult {
         UserSettings userSettings = this.userSettings;
         // premisesIntercoms is added last without a further multiply. Adding a field after it
         // means changing this final step.
-        return this.premisesIntercoms.hashCode() + HashUtils.hashList(HashUtils.hashList((withDescription + (userSettings != null ? userSettings.hashCode() : 0)) * 31, 31, this.accounts), 31, this.specialAccounts);
+        return this.premisesIntercoms.hashCode() + g0_2.hashList(g0_2.hashList((withDescription + (userSettings != null ? userSettings.hashCode() : 0)) * 31, 31, this.accounts), 31, this.specialAccounts);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.SharedApiCall;
 
 import app.common.AccessScreenRestart;
@@ -221,7 +221,7 @@ public abstract class AccessScreensKt {
                 x3.e_2 setModifier = x3.g_2.d;
                 j2.s.I(composer, rowMaterialized, setModifier);
                 float imageSize = 100;
-                CallUtils.skeletonBlock(m1.k2_2.l(m1.k2_2.n(companionModifier, imageSize), imageSize, 72), imageShape,
+                CallUtils.textFieldLabel(m1.k2_2.l(m1.k2_2.n(companionModifier, imageSize), imageSize, 72), imageShape,
                         composer, 0, 0);
                 if (!(1.0F > 0.0)) {
                     n1.a_2.a("invalid weight; must be greater than zero");
@@ -241,14 +241,14 @@ public abstract class AccessScreensKt {
                 j2.s.I(composer, textLocalMap, setLocalMap);
                 LayoutHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, init);
                 j2.s.I(composer, textMaterialized, setModifier);
-                CallUtils.skeletonBlock(
+                CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 2 == 0 ? 0.72F : 0.56F), 180, medium),
                         r1.f_2.b(radii.small), composer, 0, 0);
-                CallUtils.skeletonBlock(
+                CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 3 == 0 ? 0.48F : 0.34F), 120, spacing.small),
                         r1.f_2.b(radii.small), composer, 0, 0);
                 composer.q(true);
-                CallUtils.skeletonBlock(m1.k2_2.k(companionModifier, 8), r1.f_2.a, composer, 6, 0);
+                CallUtils.textFieldLabel(m1.k2_2.k(companionModifier, 8), r1.f_2.a, composer, 6, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -262,7 +262,7 @@ public abstract class AccessScreensKt {
         }
     }
 
-    public static final void showAddressPicker(ActionDispatcher sharedApiFacade, EmployeeAccessState state,
+    public static final void showAddressPicker(AccountRepository sharedApiFacade, EmployeeAccessState state,
             String textValue, ni.c_2 onTextChange, boolean visible, ni.a_2 onDismiss, ni.c_2 onOpenCamera,
             j2.r_2 composer, int changed) {
         composer.d0(-1089922504);
@@ -521,11 +521,11 @@ public abstract class AccessScreensKt {
                     j2.s.x(composer, cellKeyHash, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, cellMaterialized, x3.g_2.d);
-                    CallUtils.skeletonBlock(m1.k2_2.k(companionModifier, cellSize), cellShape, composer, 0, 0);
+                    CallUtils.textFieldLabel(m1.k2_2.k(companionModifier, cellSize), cellShape, composer, 0, 0);
                     // The label block scales with the cell. For example, cellSize 80 gives a
                     // labelWidth of 57.6.
                     float labelWidth = 0.72F * cellSize;
-                    CallUtils.skeletonBlock(m1.k2_2.l(m1.k2_2.n(companionModifier, labelWidth), labelWidth,
+                    CallUtils.textFieldLabel(m1.k2_2.l(m1.k2_2.n(companionModifier, labelWidth), labelWidth,
                             spacing.medium), r1.f_2.b(dimensions.radii.small), composer, 0, 0);
                     composer.q(true);
                 }
@@ -615,7 +615,7 @@ public abstract class AccessScreensKt {
         }
     }
 
-    public static final void showAccessScreen(ActionDispatcher sharedApiFacade, ni.a_2 onBack, ni.c_2 onOpenCamera,
+    public static final void showAccessScreen(AccountRepository sharedApiFacade, ni.a_2 onBack, ni.c_2 onOpenCamera,
             boolean initialCameras, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(43597723);
         int dirty = changed | (composer.i(sharedApiFacade) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
@@ -972,7 +972,7 @@ public abstract class AccessScreensKt {
         }
     }
 
-    public static final void showThumbnail(CameraInfo camera, ActionDispatcher sharedApiFacade, x2.p_2 modifier,
+    public static final void showThumbnail(CameraInfo camera, AccountRepository sharedApiFacade, x2.p_2 modifier,
             j2.r_2 composer, int changed) {
         composer.d0(700707882);
         // 0x180 fixes the modifier slot without examining modifier. While the body runs,

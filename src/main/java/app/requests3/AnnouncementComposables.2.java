@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actlist.ActListContent;
 import app.anim.AnimSwitchTask;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.callbacks2.ListSelectionCallback;
 import app.core4.ComposeBuilder;
@@ -38,7 +38,7 @@ import app.ui8.DialogKt2;
 import app.ui8.MessageCard;
 import app.ui8.MessageHostState;
 import app.ui8.MessageSeverity;
-import app.ui8.ScreenScaffold;
+import app.ui8.Scaffold;
 import app.core3.sb_2;
 import java.util.Iterator;
 import java.util.List;
@@ -327,7 +327,7 @@ public abstract class AnnouncementComposables {
                 }
                 // The "existing:" and "pending:" prefixes keep an existing file's id and a pending
                 // file's index from producing the same key when the numbers match.
-                items.add(new AttachmentListItemState(HashUtils.stableKey(file.id, "existing:"), name,
+                items.add(new AttachmentListItemState(g0_2.stableKey(file.id, "existing:"), name,
                         formatFileSize(file.size), null, null, false, 56));
             }
             Iterator iterator = pendingFiles.iterator();
@@ -343,7 +343,7 @@ public abstract class AnnouncementComposables {
                 EmployeeAcceptanceActPendingFile pending = (EmployeeAcceptanceActPendingFile) next;
                 // Pending files are keyed by position. Removing one changes the keys of every
                 // pending file after it.
-                items.add(new AttachmentListItemState(HashUtils.stableKey(index, "pending:"), pending.fileName,
+                items.add(new AttachmentListItemState(g0_2.stableKey(index, "pending:"), pending.fileName,
                         formatFileSize(pending.fileBytes.length), null, null, false, 56));
                 index = nextIndex;
             }
@@ -461,7 +461,7 @@ public abstract class AnnouncementComposables {
             }
             long background = ((HousePalette) composer.k(ThemeColorsKt.cache)).background;
             // dirty >> 12 & 0xe moves modifier's slot (0xe000) into the first-argument slot.
-            ScreenScaffold.show(modifier, new e3.w_2(background),
+            Scaffold.Screen(modifier, new e3.w_2(background),
                     r2.i_2.c(1533306222, new ScreenTitleContent(context, onBackClick, 3), composer),
                     r2.i_2.c(1362466765, new AnimSwitchTask(state, viewModel, checkListItemId, 5), composer),
                     r2.i_2.c(773989513, new ComposeBuilder(9, state, selectedItemId), composer), composer,

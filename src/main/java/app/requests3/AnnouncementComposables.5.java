@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.access.AccessList;
 import app.access.AccessType;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.api.StringResources;
 import app.core3.AccessItemFactory;
 import app.core3.BackButtonBar;
@@ -21,7 +21,7 @@ import app.employee.ui.InvoiceLazyContent;
 import app.forms.ScreenTitleContent;
 import app.mapping.CallbackForwarder;
 import app.menu.ScreenLambda;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.LoginResult;
 import app.models.UserSettings;
 import app.pages3.PassesComposableLambda;
@@ -440,7 +440,7 @@ public abstract class AnnouncementComposables {
         }
     }
 
-    public static final void PermissionsList(ActionDispatcher sharedApiFacade, ni.c_2 onAction, j2.r_2 composer,
+    public static final void PermissionsList(AccountRepository sharedApiFacade, ni.c_2 onAction, j2.r_2 composer,
             int changed) {
         oi.k.e(sharedApiFacade, "sharedApiFacade");
         composer.d0(499565504);
@@ -455,10 +455,10 @@ public abstract class AnnouncementComposables {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AccountState accountState = (AccountState) sharedApiFacade.accountState.getValue();
+            MobileSettings accountState = (MobileSettings) sharedApiFacade.accountState.getValue();
             LoginResult loginResult = sharedApiFacade.loginResults().current();
             if (accountState == null) {
-                Object accountCompanion = AccountState.Companion;
+                Object accountCompanion = MobileSettings.Companion;
             }
             UserSettings settings;
             if (loginResult != null) {

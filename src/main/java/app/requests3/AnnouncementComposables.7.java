@@ -8,14 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
-import app.account2.FacadeDelegate;
 import app.account2.PageListing;
 import app.api.StringResources;
 import app.content.StateTask;
 import app.core3.BackButtonBar;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
-import app.core3.StringResolver;
 import app.diagnostics2.DefaultValueProvider;
 import app.effects.ErrorMessageEffect;
 import app.employee.FilterViewModel;
@@ -157,7 +155,7 @@ public abstract class AnnouncementComposables {
             int capacity = ai.r_2.e(tabs, 10);
             ArrayList<BottomNavigationItemSpec> navItems = new ArrayList<>(capacity);
             for (RequestTab tab : (List<RequestTab>) tabs) {
-                String title = StringResolver.of((ResourceRef) ai.e0_2.f(tab, navigation.tabTitles)).resolve(context);
+                String title = cb.g1_2.a((ResourceRef) ai.e0_2.f(tab, navigation.tabTitles)).resolve(context);
                 // Icon and size come from three parallel switches over ordinals 0-3. Sizes are
                 // 24x24, 25x24, 24x20 and 20x22. Any other ordinal throws while the list is built,
                 // so a new RequestTab constant needs a case in all three.
@@ -343,7 +341,7 @@ public abstract class AnnouncementComposables {
             Object rememberedSearch = composer.Q();
             if (rememberedSearch == empty) {
                 oi.k.e(ioScope, "scope");
-                FacadeDelegate facadeDelegate = new FacadeDelegate(sharedApiFacade, 8, false);
+                PageListing facadeDelegate = new PageListing(sharedApiFacade, 8, false);
                 rememberedSearch = new SearchViewModel(facadeDelegate, ioScope, today);
                 composer.m0(rememberedSearch);
             }

@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.clicks.ClickCallback;
 import app.clicks.ParkingsAction;
@@ -160,12 +160,12 @@ public final class EmployeeContentScreen implements Function2 {
                                     date = added.format();
                                     selected = date;
                                 }
-                                TopBarKt.DescriptionHeader(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
+                                TopBarKt.DescriptionTopBar(0, composer, title, g0_2.join(from, " ", date), onBack, null);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(shutdownUi, NoItem.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1312708607, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(shutdownUi, DisconnectionsItem.INSTANCE)) {
                                 composer.c0(1313100137);
@@ -211,7 +211,7 @@ public final class EmployeeContentScreen implements Function2 {
                                 }
                                 String title = StringResources.getStringInComposer(composer, 1315266789, context, "context", R.string.newshutdown);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -235,12 +235,12 @@ public final class EmployeeContentScreen implements Function2 {
                                     date = start.format();
                                     selected = date;
                                 }
-                                TopBarKt.DescriptionHeader(0, composer, title, HashUtils.join(from, " ", date), onBack, null);
+                                TopBarKt.DescriptionTopBar(0, composer, title, g0_2.join(from, " ", date), onBack, null);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(emergencyUi, EmergencyNone.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1316499039, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(emergencyUi, EmergencySearch.INSTANCE)) {
                                 composer.c0(1316919182);
@@ -295,7 +295,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     backCallback = new StateBackAction(onBack, onSelect, 0);
                                     composer.m0(backCallback);
                                 }
-                                TopBarKt.TopAppBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -325,7 +325,7 @@ public final class EmployeeContentScreen implements Function2 {
                                 backCallback = new ClickCallback(19, onBack);
                                 composer.m0(backCallback);
                             }
-                            TopBarKt.TopAppBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
+                            TopBarKt.TitleBar(title, (Function0) backCallback, null, null, null, false, null, null, composer, 0, 252);
                             composer.q(false);
                             break;
                         }
@@ -361,12 +361,12 @@ public final class EmployeeContentScreen implements Function2 {
                                     title = StringResources.getString(context, "context", R.string.employee_parkings_title,
                                             "getString(...)");
                                 }
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(parkingsUi, ParkingsMessage.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1321154495, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                TopBarKt.TopAppBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
+                                TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
                             } else {
                                 if (!Intrinsics.areEqual(parkingsUi, ParkingsNew.INSTANCE)) {
@@ -435,7 +435,7 @@ public final class EmployeeContentScreen implements Function2 {
                             if (pageConfig == null || (title = pageConfig.title) == null) {
                                 title = StringResources.getString(context, "context", R.string.mainconstpage, "getString(...)");
                             }
-                            TopBarKt.SectionTitle(title, null, new e3.w_2(topPadding), composer, 0, 2);
+                            TopBarKt.SimpleTitleBar(title, null, new e3.w_2(topPadding), composer, 0, 2);
                             composer.q(false);
                             break;
                         }
@@ -458,7 +458,7 @@ public final class EmployeeContentScreen implements Function2 {
                         selectCallback = new ActionDispatcher(22, onHomeClick, homeState);
                         composer.m0(selectCallback);
                     }
-                    TopBarKt.SelectionRow(null, color, false, false, false, null, (Function1) selectCallback, composer, 199680, 21);
+                    TopBarKt.ConfigurableTopBar(null, color, false, false, false, null, (Function1) selectCallback, composer, 199680, 21);
                     composer.q(false);
                 } else {
                     composer.c0(1326205449);
@@ -466,7 +466,7 @@ public final class EmployeeContentScreen implements Function2 {
                     if (pageConfig == null || (title = pageConfig.title) == null) {
                         title = StringResources.getString(context, "context", R.string.mainconstpage, "getString(...)");
                     }
-                    TopBarKt.SectionTitle(title, null, new e3.w_2(topPadding), composer, 0, 2);
+                    TopBarKt.SimpleTitleBar(title, null, new e3.w_2(topPadding), composer, 0, 2);
                     composer.q(false);
                 }
             }

@@ -6,7 +6,7 @@ import actions.ActionIdle;
 import actions.ActionLoaded;
 import actions.ActionNone;
 import actions.ActionState;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.DispatchingFunction;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
@@ -32,9 +32,9 @@ import app.ui8.Scaffold;
 import kotlin.Unit;
 import errors.GroupErrors;
 import exceptions.NoWhenBranchException;
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import ni.ValueCallback;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda2;
@@ -59,7 +59,7 @@ public final class PassesContent implements Function2 {
     public final SelectionViewModel $screenState;
     public final RequestTab $selectedTab;
     public final ArrayList $items;
-    public final ActionDispatcher $dispatcher;
+    public final AccountRepository $dispatcher;
     public final LoginResult $repository;
     public final long $currentId;
     public final MutableState $pageState;
@@ -76,7 +76,7 @@ public final class PassesContent implements Function2 {
     public final MutableState $receiptState;
     public final State $receiptState$delegate;
 
-    public PassesContent(SelectionViewModel selectionViewModel, RequestTab requestTab, ArrayList arrayList, ActionDispatcher actionDispatcher, LoginResult loginResult, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState state, Context context, MutableState mutableState5, Callback callback, EstateViewModel estateViewModel, MutableState mutableState6, MutableState state2, MutableState mutableState7, MutableState state3) {
+    public PassesContent(SelectionViewModel selectionViewModel, RequestTab requestTab, ArrayList arrayList, AccountRepository actionDispatcher, LoginResult loginResult, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState state, Context context, MutableState mutableState5, Callback callback, EstateViewModel estateViewModel, MutableState mutableState6, MutableState state2, MutableState mutableState7, MutableState state3) {
         this.$screenState = selectionViewModel;
         this.$selectedTab = requestTab;
         this.$items = arrayList;
@@ -200,17 +200,17 @@ public final class PassesContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(1155759105);
-                                Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1598855833, new ScreenContentLambda(context, employeeUtilityShutdownInfo, mutableState, 6), composer), composer, 805306368, 511);
+                                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1598855833, new ScreenContentLambda(context, employeeUtilityShutdownInfo, mutableState, 6), composer), composer, 805306368, 511);
                                 composer.endReplaceGroup(false);
                             }
                             composer.endReplaceGroup(false);
                         } else if (Intrinsics.areEqual(value3, DashboardNavigation.INSTANCE)) {
                             composer.startReplaceGroup(1156523751);
-                            Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(-462266073, new BottomBarContent(context, callback, 1), composer), composer, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(-462266073, new BottomBarContent(context, callback, 1), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else if (Intrinsics.areEqual(value3, SettingsNavigation.INSTANCE)) {
                             composer.startReplaceGroup(1157213749);
-                            Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1203607622, new ComposeLambda(context, estateViewModel, mutableState2, callback, 3), composer), composer, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1203607622, new ComposeLambda(context, estateViewModel, mutableState2, callback, 3), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(value3, NoneNavigation.INSTANCE)) {
@@ -236,7 +236,7 @@ public final class PassesContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(1159127100);
-                                Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1053204098, new ScreenContentLambda(this.$context, employeeEmergencyWork, this.$receiptState, 7), composer), composer, 805306368, 511);
+                                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1053204098, new ScreenContentLambda(this.$context, employeeEmergencyWork, this.$receiptState, 7), composer), composer, 805306368, 511);
                                 composer.endReplaceGroup(false);
                             }
                             composer.endReplaceGroup(false);
@@ -256,7 +256,7 @@ public final class PassesContent implements Function2 {
                         // nothing, and any other state throws.
                         if ((value4 instanceof ActionLoaded) || Intrinsics.areEqual(value4, ActionIdle.INSTANCE)) {
                             composer.startReplaceGroup(1160390567);
-                            Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(-1548728762, new BottomBarContent(this.$context, this.$onRetry, 2), composer), composer, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(-1548728762, new BottomBarContent(this.$context, this.$onRetry, 2), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(value4, ActionNone.INSTANCE)) {

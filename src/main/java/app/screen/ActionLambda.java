@@ -14,7 +14,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ContactCallCard;
 import app.ui8.TopBarKt;
 
-import functions.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function2 {
                         Composer composer8 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags8 = Updater.updateChangedFlags(1);
-                        TopBarKt.DescriptionHeader(flags8, composer8, this.label, this.route, this.onClick, this.modifier);
+                        TopBarKt.DescriptionTopBar(flags8, composer8, this.label, this.route, this.onClick, this.modifier);
                         return Unit.INSTANCE;
                                 }
        }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.assets.AssetKind;
 
-import app.callbacks.Callback;
+import ni.Callback;
 
 import app.checks.NullChecks;
 
@@ -59,7 +59,7 @@ public abstract class AppUpdateScreenKt {
             UpdateInfo updateInfo = (UpdateInfo) composer.consume(PlatformLocals.LocalUpdateInfo);
             IconAsset illustration = IconAsset.AppUpdateIllustration;
             String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
-                    CallUtils.forComponent(illustration, palette), null, composer, 0, 10);
+                    app.ui8.HouseIconColors.forComponent(illustration, palette), null, composer, 0, 10);
             // The remembered effect is rebuilt when the asset kind instance or the update info
             // changes, or when the slot is still empty.
             boolean changed = composer.changedInstance(assetKind) | composer.changed(updateInfo);
@@ -69,7 +69,7 @@ public abstract class AppUpdateScreenKt {
                 composer.updateRememberedValue(value);
             }
             SideEffects.run((Callback) value, composer);
-            Scaffold.render(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
+            Scaffold.Screen(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
                     ComposableLambda2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
                     ComposableLambda2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
         } else {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.content.PlayerControls;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.RecordingState;
@@ -357,7 +357,7 @@ public final class ParkingScreenContent implements Function2 {
                     }
                     Updater.set(composer8, rowLayout2, ComposeUiNodeSetters.setMeasurePolicy);
                     Updater.set(composer8, compositionContext2, ComposeUiNodeSetters.setCompositionContext);
-                    HashUtils.applyHash(i2, composer8, ComposeUiNodeSetters.setHash, composer8, ComposeUiNodeSetters.setAlignment);
+                    g0_2.applyHash(i2, composer8, ComposeUiNodeSetters.setHash, composer8, ComposeUiNodeSetters.setAlignment);
                     Updater.set(composer8, materialized2, ComposeUiNodeSetters.setModifier);
                     String str3 = parkingStatusType.title;
                     String cellNumber = parkingStatusType.cellNumber;
@@ -372,7 +372,7 @@ public final class ParkingScreenContent implements Function2 {
                         cellPrefix = String.format(StringResources.getString(context, "context", R.string.parking_rent_cell_number, "getString(...)"), Arrays.copyOf(new Object[]{cellNumber}, 1)).concat(", ");
                     }
                     String string2 = StringResources.getString(context, "context", R.string.parking_rent_standard_cell, "getString(...)");
-                    String cellNumberSuffix = HashUtils.joinNonBlank(cellPrefix, string2);
+                    String cellNumberSuffix = g0_2.joinNonBlank(cellPrefix, string2);
                     PlayerControls.Text(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
                     // This closes the inner row node, so the status label below is placed in the
                     // outer row.
@@ -381,7 +381,7 @@ public final class ParkingScreenContent implements Function2 {
                     // therefore swaps that group without shifting the outer row's other slots.
                     if (this.flag) {
                         composer8.startReplaceableGroup(1556622457);
-                        StatusLabel.show(ParkingRentComposablesKt.getParkingStatusText(parkingStatusType.status.statusText, context), ParkingRentComposablesKt.toNoticeType(parkingStatusType.status.noticeType), null, false, composer8, 3072, 4);
+                        StatusLabel.Label(ParkingRentComposablesKt.getParkingStatusText(parkingStatusType.status.statusText, context), ParkingRentComposablesKt.toNoticeType(parkingStatusType.status.noticeType), null, false, composer8, 3072, 4);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceableGroup(1556850214);
@@ -441,7 +441,7 @@ public final class ParkingScreenContent implements Function2 {
                         rememberedValue = new ToggleFlagCallback(z, callback13, mutableState, 0);
                         composer12.updateRememberedValue(rememberedValue);
                     }
-                    TopBarKt.TopAppBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);
+                    TopBarKt.TitleBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);
                 } else {
                     composer12.skipToGroupEnd();
                 }

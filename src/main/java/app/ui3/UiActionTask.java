@@ -23,10 +23,10 @@ import app.auth.AuthStage;
 import app.basket.BasketAction;
 import app.basket.ShopViewModel;
 
-import app.callbacks.Callback;
+import ni.Callback;
 import app.callbacks.Callback2;
 import app.callbacks.Callback3;
-import app.callbacks.ValueCallback;
+import ni.ValueCallback;
 
 import app.chat2.RequestUiAction;
 import app.chat2.RequestViewModel;
@@ -65,7 +65,6 @@ import app.functions.Registry;
 import app.functions.RegistrySuspendLambda;
 
 import app.homerequests.HomeRequestDetailsKt;
-import app.core3.StringResolver;
 
 import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.CallTrace2;
@@ -686,7 +685,7 @@ public final class UiActionTask implements Callback {
                     pendingState.setValue(null);
                     // The dialog is hidden and the pending value cleared before the generic
                     // message is resolved with the context.
-                    messageState.setValue(StringResolver.of(ResourceStrings.genericMessage).resolve(context));
+                    messageState.setValue(cb.g1_2.a(ResourceStrings.genericMessage).resolve(context));
                     return Done.INSTANCE;
                 }
             case 27:

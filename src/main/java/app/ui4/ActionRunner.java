@@ -3,13 +3,13 @@ package app.ui4;
 import android.content.Context;
 
 import app.access.CustomAccessStore;
-import app.account2.ActionDispatcher;
+import app.account2.AccountRepository;
 import app.account2.TaskCoroutine;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.NavStateViewModel;
 import app.incomingcall.CallSuspendLambda;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.AccountType;
 import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraInfo;
@@ -90,7 +90,7 @@ public final class ActionRunner implements ni.a_2 {
      * the scope to owner, the context to stateE, the error state to stateA and the delete-error
      * state to stateB.
      */
-    public ActionRunner(ActionDispatcher dispatcher, ManageObject manageObject, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
+    public ActionRunner(AccountRepository dispatcher, ManageObject manageObject, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
         this.caseId = caseId;
         this.stateC = dispatcher;
         this.stateD = manageObject;
@@ -201,8 +201,8 @@ public final class ActionRunner implements ni.a_2 {
                 break;
             }
             case 5: {
-                ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
-                AccountState data = (AccountState) this.stateC;
+                AccountRepository dispatcher = (AccountRepository) this.owner;
+                MobileSettings data = (MobileSettings) this.stateC;
                 LoginResult input = (LoginResult) this.stateD;
 
                 // The menu is collapsed and both state holders are set to HOME before the
@@ -229,7 +229,7 @@ public final class ActionRunner implements ni.a_2 {
                 break;
             }
             case 6: {
-                ActionDispatcher viewModel = (ActionDispatcher) this.stateC;
+                AccountRepository viewModel = (AccountRepository) this.stateC;
                 ManageAccessObject state = (ManageAccessObject) this.stateD;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 j2.a1_2 errorState = (j2.a1_2) this.stateA;
@@ -258,7 +258,7 @@ public final class ActionRunner implements ni.a_2 {
                         // apart.
                         x = false;
                     } else {
-                        config.secureStorage.putString("access.custom.objects", config.json.c(cb.v1_2.a(CustomAccessObjectInfo.Companion.serializer()), newItems));
+                        config.secureStorage.putString("access.custom.objects", config.json.encodeToString(cb.v1_2.a(CustomAccessObjectInfo.Companion.serializer()), newItems));
                         x = true;
                     }
                 } catch (Throwable e) {
@@ -288,7 +288,7 @@ public final class ActionRunner implements ni.a_2 {
                 break;
             }
             case 7: {
-                ActionDispatcher viewModel = (ActionDispatcher) this.stateC;
+                AccountRepository viewModel = (AccountRepository) this.stateC;
                 ManageCameraObject state = (ManageCameraObject) this.stateD;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 j2.a1_2 errorState = (j2.a1_2) this.stateA;
@@ -315,7 +315,7 @@ public final class ActionRunner implements ni.a_2 {
                     } else {
                         // Written under the same key it was loaded from, so the next load sees the
                         // shortened list.
-                        config.secureStorage.putString("access.custom.cameras", config.json.c(cb.v1_2.a(CustomCameraInfo.Companion.serializer()), newItems));
+                        config.secureStorage.putString("access.custom.cameras", config.json.encodeToString(cb.v1_2.a(CustomCameraInfo.Companion.serializer()), newItems));
                         x = true;
                     }
                 } catch (Throwable e) {
@@ -344,7 +344,7 @@ public final class ActionRunner implements ni.a_2 {
             }
             case 8: {
 
-                ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
+                AccountRepository dispatcher = (AccountRepository) this.owner;
                 NavStateViewModel navigator = (NavStateViewModel) this.stateC;
                 j2.a1_2 s1 = (j2.a1_2) this.stateA;
                 j2.a1_2 s2 = (j2.a1_2) this.stateB;

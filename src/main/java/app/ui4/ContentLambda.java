@@ -39,7 +39,7 @@ public final class ContentLambda implements ni.e_2 {
                 // The same 16 is used for the first and third padding values; the second one is
                 // 20.
                 float padding = 16;
-                Scaffold.Content(
+                Scaffold.BottomBarSurface(
                         null,
                         new u4.f_2(padding),
                         new u4.f_2(20),
@@ -65,7 +65,7 @@ public final class ContentLambda implements ni.e_2 {
                         ? cb.g1_2.a(ResourceStrings.deviceDoorWidgetEditTitle).a(context)
                         : cb.g1_2.a(ResourceStrings.deviceDoorWidgetCreateTitle).a(context);
 
-                TopBarKt.TopAppBar(postFix, this.content, null, null, null, false, null, null, composer2, 0, 252);
+                TopBarKt.TitleBar(postFix, this.content, null, null, null, false, null, null, composer2, 0, 252);
 
             } else {
                 composer2.W();
@@ -87,11 +87,11 @@ public final class ContentLambda implements ni.e_2 {
                 // Each branch brackets its content with c0 and q(false), using its own c0 number.
                 // Keep that pairing and keep the numbers distinct when editing either branch.
                 composer2.c0(1641634523);
-                TopBarKt.TopAppBar(cb.g1_2.a(title).a(context), this.content, null, null, null, false, null, null, composer2, 0, 252);
+                TopBarKt.TitleBar(cb.g1_2.a(title).a(context), this.content, null, null, null, false, null, null, composer2, 0, 252);
                 composer2.q(false);
             } else {
                 composer2.c0(1641840239);
-                TopBarKt.SectionTitle(cb.g1_2.a(title).a(context), null, null, composer2, 0, 6);
+                TopBarKt.SimpleTitleBar(cb.g1_2.a(title).a(context), null, null, composer2, 0, 6);
                 composer2.q(false);
             }
         }

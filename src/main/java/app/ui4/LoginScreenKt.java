@@ -22,9 +22,9 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.insets.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.Callback;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.lambda.ValueCallback;
+import ni.ValueCallback;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.palette.HousePalette;
@@ -160,7 +160,7 @@ public abstract class LoginScreenKt {
             // The effect is keyed on errorMessage and restarts each time that value changes.
             Updater.launchedEffect(composer, errorMessage, (Function2) errorEffect);
             final String value = (String) errorText.getValue();
-            final boolean phoneValid = CallUtils.getToValidPhone(phone.value.text) != null;
+            final boolean phoneValid = CallUtils.toValidPhone(phone.value.text) != null;
             final boolean isLoading = (Boolean) loading.getValue();
             // The error stays visible while either the locally saved flag is set or the caller
             // supplies a non-null errorMessage.

@@ -18,12 +18,11 @@ import app.models.ToDoItem;
 
 import dorretix.ooo_servicegrad.R;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.basket.AdditionalServicesState;
 import app.basket.HomeShopState;
 import app.core3.SelectionTopBar;
 import app.core3.StatsCardsKt;
-import app.core3.StringResolver;
 import app.core4.ComposeBuilder;
 import app.coroutines.PlaybackController;
 import app.coroutines.SelectDownloadRange;
@@ -176,7 +175,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp3 = (j2.r_2)first;
                     int changed3 = (Integer)second;
                     if (comp3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                        String title = StringResolver.of(ResourceStrings.rightsManagment).resolve(ctx);
+                        String title = cb.g1_2.a(ResourceStrings.rightsManagment).resolve(ctx);
                         // The back action depends on selectedIds, store and onBack. It is rebuilt
                         // when any of the three changes, so it never works on a stale selection or
                         // callback.
@@ -188,7 +187,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             backAction = new ConditionalAction2(store, onBack, selectedIds, 1);
                             comp3.m0(backAction);
                         }
-                        TopBarKt.topBar(title, (ni.a_2)backAction, null, null, null, false, null, null, comp3, 0, 252);
+                        TopBarKt.TitleBar(title, (ni.a_2)backAction, null, null, null, false, null, null, comp3, 0, 252);
                     }
                     else {
                         comp3.W();
@@ -213,18 +212,18 @@ public final class ContentLambda4 implements ni.e_2 {
                             // q(false). Keep the keys distinct and the pairing intact in every
                             // branch.
                             comp4.c0(1752022905);
-                            Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(-247353838, new ScreenContentLambda(ctx1, store, viewModel0, 24), comp4), comp4, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-247353838, new ScreenContentLambda(ctx1, store, viewModel0, 24), comp4), comp4, 805306368, 511);
                             comp4.q(false);
                         }
                         else if (!((UserRightsState)viewModel0.getValue()).isLoading && ((UserRightsState)viewModel0.getValue()).items.isEmpty()) {
                             comp4.c0(1752640766);
-                            Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(1917888571, new ComposeBuilder(18, ctx1, store), comp4), comp4, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1917888571, new ComposeBuilder(18, ctx1, store), comp4), comp4, 805306368, 511);
                             comp4.q(false);
                         }
                         else {
                             comp4.c0(1303475118);
                             float padding = dims.spacing.screen;
-                            Scaffold.screen(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.userRightsPlaceholderContent, comp4, 805306368, 507);
+                            Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.userRightsPlaceholderContent, comp4, 805306368, 507);
                             comp4.q(false);
                         }
                     }
@@ -332,8 +331,8 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp11 = (j2.r_2)first;
                     int changed11 = (Integer)second;
                     if (comp11.T(changed11 & 1, (changed11 & 3) != 2)) {
-                        String title2 = StringResolver.of(ResourceStrings.paymentsHistory).resolve(ctx2);
-                        TopBarKt.topBarWithActions(title2, navigate, null, r2.i_2.c(1080585262, new ComposeLambda2(8, state4, openCard), comp11), comp11, 3072, 4);
+                        String title2 = cb.g1_2.a(ResourceStrings.paymentsHistory).resolve(ctx2);
+                        TopBarKt.BackHeader(title2, navigate, null, r2.i_2.c(1080585262, new ComposeLambda2(8, state4, openCard), comp11), comp11, 3072, 4);
                     }
                     else {
                         comp11.W();
@@ -349,7 +348,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp12 = (j2.r_2)first;
                     int changed12 = (Integer)second;
                     if (comp12.T(changed12 & 1, (changed12 & 3) != 2)) {
-                        Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1584333654, new ComposeLambda(state5, ctx3, onBack2, context, 10), comp12), comp12, 805306368, 511);
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1584333654, new ComposeLambda(state5, ctx3, onBack2, context, 10), comp12), comp12, 805306368, 511);
                     }
                     else {
                         comp12.W();
@@ -381,7 +380,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         // The interaction source is created only when the slot is empty and no key
                         // is checked, so it is built once and then reused for as long as this
                         // content stays in place.
-                        Object nextHoverInteraction = remembered == empty ? HashUtils.rememberInteractionSource(comp14) : remembered;
+                        Object nextHoverInteraction = remembered == empty ? g0_2.rememberInteractionSource(comp14) : remembered;
                         boolean invalid = comp14.g(hovered);
                         Object clickAction = comp14.Q();
                         // The click action is rebuilt only when hovered changes; it is built from
@@ -407,7 +406,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     int changed15 = (Integer)second;
                     if (comp15.T(changed15 & 1, (changed15 & 3) != 2)) {
                         String title4 = StringResources.getString(ctx4, "context", R.string.newapplication, "getString(...)");
-                        TopBarKt.topBarWithActions(title4, onBack3, null, r2.i_2.c(-1828228187, new ErrorPlaceholder(dims2, ctx4, viewModel1, 24), comp15), comp15, 3072, 4);
+                        TopBarKt.BackHeader(title4, onBack3, null, r2.i_2.c(-1828228187, new ErrorPlaceholder(dims2, ctx4, viewModel1, 24), comp15), comp15, 3072, 4);
                     }
                     else {
                         comp15.W();
@@ -439,7 +438,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             case 0: {
                                 comp17.c0(1891120734);
                                 float padding = dims3.spacing.screen;
-                                Scaffold.screen(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.homeShopPlaceholderContent, comp17, 805306368, 507);
+                                Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.homeShopPlaceholderContent, comp17, 805306368, 507);
                                 comp17.q(false);
                                 break;
                             }
@@ -450,7 +449,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 // q(false) after the if closes the route-1 group.
                                 if(!state7.cartItems().isEmpty()) {
                                     comp17.c0(1890150403);
-                                    String text = StringResolver.of(ResourceStrings.goToCheckout).resolve(ctx5);
+                                    String text = cb.g1_2.a(ResourceStrings.goToCheckout).resolve(ctx5);
                                     boolean invalid = comp17.g(onNewSubscriptionDraftChange);
                                     Object clickAction = comp17.Q();
                                     if (invalid || clickAction == empty) {
@@ -472,7 +471,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             }
                             case 2: {
                                 comp17.c0(1890655114);
-                                String text1 = StringResolver.of(ResourceStrings.placeOrder).resolve(ctx5);
+                                String text1 = cb.g1_2.a(ResourceStrings.placeOrder).resolve(ctx5);
                                 // Place order is enabled only when every condition holds: the cart
                                 // has items, the total is above zero, a payment method is set and
                                 // nothing is being submitted. Example: two items with a total of
@@ -523,8 +522,8 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp19 = (j2.r_2)first;
                     int changed19 = (Integer)second;
                     if (comp19.T(changed19 & 1, (changed19 & 3) != 2)) {
-                        String title5 = StringResolver.of(ResourceStrings.subscriptions).resolve(ctx6);
-                        TopBarKt.topBarWithActions(title5, navigate1, null, r2.i_2.c(-1178043089, new ComposeLambda2(17, state9, onOpenCard), comp19), comp19, 3072, 4);
+                        String title5 = cb.g1_2.a(ResourceStrings.subscriptions).resolve(ctx6);
+                        TopBarKt.BackHeader(title5, navigate1, null, r2.i_2.c(-1178043089, new ComposeLambda2(17, state9, onOpenCard), comp19), comp19, 3072, 4);
                     }
                     else {
                         comp19.W();
@@ -570,7 +569,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             // explicit c0 here.
                             String title6 = StringResources.groupedString(comp21, 490173642, ctx7, "context", R.string.tasklist);
                             oi.k.d(title6, "getString(...)");
-                            TopBarKt.topBar(title6, onBack4, null, null, null, false, null, null, comp21, 0, 252);
+                            TopBarKt.TitleBar(title6, onBack4, null, null, null, false, null, null, comp21, 0, 252);
                             comp21.q(false);
                         }
                     }
@@ -643,7 +642,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp22 = (j2.r_2)first;
                     int changed22 = (Integer)second;
                     if (comp22.T(changed22 & 1, (changed22 & 3) != 2)) {
-                        Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(1489208801, new ComposeLambda(ctx8, state12, repository3, viewModel3, 17), comp22), comp22, 805306368, 511);
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1489208801, new ComposeLambda(ctx8, state12, repository3, viewModel3, 17), comp22), comp22, 805306368, 511);
                     }
                     else {
                         comp22.W();
@@ -659,7 +658,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp23 = (j2.r_2)first;
                     int changed23 = (Integer)second;
                     if (comp23.T(changed23 & 1, (changed23 & 3) != 2)) {
-                        Scaffold.screen(null, null, null, null, null, null, false, false, null, r2.i_2.c(468709459, new ComposeLambda(ctx9, repository4, onHistoryNavigate, onBack5, 18), comp23), comp23, 805306368, 511);
+                        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(468709459, new ComposeLambda(ctx9, repository4, onHistoryNavigate, onBack5, 18), comp23), comp23, 805306368, 511);
                     }
                     else {
                         comp23.W();
@@ -716,7 +715,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             // keys shift if the list is reordered, which changes which groups
                             // count as expanded.
                             if(id == null) {
-                                id = HashUtils.withPrefix(index, "address-");
+                                id = g0_2.withPrefix(index, "address-");
                             }
                             boolean isExpanded = ((Set)expandedAddresses.getValue()).contains(id);
                             String text2 = address.address;
@@ -792,7 +791,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             menuAction = new ScreenActionLambda(15, viewModel5, viewModel6);
                             comp25.m0(menuAction);
                         }
-                        TopBarKt.topBar(title7, onBack6, null, null, menuItemItem, false, (ni.c_2)menuAction, null, comp25, 24576, 0xAC);
+                        TopBarKt.TitleBar(title7, onBack6, null, null, menuItemItem, false, (ni.c_2)menuAction, null, comp25, 24576, 0xAC);
                     }
                     else {
                         comp25.W();

@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 
 import app.core3.StatsCardsKt;
-import app.core3.StringResolver;
 import app.core5.AccountTexts;
 import app.employee.EmployeeMonitoringState;
 import app.employee.RequestViewModel;
@@ -89,9 +88,9 @@ public final class ContentLambda7 implements ni.f_2 {
                 j2.s.I(composer,modifier2,x3.g_2.d);
                 // Title and subtitle depend on the account type
                 tg.a_2 title = ResourceStrings.homeNoAccountTitle;
-                String string = StringResolver.of(AccountTexts.choose(account, title, ResourceStrings.homeNoContractTitle, title)).asString(context);
+                String string = cb.g1_2.a(AccountTexts.choose(account, title, ResourceStrings.homeNoContractTitle, title)).asString(context);
                 tg.a_2 subtitle = ResourceStrings.homeNoAccountDescription;
-                ComponentsKt.titleSubtitle(string, StringResolver.of(AccountTexts.choose(account, subtitle, ResourceStrings.homeNoContractDescription, subtitle)).asString(context), m1.d_2.E(x2.m_2.a, 0.0f, 44, 0.0f, 0.0f, 13), composer, 384);
+                ComponentsKt.titleSubtitle(string, cb.g1_2.a(AccountTexts.choose(account, subtitle, ResourceStrings.homeNoContractDescription, subtitle)).asString(context), m1.d_2.E(x2.m_2.a, 0.0f, 44, 0.0f, 0.0f, 13), composer, 384);
                 // Matches the composer.f0 opened above, so the node is closed before returning.
                 composer.q(true);
                 }
@@ -149,7 +148,7 @@ public final class ContentLambda7 implements ni.f_2 {
                         // composer.q(false) before leaving.
                         composer.c0(-522083268);
                         x2.h_2 center = x2.c_2.a0;
-                        AttachmentComposables.IndicatorWithText(m1.u_2.a.a(x2.m_2.a,center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+                        AttachmentComposables.LoadingIndicator(m1.u_2.a.a(x2.m_2.a,center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
 
                         composer.q(false);
                     }

@@ -185,7 +185,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     }
                     j2.s.I(composer, columnPolicy, setMeasurePolicy);
                     j2.s.I(composer, columnLocalMap, setLocalMap);
-                    app.anim.HashUtils.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
+                    f1.g0_2.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                     j2.s.I(composer, columnMaterialized, setModifier);
                     Context context = this.context;
                     String addressLabel = app.api.StringResources.getString(context, "context", R.string.adress, "getString(...)");
@@ -334,7 +334,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         // records, the "no records" card is drawn instead of the list.
                         if (serviceContent != null && records.isEmpty()) {
                             String title = app.api.StringResources.groupStringFor(composer, 30492648, context, "context", R.string.norecord);
-                            app.ui8.AssetCards.AssetCard(illustration, title, app.anim.HashUtils.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
+                            app.ui8.AssetCards.AssetCard(illustration, title, f1.g0_2.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
                             composer.q(false);
                         } else if (serviceContent == null && services.isEmpty()) {
                             composer.c0(31053035);
@@ -347,7 +347,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                                 composer.q(false);
                             } else {
                                 String title = app.api.StringResources.groupStringFor(composer, 31489732, context, "context", R.string.norecord);
-                                app.ui8.AssetCards.AssetCard(illustration, title, app.anim.HashUtils.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
+                                app.ui8.AssetCards.AssetCard(illustration, title, f1.g0_2.checkedString(R.string.norecordstext, context, title, "getString(...)", "getString(...)"), m1.d_2.C(boxScope.a(companion, center), 16, 0.0F, 2), composer, 6, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -373,7 +373,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             }
                             j2.s.I(composer, columnPolicy, setMeasurePolicy);
                             j2.s.I(composer, columnLocalMap, setLocalMap);
-                            app.anim.HashUtils.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
+                            f1.g0_2.applyKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                             j2.s.I(composer, columnMaterialized, setModifier);
                             x2.p_2 listModifier = m1.d_2.E(m1.k2_2.d(companion, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                             m1.x_2 listPolicy = m1.w_2.a(m1.j_2.g(gap), start, composer, 6);
@@ -388,7 +388,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             }
                             j2.s.I(composer, listPolicy, setMeasurePolicy);
                             j2.s.I(composer, listLocalMap, setLocalMap);
-                            app.anim.HashUtils.applyKeyHash(listHash, composer, setKeyHash, composer, applyNode);
+                            f1.g0_2.applyKeyHash(listHash, composer, setKeyHash, composer, applyNode);
                             j2.s.I(composer, listMaterialized, setModifier);
                             if (serviceContent != null) {
                                 composer.c0(-1312435637);
@@ -445,7 +445,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         x2.p_2 aligned = boxScope.a(companion, x2.c_2.e0);
                         app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
                         x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
-                        app.ui8.AttachmentComposables.IconActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+                        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {
                         composer.c0(35100581);
@@ -591,13 +591,13 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     j2.s.x(composer, hashCode, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, columnMaterialized, x3.g_2.d);
-                    ug.LocalizedString titleString = app.core3.StringResolver.lookup(app.resources.ResourceStrings.setEmail);
+                    ug.LocalizedString titleString = cb.g1_2.a(app.resources.ResourceStrings.setEmail);
                     Context context = this.context;
                     String title = titleString.asString(context);
                     i4.TextStyle titleStyle = typographySet.subMain;
                     f2.m2_2.b(title, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     String emailValue = (String) email.getValue();
-                    String emailHint = app.core3.StringResolver.lookup(app.resources.ResourceStrings.email).asString(context);
+                    String emailHint = cb.g1_2.a(app.resources.ResourceStrings.email).asString(context);
                     String errorValue = (String) emailError.getValue();
                     app.actions.KeyboardOptions keyboardOptions = new app.actions.KeyboardOptions(6, 0, 123);
                     x2.p_2 fieldModifier = m1.k2_2.d(companion, 1.0F);
@@ -608,10 +608,10 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(onEmailChange);
                     }
                     app.ui8.TextFieldComposables.TextFieldCore(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
-                    String note = app.core3.StringResolver.lookup(app.resources.ResourceStrings.saveEmail).asString(context);
+                    String note = cb.g1_2.a(app.resources.ResourceStrings.saveEmail).asString(context);
                     i4.TextStyle noteStyle = typographySet.bodyMini;
                     f2.m2_2.b(note, null, housePalette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
-                    String saveText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.save).asString(context);
+                    String saveText = cb.g1_2.a(app.resources.ResourceStrings.save).asString(context);
                     boolean savingValue = (Boolean) saving.getValue();
                     x2.p_2 saveModifier = m1.k2_2.d(companion, 1.0F);
                     // The save task captures every value listed here. A new capture added without
@@ -624,7 +624,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(onSave);
                     }
                     app.ui8.AttachmentComposables.ActionButton(saveText, (kotlin.jvm.functions.Function0) onSave, saveModifier, false, savingValue, null, null, null, null, composer, 384, 488);
-                    String skipText = app.core3.StringResolver.lookup(app.resources.ResourceStrings.skip).asString(context);
+                    String skipText = cb.g1_2.a(app.resources.ResourceStrings.skip).asString(context);
                     // Skip is enabled only while saving is false.
                     boolean skipEnabled = !(Boolean) saving.getValue();
                     app.ui8.AttachmentComposables.ActionButton(skipText, onSkip, m1.k2_2.d(companion, 1.0F), skipEnabled, false, app.ui8.ButtonVariant.PRIMARY, app.ui8.ContentStyle.TEXT, null, null, composer, 1769856, 400);

@@ -10,11 +10,10 @@ import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.OrderError;
 import app.ui2.PanelLambda;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.mapping.StatsScreenLambda;
 import app.core4.ListLambda;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.models.HomeBannerInfo;
 import app.account2.AccountRepository;
 import app.resources.ResourceStrings;
@@ -185,7 +184,7 @@ public abstract class HomeShopKt {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             Object cached = composer.Q();
             // The interaction source is only created when nothing is cached in this position.
-            k1.i_2 interactionSource = (k1.i_2) (cached == j2.m_2.a ? HashUtils.rememberInteractionSource(composer) : cached);
+            k1.i_2 interactionSource = (k1.i_2) (cached == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : cached);
             r1.e_2 shape = cardShape;
             x2.p_2 clickableModifier = h1.q_2.k(h1.q_2.f(b3.g_2.b(modifier, shape), colors.cardBackground, shape), interactionSource, null, false, null, onBack, 28);
             float spacing = 8;
@@ -228,7 +227,7 @@ public abstract class HomeShopKt {
             }
             j2.s.I(composer, boxPolicy, setMeasurePolicy);
             j2.s.I(composer, iconLocalMap, setLocalMap);
-            HashUtils.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, iconMaterializedModifier, setModifier);
             // 0x7e is slots 0 and 1 together, so ServiceIcon receives item's and repository's
             // state in the same positions.
@@ -238,7 +237,7 @@ public abstract class HomeShopKt {
             String name = item.name;
             // Only a name accepted by H is replaced with the bundled fallback. A null name is not
             // handled here.
-            String title = wi.j_2.H(name) ? StringResolver.from(ResourceStrings.serviceNameFallback).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : name;
+            String title = wi.j_2.H(name) ? cb.g1_2.a(ResourceStrings.serviceNameFallback).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : name;
             composer.q(false);
             // A fixed 48 height keeps every title block the same size, so cards in one grid row
             // line up regardless of text length.
@@ -316,7 +315,7 @@ public abstract class HomeShopKt {
             }
             j2.s.I(composer, boxPolicy, setMeasurePolicy);
             j2.s.I(composer, iconLocalMap, setLocalMap);
-            HashUtils.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.setCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, iconMaterializedModifier, setModifier);
             SkeletonComposables.SkeletonBox(m1.k2_2.k(actualModifier, height), shape, composer, 54, 0);
             composer.q(true);
@@ -333,7 +332,7 @@ public abstract class HomeShopKt {
             }
             j2.s.I(composer, textColumnPolicy, setMeasurePolicy);
             j2.s.I(composer, textLocalMap, setLocalMap);
-            HashUtils.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            g0_2.setCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             j2.s.I(composer, textMaterializedModifier, setModifier);
             x2.p_2 fullWidthModifier = m1.k2_2.d(actualModifier, 1.0F);
             float lineHeight = 12;
@@ -361,7 +360,7 @@ public abstract class HomeShopKt {
         // clear.
         if (composer.T(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
-            SvgImage.show(SvgTintUtils.tinted(AttachmentComposables.imageAsset(asset, composer), null, SkeletonComposables.tintFor(asset, composer, 6), null, composer, 0, 10), m1.k2_2.c, null,
+            SvgImage.show(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, app.ui8.CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), m1.k2_2.c, null,
                     null, null, null, composer, 48, 60);
         } else {
             composer.W();

@@ -12,7 +12,6 @@ import app.basket.AdditionalServicesTextRef;
 import app.basket.OrderSuccess;
 import app.basket.ShopViewModel;
 import app.blocks.RestartCallbacks;
-import app.core3.StringResolver;
 import app.core3.Strings;
 import app.core4.TicketTitleUpdate;
 import app.mapping.StatsScreenLambda;
@@ -34,7 +33,7 @@ import app.ui8.ListItemLayouts;
 import app.ui8.MessageSeverity;
 import app.ui8.RequestCardState;
 import app.ui8.Scaffold;
-import app.ui8.ServiceDetailsScreenHelper;
+import app.ui8.AttachmentComposables;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
@@ -56,7 +55,7 @@ public abstract class HomeShopKt {
             WeakHashMap insets = m1.x2_2.x;
             float statusBarHeight = m1.d_2.h(m1.u0_2.e(composer).f, composer).c();
             IconAsset iconAsset = IconAsset.CommonArrowBack;
-            String backIcon = SvgTintUtils.tint(ServiceDetailsScreenHelper.svg(iconAsset, composer), null, CallUtils.tintColor(iconAsset, composer, 6), null, composer, 0, 10);
+            String backIcon = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(iconAsset, composer), null, CallUtils.rememberAssetStyle(iconAsset, composer, 6), null, composer, 0, 10);
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 columnBackground = h1.q_2.f(m1.k2_2.d(modifierCompanion, 1.0F), e3.w_2.c(progress, housePalette.background), e3.d0_2.b);
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.c, x2.c_2.i0, composer, 0);
@@ -157,7 +156,7 @@ public abstract class HomeShopKt {
         // bit 0 clear.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             IconAsset iconAsset = IconAsset.CommonArrowBack;
-            String backIcon = SvgTintUtils.tint(ServiceDetailsScreenHelper.svg(iconAsset, composer), null, CallUtils.tintColor(iconAsset, composer, 6), null, composer, 0, 10);
+            String backIcon = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(iconAsset, composer), null, CallUtils.rememberAssetStyle(iconAsset, composer, 6), null, composer, 0, 10);
             x2.m_2 modifierCompanion = x2.m_2.a;
             // The clickable area is the 32 box, larger than the 24 icon drawn inside it.
             x2.p_2 buttonSize = m1.k2_2.k(m1.d_2.E(modifierCompanion, 16, topPadding, 0.0F, 0.0F, 12), 32);
@@ -399,7 +398,7 @@ public abstract class HomeShopKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, columnModifier, x3.g_2.d);
-            String sectionTitle = StringResolver.of(ResourceStrings.requestsTitle).resolve(context);
+            String sectionTitle = cb.g1_2.a(ResourceStrings.requestsTitle).resolve(context);
             String idNumber = null;
             // Moves onShowAll's flags from 128/256 down to 16/32 for showChevronRow.
             showChevronRow(dirty >> 3 & 0x70, composer, sectionTitle, onShowAll, null);
@@ -568,7 +567,7 @@ public abstract class HomeShopKt {
                 }
                 title = wi.j_2.f0(successName != null ? successName : empty).toString();
             }
-            String screenTitle = wi.j_2.H(title) ? StringResolver.of(ResourceStrings.serviceTitlePlaceholder).resolve(context) : title;
+            String screenTitle = wi.j_2.H(title) ? cb.g1_2.a(ResourceStrings.serviceTitlePlaceholder).resolve(context) : title;
             long backgroundColor = housePalette.background;
             Scaffold.Screen(null, new e3.w_2(backgroundColor), null, r2.i_2.c(-732542309, new ItemContent(context, onDone, 9), composer),
                     r2.i_2.c(1642922327, new ReceiptSectionLambda(service, screenTitle, onBack, additionalServicesState, context, houseTypography, housePalette, orderSuccess), composer), composer, 27648, 5);

@@ -295,7 +295,7 @@ public abstract class ParkingRentComposablesKt {
                 }
             }
             long background = palette.background;
-            Scaffold.show(companion, new e3.w_2(background),
+            Scaffold.Screen(companion, new e3.w_2(background),
                     r2.i_2.c(-617788890, new ScreenTitleContent(context, onBackClick, 21), composer), null,
                     r2.i_2.c(1089990187, new PullToRefreshContent(palette, state, activeCells, context, topInset),
                             composer),
@@ -776,7 +776,7 @@ public abstract class ParkingRentComposablesKt {
                     tariffSheetVisible, selectedCell, hasSelectedRent, cellSheetVisible, focusRequester1, vehicle,
                     focusRequester2, dimensions, brandInput, selectedBrandId, numberInput, regionInput, onBrandInput,
                     vehicleOptions, onStepEnter, brandSheetVisible);
-            Scaffold.show(modifier, backgroundColor, topBar, bottomBar, r2.i_2.c(-705863392, body, composer), composer,
+            Scaffold.Screen(modifier, backgroundColor, topBar, bottomBar, r2.i_2.c(-705863392, body, composer), composer,
                     dirty1 >> 6 & 0xe | 0x6d80, 0);
             // The sheet inputs below are built on every run of this body, even while all sheet
             // flags are false. tariffOptions is not remembered.
@@ -1309,7 +1309,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.q(false);
             } else {
                 composer.c0(1390458873);
-                StatusLabel.show(getParkingStatusText(paymentState.text, context), severity, null, true, composer,
+                StatusLabel.Label(getParkingStatusText(paymentState.text, context), severity, null, true, composer,
                         3072, 4);
                 composer.q(false);
             }
@@ -1416,7 +1416,7 @@ public abstract class ParkingRentComposablesKt {
             x2.m_2 companion = x2.m_2.a;
             if (!statusBlank) {
                 composer.c0(-1731386917);
-                StatusLabel.show(statusText, severity, null, false, composer, 3072, 4);
+                StatusLabel.Label(statusText, severity, null, false, composer, 3072, 4);
                 // The 16-unit spacer after the label exists only when the label is drawn, so the
                 // rows move up when there is no status.
                 m1.q_2.a(m1.k2_2.f(companion, padding), composer, 6);
@@ -1781,7 +1781,7 @@ public abstract class ParkingRentComposablesKt {
             } while (selectedCellId == null || cellId != selectedCellId.intValue());
             HomeRentedParkingCell selectedCell = (HomeRentedParkingCell) found;
             long background = palette.background;
-            Scaffold.show(modifier, new e3.w_2(background),
+            Scaffold.Screen(modifier, new e3.w_2(background),
                     r2.i_2.c(-606681048,
                             new f2.q2_2(selectedCellId, context, cells, selectedCell, onBackClick, onOpenArchive, 12),
                             composer),
@@ -2536,7 +2536,7 @@ public abstract class ParkingRentComposablesKt {
                     composer, 0, 24960, 110586);
             composer.q(true);
             x2.p_2 iconModifier = m1.d_2.E(m1.k2_2.k(companion, 24), 0.0F, 0.0F, padding, 0.0F, 11);
-            CallUtils.showIcon(IconResource.ChevronRightSmall, null, iconModifier, ItemState.Normal, null, composer,
+            CallUtils.AssetLabel(IconResource.ChevronRightSmall, null, iconModifier, ItemState.Normal, null, composer,
                     3510, 48);
             composer.q(true);
             m1.q_2.a(h1.q_2.f(m1.k2_2.f(m1.k2_2.d(companion, 1.0F), 1), palette.divider, e3.d0_2.b), composer, 0);

@@ -23,8 +23,8 @@ import form.ErrorKind;
 import form.FieldError;
 import form.RequestDraft;
 import form.RequestValidation;
-import app.anim.HashUtils;
-import models.AccountState;
+import f1.g0_2;
+import app.models.MobileSettings;
 import app.models.HomeAnnouncement;
 import app.models.HomeResidentRequestAttachment;
 import app.models.NamedValue;
@@ -55,7 +55,7 @@ public final class RequestFormContent implements ni.f_2 {
     public final boolean showLift;
     public final NamedValue lift;
     public final ni.c_2 onChange;
-    public final AccountState entrance;
+    public final MobileSettings entrance;
     public final String entranceNumber;
     public final String floorNumber;
     public final HousePalette viewModel;
@@ -64,7 +64,7 @@ public final class RequestFormContent implements ni.f_2 {
     public final Address address;
     public final j2.a1_2 selectedType;
 
-    public RequestFormContent(HousePalette viewModel, h1.b2_2 modifier, LorraViaDimensions uiState, Context context, ni.a_2 onSubmit, Address address, j2.a1_2 selectedType, HomeAnnouncement emergencyWork, boolean showTypes, RequestType appType, RequestValidation requestDetails, RequestDraft request, RequestType faultType, RequestType detailedType, boolean showLift, NamedValue lift, ni.c_2 onChange, AccountState entrance, String entranceNumber, String floorNumber) {
+    public RequestFormContent(HousePalette viewModel, h1.b2_2 modifier, LorraViaDimensions uiState, Context context, ni.a_2 onSubmit, Address address, j2.a1_2 selectedType, HomeAnnouncement emergencyWork, boolean showTypes, RequestType appType, RequestValidation requestDetails, RequestDraft request, RequestType faultType, RequestType detailedType, boolean showLift, NamedValue lift, ni.c_2 onChange, MobileSettings entrance, String entranceNumber, String floorNumber) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.uiState = uiState;
@@ -131,7 +131,7 @@ public final class RequestFormContent implements ni.f_2 {
             Context context = this.context;
             String emergencyTitle = StringResources.requireString(context, "context", R.string.emergencyrequest, "getString(...)");
             String string = context.getString(R.string.emergencyrequesttext);
-            String text = HashUtils.checkedString(R.string.learnmore, context, string, "getString(...)", "getString(...)");
+            String text = g0_2.checkedString(R.string.learnmore, context, string, "getString(...)", "getString(...)");
             MessageSeverity severity = MessageSeverity.Error;
             // This generic emergency alert is shown whether or not emergencyWork is set. It is the
             // only element wired to onSubmit.
@@ -164,7 +164,7 @@ public final class RequestFormContent implements ni.f_2 {
                 String title = StringResources.groupString(composer, -1054772783, context, R.string.emergencywork, "getString(...)");
                 String plainDescription = RequestFormParts.plainText(description);
                 String string3 = context.getString(R.string.resident_request_emergency_work_start);
-                String reason = HashUtils.checkedString(R.string.resident_request_emergency_work_reason, context, string3, "getString(...)", "getString(...)");
+                String reason = g0_2.checkedString(R.string.resident_request_emergency_work_reason, context, string3, "getString(...)", "getString(...)");
                 String string4 = context.getString(R.string.resident_request_emergency_work_end);
                 oi.k.d(string4, "getString(...)");
                 // First line of the description that names the start of the work
@@ -354,7 +354,7 @@ public final class RequestFormContent implements ni.f_2 {
                 composer.c0(-1052511054);
                 composer.q(false);
             }
-            AccountState accountState = this.entrance;
+            MobileSettings accountState = this.entrance;
             // Entrance input appears only when entrance is non-null and entranceEnabled. The floor
             // input follows the same rule with floorEnabled, independently.
             if (accountState != null && accountState.entranceEnabled) {

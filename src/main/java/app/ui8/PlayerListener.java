@@ -8,8 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.api.StringResources;
 import app.exo.CameraInfoProvider;
 import app.format.MutableState;
-import app.functions.Callback;
-import app.functions.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
 import oi.Intrinsics;
 import androidx.media3.common.Player.Listener;
@@ -123,7 +123,7 @@ public final class PlayerListener implements Listener {
             String it3 = NetworkKt.maskSessionTokens(this.url);
             String eventMessage = ArrayHashHelper.longBuilder(durationMs, "player_ready durationMs=", " positionMs=").append(positionMs)
                     .append(" sourceType=").append(it2).append(" url=").append(it3).toString();
-            AttachmentComposables.logCameraArchiveEvent(this.context, eventMessage);
+            CameraArchiveLog.logCameraArchiveEvent(this.context, eventMessage);
         }
     }
 }

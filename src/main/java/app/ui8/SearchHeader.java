@@ -1,12 +1,12 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
 import app.functions.BiCallback;
-import app.functions.Callback;
-import app.functions.ValueCallback;
+import ni.Callback;
+import ni.ValueCallback;
 import app.insets.Arrangement;
 import app.insets.BoxLayout;
 import app.insets.BoxResult;
@@ -108,13 +108,13 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocals, setLocals);
-            HashUtils.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, contentMaterialized, setModifier);
 
             Modifier2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
-            float barHeight = TopBarKt.headerHeight;
+            float barHeight = TopBarKt.topBarHeight;
             Modifier2 barModifier = SizeModifiers.height(barWidth, barHeight);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
@@ -129,7 +129,7 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, barPolicy, setMeasurePolicy);
             Updater.set(composer, barLocals, setLocals);
-            HashUtils.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, barMaterialized, setModifier);
 
             Modifier2 titleModifier = SizeModifiers.height(companion, barHeight);
@@ -147,20 +147,20 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, titlePolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
-            HashUtils.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, titleMaterialized, setModifier);
             // Each branch uses its own replace-group key, so toggling showBack swaps the content
             // instead of reusing the other branch's slots.
             if (showBack) {
                 composer.startReplaceGroup(467067985);
-                TopBarKt.iconButton(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
+                TopBarKt.ActionRow(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(467374451);
                 TopBarKt.leadingSpacer(0, composer);
                 composer.end(false);
             }
-            TopBarKt.title(this.title, null, composer, 0);
+            TopBarKt.TitleText(this.title, null, composer, 0);
             // Closes the title row and then the bar row.
             composer.end(true);
             composer.end(true);
@@ -178,7 +178,7 @@ public final class SearchHeader implements BiCallback {
             }
             Updater.set(composer, searchRowPolicy, setMeasurePolicy);
             Updater.set(composer, searchRowLocals, setLocals);
-            HashUtils.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, searchRowMaterialized, setModifier);
             // A weight of 1.0 always passes this check. Filling with that weight lets the search
             // field take the width the icons leave.
@@ -192,9 +192,9 @@ public final class SearchHeader implements BiCallback {
             Callback callback = this.onSearch;
             SelectionDropdown.renderDropdown(str2, valueCallback, str3, weight, false, callback, composer, 0);
             // The search button calls the same onSearch handler that the search field receives.
-            TopBarKt.iconButton(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
+            TopBarKt.ActionRow(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
             // The filter icon reflects filterActive.
-            TopBarKt.iconButton(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
+            TopBarKt.ActionRow(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
             // Closes the search row and then the padded content column.
             composer.end(true);
             composer.end(true);
