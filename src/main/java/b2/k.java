@@ -15,9 +15,9 @@ import i4.m0_2;
 import i4.u0_2;
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.p1_2;
+import j2.z2_2;
 
 import app.insets.k2_2;
 import app.insets.u1_2;

@@ -25,7 +25,7 @@ import forms.FormSection;
 import forms.FormState;
 import forms.FormWizard;
 
-import app.format.z2_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

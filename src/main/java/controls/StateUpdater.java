@@ -4,7 +4,7 @@ import app.ui8.CalendarDate;
 
 import d3.b_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import k0.e_2;
 

@@ -1,6 +1,6 @@
 package f1;
 
-import app.format.z2_2;
+import j2.z2_2;
 
 public final class d0_2 implements z2_2 {
     public boolean a0;

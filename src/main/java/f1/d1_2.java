@@ -1,6 +1,6 @@
 package f1;
 
-import app.format.z2_2;
+import j2.z2_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -3,8 +3,7 @@ package profile;
 import android.content.Context;
 
 import app.core3.StringResolver;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
 import app.resources.ResourceStrings;
@@ -65,7 +64,7 @@ public final class BottomBarContent implements Callback3 {
                     Object action = composer.rememberedValue();
                     // The action is created on the first run, when the slot is empty, and again
                     // whenever context, list or queue changes.
-                    if (inputsChanged || action == ComposerEmpty.INSTANCE) {
+                    if (inputsChanged || action == j2.m_2.a) {
                         action = new BottomBarAction(context, list, messageQueue, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -85,7 +84,7 @@ public final class BottomBarContent implements Callback3 {
                     MessageQueue messageQueue = this.tabState;
                     inputsChanged = inputsChanged | composer.changed(messageQueue);
                     Object action = composer.rememberedValue();
-                    if (inputsChanged || action == ComposerEmpty.INSTANCE) {
+                    if (inputsChanged || action == j2.m_2.a) {
                         action = new BottomBarAction(context, list, messageQueue, 1);
                         composer.updateRememberedValue(action);
                     }

@@ -1,7 +1,7 @@
 package profile;
 
 import app.core4.StateUpdater;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import archive.CameraArchiveDateCompanion;
 
@@ -77,7 +77,7 @@ public final class FcmTokenFetcher extends ContinuationImpl implements Function2
                 MutableState enabledState = this.enabledState;
                 // Nothing here suspends, so the coroutine returns Unit right after registering.
                 // The task finishes later, and the listener runs on ExecutorHolder.EXECUTOR.
-                tokenTask.addListener(ExecutorHolder.EXECUTOR, new TokenListener(10, new StateUpdater(enabledState, 6)));
+                tokenTask.addListener(ExecutorHolder.EXECUTOR, new TokenListener(10, new StateUpdater((j2.a1_2) enabledState, 6)));
                 // The listener and this callback both write to the same enabledState.
                 tokenTask.addResultCallback(new ResultCallback(enabledState, 1));
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class FcmTokenFetcher extends ContinuationImpl implements Function2
                 MutableState enabledState = this.enabledState;
                 // Same flow as variant 0, but with a different listener wrapper and callback tag
                 // 2.
-                tokenTask.addListener(ExecutorHolder.EXECUTOR, new CameraArchiveDateCompanion(0, new ValueSetter(enabledState, 25)));
+                tokenTask.addListener(ExecutorHolder.EXECUTOR, new CameraArchiveDateCompanion(0, new ValueSetter((j2.a1_2) enabledState, 25)));
                 tokenTask.addResultCallback(new ResultCallback(enabledState, 2));
                 return Unit.INSTANCE;
             }

@@ -10,8 +10,6 @@ import app.dispatch2.MultiTask;
 import app.dispatch4.ScrollAxis;
 import app.drawing.BackgroundModifiers;
 import app.errors.NoWhenBranchException;
-import app.format.CompositionWriter;
-import app.format.EmptySlot;
 import ni.Callback;
 import app.functions.PairCallback;
 import ni.ValueCallback;
@@ -77,7 +75,7 @@ public final class ArchiveContentLambda implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionWriter composer = (CompositionWriter) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         int flags = ((Number) obj2).intValue();
         // The body runs only when the composer asks for it. Otherwise the group is skipped and the
         // previous output is kept.
@@ -94,7 +92,7 @@ public final class ArchiveContentLambda implements PairCallback {
             // changes or the slot is empty, so recompositions reuse the same instance.
             boolean changed = composer.changed(fieldState);
             Object remembered = composer.remembered();
-            if (changed || remembered == EmptySlot.INSTANCE) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new MultiTask(25, fieldState);
                 composer.remember(remembered);
             }

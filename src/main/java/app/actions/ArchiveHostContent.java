@@ -4,7 +4,6 @@ import app.core4.NavigationHost;
 import app.core6.LoginUiState;
 import app.core6.TextTransform;
 import app.core6.ValueMapping;
-import app.format.CompositionWriter;
 import app.functions.PairCallback;
 import ni.ValueCallback;
 import app.lambdas.ComposableContent;
@@ -67,7 +66,7 @@ public final class ArchiveHostContent implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionWriter composer = (CompositionWriter) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         int flags = ((Number) obj2).intValue();
         // The content is called only when the composer asks for it. Otherwise the previous output
         // is kept.

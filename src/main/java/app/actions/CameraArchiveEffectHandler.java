@@ -20,8 +20,8 @@ import app.errors.NoWhenBranchException;
 import app.focus.BalanceState;
 import app.focus.FocusInfo;
 import app.format.BooleanStateHolder;
-import app.format.ReadableValue;
-import app.format.WritableValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import app.geometry.Rect2;
 import app.lorravia.widget.ArchiveDownloadStarter;
@@ -152,10 +152,10 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 // In this mode, first holds the archive state, second the download state, third
                 // the playback mode and fourth a boolean state.
                 Context context = (Context) this.receiver;
-                ReadableValue state = (WritableValue) this.first;
-                WritableValue mutableState = (WritableValue) this.second;
-                WritableValue mutableState2 = (WritableValue) this.third;
-                WritableValue mutableState3 = (WritableValue) this.fourth;
+                State state = (MutableState) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
+                MutableState mutableState3 = (MutableState) this.fourth;
                 ArchiveEffect effect = (ArchiveEffect) it;
                 // Only DownloadReady does any work. PlaybackReady and ShowError are accepted and
                 // ignored, and any other effect type throws.

@@ -2,9 +2,8 @@ package app.actions;
 
 import app.brushes.ColorBrushes;
 import app.core4.NavigationHost;
-import app.format.CompositionWriter;
-import app.format.LocalsMap;
-import app.format.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.functions.PairCallback;
 import app.insets.AlignmentKind;
 import app.insets.ColumnPolicies;
@@ -75,27 +74,27 @@ public final class ComposableLambda implements PairCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                CompositionWriter composer = (CompositionWriter) obj;
+                j2.r_2 composer = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z = this.flag;
                 // Modes 0 to 2 always call their piece with changed flags of 1 and never check the
                 // skip flags.
-                ArchiveScreens.handles((NavigationHost) this.subject, z, composer, NodeUpdater.changedFlags(1));
+                ArchiveScreens.handles((NavigationHost) this.subject, z, composer, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                CompositionWriter composer2 = (CompositionWriter) obj;
+                j2.r_2 composer2 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z2 = this.flag;
-                AccessUiKt.ClientSelector((AccessRightsManagementItem) this.subject, z2, composer2, NodeUpdater.changedFlags(1));
+                AccessUiKt.ClientSelector((AccessRightsManagementItem) this.subject, z2, composer2, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                CompositionWriter composer3 = (CompositionWriter) obj;
+                j2.r_2 composer3 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z3 = this.flag;
-                PaymentScreens.renderItem((ProfileMenuItem) this.subject, z3, composer3, NodeUpdater.changedFlags(1));
+                PaymentScreens.renderItem((ProfileMenuItem) this.subject, z3, composer3, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                CompositionWriter composer4 = (CompositionWriter) obj;
+                j2.r_2 composer4 = (j2.r_2) obj;
                 int flags = ((Number) obj2).intValue();
                 // Only modes 3 and 4 check whether to run and skip the group otherwise.
                 if (composer4.shouldRun(flags & 1, (flags & 3) != 2)) {
@@ -112,7 +111,7 @@ public final class ComposableLambda implements PairCallback {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Spacings.spacedBy(houseSpacing.columnGap), Alignments.START, composer4, 0);
                     long keyHash = composer4.keyHash;
                     int hashCode = Long.hashCode(keyHash);
-                    LocalsMap locals = composer4.locals();
+                    CompositionLocalMap locals = composer4.locals();
                     Modifier2 materialized = ComposedModifiers.materialize(composer4, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -125,11 +124,11 @@ public final class ComposableLambda implements PairCallback {
                     } else {
                         composer4.reuseNode();
                     }
-                    NodeUpdater.set(composer4, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer4, locals, ComposeUiNodeSetters.SET_LOCALS);
-                    NodeUpdater.setHash(composer4, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-                    NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
-                    NodeUpdater.set(composer4, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer4, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                    Updater.set(composer4, locals, ComposeUiNodeSetters.SET_LOCALS);
+                    Updater.setHash(composer4, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
+                    Updater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
+                    Updater.set(composer4, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                     // This group is closed by end(false) after the loop, and the node by end(true)
                     // after that. The starts and ends must stay paired.
                     composer4.startGroup(140354839);
@@ -143,7 +142,7 @@ public final class ComposableLambda implements PairCallback {
                             RowPolicy rowPolicy = RowPolicies.row(Spacings.spacedBy(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
                             long keyHash2 = composer4.keyHash;
                             int hashCode2 = Long.hashCode(keyHash2);
-                            LocalsMap locals2 = composer4.locals();
+                            CompositionLocalMap locals2 = composer4.locals();
                             Modifier2 materialized2 = ComposedModifiers.materialize(composer4, modifierCompanion);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -153,11 +152,11 @@ public final class ComposableLambda implements PairCallback {
                             } else {
                                 composer4.reuseNode();
                             }
-                            NodeUpdater.set(composer4, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            NodeUpdater.set(composer4, locals2, ComposeUiNodeSetters.SET_LOCALS);
-                            NodeUpdater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
-                            NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
-                            NodeUpdater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                            Updater.set(composer4, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            Updater.set(composer4, locals2, ComposeUiNodeSetters.SET_LOCALS);
+                            Updater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
+                            Updater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
+                            Updater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
                             CallUtils.box(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
@@ -187,7 +186,7 @@ public final class ComposableLambda implements PairCallback {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                CompositionWriter composer5 = (CompositionWriter) obj;
+                j2.r_2 composer5 = (j2.r_2) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer5.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     // The toggle is fixed at size 24.
@@ -197,11 +196,11 @@ public final class ComposableLambda implements PairCallback {
                 }
                 return UnitValue.INSTANCE;
             default:
-                CompositionWriter composer6 = (CompositionWriter) obj;
+                j2.r_2 composer6 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z5 = this.flag;
                 // Unlike modes 0 to 2, this mode passes changed flags of 7.
-                ChatComponents.timestampLabel((IconAsset) this.subject, z5, composer6, NodeUpdater.changedFlags(7));
+                ChatComponents.timestampLabel((IconAsset) this.subject, z5, composer6, Updater.changedFlags(7));
                 return UnitValue.INSTANCE;
         }
     }

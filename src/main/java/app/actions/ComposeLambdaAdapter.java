@@ -1,8 +1,7 @@
 package app.actions;
 
 import app.core4.NavigationHost;
-import app.format.CompositionWriter;
-import app.format.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import app.functions.PairCallback;
 import app.lambdas.ComposableContent;
 import zh.UnitValue;
@@ -30,17 +29,17 @@ public final class ComposeLambdaAdapter implements PairCallback {
         // Mode 0 draws the selection layout. Any other mode value draws the cursor layout.
         switch (this.mode) {
             case 0:
-                CompositionWriter composer = (CompositionWriter) obj;
+                j2.r_2 composer = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 // The stored flags are ORed with 1 before conversion, so bit 0 is always set in
                 // the value the layout receives.
-                int changed = NodeUpdater.changedFlags(this.flags | 1);
+                int changed = Updater.changedFlags(this.flags | 1);
                 ArchiveScreens.selectionLayout(this.controller, this.state, composer, changed);
                 return UnitValue.INSTANCE;
             default:
-                CompositionWriter composer2 = (CompositionWriter) obj;
+                j2.r_2 composer2 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = NodeUpdater.changedFlags(this.flags | 1);
+                int changed2 = Updater.changedFlags(this.flags | 1);
                 ArchiveScreens.cursorLayout(this.controller, this.state, composer2, changed2);
                 return UnitValue.INSTANCE;
         }

@@ -5,7 +5,6 @@ import app.core6.ActionEvent;
 import app.core6.LoginUiState;
 import app.format.BooleanStateHolder;
 import app.format.ComposeNode;
-import app.format.ScopeUpdate;
 import ni.ValueCallback;
 import zh.UnitValue;
 import app.layout.LayoutCoords;
@@ -63,7 +62,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 // The listener is notified after the reset, and the scope is invalidated only if
                 // one is attached.
                 fieldState.valueListener.onValueChange(loginState);
-                ScopeUpdate scopeUpdate = fieldState.recomposeScope;
+                j2.u1_2 scopeUpdate = fieldState.recomposeScope;
                 ComposeNode composeNode = scopeUpdate.scope;
                 if (composeNode != null) {
                     composeNode.invalidate(scopeUpdate, null);

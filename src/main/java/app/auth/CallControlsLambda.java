@@ -2,11 +2,9 @@ package app.auth;
 
 import app.anim.HashUtils;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.foundation.BorderHelper;
 
@@ -90,7 +88,7 @@ public final class CallControlsLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LoginScreen.ShowLoginScreen(showNotification, showOperator, onFirst, onSecond, showProfile,
-                                composer, 0);
+                                (j2.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,7 +105,7 @@ public final class CallControlsLambda implements Function2 {
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
                     LoginScreen.ShowLoginScreen(showNotification, showOperator, onFirst, onSecond, showProfile,
-                            composer, flags);
+                            (j2.r_2) composer, flags);
                     break;
                 }
             case 2:
@@ -149,7 +147,7 @@ public final class CallControlsLambda implements Function2 {
                         CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
                         BoxResult barPolicy = BoxLayout.measure(Arrangement.rowDefault, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext barScope = composer.currentContext();
+                        CompositionLocalMap barScope = composer.currentContext();
                         Modifier2 barNodeModifier = ComposedModifiers.materialize(composer, barModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeNodeType factory = ComposeUiNodeSetters.factory;
@@ -171,11 +169,11 @@ public final class CallControlsLambda implements Function2 {
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, barNodeModifier, setModifier);
                         // The logo is emitted before the action box, so it comes first in the row.
-                        TopBarKt.BrandLogoRow(0, composer);
+                        TopBarKt.BrandLogoRow(0, (j2.r_2) composer);
                         Alignment3 boxAlignment = Alignment.boxAlignment;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext boxScope = composer.currentContext();
+                        CompositionLocalMap boxScope = composer.currentContext();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -192,7 +190,7 @@ public final class CallControlsLambda implements Function2 {
                         BoxResult actionsPolicy = BoxLayout.measure(Arrangement.spacedBy(32), rowAlignment, composer,
                                 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext actionsScope = composer.currentContext();
+                        CompositionLocalMap actionsScope = composer.currentContext();
                         Modifier2 actionsModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -205,7 +203,7 @@ public final class CallControlsLambda implements Function2 {
                         HashUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, actionsModifier, setModifier);
                         boolean operatorShown = showOperator;
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        j2.f_2 empty = j2.m_2.a;
                         if (operatorShown) {
                             composer.startReplaceGroup(-1592637759);
                             IconResource operatorIcon = MenuItem2.Operator.label;
@@ -222,7 +220,7 @@ public final class CallControlsLambda implements Function2 {
                                 composer.updateRememberedValue(operatorClick);
                             }
                             TopBarKt.ActionRow(operatorIcon, "Operator", (Callback) operatorClick, false, null, false,
-                                    false, composer, 6, 120);
+                                    false, (j2.r_2) composer, 6, 120);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1592315824);
@@ -239,7 +237,7 @@ public final class CallControlsLambda implements Function2 {
                                 composer.updateRememberedValue(notificationClick);
                             }
                             TopBarKt.ActionRow(notificationIcon, "Notification", (Callback) notificationClick, false,
-                                    null, false, false, composer, 6, 120);
+                                    null, false, false, (j2.r_2) composer, 6, 120);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1591922992);

@@ -10,11 +10,11 @@ import app.content.PlayerControls;
 
 import app.employee.EmployeeRequestOutgoingCallPayload;
 
-import app.format.Composer;
-import app.format.CompositionContext;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.foundation.BorderHelper;
 
@@ -178,7 +178,7 @@ public final class CallScreenContent implements Function2 {
                                 BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext boxScope = composer.currentContext();
+                        CompositionLocalMap boxScope = composer.currentContext();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer, rootModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeNodeType factory = ComposeUiNodeSetters.factory;
@@ -216,7 +216,7 @@ public final class CallScreenContent implements Function2 {
                         ColumnResult columnPolicy = ColumnLayout.measure(Arrangement.columnDefault, columnAlignment,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext columnScope = composer.currentContext();
+                        CompositionLocalMap columnScope = composer.currentContext();
                         Modifier2 columnNodeModifier = ComposedModifiers.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class CallScreenContent implements Function2 {
                         ColumnResult headerPolicy = ColumnLayout.measure(Arrangement.spacedBy(8), columnAlignment,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext headerScope = composer.currentContext();
+                        CompositionLocalMap headerScope = composer.currentContext();
                         Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -297,7 +297,7 @@ public final class CallScreenContent implements Function2 {
                             ColumnResult connectingPolicy = ColumnLayout.measure(Arrangement.spacedBy(6),
                                     columnAlignment, composer, 54);
                             int connectingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext connectingScope = composer.currentContext();
+                            CompositionLocalMap connectingScope = composer.currentContext();
                             Modifier2 connectingModifier = ComposedModifiers.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class CallScreenContent implements Function2 {
                             TextStyle bodyMini = typography.bodyMini;
                             PlayerControls.StyledText(connecting, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
-                            WaitingIndicatorKt.WaitingDots(null, composer, 0);
+                            WaitingIndicatorKt.WaitingDots(null, (j2.r_2) composer, 0);
                             // The first call closes the connecting column node and the second
                             // closes its replace group. Swapping them would break the group
                             // nesting.
@@ -333,7 +333,7 @@ public final class CallScreenContent implements Function2 {
                         BoxResult buttonsPolicy = BoxLayout.measure(Arrangement.spacedByCentered(buttonSpacing),
                                 Alignment.rowAlignment, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext buttonsScope = composer.currentContext();
+                        CompositionLocalMap buttonsScope = composer.currentContext();
                         Modifier2 buttonsModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {

@@ -5,7 +5,7 @@ import app.ui4.LoginScreenKt;
 
 import i4.u0_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import zh.z_2;
 

@@ -12,8 +12,8 @@ import app.ui8.TextFieldComposables;
 
 import f1.g0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
+import j2.a1_2;
+import j2.p1_2;
 
 import app.insets.k2_2;
 import app.insets.w_2;

@@ -20,8 +20,8 @@ import i4.m0_2;
 import i4.t_2;
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.a3_2;
+import j2.a1_2;
+import j2.a3_2;
 
 import java.util.ArrayList;
 

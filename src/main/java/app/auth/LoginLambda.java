@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.core4.i0_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import pointer.h0_2;
 import pointer.u_2;

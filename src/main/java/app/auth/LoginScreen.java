@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import defaults.InitialValueFactory;
 
-import app.format.a1_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.u1_2;
 
 import app.core6.z_2;
 

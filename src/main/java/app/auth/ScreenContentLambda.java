@@ -8,7 +8,7 @@ import app.core3.StringResolver;
 
 import app.employee.EmployeeRequestInfoRow;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,11 +9,10 @@ import app.content.AddAutoPaymentResponseCompanion;
 
 import app.text.TextStyle;
 
-import app.format.MutableState;
-import app.format.CompositionContext;
-import app.format.Composer;
-import app.format.SlotMarker;
-import app.format.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import java.util.List;
 
@@ -225,8 +224,8 @@ public final class ScreenLambda implements Function2 {
                     // The back action is rebuilt only when flag, state or callback changed, or the
                     // slot is still empty. Otherwise the remembered instance is reused, so TopBar
                     // sees the same callback.
-                    if (changed || remembered == SlotMarker.EMPTY) {
-                        remembered = new RequestBackAction(z, callback, mutableState, 1);
+                    if (changed || remembered == j2.m_2.a) {
+                        remembered = new RequestBackAction(z, callback, (j2.a1_2) mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     TopBarKt.TopBar(title, (Callback) remembered, null, null, null, false, null, null, composer, 0, 252);
@@ -242,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                     // Box-like layout node wrapping the label text
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
                     ComposeNodeType factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Opening the node, creating or reusing it, and running the setters must

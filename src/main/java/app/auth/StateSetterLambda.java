@@ -4,8 +4,8 @@ import app.errors.NoWhenBranchException;
 
 import app.selection.SelectionDrawer;
 
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.core3.CountRowKt;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

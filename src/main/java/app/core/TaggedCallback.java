@@ -52,7 +52,7 @@ import app.employee.SlotListener;
 import app.employee.ui.BlacklistItemContent;
 
 import app.format.ComposeNode;
-import app.format.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.format.LandingScreen;
 import app.format.SessionState;
 import app.format.ShutdownTracker;

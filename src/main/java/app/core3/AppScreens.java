@@ -10,15 +10,10 @@ import app.employee.EmployeeMonitoringDisplayText;
 import app.employee.EmployeeMonitoringRequestListModel;
 import app.employee.EmployeeMonitoringRequestListRoute;
 import app.employee.EmployeeMonitoringRequestListState;
-import app.format.ComposeOps;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.LocalValues;
-import app.format.MutableValue;
-import app.format.NullableHolder;
-import app.format.ObservedState;
-import app.format.ScopeUpdate;
-import app.format.UiComposer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.insets.Arrangements;
 import app.insets.ColumnLayout;
 import app.insets.ColumnMeasure;
@@ -69,7 +64,7 @@ public abstract class AppScreens {
      * One clickable row for a request: a title, then up to four optional lines. Tapping anywhere
      * on the row calls onBack.
      */
-    public static final void DetailsContent(EmployeeMonitoringRequestItem item, Callback onBack, UiComposer composer, int i) {
+    public static final void DetailsContent(EmployeeMonitoringRequestItem item, Callback onBack, j2.r_2 composer, int i) {
         composer.startRestartGroup(904897590);
         // Change bits for each parameter: 4 if item changed, else 2; 32 if onBack changed, else
         // 16. The caller's bits in i are always merged in.
@@ -80,7 +75,7 @@ public abstract class AppScreens {
             Modifier2 modifier = PaddingModifiers.padding(BorderHelper.clickable(null, onBack, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
             ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeType factory = ComposeUiNodeSetters.nodeFactory;
@@ -92,20 +87,20 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeOps.set(composer, locals, ComposeUiNodeSetters.setLocals);
-            ComposeOps.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-            ComposeOps.attach(composer, ComposeUiNodeSetters.onAttach);
-            ComposeOps.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNodeSetters.setLocals);
+            Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
+            Updater.attach(composer, ComposeUiNodeSetters.onAttach);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             String requestNumber = item.requestNumber;
             // A null number or name becomes "", so the title is never null. For example, number
             // "12" with a null name gives "№12 ".
             String number = requestNumber == null ? "" : requestNumber;
             String name = item.name;
             String title = v_2.concat("\u2116", number, " ", name != null ? name : "");
-            NullableHolder typographyHolder = HouseTypography.local;
+            j2.a3_2 typographyHolder = HouseTypography.local;
             TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
-            NullableHolder paletteHolder = HouseColors.local;
+            j2.a3_2 paletteHolder = HouseColors.local;
             PlayerControls.text(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
                     110586);
             String sourceType = item.sourceType;
@@ -161,14 +156,14 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original i, not the computed dirty bits.
             scope.block = new SwitchLambda2(item, onBack, i, 29);
         }
     }
 
-    public static final void EmployeeMonitoringRequestListScreen(AccountRepository sharedApiFacade, EmployeeMonitoringRequestListRoute route, Callback onBack, UiComposer composer, int i) {
+    public static final void EmployeeMonitoringRequestListScreen(AccountRepository sharedApiFacade, EmployeeMonitoringRequestListRoute route, Callback onBack, j2.r_2 composer, int i) {
         NullChecks.checkParameter(sharedApiFacade, "sharedApiFacade");
         NullChecks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(312565714);
@@ -187,19 +182,19 @@ public abstract class AppScreens {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         boolean showError = false;
-        ScopeUpdate scope;
+        j2.u1_2 scope;
         ListScreenRestart restart;
         // 0x93 masks bits 1, 2, 16 and 128. The body is skipped only when the result is 146,
         // meaning all three "unchanged" bits are set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            j2.f_2 empty = j2.m_2.a;
             // The empty marker means nothing has been remembered yet. The task scope is created on
             // first composition and reused after that.
             if (scopeValue == empty) {
                 DispatchContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                scopeValue = ComposeOps.createScope(DispatcherFactory.base, composer);
+                scopeValue = Updater.createScope(DispatcherFactory.base, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
@@ -213,15 +208,15 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(modelValue);
             }
             EmployeeMonitoringRequestListModel model = (EmployeeMonitoringRequestListModel) modelValue;
-            ObservedState state = LifecycleStates.collectAsState(model.state, composer);
+            State state = LifecycleStates.collectAsState(model.state, composer);
             Object selectedValue = composer.rememberedValue();
             // The selected request id starts as null and lives across recompositions. A new model
             // does not reset it.
             if (selectedValue == empty) {
-                selectedValue = ComposeOps.mutableStateOf(null);
+                selectedValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableValue selectedRequest = (MutableValue) selectedValue;
+            MutableState selectedRequest = (MutableState) selectedValue;
             boolean modelChanged = composer.changedInstance(model);
             Object loadValue = composer.rememberedValue();
             // Both effect lambdas are rebuilt when the model instance changes. The effect key
@@ -232,14 +227,14 @@ public abstract class AppScreens {
             }
             Lambda2 load = (Lambda2) loadValue;
             UnitValue unit = UnitValue.INSTANCE;
-            ComposeOps.launchEffect(composer, unit, load);
+            Updater.launchEffect(composer, unit, load);
             boolean modelChangedForTask = composer.changedInstance(model);
             Object taskValue = composer.rememberedValue();
             if (modelChangedForTask || taskValue == empty) {
                 taskValue = new CoroutineTask(model, selectedRequest, null, 15);
                 composer.updateRememberedValue(taskValue);
             }
-            ComposeOps.launchEffect(composer, unit, (Lambda2) taskValue);
+            Updater.launchEffect(composer, unit, (Lambda2) taskValue);
             // A non-null selection replaces the whole list with OutgoingCallScreen for that
             // request id.
             Number selected = (Integer) selectedRequest.getValue();
@@ -248,7 +243,7 @@ public abstract class AppScreens {
                 int requestId = selected.intValue();
                 Object resetValue = composer.rememberedValue();
                 if (resetValue == empty) {
-                    resetValue = new StateToggle(selectedRequest, 18);
+                    resetValue = new StateToggle((j2.a1_2) selectedRequest, 18);
                     composer.updateRememberedValue(resetValue);
                 }
                 // dirty & 0xe forwards the facade's change bits into the callee's first parameter

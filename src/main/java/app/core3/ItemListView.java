@@ -11,11 +11,9 @@ import app.content.PlayerControls;
 import app.core.TaggedCallback;
 import app.core5.CardSurface;
 import app.dispatch2.ListUtils;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import app.insets.MeasurePolicy;
@@ -61,7 +59,7 @@ public abstract class ItemListView {
             Modifier2 modifierPadding$default = PaddingModifiers.padding$default(companion, 16, 0.0f, 2);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.top, Alignment.topStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding$default);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType function0 = ComposeUiNodeSetters.constructor;
@@ -103,7 +101,7 @@ public abstract class ItemListView {
             // nothing is remembered yet. Otherwise the remembered one is reused.
             boolean zChanged = composer.changed(items) | composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.instance) {
+            if (zChanged || objRememberedValue == j2.m_2.a) {
                 objRememberedValue = new TaggedCallback(23, items, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -116,7 +114,7 @@ public abstract class ItemListView {
         }
         // Recomposition reruns show through this lambda with the same items, the modifier chosen
         // above and the original flags i.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope = new ListRestartLambda(items, modifier2, i, 0);
         }

@@ -1,9 +1,8 @@
 package app.core3;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.incomingcall.CallSuspendLambda;
 import app.session2.StateFlow2;
 import androidx.lifecycle.Lifecycle;
@@ -27,7 +26,7 @@ public abstract class LifecycleFlowCollectKt {
         Object nextSlot = composer.nextSlot();
         // The collector is rebuilt on first composition, or when the lifecycle, minimum state,
         // dispatcher or flow changes. Otherwise the remembered instance is reused.
-        if (changed || nextSlot == ComposerEmpty.Empty) {
+        if (changed || nextSlot == j2.m_2.a) {
             nextSlot = new CallSuspendLambda(lifecycle, minActiveState, main, flow, null, 6);
             composer.updateRememberedValue(nextSlot);
         }

@@ -22,14 +22,10 @@ import app.employee.AccountViewModel;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
 import app.employee.ui.ScreenContentLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ProvidedLocal;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.forms.ScreenTitleContent;
 import app.foundation.BorderHelper;
 import app.foundation.ScrollState;
@@ -142,18 +138,18 @@ public abstract class PageComponentsKt {
                 composer.startReplaceableGroup(-458639270);
                 float f = 4;
                 Modifier2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
-                ProvidedLocal colors = ThemeColorsKt.cache;
+                j2.a3_2 colors = ThemeColorsKt.cache;
                 Modifier2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
                 boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.value) {
+                if (zChanged || objRememberedValue == j2.m_2.a) {
                     objRememberedValue = new ActionLambda(19, onClick, cell);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContextCompositionContext = composer.compositionContext();
+                CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
                 ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
                 composer.startNode();
@@ -177,7 +173,7 @@ public abstract class PageComponentsKt {
                 HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
                 ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.top, horizontalCenter, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+                CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
                 composer.startNode();
                 if (composer.inserting) {
@@ -230,7 +226,7 @@ public abstract class PageComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new StatsScreenLambda(cell, onClick, isSelected, modifier2, i);
         }
@@ -249,7 +245,7 @@ public abstract class PageComponentsKt {
             List list = entrance.numbersFloor;
             ListSequence rowSequence = ListUtils.asSequence(list2);
             Object objRememberedCells = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            j2.f_2 empty = j2.m_2.a;
             if (objRememberedCells == empty) {
                 objRememberedCells = new MappingLambda(25);
                 composer.updateRememberedValue(objRememberedCells);
@@ -277,7 +273,7 @@ public abstract class PageComponentsKt {
             Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(SizeModifiers.fillMaxWidth);
             RowPolicy measurePolicyRememberRow = BoxLayout.measure(Arrangement.start, Alignment.centerStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
             composer.startNode();
@@ -302,7 +298,7 @@ public abstract class PageComponentsKt {
             Modifier2 modifier2Padding = PaddingModifiers.paddingEdges(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
             ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.spacedBy(f2), Alignment.centerHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
@@ -319,7 +315,7 @@ public abstract class PageComponentsKt {
                 Modifier2 modifier2Size = SizeModifiers.size(modifierCompanion, f);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
+                CompositionLocalMap compositionContextCompositionContext3 = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
                 ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.nodeType;
                 composer.startNode();
@@ -344,7 +340,7 @@ public abstract class PageComponentsKt {
             BoxAlignment topStart = Alignment.topStart;
             MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext4 = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext4 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
             ComposeNodeType composeNodeType3 = ComposeUiNodeSetters.nodeType;
             composer.startNode();
@@ -367,7 +363,7 @@ public abstract class PageComponentsKt {
             Modifier2 modifier2Width = SizeModifiers.width(modifierCompanion, (size - 1) * f2 + size * f);
             MeasurePolicy measurePolicyBox2 = BoxKt.boxMeasurePolicy(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext5 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
             composer.startNode();
             if (composer.inserting) {
@@ -401,7 +397,7 @@ public abstract class PageComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new EmployeeScreenLambda(entrance, onCellClick, isSelected, modifier2, i, 7);
         }
@@ -483,7 +479,7 @@ public abstract class PageComponentsKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            j2.f_2 empty = j2.m_2.a;
             if (objRememberedValue == empty) {
                 DispatchScheduler scheduler = Dispatchers.Main;
                 objRememberedValue = Updater.createCoroutineScope(DispatchContext.EmptyContext, composer);
@@ -538,7 +534,7 @@ public abstract class PageComponentsKt {
             composer.skipToGroupEnd();
             str3 = str2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new StyledLambda(accountRepository, onBack, modifier22, num4, num6, num5, str4, str3, i, i2);
         }
@@ -565,7 +561,7 @@ public abstract class PageComponentsKt {
             Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
             composer.startNode();
@@ -587,7 +583,7 @@ public abstract class PageComponentsKt {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new ScreenContentLambda(z, str, onClick, modifier3, i, 1);
         }
@@ -605,7 +601,7 @@ public abstract class PageComponentsKt {
             PaddingInsets paddingInsets = PaddingModifiers.paddingValues(2, 16);
             boolean zChanged = composer.changed(list) | composer.changed(context) | composer.changed(employeeChessEntrance) | ((i2 & 896) == 256);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.value) {
+            if (zChanged || objRememberedValue == j2.m_2.a) {
                 InvoiceLazyContent invoiceLazyContent = new InvoiceLazyContent(4, context, list, employeeChessEntrance, callback);
                 composer.updateRememberedValue(invoiceLazyContent);
                 objRememberedValue = invoiceLazyContent;
@@ -616,7 +612,7 @@ public abstract class PageComponentsKt {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new EmployeeScreenLambda(list, employeeChessEntrance, callback, modifier3, i, 8);
         }

@@ -12,10 +12,8 @@ import app.employee.EmployeeProfileState
 import app.employee.SessionController
 import app.errors.UnmatchedBranchException
 import app.factories.InitialValueFactory
-import app.format.ComposerEmpty
-import app.format.NodeUpdater
+import androidx.compose.runtime.Updater
 import app.format.StateHolder
-import app.format.UiComposer
 import app.foundation.FoundationModifiers
 import app.graphics.ShapeDefaults
 import app.helpers.ComposeHelpers
@@ -82,7 +80,7 @@ fun ProfileSettingsScreenContent(
     onThemePreferenceChanged: (ThemePreference) -> Unit,
     onVersionTapped: () -> Unit,
     controller: SessionController,
-    composer: UiComposer,
+    composer: j2.r_2,
     changed: Int,
 ) {
     val language = state.language
@@ -113,7 +111,7 @@ fun ProfileSettingsScreenContent(
         // The factory is cached in a remembered slot, so rememberSaveable gets the same instance
         // on every pass. It is only created when the slot is still empty.
         var sheetFactory = composer.rememberedValue()
-        val empty = ComposerEmpty.empty
+        val empty = j2.m_2.a
         if (sheetFactory === empty) {
             sheetFactory = InitialValueFactory(25)
             composer.updateRememberedValue(sheetFactory)
@@ -154,11 +152,11 @@ fun ProfileSettingsScreenContent(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
+        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
         SectionHeader(StringLookups.getString(context, "context", R.string.mydata, "getString(...)"), composer, 0)
         val fio = personalData.fio
         // A null name or email is shown as an empty field.
@@ -457,7 +455,7 @@ fun ProfileSettingsScreenContent(
     }
 }
 
-fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun PushDisabledInfo(modifier: UiModifier, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(1609541585)
     // Only the modifier slot is checked. The caller passes 6, so (6 and 3) is 2 and this test is
     // false.
@@ -480,11 +478,11 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
+        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
         val message = StringLookups.getString(context, "context", R.string.pushdiasbleinfomessage, "getString(...)")
         val errorColor = (composer.consume(colorsLocal) as HousePalette).error
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
@@ -496,7 +494,7 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
         var openSettings = composer.rememberedValue()
         // The action is rebuilt when the context instance changes, so settings open from the
         // current context.
-        if (contextChanged || openSettings === ComposerEmpty.empty) {
+        if (contextChanged || openSettings === j2.m_2.a) {
             openSettings = OpenNotificationSettingsAction(context, 0)
             composer.updateRememberedValue(openSettings)
         }
@@ -511,7 +509,7 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
     }
 }
 
-fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Unit, selected: Boolean) {
+fun RadioRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, selected: Boolean) {
     composer.startRestartGroup(-128546176)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
     // 146 is 2+16+128, so the row is skipped only when text, selected and onClick all read
@@ -532,11 +530,11 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
+        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
         // Shifting right by 3 moves the selected slot (bits 4-6) to bits 1-3 and the onClick slot
         // (bits 7-9) to bits 4-6. 0x7e keeps just those two slots for radio's first two arguments.
         TextFieldHelper.radio(selected, onClick, null, null, composer, (dirty shr 3) and 0x7e)
@@ -553,7 +551,7 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
     }
 }
 
-fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Unit, modifier: UiModifier) {
+fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, modifier: UiModifier) {
     composer.startRestartGroup(212748647)
     // modifier is never tested here. Its slot bits come only from the caller's `changed`, and
     // every caller in this file passes 384 (bits 128 and 256).
@@ -576,11 +574,11 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
+        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
+        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
@@ -600,7 +598,7 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
     }
 }
 
-fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
+fun SectionHeader(text: String, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(-197873938)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -619,7 +617,7 @@ fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
     }
 }
 
-fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, composer: UiComposer, changed: Int) {
+fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(-1149107870)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -640,15 +638,15 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
             composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
         val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
-        NodeUpdater.set(composer, localMap, setCompositionLocals)
+        Updater.set(composer, localMap, setCompositionLocals)
         val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
-        NodeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash)
+        Updater.setKeyHash(composer, keyHash, setCompositeKeyHash)
         val applyOnDeactivated = ComposeUiNodeSetters.applyOnDeactivated
-        NodeUpdater.reconcile(composer, applyOnDeactivated)
+        Updater.reconcile(composer, applyOnDeactivated)
         val setModifier = ComposeUiNodeSetters.setModifier
-        NodeUpdater.set(composer, materialized, setModifier)
+        Updater.set(composer, materialized, setModifier)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val colorsLocal = ThemeColorsKt.cache
         val primaryColor = (composer.consume(colorsLocal) as HousePalette).textPrimary
@@ -665,7 +663,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         // new width for the 1-unit border.
         val borderPxChanged = composer.changed(borderPx)
         var shapeBuilder = composer.rememberedValue()
-        if (borderPxChanged || shapeBuilder === ComposerEmpty.empty) {
+        if (borderPxChanged || shapeBuilder === j2.m_2.a) {
             shapeBuilder = BorderShapeBuilder(2, borderPx)
             composer.updateRememberedValue(shapeBuilder)
         }
@@ -681,12 +679,12 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, boxLocalMap, setCompositionLocals)
+        Updater.set(composer, boxPolicy, setMeasurePolicy)
+        Updater.set(composer, boxLocalMap, setCompositionLocals)
         // This one helper sets the key hash and then reconciles, in the same order as the separate
         // calls used for the row node.
         ComposeHelpers.setKeyHashAndReconcile(boxKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated)
-        NodeUpdater.set(composer, boxMaterialized, setModifier)
+        Updater.set(composer, boxMaterialized, setModifier)
         // Shifting right by 3 passes the checked and onCheckedChange slots on as toggleSwitch's
         // first two argument slots. 0x7e drops every other bit.
         TextFieldHelper.toggleSwitch(checked, onCheckedChange, null, false, composer, (dirty shr 3) and 0x7e, 12)
@@ -709,7 +707,7 @@ fun ThemeBottomSheet(
     availableThemePreferences: List<ThemePreference>,
     onDismiss: () -> Unit,
     onSelect: (ThemePreference) -> Unit,
-    composer: UiComposer,
+    composer: j2.r_2,
     changed: Int,
 ) {
     composer.startRestartGroup(-1548150778)

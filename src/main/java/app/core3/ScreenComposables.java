@@ -13,13 +13,10 @@ import app.auth.StateSetterLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambda2;
 import app.core6.LoginUiState;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.ValueCallback;
 import app.insets.Arrangement;
@@ -73,7 +70,7 @@ public abstract class ScreenComposables {
             // On skip, the caller's modifier is kept for the restart lambda.
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         // With a null scope, no restart lambda is registered.
         if (scope != null) {
             scope.block = new ScreenLambda(z, onConfirm, onDismiss, resultModifier, i);
@@ -92,7 +89,7 @@ public abstract class ScreenComposables {
             // Remembered values are read in slot order: form state, then phone text, then the
             // change handler. Reordering these reads pairs each slot with the wrong value.
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (stateValue == empty) {
                 stateValue = Updater.mutableStateOf(new LoginUiState(7, 0L, null));
                 composer.updateRememberedValue(stateValue);
@@ -107,7 +104,7 @@ public abstract class ScreenComposables {
             MutableState mutableState2 = (MutableState) stateValue2;
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
             ComposeUiNodeCompanion.Companion.getClass();
@@ -144,13 +141,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, mutableState, mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope2 = composer.endRestartGroup();
+        j2.u1_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // Recomposition re-enters with the same callback and bits i.
             scope2.block = new CallbackDispatcher(i, dimensionsCallback);

@@ -136,16 +136,16 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          4 -> {
             val content = capture as app.anim.ScreenContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
             Unit
          }
          5 -> {
             val content = capture as app.content.SheetContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
             Unit
          }
          6 -> {
@@ -184,9 +184,9 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          7 -> {
             val model = capture as profile.ScreenModel
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            ComposeScreens2.content(model, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            ComposeScreens2.content(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          8 -> {
@@ -410,9 +410,9 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          19 -> {
             val content = capture as PopupContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            app.actions.PopupScreens.popup(content, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            app.actions.PopupScreens.popup(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          20 -> {
@@ -423,9 +423,9 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          21 -> {
             val content = capture as app.actions.SlotContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
             Unit
          }
          22 -> {
@@ -456,15 +456,15 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          24 -> {
             val work = capture as app.employee.EmergencyWork
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            app.requests3.EmergencyWorkScreens.workItem(work, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            app.requests3.EmergencyWorkScreens.workItem(work, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          25 -> {
             val saver = capture as u2.Saver
             val scope = first as u2.SaverScope
-            val state = second as app.format.MutableState
+            val state = second as androidx.compose.runtime.MutableState
             // Only snapshot-backed states can be saved this way.
             if (state !is v2.SnapshotMutableState) {
                throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
@@ -481,21 +481,21 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          26 -> {
             val contact = capture as HomeGroupContact
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            app.ui7.HomeGroupScreens.contactRow(contact, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            app.ui7.HomeGroupScreens.contactRow(contact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          27 -> {
             val payments = capture as ArrayList<*>
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            PaymentScreens.paymentList(payments, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            PaymentScreens.paymentList(payments, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          28 -> {
             val item = capture as ListItem
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             val changed = second as Int
             // The body may be skipped only when the low two bits equal 2. Bit 0 forces execution.
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.core4;
 
 import app.core4.j1_2;
-import app.format.z2_2;
+import j2.z2_2;
 
 public final class ValueConverter implements ni.a_2 {
     public final int kind;

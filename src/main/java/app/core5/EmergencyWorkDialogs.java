@@ -13,13 +13,10 @@ import app.content.TimeStateSetter;
 import app.ui.compose.EmergencyDialogBody;
 import i4.TextStyle;
 import app.menu.EmergencyWorkDialogRestart;
-import app.format.ComposeRuntime;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.RecomposeScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.format.StateInitializer;
 import kk.ClickableIcon;
 import app.pages3.SubmitButtonContent;
@@ -99,7 +96,7 @@ public abstract class EmergencyWorkDialogs {
         }
         // The scope is null when nothing read here can trigger a recomposition, so no restart
         // block is registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EmergencyWorkDialogRestart(integer, sharedApiFacade, onError, onClosed, onDismiss,
                     resultModifier, visible, flags);
@@ -126,18 +123,18 @@ public abstract class EmergencyWorkDialogs {
             // Remembered slots are matched by position, so these rememberedValue calls must stay
             // in the same order on every pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
                 // Created once and reused on later recompositions, so work launched from submit
                 // keeps the same scope.
-                scopeValue = ComposeRuntime.createCompositionScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createCompositionScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 // Null means no date has been picked yet.
-                dateValue = ComposeRuntime.mutableStateOf(null);
+                dateValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(dateValue);
             }
             MutableState dateState = (MutableState) dateValue;
@@ -145,7 +142,7 @@ public abstract class EmergencyWorkDialogs {
             if (timeValue == empty) {
                 // Null means no time has been picked yet; once set it holds a Pair of hour and
                 // minute.
-                timeValue = ComposeRuntime.mutableStateOf(null);
+                timeValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(timeValue);
             }
             MutableState timeState = (MutableState) timeValue;
@@ -176,18 +173,18 @@ public abstract class EmergencyWorkDialogs {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeSetter setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-            ComposeRuntime.set(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The setters run in this order: measure policy, locals, key hash, init, then
             // modifier. The inner node below repeats the same order.
-            ComposeRuntime.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
             NodeUpdater initNode = ComposeUiNodeSetters.INIT_NODE;
-            ComposeRuntime.update(composer, initNode);
+            Updater.update(composer, initNode);
             ComposeNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            ComposeRuntime.set(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             // 16 is used both as the horizontal inset and as the bottom gap under each field.
             float spacing = 16;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -203,11 +200,11 @@ public abstract class EmergencyWorkDialogs {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, innerPolicy, setMeasurePolicy);
-            ComposeRuntime.set(composer, innerLocalMap, setLocals);
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocals);
             // Performs the key-hash and init steps of the sequence used for the outer node.
             HashUtils.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
-            ComposeRuntime.set(composer, innerMaterialized, setModifier);
+            Updater.set(composer, innerMaterialized, setModifier);
             String title = StringResources.getString(context, "context", R.string.complete_emergency_work,
                     "getString(...)");
             TextStyle style = ((TypographySet) composer.consume(HouseTypography.LOCAL)).body;
@@ -264,7 +261,7 @@ public abstract class EmergencyWorkDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays this call with the same arguments and flags when recomposition is needed.
             scope.updateBlock = new EmergencyWorkRestart(integer, sharedApiFacade, onError, onClosed, modifier, flags, 1);

@@ -13,16 +13,12 @@ import app.core4.BannerUpdater;
 import app.dates.DateStamp;
 import app.dispatch2.ListUtils;
 import app.employee.EmployeeEmergencyWorkDetailsState;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.format.FactoryProvider;
-import app.format.MutableState;
-import app.format.NullableHolder;
-import app.format.ScopeUpdate;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -86,7 +82,7 @@ public abstract class ShutdownScreens {
             Modifier2 scrolling = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
             ColumnMeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.spacedBy(f), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, scrolling);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -109,9 +105,9 @@ public abstract class ShutdownScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             EmergencyWorksScreen.StatusBadge(hasEnd, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), composer, 48, 0);
             String title = StringResources.getString(context, "context", R.string.date_and_address, "getString(...)");
-            NullableHolder nullableHolder = ThemeColorsKt.cache;
+            j2.a3_2 nullableHolder = ThemeColorsKt.cache;
             long textBody = ((HousePalette) composer.consume(nullableHolder)).textBody;
-            NullableHolder nullableHolder2 = HouseTypography.typography;
+            j2.a3_2 nullableHolder2 = HouseTypography.typography;
             TextStyle textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             float f2 = (float) 8;
             PlayerControls.text(title, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
@@ -159,7 +155,7 @@ public abstract class ShutdownScreens {
             // The element mapper is created once and kept in composition. Addresses are joined
             // with ";".
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = new SelectorFunction(8);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -190,7 +186,7 @@ public abstract class ShutdownScreens {
         }
         // A non-null scope means this call can recompose. Its block is what recomposition runs,
         // using the same arguments.
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BannerUpdater(employeeEmergencyWorkDetailsState, modifier2, i, 11);
         }
@@ -207,7 +203,7 @@ public abstract class ShutdownScreens {
         int i2 = i | (composer.changedInstance(work) ? 4 : 2) | (composer.changedInstance(sharedApiFacade) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            j2.f_2 emptyMarker = j2.m_2.a;
             if (rememberedValue == emptyMarker) {
                 // Starts as null and holds the details state once the effect sets it.
                 rememberedValue = Updater.mutableStateOf(null);
@@ -268,7 +264,7 @@ public abstract class ShutdownScreens {
                 // balanced before returning.
                 if (employeeEmergencyWorkDetailsState == null) {
                     composer.endGroup(false);
-                    ScopeUpdate scope = composer.endRestartGroup();
+                    j2.u1_2 scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.block = new ShutdownCallback(work, sharedApiFacade, onBack, modifier2, i, 0);
                     }
@@ -283,7 +279,7 @@ public abstract class ShutdownScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShutdownCallback(work, sharedApiFacade, onBack, modifier2, i, 1);
         }
@@ -302,7 +298,7 @@ public abstract class ShutdownScreens {
             Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -327,7 +323,7 @@ public abstract class ShutdownScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentCallback(modifier2, i, 3);
         }
@@ -345,7 +341,7 @@ public abstract class ShutdownScreens {
             Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -367,7 +363,7 @@ public abstract class ShutdownScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentCallback(modifier2, i, 4);
         }

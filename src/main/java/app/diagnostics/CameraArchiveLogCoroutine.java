@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,10 +4,9 @@ import f1.g0_2;
 
 import h1.q_2;
 
-import app.format.ComposerImpl;
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.s;
+import j2.m_2;
+import j2.p1_2;
+import j2.s;
 
 import k1.i_2;
 
@@ -70,7 +69,7 @@ public final class DiagnosticContentLambda implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                j2.r_2 composer = (j2.r_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The first argument is bit 0 of the flags, and the second is false only when the
                 // low two bits are exactly 2. For example, flags 6 give (0, false) and flags 7
@@ -82,7 +81,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposerImpl composer1 = (ComposerImpl) obj;
+                j2.r_2 composer1 = (j2.r_2) obj;
                 int intValue1 = ((Integer) obj2).intValue();
                 if (composer1.T(intValue1 & 1, (intValue1 & 3) != 2)) {
                     // Q's result is reused unless it equals m_2.a, in which case g0_2.s supplies a
@@ -119,7 +118,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                j2.r_2 composer2 = (j2.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object remembered2 = composer2.Q();
@@ -149,7 +148,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                j2.r_2 composer3 = (j2.r_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object remembered3 = composer3.Q();
@@ -179,7 +178,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                j2.r_2 composer4 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
                     AnnouncementScreens.AnnouncementsContent(this.callback, composer4, 0);
@@ -188,13 +187,13 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                j2.r_2 composer5 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int L5 = s.L(1);
                 AnnouncementScreens.AnnouncementsContent(this.callback, composer5, L5);
                 return unit;
             case 6:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                j2.r_2 composer6 = (j2.r_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.T(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Cases 6 and 7 are identical.
@@ -204,7 +203,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                j2.r_2 composer7 = (j2.r_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
                     AddressFormSections.AddressSection(this.callback, composer7, 0);
@@ -215,15 +214,15 @@ public final class DiagnosticContentLambda implements Function2 {
             case 8:
                 ((Integer) obj2).intValue();
                 int L8 = s.L(1);
-                AddressFormSections.AddressSection(this.callback, (ComposerImpl) obj, L8);
+                AddressFormSections.AddressSection(this.callback, (j2.r_2) obj, L8);
                 return unit;
             case 9:
                 ((Integer) obj2).intValue();
                 int L9 = s.L(1);
-                AccessUiKt.AccessSection(this.callback, (ComposerImpl) obj, L9);
+                AccessUiKt.AccessSection(this.callback, (j2.r_2) obj, L9);
                 return unit;
             case 10:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                j2.r_2 composer10 = (j2.r_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.T(intValue10 & 1, (intValue10 & 3) != 2)) {
                     AccessUiKt.AccessSection(this.callback, composer10, 0);
@@ -234,15 +233,15 @@ public final class DiagnosticContentLambda implements Function2 {
             case 11:
                 ((Integer) obj2).intValue();
                 int L11 = s.L(1);
-                AccessUiKt.AccessList(this.callback, (ComposerImpl) obj, L11);
+                AccessUiKt.AccessList(this.callback, (j2.r_2) obj, L11);
                 return unit;
             case 12:
                 ((Integer) obj2).intValue();
                 int L12 = s.L(1);
-                AccessUiKt.AccessSettings(this.callback, (ComposerImpl) obj, L12);
+                AccessUiKt.AccessSettings(this.callback, (j2.r_2) obj, L12);
                 return unit;
             case 13:
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                j2.r_2 composer13 = (j2.r_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
                     AccountScreenKt.AccountMenuItem(ResourceStrings.politicians, this.callback, composer13, 384);
@@ -251,7 +250,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                ComposerImpl composer14 = (ComposerImpl) obj;
+                j2.r_2 composer14 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int L14 = s.L(1);
                 AppReviewKt.AppReviewPrompt(this.callback, composer14, L14);
@@ -265,7 +264,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 this.callback.invoke();
                 return unit;
             case 16:
-                ComposerImpl composer16 = (ComposerImpl) obj;
+                j2.r_2 composer16 = (j2.r_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.T(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Modifier modifierD16 = k2_2.d(x2.m_2.a, 1.0f);
@@ -277,7 +276,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer17 = (ComposerImpl) obj;
+                j2.r_2 composer17 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int L17 = s.L(1);
                 ChatComponents.ChatHeader(this.callback, composer17, L17);

@@ -40,13 +40,13 @@ import i4.v0_2;
 
 import app.auth.StateSetterLambda;
 
-import app.format.a1_2;
+import j2.a1_2;
 import app.format.c1_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 import app.format.y1_2;
-import app.format.z2_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core5.DeviceValidationMessages;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.diagnostics;
 import app.account.LoginUseCase;
 import app.account.ProfileUseCase;
 
-import app.format.s;
+import j2.s;
 
 import kotlin.jvm.functions.Function0;
 

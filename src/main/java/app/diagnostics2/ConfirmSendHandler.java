@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 /**
  * Starts the save coroutine in the captured scope when confirmation is given.

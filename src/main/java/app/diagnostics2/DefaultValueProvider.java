@@ -5,7 +5,7 @@ import e3.s0_2;
 
 import i4.v0_2;
 
-import app.format.a3_2;
+import j2.a3_2;
 
 /**
  * Supplies an initial value for each kind. Out-of-range kinds, including negative ones, take the

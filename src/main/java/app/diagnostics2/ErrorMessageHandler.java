@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core3.g1_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import app.models.ErrorKind3;
 import app.models.TechSupportErrorPresentation;

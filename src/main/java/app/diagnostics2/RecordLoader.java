@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e3.h_2;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

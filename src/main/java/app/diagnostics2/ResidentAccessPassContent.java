@@ -32,8 +32,8 @@ import app.ui8.CallUtils;
 import app.ui8.ChatComponents;
 import app.ui8.IconResource;
 
-import app.format.a1_2;
-import app.format.p1_2;
+import j2.a1_2;
+import j2.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

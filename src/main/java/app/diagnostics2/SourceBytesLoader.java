@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,8 +3,8 @@ package app.diagnostics2;
 import app.requests3.AddressFormSections;
 import app.requests3.ObjectType;
 
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.ui8.ButtonVariant;
 import app.ui8.CallUtils;
 import app.ui8.ContentStyle;
 
-import app.format.p1_2;
+import j2.p1_2;
 
 import app.insets.k2_2;
 import app.insets.v0_2;

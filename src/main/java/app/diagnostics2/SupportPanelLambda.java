@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import app.format.p1_2;
+import j2.p1_2;
 
 import app.insets.k2_2;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.core5.v6_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
+import j2.a1_2;
+import j2.p1_2;
 
 import app.insets.j0_2;
 import app.insets.k2_2;

@@ -15,8 +15,8 @@ import f1.g0_2
 import app.anim.m1_2
 import app.content.m2_2
 import app.dispatch4.i1_2
-import app.format.a1_2
-import app.format.h1_2
+import j2.a1_2
+import j2.h1_2
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -19,7 +19,7 @@ import app.dispatch4.Action
 import app.dispatch4.ChannelItem
 import app.employee.RetryPolicy
 import app.employee.RetryResult
-import app.format.Updater
+import androidx.compose.runtime.Updater
 import app.geometry.Offset
 import app.geometry.Rect2
 import app.incomingcall.CallSuspendLambda

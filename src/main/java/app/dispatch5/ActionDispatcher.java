@@ -11,10 +11,9 @@ import app.employee.EmployeeRecordingJournalState;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.SessionController;
 import app.format.BooleanStateHolder;
-import app.format.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.format.LazyItemsAdapter;
-import app.format.MutableState;
-import app.format.PageCounter;
+import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
 import app.functions.LazyListScope;
 import app.insets.BorderState;
@@ -631,7 +630,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 17: {
                 final SelectionHolder selectionContainer = (SelectionHolder) p0;
                 final SpanSource otherSpanSource = (SpanSource) first;
-                final PageCounter pageCounter = ((TextLayoutSource) second).counter;
+                final j2.h1_2 pageCounter = ((TextLayoutSource) second).counter;
                 final SpanHolder spanHolder = (SpanHolder) otherSpanSource.holder;
                 final SpanSnapshot snap = spanHolder.current();
                 // The span style is read whatever the mask holds. The snapshot is fetched again

@@ -28,8 +28,8 @@ import app.ui7.PaymentScreens;
 
 import app.ui8.AttachmentComposables;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

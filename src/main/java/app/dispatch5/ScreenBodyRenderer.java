@@ -39,9 +39,9 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.List;
 import java.util.Set;
@@ -204,7 +204,7 @@ public final class ScreenBodyRenderer implements Function3 {
                     boolean g2 = composer.g(selectionState);
                     Object toggleAction = composer.Q();
                     if (g2 || toggleAction == empty) {
-                        toggleAction = new ValueSetter(selectionState, 13);
+                        toggleAction = new ValueSetter((j2.a1_2) selectionState, 13);
                         composer.m0(toggleAction);
                     }
                     Function1 onToggle = (Function1) toggleAction;

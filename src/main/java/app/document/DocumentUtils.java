@@ -54,13 +54,9 @@ import app.codec.CodecException;
 import app.codec.PerformancePoints;
 import app.content.ViewSetupCallback;
 import app.employee.AppUtils;
-import app.format.DownloadState;
-import app.format.ComposerEmpty;
-import app.format.Composer;
-import app.format.Updater;
-import app.format.ScopeUpdate;
-import app.format.MutableState;
-import app.format.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import app.insets.AlignmentKind;
 import app.insets.ViewHolderBinding;
 import app.insets.PaddingModifiers;
@@ -171,7 +167,7 @@ public abstract class DocumentUtils {
             if (defaultShowActions != 0) {
                 showActions = true;
             }
-            EmptyMarker empty = ComposerEmpty.empty;
+            j2.f_2 empty = j2.m_2.a;
             if (defaultMapper != 0) {
                 // Remembered values are matched by position. Every rememberedValue call in this
                 // block must keep its order, or each later slot reads another one's value.
@@ -199,10 +195,10 @@ public abstract class DocumentUtils {
             boolean keyChanged = composer.changed(documentKey);
             Object rememberedDownload = composer.rememberedValue();
             if (keyChanged || rememberedDownload == empty) {
-                rememberedDownload = new DownloadState(1.0f);
+                rememberedDownload = new j2.g1_2(1.0f);
                 composer.updateRememberedValue(rememberedDownload);
             }
-            DownloadState downloadState = (DownloadState) rememberedDownload;
+            j2.g1_2 downloadState = (j2.g1_2) rememberedDownload;
             boolean keyChanged2 = composer.changed(documentKey);
             Object rememberedDuration = composer.rememberedValue();
             if (keyChanged2 || rememberedDuration == empty) {
@@ -272,7 +268,7 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedViewCallback);
             }
             Updater.observe(view, colorValue, (ValueCallback) rememberedViewCallback, composer);
-            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), ComposableLambda2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, pagesState, coroutineScope, context, severityState, errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, sizeState, downloadState, durationState, transformHandle, containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
+            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), ComposableLambda2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
             showHeader = true;
             showFooter = true;
         } else {
@@ -282,7 +278,7 @@ public abstract class DocumentUtils {
             color = backgroundColor;
             mapper = sourceMapper;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when only this
             // scope is invalidated.

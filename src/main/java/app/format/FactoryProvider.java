@@ -4,6 +4,7 @@ import ni.Callback;
 import ni.ValueCallback;
 import app.core3.ZoneProvider;
 import app.core5.OutputFormatsKt;
+import androidx.compose.runtime.Updater;
 import app.errors.NoWhenBranchException;
 import app.format.buffer.ParseBuffer;
 import app.format.dsl.DateBuilder;

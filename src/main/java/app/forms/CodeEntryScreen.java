@@ -14,7 +14,7 @@ import cc.v_2;
 
 import f1.g0_2;
 
-import app.format.p1_2;
+import j2.p1_2;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -23,9 +23,9 @@ import cc.v_2;
 import i4.m0_2;
 import i4.s0_2;
 import i4.t_2;
-import app.format.a1_2;
-import app.format.a3_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.a3_2;
+import j2.u1_2;
 import app.core6.z_2;
 import dorretix.ooo_servicegrad.R;
 

@@ -16,8 +16,8 @@ import app.ui8.CallUtils;
 import app.ui8.DateRange;
 import app.ui8.PremisesSelectorOption;
 
-import app.format.a1_2;
-import app.format.j0_2;
+import j2.a1_2;
+import j2.j0_2;
 
 import app.core6.z_2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.Arrangement;
 import app.palette.HousePalette;
 import app.palette.TypographySet;

@@ -6,7 +6,7 @@ import app.api.StringResources;
 import app.callbacks.Callback3;
 import ni.ValueCallback;
 import app.core6.LoginUiState;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.ui8.CallUtils;
 import kotlin.Unit;

@@ -13,8 +13,8 @@ import app.ui3.EnumOrdinalMaps;
 import app.ui4.DefaultValueCallback;
 import app.ui8.ScreenScaffold;
 import cc.v_2;
-import app.format.a1_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.u1_2;
 import app.core6.z_2;
 import dorretix.ooo_servicegrad.R;
 

@@ -15,7 +15,7 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
+import j2.p1_2;
 
 import app.insets.a2_2;
 import app.insets.c2_2;

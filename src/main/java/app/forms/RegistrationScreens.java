@@ -32,8 +32,8 @@ import app.ui8.IconAsset;
 import app.ui8.Scaffold;
 import app.ui8.SvgTintUtils;
 
-import app.format.a1_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.u1_2;
 
 import java.util.List;
 

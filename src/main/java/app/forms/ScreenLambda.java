@@ -35,7 +35,7 @@ import app.ui8.DatePicker;
 import app.ui8.DateRange;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
-import app.format.a1_2;
+import j2.a1_2;
 import payments.PaymentsScreen;
 import zh.z_2;
 

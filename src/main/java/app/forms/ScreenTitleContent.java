@@ -6,7 +6,7 @@ import app.api.StringResources;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.core3.StringResolver;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.receipts.ui.BottomBarContent;
 import app.resources.ResourceStrings;
 import app.runtime.ComposableLambda2;
@@ -486,7 +486,7 @@ public final class ScreenTitleContent implements Function2 {
                   null,
                   null,
                   null,
-                  composer,
+                  (j2.r_2) composer,
                   0,
                   58
                );
@@ -506,7 +506,7 @@ public final class ScreenTitleContent implements Function2 {
                   null,
                   null,
                   null,
-                  composer,
+                  (j2.r_2) composer,
                   0,
                   58
                );

@@ -1,7 +1,7 @@
 package app.forms;
 
 import app.auth2.RegistrationState;
-import app.format.a1_2;
+import j2.a1_2;
 import zh.z_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.format.z2_2;
+import j2.z2_2;
 
 import v3.c1_2;
 import v3.m0_2;

@@ -1,7 +1,7 @@
 package app.functions;
 
-import app.format.h1_2;
-import app.format.z2_2;
+import j2.h1_2;
+import j2.z2_2;
 
 import x3.w0_2;
 

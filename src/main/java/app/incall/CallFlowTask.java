@@ -19,7 +19,7 @@ import c5.b_2;
 
 import ui.callbacks.m_2;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

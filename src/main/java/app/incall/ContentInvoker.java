@@ -6,8 +6,8 @@ import app.models.HomeResidentRequestDetails;
 import app.models.IncomingCallInfo;
 import app.ui7.ResidentRequestDetailsUi;
 
-import app.format.Composer;
-import app.format.s;
+import androidx.compose.runtime.Composer;
+import j2.s;
 
 import java.util.List;
 import java.util.Map;

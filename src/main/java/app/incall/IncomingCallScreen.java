@@ -7,10 +7,8 @@ import app.content.MeterError;
 import app.core3.IncomingCallUiKt;
 import app.core4.StateUpdater;
 import app.employee.ui.StateActions;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.insets.AccountSelectMode;
 import app.models.IntercomPushPayload;
 import app.sip.CallState;
@@ -105,7 +103,7 @@ public final class IncomingCallScreen implements Callback3 {
             // Remembered values are read by position. Each rememberedValue call takes the next
             // slot, so these blocks must keep the same order and count on every run.
             Object answerAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            j2.f_2 emptyMarker = j2.m_2.a;
             // The callback is rebuilt on the first run, when the slot still holds the empty
             // marker, or when any input above changed.
             if (answerChanged || answerAction == emptyMarker) {
@@ -116,21 +114,21 @@ public final class IncomingCallScreen implements Callback3 {
             boolean muteChanged = composer.changed(this.muteState);
             Object muteAction = composer.rememberedValue();
             if (muteChanged || muteAction == emptyMarker) {
-                muteAction = new StateUpdater(this.muteState, 4);
+                muteAction = new StateUpdater((j2.a1_2) this.muteState, 4);
                 composer.updateRememberedValue(muteAction);
             }
             ValueCallback muteCallback = (ValueCallback) muteAction;
             boolean speakerChanged = composer.changed(this.speakerState);
             Object speakerAction = composer.rememberedValue();
             if (speakerChanged || speakerAction == emptyMarker) {
-                speakerAction = new StateActions(this.speakerState, 11);
+                speakerAction = new StateActions((j2.a1_2) this.speakerState, 11);
                 composer.updateRememberedValue(speakerAction);
             }
             Callback speakerCallback = (Callback) speakerAction;
             boolean holdChanged = composer.changed(this.holdState);
             Object holdAction = composer.rememberedValue();
             if (holdChanged || holdAction == emptyMarker) {
-                holdAction = new StateUpdater(this.holdState, 5);
+                holdAction = new StateUpdater((j2.a1_2) this.holdState, 5);
                 composer.updateRememberedValue(holdAction);
             }
             ValueCallback holdCallback = (ValueCallback) holdAction;

@@ -5,8 +5,8 @@ import app.core3.IncomingCallUiKt;
 import app.models.IncomingCallInfo;
 import app.ui8.AccountSelectMode;
 
-import app.format.Composer;
-import app.format.s;
+import androidx.compose.runtime.Composer;
+import j2.s;
 
 import app.insets.d2_2;
 

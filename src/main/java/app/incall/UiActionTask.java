@@ -35,7 +35,7 @@ import ui.callbacks.m_2;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -47,9 +47,9 @@ import app.dispatch4.d1_2;
 import app.dispatch4.o2_2;
 
 import app.format.ItemKeyLambda;
-import app.format.a1_2;
-import app.format.j0_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.j0_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.employee.EmployeePassBlackListEditorState;
 
 import app.employee.EmployeePassDetailsState;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.models.AccessJournalPagingState;
 

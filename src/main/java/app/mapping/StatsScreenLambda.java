@@ -82,11 +82,11 @@ import app.content.w2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.a3_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

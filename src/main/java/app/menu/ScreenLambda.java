@@ -46,11 +46,11 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.m_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.List;
 

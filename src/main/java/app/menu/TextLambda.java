@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.core3.ProfileSettingsScreen;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.meter.ui.ApplicationScreenKt;
 import app.meters2.MeterScreensKt;
 import app.ui7.AccessUiKt;

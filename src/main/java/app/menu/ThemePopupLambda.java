@@ -5,8 +5,7 @@ import android.content.Context;
 import app.api.StringResources;
 import app.content.AddAutoPaymentResponseCompanion;
 import app.core3.ProfileSettingsScreen;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
@@ -96,7 +95,7 @@ public final class ThemePopupLambda implements Callback3 {
                     // nothing is remembered yet.
                     boolean changed = composer.changed(onSelect) | composer.changedInt(themePreference.ordinal());
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ItemAction(onSelect, themePreference, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -119,7 +118,7 @@ public final class ThemePopupLambda implements Callback3 {
                     ValueCallback onSelect = this.onThemeSelected;
                     boolean changed = composer.changed(onSelect) | composer.changedInt(themePreference.ordinal());
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == j2.m_2.a) {
                         // Same caching as variant 0, but the action is built as ItemAction variant
                         // 1.
                         remembered = new ItemAction(onSelect, themePreference, 1);

@@ -8,7 +8,7 @@ import app.ui7.AccountScreenKt;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ni.Callback;
 

@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.core3.ProfileSettingsScreen;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.requests3.AddressFormSections;
 
 import kotlin.jvm.functions.Function2;

@@ -15,11 +15,9 @@ import app.dispatch2.MapUtils;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
 import app.errors.NoWhenBranchException;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +106,7 @@ public abstract class MeterSubmissionKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean contextChanged = composer.changed(context);
         Object rememberedManager = composer.nextSlot();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        j2.f_2 emptyMarker = j2.m_2.a;
         // The manager is looked up again only when the context changes, and may be null if the
         // service is not a ConnectivityManager.
         if (contextChanged || rememberedManager == emptyMarker) {

@@ -52,10 +52,10 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.a3_2;
+import j2.p1_2;
+import j2.u1_2;
 
 import app.insets.a2_2;
 import app.insets.c2_2;

@@ -6,7 +6,7 @@ import app.employee.SelectHouse2;
 import app.employee.SelectPremise;
 import app.ui8.PremisesSelectorOption;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

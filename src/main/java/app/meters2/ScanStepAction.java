@@ -6,7 +6,7 @@ import app.employee.MeterRepository;
 import app.employee.SubmitMeter;
 import app.models.HomeMeterInfo;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import zh.z_2;
 

@@ -1,6 +1,6 @@
 package app.meters2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import zh.z_2;
 

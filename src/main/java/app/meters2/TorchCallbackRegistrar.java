@@ -4,8 +4,8 @@ import android.hardware.camera2.CameraManager;
 
 import app.requests3.ReleaseTask;
 
-import app.format.a1_2;
-import app.format.j0_2;
+import j2.a1_2;
+import j2.j0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.meters2;
 
 import android.hardware.camera2.CameraManager;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -12,7 +12,7 @@ import i2.r_2;
 
 import i4.v0_2;
 
-import app.format.a3_2;
+import j2.a3_2;
 
 import app.pipeline3.a0_2;
 import app.pipeline3.l_2;

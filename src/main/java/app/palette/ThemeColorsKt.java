@@ -11,11 +11,11 @@ import app.core4.x2_2;
 import e3.d0_2;
 import e3.w_2;
 
-import app.format.a3_2;
-import app.format.r_2;
-import app.format.s;
-import app.format.t1_2;
-import app.format.u1_2;
+import j2.a3_2;
+import j2.r_2;
+import j2.s;
+import j2.t1_2;
+import j2.u1_2;
 
 import java.util.LinkedHashMap;
 

@@ -18,8 +18,8 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ChatComponents;
 import app.ui8.TopBarKt;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,8 +6,8 @@ import app.employee.SearchViewModel;
 import app.models.EmployeeRecordingJournalRecord;
 import app.models.EmployeeRecordingJournalSlot;
 
-import app.format.a1_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,7 @@ import app.paging.RefreshEvent;
 
 import app.ui7.RecordingScreensKt;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import app.ui8.DateMode;
 import app.ui8.DateRange;
 import app.ui8.TimeUnit2;
 
-import app.format.h1_2;
+import j2.h1_2;
 
 import oi.t_2;
 

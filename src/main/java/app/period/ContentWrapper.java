@@ -6,8 +6,8 @@ import app.core3.AppScreens;
 
 import app.employee.EmployeeMonitoringRequestListRoute;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import zh.z_2;
 

@@ -17,10 +17,10 @@ import crashlytics.FormPickersKt;
 
 import i4.v0_2;
 
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a3_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.time.LocalDate;
 import java.util.Iterator;

@@ -5,8 +5,8 @@ import app.core3.StatsCardsKt;
 import app.employee.EmployeeMonitoringState;
 import app.employee.RequestViewModel;
 
-import app.format.Composer;
-import app.format.s;
+import androidx.compose.runtime.Composer;
+import j2.s;
 
 import x2.p_2;
 

@@ -2,7 +2,7 @@ package app.period;
 
 import app.dispatch2.l0_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import zh.Unit;
 

@@ -42,7 +42,7 @@ import app.core5.s7_2
 
 import app.employee.sc
 
-import app.format.z2_2
+import j2.z2_2
 
 import java.io.File
 import java.io.IOException

@@ -10,10 +10,9 @@ import app.api.StringResources;
 import kotlin.Unit;
 import app.employee.EmployeeAccessState;
 import app.errors.NoWhenBranchException;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import app.functional.ContentLambda;
 import ni.ValueCallback;
@@ -93,7 +92,7 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             AlignmentKind defaultArrangement = Arrangement.INSTANCE;
             AlignmentKind3 rowMeasurePolicy = BoxLayout.invoke(Arrangement.spacedBy(dimensions.spacing.rowGap), Alignment.defaultAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.compositionContext();
             Modifier2 materialize = ComposedModifiers.materialize(composer, padding);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
@@ -177,7 +176,7 @@ public final class AccessObjectItemRenderer implements ContentLambda {
                 // changes. Otherwise the remembered one is reused.
                 boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == j2.m_2.a) {
                     rememberedValue = new ActionRunnable(4, onItemClick, item);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -20,7 +20,7 @@ import app.content.PlayerControls;
 import app.employee.EmployeeDocumentDraft;
 import app.employee.EmployeeDocumentState;
 import app.employee.SheetItem;
-import app.format.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import app.ui8.CallUtils;
 import app.input.FieldState;
 import app.insets.BoxLayout;
@@ -115,11 +115,11 @@ public abstract class AnnouncementComposables {
             // The setters run in this order: measure policy, composition locals, key hash, init
             // block, then modifier. Everything emitted until the endNode at the bottom becomes a
             // child of this column.
-            NodeUpdater.set(composer, columnResult, ComposeUiNodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composer, columnLocalMap, ComposeUiNodeSetters.SetDensity);
-            NodeUpdater.setHash(composer, columnHash, ComposeUiNodeSetters.SetCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeUiNodeSetters.InitBlock);
-            NodeUpdater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnResult, ComposeUiNodeSetters.SetMeasurePolicy);
+            Updater.set(composer, columnLocalMap, ComposeUiNodeSetters.SetDensity);
+            Updater.setHash(composer, columnHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNodeSetters.InitBlock);
+            Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
             String str = draft.fullName;
             // 384 keeps the onAction slot, and 256 means the composer saw a new onAction. The
             // forwarders that capture it must then be rebuilt, so none keeps a stale callback.
@@ -227,11 +227,11 @@ public abstract class AnnouncementComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxResultRememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
-                NodeUpdater.set(composer, rowLocalMap, ComposeUiNodeSetters.SetDensity);
-                NodeUpdater.setHash(composer, i6, ComposeUiNodeSetters.SetCompositeKeyHash);
-                NodeUpdater.init(composer, ComposeUiNodeSetters.InitBlock);
-                NodeUpdater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.SetModifier);
+                Updater.set(composer, boxResultRememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, ComposeUiNodeSetters.SetDensity);
+                Updater.setHash(composer, i6, ComposeUiNodeSetters.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNodeSetters.InitBlock);
+                Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.SetModifier);
                 String str10 = employeeDocumentPendingFile.name;
                 CompositionLocal typographyLocal = HouseTypography.typography;
                 TextStyle fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;

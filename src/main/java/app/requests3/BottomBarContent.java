@@ -30,7 +30,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
     @Override // ni.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.insets.ColumnScope columnScope = (app.insets.ColumnScope) obj;
-        app.format.Composer composer = (app.format.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         oi.Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
         // Composition may be skipped only when (changed & 17) equals 16, so for changed = 16 the

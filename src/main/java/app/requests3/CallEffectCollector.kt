@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.account2.AccountRepository
 
-import app.format.MutableState
+import androidx.compose.runtime.MutableState
 
 import app.lorravia.widget.CallPushCoordinator
 

@@ -25,7 +25,7 @@ import app.employee.SelectOutgoingCallPhone2
 import app.employee.SelectOutgoingCallTransport2
 import app.employee.TransferCommentSendFailed
 
-import app.format.MutableState
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import app.employee.EmployeeAccessState;
 import app.employee.EmployeeAccessUiError;
 import app.format.LazyItemsAdapter;
-import app.format.State;
+import androidx.compose.runtime.State;
 import app.functions.LazyListScope;
 import app.palette.LorraViaDimensions;
 import app.actions.ItemMapper;

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.dispatch2.EmptyList;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui8.TimePickerContent;
 import app.ui8.TimeUnit2;
 import ni.Callback;
@@ -54,7 +54,7 @@ public final class CameraStateReset implements Callback {
             // Any mode other than 0 or 1 lands here, including negative values.
             default:
                 this.state.setValue(Boolean.TRUE);
-                TimePickerContent.setStateValue(this.pending, false);
+                TimePickerContent.setStateValue((j2.a1_2) this.pending, false);
                 this.message.setValue("");
                 this.flag.setValue(TimeUnit2.Hour);
                 break;

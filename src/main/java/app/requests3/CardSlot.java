@@ -21,9 +21,9 @@ import app.models.SubscriptionCertificate;
 
 import app.chat2.ResidentAccessPassCardPresentation;
 
-import app.format.Composer;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import app.screens.ActionCards;
 import app.screens.ScaffoldContentLambda;

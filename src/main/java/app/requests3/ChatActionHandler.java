@@ -7,7 +7,7 @@ import ni.ValueCallback;
 import app.chat.LastStepEvent;
 import app.dispatch2.CollectionConstants;
 import app.filters.QuantityAction;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.orders.LiftEvent;

@@ -1,8 +1,8 @@
 package app.requests3;
 
 import app.employee.EmployeeRequestDetailsState;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 
 import ni.Callback;
 import math.IntMath;

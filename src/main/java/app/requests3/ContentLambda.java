@@ -25,13 +25,11 @@ import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestReceiptCatalogItem;
 import app.employee.EmployeeRequestReceiptEditorState;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.functions.LazyItemScope;
 
@@ -166,7 +164,7 @@ public final class ContentLambda implements QuadCallback {
                     Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
@@ -197,7 +195,7 @@ public final class ContentLambda implements QuadCallback {
                         // slot.
                         boolean primaryChanged = composer.changed(primaryCallback) | composer.changedInstance(employeeRequestReceiptCatalogItem);
                         Object primaryAction = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                        j2.f_2 emptyMarker = j2.m_2.a;
                         if (primaryChanged || primaryAction == emptyMarker) {
                             // The last argument (0 here, 1 below) tells StringDispatchTask which
                             // callback role it wraps. The task is rebuilt only when the callback
@@ -263,7 +261,7 @@ public final class ContentLambda implements QuadCallback {
                     // changes. Otherwise the remembered CallbackLambda is reused.
                     boolean changed = composer.changedInstance(pageListViewModel) | composer.changedInstance(homeFeedItem);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.EMPTY) {
+                    if (changed || onClick == j2.m_2.a) {
                         onClick = new CallbackLambda(6, pageListViewModel, homeFeedItem);
                         composer.updateRememberedValue(onClick);
                     }
@@ -309,7 +307,7 @@ public final class ContentLambda implements QuadCallback {
                     // rather than the filter instance.
                     boolean changed = callbackChanged | composer.changed(ordinal);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.EMPTY) {
+                    if (changed || onClick == j2.m_2.a) {
                         onClick = new CallbackLambda(14, valueCallback, requestKindFilter);
                         composer.updateRememberedValue(onClick);
                     }
@@ -342,7 +340,7 @@ public final class ContentLambda implements QuadCallback {
                     StartArrangement start = Arrangement.start;
                     BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
@@ -373,7 +371,7 @@ public final class ContentLambda implements QuadCallback {
                         WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         boolean changed = composer.changedInstance(account) | composer.changedInstance(subscriptionCertificate);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerEmpty.EMPTY) {
+                        if (changed || onClick == j2.m_2.a) {
                             onClick = new CallbackLambda(15, account, subscriptionCertificate);
                             composer.updateRememberedValue(onClick);
                         }
@@ -427,14 +425,14 @@ public final class ContentLambda implements QuadCallback {
                         // then mapper 15. Reordering them would shift their positional slots.
                         boolean firstChanged = composer.changedInstance(reportViewModel) | composer.changed(valueCallback);
                         Object firstAction = composer.rememberedValue();
-                        if (firstChanged || firstAction == ComposerEmpty.EMPTY) {
+                        if (firstChanged || firstAction == j2.m_2.a) {
                             firstAction = new ListItemMapper(14, reportViewModel, valueCallback);
                             composer.updateRememberedValue(firstAction);
                         }
                         ValueCallback firstCallback = (ValueCallback) firstAction;
                         boolean secondChanged = composer.changedInstance(reportViewModel);
                         Object secondAction = composer.rememberedValue();
-                        if (secondChanged || secondAction == ComposerEmpty.EMPTY) {
+                        if (secondChanged || secondAction == j2.m_2.a) {
                             secondAction = new ProducerCallback(7, reportViewModel);
                             composer.updateRememberedValue(secondAction);
                         }
@@ -443,7 +441,7 @@ public final class ContentLambda implements QuadCallback {
                         // MutableState changes, because it captures both.
                         boolean thirdChanged = composer.changedInstance(reportViewModel) | composer.changed(mutableState);
                         Object thirdAction = composer.rememberedValue();
-                        if (thirdChanged || thirdAction == ComposerEmpty.EMPTY) {
+                        if (thirdChanged || thirdAction == j2.m_2.a) {
                             thirdAction = new ListItemMapper(15, reportViewModel, mutableState);
                             composer.updateRememberedValue(thirdAction);
                         }

@@ -1,7 +1,7 @@
 package app.requests3;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.meter.ui.ApplicationScreenKt;
 import app.meters.MetersEmptyStatePresentation;
 import dg.AccessItem;

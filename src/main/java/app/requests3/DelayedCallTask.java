@@ -1,7 +1,7 @@
 package app.requests3;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 import ni.e_2;
 
 public final class DelayedCallTask implements e_2 {

@@ -3,7 +3,7 @@ package app.requests3;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import app.anim.HashUtils;
 import app.insets.PaddingModifiers;

@@ -1,7 +1,7 @@
 package app.requests3;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.ui7.CameraScreen;
 import app.ui8.IconAsset;
 import ni.Callback;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import ni.Callback;

@@ -19,13 +19,13 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
-    public final app.format.MutableState state;
-    public final app.format.MutableState confirmState;
-    public final app.format.MutableState valueState;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState confirmState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Object sink;
     public final Object owner;
 
-    public FilterSaveAction(String str, boolean flag, MessageQueue messageQueue, Context context, app.format.MutableState mutableState, app.format.MutableState mutableState2, app.format.MutableState mutableState3) {
+    public FilterSaveAction(String str, boolean flag, MessageQueue messageQueue, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 1;
         this.payload = str;
         this.flag = flag;
@@ -36,7 +36,7 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
         this.valueState = mutableState3;
     }
 
-    public FilterSaveAction(boolean flag, app.format.MutableState mutableState, app.format.MutableState mutableState2, app.format.MutableState mutableState3, app.format.MutableState mutableState4, app.format.MutableState mutableState5, app.format.MutableState mutableState6) {
+    public FilterSaveAction(boolean flag, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.kind = 0;
         this.flag = flag;
         this.state = mutableState;
@@ -54,17 +54,17 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
                 // The order is fixed. Permission with flag asks for confirmation. Permission alone
                 // bumps the valueState counter and sets payload. Flag alone bumps the sink counter
                 // and sets owner. With neither, nothing happens.
-                app.format.State requestsState = (app.format.State) this.state;
+                androidx.compose.runtime.State requestsState = (androidx.compose.runtime.State) this.state;
                 if (((EmployeeRequestsState) requestsState.getValue()).canCreateRequest && this.flag) {
                     this.confirmState.setValue(Boolean.TRUE);
                 } else if (((EmployeeRequestsState) requestsState.getValue()).canCreateRequest) {
-                    app.format.MutableState mutableState = this.valueState;
+                    androidx.compose.runtime.MutableState mutableState = this.valueState;
                     app.api.StringResources.increment((Number) mutableState.getValue(), 1, mutableState);
-                    ((app.format.MutableState) this.payload).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.TRUE);
                 } else if (this.flag) {
-                    app.format.MutableState mutableState2 = (app.format.MutableState) this.sink;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.sink;
                     app.api.StringResources.increment((Number) mutableState2.getValue(), 1, mutableState2);
-                    ((app.format.MutableState) this.owner).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.owner).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.employee.EmployeeRequestsAdvancedFilterDraft;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui7.ParkingScreen;
 import kotlin.jvm.functions.Function0;
 import zh.Unit;

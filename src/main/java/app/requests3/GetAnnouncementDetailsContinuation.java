@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.models.HomeResidentRequestReceiptItem;
 
@@ -33,7 +33,7 @@ public final class GetAnnouncementDetailsContinuation implements Function2 {
                 // The second argument must be an Integer, or the cast above throws. Its value is
                 // not used.
                 int stage = j2.s.L(1);
-                AnnouncementScreens.showStageProgress(id, composer, stage);
+                AnnouncementScreens.showStageProgress(id, (j2.r_2) composer, stage);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.callbacks.Callback3;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.InsetsScope;
 import oi.Intrinsics;
 import kotlin.Unit;

@@ -94,7 +94,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
             case 7:
                 // The formatted phone number is only the initial value of the new state. Later
                 // edits to the source phone do not flow into it.
-                return app.format.ComposeRuntime.mutableStateOf(app.ui8.CallUtils.formatPhone(((app.selection.UserRightsEditorState) obj).phone));
+                return androidx.compose.runtime.Updater.mutableStateOf(app.ui8.CallUtils.formatPhone(((app.selection.UserRightsEditorState) obj).phone));
             case 8:
                 // This turns a whole percent into a fraction, so 75 becomes 0.75. The float
                 // divisor avoids integer division, which would give 0.
@@ -106,10 +106,10 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                 final app.chat2.ResidentRequestPassDraft residentRequestPassDraft = (app.chat2.ResidentRequestPassDraft) obj;
                 // Both draft dates are parsed when the state is created. The state does not follow
                 // later changes to the draft.
-                return app.format.ComposeRuntime.mutableStateOf(new app.ui8.DateRange(AddressPeriodForm.parseDate(residentRequestPassDraft.dateStart), AddressPeriodForm.parseDate(residentRequestPassDraft.dateEnd)));
+                return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AddressPeriodForm.parseDate(residentRequestPassDraft.dateStart), AddressPeriodForm.parseDate(residentRequestPassDraft.dateEnd)));
             case 11:
                 final app.chat2.ResidentRequestsLocalFilters residentRequestsLocalFilters = (app.chat2.ResidentRequestsLocalFilters) obj;
-                return app.format.ComposeRuntime.mutableStateOf(new app.ui8.DateRange(AddressPeriodForm.parseDate(residentRequestsLocalFilters.dateFrom), AddressPeriodForm.parseDate(residentRequestsLocalFilters.dateTo)));
+                return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AddressPeriodForm.parseDate(residentRequestsLocalFilters.dateFrom), AddressPeriodForm.parseDate(residentRequestsLocalFilters.dateTo)));
             case 12:
                 v2.Registry registry = (v2.Registry) obj;
                 // This repeats while the registry reports pending changes, so changes recorded

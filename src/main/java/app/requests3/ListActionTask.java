@@ -1,7 +1,6 @@
 package app.requests3;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -47,10 +46,10 @@ public final class ListActionTask implements Function2 {
         // Both branches make the identical call, so mode does not change the output.
         switch (i) {
             case 0:
-                AnnouncementComposables.attachmentList(list, list2, valueCallback, valueCallback2, valueCallback3, (Composer) obj, L);
+                AnnouncementComposables.attachmentList(list, list2, valueCallback, valueCallback2, valueCallback3, (j2.r_2) obj, L);
                 break;
             default:
-                AnnouncementComposables.attachmentList(list, list2, valueCallback, valueCallback2, valueCallback3, (Composer) obj, L);
+                AnnouncementComposables.attachmentList(list, list2, valueCallback, valueCallback2, valueCallback3, (j2.r_2) obj, L);
                 break;
         }
         return Unit.a;

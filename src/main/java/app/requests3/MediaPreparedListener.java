@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.media.MediaPlayer;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On prepare, this records the duration and, if requested, starts playback once.

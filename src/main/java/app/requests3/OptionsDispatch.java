@@ -29,24 +29,24 @@ public final class OptionsDispatch implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.format.Composer composer = (app.format.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 derives its flags from 1. Kind 1 and every other kind derive them from
                 // 3073, and the incoming value is always ignored.
-                int changed = app.format.ComposeRuntime.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
                 OptionsScreenKt.showOptions(this.options, this.selected, this.onSelect, this.modifier, composer, changed);
                 break;
             case 1:
-                app.format.Composer composer2 = (app.format.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = app.format.ComposeRuntime.updateChangedFlags(3073);
+                int changed2 = androidx.compose.runtime.Updater.updateChangedFlags(3073);
                 AccessScreensKt.accessAddressChips(this.options, this.selected, this.onSelect, this.modifier, composer2, changed2);
                 break;
             // Any kind other than 0 or 1 shows the filter chip row.
             default:
-                app.format.Composer composer3 = (app.format.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = app.format.ComposeRuntime.updateChangedFlags(3073);
+                int changed3 = androidx.compose.runtime.Updater.updateChangedFlags(3073);
                 AccessScreensKt.filterChipRow(this.options, this.selected, this.onSelect, this.modifier, composer3, changed3);
                 break;
         }

@@ -16,10 +16,9 @@ import app.estate.HouseNavigation;
 import app.estate.NavigationItem;
 import app.estate.NoneNavigation;
 import app.estate.SettingsNavigation;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.models.EmployeeEmergencyWork;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.models.LoginResult;
@@ -156,7 +155,7 @@ public final class PassesContent implements Function2 {
                         // when nothing has been remembered yet.
                         boolean changed = composer.changed(this.$dispatcher) | composer.changed(this.$repository);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changed || rememberedValue == j2.m_2.a) {
                             rememberedValue = new DispatchingFunction(this.$dispatcher, this.$repository, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }

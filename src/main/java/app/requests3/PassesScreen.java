@@ -21,12 +21,9 @@ import app.employee.EmployeePassesUiError;
 import app.employee.SearchViewModel3;
 import app.employee.VehicleSearchViewModel;
 import app.employee.ui.EventLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -69,7 +66,7 @@ public abstract class PassesScreen {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            j2.f_2 empty = j2.m_2.a;
             // The scope is created on first composition and then kept for as long as this call
             // stays in the composition.
             if (scopeValue == empty) {
@@ -174,7 +171,7 @@ public abstract class PassesScreen {
         }
         // Stores on the restart scope a block holding shared, vm and the original $changed, used
         // when this scope is invalidated.
-        final ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        final j2.u1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimSwitchTask(shared, vm, $changed, 6);
         }

@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.media.MediaPlayer;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the playback UI when a clip plays to its end.

@@ -3,7 +3,7 @@ package app.requests3;
 import app.employee.StartSyncAction;
 import app.employee.StateSyncer;
 import app.employee.StopSyncAction;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import fi.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.employee.EmployeeRequestDetailsState;
-import app.format.DisposableEffectScope;
-import app.format.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.models.EmployeePaidRequestReceipt;
 import app.models.EmployeeRequestContent;
 import app.ui7.LifecycleRefreshObserver;
@@ -79,7 +79,7 @@ public final class ReceiptConsumer implements ValueCallback {
                 Context context = (Context) this.$context$inlined;
                 ValueCallback setPage = (ValueCallback) this.$setPage$inlined;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final LifecycleRefreshObserver lifecycleRefreshObserver = new LifecycleRefreshObserver(this.$page, context, this.$screenState$inlined, this.$receiptState, setPage);
+                final LifecycleRefreshObserver lifecycleRefreshObserver = new LifecycleRefreshObserver(this.$page, context, (j2.a1_2) this.$screenState$inlined, (j2.a1_2) this.$receiptState, setPage);
                 // The observer is added when the effect starts. The owner and observer are
                 // returned together in a DeferredTask as the effect's result.
                 lifecycleOwner.i().a(lifecycleRefreshObserver);

@@ -13,7 +13,7 @@ import app.employee.OpenPhotoAction;
 import app.employee.RefreshRequestAction;
 import app.employee.RequestAction2;
 import app.employee.SwitchPaidRequest;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.incomingcall.CallSuspendLambda;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestSwitchPaidRequest;

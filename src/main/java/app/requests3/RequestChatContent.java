@@ -11,12 +11,11 @@ import ni.ValueCallback;
 import app.chat.RequestChatEvents;
 import app.chat.RequestChatState;
 import kotlinx.coroutines.CoroutineScope;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import app.graphics.ColorConverter;
 import app.helpers.ComposeHelpers;
@@ -136,7 +135,7 @@ public final class RequestChatContent implements Callback3 {
                     // yet. For example, maxWidth 360, horizontalPadding 16 and gridGap 8 give (360
                     // - 32 - 24) / 4 = 76. Nothing clamps the result, so a width below the
                     // paddings plus gaps yields a negative value.
-                    if (widthChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (widthChanged || remembered == j2.m_2.a) {
                         float maxWidth = boxConstraintsScope.maxWidth();
                         HouseSpacing houseSpacing = this.dimens.spacing;
                         // four columns between the outer paddings, separated by three gaps
@@ -234,7 +233,7 @@ public final class RequestChatContent implements Callback3 {
                             Object rowAction = composer2.rememberedValue();
                             // The action is rebuilt only when send, message or onBack changes.
                             // Otherwise the remembered instance is reused.
-                            if (anyChanged || rowAction == ComposerEmpty.INSTANCE) {
+                            if (anyChanged || rowAction == j2.m_2.a) {
                                 rowAction = new PanelAction(onBack, send, message);
                                 composer2.updateRememberedValue(rowAction);
                             }
@@ -265,7 +264,7 @@ public final class RequestChatContent implements Callback3 {
                         Object submitAction = composer2.rememberedValue();
                         // The submit task is rebuilt only when scope, answer, title or repository
                         // changes.
-                        if (submitChanged || submitAction == ComposerEmpty.INSTANCE) {
+                        if (submitChanged || submitAction == j2.m_2.a) {
                             submitAction = new UiActionTask(scope, repository, answer, title, 15);
                             composer2.updateRememberedValue(submitAction);
                         }
@@ -274,7 +273,7 @@ public final class RequestChatContent implements Callback3 {
                         boolean uploadChanged = composer2.changedInstance(context) | composer2.changed(title) | composer2.changed(queue);
                         Object uploadAction = composer2.rememberedValue();
                         // The upload action is rebuilt only when context, title or queue changes.
-                        if (uploadChanged || uploadAction == ComposerEmpty.INSTANCE) {
+                        if (uploadChanged || uploadAction == j2.m_2.a) {
                             uploadAction = new ContextAction(context, queue, title, 2);
                             composer2.updateRememberedValue(uploadAction);
                         }

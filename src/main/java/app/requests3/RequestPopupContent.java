@@ -10,10 +10,9 @@ import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
 import app.dispatch2.CollectionUtils;
 import app.draw.BackgroundModifiers;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import app.helpers.ComposeHelpers;
 import app.insets.AlignmentKind;
@@ -127,7 +126,7 @@ public final class RequestPopupContent implements Callback3 {
                     Object remembered = composer.rememberedValue();
                     // The renderer is rebuilt when any of items, styles, colors, callback or
                     // dimensions changes.
-                    if (anyChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (anyChanged || remembered == j2.m_2.a) {
                         remembered = new TemplateItems(items, typographySet, housePalette2, similarLambda, lorraViaDimensions);
                         composer.updateRememberedValue(remembered);
                     }
@@ -192,7 +191,7 @@ public final class RequestPopupContent implements Callback3 {
                         float cornerRadius = 16;
                         Modifier2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
-                        if (source == ComposerEmpty.INSTANCE) {
+                        if (source == j2.m_2.a) {
                             source = HashUtils.newInteractionSource(composer2);
                         }
                         InteractionSource interactionSource = (InteractionSource) source;
@@ -201,7 +200,7 @@ public final class RequestPopupContent implements Callback3 {
                         // is built with that index.
                         boolean clickChanged = composer2.changed(onItemClick) | composer2.changedInt(index);
                         Object clickAction = composer2.rememberedValue();
-                        if (clickChanged || clickAction == ComposerEmpty.INSTANCE) {
+                        if (clickChanged || clickAction == j2.m_2.a) {
                             clickAction = new ActionLambda(onItemClick, index, 3);
                             composer2.updateRememberedValue(clickAction);
                         }

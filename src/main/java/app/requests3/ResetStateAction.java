@@ -1,7 +1,7 @@
 package app.requests3;
 
 import kotlin.Unit;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import ni.Callback;
 import app.lorravia.widget.CallPhase;
 import app.ui4.AuthInputState;

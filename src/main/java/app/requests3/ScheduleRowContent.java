@@ -71,14 +71,12 @@ import app.residents.ResidentRequestChatMessageItem;
 
 import app.resources.ResourceStrings;
 
-import app.format.ComposerEmpty;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocalMap;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.StateLambda;
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 
 import app.screens.ContextActionLambda;
 import app.screens.ItemActionLambda;
@@ -153,7 +151,7 @@ public final class ScheduleRowContent implements ContentLambda {
         Object stateObject = state;
         List itemList = items;
         Object handlerObject = handler;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        j2.f_2 empty = j2.m_2.a;
         Object themeObject = this.theme;
         Object colorsObject = this.colors;
         Object metricsObject = this.metrics;

@@ -31,9 +31,9 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
 
     @Override // ni.Function2
     public final Object invoke(Object obj, Object obj2) {
-        app.format.Composer composer = (app.format.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = app.format.ComposeRuntime.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
         AddressFormSections.PriceRow(this.label, this.amount, this.limit, this.enabled, this.onClick, this.expanded, this.onPrimaryAction, this.onSecondaryAction, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -39,9 +39,9 @@ import app.meter.ui.MetersLocationOption;
 
 import app.ui8.AttachmentComposables;
 
-import app.format.Composer;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.requests3;
 
 import app.core3.PaymentMethodsKt;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.ui7.HomeShopKt;
 import app.ui8.ButtonVariant;
 import app.ui8.CallUtils;
@@ -74,7 +74,7 @@ public final class ScreenContentWrapper implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PaymentMethodsKt.PaymentMethodItem(this.$title, (String) this.$className, (IconAsset) this.$variant, this.$enabled, this.$selected, this.$onClick, composer5, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
+                PaymentMethodsKt.PaymentMethodItem(this.$title, (String) this.$className, (IconAsset) this.$variant, this.$enabled, this.$selected, this.$onClick, (j2.r_2) composer5, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import app.employee.FileSaved;
 import app.employee.FileSent;
 import app.employee.FileTransferEvent;
 import app.employee.MessageSent;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lorravia.widget.LoginStep;
 import app.models.HomeAdditionalService;
 import app.ui8.MessageQueue;

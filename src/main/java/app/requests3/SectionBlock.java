@@ -5,8 +5,8 @@ import kotlin.Unit;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Slot that draws SectionControls with three flags and three callbacks.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.core6.LoginUiState;
 import app.dispatch2.ListUtils;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.meter.ui.PeriodPreset;

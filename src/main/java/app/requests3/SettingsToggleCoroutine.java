@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import zh.Unit;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui7.ArchiveScreenKt;
 

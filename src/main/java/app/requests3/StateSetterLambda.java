@@ -6,7 +6,7 @@ import app.employee.EmployeeRequestsSavedFilter;
 
 import app.flow.FlowStep;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.requests3;
 
 import app.ui8.ComponentsKt;
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 import ni.a_2;
 import ni.e_2;
 import x2.p_2;

@@ -1,8 +1,8 @@
 package app.requests3;
 
 import kotlin.Unit;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.ui8.AttachmentComposables;
@@ -37,7 +37,7 @@ public final class TextActionDispatcher implements Function2 {
             } break;
             case 1: {
                 int c = Updater.changedFlags(changed | 1);
-                TimePickerContent.PickerButton(text, onClick, composer, c);
+                TimePickerContent.PickerButton(text, onClick, (j2.r_2) composer, c);
             } break;
             case 2: {
                 int c = Updater.changedFlags(changed | 1);

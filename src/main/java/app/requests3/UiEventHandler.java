@@ -24,7 +24,7 @@ import app.employee.EmployeeRecordingJournalState;
 import app.employee.RetryAccessAction;
 import app.employee.SlotEvent;
 import app.employee.StateSyncer;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeAcceptanceActInfo;
 import app.models.EmployeeRequestCall;

@@ -2,8 +2,8 @@ package app.screen;
 
 import app.core3.ComposeScreens;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui7.AccessScreensKt;
 import app.ui7.AccessUiKt;

@@ -1,8 +1,8 @@
 package app.screen;
 
-import app.format.Composer;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.insets.Alignment;
 import app.insets.PaddingModifiers;
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function2 {
                             // Key hash and composition locals are read before startReusableNode,
                             // so they describe the surrounding position rather than the new node.
                             int keyHash = Long.hashCode(composer20.compoundKeyHash);
-                            CompositionContext locals = composer20.currentContext();
+                            CompositionLocalMap locals = composer20.currentContext();
                             // The modifier is materialized before the node starts and applied
                             // last, after the other setters.
                             Modifier2 materialized = ComposedModifiers.materialize(composer20, padded);

@@ -57,10 +57,9 @@ import app.employee.ui.PassPanels;
 import app.dispatch4.DecayAnimationHolder;
 import app.dispatch4.DecayAnimationSpec;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import app.functions.Registry;
 
@@ -289,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                     // block receives on later passes. Each block is rebuilt when the callback
                     // changes or its slot is still empty.
                     Object remembered = composer11.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new CallbackForwarder(14, callback);
                         composer11.updateRememberedValue(remembered);
                     }
@@ -302,7 +301,7 @@ public final class ComposeLambda implements Function2 {
                     String headerValue = employeeAnnouncementEditorDraft.header;
                     boolean changed2 = composer11.changed(callback);
                     Object remembered2 = composer11.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         remembered2 = new DefaultValueCallback(20, callback);
                         composer11.updateRememberedValue(remembered2);
                     }
@@ -316,14 +315,14 @@ public final class ComposeLambda implements Function2 {
                     String str5 = employeeAnnouncementEditorDraft.text;
                     boolean changed3 = composer11.changed(callback);
                     Object remembered3 = composer11.rememberedValue();
-                    if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || remembered3 == j2.m_2.a) {
                         remembered3 = new DefaultValueCallback(21, callback);
                         composer11.updateRememberedValue(remembered3);
                     }
                     ComposableLambda composableLambda2 = AnnouncementScreens.clearButton(str5, (Callback) remembered3);
                     boolean changed4 = composer11.changed(callback);
                     Object remembered4 = composer11.rememberedValue();
-                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                    if (changed4 || remembered4 == j2.m_2.a) {
                         remembered4 = new CallbackForwarder(15, callback);
                         composer11.updateRememberedValue(remembered4);
                     }
@@ -331,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                     String str6 = employeeAnnouncementEditorDraft.pushText;
                     boolean changed5 = composer11.changed(callback);
                     Object remembered5 = composer11.rememberedValue();
-                    if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
+                    if (changed5 || remembered5 == j2.m_2.a) {
                         remembered5 = new CallbackForwarder(16, callback);
                         composer11.updateRememberedValue(remembered5);
                     }
@@ -341,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     String str7 = employeeAnnouncementEditorDraft.pushText;
                     boolean changed6 = composer11.changed(callback);
                     Object remembered6 = composer11.rememberedValue();
-                    if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
+                    if (changed6 || remembered6 == j2.m_2.a) {
                         remembered6 = new DefaultValueCallback(22, callback);
                         composer11.updateRememberedValue(remembered6);
                     }
@@ -457,42 +456,42 @@ public final class ComposeLambda implements Function2 {
                         // must stay fixed for the slot reads to line up.
                         boolean changedInstance = composer17.changedInstance(cartViewModel);
                         Object remembered7 = composer17.rememberedValue();
-                        if (changedInstance || remembered7 == ComposerEmpty.EMPTY) {
+                        if (changedInstance || remembered7 == j2.m_2.a) {
                             remembered7 = new EventDispatchAction(cartViewModel, 2);
                             composer17.updateRememberedValue(remembered7);
                         }
                         Callback callback2 = (Callback) remembered7;
                         boolean changedInstance2 = composer17.changedInstance(cartViewModel);
                         Object remembered8 = composer17.rememberedValue();
-                        if (changedInstance2 || remembered8 == ComposerEmpty.EMPTY) {
+                        if (changedInstance2 || remembered8 == j2.m_2.a) {
                             remembered8 = new StringEventEmitter(cartViewModel, 0);
                             composer17.updateRememberedValue(remembered8);
                         }
                         ValueCallback valueCallback3 = (ValueCallback) remembered8;
                         boolean changedInstance3 = composer17.changedInstance(cartViewModel);
                         Object remembered9 = composer17.rememberedValue();
-                        if (changedInstance3 || remembered9 == ComposerEmpty.EMPTY) {
+                        if (changedInstance3 || remembered9 == j2.m_2.a) {
                             remembered9 = new StringEventEmitter(cartViewModel, 1);
                             composer17.updateRememberedValue(remembered9);
                         }
                         ValueCallback valueCallback4 = (ValueCallback) remembered9;
                         boolean changedInstance4 = composer17.changedInstance(cartViewModel);
                         Object remembered10 = composer17.rememberedValue();
-                        if (changedInstance4 || remembered10 == ComposerEmpty.EMPTY) {
+                        if (changedInstance4 || remembered10 == j2.m_2.a) {
                             remembered10 = new EventDispatchAction(cartViewModel, 3);
                             composer17.updateRememberedValue(remembered10);
                         }
                         Callback callback3 = (Callback) remembered10;
                         boolean changedInstance5 = composer17.changedInstance(cartViewModel);
                         Object remembered11 = composer17.rememberedValue();
-                        if (changedInstance5 || remembered11 == ComposerEmpty.EMPTY) {
+                        if (changedInstance5 || remembered11 == j2.m_2.a) {
                             remembered11 = new EventDispatchAction(cartViewModel, 4);
                             composer17.updateRememberedValue(remembered11);
                         }
                         Callback callback4 = (Callback) remembered11;
                         boolean changedInstance6 = composer17.changedInstance(cartViewModel);
                         Object remembered12 = composer17.rememberedValue();
-                        if (changedInstance6 || remembered12 == ComposerEmpty.EMPTY) {
+                        if (changedInstance6 || remembered12 == j2.m_2.a) {
                             remembered12 = new EventDispatchAction(cartViewModel, 5);
                             composer17.updateRememberedValue(remembered12);
                         }
@@ -516,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                     // action captures both.
                     boolean changed7 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
                     Object remembered13 = composer18.rememberedValue();
-                    if (changed7 || remembered13 == ComposerEmpty.EMPTY) {
+                    if (changed7 || remembered13 == j2.m_2.a) {
                         remembered13 = new ChainedSuspendAction(cartViewModel7, onBack, 2);
                         composer18.updateRememberedValue(remembered13);
                     }
@@ -527,42 +526,42 @@ public final class ComposeLambda implements Function2 {
                     // Same inputs as the back press action, with a different action id.
                     boolean changed8 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
                     Object remembered14 = composer18.rememberedValue();
-                    if (changed8 || remembered14 == ComposerEmpty.EMPTY) {
+                    if (changed8 || remembered14 == j2.m_2.a) {
                         remembered14 = new ChainedSuspendAction(cartViewModel7, onBack, 3);
                         composer18.updateRememberedValue(remembered14);
                     }
                     Callback callback5 = (Callback) remembered14;
                     boolean changedInstance9 = composer18.changedInstance(cartViewModel7);
                     Object remembered15 = composer18.rememberedValue();
-                    if (changedInstance9 || remembered15 == ComposerEmpty.EMPTY) {
+                    if (changedInstance9 || remembered15 == j2.m_2.a) {
                         remembered15 = new StringEventEmitter(cartViewModel7, 6);
                         composer18.updateRememberedValue(remembered15);
                     }
                     ValueCallback valueCallback5 = (ValueCallback) remembered15;
                     boolean changedInstance10 = composer18.changedInstance(cartViewModel7);
                     Object remembered16 = composer18.rememberedValue();
-                    if (changedInstance10 || remembered16 == ComposerEmpty.EMPTY) {
+                    if (changedInstance10 || remembered16 == j2.m_2.a) {
                         remembered16 = new StringEventEmitter(cartViewModel7, 7);
                         composer18.updateRememberedValue(remembered16);
                     }
                     ValueCallback valueCallback6 = (ValueCallback) remembered16;
                     boolean changedInstance11 = composer18.changedInstance(cartViewModel7);
                     Object remembered17 = composer18.rememberedValue();
-                    if (changedInstance11 || remembered17 == ComposerEmpty.EMPTY) {
+                    if (changedInstance11 || remembered17 == j2.m_2.a) {
                         remembered17 = new StringEventEmitter(cartViewModel7, 8);
                         composer18.updateRememberedValue(remembered17);
                     }
                     ValueCallback valueCallback7 = (ValueCallback) remembered17;
                     boolean changedInstance12 = composer18.changedInstance(cartViewModel7);
                     Object remembered18 = composer18.rememberedValue();
-                    if (changedInstance12 || remembered18 == ComposerEmpty.EMPTY) {
+                    if (changedInstance12 || remembered18 == j2.m_2.a) {
                         remembered18 = new EventDispatchAction(cartViewModel7, 9);
                         composer18.updateRememberedValue(remembered18);
                     }
                     Callback callback6 = (Callback) remembered18;
                     boolean changedInstance13 = composer18.changedInstance(cartViewModel7);
                     Object remembered19 = composer18.rememberedValue();
-                    if (changedInstance13 || remembered19 == ComposerEmpty.EMPTY) {
+                    if (changedInstance13 || remembered19 == j2.m_2.a) {
                         remembered19 = new EventDispatchAction(cartViewModel7, 10);
                         composer18.updateRememberedValue(remembered19);
                     }
@@ -607,7 +606,7 @@ public final class ComposeLambda implements Function2 {
                         // This cache has no changed check. It is built only when the slot is
                         // empty, so it keeps the MutableState that thirdArg held at first
                         // composition for as long as the slot lives.
-                        if (remembered20 == ComposerEmpty.EMPTY) {
+                        if (remembered20 == j2.m_2.a) {
                             remembered20 = new FilterResetAction((MutableState) this.thirdArg, 25);
                             composer22.updateRememberedValue(remembered20);
                         }
@@ -706,7 +705,7 @@ public final class ComposeLambda implements Function2 {
                     EditorViewModel editorViewModel = (EditorViewModel) this.thirdArg;
                     boolean changed9 = composer26.changedInstance(editorViewModel);
                     Object remembered21 = composer26.rememberedValue();
-                    if (changed9 || remembered21 == ComposerEmpty.EMPTY) {
+                    if (changed9 || remembered21 == j2.m_2.a) {
                         remembered21 = new RequestJsonBuilder2(editorViewModel, 0);
                         composer26.updateRememberedValue(remembered21);
                     }

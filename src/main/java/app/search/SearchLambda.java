@@ -18,11 +18,10 @@ import app.core3.TransitUtils;
 
 import app.employee.SessionController2;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.insets.HorizontalAlignment;
 import app.insets.SizeModifiers;
@@ -267,7 +266,7 @@ public final class SearchLambda implements Function2 {
                             // order, one per remembered object. Reordering, adding or removing one
                             // shifts which stored object each read receives.
                             Object remembered = composer6.rememberedValue();
-                            Object empty = ComposerEmpty.EMPTY;
+                            Object empty = j2.m_2.a;
                             // EMPTY means nothing is stored yet. The setter is therefore built on
                             // the first pass and again whenever either captured state changes.
                             if (statesChanged || remembered == empty) {
@@ -281,7 +280,7 @@ public final class SearchLambda implements Function2 {
                             boolean actionChanged = composer6.changed(action) | composer6.changed(mutableState2);
                             Object rememberedAction = composer6.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ActionHandler(action, mutableState2, 10);
+                                rememberedAction = new ActionHandler(action, (j2.a1_2) mutableState2, 10);
                                 composer6.updateRememberedValue(rememberedAction);
                             }
                             Callback actionHandler = (Callback) rememberedAction;
@@ -317,7 +316,7 @@ public final class SearchLambda implements Function2 {
                             // rebuilt when either of them changes.
                             boolean viewModelChanged = composer7.changedInstance(requestViewModel) | composer7.changed(state);
                             Object rememberedSearch = composer7.rememberedValue();
-                            Object emptyMarker = ComposerEmpty.EMPTY;
+                            Object emptyMarker = j2.m_2.a;
                             if (viewModelChanged || rememberedSearch == emptyMarker) {
                                 Object searchAction = new ScreenActionLambda(7, requestViewModel, state);
                                 composer7.updateRememberedValue(searchAction);

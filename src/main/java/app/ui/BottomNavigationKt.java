@@ -21,9 +21,9 @@ import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.u1_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.u1_2;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

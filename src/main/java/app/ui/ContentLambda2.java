@@ -13,9 +13,9 @@ import e3.w_2;
 import app.content.s2_2;
 import app.content.w2_2;
 
-import app.format.a1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.ArrayList;
 import java.util.List;

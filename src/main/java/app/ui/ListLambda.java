@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.Iterator;
 import java.util.List;

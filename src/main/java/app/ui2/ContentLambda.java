@@ -20,7 +20,7 @@ import i4.k0_2;
 import i4.l0_2;
 import i4.u_2;
 
-import app.format.r_2;
+import j2.r_2;
 
 import java.util.ArrayList;
 import java.util.List;

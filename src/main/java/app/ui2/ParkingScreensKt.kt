@@ -20,9 +20,8 @@ import app.employee.FilterViewModel
 
 import app.refresh.CancelledEvent
 
-import app.format.Composer
-import app.format.Updater
-import app.format.ComposerEmpty
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 import app.interaction.InteractionSource
 
@@ -372,7 +371,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         // stored yet. Otherwise BackButtonBar gets the same instance as before.
         val invalidateBack = (dirty and 0xe) == 4
         val savedOnBack = composer.rememberedValue()
-        val onBackLambda: Callback = if (invalidateBack || savedOnBack == ComposerEmpty.value) {
+        val onBackLambda: Callback = if (invalidateBack || savedOnBack == j2.m_2.a) {
             val newLambda = ClickCallback(1, onBack)
             composer.updateRememberedValue(newLambda)
             newLambda
@@ -385,7 +384,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         // rememberedValue reads slots in call order, so the three remembered values must stay in
         // this order.
         val savedSource = composer.rememberedValue()
-        val interactionSource = (if (savedSource == ComposerEmpty.value) {
+        val interactionSource = (if (savedSource == j2.m_2.a) {
             HashUtils.createRemembered(composer)
         } else {
             savedSource
@@ -397,7 +396,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
 
         val savedRefresh = composer.rememberedValue()
         // The refresh callback is rebuilt only when the coordinator instance changes.
-        val refreshLambda: Callback = if (coordinatorChanged || (savedRefresh == ComposerEmpty.value)) {
+        val refreshLambda: Callback = if (coordinatorChanged || (savedRefresh == j2.m_2.a)) {
             val newRefresh = ContentLambda(coordinator, 1)
             composer.updateRememberedValue(newRefresh)
             newRefresh

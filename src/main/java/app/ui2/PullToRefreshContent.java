@@ -18,10 +18,10 @@ import e3.d0_2;
 
 import app.content.h1_2;
 
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.m_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,8 +11,8 @@ import app.ui7.ArchiveScreenKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.CommonWidgets;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import x2.p_2;
 

@@ -14,10 +14,7 @@ import app.composables.ComposableLambda2;
 
 import app.core2.ActionLambda;
 
-import app.format.ComposerEmpty;
-import app.format.ScopeUpdate;
-import app.format.SideEffects;
-import app.format.UiComposer;
+import androidx.compose.runtime.Updater;
 
 import app.modifier.Modifier2;
 
@@ -39,7 +36,7 @@ public abstract class AppUpdateScreenKt {
     public static final float heightDp = 44;
     public static final float paddingDp = 16;
 
-    public static final void AppUpdateScreen(int changedFlags, UiComposer composer, String title, Callback onUpdateClick, Modifier2 modifier) {
+    public static final void AppUpdateScreen(int changedFlags, j2.r_2 composer, String title, Callback onUpdateClick, Modifier2 modifier) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(onUpdateClick, "onUpdateClick");
         composer.startRestartGroup(47044469);
@@ -64,18 +61,18 @@ public abstract class AppUpdateScreenKt {
             // changes, or when the slot is still empty.
             boolean changed = composer.changedInstance(assetKind) | composer.changed(updateInfo);
             Object value = composer.rememberedValue();
-            if (changed || value == ComposerEmpty.EMPTY) {
+            if (changed || value == j2.m_2.a) {
                 value = new ActionLambda(3, assetKind, updateInfo);
                 composer.updateRememberedValue(value);
             }
-            SideEffects.run((Callback) value, composer);
+            Updater.run((Callback) value, composer);
             Scaffold.render(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
                     ComposableLambda2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
                     ComposableLambda2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the screen is invoked again with the same arguments and flags.
             scopeUpdate.block = new ActionInvoker(title, onUpdateClick, modifier, changedFlags, 0);

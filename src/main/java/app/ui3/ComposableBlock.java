@@ -26,9 +26,9 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import app.insets.a2_2;
 import app.insets.c2_2;

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c3.m_2;
 
-import app.format.r_2;
-import app.format.s;
-import app.format.u1_2;
+import j2.r_2;
+import j2.s;
+import j2.u1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

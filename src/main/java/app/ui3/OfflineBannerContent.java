@@ -3,13 +3,12 @@ package app.ui3;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
 import app.requests3.ConditionalInvoker;
 import app.ui8.ButtonVariant;
 import app.ui8.AttachmentComposables;
-import app.format.ComposerEmpty;
 
 import ni.Callback;
 import ni.Callback3;
@@ -91,7 +90,7 @@ public final class OfflineBannerContent implements Callback3 {
                     // The ConditionalInvoker is rebuilt when any of the three inputs changes.
                     boolean changed = composer2.changed(z2) | composer2.changed(callback) | composer2.changed(callback2);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == j2.m_2.a) {
                         rememberedValue = new ConditionalInvoker(z2, callback, callback2, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }

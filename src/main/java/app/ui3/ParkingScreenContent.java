@@ -6,11 +6,10 @@ import app.anim.HashUtils;
 import app.content.PlayerControls;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.RecordingState;
-import app.format.CompositionContext;
-import app.format.Composer;
-import app.format.MutableState;
-import app.format.Updater;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.api.StringResources;
 import app.insets.BoxKt;
 import app.insets.MeasurePolicy;
@@ -326,7 +325,7 @@ public final class ParkingScreenContent implements Function2 {
                     Modifier2 padding = PaddingModifiers.padding(ModifierCompanion.instance, 16);
                     MeasurePolicy rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), Alignment.centerVertically, composer8, 6);
                     int i = Long.hashCode(composer8.compositeKey);
-                    CompositionContext compositionContext = composer8.compositionContext();
+                    CompositionLocalMap compositionContext = composer8.compositionContext();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, padding);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
@@ -347,7 +346,7 @@ public final class ParkingScreenContent implements Function2 {
                     // The inner row, with spacing 4, holds the title and the cell text.
                     MeasurePolicy rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), Alignment.centerVertically, composer8, 6);
                     int i2 = Long.hashCode(composer8.compositeKey);
-                    CompositionContext compositionContext2 = composer8.compositionContext();
+                    CompositionLocalMap compositionContext2 = composer8.compositionContext();
                     Modifier2 materialized2 = ComposedModifiers.materialize(composer8, ModifierCompanion.instance);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -437,8 +436,8 @@ public final class ParkingScreenContent implements Function2 {
                     // callback is rebuilt when the state, flag or callback13 changes.
                     boolean changed2 = changed | composer12.changed(z) | composer12.changed(callback13);
                     Object rememberedValue = composer12.rememberedValue();
-                    if (changed2 || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new ToggleFlagCallback(z, callback13, mutableState, 0);
+                    if (changed2 || rememberedValue == j2.m_2.a) {
+                        rememberedValue = new ToggleFlagCallback(z, callback13, (j2.a1_2) mutableState, 0);
                         composer12.updateRememberedValue(rememberedValue);
                     }
                     TopBarKt.TopAppBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);

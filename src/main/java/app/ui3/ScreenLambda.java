@@ -109,14 +109,12 @@ import app.requests.RequestsUiKt;
 import app.requests.SelectLambda;
 import app.requests.ValueLambda;
 import app.resources.ResourceStrings;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocal;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.screens.AccessSuccessState;
 import app.screens.AddressPopupKt;
 import app.screens.AddressSelectLambda;
@@ -233,7 +231,7 @@ public final class ScreenLambda implements Callback3 {
             // The compound key hash and the current locals are read before startReusableNode, then
             // written onto the node by SET_HASH and SET_LOCALS below.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             // Node steps run in a fixed order. Start a reusable node, create it on first insertion
@@ -255,7 +253,7 @@ public final class ScreenLambda implements Callback3 {
             // FeedActionLambda is rebuilt only when the view-model instance changes. Otherwise
             // feedList keeps receiving the same callback across passes.
             Object rememberedAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (viewModelChanged || rememberedAction == empty) {
                 rememberedAction = new FeedActionLambda(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
@@ -355,7 +353,7 @@ public final class ScreenLambda implements Callback3 {
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(address)
                         | composer.changed(popupState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == j2.m_2.a) {
                     // One remembered lambda per row, taken in list order. Inserting or reordering
                     // addresses shifts which slot a row reads, and the change checks then rebuild
                     // the affected lambdas.
@@ -407,7 +405,7 @@ public final class ScreenLambda implements Callback3 {
                 // Each chip reads its own interaction-source slot, so press states do not leak
                 // between chips.
                 Object rememberedSource = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                j2.f_2 empty = j2.m_2.a;
                 if (rememberedSource == empty) {
                     rememberedSource = HashUtils.newInteractionSource(composer);
                 }
@@ -457,7 +455,7 @@ public final class ScreenLambda implements Callback3 {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -483,7 +481,7 @@ public final class ScreenLambda implements Callback3 {
                     composer, 0, 0, 131066);
             ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowsLocals = composer.currentLocals();
+            CompositionLocalMap rowsLocals = composer.currentLocals();
             Modifier rowsModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -538,7 +536,7 @@ public final class ScreenLambda implements Callback3 {
                     ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -571,7 +569,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -588,7 +586,7 @@ public final class ScreenLambda implements Callback3 {
             // values are read through getValue, so edits recompose without rebuilding the lambdas.
             boolean nameChanged = composer.changed(draftState);
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (nameChanged || rememberedName == empty) {
                 rememberedName = new FieldChangeLambda(draftState, messageState, 17);
                 composer.updateRememberedValue(rememberedName);
@@ -726,7 +724,7 @@ public final class ScreenLambda implements Callback3 {
                     innerPadding);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -756,7 +754,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -771,7 +769,7 @@ public final class ScreenLambda implements Callback3 {
             String name = ((CustomAccessObjectDraft) draftState.getValue()).name;
             boolean nameChanged = composer.changed(draftState);
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (nameChanged || rememberedName == empty) {
                 rememberedName = new FieldChangeLambda(draftState, messageState, 21);
                 composer.updateRememberedValue(rememberedName);
@@ -999,7 +997,7 @@ public final class ScreenLambda implements Callback3 {
             boolean changed = composer.changedInstance(formState) | composer.changedInstance(ctx)
                     | composer.changed(onClose) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ContentLambda(27, ctx, formState, onClose, onSelect);
                 composer.updateRememberedValue(remembered);
             }
@@ -1035,7 +1033,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer,
                     0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1059,7 +1057,7 @@ public final class ScreenLambda implements Callback3 {
             composer.end(true);
             List services = formState.services;
             Object rememberedKey = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (rememberedKey == empty) {
                 // The key and label lambdas capture nothing, so each is created once.
                 rememberedKey = new LabelLambda(14);
@@ -1119,7 +1117,7 @@ public final class ScreenLambda implements Callback3 {
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean changed = composer.changed(onCreate);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ClickLambda(27, onCreate);
                 composer.updateRememberedValue(remembered);
             }
@@ -1152,7 +1150,7 @@ public final class ScreenLambda implements Callback3 {
             boolean isRefreshing = ((ShopState) shopState.getValue()).isRefreshing;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 // RefreshLambda is rebuilt only when the view-model instance changes.
                 remembered = new RefreshLambda(viewModel, 8);
                 composer.updateRememberedValue(remembered);
@@ -1225,7 +1223,7 @@ public final class ScreenLambda implements Callback3 {
             Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, iconSize);
             boolean available = (Boolean) availableState.getValue();
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             // The remembered source is reused, and a new one is made only while the slot is still
             // empty.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
@@ -1284,7 +1282,7 @@ public final class ScreenLambda implements Callback3 {
             // onSelect changes.
             boolean changed = composer.changedInstance(options) | composer.changed(selected) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new OptionsListLambda(options, selected, onSelect);
                 composer.updateRememberedValue(remembered);
             }
@@ -1318,7 +1316,7 @@ public final class ScreenLambda implements Callback3 {
                 boolean changed = composer.changed(selectionState) | composer.changedInstance(viewModel)
                         | composer.changedInstance(taskScope) | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == j2.m_2.a) {
                     ScreenActionLambda action = new ScreenActionLambda(viewModel, taskScope, selectionState, listState,
                             27);
                     composer.updateRememberedValue(action);
@@ -1342,7 +1340,7 @@ public final class ScreenLambda implements Callback3 {
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int index = caseIndex;
         Shape rectangle = Shapes.RECTANGLE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        j2.f_2 empty = j2.m_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object handlerValue = this.handler;
@@ -1409,7 +1407,7 @@ public final class ScreenLambda implements Callback3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1474,7 +1472,7 @@ public final class ScreenLambda implements Callback3 {
                             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1496,7 +1494,7 @@ public final class ScreenLambda implements Callback3 {
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
                             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1530,7 +1528,7 @@ public final class ScreenLambda implements Callback3 {
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
                             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1561,7 +1559,7 @@ public final class ScreenLambda implements Callback3 {
                                 Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
                                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionContext boxLocals = composer.currentLocals();
+                                CompositionLocalMap boxLocals = composer.currentLocals();
                                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                                 NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -1596,7 +1594,7 @@ public final class ScreenLambda implements Callback3 {
                                     ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                                             start, composer, 0);
                                     int contentHash = Long.hashCode(composer.compoundKeyHash);
-                                    CompositionContext contentLocals = composer.currentLocals();
+                                    CompositionLocalMap contentLocals = composer.currentLocals();
                                     Modifier contentModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                                     NodeFactory contentFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                                     composer.startReusableNode();
@@ -1725,7 +1723,7 @@ public final class ScreenLambda implements Callback3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap),
                                 centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1832,7 +1830,7 @@ public final class ScreenLambda implements Callback3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangements.spacedBy(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1910,7 +1908,7 @@ public final class ScreenLambda implements Callback3 {
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
                                     Alignments.CENTER_HORIZONTALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();

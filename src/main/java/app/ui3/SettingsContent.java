@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.core3.StringResolver;
 import app.core4.PageState;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.insets.Arrangement;
 import app.resources.ResourceStrings;
 import app.ui8.MenuItem2;
@@ -90,7 +89,7 @@ public final class SettingsContent implements Function2 {
                     // The PageState is rebuilt only when onSettings changes or nothing has been
                     // stored yet, so the top bar keeps one instance across recompositions.
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == j2.m_2.a) {
                         rememberedValue = new PageState(17, callback);
                         composer3.updateRememberedValue(rememberedValue);
                     }

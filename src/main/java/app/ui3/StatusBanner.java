@@ -27,9 +27,9 @@ import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import app.insets.j0_2;
 import app.insets.k2_2;

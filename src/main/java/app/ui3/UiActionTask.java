@@ -58,8 +58,8 @@ import app.errors.NoWhenBranchException;
 
 import app.estate.EstateViewModel;
 
-import app.format.MutableStateValue;
-import app.format.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.functions.Registry;
 import app.functions.RegistrySuspendLambda;
@@ -160,7 +160,7 @@ public final class UiActionTask implements Callback {
      * Only kind 20 is built here: title goes to first and context to second, matching the reads in
      * case 20.
      */
-    public UiActionTask(Context context, String title, String url, MutableStateValue fallbackState) {
+    public UiActionTask(Context context, String title, String url, MutableState fallbackState) {
         this.kind = 20;
         this.second = context;
         this.first = title;
@@ -199,8 +199,8 @@ public final class UiActionTask implements Callback {
                 {
                     Context context = (Context) first;
                     ValueCallback onPhoneReady = (ValueCallback) second;
-                    StateValue inputState = (MutableStateValue) third;
-                    MutableStateValue errorMessage = (MutableStateValue) fourth;
+                    State inputState = (MutableState) third;
+                    MutableState errorMessage = (MutableState) fourth;
                     // toValidPhone returns null for input it rejects. Only a non-null result
                     // reaches onPhoneReady, and the error state is left unchanged on that path.
                     String phone = CallUtils.toValidPhone(((LoginUiState) inputState.getValue()).input.text);
@@ -274,7 +274,7 @@ public final class UiActionTask implements Callback {
                     SipCallManager sipCallManager = (SipCallManager) third;
                     // Toggle: the value sent is the inverse of the current speaker flag, and that
                     // same new value is logged.
-                    boolean enabled = !((CallState) ((MutableStateValue) fourth).getValue()).isSpeakerEnabled;
+                    boolean enabled = !((CallState) ((MutableState) fourth).getValue()).isSpeakerEnabled;
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
@@ -287,8 +287,8 @@ public final class UiActionTask implements Callback {
             case 6:
                 {
                     Callback2 onApply = (Callback2) first;
-                    StateValue filterState = (MutableStateValue) second;
-                    StateValue valueState = (MutableStateValue) third;
+                    State filterState = (MutableState) second;
+                    State valueState = (MutableState) third;
                     Callback onDismiss = (Callback) fourth;
                     // Apply comes before dismiss, so the filter is read while the dialog state
                     // still exists.
@@ -298,10 +298,10 @@ public final class UiActionTask implements Callback {
                 }
             case 7:
                 {
-                    StateValue uiState = (MutableStateValue) first;
+                    State uiState = (MutableState) first;
                     Context context = (Context) second;
                     SelectionViewModel viewModel = (SelectionViewModel) third;
-                    MutableStateValue errorMessage = (MutableStateValue) fourth;
+                    MutableState errorMessage = (MutableState) fourth;
                     // An empty query shows the search hint instead of adding an item.
                     if (((EmployeeParkingsState) uiState.getValue()).searchQuery.length() == 0) {
                         ResourceStates.setStringValue(context, "context", R.string.filters_search_hint, "getString(...)", errorMessage);
@@ -315,7 +315,7 @@ public final class UiActionTask implements Callback {
                     EstateViewModel viewModel = (EstateViewModel) first;
                     Context context = (Context) second;
                     Callback onSuccess = (Callback) fourth;
-                    MutableStateValue errorMessage = (MutableStateValue) third;
+                    MutableState errorMessage = (MutableState) third;
                     // Both messages are resolved on the calling thread before the job starts. The
                     // job runs in the view model's scope, which is cancelled when the view model
                     // is cleared.
@@ -330,7 +330,7 @@ public final class UiActionTask implements Callback {
             case 9:
                 {
                     TaskScope scope = (TaskScope) first;
-                    MutableStateValue loading = (MutableStateValue) second;
+                    MutableState loading = (MutableState) second;
                     MessageQueue messageQueue = (MessageQueue) third;
                     Context context = (Context) fourth;
                     // Loading is cleared before the toast job is launched.
@@ -342,8 +342,8 @@ public final class UiActionTask implements Callback {
                 {
                     CallPushCoordinator callPushCoordinator = (CallPushCoordinator) first;
                     CallState callState = (CallState) second;
-                    MutableStateValue incomingSheet = (MutableStateValue) third;
-                    MutableStateValue pendingCall = (MutableStateValue) fourth;
+                    MutableState incomingSheet = (MutableState) third;
+                    MutableState pendingCall = (MutableState) fourth;
                     if (callPushCoordinator != null) {
                         SipCallManager manager = callPushCoordinator.getCallManager();
                         if (manager != null) {
@@ -428,8 +428,8 @@ public final class UiActionTask implements Callback {
                 {
                     ContactsViewModel contactsViewModel = (ContactsViewModel) first;
                     Callback onComplete = (Callback) fourth;
-                    MutableStateValue successData = (MutableStateValue) second;
-                    StateValue authUsers = (MutableStateValue) third;
+                    MutableState successData = (MutableState) second;
+                    State authUsers = (MutableState) third;
                     // Back handling in priority order: close the success overlay, then leave
                     // selection mode, then complete.
                     if ((DelegatedAccessSuccessUi) successData.getValue() != null) {
@@ -456,9 +456,9 @@ public final class UiActionTask implements Callback {
             case 14:
                 {
                     Callback3 onSubmit = (Callback3) first;
-                    StateValue addressState = (MutableStateValue) second;
-                    StateValue cityState = (MutableStateValue) third;
-                    StateValue flagState = (MutableStateValue) fourth;
+                    State addressState = (MutableState) second;
+                    State cityState = (MutableState) third;
+                    State flagState = (MutableState) fourth;
                     // Address and city are trimmed. The flag must be non-null, because unboxing a
                     // null Boolean throws NullPointerException.
                     String address = StringUtils.trim((String) addressState.getValue()).toString();
@@ -472,8 +472,8 @@ public final class UiActionTask implements Callback {
                 {
                     TaskScope scope = (TaskScope) first;
                     AccountRepository repository = (AccountRepository) second;
-                    MutableStateValue selectedCameraState = (MutableStateValue) third;
-                    MutableStateValue isRefreshing = (MutableStateValue) fourth;
+                    MutableState selectedCameraState = (MutableState) third;
+                    MutableState isRefreshing = (MutableState) fourth;
                     Tasks.launch(scope, null, null, new LoadStatusCoroutine(repository, selectedCameraState, isRefreshing, null, 0), 3);
                     return Done.INSTANCE;
                 }
@@ -483,7 +483,7 @@ public final class UiActionTask implements Callback {
                     Context context = (Context) second;
                     CameraArchiveState archiveState = (CameraArchiveState) third;
                     // The form flag is cleared before pendingResult is told true.
-                    ArchiveScreenKt.writeBoolState((MutableStateValue) fourth, false);
+                    ArchiveScreenKt.writeBoolState((MutableState) fourth, false);
                     onPendingResult.accept(Boolean.TRUE);
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
@@ -497,7 +497,7 @@ public final class UiActionTask implements Callback {
                     Context context = (Context) first;
                     DownloadState downloadState = (DownloadState) second;
                     CameraArchiveState archiveState = (CameraArchiveState) third;
-                    MutableStateValue downloadStateHolder = (MutableStateValue) fourth;
+                    MutableState downloadStateHolder = (MutableState) fourth;
                     DownloadLock lock = CameraArchiveDownloads.lock;
                     long downloadId = downloadState.id;
                     NullChecks.checkParameter(context, "context");
@@ -534,7 +534,7 @@ public final class UiActionTask implements Callback {
                     ArchiveScope receiver = (ArchiveScope) first;
                     Context context = (Context) second;
                     CameraArchiveState archiveState = (CameraArchiveState) third;
-                    ((MutableStateValue) fourth).setValue(Boolean.FALSE);
+                    ((MutableState) fourth).setValue(Boolean.FALSE);
                     // The form is hidden before the request is queued on the channel.
                     receiver.downloadChannel.send(DownloadRequest.INSTANCE);
                     Object logInstance = DiagnosticsLog.INSTANCE;
@@ -548,8 +548,8 @@ public final class UiActionTask implements Callback {
                 {
                     CameraArchiveState archiveState = (CameraArchiveState) first;
                     Context context = (Context) second;
-                    MutableStateValue initialDate = (MutableStateValue) third;
-                    MutableStateValue pickerShown = (MutableStateValue) fourth;
+                    MutableState initialDate = (MutableState) third;
+                    MutableState pickerShown = (MutableState) fourth;
                     // The date is set before the picker is shown, so the picker opens on the
                     // selected day.
                     initialDate.setValue(ArchiveScreenKt.parseDate(archiveState.selectedDateIso));
@@ -566,7 +566,7 @@ public final class UiActionTask implements Callback {
                     Context context = (Context) second;
                     String title = (String) first;
                     String url = (String) third;
-                    MutableStateValue fallbackState = (MutableStateValue) fourth;
+                    MutableState fallbackState = (MutableState) fourth;
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
@@ -586,7 +586,7 @@ public final class UiActionTask implements Callback {
                     Context context = (Context) second;
                     CameraInfo cameraInfo = (CameraInfo) third;
                     String playbackUrl = (String) first;
-                    MutableStateValue fullscreenState = (MutableStateValue) fourth;
+                    MutableState fullscreenState = (MutableState) fourth;
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
@@ -600,7 +600,7 @@ public final class UiActionTask implements Callback {
                     Context context = (Context) first;
                     CameraInfo cameraInfo = (CameraInfo) second;
                     Callback onFinish = (Callback) fourth;
-                    MutableStateValue fullscreenState = (MutableStateValue) third;
+                    MutableState fullscreenState = (MutableState) third;
                     // The state must hold a non-null Boolean. Fullscreen is left first; only a
                     // press outside fullscreen finishes the screen.
                     if ((Boolean) fullscreenState.getValue()) {
@@ -622,7 +622,7 @@ public final class UiActionTask implements Callback {
                 }
             case 23:
                 {
-                    MutableStateValue showSheet = (MutableStateValue) first;
+                    MutableState showSheet = (MutableState) first;
                     RequestViewModel viewModel = (RequestViewModel) second;
                     Callback onSuccess = (Callback) fourth;
                     ValueCallback onResult = (ValueCallback) third;
@@ -637,8 +637,8 @@ public final class UiActionTask implements Callback {
                 {
                     HomeResidentRequestDetails requestDetails = (HomeResidentRequestDetails) first;
                     Context context = (Context) second;
-                    MutableStateValue errorMessage = (MutableStateValue) third;
-                    MutableStateValue activePage = (MutableStateValue) fourth;
+                    MutableState errorMessage = (MutableState) third;
+                    MutableState activePage = (MutableState) fourth;
                     // Ordinals 0 and 1 show a message, 2 opens the close confirmation, 3 opens the
                     // rating page, and any other ordinal throws.
                     int ordinal = HomeRequestDetailsKt.resolveStatus(requestDetails).ordinal();
@@ -666,8 +666,8 @@ public final class UiActionTask implements Callback {
                 {
                     ValueCallback callback = (ValueCallback) first;
                     ShopViewModel viewModel = (ShopViewModel) second;
-                    MutableStateValue date = (MutableStateValue) third;
-                    MutableStateValue request = (MutableStateValue) fourth;
+                    MutableState date = (MutableState) third;
+                    MutableState request = (MutableState) fourth;
                     // Both selections and the callback are cleared before the basket action is
                     // sent.
                     date.setValue(null);
@@ -679,9 +679,9 @@ public final class UiActionTask implements Callback {
             case 26:
                 {
                     Context context = (Context) first;
-                    MutableStateValue dialogState = (MutableStateValue) second;
-                    MutableStateValue pendingState = (MutableStateValue) third;
-                    MutableStateValue messageState = (MutableStateValue) fourth;
+                    MutableState dialogState = (MutableState) second;
+                    MutableState pendingState = (MutableState) third;
+                    MutableState messageState = (MutableState) fourth;
                     DialogStates.setShown(dialogState, false);
                     pendingState.setValue(null);
                     // The dialog is hidden and the pending value cleared before the generic
@@ -693,7 +693,7 @@ public final class UiActionTask implements Callback {
                 {
                     ReportViewModel viewModel = (ReportViewModel) first;
                     TaskScope scope = (TaskScope) second;
-                    StateValue overviewState = (MutableStateValue) third;
+                    State overviewState = (MutableState) third;
                     Registry registry = (Registry) fourth;
                     // The old value is read before the dispatch, which sends its negation.
                     // Example: false dispatches true and launches the registry job. True
@@ -710,7 +710,7 @@ public final class UiActionTask implements Callback {
                     ResidentRestoration restoration = (ResidentRestoration) first;
                     NavStateViewModel navViewModel = (NavStateViewModel) second;
                     RestorationStep step = (RestorationStep) third;
-                    MutableStateValue counter = (MutableStateValue) fourth;
+                    MutableState counter = (MutableState) fourth;
                     // The counter grows by 1. The handler gets null, and navigation uses the
                     // step's enum name as the route.
                     ResourceStates.addToState((Number) counter.getValue(), 1, counter);
@@ -722,8 +722,8 @@ public final class UiActionTask implements Callback {
                 {
                     LoginStep loginStep = (LoginStep) first;
                     AccountRepository repository = (AccountRepository) second;
-                    MutableStateValue authStageState = (MutableStateValue) third;
-                    MutableStateValue showLogin = (MutableStateValue) fourth;
+                    MutableState authStageState = (MutableState) third;
+                    MutableState showLogin = (MutableState) fourth;
                     AuthStage authStage;
                     // Only the step that maps to 1 forces LOGIN_EMPLOYEE. Every other step takes
                     // the stage resolved by the repository.
@@ -747,7 +747,7 @@ public final class UiActionTask implements Callback {
      * Only kind 21 is built here: playbackUrl goes to first, context to second and cameraInfo to
      * third.
      */
-    public UiActionTask(Context context, CameraInfo cameraInfo, String playbackUrl, MutableStateValue fullscreenState) {
+    public UiActionTask(Context context, CameraInfo cameraInfo, String playbackUrl, MutableState fullscreenState) {
         this.kind = 21;
         this.second = context;
         this.third = cameraInfo;

@@ -6,7 +6,7 @@ import app.api.StringResources;
 import kotlin.Function;
 import kotlin.Unit;
 import app.entry.AutoPaymentForm;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import app.insets.ColumnScope;
 import app.insets.SizeModifiers;

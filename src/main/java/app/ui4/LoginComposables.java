@@ -11,8 +11,8 @@ import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.ui8.Scaffold;
 
-import app.format.a1_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.u1_2;
 
 public abstract class LoginComposables {
     public static final float cardPadding;

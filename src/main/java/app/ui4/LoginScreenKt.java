@@ -14,12 +14,9 @@ import app.composable.ComposableLambdas;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.core6.LoginUiState;
 import kotlinx.coroutines.CoroutineScope;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
@@ -78,7 +75,7 @@ public abstract class LoginScreenKt {
         // A non-null scope means this call can be re-run on its own. The block gets the original
         // arguments and the caller's changed bits, not dirty, so the next run queries every
         // parameter again.
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CallControlsLambda(
                     phoneValid, loading, onContinueClick, onEmployeeLoginClick, employeeLoginEnabled, changed, 2
@@ -120,7 +117,7 @@ public abstract class LoginScreenKt {
             // Remembered slots are read back by position. Adding, removing or reordering any
             // rememberedValue/updateRememberedValue pair in this block shifts every later slot.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -154,7 +151,7 @@ public abstract class LoginScreenKt {
             boolean errorEffectChanged = composer.changed(errorText) | (dirty1 & 0x70) == 32;
             Object errorEffect = composer.rememberedValue();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new FieldValueUpdater(errorMessage, errorText, null, 3);
+                errorEffect = new FieldValueUpdater(errorMessage, (j2.a1_2) errorText, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
             // The effect is keyed on errorMessage and restarts each time that value changes.
@@ -205,7 +202,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecordRequest(phone, onPhoneChange, checkPhone, onPasswordRequested,
                     onRegistrationRequested, onEmployeeLoginClick, employeeLoginEnabled, actualModifier, secondaryVisible,
@@ -291,7 +288,7 @@ public abstract class LoginScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives both raw changed words so that a re-run recomputes its
             // own dirty bits.

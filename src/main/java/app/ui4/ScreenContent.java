@@ -11,10 +11,8 @@ import app.checks.NullChecks;
 import app.content.PlayerControls;
 import app.core6.LoginUiState;
 import app.employee.EmployeeRequestChangeTypeEditorState;
-import app.format.ComposerEmpty;
-import app.format.LocalValueMap;
-import app.format.NodeUpdates;
-import app.format.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import app.functions.Callback3;
 import ni.ValueCallback;
@@ -132,7 +130,7 @@ public final class ScreenContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final UiComposer lifecycle = (UiComposer) obj2;
+        final j2.r_2 lifecycle = (j2.r_2) obj2;
         // obj3 must be a non-null Integer, because unboxing null throws NullPointerException.
         final int changedFlags = ((Integer) obj3).intValue();
         switch (this.screenId) {
@@ -148,7 +146,7 @@ public final class ScreenContent implements Callback3 {
                     // Emit the column layout node
                     LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignments.start, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
-                    LocalValueMap localValues = lifecycle.localValues();
+                    CompositionLocalMap localValues = lifecycle.localValues();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 materialized = ComposedModifiers.materialize(lifecycle, modifierCompanion);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -163,11 +161,11 @@ public final class ScreenContent implements Callback3 {
                     }
                     // The measure policy, locals, key hash and modifier are pushed onto the node
                     // before any child is emitted below.
-                    NodeUpdates.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    NodeUpdates.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    NodeUpdates.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    NodeUpdates.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    NodeUpdates.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
+                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
+                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
                     LoginUiState loginUiState = (LoginUiState) this.primary;
                     ValueCallback valueCallback = (ValueCallback) this.secondary;
                     String phoneLabel = StringResources.load(this.context, "context", R.string.phone, "getString(...)");
@@ -222,7 +220,7 @@ public final class ScreenContent implements Callback3 {
                     // Emit the column layout node
                     LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(lorraViaDimensions.spacing.lg), Alignments.start, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
-                    LocalValueMap localValues = lifecycle.localValues();
+                    CompositionLocalMap localValues = lifecycle.localValues();
                     Modifier2 materialized = ComposedModifiers.materialize(lifecycle, contentModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
@@ -232,11 +230,11 @@ public final class ScreenContent implements Callback3 {
                     } else {
                         lifecycle.reuseNode();
                     }
-                    NodeUpdates.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    NodeUpdates.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    NodeUpdates.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    NodeUpdates.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    NodeUpdates.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
+                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
+                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
                     String typeLabel = StringResources.load(this.context, "context", R.string.type, "getString(...)");
                     EmployeeRequestChangeTypeEditorState editorState = (EmployeeRequestChangeTypeEditorState) this.extra;
                     String typeValue = AddressFormSections.optionTitle(this.context, AddressFormSections.resolveOption(editorState.selectedType));
@@ -246,7 +244,7 @@ public final class ScreenContent implements Callback3 {
                     Object onTypeClick = lifecycle.rememberedValue();
                     // The click handler is rebuilt only when the value callback changed or nothing
                     // was remembered yet. Otherwise the same instance survives recomposition.
-                    if (typeChanged || onTypeClick == ComposerEmpty.MARKER) {
+                    if (typeChanged || onTypeClick == j2.m_2.a) {
                         onTypeClick = new FieldSelectionEmitter(7, (ValueCallback) this.secondary);
                         lifecycle.updateRememberedValue(onTypeClick);
                     }
@@ -259,7 +257,7 @@ public final class ScreenContent implements Callback3 {
                         boolean subTypeSelected = this.callback == TypeKind.SUB_TYPE;
                         boolean subTypeChanged = lifecycle.changed(this.secondary);
                         Object onSubTypeClick = lifecycle.rememberedValue();
-                        if (subTypeChanged || onSubTypeClick == ComposerEmpty.MARKER) {
+                        if (subTypeChanged || onSubTypeClick == j2.m_2.a) {
                             onSubTypeClick = new FieldSelectionEmitter(8, (ValueCallback) this.secondary);
                             lifecycle.updateRememberedValue(onSubTypeClick);
                         }
@@ -317,7 +315,7 @@ public final class ScreenContent implements Callback3 {
                     // composer sees the same sequence of checks whatever the earlier results were.
                     boolean handlerChanged = lifecycle.changedFlag(this.flag) | lifecycle.changed(this.callback) | lifecycle.changed(this.secondary);
                     Object onClick = lifecycle.rememberedValue();
-                    if (handlerChanged || onClick == ComposerEmpty.MARKER) {
+                    if (handlerChanged || onClick == j2.m_2.a) {
                         onClick = new SubmitClickHandler(this.flag, (Callback) this.callback, (ValueCallback) this.secondary, 0);
                         lifecycle.updateRememberedValue(onClick);
                     }

@@ -96,8 +96,8 @@ import h1.b2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
+import j2.a1_2;
+import j2.p1_2;
 
 import java.util.List;
 import java.util.Map;

@@ -2,13 +2,11 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.format.ComposerImpl;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -249,7 +247,7 @@ public final class ScreenRenderer implements Callback3 {
         Iterable options = (List) $context;
         Integer selected = (Integer) this.$extra;
         ValueCallback onSelect = (ValueCallback) this.$callback;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         // This body has no parameter of its own to compare, so it is skipped only when bit 16 is
         // set and bit 0 is clear (the flags masked with 0x11 equal 16).
@@ -270,7 +268,7 @@ public final class ScreenRenderer implements Callback3 {
             // rememberedValue returns slots in call order, so every remember here must run in the
             // same order on every pass. The Empty check fills a slot on its first use.
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Empty;
+            j2.f_2 empty = Composer.Empty;
             if (remembered == empty) {
                 // Built with no keys, so a single instance lasts as long as this sheet stays in
                 // composition.
@@ -320,7 +318,7 @@ public final class ScreenRenderer implements Callback3 {
         HouseTypography typography = (HouseTypography) $state;
         MutableState rightsState = (MutableState) this.$callback;
         PaddingValues innerPadding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -371,7 +369,7 @@ public final class ScreenRenderer implements Callback3 {
             NodeUpdates.updateKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, columnMaterialized, setModifier);
             boolean selectionMode = ((UserRightsState) rightsState.getValue()).selectionMode;
-            ComposerEmpty empty = Composer.Empty;
+            j2.f_2 empty = Composer.Empty;
             // Header: a selection header with the count while selecting, a hint when not selecting
             // and the list has items, and nothing otherwise.
             if (selectionMode) {
@@ -488,7 +486,7 @@ public final class ScreenRenderer implements Callback3 {
         BookingRecord record = (BookingRecord) this.$callback;
         String imageUrl = (String) this.$item;
         PaddingValues innerPadding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -627,7 +625,7 @@ public final class ScreenRenderer implements Callback3 {
         HouseTypography typography = (HouseTypography) $state;
         HousePalette palette = (HousePalette) $theme;
         PaddingValues innerPadding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -667,7 +665,7 @@ public final class ScreenRenderer implements Callback3 {
         HouseTypography typography = (HouseTypography) $state;
         Callback onClick = (Callback) this.$callback;
         ValueCallback onToggle = (ValueCallback) this.$extra;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean enabled = settings.enabled;
@@ -713,7 +711,7 @@ public final class ScreenRenderer implements Callback3 {
         String placeholder = (String) this.$item;
         InputDecoration decoration = (InputDecoration) this.$callback;
         PaddingValues innerPadding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -782,7 +780,7 @@ public final class ScreenRenderer implements Callback3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$callback;
         HouseTypography typography = (HouseTypography) $state;
         PaddingValues innerPadding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -811,7 +809,7 @@ public final class ScreenRenderer implements Callback3 {
             boolean showUncompleted = ((TodoState) todoState.getValue()).filter == TodoFilter.UNCOMPLETED;
             boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(todoState);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Empty;
+            j2.f_2 empty = Composer.Empty;
             if (toggleChanged || remembered == empty) {
                 remembered = new PairAction(14, viewModel, todoState);
                 composer.updateRememberedValue(remembered);
@@ -891,7 +889,7 @@ public final class ScreenRenderer implements Callback3 {
         HouseTypography typography = (HouseTypography) $state;
         HousePalette palette = (HousePalette) $theme;
         MutableState selectedOption = (MutableState) this.$extra;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -996,7 +994,7 @@ public final class ScreenRenderer implements Callback3 {
             boolean firstSelected = ((Number) selectedOption.getValue()).intValue() == 0;
             boolean firstChanged = composer.changed(selectedOption);
             Object firstRemembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Empty;
+            j2.f_2 empty = Composer.Empty;
             if (firstChanged || firstRemembered == empty) {
                 // Each option has its own remembered action keyed on the state, so every click
                 // writes into the current selectedOption.
@@ -1049,7 +1047,7 @@ public final class ScreenRenderer implements Callback3 {
         Callback onCustomPeriod = (Callback) this.$callback;
         StatisticsPeriod selectedPeriod = (StatisticsPeriod) this.$item;
         ValueCallback onPeriodSelect = (ValueCallback) this.$extra;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
@@ -1130,7 +1128,7 @@ public final class ScreenRenderer implements Callback3 {
         MetersViewModel viewModel = (MetersViewModel) $state;
         Callback onFirstAction = (Callback) this.$callback;
         Callback onSecondAction = (Callback) this.$extra;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Only ordinals 0 to 4 have titles. Any other ordinal throws
@@ -1168,7 +1166,7 @@ public final class ScreenRenderer implements Callback3 {
             // is rebuilt when either changes.
             boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(onFirstAction);
             Object firstRemembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Empty;
+            j2.f_2 empty = Composer.Empty;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new MeterCardAction(viewModel, onFirstAction, 0);
                 composer.updateRememberedValue(firstRemembered);
@@ -1206,7 +1204,7 @@ public final class ScreenRenderer implements Callback3 {
         Meter meter = (Meter) this.$extra;
         Callback onHistoryClick = (Callback) this.$callback;
         PaddingValues padding = (PaddingValues) o;
-        ComposerImpl composer = (ComposerImpl) o2;
+        j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -1251,7 +1249,7 @@ public final class ScreenRenderer implements Callback3 {
                 String firstValue = tariffs.firstValue;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = Composer.Empty;
+                j2.f_2 empty = Composer.Empty;
                 if (viewModelChanged || remembered == empty) {
                     remembered = new TariffValueChange(viewModel, 2);
                     composer.updateRememberedValue(remembered);
@@ -1391,7 +1389,7 @@ public final class ScreenRenderer implements Callback3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int caseId = $caseId;
-        ComposerEmpty empty = Composer.Empty;
+        j2.f_2 empty = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.$extra;
@@ -1410,7 +1408,7 @@ public final class ScreenRenderer implements Callback3 {
                     ProfileType profileType = (ProfileType) extra;
                     Callback onProfileTypeClick = (Callback) callback;
                     PaddingValues innerPadding = (PaddingValues) o;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     // If the caller has not said whether innerPadding changed (bits 2 and 4 both
                     // clear), ask the composer. Bit 4 records a change and bit 2 no change, so the
@@ -1536,7 +1534,7 @@ public final class ScreenRenderer implements Callback3 {
                     HouseTypography typography = (HouseTypography) state;
                     HousePalette palette = (HousePalette) theme;
                     Context context = (Context) contextObject;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         StartArrangement start = Arrangement.Start;
@@ -1631,7 +1629,7 @@ public final class ScreenRenderer implements Callback3 {
                     String secondText = (String) extra;
                     State thirdText = (State) callback;
                     RowScope rowScope = (RowScope) o;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     // Here the first argument is a RowScope, not padding. It gets the same change
                     // check because the third cell's weight comes from it.
@@ -1662,7 +1660,7 @@ public final class ScreenRenderer implements Callback3 {
                     ValueCallback labelOf = (ValueCallback) state;
                     ValueCallback isSelected = (ValueCallback) extra;
                     ValueCallback onSelect = (ValueCallback) callback;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DesignComponents.SheetTitle(0, 2, composer, title, null);
@@ -1683,7 +1681,7 @@ public final class ScreenRenderer implements Callback3 {
                     State loadingState = (MutableState) extra;
                     State messageState = (MutableState) callback;
                     PaddingValues innerPadding = (PaddingValues) o;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -1786,7 +1784,7 @@ public final class ScreenRenderer implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) extra;
                     State documentsState = (MutableState) callback;
                     PaddingValues innerPadding = (PaddingValues) o;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -1916,7 +1914,7 @@ public final class ScreenRenderer implements Callback3 {
                     HousePalette palette = (HousePalette) theme;
                     LorraViaDimensions dimensions = (LorraViaDimensions) extra;
                     FeedViewModel viewModel = (FeedViewModel) callback;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         tg.a_2 primaryFallback = ResourceStrings.feedErrorPrimary;
@@ -1964,7 +1962,7 @@ public final class ScreenRenderer implements Callback3 {
                     HousePalette palette = (HousePalette) theme;
                     PollStatus selectedStatus = (PollStatus) extra;
                     ValueCallback onStatusSelect = (ValueCallback) callback;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.getStringResource(context, "context", R.string.feed_poll_status, "getString(...)");
@@ -2027,7 +2025,7 @@ public final class ScreenRenderer implements Callback3 {
                     State selectionState = (State) item;
                     ValueCallback onSelect = (ValueCallback) state;
                     State logsState = (State) extra;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = context.getString(R.string.logcallsintercome);
@@ -2075,7 +2073,7 @@ public final class ScreenRenderer implements Callback3 {
                     Callback onCustomPeriod = (Callback) callback;
                     HistoryPeriod selectedPeriod = (HistoryPeriod) item;
                     ValueCallback onPeriodSelect = (ValueCallback) extra;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);

@@ -1,8 +1,7 @@
 package app.ui4;
 
 import app.core6.LoginUiState;
-import app.format.NodeUpdates;
-import app.format.UiComposer;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import app.functions.Callback2;
 import ni.ValueCallback;
@@ -44,11 +43,11 @@ public final class ScreenWrapper implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         // The changed-flags argument passed in is not used. Instead the flags always come from
         // updateFlags applied to the fixed value 100663297, on every invocation.
-        int updatedFlags = NodeUpdates.updateFlags(100663297);
+        int updatedFlags = Updater.updateFlags(100663297);
         LoginScreenKt.PhoneLoginForm(this.formData, this.onAction, this.content, this.onBack, this.onNext, this.onSelect, this.isLoading, this.padding, this.isEnabled, this.title, this.action, this.message, composer, updatedFlags);
         return NoResult.INSTANCE;
     }

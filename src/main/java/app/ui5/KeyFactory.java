@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.actions.ItemMapper;
 import app.dispatch2.ListUtils;
-import app.format.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.models.EmergencyWork;
 import app.models.EmployeeChessAccountInfo;
 import app.models.EmployeeChessEntrance;

@@ -2,9 +2,8 @@ package app.ui5;
 
 import app.core3.ItemListView;
 import app.dispatch2.EmptyList;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.insets.AccountSelectMode;
 import app.insets.ColumnScope;
 import app.requests3.AddressFormSections;
@@ -79,7 +78,7 @@ public final class PopupBarLambda implements Callback3 {
                     // The StateResetter is rebuilt only when the state object changed or nothing
                     // is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new StateResetter(mutableState, 23);
                         composer.updateRememberedValue(remembered);
                     }

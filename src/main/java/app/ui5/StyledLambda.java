@@ -2,8 +2,8 @@ package app.ui5;
 
 import app.account2.AccountRepository;
 import app.core3.PageComponentsKt;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import ni.Callback;
 import kotlin.jvm.functions.Function2;

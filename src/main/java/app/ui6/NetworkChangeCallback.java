@@ -5,7 +5,7 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.meters.MeterSubmissionKt;
 

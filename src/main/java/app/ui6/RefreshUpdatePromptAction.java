@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ni.Callback;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.entry.AutoPaymentForm;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import ni.Callback;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import kotlin.Unit;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ni.Callback;
 

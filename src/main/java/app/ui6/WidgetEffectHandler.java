@@ -23,8 +23,8 @@ import app.dispatch2.ListUtils;
 
 import app.errors.NoWhenBranchException;
 
-import app.format.DisposableEffectScope;
-import app.format.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import ni.ValueCallback;
 

@@ -221,7 +221,7 @@ public final class AccessObjectScreen implements Function3 {
                 // The click action is rebuilt only when innerState changed or composer.Q()
                 // returned emptyMarker. A tap runs ResetStateAction on innerState.
                 if (innerChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new ResetStateAction(innerState, 11);
+                    rememberedClick = new ResetStateAction((j2.a1_2) innerState, 11);
                     composer.m0(rememberedClick);
                 }
                 x2.p_2 clickableModifier = h1.q_2.k(symmetricPaddingModifier, interactionSource, null, false, null, (Function0) rememberedClick, 28);

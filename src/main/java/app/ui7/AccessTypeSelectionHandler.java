@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.account2.AccountRepository;
 import app.errors.NoWhenBranchException;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -8,8 +8,6 @@ import ni.Callback;
 import app.callbacks.ContentLambda;
 import ni.ValueCallback;
 import app.chat2.RequestViewModel;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
 import app.meters.ReportViewModel;
 import app.models.LoginResult;
 import app.models.MobileSettings;
@@ -252,7 +250,7 @@ public final class AnimatedTabContent implements ContentLambda {
         // throws ClassCastException.
         boolean isTarget = (Boolean) isTargetState;
         j2.r_2 composer = (j2.r_2) presenter;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        j2.f_2 empty = j2.m_2.a;
 
         // Each callback is remembered and rebuilt only when one of its captured inputs changes.
         if (isTarget) {

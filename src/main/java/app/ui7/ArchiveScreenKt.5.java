@@ -8,11 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.content.IconKt;
 import app.draw.ClipModifiers;
 import app.errors.NoBranchException;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.ValueCallback;
 import app.graphics.ColorValue;
@@ -111,7 +109,7 @@ public abstract class ArchiveScreenKt {
             Object remembered = composer.rememberedValue();
             Modifier2 clickable = IconKt.clickable(
                     sized,
-                    (InteractionSource) (remembered == ComposerEmpty.Empty
+                    (InteractionSource) (remembered == j2.m_2.a
                             ? ComposeHelpers.rememberInteractionSource(composer)
                             : remembered),
                     null,
@@ -121,7 +119,7 @@ public abstract class ArchiveScreenKt {
                     24);
             MeasurePolicy measurePolicy = BoxAlignment.align(Alignment.TopStart, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
             ComposeUiNodeCompanion.Instance.getClass();
             ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
@@ -151,7 +149,7 @@ public abstract class ArchiveScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the original caller mask, not the computed one, so a restart
             // re-derives the bits.
@@ -190,7 +188,7 @@ public abstract class ArchiveScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = BoxKt.layout(
                     Arrangement.spacedBy(cornerRadius), horizontalAlignment, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
             ComposeUiNodeCompanion.Instance.getClass();
             ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
@@ -232,7 +230,7 @@ public abstract class ArchiveScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new PassActionDispatcher(message, modifier, changed, 8);
         }
@@ -280,7 +278,7 @@ public abstract class ArchiveScreenKt {
                 // composition, is the cached semantics lambda rebuilt.
                 int labelChanged = (dirty & 0x70) != 32 ? 0 : labelChangedFlag;
                 Object objRememberedValue = composer.rememberedValue();
-                if (labelChanged != 0 || objRememberedValue == ComposerEmpty.Empty) {
+                if (labelChanged != 0 || objRememberedValue == j2.m_2.a) {
                     objRememberedValue = new PropertyLambda(5, label);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -295,7 +293,7 @@ public abstract class ArchiveScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScreenDispatchLambda(icon, label, tint, modifier, changed, 0);
         }
@@ -338,7 +336,7 @@ public abstract class ArchiveScreenKt {
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(
                     Arrangement.spacedByHorizontal(10), Alignment.Start, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             ComposeUiNodeCompanion.Instance.getClass();
             ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
@@ -414,7 +412,7 @@ public abstract class ArchiveScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The defaults mask is passed on so a restart substitutes the default modifier again.
             scopeUpdateEndRestartGroup.block = new ComposableWrapper2(interval, onZoomOut, onZoomIn, modifier2, changed, defaults);
@@ -445,7 +443,7 @@ public abstract class ArchiveScreenKt {
             AlignmentVertical2 g0 = Alignment.Start;
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
             ComposeUiNodeCompanion.Instance.getClass();
             ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
@@ -472,7 +470,7 @@ public abstract class ArchiveScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             // This remembered callback has no key, so it is created once and kept for the life of
             // this slot.
-            if (objRememberedValue == ComposerEmpty.Empty) {
+            if (objRememberedValue == j2.m_2.a) {
                 objRememberedValue = new FeedResult(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -482,7 +480,7 @@ public abstract class ArchiveScreenKt {
             // factory and setters.
             RowMeasurePolicy buttonsMeasurePolicy = BoxLayout.layout(Arrangement.spacedBy(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);
             composer.startNode();
             if (composer.inserting) {
@@ -518,7 +516,7 @@ public abstract class ArchiveScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ComposeLambdaBlock(showDownload, isSpeakerMuted, onTalkToggle, onDownloadClick,
                     onMuteCallback, modifier, changed);

@@ -10,10 +10,9 @@ import app.api.StringResources;
 import app.content.PlayerControls;
 import app.core3.StringResolver;
 import app.entry.AccountFilter;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.home.HomeLambda;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
@@ -215,7 +214,7 @@ public final class AttachedPopupContent implements Function3 {
                     // must run in the same order on every composition. This mapping has no key and
                     // is built once.
                     Object rememberedMapping = composer.rememberedValue();
-                    if (rememberedMapping == ComposerEmpty.Empty) {
+                    if (rememberedMapping == j2.m_2.a) {
                         rememberedMapping = new MappingFunction(26);
                         composer.updateRememberedValue(rememberedMapping);
                     }
@@ -223,7 +222,7 @@ public final class AttachedPopupContent implements Function3 {
                     // Rebuilt whenever the context instance changes.
                     boolean contextChanged = composer.changed(context);
                     Object rememberedContextMapping = composer.rememberedValue();
-                    if (contextChanged || rememberedContextMapping == ComposerEmpty.Empty) {
+                    if (contextChanged || rememberedContextMapping == j2.m_2.a) {
                         rememberedContextMapping = new ContextMapper(context, 14);
                         composer.updateRememberedValue(rememberedContextMapping);
                     }
@@ -232,7 +231,7 @@ public final class AttachedPopupContent implements Function3 {
                     // changes; otherwise it would keep testing against the old selection.
                     boolean selectedIdsChanged = composer.changed(selectedIds);
                     Object rememberedFilter = composer.rememberedValue();
-                    if (selectedIdsChanged || rememberedFilter == ComposerEmpty.Empty) {
+                    if (selectedIdsChanged || rememberedFilter == j2.m_2.a) {
                         rememberedFilter = new AccountFilter(2, selectedIds);
                         composer.updateRememberedValue(rememberedFilter);
                     }
@@ -241,7 +240,7 @@ public final class AttachedPopupContent implements Function3 {
                     // replaces it.
                     boolean callbacksChanged = composer.changedInstance(onAction) | composer.changed(compact) | composer.changedInstance(onClick);
                     Object rememberedClickHandler = composer.rememberedValue();
-                    if (callbacksChanged || rememberedClickHandler == ComposerEmpty.Empty) {
+                    if (callbacksChanged || rememberedClickHandler == j2.m_2.a) {
                         rememberedClickHandler = new HomeLambda(onAction, compact, onClick, 4);
                         composer.updateRememberedValue(rememberedClickHandler);
                     }
@@ -250,14 +249,14 @@ public final class AttachedPopupContent implements Function3 {
                     // mapper has its own remembered entry.
                     boolean contextChangedAgain = composer.changed(context);
                     Object rememberedExtraMapping = composer.rememberedValue();
-                    if (contextChangedAgain || rememberedExtraMapping == ComposerEmpty.Empty) {
+                    if (contextChangedAgain || rememberedExtraMapping == j2.m_2.a) {
                         rememberedExtraMapping = new ContextMapper(context, 15);
                         composer.updateRememberedValue(rememberedExtraMapping);
                     }
                     Function1 extraContextMapping = (Function1) rememberedExtraMapping;
                     // The divider has no inputs and is created once.
                     Object rememberedDivider = composer.rememberedValue();
-                    if (rememberedDivider == ComposerEmpty.Empty) {
+                    if (rememberedDivider == j2.m_2.a) {
                         rememberedDivider = new ItemDivider(22);
                         composer.updateRememberedValue(rememberedDivider);
                     }
@@ -343,13 +342,13 @@ public final class AttachedPopupContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(588222357);
                         Object rememberedFirstMapper = composer.rememberedValue();
-                        if (rememberedFirstMapper == ComposerEmpty.Empty) {
+                        if (rememberedFirstMapper == j2.m_2.a) {
                             rememberedFirstMapper = new SwitchMapper(27);
                             composer.updateRememberedValue(rememberedFirstMapper);
                         }
                         Function1 firstMapper = (Function1) rememberedFirstMapper;
                         Object rememberedSecondMapper = composer.rememberedValue();
-                        if (rememberedSecondMapper == ComposerEmpty.Empty) {
+                        if (rememberedSecondMapper == j2.m_2.a) {
                             rememberedSecondMapper = new SwitchMapper(28);
                             composer.updateRememberedValue(rememberedSecondMapper);
                         }
@@ -358,7 +357,7 @@ public final class AttachedPopupContent implements Function3 {
                         // A null id is still passed through to it.
                         boolean selectedIdChanged = composer.changed(selectedId);
                         Object rememberedPredicate = composer.rememberedValue();
-                        if (selectedIdChanged || rememberedPredicate == ComposerEmpty.Empty) {
+                        if (selectedIdChanged || rememberedPredicate == j2.m_2.a) {
                             rememberedPredicate = new IdFilterPredicate(8, selectedId);
                             composer.updateRememberedValue(rememberedPredicate);
                         }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ContentLambda;
 import app.insets.ColumnScope;
 import app.insets.SizeModifiers;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.ArchiveScope;
 import app.coroutines.SelectDate;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
 import kotlin.jvm.internal.Intrinsics;

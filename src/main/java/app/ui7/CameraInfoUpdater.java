@@ -2,7 +2,7 @@ package app.ui7;
 
 import di.c_2;
 import fi.j_2;
-import app.format.a1_2;
+import j2.a1_2;
 import ni.e_2;
 import zh.a_2;
 import zh.z_2;

@@ -8,7 +8,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.resources.ResourceStrings;
 import f4.a0_2;
 import f4.y_2;
-import app.format.j0_2;
+import j2.j0_2;
 import ni.c_2;
 import oi.k;
 import zh.z_2;

@@ -3,8 +3,8 @@ package app.ui7;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.format.Composer;
-import app.format.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.insets.Arrangement;
 import app.models.AccountAddDetails;
 import app.models.AccountAddHouseProfile;

@@ -3,8 +3,8 @@ package app.ui7;
 import android.content.Context;
 
 import app.lorravia.widget.DiagnosticsLog;
-import app.format.DisposableEffectScope;
-import app.format.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.ContentOpenMode;

@@ -5,13 +5,11 @@ import android.graphics.Bitmap;
 import app.account2.AccountRepository;
 import app.basket.ShopState;
 import app.basket.ShopViewModel;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
 import comparisons.Comparisons;
@@ -111,7 +109,7 @@ public final class CardPreviewContent implements Callback3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean dataChanged = composer.changed(data);
                         Object ratioValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        j2.f_2 empty = j2.m_2.a;
                         // The aspect ratio is decoded only when the byte array changes or nothing
                         // is remembered yet, so recomposition does not decode the image again.
                         if (dataChanged || ratioValue == empty) {
@@ -147,7 +145,7 @@ public final class CardPreviewContent implements Callback3 {
                         HorizontalAlignment start = Alignment.Start;
                         ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -176,7 +174,7 @@ public final class CardPreviewContent implements Callback3 {
                         Modifier2 headerModifier = ClipModifiers.clipToBounds(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), headerHeight));
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -214,7 +212,7 @@ public final class CardPreviewContent implements Callback3 {
                         Modifier2 cardModifier = PaddingModifiers.padding(cardBackground, inset, overlap + inset, inset, inset);
                         ColumnPolicy cardPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext cardLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier2 cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -258,7 +256,7 @@ public final class CardPreviewContent implements Callback3 {
                         Object onRefresh = composer.rememberedValue();
                         // The refresh callback is recreated only when a different view model
                         // instance arrives.
-                        if (dataChanged || onRefresh == ComposerEmpty.EMPTY) {
+                        if (dataChanged || onRefresh == j2.m_2.a) {
                             onRefresh = new ViewModelCallback(data, 4);
                             composer.updateRememberedValue(onRefresh);
                         }

@@ -1,6 +1,6 @@
 package app.ui7
 
-import app.format.a1_2
+import j2.a1_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import app.models.AuthFlowType

@@ -2,10 +2,9 @@ package app.ui7;
 
 import app.account2.AccountRepository;
 import app.booking.HomeRecordingAccountOption;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -110,7 +109,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         boolean changed = composer.changed(this.payload);
                         Object prop = composer.rememberedValue();
                         // Cache the method reference until the view model instance changes
-                        if (changed || prop == ComposerEmpty.Empty) {
+                        if (changed || prop == j2.m_2.a) {
                             prop = new CallActionFunction(
                                     1,
                                     (AccountRepository) this.payload,

@@ -5,7 +5,7 @@ import app.api.StringResources;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.diagnostics2.SupportAiRows;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.AlignmentKind;
 import app.insets.Arrangement;
 import app.palette.LorraViaDimensions;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.selection.ClearSelection;
 import app.selection.SelectionStore;
 import app.selection.UserRightsState;

@@ -4,8 +4,8 @@ import ni.Callback;
 import app.callbacks.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.home.parking.HomeParkingState;
 import app.modifiers.Modifier2;
 

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.core5.DateTimeDialogsKt;
-import app.format.r_2;
+import j2.r_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

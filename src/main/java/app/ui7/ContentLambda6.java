@@ -4,7 +4,7 @@ import app.palette.HousePalette;
 import app.ui8.DatePicker;
 import app.ui8.HorizontalSide;
 import app.ui8.IconAsset;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import x2.Modifier;
 import zh.Unit;

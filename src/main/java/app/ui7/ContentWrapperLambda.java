@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.account2.AccountRepository;
 import app.models.CameraInfo;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import x2.Modifier;

@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import app.account2.PageStoreTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Action;
 import kotlin.Unit;
 import app.ui8.MessageQueue;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import h1.b2_2;
-import app.format.s;
+import j2.s;
 import java.util.LinkedHashMap;
 import ni.a_2;
 import app.functions.u_2;

@@ -73,13 +73,10 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import restart.FilterRestartLambda;
 import restart.RestartLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import scaffolding.ScaffoldContentLambda;
 import screens.BackLambda;
 import app.forms.ScreenLambda;
@@ -148,7 +145,7 @@ public abstract class DelegatedAccessKt {
             // An empty slot means this is the first composition, so a new interaction source is
             // created. Later passes reuse the stored one.
             Object value = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             Modifier2 clickableModifier = FoundationModifiers.combinedClickable(modifier,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), false,
                     null, onClick, 508);
@@ -164,7 +161,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changed mask, not dirty, so a scoped
             // recomposition compares the arguments again from scratch.
@@ -197,7 +194,7 @@ public abstract class DelegatedAccessKt {
             Modifier2 background = FoundationModifiers.background(DrawModifiers.clip(sized, Shapes.rounded(padding)),
                     colorWarning, ColorUtils.rectangle);
             Object value = composer.nextSlot();
-            InteractionSource interactionSource = (InteractionSource) (value == ComposerEmpty.Empty
+            InteractionSource interactionSource = (InteractionSource) (value == j2.m_2.a
                     ? ComposeHelpers.newInteractionSource(composer) : value);
             Action longClickOrNull;
             if (!selectionMode) {
@@ -211,7 +208,7 @@ public abstract class DelegatedAccessKt {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             // Opens the row node, which is created only while inserting and reused on
@@ -266,7 +263,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccessCardRestart(item, tab, selectionMode, onClick, onLongClick, onCheck,
                     changed);
@@ -283,7 +280,7 @@ public abstract class DelegatedAccessKt {
             // A 40 box with a centred 24 icon leaves 8 on each side.
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -303,7 +300,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(icon, changed, 4);
         }
@@ -337,7 +334,7 @@ public abstract class DelegatedAccessKt {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -372,7 +369,7 @@ public abstract class DelegatedAccessKt {
                 Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext boxLocalMap = composer.currentCompositionContext();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                 Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -394,7 +391,7 @@ public abstract class DelegatedAccessKt {
                 Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext boxLocalMap = composer.currentCompositionContext();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                 Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -446,7 +443,7 @@ public abstract class DelegatedAccessKt {
                 boolean invalid = composer.changedInstance(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                         | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
                 Object content = composer.nextSlot();
-                if (invalid || content == ComposerEmpty.Empty) {
+                if (invalid || content == j2.m_2.a) {
                     ListItemsLambda items = new ListItemsLambda(state, tab, onItemClick, onRename, onSubmit, 14);
                     composer.updateValue(items);
                     content = items;
@@ -460,7 +457,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestartLambda(state, tab, onItemClick, onRename, onSubmit, onFilterChange,
                     modifier, changed, 5);
@@ -502,7 +499,7 @@ public abstract class DelegatedAccessKt {
             if (selectionMode) {
                 composer.startReplaceableGroup(-1111155965);
                 Object value = composer.nextSlot();
-                clickModifier = FoundationModifiers.clickable(clickModifier, (InteractionSource) (value == ComposerEmpty.Empty
+                clickModifier = FoundationModifiers.clickable(clickModifier, (InteractionSource) (value == j2.m_2.a
                         ? ComposeHelpers.newInteractionSource(composer) : value), null, false, null, onClick, 28);
                 composer.endGroup(false);
             } else {
@@ -515,7 +512,7 @@ public abstract class DelegatedAccessKt {
             Modifier2 chipModifier = PaddingModifiers.paddingXY(chipBackground.then(clickModifier), padding, 8);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, chipModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -535,7 +532,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilterChipRestart(label, selected, selectionMode, onClick, changed);
         }
@@ -565,7 +562,7 @@ public abstract class DelegatedAccessKt {
             // changed.
             int tabChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (tabChanged != 0 || value == empty) {
                 value = RightsTabFilters.filtersFor(tab);
                 composer.updateValue(value);
@@ -576,7 +573,7 @@ public abstract class DelegatedAccessKt {
                     FoundationModifiers.rememberScrollState(composer), true, false);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -640,7 +637,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilterRestartLambda(tab, selected, selectionMode, onSelect, changed, 3);
         }
@@ -661,7 +658,7 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context androidLocalContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             // The scope is remembered without keys, so one scope lives for as long as this screen
             // stays in composition.
             if (scopeValue == empty) {
@@ -757,7 +754,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(sharedApiFacade, mode, onBackClick, onOpenCreate, onOpenEdit, changed,
                     15);
@@ -781,7 +778,7 @@ public abstract class DelegatedAccessKt {
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Object layerBlock = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (layerBlock == empty) {
                 layerBlock = new LayerLambda(23);
                 composer.updateValue(layerBlock);
@@ -791,7 +788,7 @@ public abstract class DelegatedAccessKt {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                     Alignments.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -820,7 +817,7 @@ public abstract class DelegatedAccessKt {
             Modifier2 barPadded = PaddingModifiers.paddingXY(barBackground, horizontalPadding, verticalPadding);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext boxLocalMap = composer.currentCompositionContext();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, barPadded);
             composer.startNode();
             if (composer.inserting) {
@@ -843,7 +840,7 @@ public abstract class DelegatedAccessKt {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext rowLocalMap = composer.currentCompositionContext();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -869,7 +866,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderLambda(needDownload, onClose, changed, 1);
         }
@@ -891,11 +888,11 @@ public abstract class DelegatedAccessKt {
             Object value = composer.nextSlot();
             // A 24 icon plus 8 padding on each side fills the 40 box exactly.
             Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(background,
-                    (InteractionSource) (value == ComposerEmpty.Empty ? ComposeHelpers.newInteractionSource(composer)
+                    (InteractionSource) (value == j2.m_2.a ? ComposeHelpers.newInteractionSource(composer)
                             : value), null, false, null, onClick, 28), 8);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, buttonModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -915,7 +912,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderLambda(onClick, changed, 2);
         }

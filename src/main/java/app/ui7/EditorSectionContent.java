@@ -1,8 +1,8 @@
 package app.ui7;
 
 import app.contacts.DelegatedAccessRightEditorState;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.ui8.DateRange;
 import kotlin.Unit;
 import ni.Callback;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui8.MessageQueue;
 import kotlin.jvm.functions.Function0;
 import calsatia.BiometricState;

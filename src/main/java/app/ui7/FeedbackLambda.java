@@ -48,7 +48,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
      * Variant 2, the app review popup. storeLink may be null or blank, and then confirm stays
      * disabled for ratings of 4 or more.
      */
-    public FeedbackLambda(app.account2.AccountRepository accountRepository, Context context, String storeLink, j2.h1_2 rating, app.format.MutableState errorOverride, app.format.MutableState comment, app.format.MutableState showErrors, c3.m_2 uiHandle, kotlinx.coroutines.CoroutineScope scope, app.format.MutableState submitting, app.format.MutableState showThanks) {
+    public FeedbackLambda(app.account2.AccountRepository accountRepository, Context context, String storeLink, j2.h1_2 rating, androidx.compose.runtime.MutableState errorOverride, androidx.compose.runtime.MutableState comment, androidx.compose.runtime.MutableState showErrors, c3.m_2 uiHandle, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState showThanks) {
         this.variant = 2;
         this.host = accountRepository;
         this.context = context;
@@ -63,7 +63,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
         this.callback = showThanks;
     }
 
-    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, app.format.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, app.format.MutableState datePickerShown, app.palette.TypographySet typographySet, kotlin.jvm.functions.Function1 onSlotSelected) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, androidx.compose.runtime.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, androidx.compose.runtime.MutableState datePickerShown, app.palette.TypographySet typographySet, kotlin.jvm.functions.Function1 onSlotSelected) {
         this.variant = 0;
         this.host = housePalette;
         this.layout = scrollState;
@@ -99,7 +99,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 3, the e-mail popup. It is handled by the default branch of invoke.
      */
-    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, app.format.MutableState email, app.format.MutableState emailError, app.account2.AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope scope, app.format.MutableState saving, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onSkip) {
+    public FeedbackLambda(app.palette.LorraViaDimensions lorraViaDimensions, Context context, app.palette.TypographySet typographySet, app.palette.HousePalette housePalette, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState emailError, app.account2.AccountRepository accountRepository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState saving, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onSkip) {
         this.variant = 3;
         this.layout = lorraViaDimensions;
         this.context = context;
@@ -123,15 +123,15 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                 app.palette.HousePalette housePalette = (app.palette.HousePalette) this.host;
                 h1.ScrollState scrollState = (h1.ScrollState) this.layout;
                 app.booking.HomeRecordingAccountOption accountOption = (app.booking.HomeRecordingAccountOption) this.selection;
-                app.format.MutableState addressPickerShown = (app.format.MutableState) this.primaryState;
+                androidx.compose.runtime.MutableState addressPickerShown = (androidx.compose.runtime.MutableState) this.primaryState;
                 app.booking.HomeRecordingState homeRecordingState = (app.booking.HomeRecordingState) this.model;
                 app.booking.HomeRecordingRouteContent routeContent = (app.booking.HomeRecordingRouteContent) this.details;
                 String dateText = (String) this.label;
-                app.format.MutableState datePickerShown = (app.format.MutableState) this.secondaryState;
+                androidx.compose.runtime.MutableState datePickerShown = (androidx.compose.runtime.MutableState) this.secondaryState;
                 app.palette.TypographySet typographySet = (app.palette.TypographySet) this.style;
                 kotlin.jvm.functions.Function1 onSlotSelected = (kotlin.jvm.functions.Function1) this.callback;
                 m1.u1_2 paddingValues = (m1.u1_2) obj;
-                app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws.
                 int changed = (Integer) obj3;
                 // Bits 1 and 2 of changed describe the first argument. When both are clear its
@@ -289,7 +289,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 onRecordAction = (kotlin.jvm.functions.Function2) this.style;
                 kotlin.jvm.functions.Function1 onServiceClick = (kotlin.jvm.functions.Function1) this.callback;
                 m1.u1_2 paddingValues = (m1.u1_2) obj;
-                app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 x2.h_2 center = x2.c_2.a0;
                 int flags = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
@@ -461,15 +461,15 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                 app.account2.AccountRepository accountRepository = (app.account2.AccountRepository) this.host;
                 String storeLink = (String) this.label;
                 j2.h1_2 rating = (j2.h1_2) this.layout;
-                app.format.MutableState errorOverride = (app.format.MutableState) this.primaryState;
-                app.format.MutableState comment = (app.format.MutableState) this.secondaryState;
-                app.format.MutableState showErrors = (app.format.MutableState) this.selection;
+                androidx.compose.runtime.MutableState errorOverride = (androidx.compose.runtime.MutableState) this.primaryState;
+                androidx.compose.runtime.MutableState comment = (androidx.compose.runtime.MutableState) this.secondaryState;
+                androidx.compose.runtime.MutableState showErrors = (androidx.compose.runtime.MutableState) this.selection;
                 c3.m_2 uiHandle = (c3.m_2) this.model;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.details;
-                app.format.MutableState submitting = (app.format.MutableState) this.style;
-                app.format.MutableState showThanks = (app.format.MutableState) this.callback;
+                androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) this.style;
+                androidx.compose.runtime.MutableState showThanks = (androidx.compose.runtime.MutableState) this.callback;
                 m1.y_2 columnScope = (m1.y_2) obj;
-                app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(columnScope) ? 4 : 2;
@@ -557,14 +557,14 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                 app.palette.LorraViaDimensions lorraViaDimensions = (app.palette.LorraViaDimensions) this.layout;
                 app.palette.TypographySet typographySet = (app.palette.TypographySet) this.style;
                 app.palette.HousePalette housePalette = (app.palette.HousePalette) this.host;
-                app.format.MutableState email = (app.format.MutableState) this.primaryState;
-                app.format.MutableState emailError = (app.format.MutableState) this.secondaryState;
+                androidx.compose.runtime.MutableState email = (androidx.compose.runtime.MutableState) this.primaryState;
+                androidx.compose.runtime.MutableState emailError = (androidx.compose.runtime.MutableState) this.secondaryState;
                 app.account2.AccountRepository accountRepository = (app.account2.AccountRepository) this.selection;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.model;
-                app.format.MutableState saving = (app.format.MutableState) this.details;
+                androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) this.details;
                 kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) this.label;
                 kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) this.callback;
-                app.format.ComposerImpl composer = (app.format.ComposerImpl) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 // This variant never reads obj, so only bit 0 and the 0x10 bit are tested. A
                 // masked value of 16 allows the skip.

@@ -5,7 +5,7 @@ import app.chat2.ResidentRequestsLocalFilters;
 import app.ui8.CalendarDate;
 import app.ui8.DateRange;
 import app.ui8.PremisesSelectorOption;
-import app.format.a1_2;
+import j2.a1_2;
 import ni.c_2;
 import oi.k;
 import zh.z_2;

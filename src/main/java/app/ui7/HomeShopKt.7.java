@@ -70,13 +70,10 @@ import app.insets.PaddingModifiers;
 import app.insets.PaddingValues;
 import app.insets.SizeModifiers;
 import app.resources.ResourceStrings;
-import app.format.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import app.format.EmptyMarker;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
-import app.format.ScopeUpdate;
-import app.format.State;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import saveable.Saveables;
 import screens.ServiceDetailsScreenLambda;
@@ -152,7 +149,7 @@ public abstract class HomeShopKt {
             // survives recompositions that keep the same url.
             boolean urlChanged = composer.changed(url);
             Object loadStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (urlChanged || loadStateValue == empty) {
                 loadStateValue = RuntimeFunctions.mutableStateOf(LoadState.Loading);
                 composer.updateRememberedValue(loadStateValue);
@@ -294,7 +291,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimSwitchTask(item, accountRepository, changed, 17);
         }
@@ -350,7 +347,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(str, list, accountRepository, valueCallback, modifier, changed, 14);
         }
@@ -369,7 +366,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionLambda3(changed, 23);
         }
@@ -385,7 +382,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean bytesChanged = composer.changed(bArr);
             Object painterValue = composer.rememberedValue();
-            if (bytesChanged || painterValue == ComposerEmpty.EMPTY) {
+            if (bytesChanged || painterValue == j2.m_2.a) {
                 // The painter is decoded once per byte array. A null array gives a null painter
                 // without attempting a decode.
                 painterValue = bArr != null ? AttachmentComposables.decodeSampledPainter(2048, 4194304L, bArr) : null;
@@ -424,7 +421,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorPlaceholder(bArr, str, modifier, changed, 26);
         }
@@ -484,7 +481,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(paddingValues, bArr, str, callback, composableLambda, changed, 15);
         }
@@ -548,7 +545,7 @@ public abstract class HomeShopKt {
             boolean showAction = homeAdditionalService.canBeOrdered || inShop;
             Object[] inputs = new Object[0];
             Object providerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (providerValue == empty) {
                 providerValue = new DefaultStateProvider(24);
                 composer.updateRememberedValue(providerValue);
@@ -617,7 +614,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ServiceDetailsScreenLambda(additionalServicesState, homeAdditionalService, submitting, callback, callback2, valueCallback, callback3, changed);
         }

@@ -6,7 +6,7 @@ import app.core3.StringResolver;
 import app.resources.ResourceStrings;
 import app.ui8.CallUtils;
 import app.ui8.MarkerPosition;
-import app.format.r_2;
+import j2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.format.Composer;
-import app.format.ComposerFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.ui8.CalendarDate;
 import kotlin.Unit;
 import lambdas.Action;
@@ -63,8 +63,8 @@ public final class IncomingCallContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags span two ints because of the parameter count. Only the first gets the
         // low bit set, and the Integer argument is ignored.
-        int changed = ComposerFlags.updateChangedFlags(this.changed | 1);
-        int changedHigh = ComposerFlags.updateChangedFlags(this.changedHigh);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
+        int changedHigh = Updater.updateChangedFlags(this.changedHigh);
         AccessUiKt.drawEmergencySection(this.enabled, this.text, this.onTextChange, this.callerNumber, this.label, this.hint, this.secondEnabled, this.secondText, this.onSecondTextChange, this.secondLabel, this.thirdEnabled, this.thirdText, this.onThirdTextChange, this.thirdLabel, this.date, this.onDateChange, this.dateLabel, this.onDismiss, composer, changed, changedHigh);
         return Unit.INSTANCE;
     }

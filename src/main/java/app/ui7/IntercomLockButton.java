@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.ContentScope;
 import app.insets.ModifierCompanion;
 import app.insets.SizeModifiers;

@@ -7,8 +7,7 @@ import app.anim.HashUtils;
 import app.core5.MonthYearUtilsKt;
 import app.dispatch2.CollectionUtils;
 import app.dispatch2.EmptyList;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import app.home.BalanceType;
 import app.home.HomePaymentAccountCardContent;
@@ -86,11 +85,11 @@ public final class ItemListContent implements ContentLambda {
                     // The click action is rebuilt only when the callback or the item instance
                     // changed, or when nothing is stored yet. Otherwise the stored instance is
                     // handed to CallDetails again.
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new ItemClickAction(5, valueCallback, callItem);
                         composer.updateRememberedValue(value);
                     }
-                    CallScreensKt.CallDetails(callItem, null, (Callback) value, composer, 0);
+                    CallScreensKt.CallDetails(callItem, null, (Callback) value, (j2.r_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +114,7 @@ public final class ItemListContent implements ContentLambda {
                     // Same rebuild rule as above, keyed on the callback and this account item.
                     boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new ItemClickAction(8, valueCallback, item);
                         composer.updateRememberedValue(value);
                     }
@@ -191,14 +190,14 @@ public final class ItemListContent implements ContentLambda {
                     // passed first to CallCardContent, and the one built with 1 second.
                     boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(account);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new EventDispatcher3(valueCallback, account, 0);
                         composer.updateRememberedValue(value);
                     }
                     Callback callback = (Callback) value;
                     boolean changedInstance2 = composer.changed(valueCallback) | composer.changedInstance(account);
                     Object secondValue = composer.rememberedValue();
-                    if (changedInstance2 || secondValue == ComposerEmpty.Empty) {
+                    if (changedInstance2 || secondValue == j2.m_2.a) {
                         secondValue = new EventDispatcher3(valueCallback, account, 1);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -227,7 +226,7 @@ public final class ItemListContent implements ContentLambda {
                     ValueCallback valueCallback = this.onItemClick;
                     boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new ItemClickAction(16, valueCallback, item);
                         composer.updateRememberedValue(value);
                     }

@@ -5,8 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import actions.ItemClickAction;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import kotlin.Unit;
 import ni.Callback;
@@ -58,7 +57,7 @@ public final class ItemSelectionRowContent implements ContentLambda {
             // when nothing is stored yet.
             boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(option);
             Object value = composer.rememberedValue();
-            if (changedInstance || value == ComposerEmpty.Empty) {
+            if (changedInstance || value == j2.m_2.a) {
                 value = new ItemClickAction(13, valueCallback, option);
                 composer.updateRememberedValue(value);
             }

@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.format.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,7 @@ public final class LayoutRenderer implements Function2 {
             case 1:
                 String text = (String)this.primary;
                 Modifier modifier = (Modifier) value;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                j2.r_2 composerImpl = (j2.r_2)composer;
                 int changed = j2.s.L(1);
                 AddressPeriodForm.showAmountText(text, secondary, modifier, composerImpl, changed);
                 return Unit.a;
@@ -50,7 +49,7 @@ public final class LayoutRenderer implements Function2 {
             default:
                 Function1 onEvent = (Function1)this.primary;
                 Function0 callback = (Function0)this.value;
-                ComposerImpl context = (ComposerImpl)composer;
+                j2.r_2 context = (j2.r_2)composer;
                 int state = j2.s.L(1);
                 AccountScreenKt.apartmentDetails(secondary, onEvent, callback, context, state);
                 return Unit.a;

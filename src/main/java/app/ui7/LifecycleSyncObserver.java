@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.account2.FilterState;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sources.ValueSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;

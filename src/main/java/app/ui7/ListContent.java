@@ -4,7 +4,7 @@ import android.content.Context;
 import app.core4.DualActionCallback;
 import e3.Color;
 import app.ui4.ScreenContent;
-import app.format.r_2;
+import j2.r_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;

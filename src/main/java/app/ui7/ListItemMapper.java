@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.errors.NoWhenBranchException;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.meter.ui.MeterListCardUiModel;
 import app.meter.ui.SingleEnumSwitchMap;
 import app.meter.ui.VerificationStatus;

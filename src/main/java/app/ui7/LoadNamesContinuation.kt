@@ -1,7 +1,7 @@
 package app.ui7
 
 import android.content.Context
-import app.format.a1_2
+import j2.a1_2
 import app.models.AccountAddDictionaryItem
 import app.account2.AccountRepository
 import app.ui8.MessageSeverity

@@ -3,11 +3,9 @@ package app.ui7;
 import android.content.Context;
 import app.account2.AccountRepository;
 import app.contacts.DelegatedAccessRightEditorState;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.requests3.ResetStateAction;
 import app.resources.ResourceStrings;
 import app.ui8.CallUtils;
@@ -126,7 +124,7 @@ public final class LockScreenContent implements Function2 {
                     // Remembered callbacks are rebuilt only when one of their inputs changed.
                     boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(pinState) | composer.changedInstance(accountRepository) | composer.changedInstance(biometricState) | composer.changed(messageQueue) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    j2.f_2 emptyMarker = j2.m_2.a;
                     // The empty marker means this slot has nothing remembered yet, so the first
                     // composition always builds the callback.
                     if (invalid || remembered == emptyMarker) {

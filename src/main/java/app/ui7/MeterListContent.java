@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.format.Composer;
-import app.format.ComposerFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -37,7 +37,7 @@ public final class MeterListContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags before they are updated. The Integer argument is
         // ignored.
-        int changed = ComposerFlags.updateChangedFlags(this.changed | 1);
+        int changed = Updater.updateChangedFlags(this.changed | 1);
         ArrayList meters = this.meters;
         Modifier2 modifier = this.modifier;
         float scale = this.scale;

@@ -7,7 +7,7 @@ import dorretix.ooo_servicegrad.R;
 import app.account2.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.dispatch2.EmptyList;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import zh.Unit;
 

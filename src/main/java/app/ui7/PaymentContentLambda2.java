@@ -2,8 +2,8 @@ package app.ui7;
 
 import app.account2.AccountRepository;
 import app.chat2.RequestViewModel;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.models.MobileSettings;
 import app.modifiers.Modifier2;
 import kotlin.Unit;

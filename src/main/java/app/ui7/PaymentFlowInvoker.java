@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 import ni.a_2;
 import ni.c_2;
 import ni.e_2;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;

@@ -3,8 +3,7 @@ package app.ui7;
 import android.content.Context;
 
 import app.core5.CardSurface;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.insets.AlignmentKind;
 import app.insets.Arrangement;
 import app.insets.HorizontalAlignment;
@@ -118,7 +117,7 @@ public final class PullRefreshActionsContent implements Callback3 {
             ValueCallback onDismiss = this.onDismiss;
             changed = changed | composer.changed(onDismiss);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerEmpty.Empty) {
+            if (changed || content == j2.m_2.a) {
                 // The argument order here is settings, mode, state, which differs from the field
                 // order.
                 OverviewContent overviewContent = new OverviewContent(settings, mode, state, context, theme, settingsHandler, dialogHandler, onAction1, onAction2, onAction3, onAction4, onAction5, selectedKey, onAction6, onDismiss);

@@ -8,9 +8,8 @@ import app.chat2.RequestViewModel;
 import app.chat2.ResidentRequestsState;
 import app.core3.TransitUtils;
 import app.core5.CardSurface;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.insets.AlignmentKind;
 import app.insets.Arrangement;
 import app.insets.HorizontalAlignment;
@@ -80,7 +79,7 @@ public final class PullRefreshListContent implements Callback3 {
             ValueCallback onRefresh = this.onRefresh;
             changed = changed | composer.changed(onRefresh);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerEmpty.Empty) {
+            if (changed || content == j2.m_2.a) {
                 LazyListContent listContent = new LazyListContent(items, viewModel, cardsState, context, theme, onRefresh, this.reloadState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;

@@ -7,7 +7,7 @@ import app.core3.StringResolver;
 import cc.NoWhenBranchException;
 import kotlin.coroutines.Continuation;
 import fi.SuspendLambda;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;

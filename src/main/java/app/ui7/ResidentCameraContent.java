@@ -1,8 +1,8 @@
 package app.ui7;
 
 import app.models.AccountAddDictionaryItem;
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 import java.util.List;
 import ni.a_2;
 import ni.c_2;

@@ -10,11 +10,10 @@ import app.palette.Shape;
 import app.palette.Shapes;
 import app.palette.TypographySet;
 import app.ui8.SvgPalette;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.insets.Alignment;
 import app.insets.BorderHelper;
 import app.insets.BoxMeasurePolicies;
@@ -137,7 +136,7 @@ public final class ResidentInfoCard implements Callback3 {
             boolean changed2 = $composer.changed(this.$cornerRadius) | $composer.changed(this.$theme) | $composer.changed(this.$textStyles) | $composer.changed(this.$title) | $composer.changed(this.$iconType) | $composer.changed(this.$iconUrl) | $composer.changed(this.$subtitle) | $composer.changed(this.$description) | $composer.changed(this.$amount) | $composer.changedInstance(this.$context) | $composer.changed(this.$onClick) | $composer.changed(this.$balanceLabel) | $composer.changedInstance(this.$balanceIcon) | $composer.changed(this.$balanceValue) | $composer.changed(this.$actionsList) | $composer.changedInstance(this.$action) | $composer.changed(this.$actionLabel) | $composer.changedInstance(this.$actionIcon);
             Object it = $composer.rememberedValue();
             State expandedState = this.$expandedState;
-            if (changed2 || it == ComposerEmpty.INSTANCE) {
+            if (changed2 || it == j2.m_2.a) {
                 it = new ServicesLazyColumn(this.$cornerRadius, this.$theme, this.$textStyles, this.$title, this.$iconType, this.$iconUrl, this.$subtitle, this.$description, expandedState, this.$amount, this.$context, this.$onClick, this.$balanceLabel, this.$balanceIcon, this.$balanceValue, this.$actionsList, this.$action, this.$actionLabel, this.$actionIcon);
                 $composer.updateRememberedValue(it);
             }

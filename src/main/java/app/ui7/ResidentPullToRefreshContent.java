@@ -14,10 +14,9 @@ import app.insets.Arrangement;
 import app.insets.ContentScope;
 import app.functions.Registry;
 import app.insets.VerticalAlignment;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.account2.AccountRepository;
@@ -120,7 +119,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
             // The lambda is rebuilt only when a checked input changed or no value is stored yet.
             // The filter, sort, search, page and tab states are passed to it but not checked, so a
             // new instance of one of them alone keeps the stored lambda.
-            if (changed3 || it == ComposerEmpty.INSTANCE) {
+            if (changed3 || it == j2.m_2.a) {
                 it = new AccountListContent(this.$hasMore, this.$passes, this.$requests, this.$isPaginated, this.$isExpanded, this.$context, this.$theme, this.$refreshing, this.$items, this.$residentFacade, this.$itemsState, this.$scrollState, this.$elevation, this.$loadingState, this.$filterState, this.$sortState, this.$searchState, this.$pageState, this.$tabState, this.$addressState, this.$errorState, this.$contentState, this.$onItemClick, this.$selectionState, this.$onRetry, this.$expandState, this.$onSwipe);
                 $composer.updateRememberedValue(it);
             }

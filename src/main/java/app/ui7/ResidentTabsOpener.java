@@ -8,7 +8,7 @@ import app.account2.AccountRepository;
 import app.chat2.CopyPassDraftAction;
 import app.session2.RequestTab;
 import app.chat2.RequestViewModel;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

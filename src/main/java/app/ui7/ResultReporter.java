@@ -1,9 +1,8 @@
 package app.ui7;
 
-import app.format.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultReporter implements DisposableEffectResult {
+public final class ResultReporter implements j2.i0_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.format.r_2;
+import j2.r_2;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import app.models.HomeResidentRequestReceiptItem;

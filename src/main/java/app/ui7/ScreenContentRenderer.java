@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.account2.SharedApiFacade;
 import app.chat2.RequestViewModel;
-import app.format.r_2;
+import j2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,9 +16,8 @@ import app.subscriptions.HomeSubscriptionsState;
 import app.ui8.AssetCards;
 import app.ui8.IconAsset;
 import h1.BackgroundKt;
-import app.format.ComposerImpl;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.insets.BoxKt;
 import app.insets.BoxScopeInstance;
 import app.insets.PaddingKt;
@@ -94,7 +93,7 @@ public final class ServicesScreenContent implements Function3 {
                 final CertificatesController controller = (CertificatesController)viewModel;
                 final State certificatesState = (MutableState)onRetry;
                 final PaddingValues paddingValues = (PaddingValues)o;
-                final ComposerImpl composer = (ComposerImpl)o2;
+                final j2.r_2 composer = (j2.r_2)o2;
                 int flags = (Integer)o3;
                 Intrinsics.e(paddingValues, "innerPadding");
                 // Bits 0x2 and 0x4 are filled only when the caller left both clear: 4 when
@@ -229,7 +228,7 @@ public final class ServicesScreenContent implements Function3 {
                 final HomeSubscriptionsState subscriptionsState = (HomeSubscriptionsState)viewModel;
                 final Function1 onItemAction = (Function1)onRetry;
                 final PaddingValues paddingValues = (PaddingValues)o;
-                final ComposerImpl composer = (ComposerImpl)o2;
+                final j2.r_2 composer = (j2.r_2)o2;
                 int flags = (Integer)o3;
                 Intrinsics.e(paddingValues, "innerPadding");
                 if ((flags & 0x6) == 0x0) {

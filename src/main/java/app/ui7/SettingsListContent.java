@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.entry.AutoPaymentForm;
 import app.format.LazyItemsAdapter;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.LazyListScope;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.ui8.AttachmentComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.async.Coroutines;
 import app.dialogs.Density;
 import app.dialogs.DialogHost;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPolicy;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.ui8.CalendarDate;
-import app.format.a1_2;
+import j2.a1_2;
 import ni.c_2;
 import oi.k;
 import zh.z_2;

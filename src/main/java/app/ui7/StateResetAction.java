@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import zh.Unit;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import ni.ValueCallback;
 import app.content.VisibilityMode;
 import app.entry.AutoPaymentsState;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.models.CameraArchiveState;
 import app.ui8.CalendarDate;
 import app.ui8.CameraPlaybackTelemetry;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.booking.HomeRecordingServiceContent;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
 import kotlin.jvm.functions.Function2;

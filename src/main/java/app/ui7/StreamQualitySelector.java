@@ -5,7 +5,7 @@ import app.api.StringResources;
 import app.lorravia.widget.DiagnosticsLog;
 import app.models.CameraInfo;
 import app.models.ServiceLevel;
-import app.format.a1_2;
+import j2.a1_2;
 import ni.c_2;
 import oi.i_2;
 import oi.j_2;

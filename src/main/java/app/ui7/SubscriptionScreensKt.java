@@ -20,12 +20,9 @@ import app.core5.CardSurface;
 import app.diagnostics2.SourceBytesLoader;
 import app.dispatch.DispatcherFactory;
 import app.document.DocumentUtils;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.AlignmentKind;
 import app.insets.HorizontalAlignment;
@@ -89,7 +86,7 @@ public abstract class SubscriptionScreensKt {
             // values below must stay the same on every composition.
             boolean sharedApiChanged = composer.changedInstance(sharedApiFacade);
             Object cachedHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             // A new facade instance gets a new holder with its own coroutine scope. The same
             // instance keeps the cached holder.
             if (sharedApiChanged || cachedHolder == empty) {
@@ -194,7 +191,7 @@ public abstract class SubscriptionScreensKt {
                 // Remembered once with no key, because it captures only downloadState, which is
                 // itself remembered.
                 if (cachedShare == empty) {
-                    cachedShare = new StateUpdateAction(downloadState, 21);
+                    cachedShare = new StateUpdateAction((j2.a1_2) downloadState, 21);
                     composer.updateRememberedValue(cachedShare);
                 }
                 Callback shareCallback = (Callback) cachedShare;
@@ -213,7 +210,7 @@ public abstract class SubscriptionScreensKt {
             // With unchanged inputs, the previous output is reused.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         // Null when nothing in this scope can trigger a restart. Otherwise the block reruns the
         // screen with the same arguments and the original flags.
         if (scopeUpdate != null) {
@@ -269,7 +266,7 @@ public abstract class SubscriptionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns the card with the same arguments and the original flags.
             scopeUpdate.block = new CardSlot(certificate, isFeatured, isAvailable, modifier, onClick, changedFlags);
@@ -297,7 +294,7 @@ public abstract class SubscriptionScreensKt {
             boolean dimensionsChanged = composer.changedInstance(dimensions);
             Object cachedLambda = composer.rememberedValue();
             // The content builder is rebuilt only when the dimensions instance changes.
-            if (dimensionsChanged || cachedLambda == ComposerEmpty.EMPTY) {
+            if (dimensionsChanged || cachedLambda == j2.m_2.a) {
                 cachedLambda = new LazyColumnContentBuilder(dimensions, 2);
                 composer.updateRememberedValue(cachedLambda);
             }
@@ -305,7 +302,7 @@ public abstract class SubscriptionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenActionLambda3(changedFlags, 25);
         }

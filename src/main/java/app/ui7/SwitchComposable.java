@@ -2,8 +2,8 @@ package app.ui7;
 
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.CameraScreenKt;
 import app.meters2.MeterScanScreens;

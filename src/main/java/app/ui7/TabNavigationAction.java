@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.account2.AccountRepository;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.models.LoginResult;
 import app.models.MobileSettings;
 import app.tabs.ListItem;

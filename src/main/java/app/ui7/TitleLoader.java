@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.home.parking.HomeParkingState;
 import app.home.parking.HomeParkingUiError;
 import app.meter.ui.ApplicationScreenKt;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.chat2.ContentState;
 import app.chat2.ResidentRequestsState;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import fi.ContinuationImpl;
 import core.Results;
 import kotlin.Unit;

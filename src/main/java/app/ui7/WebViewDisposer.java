@@ -3,9 +3,9 @@ package app.ui7;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
-import app.format.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class WebViewDisposer implements DisposableResult {
+public final class WebViewDisposer implements DisposableEffectResult {
     public final int kind;
     public final WebView webView;
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.AbstractCollection;
 
 import app.account2.AccountRepository;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lorravia.widget.DiagnosticsLog;
 import app.models.LoginResult;
 import app.models.MobileSettings;

@@ -2,12 +2,9 @@ package app.ui8;
 
 import app.content.ActionPanelContent;
 import app.content.Panels;
-import app.format.Composer;
-import app.format.EmptyMarker;
-import app.format.LocalsMap;
-import app.format.RestartScope;
-import app.format.Slots;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangements;
 import app.insets.ColumnPolicies;
 import app.insets.ColumnPolicy;
@@ -104,7 +101,7 @@ public abstract class ActionButtons {
             if (enabledDefault != 0) {
                 actionEnabled = true;
             }
-            EmptyMarker empty = Slots.empty;
+            j2.f_2 empty = j2.m_2.a;
             if (actionDefault != 0) {
                 // The default action is created once and remembered, so the same instance survives
                 // recomposition.
@@ -129,7 +126,7 @@ public abstract class ActionButtons {
             Modifier2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, decorated);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -154,7 +151,7 @@ public abstract class ActionButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the method is called again with the resolved modifier, label, enabled
             // and action, plus the original changed and defaults bits.

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.content.ProgressIndicators;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.SizeModifiers;
 import app.models.DoorType;
 import app.modifier.EmptyModifier;

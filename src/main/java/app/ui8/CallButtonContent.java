@@ -1,7 +1,7 @@
 package app.ui8;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.modifier.Modifier2;
 
 import kotlin.Unit;

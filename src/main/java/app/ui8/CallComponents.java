@@ -16,12 +16,9 @@ import app.content.ContentRestartLambda;
 import app.content.PlayerControls;
 import app.convert.ConverterLambda;
 import app.draw.BackgroundModifiers;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import app.insets.AlignmentKt;
 import app.insets.Arrangement;
@@ -120,7 +117,7 @@ public abstract class CallComponents {
             // keeps interpolating in that space without a new converter each recomposition.
             boolean colorSpaceChanged = composer.changed(ColorValue.colorSpace(tint));
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (colorSpaceChanged || remembered == empty) {
                 ColorSpace colorSpace = ColorValue.colorSpace(tint);
                 ColorToVector toVector = ColorToVector.INSTANCE;
@@ -140,7 +137,7 @@ public abstract class CallComponents {
             Modifier2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, buttonModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeType nodeFactory = ComposeUiNodeSetters.factory;
@@ -167,7 +164,7 @@ public abstract class CallComponents {
         }
         // The restart lambda keeps the original changed and defaults, and the modifier after any
         // default was applied, so a restarted call draws the same button.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableWrapper(style, onClick, modifier, enabled, content, changed, defaults);
         }
@@ -215,7 +212,7 @@ public abstract class CallComponents {
             AlignmentVertical centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, emptyModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -245,7 +242,7 @@ public abstract class CallComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda(text, style, onClick, usedModifier, enabled, content, changed, defaults);
         }
@@ -302,7 +299,7 @@ public abstract class CallComponents {
             CallActionStyle successStyle = CallActionStyle.Success;
             CallActionStyle secondaryStyle = CallActionStyle.Secondary;
             CallActionStyle doorStyle = doorOpened ? successStyle : secondaryStyle;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             Function0 doorAction;
             // Each branch opens its own replace group, so the remembered callback's slot exists
             // only while the door is opening or open. Remembering one instance keeps onClick from
@@ -362,7 +359,7 @@ public abstract class CallComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentRestartLambda(column, actionState, onDecline, onOpenDoor, onAccept, onToggleMicMute, onToggleSpeaker, changed, 3);
         }
@@ -380,7 +377,7 @@ public abstract class CallComponents {
             // The palette is remembered without a key, which holds only because tint is fixed
             // above. The second colour is tint at 45% alpha.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == j2.m_2.a) {
                 remembered = new SvgPalette(StringResources.colorEntry(tint), StringResources.colorEntry(ColorValue.withAlpha(0.45f, tint)), StringResources.colorEntry(tint), StringResources.colorEntry(tint));
                 composer.updateRememberedValue(remembered);
             }
@@ -388,7 +385,7 @@ public abstract class CallComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the replaced tint, not the caller's.
             scopeUpdate.block = new ContentWrapper(iconAsset, tint, changed);

@@ -10,15 +10,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.PageCounter;
-import app.format.ScopeUpdate;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.insets.BoxLayouts;
 import app.insets.FillModifier;
 import app.insets.SizeModifiers;
@@ -130,7 +126,7 @@ public abstract class CameraStreamUtils {
             // in the same order on each pass. Adding, dropping or reordering one shifts all later
             // slots.
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = Updater.createScope(Dispatchers.EMPTY, composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -143,10 +139,10 @@ public abstract class CameraStreamUtils {
             int resetGeneration = urlDirty == 4 ? 1 : 0;
             Object generationSlot = composer.rememberedValue();
             if (resetGeneration != 0 || generationSlot == empty) {
-                generationSlot = new PageCounter(0);
+                generationSlot = new j2.h1_2(0);
                 composer.updateRememberedValue(generationSlot);
             }
-            PageCounter generation = (PageCounter) generationSlot;
+            j2.h1_2 generation = (j2.h1_2) generationSlot;
             boolean ownerChanged = composer.changed(lifecycleOwner);
             Object startedSlot = composer.rememberedValue();
             if (ownerChanged || startedSlot == empty) {
@@ -169,10 +165,10 @@ public abstract class CameraStreamUtils {
             int resetRetryCounter = urlDirty == 4 ? 1 : 0;
             Object retryCounterSlot = composer.rememberedValue();
             if (resetRetryCounter != 0 || retryCounterSlot == empty) {
-                retryCounterSlot = new PageCounter(0);
+                retryCounterSlot = new j2.h1_2(0);
                 composer.updateRememberedValue(retryCounterSlot);
             }
-            PageCounter retryCounter = (PageCounter) retryCounterSlot;
+            j2.h1_2 retryCounter = (j2.h1_2) retryCounterSlot;
             int resetPlaybackSeen = urlDirty == 4 ? 1 : 0;
             Object playbackSeenSlot = composer.rememberedValue();
             if (resetPlaybackSeen != 0 || playbackSeenSlot == empty) {
@@ -395,7 +391,7 @@ public abstract class CameraStreamUtils {
             Modifier2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
             ComposeNodeType nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // A node is created while inserting and reused otherwise. The setters below must
@@ -434,7 +430,7 @@ public abstract class CameraStreamUtils {
         }
         // endRestartGroup returns null when nothing needs a restart. The restart lambda gets the
         // caller's original changed bits, not dirty.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CameraStreamRecompose(streamUrl, muted, modifier, softwareDecoderOnly, onStopped,
                     onStatusChanged, onRetry, onReady, changed);
@@ -484,7 +480,7 @@ public abstract class CameraStreamUtils {
     public static final void onStreamFailed(Context context, String streamUrl, ValueCallback onLoadingChanged,
             CoroutineScope scope, AtomicLong bytesReceived, ValueCallback onStatusChanged, ValueCallback onReady,
             MutableState startedFlag, MutableState onlineFlag, MutableState bufferingFlag, MutableState unstableFlag,
-            PageCounter retryCounter, Callback onRetry, PageCounter generationCounter, State errorState, String reason) {
+            j2.h1_2 retryCounter, Callback onRetry, j2.h1_2 generationCounter, State errorState, String reason) {
         if (!(Boolean) startedFlag.getValue() && readFlag(onlineFlag) && !(Boolean) bufferingFlag.getValue()) {
             boolean booleanValue = (Boolean) unstableFlag.getValue();
             boolean hadData = true;

@@ -1,7 +1,7 @@
 package app.ui8;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -46,7 +46,7 @@ public final class CameraTile implements Function2 {
         // invoke argument must be a Number, and a non-Number throws ClassCastException, but its
         // value is never used.
         int updateChangedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-        TimePickerContent.TimeFields(this.pageIndex, this.pageCount, this.state, this.selected, this.title, this.subtitle, this.onSelect, this.onLongPress, this.onDismiss, this.onRetry, composer, updateChangedFlags);
+        TimePickerContent.TimeFields(this.pageIndex, this.pageCount, this.state, this.selected, this.title, this.subtitle, this.onSelect, this.onLongPress, this.onDismiss, this.onRetry, (j2.r_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.Unit;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.ui.Modifier2;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import android.content.Context;
-import app.format.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DisposeAction;

@@ -21,7 +21,7 @@ public final class FlagContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        app.format.Composer $composer = (app.format.Composer) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // The low bit is set on $$changed before forwarding. The int second argument is ignored.
         CallUtils.LoadingIndicator(this.$isFlagged, this.$isSendingImage, this.$modifier, $composer, j2.s.updateChangedFlags(this.$$changed | 1));

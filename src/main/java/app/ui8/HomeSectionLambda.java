@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import zh.Unit;
 

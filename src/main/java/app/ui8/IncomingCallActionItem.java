@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.content.Indicators;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.insets.ItemScope;
 import app.insets.SizeModifiers;
 import functions.Callback3;

@@ -16,9 +16,7 @@ import layout.ScreenScope;
 import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
 import pointer.PointerInputKt;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import ui.Modifier;
@@ -125,7 +123,7 @@ public final class IncomingCallLambda implements Function3 {
                     // ActionLambda is created and stored only while its slot still holds EMPTY, so
                     // later passes reuse the stored instances.
                     Object first = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
                         first = new ActionLambda(2);
                         composer.updateRememberedValue(first);
@@ -174,7 +172,7 @@ public final class IncomingCallLambda implements Function3 {
                     // Same flow as kind 5, but with state 255. Kind 8 is identical to this one.
                     JkhIncomingCallActionState state = new JkhIncomingCallActionState(255);
                     Object first = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
                         first = new ActionLambda(2);
                         composer.updateRememberedValue(first);
@@ -216,7 +214,7 @@ public final class IncomingCallLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen3, "$this$JkhIncomingCallScreen");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds 7, 9 and 11 all show the same loading preview.
-                    WaitingIndicatorKt.LoadingPreview(0, composer);
+                    WaitingIndicatorKt.LoadingPreview(0, (j2.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +231,7 @@ public final class IncomingCallLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     JkhIncomingCallActionState state = new JkhIncomingCallActionState(255);
                     Object first = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
                         first = new ActionLambda(2);
                         composer.updateRememberedValue(first);
@@ -274,7 +272,7 @@ public final class IncomingCallLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen5, "$this$JkhIncomingCallScreen");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    WaitingIndicatorKt.LoadingPreview(0, composer);
+                    WaitingIndicatorKt.LoadingPreview(0, (j2.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +290,7 @@ public final class IncomingCallLambda implements Function3 {
                     // Same flow as kind 5, but with state 239.
                     JkhIncomingCallActionState state = new JkhIncomingCallActionState(239);
                     Object first = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
                         first = new ActionLambda(2);
                         composer.updateRememberedValue(first);
@@ -333,7 +331,7 @@ public final class IncomingCallLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen7, "$this$JkhIncomingCallScreen");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    WaitingIndicatorKt.LoadingPreview(0, composer);
+                    WaitingIndicatorKt.LoadingPreview(0, (j2.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +352,7 @@ public final class IncomingCallLambda implements Function3 {
                 Object invoke = composer.rememberedValue();
                 // The handler is rebuilt on the first pass or when density or view configuration
                 // changes. Otherwise the stored one is reused.
-                if (changed || invoke == ComposerEmpty.EMPTY) {
+                if (changed || invoke == j2.m_2.a) {
                     invoke = new CapturingLambda(3, density, viewConfiguration);
                     composer.updateRememberedValue(invoke);
                 }

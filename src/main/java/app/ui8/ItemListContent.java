@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.dispatch2.CollectionUtils;
 import app.employee.ui.MultiAction;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.insets.PaddingModifiers;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,7 @@ public final class ItemListContent implements Callback3 {
                             // The click action is rebuilt only when itemContent, index or the item
                             // changed, or when nothing is remembered yet. Otherwise the stored
                             // instance is reused.
-                            if (invalid || remembered == ComposerEmpty.VALUE) {
+                            if (invalid || remembered == j2.m_2.a) {
                                 remembered = new MultiAction(itemContent, index, intercomLogPreviewItem, 7);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -115,7 +114,7 @@ public final class ItemListContent implements Callback3 {
                             composer2.startReplaceGroup(365571169);
                             boolean invalid2 = composer2.changed(itemContent) | composer2.changedInt(index2) | composer2.changed(visitLogPreviewItem);
                             Object remembered2 = composer2.rememberedValue();
-                            if (invalid2 || remembered2 == ComposerEmpty.VALUE) {
+                            if (invalid2 || remembered2 == j2.m_2.a) {
                                 remembered2 = new MultiAction(itemContent, index2, visitLogPreviewItem, 6);
                                 composer2.updateRememberedValue(remembered2);
                             }

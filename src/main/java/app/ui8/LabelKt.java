@@ -2,11 +2,9 @@ package app.ui8;
 
 import app.anim.HashUtils;
 import app.color.ColorConverter;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
 import app.insets.Arrangement;
@@ -139,7 +137,7 @@ public abstract class LabelKt {
             // Reuses the remembered interaction source and creates one only when the slot is
             // empty.
             Object remembered = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY ? HashUtils.rememberInteractionSource(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == j2.m_2.a ? HashUtils.rememberInteractionSource(composer) : remembered);
             // Only an enabled label with a click handler is clickable
             Modifier2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
                     .then(onClick != null && state == enabled ? BorderHelper.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);
@@ -149,7 +147,7 @@ public abstract class LabelKt {
             Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(chipModifier, 12, vertical);
             BoxResult measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
@@ -182,7 +180,7 @@ public abstract class LabelKt {
         }
         // The restart lambda reruns this function with the resolved values and the original
         // changed and defaults masks.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new LabelRestart(text, resolvedModifier, state, selected, onClick, changed, defaults);
         }

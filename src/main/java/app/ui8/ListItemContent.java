@@ -3,7 +3,7 @@ package app.ui8;
 import app.callbacks.ContentLambda;
 import ni.ValueCallback;
 import kotlin.Unit;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 

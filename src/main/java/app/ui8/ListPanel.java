@@ -1,7 +1,7 @@
 package app.ui8;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.StringResources;
 import app.exo.CameraInfoProvider;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import ni.Callback;
 import ni.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;

@@ -5,11 +5,9 @@ import app.api.StringResources;
 import app.checks.Preconditions;
 import app.content.PlayerControls;
 import app.errors.NoBranchException;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
 import app.functions.Callback2;
@@ -80,7 +78,7 @@ public abstract class PlayerUiKt {
             // changes, so the four color strings are not reformatted on every pass.
             boolean invalid = composer.changed(cache);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == j2.m_2.a) {
                 // The second color uses iconDisabled; the other three all use icon.
                 rememberedValue = new SvgPalette(
                         StringResources.formatColor(cache.icon),
@@ -95,7 +93,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // The restart gets the original cacheValue rather than dirty, so it redoes the
             // comparison.
@@ -125,7 +123,7 @@ public abstract class PlayerUiKt {
             // A source is created only while the slot is empty and is then reused on later passes.
             // It is read even when onClick is null, so the slot order is the same whether or not
             // the row is clickable.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = HashUtils.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
@@ -151,7 +149,7 @@ public abstract class PlayerUiKt {
             // a fixed order: measure policy, local map, key hash, apply, modifier.
             BoxResult rowMeasure = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier2 rowModifierFinal = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -183,7 +181,7 @@ public abstract class PlayerUiKt {
             Modifier2 rowContentModifier = new WeightModifier(1.0f, true);
             MeasurePolicy columnMeasure = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier = ComposedModifiers.materialize(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,7 +208,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             modifier = outerModifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // changed is passed rather than dirty, so a restart recomputes every comparison.
             scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier, onClick, changed, 17);
@@ -235,7 +233,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(resultCount & 1, (resultCount & 9363) != 9362)) {
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier2 = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor2 = ComposeUiNodeSetters.Constructor;
@@ -269,7 +267,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             mergedModifier = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ListContentLambda(title, items, mergedModifier, selected, callback, changed, 0);
         }
@@ -288,7 +286,7 @@ public abstract class PlayerUiKt {
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
             BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocalMap();
+            CompositionLocalMap compositionContext = composer.currentLocalMap();
             final Modifier2 companion = ModifierCompanion.Companion;
             Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
             ComposeUiNodeCompanion.Companion.getClass();
@@ -320,7 +318,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             boxModifier = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new TextActionPanel(label, value, boxModifier, changed, 4);
         }
@@ -362,7 +360,7 @@ public abstract class PlayerUiKt {
             
             LayoutMeasurePolicy measurePolicy = BoxSupport.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier = ComposedModifiers.materialize(composer, outerModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -382,7 +380,7 @@ public abstract class PlayerUiKt {
             int contentDirty = dirty << 6 & 7168 | 48;
             MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocalMap();
+            CompositionLocalMap compositionContext = composer.currentLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -407,7 +405,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             scopeModifier = modifier2;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ComposableCallAdapter(scopeModifier, content, changed, defaults, 2);
         }
@@ -427,7 +425,7 @@ public abstract class PlayerUiKt {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet ty = (TypographySet) composer.consume(HouseTypography.typography);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = HashUtils.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
@@ -453,7 +451,7 @@ public abstract class PlayerUiKt {
             
             MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, mergedModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -479,7 +477,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier2, enabled, changed, 16);
         }
@@ -501,7 +499,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -528,7 +526,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ListContentLambda(title, items, modifier2, selected, callback, changed, 1);
         }
@@ -562,7 +560,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new SwitchingLambda(outcome, modifier, changed, 2);
         }
@@ -583,7 +581,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ComponentPreviewLambda(modifier, changed, 13);
         }
@@ -635,7 +633,7 @@ public abstract class PlayerUiKt {
             
             Object rememberedValue = composer.rememberedValue();
             // Same reuse rule as in renderItem: a source is created only while the slot is empty.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = HashUtils.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
@@ -645,7 +643,7 @@ public abstract class PlayerUiKt {
 
             BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -688,7 +686,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             mergedModifier = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // The restart captures onClick and size after the defaults were applied, together with
             // the original changed and defaults.

@@ -6,9 +6,9 @@ import ni.Callback;
 import app.callbacks.Callback3;
 import app.content.PlayerControls;
 import kotlin.Unit;
-import app.format.Composer;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import app.insets.ColumnScope;
@@ -58,7 +58,7 @@ public final class PreviewCardContent implements Callback3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
@@ -106,7 +106,7 @@ public final class PreviewCardContent implements Callback3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.nodeFactory;

@@ -6,8 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import ni.Callback;
 import ni.ValueCallback;
-import app.format.MutableState;
-import app.format.PageCounter;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer that asks for a fresh stream link when the owner starts again and clears the
@@ -20,9 +19,9 @@ public final class ResumeRetryObserver implements LifecycleEventObserver {
     public final String streamName;
     public final ValueCallback onFailure;
     public final MutableState retryingState;
-    public final PageCounter retryCounter;
+    public final j2.h1_2 retryCounter;
 
-    public ResumeRetryObserver(MutableState backgroundCamera, Callback onRetry, Context context, String streamName, ValueCallback onFailure, MutableState retryingState, PageCounter retryCameraAttempt) {
+    public ResumeRetryObserver(MutableState backgroundCamera, Callback onRetry, Context context, String streamName, ValueCallback onFailure, MutableState retryingState, j2.h1_2 retryCameraAttempt) {
         this.backgroundState = backgroundCamera;
         this.onRetry = onRetry;
         this.context = context;
@@ -55,7 +54,7 @@ public final class ResumeRetryObserver implements LifecycleEventObserver {
             return;
         }
         // The counter goes up only when requestFreshLink returns false.
-        PageCounter pageCounter = this.retryCounter;
+        j2.h1_2 pageCounter = this.retryCounter;
         pageCounter.setIntValue(pageCounter.getIntValue() + 1);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui8;
 
 import app.anim.HashUtils;
-import app.format.Composer;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.functions.BiCallback;
 import ni.Callback;
 import ni.ValueCallback;
@@ -68,7 +68,7 @@ public final class SearchHeader implements BiCallback {
             Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
@@ -98,7 +98,7 @@ public final class SearchHeader implements BiCallback {
             Modifier2 contentModifier = PaddingModifiers.padding(contentWidth, spacing);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class SearchHeader implements BiCallback {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext barLocals = composer.currentLocals();
+            CompositionLocalMap barLocals = composer.currentLocals();
             Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class SearchHeader implements BiCallback {
             // The gap is 16 after a back button and 8 after the leading spacer.
             BoxResult titlePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(showBack ? spacing : 8), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.currentLocals();
             Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -168,7 +168,7 @@ public final class SearchHeader implements BiCallback {
             Modifier2 searchRowModifier = SizeModifiers.fillWidth(companion, 1.0F);
             BoxResult searchRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext searchRowLocals = composer.currentLocals();
+            CompositionLocalMap searchRowLocals = composer.currentLocals();
             Modifier2 searchRowMaterialized = ComposedModifiers.materialize(composer, searchRowModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -43,11 +43,11 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        app.format.Composer $composer = (app.format.Composer) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // The int second argument is unboxed and discarded. The low bit is set on $$changed before
         // both masks go through updateChangedFlags. $$default is passed on unchanged.
-        DialogKt.dialogSurface(this.$title, this.$subtitle, this.$leadingIcon, this.$modifier, this.$expanded, this.$showDivider, this.$date, this.$confirmButton, this.$cancelButton, this.$onSelectComplete, (Object) this.$content, $composer, j2.s.updateChangedFlags(this.$$changed | 1), j2.s.updateChangedFlags(this.$$changed1), this.$$default);
+        DialogKt.dialogSurface(this.$title, this.$subtitle, this.$leadingIcon, this.$modifier, this.$expanded, this.$showDivider, this.$date, this.$confirmButton, this.$cancelButton, this.$onSelectComplete, (Object) this.$content, (j2.r_2) $composer, j2.s.updateChangedFlags(this.$$changed | 1), j2.s.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.ui8;
 import app.anim.AnimatedFloatState;
 import app.anim.Animations;
 import app.anim.RepeatMode;
-import app.format.GroupComposer;
-import app.format.StateValue;
+import androidx.compose.runtime.State;
 import foundation.Backgrounds;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -33,7 +32,7 @@ public final class ShimmerModifier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 it = (Modifier2) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        j2.r_2 composer = (j2.r_2) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "$this$composed");
         // Must stay paired with the endGroup call before the return.
@@ -46,7 +45,7 @@ public final class ShimmerModifier implements Function3 {
         float startY = ((Number) animateFloat.valueState.getValue()).floatValue() - 400.0f;
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-        StateValue offsetState = animateFloat.valueState;
+        State offsetState = animateFloat.valueState;
         float endX = ((Number) offsetState.getValue()).floatValue();
         float endY = ((Number) offsetState.getValue()).floatValue();
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;

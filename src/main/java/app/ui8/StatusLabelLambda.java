@@ -3,8 +3,8 @@ package app.ui8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Recomposition callback that replays NewsCardsKt.showImageItem with the arguments captured at

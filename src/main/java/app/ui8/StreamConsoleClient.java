@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lorravia.widget.DiagnosticsLog;
 import ni.Callback;
 import ni.ValueCallback;

@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.common.PlaybackException;
-import app.format.MutableState;
-import app.format.PageCounter;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v.v_2;
 
 /**
@@ -29,7 +28,7 @@ public final class StreamPlayerCallback implements Listener {
     public final AtomicLong $bytesReceived;
     public final MutableState $showVideo;
     public final MutableState $showLoading;
-    public final PageCounter $retryCount;
+    public final j2.h1_2 $retryCount;
     public final String $streamName;
     public final CoroutineScope $scope;
     public final Function1 $onFailed;
@@ -38,11 +37,11 @@ public final class StreamPlayerCallback implements Listener {
     public final MutableState $status;
     public final MutableState $error;
     public final Function0 $onReady;
-    public final PageCounter $restartCount;
+    public final j2.h1_2 $restartCount;
     public final State $debugEnabled;
     public final AtomicLong $startedAt;
 
-    public StreamPlayerCallback(AtomicBoolean atomicBoolean, AtomicLong atomicLong, Function1 valueCallback, Context context, long j, boolean z, AtomicLong atomicLong2, MutableState mutableState, MutableState mutableState2, PageCounter pageCounter, String str, CoroutineScope coroutineScope, Function1 valueCallback2, Function1 valueCallback3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 callback, PageCounter pageCounter2, State state) {
+    public StreamPlayerCallback(AtomicBoolean atomicBoolean, AtomicLong atomicLong, Function1 valueCallback, Context context, long j, boolean z, AtomicLong atomicLong2, MutableState mutableState, MutableState mutableState2, j2.h1_2 pageCounter, String str, CoroutineScope coroutineScope, Function1 valueCallback2, Function1 valueCallback3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 callback, j2.h1_2 pageCounter2, State state) {
         this.$started = atomicBoolean;
         this.$startedAt = atomicLong;
         this.$onStarted = valueCallback;

@@ -3,10 +3,7 @@ package app.ui8;
 import android.graphics.Picture;
 import android.widget.ImageView;
 import app.canvas.BorderHelper;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.RecomposeScope;
+import androidx.compose.runtime.Composer;
 import ni.ValueCallback;
 import app.graphics.ColorValue;
 import app.insets.SizeModifiers;
@@ -93,7 +90,7 @@ public abstract class SvgImage {
             String svg = SvgTintUtils.tintSvg(svgContent, chatItemState, svgPalette, filterColor, composer, (shifted & 7168) | (flags & 14) | (shifted & 112) | (shifted & 896), 0);
             boolean svgChanged = composer.changed(svg);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (svgChanged || remembered == empty) {
                 // Text that failed once is not parsed again. Null is remembered in its place.
                 if (!failedSvgKeys.contains(svg)) {
@@ -135,7 +132,7 @@ public abstract class SvgImage {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the arguments with defaults filled in, along with the
             // original changed and defaultsChanged flags.

@@ -1,8 +1,6 @@
 package app.ui8;
 
 import app.content.PropertyLambda;
-import app.format.ComposerEmpty;
-import app.format.GroupComposer;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import errors.NoWhenBranchException;
@@ -40,7 +38,7 @@ public abstract class SvgTintUtils {
         return String.format("#%02X%02X%02X", Arrays.copyOf(objArr, 3));
     }
 
-    public static final String rememberTintedSvg(String svgContent, ItemState state, SvgPalette svgPalette, ColorValue colorValue, GroupComposer composer, int i, int i2) {
+    public static final String rememberTintedSvg(String svgContent, ItemState state, SvgPalette svgPalette, ColorValue colorValue, j2.r_2 composer, int i, int i2) {
         String str = svgContent;
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         // Bit 2 of i2 means state was not supplied and becomes Normal. Bit 8 means colorValue was
@@ -63,7 +61,7 @@ public abstract class SvgTintUtils {
                 | composer.changed(palette);
         Object remembered = composer.rememberedValue();
         // Recomputes when any input changed or nothing has been remembered yet.
-        if (changed || remembered == ComposerEmpty.VALUE) {
+        if (changed || remembered == j2.m_2.a) {
             // An explicit colorValue overrides the palette colour for the state.
             long j = colorValue != null ? colorValue.value : CallUtils.colorForState(palette, state);
             Intrinsics.checkNotNullParameter(state, "state");

@@ -6,9 +6,9 @@ import e3.w_2;
 
 import editing.EditMode;
 
-import app.format.a1_2;
-import app.format.g1_2;
-import app.format.r_2;
+import j2.a1_2;
+import j2.g1_2;
+import j2.r_2;
 
 import app.insets.k2_2;
 

@@ -17,11 +17,11 @@ import handlers.StateAction;
 import app.dispatch4.i3_2;
 import app.dispatch4.n_2;
 
-import app.format.a1_2;
-import app.format.g1_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.g1_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.Iterator;
 

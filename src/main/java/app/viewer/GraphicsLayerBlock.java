@@ -4,8 +4,8 @@ import d3.b_2;
 
 import e3.n0_2;
 
-import app.format.a1_2;
-import app.format.g1_2;
+import j2.a1_2;
+import j2.g1_2;
 
 import ni.c_2;
 

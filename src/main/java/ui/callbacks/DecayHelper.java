@@ -4,8 +4,8 @@ import app.core3.BackButtonBar;
 
 import app.core5.EmergencyWorksScreen;
 
-import app.format.Composer;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import layout.Modifier2;
 

@@ -14,9 +14,9 @@ import app.anim.DerivedAnimatedState;
 import app.anim.AnimHolder;
 import app.anim.DownloadStatus;
 
-import app.format.MutableState;
-import app.format.DisposableEffectScope;
-import app.format.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.WeakHashMap;
 

@@ -15,8 +15,8 @@ import app.content.ContinuationHost;
 import app.employee.VehicleSearchDisposeIntent;
 import app.employee.VehicleSearchViewModel;
 
-import app.format.MutableState;
-import app.format.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.List;
 

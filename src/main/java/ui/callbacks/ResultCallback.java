@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import results.ResultListener;
 

@@ -2,7 +2,7 @@
 // mutableStateOf makes: a write of a new value composes the live compositions again.
 package j2;
 
-public class k1_2 implements a1_2 {
+public class k1_2 implements a1_2<Object> {
     private volatile Object value;
 
     public k1_2(Object value) {

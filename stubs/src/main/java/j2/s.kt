@@ -61,7 +61,7 @@ object s {
 
     // derivedStateOf: the value is worked out again at each read.
     @JvmStatic
-    fun s(calculation: Function0<Any?>): z2_2 = object : z2_2 {
+    fun s(calculation: Function0<Any?>): z2_2<Any?> = object : z2_2<Any?> {
         override fun getValue(): Any? = calculation.invoke()
     }
 
@@ -162,19 +162,20 @@ object s {
 
     // rememberUpdatedState: a state kept at this place that takes the newest value on every pass.
     @JvmStatic
-    fun G(value: Any?, composer: Composer): z2_2 {
+    fun G(value: Any?, composer: Composer): a1_2<Any?> {
         val state = remember(composer, emptyArray()) { k1_2(value) }
         state.setValueQuietly(value)
         return state
     }
 
-    // produceState: a state kept at this place, given values by producer on the composition's scope.
+    // produceState: a state kept at this place, given values by producer on the composition's scope. The
+// state is a mutable one (as the files that keep it as a MutableState take it).
     @JvmStatic
-    fun C(initial: Any?, key: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): z2_2 =
+    fun C(initial: Any?, key: Any?, producer: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): a1_2<Any?> =
         produceState(composer, initial, arrayOf(key), producer)
 
     @JvmStatic
-    fun produceState(composer: Composer, initial: Any?, keys: Array<out Any?>, producer: Function2<Any?, Any?, Any?>): z2_2 {
+    fun produceState(composer: Composer, initial: Any?, keys: Array<out Any?>, producer: Function2<Any?, Any?, Any?>): a1_2<Any?> {
         val state = remember(composer, emptyArray()) { k1_2(initial) }
         launchedEffect(composer, keys, { scope: Any?, continuation: Any? ->
             producer.invoke(ProduceStateScopeImpl(state, (scope as CoroutineScope).coroutineContext), continuation)
@@ -195,11 +196,11 @@ object s {
 
     // collectAsState: a state kept at this place that takes each value the flow gives.
     @JvmStatic
-    fun o(flow: StateFlow<Any?>, composer: Composer, changed: Int): z2_2 =
+    fun o(flow: StateFlow<Any?>, composer: Composer, changed: Int): a1_2<Any?> =
         collectAsState(composer, flow, flow.value, kotlin.coroutines.EmptyCoroutineContext)
 
     @JvmStatic
-    fun collectAsState(composer: Composer, flow: Flow<Any?>, initial: Any?, context: CoroutineContext): z2_2 =
+    fun collectAsState(composer: Composer, flow: Flow<Any?>, initial: Any?, context: CoroutineContext): a1_2<Any?> =
         produceState(composer, initial, arrayOf(flow, context), { scope: Any?, continuation: Any? ->
             @Suppress("UNCHECKED_CAST")
             val collect: suspend (Any?) -> Unit = {

@@ -9,10 +9,9 @@ import app.dispatch2.CollectionUtils;
 import app.dispatch2.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.MonitorSource;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.functions.LazyItemScope;
 import app.anim.HashUtils;
 import app.api.StringResources;
@@ -98,7 +97,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     // different MonitorSource instance arrives, so PassItem gets the same callback
                     // across recompositions.
                     Object cachedCallback = composer.rememberedValue();
-                    if (monitorChanged || cachedCallback == ComposerEmpty.empty) {
+                    if (monitorChanged || cachedCallback == j2.m_2.a) {
                         cachedCallback = new EventLambda(monitorSource, 3);
                         composer.updateRememberedValue(cachedCallback);
                     }
@@ -125,7 +124,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     // The phone list is recomputed only when the account info changes. For
                     // example, phone "79001234567", phone2 "" and phone3 "123" give
                     // ["79001234567", "123"], and the first entry becomes the main phone.
-                    if (infoChanged || cachedPhones == ComposerEmpty.empty) {
+                    if (infoChanged || cachedPhones == j2.m_2.a) {
                         // all phone numbers in order, blank ones left out
                         ArrayList allPhones = ListUtils.plus(ListUtils.plus(ArrayUtils.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.phone2}), employeeChessAccountInfo.phone3), employeeChessAccountInfo.phone4);
                         ArrayList filledPhones = new ArrayList<>();
@@ -147,7 +146,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     Modifier2 paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.vertical, Alignments.horizontal, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedModifier);
                     ComposeUiNodeCompanion.instance.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -228,7 +227,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         // Context instance changes.
                         boolean phoneChanged = composer2.changed(str5) | composer2.changedInstance(context);
                         Object cachedDial = composer2.rememberedValue();
-                        if (phoneChanged || cachedDial == ComposerEmpty.empty) {
+                        if (phoneChanged || cachedDial == j2.m_2.a) {
                             cachedDial = new DialAction(0, context, str5);
                             composer2.updateRememberedValue(cachedDial);
                         }
@@ -246,7 +245,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         // not on the email string itself.
                         boolean emailChanged = composer2.changedInstance(employeeChessAccountInfo) | composer2.changedInstance(context);
                         Object cachedEmailAction = composer2.rememberedValue();
-                        if (emailChanged || cachedEmailAction == ComposerEmpty.empty) {
+                        if (emailChanged || cachedEmailAction == j2.m_2.a) {
                             cachedEmailAction = new ActionLambda(18, context, employeeChessAccountInfo);
                             composer2.updateRememberedValue(cachedEmailAction);
                         }

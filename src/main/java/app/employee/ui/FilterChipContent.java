@@ -5,8 +5,6 @@ import app.employee.NavCatalog;
 
 import h1.ClickModifiers;
 
-import app.format.ComposerEmpty;
-import app.format.SlotComposer;
 
 import k1.PressTracker;
 
@@ -47,7 +45,7 @@ public final class FilterChipContent implements BiCallback {
     public final Object invoke(Object c, Object b) {
         switch (kind) {
             case 0: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 // Bit 0 of changing, and whether its low two bits equal 2, decide whether the body
@@ -68,7 +66,7 @@ public final class FilterChipContent implements BiCallback {
                         // The emitter is rebuilt only when the view model instance changes or
                         // nothing is remembered yet. Otherwise the same callback object is reused
                         // across recompositions.
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 4);
                             comp.updateRememberedValue(cached);
                         }
@@ -108,7 +106,7 @@ public final class FilterChipContent implements BiCallback {
             }
 
             case 1: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
@@ -122,7 +120,7 @@ public final class FilterChipContent implements BiCallback {
                                 comp.changedInstance(vm);
                         Object cached =
                                 comp.rememberedValue();
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 1);
                             comp.updateRememberedValue(cached);
                         }
@@ -159,7 +157,7 @@ public final class FilterChipContent implements BiCallback {
             }
 
             case 2: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
@@ -172,7 +170,7 @@ public final class FilterChipContent implements BiCallback {
                                 comp.changedInstance(vm);
                         Object cached =
                                 comp.rememberedValue();
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 5);
                             comp.updateRememberedValue(cached);
                         }
@@ -209,7 +207,7 @@ public final class FilterChipContent implements BiCallback {
             }
 
             default: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
@@ -223,7 +221,7 @@ public final class FilterChipContent implements BiCallback {
                                 comp.changedInstance(vm);
                         Object cached =
                                 comp.rememberedValue();
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 2);
                             comp.updateRememberedValue(cached);
                         }

@@ -15,7 +15,7 @@ import app.content.IconKt;
 
 import app.ui4.MultiLambda;
 
-import app.format.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
 
@@ -85,7 +85,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 0:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     // The body runs when bit 0 of the flags is set or the bits under 0x11 differ
@@ -137,7 +137,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 3:
                 {
                     box.BoxScope boxScope = (box.BoxScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // When neither bit 1 nor bit 2 is set, the composer is asked whether boxScope
                     // changed. It merges in 4 when it changed and 2 when it did not, so the skip
@@ -159,7 +159,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 4:
                 {
                     ui.Modifier base = (ui.Modifier) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens the outer group. The composer.end(false) just before the return closes
                     // it, so every path through this body must reach that line.
@@ -208,7 +208,7 @@ public final class IntercomComposables implements functions.Callback3 {
                             disposeSlot = new InsetsDisposeCallback(controller, 0);
                             composer.updateRememberedValue(disposeSlot);
                         }
-                        app.format.Updater.effect(controller, (functions.ValueCallback) disposeSlot, composer);
+                        androidx.compose.runtime.Updater.effect(controller, (functions.ValueCallback) disposeSlot, composer);
                         composer.end(false);
                         connection = controller;
                     }
@@ -221,7 +221,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 5:
                 {
                     ui.Modifier base = (ui.Modifier) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens a group that the end(false) before the return closes.
                     composer.startReplaceableGroup(-2126899193);
@@ -243,7 +243,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 6:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -259,7 +259,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 7:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -273,7 +273,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 8:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -283,7 +283,7 @@ public final class IntercomComposables implements functions.Callback3 {
                         // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
                         // For example, 0x0000000100000002 gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -298,11 +298,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         }
                         // The setters run after the node start and before the content emitted
                         // inside it. composer.end(true) then closes the node.
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         // Closes the node started above, matching startReusableNode; the else
                         // branch skips instead and opens no node.
@@ -315,7 +315,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 9:
                 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     // The same skip test as the item bodies, since fallback is always false.
@@ -329,14 +329,14 @@ public final class IntercomComposables implements functions.Callback3 {
             case 10:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ui.Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, sizedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -346,11 +346,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
@@ -361,7 +361,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 11:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -374,7 +374,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 12:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -389,7 +389,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 13:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -402,7 +402,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 14:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     // This body emits nothing; the flags only decide whether the composer is told
@@ -415,7 +415,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 15:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -426,7 +426,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 16:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -437,7 +437,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 17:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -448,7 +448,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 18:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -459,7 +459,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 19:
                 {
                     FlowRowScope flowScope = (FlowRowScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(flowScope, "$this$FlowRow");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -477,7 +477,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 20:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -490,7 +490,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 21:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -503,7 +503,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 22:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -516,7 +516,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 23:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -524,7 +524,7 @@ public final class IntercomComposables implements functions.Callback3 {
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -534,11 +534,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
@@ -549,7 +549,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 24:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -560,7 +560,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 25:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -573,7 +573,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 26:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -586,7 +586,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 27:
                 {
                     functions.Callback2 innerTextField = (functions.Callback2) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(innerTextField, "innerTextField");
                     // The same flag completion as case 3, but keyed on the innerTextField instance
@@ -598,7 +598,7 @@ public final class IntercomComposables implements functions.Callback3 {
                         ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -608,11 +608,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         // Only bits 1 to 3 of the flags reach the inner field, so bit 0 is not
                         // forwarded. For example, flags 0x17 pass on 6.
                         innerTextField.invoke(composer, intValue & 0xe);
@@ -625,7 +625,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 28:
                 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -641,7 +641,7 @@ public final class IntercomComposables implements functions.Callback3 {
             default:
                 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {

@@ -56,10 +56,10 @@ import app.dispatch4.i1_2;
 import app.dispatch4.k2_2;
 import app.dispatch4.m2_2;
 
-import app.format.a1_2;
-import app.format.k1_2;
+import j2.a1_2;
+import j2.k1_2;
 import app.format.u0_2;
-import app.format.z2_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

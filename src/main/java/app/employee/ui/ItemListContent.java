@@ -14,8 +14,6 @@ import app.anim.HashUtils;
 
 import app.employee.WorkStatusFilter;
 
-import app.format.ComposerEmpty;
-import app.format.SlotComposer;
 
 import ni.Callback;
 import ni.ContentLambda;
@@ -75,7 +73,7 @@ public final class ItemListContent implements ContentLambda {
             case 0: {
                 SearchMode selected = (SearchMode) this.selected;
                 int index = ((Integer) rawIndex).intValue();
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int flags2 = ((Integer) flags).intValue();
 
                 int changing;
@@ -121,7 +119,7 @@ public final class ItemListContent implements ContentLambda {
                     // when either changes.
                     boolean keys = comp.changed(callback) | comp.changedInt(mode.ordinal());
                     Object cached = comp.rememberedValue();
-                    if (keys || cached == ComposerEmpty.INSTANCE) {
+                    if (keys || cached == j2.m_2.a) {
                         cached = new AdapterItem(9, callback, mode);
                         comp.updateRememberedValue(cached);
                     }
@@ -136,7 +134,7 @@ public final class ItemListContent implements ContentLambda {
             case 1: {
                 EmployeeChessEntrance selected = (EmployeeChessEntrance) this.selected;
                 int index = ((Integer) rawIndex).intValue();
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int flags2 = ((Integer) flags).intValue();
 
                 int changing;
@@ -168,7 +166,7 @@ public final class ItemListContent implements ContentLambda {
                     // Remembered per callback and entrance instance.
                     boolean keys = comp.changed(callback) | comp.changedInstance(entrance);
                     Object cached = comp.rememberedValue();
-                    if (keys || cached == ComposerEmpty.INSTANCE) {
+                    if (keys || cached == j2.m_2.a) {
                         cached = new AdapterItem(20, callback, entrance);
                         comp.updateRememberedValue(cached);
                     }
@@ -183,7 +181,7 @@ public final class ItemListContent implements ContentLambda {
             default: {
                 WorkStatusFilter selected = (WorkStatusFilter) this.selected;
                 int index = ((Integer) rawIndex).intValue();
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int flags2 = ((Integer) flags).intValue();
 
                 int changing;
@@ -219,7 +217,7 @@ public final class ItemListContent implements ContentLambda {
 
                     boolean keys = comp.changed(callback) | comp.changedInt(filter.ordinal());
                     Object cached = comp.rememberedValue();
-                    if (keys || cached == ComposerEmpty.INSTANCE) {
+                    if (keys || cached == j2.m_2.a) {
                         cached = new AdapterItem(28, callback, filter);
                         comp.updateRememberedValue(cached);
                     }

@@ -19,7 +19,7 @@ import app.employee.NavCatalog;
 
 import i4.TextRanges;
 
-import app.format.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.schedule.ui.IndexedListAction;
 
@@ -77,7 +77,7 @@ public final class ListContent implements ValueCallback {
      * flag is the monitor switch: true shows the monitoring log, false shows search results.
      */
     public ListContent(boolean monitor, NavCatalog s, EnterpriseViewModel v,
-                       MutableValue mk, Context ctx) {
+                       MutableState mk, Context ctx) {
         this.kind = 0;
         this.flag = monitor;
         this.data = s;
@@ -112,7 +112,7 @@ public final class ListContent implements ValueCallback {
             case 0: {
                 NavCatalog state = (NavCatalog) data;
                 EnterpriseViewModel sink = (EnterpriseViewModel) extra;
-                MutableValue mk = (MutableValue) arg1;
+                MutableState mk = (MutableState) arg1;
                 Context ctx = (Context) arg2;
                 LazyListBuilder receiver = (LazyListBuilder) scope;
 

@@ -22,7 +22,7 @@ import app.ui8.VisitLogPreviewItem;
 
 import cb.pa_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import wj.e_2;
 import wj.i_2;

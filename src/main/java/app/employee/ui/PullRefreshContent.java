@@ -14,7 +14,7 @@ import app.palette.ThemeDimensions;
 import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import app.insets.k2_2;
 import app.insets.w1_2;

@@ -1,6 +1,6 @@
 package app.employee.ui;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import v3.u_2;
 

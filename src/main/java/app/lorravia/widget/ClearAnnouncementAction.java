@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import ni.Callback;
 import kotlin.Unit;
 

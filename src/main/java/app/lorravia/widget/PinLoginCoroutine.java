@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Coroutines;

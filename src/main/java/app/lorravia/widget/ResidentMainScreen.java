@@ -57,12 +57,11 @@ import app.session2.EmployeePushEvents;
 import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Effects;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.format.SuspendTask;
 import saveable.RememberSaveableKt;
 import saveable.StateHolder;
@@ -174,7 +173,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // removing or reordering one, or making one conditional outside a replaceable group,
             // shifts every later slot.
             Object rememberedFilterCounter = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            j2.f_2 empty = ComposerKt.Empty;
             if (rememberedFilterCounter == empty) {
                 rememberedFilterCounter = Effects.mutableStateOf(zero);
                 composer.updateRememberedValue(rememberedFilterCounter);
@@ -1037,7 +1036,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dialogChanged || rememberedDismiss == empty) {
                     // The dismiss callback is rebuilt only when the dialog's state object changes.
-                    rememberedDismiss = new StateResetter(showSharedApiDialog, 8);
+                    rememberedDismiss = new StateResetter((j2.a1_2) showSharedApiDialog, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 AccessUiKt.showSharedApiScreen(repository, (Callback) rememberedDismiss, composer, 0);

@@ -36,8 +36,8 @@ import app.ui8.SvgTintUtils;
 
 import app.content.m2_2;
 
-import app.format.a3_2;
-import app.format.z2_2;
+import j2.a3_2;
+import j2.z2_2;
 
 import app.insets.a2_2;
 import app.insets.c2_2;

@@ -6,9 +6,9 @@ import app.callbacks.Callback2;
 
 import app.callbacks.Callback3;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 

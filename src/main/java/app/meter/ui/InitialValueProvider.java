@@ -1,7 +1,7 @@
 package app.meter.ui;
 
 import app.ui8.DateRange;
-import app.format.a3_2;
+import j2.a3_2;
 
 /**
  * Returns a starting value chosen by switchIndex; any id not listed, including negative ones,

@@ -17,7 +17,7 @@ import app.core5.v6_2;
 
 import app.content.m2_2;
 
-import app.format.a3_2;
+import j2.a3_2;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.employee.MeterRepository;
 
 import app.employee.ui.PlaceholderItems;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.LazyListScope;
 

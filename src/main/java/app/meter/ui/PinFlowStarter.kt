@@ -5,7 +5,7 @@ import app.account2.AccountRepository
 import app.meters.ReportViewModel
 import app.ui8.MessageQueue
 import app.ui4.AuthInputState
-import app.format.a1_2
+import j2.a1_2
 import kotlinx.coroutines.flow.collectLatest
 
 /**

@@ -17,7 +17,7 @@ import app.session.StringFormatter
 import app.ui4.AuthInputState
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
-import app.format.a1_2
+import j2.a1_2
 
 /**
  * Описание: PinSubmitJob обрабатывает события показаний и подтверждает ввод PIN.

@@ -28,17 +28,16 @@ import app.employee.RequestViewModel;
 
 import app.employee.StartRecognition;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.format.ComposerEmpty;
 
-import app.format.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.format.State;
+import androidx.compose.runtime.State;
 
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 
 import app.functions.LazyItemScope;
 
@@ -200,7 +199,7 @@ public final class ScreenContent implements Callback3 {
                         UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
                         MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeNodeType type = ComposeUiNodeSetters.factory;
@@ -243,7 +242,7 @@ public final class ScreenContent implements Callback3 {
                         UiModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16, 0.0F, 2);
                         MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeNodeType type = ComposeUiNodeSetters.factory;
@@ -309,7 +308,7 @@ public final class ScreenContent implements Callback3 {
                             // view model or the segment instance changes, or when no value has
                             // been stored yet.
                             Object callback = composer.rememberedValue();
-                            if (changed || callback == ComposerEmpty.MARKER) {
+                            if (changed || callback == j2.m_2.a) {
                                 callback = new SelectAction(4, viewModel, segment);
                                 composer.updateRememberedValue(callback);
                             }

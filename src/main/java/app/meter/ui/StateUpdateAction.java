@@ -4,7 +4,7 @@ import app.auth.AuthStage;
 
 import ni.Callback;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.lorravia.widget.StartupNavigationKt;
 
@@ -137,7 +137,7 @@ public final class StateUpdateAction implements Callback {
                 {
                     Boolean flag = Boolean.FALSE;
                     first.setValue(flag);
-                    TimePickerContent.setStateValue(second, false);
+                    TimePickerContent.setStateValue((j2.a1_2) second, false);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.pin.screens;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import app.core3.PinScreenKt;
 

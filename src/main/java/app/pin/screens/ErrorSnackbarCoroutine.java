@@ -14,8 +14,8 @@ import app.text.TextRef;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import app.format.a1_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.z2_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -75,9 +75,9 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.p1_2;
+import j2.z2_2;
 
 import java.util.List;
 import java.util.Locale;

@@ -32,9 +32,9 @@ import effects.AccountEffectCoroutine;
 
 import filters.FilterBarContent;
 
-import app.format.a1_2;
+import j2.a1_2;
 import app.format.u0_2;
-import app.format.z2_2;
+import j2.z2_2;
 
 import java.io.Serializable;
 import java.util.List;

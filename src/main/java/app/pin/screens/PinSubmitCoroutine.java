@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import app.api.StringResources;
 

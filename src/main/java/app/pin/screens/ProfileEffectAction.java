@@ -20,7 +20,7 @@ import deeplink.PaymentDeepLinks;
 
 import app.document.DocumentUtils;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import java.io.Serializable;
 import java.util.Set;

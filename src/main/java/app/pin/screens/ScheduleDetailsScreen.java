@@ -19,7 +19,7 @@ import app.content.m2_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
+import j2.p1_2;
 
 import java.util.List;
 

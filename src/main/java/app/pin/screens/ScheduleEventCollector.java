@@ -41,7 +41,7 @@ import app.text.TextRef;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import dorretix.ooo_servicegrad.R;
 

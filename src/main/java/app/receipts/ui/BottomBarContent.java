@@ -15,10 +15,10 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.IconAsset;
 
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.m_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.WeakHashMap;
 

@@ -6,10 +6,9 @@ import ni.ValueCallback;
 import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
 import app.format.BoundAction;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.functions.LazyItemScope;
 import app.insets.Arrangement;
 import app.insets.PaddingModifiers;
@@ -85,7 +84,7 @@ public final class ScheduleLambda implements ContentLambda {
                         // so a recycled slot never targets the previous item's schedule.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(schedule);
                         Object onDelete = composer.rememberedValue();
-                        if (invalid || onDelete == ComposerEmpty.EMPTY) {
+                        if (invalid || onDelete == j2.m_2.a) {
                             onDelete = new BoundAction(1, viewModel, schedule);
                             composer.updateRememberedValue(onDelete);
                         }
@@ -144,7 +143,7 @@ public final class ScheduleLambda implements ContentLambda {
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            CompositionContext locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory constructor = ComposeUiNodeSetters.constructor;

@@ -24,13 +24,9 @@ import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
 import app.employee.Weekday;
 import app.employee.ui.EmployeeScreenLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.NullableHolder;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import app.foundation.CallbackLambda;
 import app.graphics.ColorConverter;
@@ -121,7 +117,7 @@ public abstract class ScheduleScreens {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -160,7 +156,7 @@ public abstract class ScheduleScreens {
                 Modifier emptyModifier = BorderHelper.verticalScroll(PaddingModifiers.paddingHorizontal(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
                 MeasurePolicy emptyPolicy = BoxLayout.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext emptyLocals = composer.currentLocals();
+                CompositionLocalMap emptyLocals = composer.currentLocals();
                 Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -189,7 +185,7 @@ public abstract class ScheduleScreens {
                 // so the list never renders from an older state.
                 boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
-                if (invalid || listContent == ComposerEmpty.EMPTY) {
+                if (invalid || listContent == j2.m_2.a) {
                     listContent = new ActionDispatcher(1, state, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
@@ -210,7 +206,7 @@ public abstract class ScheduleScreens {
         }
         // When a scope is returned, its block reruns this screen with the same arguments and the
         // original changed flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmployeeScreenLambda(state, onAddClick, viewModel, resultModifier, changed, 9);
         }
@@ -234,7 +230,7 @@ public abstract class ScheduleScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
-            NullableHolder localColors = ThemeColorsKt.LocalColors;
+            j2.a3_2 localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
             // the background follows the rounded shape. Padding comes last, so it stays inside
             // that shape.
@@ -242,7 +238,7 @@ public abstract class ScheduleScreens {
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -304,13 +300,13 @@ public abstract class ScheduleScreens {
             // changes and reused otherwise.
             boolean contextChanged = composer.changedInstance(context);
             Object dayLabel = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (contextChanged || dayLabel == empty) {
                 dayLabel = new ContextMapper(context, 4);
                 composer.updateRememberedValue(dayLabel);
             }
             String displayText = ListUtils.joinToString(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
-            NullableHolder localTypography = HouseTypography.LocalTypography;
+            j2.a3_2 localTypography = HouseTypography.LocalTypography;
             TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
             PlayerControls.text(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The date-range line appears only when both dates are present; if either is null, the
@@ -345,7 +341,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartAction(schedule, onDeleteClick, resultModifier, changed, 6);
         }

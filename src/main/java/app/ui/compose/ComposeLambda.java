@@ -45,12 +45,11 @@ import app.employee.RequestViewModel;
 
 import app.estate.EstateViewModel;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocals;
-import app.format.MutableState;
-import app.format.RuntimeHelpers;
-import app.format.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 import app.format.ZoomState;
 
 import app.functions.LazyItemScope;
@@ -243,7 +242,7 @@ public final class ComposeLambda implements Callback3 {
             // Otherwise the remembered one is reused, so ClickableRow receives the same callback.
             boolean changed = composer.changedInstance(meterDetailsState) | composer.changed(valueCallback) | composer.changed(valueCallback2);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ActionDispatcher(meterDetailsState, valueCallback, valueCallback2, 19);
                 composer.updateRememberedValue(remembered);
             }
@@ -336,14 +335,14 @@ public final class ComposeLambda implements Callback3 {
             // two remembered slots are always read in this order.
             boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new StateUpdateAction(mutableState, mutableState2, 4);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;
             boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState3);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == ComposerEmpty.empty) {
+            if (changed2 || remembered2 == j2.m_2.a) {
                 remembered2 = new StateUpdateAction(mutableState, mutableState3, 5);
                 composer.updateRememberedValue(remembered2);
             }
@@ -378,7 +377,7 @@ public final class ComposeLambda implements Callback3 {
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ActionInvoker(25, meterRepository, homeMeterInfo);
                 composer.updateRememberedValue(remembered);
             }
@@ -406,7 +405,7 @@ public final class ComposeLambda implements Callback3 {
             String scanLabel = StringResources.getString(context, "context", R.string.scanqr, "getString(...)");
             boolean changed = composer.changedInstance(meterRepository) | composer.changed(callback);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ActionInvoker(27, meterRepository, callback);
                 composer.updateRememberedValue(remembered);
             }
@@ -452,7 +451,7 @@ public final class ComposeLambda implements Callback3 {
             Modifier2 padded = PaddingModifiers.paddingAll(scrolled, spacing);
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -467,11 +466,11 @@ public final class ComposeLambda implements Callback3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            RuntimeHelpers.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            RuntimeHelpers.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
-            RuntimeHelpers.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
             AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -493,13 +492,13 @@ public final class ComposeLambda implements Callback3 {
             // and never rebuilt. The remembered slots are read in call order, so adding or
             // skipping a rememberedValue call conditionally would shift every later slot.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.empty) {
+            if (remembered == j2.m_2.a) {
                 remembered = new MappingFunctions(4);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback valueCallback = (ValueCallback) remembered;
             Object remembered2 = composer.rememberedValue();
-            if (remembered2 == ComposerEmpty.empty) {
+            if (remembered2 == j2.m_2.a) {
                 remembered2 = new MappingLambda(29);
                 composer.updateRememberedValue(remembered2);
             }
@@ -508,7 +507,7 @@ public final class ComposeLambda implements Callback3 {
             // PairListMapper captures both.
             boolean changed = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered3 = composer.rememberedValue();
-            if (changed || remembered3 == ComposerEmpty.empty) {
+            if (changed || remembered3 == j2.m_2.a) {
                 remembered3 = new PairListMapper(employeeMonitoringState, context, 1);
                 composer.updateRememberedValue(remembered3);
             }
@@ -517,7 +516,7 @@ public final class ComposeLambda implements Callback3 {
             // handler captures both.
             boolean changed2 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered4 = composer.rememberedValue();
-            if (changed2 || remembered4 == ComposerEmpty.empty) {
+            if (changed2 || remembered4 == j2.m_2.a) {
                 remembered4 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 2);
                 composer.updateRememberedValue(remembered4);
             }
@@ -533,27 +532,27 @@ public final class ComposeLambda implements Callback3 {
                 }
             }
             Object remembered5 = composer.rememberedValue();
-            if (remembered5 == ComposerEmpty.empty) {
+            if (remembered5 == j2.m_2.a) {
                 remembered5 = new MappingFunctions(0);
                 composer.updateRememberedValue(remembered5);
             }
             ValueCallback valueCallback5 = (ValueCallback) remembered5;
             Object remembered6 = composer.rememberedValue();
-            if (remembered6 == ComposerEmpty.empty) {
+            if (remembered6 == j2.m_2.a) {
                 remembered6 = new MappingFunctions(1);
                 composer.updateRememberedValue(remembered6);
             }
             ValueCallback valueCallback6 = (ValueCallback) remembered6;
             boolean changed3 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
-            if (changed3 || remembered7 == ComposerEmpty.empty) {
+            if (changed3 || remembered7 == j2.m_2.a) {
                 remembered7 = new PairListMapper(employeeMonitoringState, context, 2);
                 composer.updateRememberedValue(remembered7);
             }
             ValueCallback valueCallback7 = (ValueCallback) remembered7;
             boolean changed4 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered8 = composer.rememberedValue();
-            if (changed4 || remembered8 == ComposerEmpty.empty) {
+            if (changed4 || remembered8 == j2.m_2.a) {
                 remembered8 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 3);
                 composer.updateRememberedValue(remembered8);
             }
@@ -569,27 +568,27 @@ public final class ComposeLambda implements Callback3 {
                 }
             }
             Object remembered9 = composer.rememberedValue();
-            if (remembered9 == ComposerEmpty.empty) {
+            if (remembered9 == j2.m_2.a) {
                 remembered9 = new MappingFunctions(2);
                 composer.updateRememberedValue(remembered9);
             }
             ValueCallback valueCallback9 = (ValueCallback) remembered9;
             Object remembered10 = composer.rememberedValue();
-            if (remembered10 == ComposerEmpty.empty) {
+            if (remembered10 == j2.m_2.a) {
                 remembered10 = new MappingFunctions(3);
                 composer.updateRememberedValue(remembered10);
             }
             ValueCallback valueCallback10 = (ValueCallback) remembered10;
             boolean changed5 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered11 = composer.rememberedValue();
-            if (changed5 || remembered11 == ComposerEmpty.empty) {
+            if (changed5 || remembered11 == j2.m_2.a) {
                 remembered11 = new PairListMapper(employeeMonitoringState, context, 3);
                 composer.updateRememberedValue(remembered11);
             }
             ValueCallback valueCallback11 = (ValueCallback) remembered11;
             boolean changed6 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered12 = composer.rememberedValue();
-            if (changed6 || remembered12 == ComposerEmpty.empty) {
+            if (changed6 || remembered12 == j2.m_2.a) {
                 remembered12 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 4);
                 composer.updateRememberedValue(remembered12);
             }
@@ -605,27 +604,27 @@ public final class ComposeLambda implements Callback3 {
                 }
             }
             Object remembered13 = composer.rememberedValue();
-            if (remembered13 == ComposerEmpty.empty) {
+            if (remembered13 == j2.m_2.a) {
                 remembered13 = new MappingFunctions(5);
                 composer.updateRememberedValue(remembered13);
             }
             ValueCallback valueCallback13 = (ValueCallback) remembered13;
             Object remembered14 = composer.rememberedValue();
-            if (remembered14 == ComposerEmpty.empty) {
+            if (remembered14 == j2.m_2.a) {
                 remembered14 = new MappingFunctions(6);
                 composer.updateRememberedValue(remembered14);
             }
             ValueCallback valueCallback14 = (ValueCallback) remembered14;
             boolean changed7 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered15 = composer.rememberedValue();
-            if (changed7 || remembered15 == ComposerEmpty.empty) {
+            if (changed7 || remembered15 == j2.m_2.a) {
                 remembered15 = new PairListMapper(employeeMonitoringState, context, 4);
                 composer.updateRememberedValue(remembered15);
             }
             ValueCallback valueCallback15 = (ValueCallback) remembered15;
             boolean changed8 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered16 = composer.rememberedValue();
-            if (changed8 || remembered16 == ComposerEmpty.empty) {
+            if (changed8 || remembered16 == j2.m_2.a) {
                 remembered16 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 0);
                 composer.updateRememberedValue(remembered16);
             }
@@ -641,27 +640,27 @@ public final class ComposeLambda implements Callback3 {
                 }
             }
             Object remembered17 = composer.rememberedValue();
-            if (remembered17 == ComposerEmpty.empty) {
+            if (remembered17 == j2.m_2.a) {
                 remembered17 = new MappingLambda(27);
                 composer.updateRememberedValue(remembered17);
             }
             ValueCallback valueCallback17 = (ValueCallback) remembered17;
             Object remembered18 = composer.rememberedValue();
-            if (remembered18 == ComposerEmpty.empty) {
+            if (remembered18 == j2.m_2.a) {
                 remembered18 = new MappingLambda(28);
                 composer.updateRememberedValue(remembered18);
             }
             ValueCallback valueCallback18 = (ValueCallback) remembered18;
             boolean changed9 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered19 = composer.rememberedValue();
-            if (changed9 || remembered19 == ComposerEmpty.empty) {
+            if (changed9 || remembered19 == j2.m_2.a) {
                 remembered19 = new PairListMapper(employeeMonitoringState, context, 0);
                 composer.updateRememberedValue(remembered19);
             }
             ValueCallback valueCallback19 = (ValueCallback) remembered19;
             boolean changed10 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered20 = composer.rememberedValue();
-            if (changed10 || remembered20 == ComposerEmpty.empty) {
+            if (changed10 || remembered20 == j2.m_2.a) {
                 remembered20 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 1);
                 composer.updateRememberedValue(remembered20);
             }
@@ -770,7 +769,7 @@ public final class ComposeLambda implements Callback3 {
                 boolean booleanValue = (Boolean) composer3.consume(UiLocals.flagLocal);
                 boolean flagChanged = composer3.changed(booleanValue);
                 Object rememberedFlag = composer3.rememberedValue();
-                if (flagChanged || rememberedFlag == ComposerEmpty.empty) {
+                if (flagChanged || rememberedFlag == j2.m_2.a) {
                     rememberedFlag = new FlagValue(booleanValue);
                     composer3.updateRememberedValue(rememberedFlag);
                 }
@@ -789,18 +788,18 @@ public final class ComposeLambda implements Callback3 {
                     RangeValue rangeValue = new RangeValue(selection);
                     boolean changed = composer3.changedInstance(flagValue);
                     Object remembered = composer3.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ResumableLambda(flagValue, null, 17);
                         composer3.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the text and the selection, so it restarts whenever
                     // either changes. Its block is remembered per flagValue.
-                    RuntimeHelpers.launchedEffect(styledText, rangeValue, (Function2) remembered, composer3);
+                    Updater.launchedEffect(styledText, rangeValue, (Function2) remembered, composer3);
                     // Every value captured by ActionLambda is part of the key, so the draw
                     // callback is rebuilt whenever any of them changes.
                     boolean changed2 = composer3.changedInstance(flagValue) | composer3.changedInstance(loginActions) | composer3.changed(loginUiState) | composer3.changedInstance(fieldState) | composer3.changed(accountAddMode);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.empty) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         ActionLambda actionLambda = new ActionLambda(flagValue, loginActions, loginUiState, fieldState, accountAddMode);
                         composer3.updateRememberedValue(actionLambda);
                         remembered2 = actionLambda;
@@ -831,7 +830,7 @@ public final class ComposeLambda implements Callback3 {
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         UiActionTask uiActionTask = new UiActionTask(estateViewModel, context, callback4, mutableState, 8);
                         composer4.updateRememberedValue(uiActionTask);
                         remembered = uiActionTask;
@@ -867,7 +866,7 @@ public final class ComposeLambda implements Callback3 {
                         Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.empty) {
+                        if (changed || remembered == j2.m_2.a) {
                             remembered = new DefaultValueCallback(17, valueCallback2);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -908,7 +907,7 @@ public final class ComposeLambda implements Callback3 {
                         Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.empty) {
+                        if (changed || remembered == j2.m_2.a) {
                             remembered = new DefaultValueCallback(18, valueCallback2);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -925,7 +924,7 @@ public final class ComposeLambda implements Callback3 {
                         Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.empty) {
+                        if (changed || remembered == j2.m_2.a) {
                             remembered = new DefaultValueCallback(19, valueCallback2);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -959,7 +958,7 @@ public final class ComposeLambda implements Callback3 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     boolean changed = composer6.changed(valueCallback3);
                     Object remembered = composer6.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         // Both items send to the same callback and differ only in the variant
                         // passed to FieldSelectionEmitter. Each has its own remembered slot.
                         remembered = new FieldSelectionEmitter(16, valueCallback3);
@@ -970,7 +969,7 @@ public final class ComposeLambda implements Callback3 {
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     boolean changed2 = composer6.changed(valueCallback3);
                     Object remembered2 = composer6.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.empty) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         remembered2 = new FieldSelectionEmitter(17, valueCallback3);
                         composer6.updateRememberedValue(remembered2);
                     }
@@ -1031,7 +1030,7 @@ public final class ComposeLambda implements Callback3 {
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
                     Object remembered = composer7.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ReloadCartAction(archive, editorViewModel, goBack);
                         composer7.updateRememberedValue(remembered);
                     }
@@ -1056,7 +1055,7 @@ public final class ComposeLambda implements Callback3 {
                     AlignmentKind alignmentKind = LayoutArrangement.start;
                     BoxResult rowPolicy = BoxLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionLocals localMap = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -1068,18 +1067,18 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer8.useNode();
                     }
-                    RuntimeHelpers.set(composer8, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer8, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    RuntimeHelpers.setKeyHash(composer8, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    RuntimeHelpers.applyPending(composer8, ComposeUiNodeSetters.pendingApplier);
-                    RuntimeHelpers.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer8, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer8, localMap, ComposeUiNodeSetters.setCompositionLocals);
+                    Updater.setKeyHash(composer8, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                    Updater.applyPending(composer8, ComposeUiNodeSetters.pendingApplier);
+                    Updater.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
                     String allLabel = StringResources.getString(context5, "context", R.string.all1, "getString(...)");
                     // At most one chip is selected. A FeedFilter other than these three leaves all
                     // chips unselected.
                     boolean allSelected = feedFilter == FeedFilter.ALL;
                     boolean changed = composer8.changedInstance(pageListViewModel);
                     Object remembered = composer8.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new FeedFilterAction(pageListViewModel, 0);
                         composer8.updateRememberedValue(remembered);
                     }
@@ -1089,7 +1088,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean newsSelected = feedFilter == FeedFilter.NEWS;
                     boolean changed2 = composer8.changedInstance(pageListViewModel);
                     Object remembered2 = composer8.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.empty) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         remembered2 = new FeedFilterAction(pageListViewModel, 1);
                         composer8.updateRememberedValue(remembered2);
                     }
@@ -1099,7 +1098,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean pollsSelected = feedFilter == FeedFilter.POLLS;
                     boolean changed3 = composer8.changedInstance(pageListViewModel);
                     Object remembered3 = composer8.rememberedValue();
-                    if (changed3 || remembered3 == ComposerEmpty.empty) {
+                    if (changed3 || remembered3 == j2.m_2.a) {
                         remembered3 = new FeedFilterAction(pageListViewModel, 2);
                         composer8.updateRememberedValue(remembered3);
                     }
@@ -1139,7 +1138,7 @@ public final class ComposeLambda implements Callback3 {
                     Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new AccountSetupAction(accountSetupViewModel, 0);
                         composer9.updateRememberedValue(remembered);
                     }
@@ -1166,7 +1165,7 @@ public final class ComposeLambda implements Callback3 {
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
                     Object remembered = composer10.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new DiagnosticContentLambda(15, callback6);
                         composer10.updateRememberedValue(remembered);
                     }
@@ -1239,7 +1238,7 @@ public final class ComposeLambda implements Callback3 {
                     // ToggleLambda captures both.
                     boolean changed = composer12.changed(valueCallback4) | composer12.changedInstance(paymentFormState2);
                     Object remembered = composer12.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ToggleLambda(valueCallback4, paymentFormState2, 0);
                         composer12.updateRememberedValue(remembered);
                     }
@@ -1274,7 +1273,7 @@ public final class ComposeLambda implements Callback3 {
                                             : StringResolver.from(ResourceStrings.servicesLoadError).resolve(context10);
                                     boolean changed = composer13.changedInstance(shopViewModel);
                                     Object remembered = composer13.rememberedValue();
-                                    if (changed || remembered == ComposerEmpty.empty) {
+                                    if (changed || remembered == j2.m_2.a) {
                                         remembered = new OrderActions(shopViewModel, 9);
                                         composer13.updateRememberedValue(remembered);
                                     }
@@ -1307,7 +1306,7 @@ public final class ComposeLambda implements Callback3 {
                             Modifier2 padded = PaddingModifiers.paddingEachDefault(BorderHelper.verticalScroll(AddAutoPaymentRequest.fillMaxSize, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
                             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentPresets.defaultHorizontal, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
-                            CompositionLocals localMap = composer13.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ComposedModifiers.materialize(composer13, padded);
                             ComposeUiNodeCompanion.instance.getClass();
                             ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -1317,15 +1316,15 @@ public final class ComposeLambda implements Callback3 {
                             } else {
                                 composer13.useNode();
                             }
-                            RuntimeHelpers.set(composer13, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                            RuntimeHelpers.set(composer13, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                            RuntimeHelpers.setKeyHash(composer13, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            RuntimeHelpers.applyPending(composer13, ComposeUiNodeSetters.pendingApplier);
-                            RuntimeHelpers.set(composer13, materialized, ComposeUiNodeSetters.setModifier);
+                            Updater.set(composer13, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                            Updater.set(composer13, localMap, ComposeUiNodeSetters.setCompositionLocals);
+                            Updater.setKeyHash(composer13, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                            Updater.applyPending(composer13, ComposeUiNodeSetters.pendingApplier);
+                            Updater.set(composer13, materialized, ComposeUiNodeSetters.setModifier);
                             List items = ((AdditionalServicesState) servicesState.getValue()).buildListItems();
                             boolean changed = composer13.changedInstance(shopViewModel);
                             Object remembered = composer13.rememberedValue();
-                            if (changed || remembered == ComposerEmpty.empty) {
+                            if (changed || remembered == j2.m_2.a) {
                                 remembered = new ShopItemAction(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
@@ -1363,7 +1362,7 @@ public final class ComposeLambda implements Callback3 {
                     Modifier2 padded = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
                     MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(24), AlignmentPresets.defaultHorizontal, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
-                    CompositionLocals localMap = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer14, padded);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -1375,11 +1374,11 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer14.useNode();
                     }
-                    RuntimeHelpers.set(composer14, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer14, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    RuntimeHelpers.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    RuntimeHelpers.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
-                    RuntimeHelpers.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer14, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer14, localMap, ComposeUiNodeSetters.setCompositionLocals);
+                    Updater.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                    Updater.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
+                    Updater.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
                     String title = StringResolver.from(ResourceStrings.confirmDialogTitle).resolve(context11);
                     TextStyle textStyle3 = typographySet3.heading;
                     AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);

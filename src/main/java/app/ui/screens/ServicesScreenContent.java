@@ -55,12 +55,12 @@ import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.m_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class Composer {
     /** Composer.Empty: what a new slot holds. */
-    public static final Object Empty = j2.m_2.a;
+    public static final j2.f_2 Empty = j2.m_2.a;
 
     static final int NODE_KEY = 125;
     static final ThreadLocal<Composer> current = new ThreadLocal<>();
@@ -53,6 +53,7 @@ public abstract class Composer {
     public boolean S;
     public long T;
     public long compoundKeyHash;
+    public long compoundHash;
     public long compositeKeyHash;
     public long compositeKey;
     public long keyHash;
@@ -226,6 +227,7 @@ public abstract class Composer {
         this.S = inserting;
         this.T = hash;
         this.compoundKeyHash = hash;
+        this.compoundHash = hash;
         this.compositeKeyHash = hash;
         this.compositeKey = hash;
         this.keyHash = hash;
@@ -361,6 +363,19 @@ public abstract class Composer {
     }
 
     public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    // end(isNode) under the names other files give it
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endNode(boolean isNode) {
         endGroup(isNode);
     }
 
@@ -726,6 +741,10 @@ public abstract class Composer {
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean e(int value) {
         return changed(value);
     }
@@ -834,6 +853,10 @@ public abstract class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public j2.p1_2 localValues() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public void Y() {
         startDefaults();
     }
@@ -846,16 +869,17 @@ public abstract class Composer {
         endDefaults();
     }
 
-    public Composer currentCompositionContext() {
-        return buildContext();
+    // The files that call these read the locals with them (for SetResolvedCompositionLocals).
+    public j2.p1_2 currentCompositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 
-    public Composer compositionContext() {
-        return buildContext();
+    public j2.p1_2 compositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 
-    public Composer currentContext() {
-        return buildContext();
+    public j2.p1_2 currentContext() {
+        return getCurrentCompositionLocalMap();
     }
 
     public long getCompositeKeyHashCode() {

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (obfuscated j2.g1_2), what
+// mutableFloatStateOf makes: g reads, h writes the float.
+package j2;
+
+public final class g1_2 extends k1_2 {
+    public g1_2(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+}
