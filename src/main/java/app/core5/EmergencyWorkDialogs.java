@@ -17,7 +17,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.format.StateInitializer;
+import app.format.FactoryProvider;
 import kk.ClickableIcon;
 import app.pages3.SubmitButtonContent;
 import app.insets.Arrangement;
@@ -32,23 +32,12 @@ import ni.Callback3;
 import ni.ValueCallback;
 import oi.Intrinsics;
 import app.account2.AccountRepository;
-import r2.ComposableLambda2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import u2.RememberKt;
 import crashlytics.FormPickersKt;
 import app.api.StringResources;
-import x2.Alignment;
-import x2.AlignmentHorizontal;
-import x2.ComposedModifiers;
-import x2.Modifier2;
-import x2.ModifierCompanion;
-import x3.ComposeNodeSetter;
-import x3.ComposeUiNodeSetters;
-import x3.NodeFactory;
-import x3.NodeUpdater;
 import app.ui8.CalendarDate;
 import app.ui8.DialogKt2;
 import app.ui8.IconAsset;
@@ -67,7 +56,7 @@ public abstract class EmergencyWorkDialogs {
      * the dialog.
      */
     public static final void EmergencyWorkDialog(Integer integer, AccountRepository sharedApiFacade, ValueCallback onError,
-            Callback onClosed, Callback onDismiss, Modifier2 modifier, boolean visible, Composer composer, int flags) {
+            Callback onClosed, Callback onDismiss, x2.p_2 modifier, boolean visible, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(sharedApiFacade, "sharedApiFacade");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onClosed, "onClosed");
@@ -78,17 +67,17 @@ public abstract class EmergencyWorkDialogs {
         int dirty = flags | (composer.changed(integer) ? 4 : 2) | (composer.changedInstance(sharedApiFacade) ? 32 : 16)
                 | (composer.changedInstance(onError) ? 256 : 128) | (composer.changedInstance(onClosed) ? 2048 : 1024)
                 | 0x30000 | (composer.changedBoolean(visible) ? 1048576 : 524288);
-        Modifier2 resultModifier;
+        x2.p_2 resultModifier;
         // Skips the body when none of the inputs changed
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Shifting right by 18 moves visible's change bits into the first slot, which is
             // Dialog's first parameter.
             DialogKt2.Dialog(visible, onDismiss, null, null, false, false, false, false, null, 0L,
-                    ComposableLambda2.composableLambda(1764678307,
+                    r2.i_2.composableLambda(1764678307,
                             new EmergencyDialogBody(integer, sharedApiFacade, onError, onClosed), composer),
                     composer, dirty >> 18 & 0xe | 0x30, 1020);
             // After a full run the restart gets the default modifier, not the one passed in.
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = x2.m_2.a;
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept for the next restart.
@@ -108,7 +97,7 @@ public abstract class EmergencyWorkDialogs {
      * repository.
      */
     public static final void EmergencyWorkDetails(Integer integer, AccountRepository sharedApiFacade, ValueCallback onError,
-            Callback onClosed, Modifier2 modifier, Composer composer, int flags) {
+            Callback onClosed, x2.p_2 modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(sharedApiFacade, "sharedApiFacade");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onClosed, "onClosed");
@@ -152,19 +141,19 @@ public abstract class EmergencyWorkDialogs {
             if (initializer == empty) {
                 // Remembered so the same initializer instance is passed to rememberSaveable on
                 // every pass.
-                initializer = new StateInitializer(23);
+                initializer = new FactoryProvider(23);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState submitState = (MutableState) RememberKt.rememberSaveable(inputs, (Callback) initializer,
+            MutableState submitState = (MutableState) u2.l_2.rememberSaveable(inputs, (Callback) initializer,
                     composer, 48);
             ArrangementSpec top = Arrangement.TOP;
-            AlignmentHorizontal start = Alignment.START;
+            x2.f_2 start = x2.c_2.START;
             // The outer column stacks its children from the top and aligns them to the start edge.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             // A reused node is updated in place; a new one is created only while inserting.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,28 +161,28 @@ public abstract class EmergencyWorkDialogs {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            x3.e_2 setMeasurePolicy = x3.g_2.SET_MEASURE_POLICY;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            x3.e_2 setLocals = x3.g_2.SET_COMPOSITION_LOCALS;
             Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            x3.e_2 setKeyHash = x3.g_2.SET_COMPOSITE_KEY_HASH;
             // The setters run in this order: measure policy, locals, key hash, init, then
             // modifier. The inner node below repeats the same order.
             Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            NodeUpdater initNode = ComposeUiNodeSetters.INIT_NODE;
+            x3.d_2 initNode = x3.g_2.INIT_NODE;
             Updater.update(composer, initNode);
-            ComposeNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             // 16 is used both as the horizontal inset and as the bottom gap under each field.
             float spacing = 16;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            x2.m_2 companion = x2.m_2.a;
             // Symmetric padding: 16 horizontally and 0 vertically.
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, spacing, 0.0F, 2);
+            x2.p_2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, spacing, 0.0F, 2);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, paddedModifier);
+            x2.p_2 innerMaterialized = x2.a_2.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -223,7 +212,7 @@ public abstract class EmergencyWorkDialogs {
             String endDate = context.getString(R.string.end_date);
             Intrinsics.checkNotNullExpressionValue(endDate, "getString(...)");
             CalendarDate date = (CalendarDate) dateState.getValue();
-            Modifier2 dateModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            x2.p_2 dateModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object dateSetter = composer.rememberedValue();
             if (dateSetter == empty) {
                 dateSetter = new StateSetter(dateState, 17);
@@ -239,7 +228,7 @@ public abstract class EmergencyWorkDialogs {
             Integer hour = time != null ? (Integer) time.first : null;
             Pair timeAgain = (Pair) timeState.getValue();
             Integer minute = timeAgain != null ? (Integer) timeAgain.second : null;
-            Modifier2 timeModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            x2.p_2 timeModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object timeSetter = composer.rememberedValue();
             if (timeSetter == empty) {
                 timeSetter = new TimeStateSetter(timeState, 1);
@@ -252,7 +241,7 @@ public abstract class EmergencyWorkDialogs {
             // The scaffold sits in the outer column below the fields. Its submit content reads the
             // same date, time and submit states.
             Scaffold.Layout(null, null, null, null, null, null, false, false, null,
-                    ComposableLambda2.composableLambda(-859567560,
+                    r2.i_2.composableLambda(-859567560,
                             new SubmitButtonContent(context, submitState, dateState, timeState, integer, onClosed,
                                     onError, sharedApiFacade, coroutineScope), composer),
                     composer, 805306368, 511);

@@ -157,7 +157,7 @@ public abstract class ShutdownFormSections {
             Object[] saveableInputs = new Object[0];
             Object stateFactory = composer.Q();
             if (stateFactory == empty) {
-                stateFactory = new j2.b0_2(22);
+                stateFactory = new app.format.FactoryProvider(22);
                 composer.m0(stateFactory);
             }
             j2.a1_2 savedState = (j2.a1_2) u2.l_2.d(saveableInputs, (ni.a_2) stateFactory, composer, 48);
@@ -335,13 +335,13 @@ public abstract class ShutdownFormSections {
             }
             Object rememberedLabel = composer.Q();
             if (rememberedLabel == empty) {
-                rememberedLabel = new j2.c1_2(27);
+                rememberedLabel = new app.format.PatternStep(27);
                 composer.m0(rememberedLabel);
             }
             ni.c_2 houseLabel = (ni.c_2) rememberedLabel;
             Object rememberedKey = composer.Q();
             if (rememberedKey == empty) {
-                rememberedKey = new j2.c1_2(28);
+                rememberedKey = new app.format.PatternStep(28);
                 composer.m0(rememberedKey);
             }
             ni.c_2 houseKey = (ni.c_2) rememberedKey;
@@ -427,13 +427,13 @@ public abstract class ShutdownFormSections {
             Object rememberedLabel = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedLabel == empty) {
-                rememberedLabel = new j2.c1_2(25);
+                rememberedLabel = new app.format.PatternStep(25);
                 composer.m0(rememberedLabel);
             }
             ni.c_2 resourceLabel = (ni.c_2) rememberedLabel;
             Object rememberedKey = composer.Q();
             if (rememberedKey == empty) {
-                rememberedKey = new j2.c1_2(26);
+                rememberedKey = new app.format.PatternStep(26);
                 composer.m0(rememberedKey);
             }
             ni.c_2 resourceKey = (ni.c_2) rememberedKey;

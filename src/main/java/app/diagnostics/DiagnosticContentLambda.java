@@ -26,9 +26,8 @@ import app.ui7.AccessUiKt;
 import app.ui7.AccountScreenKt;
 import app.ui7.AppReviewKt;
 
-import v3.MeasurePolicy;
 
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import x3.f_2;
 import x3.g_2;
@@ -89,7 +88,7 @@ public final class DiagnosticContentLambda implements Function2 {
                     Object remembered1 = composer1.Q();
                     i_2 interactionSource1 = (i_2) (remembered1 == m_2.a ? g0_2.s(composer1) : remembered1);
                     Modifier modifierK1 = q_2.k(k2_2.k(x2.m_2.a, 24), interactionSource1, null, false, null, this.callback, 28);
-                    MeasurePolicy measurePolicyD1 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 measurePolicyD1 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash1 = Long.hashCode(composer1.T);
                     p1_2 localMap1 = composer1.m();
                     Modifier modifierC1 = x2.a_2.c(composer1, modifierK1);
@@ -124,7 +123,7 @@ public final class DiagnosticContentLambda implements Function2 {
                     Object remembered2 = composer2.Q();
                     i_2 interactionSource2 = (i_2) (remembered2 == m_2.a ? g0_2.s(composer2) : remembered2);
                     Modifier modifierK2 = q_2.k(k2_2.k(x2.m_2.a, 24), interactionSource2, null, false, null, this.callback, 28);
-                    MeasurePolicy measurePolicyD2 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 measurePolicyD2 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     p1_2 localMap2 = composer2.m();
                     Modifier modifierC2 = x2.a_2.c(composer2, modifierK2);
@@ -154,7 +153,7 @@ public final class DiagnosticContentLambda implements Function2 {
                     Object remembered3 = composer3.Q();
                     i_2 interactionSource3 = (i_2) (remembered3 == m_2.a ? g0_2.s(composer3) : remembered3);
                     Modifier modifierK3 = q_2.k(k2_2.k(x2.m_2.a, 24), interactionSource3, null, false, null, this.callback, 28);
-                    MeasurePolicy measurePolicyD3 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 measurePolicyD3 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash3 = Long.hashCode(composer3.T);
                     p1_2 localMap3 = composer3.m();
                     Modifier modifierC3 = x2.a_2.c(composer3, modifierK3);

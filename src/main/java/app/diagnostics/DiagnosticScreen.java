@@ -41,7 +41,7 @@ import i4.v0_2;
 import app.auth.StateSetterLambda;
 
 import j2.a1_2;
-import app.format.c1_2;
+import app.format.PatternStep;
 import j2.p1_2;
 import j2.r_2;
 import j2.s;
@@ -262,7 +262,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             ni.c_2 valueCallback = (ni.c_2) objQ;
                             Object objQ2 = composer.Q();
                             if (objQ2 == empty) {
-                                objQ2 = new c1_2(1);
+                                objQ2 = new PatternStep(1);
                                 composer.m0(objQ2);
                             }
                             AttachmentComposables.LabeledTextField(value, valueCallback, segment, modFillMax2, false, false,

@@ -7,7 +7,7 @@ import app.core4.ComposeBuilder;
 import app.content.DateLabel;
 
 import j2.a1_2;
-import app.format.u0_2;
+import j2.u0_2;
 
 import java.util.List;
 

@@ -12,7 +12,6 @@ import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.SessionController;
 import app.format.BooleanStateHolder;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.format.LazyItemsAdapter;
 import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
 import app.functions.LazyListScope;
@@ -204,7 +203,7 @@ public final class ActionDispatcher implements ValueCallback {
                 final EmployeeProfileState profileState = (EmployeeProfileState) first;
                 final SessionController sessionController = (SessionController) second;
                 final List items = profileState.notifications.items;
-                ((LazyListScope) p0).items(items.size(), new LazyItemsAdapter(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
+                ((LazyListScope) p0).items(items.size(), new j2.u0_2(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -45,8 +45,8 @@ public final class FactoryProvider implements Callback {
         this.kind = i;
     }
 
-    @Override // app.callbacks.Callback
-    public final Object create() {
+    @Override // ni.Callback
+    public final Object c() {
         switch (this.kind) {
             // Kind 0 must never be reached: it reports the call, then throws. ModeAwareSpec
             // installs it where the provider is not meant to run.
@@ -108,7 +108,7 @@ public final class FactoryProvider implements Callback {
             case 16: {
                 PatternStep dateTimeSteps = new PatternStep(10);
                 FormatBuilder builder = new DateTimeBuilder(new ParseBuffer(3));
-                dateTimeSteps.apply(builder);
+                dateTimeSteps.a(builder);
                 return new DateTimeFormatterImpl(builder.build());
             }
             // Zero-padded hours ':' minutes; the PatternStep(13) branch ends there, and the

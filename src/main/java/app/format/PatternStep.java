@@ -46,8 +46,8 @@ public final class PatternStep implements ValueCallback {
         this.kind = i;
     }
 
-    @Override // app.callbacks.ValueCallback
-    public final Object apply(Object obj) {
+    @Override // ni.ValueCallback
+    public final Object a(Object obj) {
         switch (this.kind) {
             // A null dispatcher is skipped; Unit is returned either way.
             case 0: {

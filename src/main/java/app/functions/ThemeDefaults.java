@@ -2,7 +2,7 @@ package app.functions;
 
 import app.dispatch4.j1_2;
 
-import app.format.b0_2;
+import app.format.FactoryProvider;
 
 public abstract class ThemeDefaults {
     public static final EditMode defaults =
@@ -35,7 +35,7 @@ public abstract class ThemeDefaults {
         // The factory is built once and cached in main. It is only rebuilt on a change or when the
         // stored value is j2.m_2.a.
         if (changed || factoryProvider == j2.m_2.a) {
-            factoryProvider = new b0_2(27);
+            factoryProvider = new FactoryProvider(27);
             main.m0(factoryProvider);
         }
         // No keys are passed, and Registry.SAVER decides how the state is saved and restored.

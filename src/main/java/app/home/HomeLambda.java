@@ -21,7 +21,6 @@ import app.ui7.CameraScreen;
 import app.ui7.ItemListContent;
 import app.ui7.ListItemContent;
 import app.anim.HashUtils;
-import app.format.LazyItemsAdapter;
 import app.functions.LazyColumnScope;
 import app.employee.ui.PlaceholderItems;
 import app.resources.ResourceStrings;
@@ -196,7 +195,7 @@ public final class HomeLambda implements Function1 {
                 LazyColumnScope.addItem(scope, null, AccessUiKt.contactsHeader, 3);
                 MappingFunction keyMapping = new MappingFunction(15);
                 int size = items.size();
-                LazyItemsAdapter keys = new LazyItemsAdapter(18, keyMapping, items);
+                j2.u0_2 keys = new j2.u0_2(18, keyMapping, items);
                 IndexedListAction contentTypes = new IndexedListAction(10, items);
                 ItemListContent content = new ItemListContent(items, onItemClick, 0);
                 scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
@@ -216,7 +215,7 @@ public final class HomeLambda implements Function1 {
                 LazyColumnScope.addItem(scope, null, new ComposableLambdaImpl(504134732, true, header), 3);
                 MappingFunction keyMapping = new MappingFunction(14);
                 int size = items.size();
-                LazyItemsAdapter keys = new LazyItemsAdapter(19, keyMapping, items);
+                j2.u0_2 keys = new j2.u0_2(19, keyMapping, items);
                 IndexedListAction contentTypes = new IndexedListAction(11, items);
                 ListItemContent content = new ListItemContent(items);
                 scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));

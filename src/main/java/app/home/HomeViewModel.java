@@ -94,7 +94,7 @@ public final class HomeViewModel {
         this.scope = coroutineScope;
         this.tenantId = projectId;
         this.tenantKey = tenantKey;
-        this.settings = new j2.b0_2(11);
+        this.settings = new app.format.FactoryProvider(11);
         AppRepository repository = facadeDelegate.repository;
         this.homeData = repository.getHomeData();
         this.userState = (UserState) repository.userStateFlow.getValue();

@@ -46,7 +46,6 @@ import app.dispatch4.c1_2;
 import app.dispatch4.d1_2;
 import app.dispatch4.o2_2;
 
-import app.format.ItemKeyLambda;
 import j2.a1_2;
 import j2.j0_2;
 import j2.z2_2;
@@ -575,8 +574,8 @@ public final class ActionLambda implements ni.c_2 {
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
                 // The item count comes from the list's size at the time this runs, and keys come
-                // from the list through ItemKeyLambda.
-                lazyListScope.b(list.size(), new ItemKeyLambda(9, new MappingFunction(3), list), new app.schedule.ui.IndexedListAction(4, list), new r2.d_2(802480018, true, new ComposeContentRenderer(list, itemContent, onClick, onAction, extra)));
+                // from the list through j2.u0_2.
+                lazyListScope.b(list.size(), new j2.u0_2(9, new MappingFunction(3), list), new app.schedule.ui.IndexedListAction(4, list), new r2.d_2(802480018, true, new ComposeContentRenderer(list, itemContent, onClick, onAction, extra)));
                 return unit;
             }
             case 11: {
@@ -683,7 +682,7 @@ public final class ActionLambda implements ni.c_2 {
                 sm.i_2 itemContent = (sm.i_2) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
-                lazyListScope.b(list.size(), new ItemKeyLambda(16, new MappingFunction(6), list), new app.schedule.ui.IndexedListAction(8, list), new r2.d_2(802480018, true, new ComposeContentRenderer(list, onClick, onAction, onSecondaryAction, itemContent, 2)));
+                lazyListScope.b(list.size(), new j2.u0_2(16, new MappingFunction(6), list), new app.schedule.ui.IndexedListAction(8, list), new r2.d_2(802480018, true, new ComposeContentRenderer(list, onClick, onAction, onSecondaryAction, itemContent, 2)));
                 return unit;
             }
             case 13: {
@@ -746,7 +745,7 @@ public final class ActionLambda implements ni.c_2 {
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
                 ArrayList rights = rightsState.c();
-                lazyListScope.b(rights.size(), new ItemKeyLambda(20, new MappingFunction(24), rights), new ListIndexAction(3, rights), new r2.d_2(802480018, true, new ItemsContentLambda(rights, rightsTab, rightsState, onToggle, onSelect, onAction)));
+                lazyListScope.b(rights.size(), new j2.u0_2(20, new MappingFunction(24), rights), new ListIndexAction(3, rights), new r2.d_2(802480018, true, new ItemsContentLambda(rights, rightsTab, rightsState, onToggle, onSelect, onAction)));
                 return unit;
             }
             case 15: {

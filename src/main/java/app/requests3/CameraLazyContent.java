@@ -5,7 +5,6 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import app.employee.EmployeeAccessState;
 import app.employee.EmployeeAccessUiError;
-import app.format.LazyItemsAdapter;
 import androidx.compose.runtime.State;
 import app.functions.LazyListScope;
 import app.palette.LorraViaDimensions;
@@ -15,7 +14,6 @@ import java.util.List;
 import ni.Callback;
 import ni.ValueCallback;
 import oi.Intrinsics;
-import r2.ComposableLambda;
 import zh.Unit;
 
 /**
@@ -60,7 +58,7 @@ public final class CameraLazyContent implements ValueCallback {
         // out.
         if (list.size() > 1) {
             AssetKind assetKind = new AssetKind(list, this.onFilterClick, this.filterState, 0);
-            LazyListScope.a(lazyListScope, "camera_filters", new ComposableLambda(335987150, true, assetKind), 2);
+            LazyListScope.a(lazyListScope, "camera_filters", new r2.d_2(335987150, true, assetKind), 2);
         }
         EmployeeAccessState employeeAccessState = this.uiState;
         boolean loading = employeeAccessState.loading;
@@ -68,7 +66,7 @@ public final class CameraLazyContent implements ValueCallback {
         // While loading, the shimmer takes precedence over any error, empty state or items.
         if (loading) {
             SettingsRow settingsRow = new SettingsRow(lorraViaDimensions, 0);
-            LazyListScope.a(lazyListScope, "camera_shimmer", new ComposableLambda(-1407824341, true, settingsRow), 2);
+            LazyListScope.a(lazyListScope, "camera_shimmer", new r2.d_2(-1407824341, true, settingsRow), 2);
         } else {
             EmployeeAccessUiError employeeAccessUiError = this.error;
             Context context = this.context;
@@ -81,19 +79,19 @@ public final class CameraLazyContent implements ValueCallback {
                 // empty list takes the item branch with size 0.
                 if (loaded && list2.isEmpty()) {
                     EmptyStateContent emptyStateContent = new EmptyStateContent(context, lorraViaDimensions, 0);
-                    LazyListScope.a(lazyListScope, "camera_empty", new ComposableLambda(518863923, true, emptyStateContent), 2);
+                    LazyListScope.a(lazyListScope, "camera_empty", new r2.d_2(518863923, true, emptyStateContent), 2);
                 } else {
                     ItemMapper itemMapper = new ItemMapper(20);
                     int size = list2.size();
-                    LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(7, itemMapper, list2);
+                    j2.u0_2 lazyItemsAdapter = new j2.u0_2(7, itemMapper, list2);
                     IndexedListAction indexedListAction = new IndexedListAction(3, list2);
                     ComposeContentRenderer composeContentRenderer = new ComposeContentRenderer(list2, lorraViaDimensions, this.onItemClick, context, this.analytics, 0);
                     // The count, key adapter, index action and renderer all read the same list.
-                    lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new ComposableLambda(802480018, true, composeContentRenderer));
+                    lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new r2.d_2(802480018, true, composeContentRenderer));
                 }
             } else {
                 SettingsItemRow settingsItemRow = new SettingsItemRow(employeeAccessUiError, context, this.onRetry, lorraViaDimensions, 0);
-                LazyListScope.a(lazyListScope, "camera_error", new ComposableLambda(-1052370860, true, settingsItemRow), 2);
+                LazyListScope.a(lazyListScope, "camera_error", new r2.d_2(-1052370860, true, settingsItemRow), 2);
             }
         }
         return Unit.a;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import x2.Modifier2;
 import zh.Unit;
 
 /**
@@ -21,13 +20,13 @@ public final class ComposeOptionsTask implements Function2 {
     public final Callback footer;
     public final boolean visible;
     public final ValueCallback onChange;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
 
     /**
      * The ninth int is dropped and only the last int sets mode. The value handed to Updater.L is
      * therefore always the constant 1.
      */
-    public ComposeOptionsTask(EmployeeRequestDetailsState employeeRequestDetailsState, Callback callback, Callback callback2, ValueCallback valueCallback, Callback callback3, boolean z, ValueCallback valueCallback2, Modifier2 modifier2, int i, int i2) {
+    public ComposeOptionsTask(EmployeeRequestDetailsState employeeRequestDetailsState, Callback callback, Callback callback2, ValueCallback valueCallback, Callback callback3, boolean z, ValueCallback valueCallback2, x2.p_2 modifier2, int i, int i2) {
         this.mode = i2;
         this.settings = employeeRequestDetailsState;
         this.header = callback;
@@ -54,7 +53,7 @@ public final class ComposeOptionsTask implements Function2 {
         Callback callback3 = this.footer;
         boolean z = this.visible;
         ValueCallback valueCallback2 = this.onChange;
-        Modifier2 modifier2 = this.modifier;
+        x2.p_2 modifier2 = this.modifier;
         // Both branches are identical, so mode has no effect on the output.
         switch (i) {
             case 0:

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import x2.Modifier2;
-import x2.ModifierCompanion;
 import zh.Unit;
 
 /**
@@ -70,7 +68,7 @@ public final class ComposeScreenTask implements Function2 {
         // pass unchanged. obj2 must be a non-null Integer.
         int L = Updater.L(this.flags | 1);
         // The modifier is always the companion default; no caller-supplied modifier is kept.
-        Modifier2 modifier2 = ModifierCompanion.a;
+        x2.p_2 modifier2 = x2.m_2.a;
         AddressFormSections.ActionSheet(this.onSave, this.account, this.onEdit, this.onDelete, this.onSelect, this.onCancel, this.onRefresh, this.header, this.footer, this.content, this.overlay, this.onDismiss, this.banner, this.sheet, this.onOpen, this.onShare, this.onClose, this.fab, this.enabled, modifier2, (Composer) obj, L);
         return Unit.a;
     }

@@ -8,7 +8,6 @@ import dg.AccessItem;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import x2.Modifier2;
 import kotlin.Function;
 import zh.Unit;
 
@@ -21,12 +20,12 @@ public final class DeferredContentTask implements Function2 {
     public final Object payload;
     public final float scale;
     public final Function callback;
-    public final Modifier2 param;
+    public final x2.p_2 param;
 
     /**
      * The trailing int is not stored in either constructor.
      */
-    public DeferredContentTask(MetersEmptyStatePresentation metersEmptyStatePresentation, Callback callback, Modifier2 modifier2, float f, int i) {
+    public DeferredContentTask(MetersEmptyStatePresentation metersEmptyStatePresentation, Callback callback, x2.p_2 modifier2, float f, int i) {
         this.mode = 1;
         this.payload = metersEmptyStatePresentation;
         this.callback = callback;
@@ -38,7 +37,7 @@ public final class DeferredContentTask implements Function2 {
      * Mode is fixed by which constructor runs, so the casts in invoke always match the stored
      * payload.
      */
-    public DeferredContentTask(AccessItem accessItem, float f, ValueCallback valueCallback, Modifier2 modifier2, int i) {
+    public DeferredContentTask(AccessItem accessItem, float f, ValueCallback valueCallback, x2.p_2 modifier2, int i) {
         this.mode = 0;
         this.payload = accessItem;
         this.scale = f;
@@ -49,7 +48,7 @@ public final class DeferredContentTask implements Function2 {
     @Override // ni.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Modifier2 modifier2 = this.param;
+        x2.p_2 modifier2 = this.param;
         float f = this.scale;
         Object obj3 = this.callback;
         Object obj4 = this.payload;

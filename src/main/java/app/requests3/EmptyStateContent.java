@@ -14,8 +14,6 @@ import app.ui8.IconAsset;
 
 import dorretix.ooo_servicegrad.R;
 
-import x2.Modifier2;
-import x2.ModifierCompanion;
 
 import ni.Callback3;
 
@@ -40,7 +38,7 @@ public final class EmptyStateContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        Modifier2 modifier;
+        x2.p_2 modifier;
         IconAsset iconAsset = IconAsset.EmptyRequestsIllustration;
         LorraViaDimensions lorraViaDimensions = this.layoutHost;
         Context context = this.context;
@@ -59,8 +57,8 @@ public final class EmptyStateContent implements Callback3 {
                     String description = context.getString(R.string.camerasemptydescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     // Every card is inset by the theme's horizontal spacing.
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, composer, 6, 0);
+                    modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,8 +72,8 @@ public final class EmptyStateContent implements Callback3 {
                     String title = StringResources.getString(context, "context", R.string.accesspointsemptytitle, "getString(...)");
                     String description = context.getString(R.string.accesspointsemptydescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, composer, 6, 0);
+                    modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +87,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Indexes 2 and 3 draw the same pass-app card.
                     String title = context.getString(R.string.navbarpassapp);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
+                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +100,7 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.navbarpassapp);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
+                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,8 +115,8 @@ public final class EmptyStateContent implements Callback3 {
                     // The hint is built by formatString from its resource and the title. This case
                     // alone uses the requests illustration held in iconAsset.
                     String formatString = HashUtils.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
+                    modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +129,7 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
+                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,8 +144,8 @@ public final class EmptyStateContent implements Callback3 {
                     // Case 6 uses the custom description resource and case 7 the standard one.
                     // Both share the access-points title and illustration.
                     String formatString = HashUtils.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
+                    modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,8 +158,8 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     String formatString = HashUtils.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
+                    modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +173,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Only the default case passes true as the last passCardContent argument.
                     String title = context.getString(R.string.logcallsintercome);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), true);
+                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2), true);
                 } else {
                     composer.skipToGroupEnd();
                 }

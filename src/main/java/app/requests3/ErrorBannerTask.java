@@ -6,7 +6,6 @@ import app.ui7.CameraScreen;
 import app.ui8.IconAsset;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import x2.Modifier2;
 import zh.Unit;
 
 /**
@@ -18,7 +17,7 @@ public final class ErrorBannerTask implements Function2 {
     public final IconAsset theme;
     public final String label;
     public final Callback onTap;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final boolean enabled;
     public final int padding;
     public final int size;
@@ -27,7 +26,7 @@ public final class ErrorBannerTask implements Function2 {
      * Putting the modifier before the boolean selects mode 1. Parameter order alone distinguishes
      * the two constructors.
      */
-    public ErrorBannerTask(IconAsset iconAsset, String str, Callback callback, Modifier2 modifier2, boolean z, int i, int i2) {
+    public ErrorBannerTask(IconAsset iconAsset, String str, Callback callback, x2.p_2 modifier2, boolean z, int i, int i2) {
         this.mode = 1;
         this.theme = iconAsset;
         this.label = str;
@@ -41,7 +40,7 @@ public final class ErrorBannerTask implements Function2 {
     /**
      * Putting the boolean before the modifier selects mode 0.
      */
-    public ErrorBannerTask(IconAsset iconAsset, String str, Callback callback, boolean z, Modifier2 modifier2, int i, int i2) {
+    public ErrorBannerTask(IconAsset iconAsset, String str, Callback callback, boolean z, x2.p_2 modifier2, int i, int i2) {
         this.mode = 0;
         this.theme = iconAsset;
         this.label = str;
@@ -57,7 +56,7 @@ public final class ErrorBannerTask implements Function2 {
         int i = this.mode;
         int i2 = this.padding;
         int i3 = this.size;
-        Modifier2 modifier2 = this.modifier;
+        x2.p_2 modifier2 = this.modifier;
         String str = this.label;
         boolean z = this.enabled;
         ((Integer) obj2).getClass();

@@ -17,8 +17,6 @@ import oi.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 
-import x2.ModifierCompanion;
-import x2.Modifier2;
 
 import zh.Unit;
 
@@ -51,7 +49,7 @@ public final class OfflineBannerContent implements Callback3 {
                 // Throws before anything is emitted if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    x2.m_2 modifierCompanion = x2.m_2.a;
                     boolean z = this.isEnabled;
                     Context context = this.context;
                     // The offline-mode button appears only when isEnabled is set. The
@@ -83,7 +81,7 @@ public final class OfflineBannerContent implements Callback3 {
                     // back with SECONDARY otherwise.
                     String string2 = StringResources.getString(this.context, "context", z2 ? R.string.apply : R.string.back, "getString(...)");
                     ButtonVariant buttonVariant = z2 ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY;
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fillMaxWidth = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     Callback callback = this.onAction;
                     Callback callback2 = this.onSettings;
                     // The non-short-circuit | makes all three changed() calls run on every pass.

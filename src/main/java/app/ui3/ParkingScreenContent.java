@@ -62,20 +62,12 @@ import ni.ValueCallback;
 
 import app.account2.AccessPass;
 
-import r2.ComposableLambda;
 
 import app.home.parking.ParkingStatusType;
 
 import wi.StringUtils;
 
-import x2.ComposedModifiers;
-import x2.Alignment;
-import x2.ModifierCompanion;
-import x2.Modifier2;
 
-import x3.ComposeNodeType;
-import x3.ComposeUiNodeSetters;
-import x3.ComposeUiNodeCompanion;
 
 import kotlin.Function;
 import zh.Unit;
@@ -136,7 +128,7 @@ public final class ParkingScreenContent implements Function2 {
      * to secondary. Kind 5 reads callback as a Registry. The default branch reads secondary as a
      * ComposableLambda.
      */
-    public ParkingScreenContent(Object primary, Object secondary, boolean flag, Function callback, Modifier2 tertiary, int unused, int kind) {
+    public ParkingScreenContent(Object primary, Object secondary, boolean flag, Function callback, x2.p_2 tertiary, int unused, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.callback = secondary;
@@ -160,7 +152,7 @@ public final class ParkingScreenContent implements Function2 {
     /**
      * Always builds kind 4. The trailing int is not stored.
      */
-    public ParkingScreenContent(EmployeeRequestPageItem primary, UserSettings secondary, boolean flag, Callback callback, Modifier2 tertiary, int unused) {
+    public ParkingScreenContent(EmployeeRequestPageItem primary, UserSettings secondary, boolean flag, Callback callback, x2.p_2 tertiary, int unused) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -173,7 +165,7 @@ public final class ParkingScreenContent implements Function2 {
      * Always builds kind 1. The Callback goes to callback and the ValueCallback to secondary,
      * which is the order the kind 1 branch casts them back in.
      */
-    public ParkingScreenContent(AccessPass accessPass, Callback callback, ValueCallback valueCallback, boolean z, Modifier2 modifier2, int i) {
+    public ParkingScreenContent(AccessPass accessPass, Callback callback, ValueCallback valueCallback, boolean z, x2.p_2 modifier2, int i) {
         this.kind = 1;
         this.primary = accessPass;
         this.callback = callback;
@@ -185,7 +177,7 @@ public final class ParkingScreenContent implements Function2 {
     /**
      * Always builds kind 13. SubscriptionInfo is kept in callback and the Map in secondary.
      */
-    public ParkingScreenContent(AccessPass accessPass, SubscriptionInfo subscriptionInfo, Map map, Modifier2 modifier2, boolean z, int i) {
+    public ParkingScreenContent(AccessPass accessPass, SubscriptionInfo subscriptionInfo, Map map, x2.p_2 modifier2, boolean z, int i) {
         this.kind = 13;
         this.primary = accessPass;
         this.callback = subscriptionInfo;
@@ -252,18 +244,18 @@ public final class ParkingScreenContent implements Function2 {
                 String str = (String) this.primary;
                 Callback callback = (Callback) this.callback;
                 Callback callback2 = (Callback) this.secondary;
-                Modifier2 modifier2 = (Modifier2) this.tertiary;
+                x2.p_2 modifier2 = (x2.p_2) this.tertiary;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // p1 is only checked to be a non-null Integer. The child receives a fixed changed
                 // mask rather than one derived from p1.
-                NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, composer, Updater.updateChangedFlags(24577));
+                NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, (j2.r_2) composer, Updater.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 AccessPass accessPass = (AccessPass) this.primary;
                 Callback callback3 = (Callback) this.callback;
                 ValueCallback valueCallback = (ValueCallback) this.secondary;
-                Modifier2 modifier22 = (Modifier2) this.tertiary;
+                x2.p_2 modifier22 = (x2.p_2) this.tertiary;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 AccessScreensKt.showAccessScreen(accessPass, callback3, valueCallback, this.flag, modifier22, composer2, Updater.updateChangedFlags(24577));
@@ -287,7 +279,7 @@ public final class ParkingScreenContent implements Function2 {
                 EmployeeRequestPageItem employeeRequestPageItem = (EmployeeRequestPageItem) this.primary;
                 UserSettings userSettings = (UserSettings) this.secondary;
                 Callback callback6 = (Callback) this.callback;
-                Modifier2 modifier23 = (Modifier2) this.tertiary;
+                x2.p_2 modifier23 = (x2.p_2) this.tertiary;
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
                 AddressFormSections.RequestCard(employeeRequestPageItem, userSettings, this.flag, callback6, modifier23, composer5, Updater.updateChangedFlags(24577));
@@ -296,7 +288,7 @@ public final class ParkingScreenContent implements Function2 {
                 List list = (List) this.primary;
                 Registry registry = (Registry) this.callback;
                 ValueCallback valueCallback3 = (ValueCallback) this.secondary;
-                Modifier2 modifier24 = (Modifier2) this.tertiary;
+                x2.p_2 modifier24 = (x2.p_2) this.tertiary;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
                 CallScreensKt.CallList(list, registry, this.flag, valueCallback3, modifier24, composer6, Updater.updateChangedFlags(1));
@@ -322,13 +314,13 @@ public final class ParkingScreenContent implements Function2 {
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer row has padding 16, spacing 16 and vertically centred children. It
                     // holds the inner row and, when flag is set, the status label.
-                    Modifier2 padding = PaddingModifiers.padding(ModifierCompanion.instance, 16);
-                    MeasurePolicy rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), Alignment.centerVertically, composer8, 6);
+                    x2.p_2 padding = PaddingModifiers.padding(x2.m_2.a, 16);
+                    MeasurePolicy rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), x2.c_2.centerVertically, composer8, 6);
                     int i = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap compositionContext = composer8.compositionContext();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer8, padding);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer8, padding);
+                    x3.h_2.Constructor.getClass();
+                    x3.f_2 constructor = x3.g_2.constructor;
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused and only the setters below update it.
                     composer8.startNode();
@@ -337,27 +329,27 @@ public final class ParkingScreenContent implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, rowLayout, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer8, compositionContext, ComposeUiNodeSetters.setCompositionContext);
+                    Updater.set(composer8, rowLayout, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer8, compositionContext, x3.g_2.setCompositionContext);
                     // The hash is written only when it differs from the stored one.
-                    Updater.setIfChanged(composer8, Integer.valueOf(i), ComposeUiNodeSetters.setHash);
-                    Updater.init(composer8, ComposeUiNodeSetters.setAlignment);
-                    Updater.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.setIfChanged(composer8, Integer.valueOf(i), x3.g_2.setHash);
+                    Updater.init(composer8, x3.g_2.setAlignment);
+                    Updater.set(composer8, materialized, x3.g_2.setModifier);
                     // The inner row, with spacing 4, holds the title and the cell text.
-                    MeasurePolicy rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), Alignment.centerVertically, composer8, 6);
+                    MeasurePolicy rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), x2.c_2.centerVertically, composer8, 6);
                     int i2 = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap compositionContext2 = composer8.compositionContext();
-                    Modifier2 materialized2 = ComposedModifiers.materialize(composer8, ModifierCompanion.instance);
+                    x2.p_2 materialized2 = x2.a_2.materialize(composer8, x2.m_2.a);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor);
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, rowLayout2, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer8, compositionContext2, ComposeUiNodeSetters.setCompositionContext);
-                    HashUtils.applyHash(i2, composer8, ComposeUiNodeSetters.setHash, composer8, ComposeUiNodeSetters.setAlignment);
-                    Updater.set(composer8, materialized2, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer8, rowLayout2, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer8, compositionContext2, x3.g_2.setCompositionContext);
+                    HashUtils.applyHash(i2, composer8, x3.g_2.setHash, composer8, x3.g_2.setAlignment);
+                    Updater.set(composer8, materialized2, x3.g_2.setModifier);
                     String str3 = parkingStatusType.title;
                     String cellNumber = parkingStatusType.cellNumber;
                     PlayerControls.Text(str3, null, housePalette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMain, composer8, 0, 24960, 110586);
@@ -460,7 +452,7 @@ public final class ParkingScreenContent implements Function2 {
                 // constructor stores it.
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) this.callback;
                 Map map = (Map) this.secondary;
-                Modifier2 modifier25 = (Modifier2) this.tertiary;
+                x2.p_2 modifier25 = (x2.p_2) this.tertiary;
                 Composer composer14 = (Composer) p0;
                 ((Integer) p1).getClass();
                 AddressPeriodForm.AmountDisplay(accessPass2, subscriptionInfo, map, modifier25, this.flag, composer14, Updater.updateChangedFlags(24577));
@@ -494,7 +486,7 @@ public final class ParkingScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 AttachmentItem attachmentItem = (AttachmentItem) this.primary;
-                Modifier2 modifier26 = (Modifier2) this.tertiary;
+                x2.p_2 modifier26 = (x2.p_2) this.tertiary;
                 Callback callback21 = (Callback) this.callback;
                 Callback callback22 = (Callback) this.secondary;
                 Composer composer18 = (Composer) p0;
@@ -505,8 +497,8 @@ public final class ParkingScreenContent implements Function2 {
                 // Every kind not listed above, including negatives and values above 17, lands
                 // here. It expects a String, a ComposableLambda, a Modifier2 and a Callback.
                 String str6 = (String) this.primary;
-                ComposableLambda content = (ComposableLambda) this.secondary;
-                Modifier2 modifier27 = (Modifier2) this.tertiary;
+                r2.d_2 content = (r2.d_2) this.secondary;
+                x2.p_2 modifier27 = (x2.p_2) this.tertiary;
                 Callback callback23 = (Callback) this.callback;
                 Composer composer19 = (Composer) p0;
                 ((Integer) p1).getClass();

@@ -15,7 +15,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import r2.ComposableLambda2;
 
 import u4.Dp;
 
@@ -64,7 +63,7 @@ public final class SettingsContent implements Function2 {
                 // the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f4 = NoNetworkLayout.contentPadding;
-                    Scaffold.show(null, new Dp(f4), null, null, null, null, false, false, Arrangement.spacedBy(8), ComposableLambda2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
+                    Scaffold.show(null, new Dp(f4), null, null, null, null, false, false, Arrangement.spacedBy(8), r2.i_2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +72,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Scaffold.show(null, null, new Dp(f3), new Dp(f3), null, null, false, false, null, ComposableLambda2.composableLambda(1025102719, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 1), composer2), composer2, 805309824, 499);
+                    Scaffold.show(null, null, new Dp(f3), new Dp(f3), null, null, false, false, null, r2.i_2.composableLambda(1025102719, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 1), composer2), composer2, 805309824, 499);
                 } else {
                     composer2.skipToGroupEnd();
                 }

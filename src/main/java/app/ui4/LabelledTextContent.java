@@ -4,7 +4,6 @@ import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.ui7.AccountScreenKt;
 import i4.TextStyle;
-import v3.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
@@ -46,7 +45,7 @@ public final class LabelledTextContent implements Function2 {
                 // 3 gives true.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Box node holding a single centered-aligned text
-                    MeasurePolicy measurePolicy = m1.q_2.d(x2.c_2.a0, false);
+                    v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.a0, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
                     x2.p_2 modifier = x2.a_2.c(composer, x2.m_2.a);
@@ -87,7 +86,7 @@ public final class LabelledTextContent implements Function2 {
                     float horizontal = 16;
                     float vertical = 12;
                     x2.p_2 padded = m1.d_2.z(fillModifier, new m1.w1_2(horizontal, vertical, horizontal, vertical));
-                    MeasurePolicy measurePolicy = m1.q_2.d(x2.c_2.Z, false);
+                    v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.Z, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
                     x2.p_2 modifier = x2.a_2.c(composer, padded);
@@ -128,7 +127,7 @@ public final class LabelledTextContent implements Function2 {
                     float horizontal = 16;
                     float vertical = 12;
                     x2.p_2 padded = m1.d_2.z(fillModifier, new m1.w1_2(horizontal, vertical, horizontal, vertical));
-                    MeasurePolicy measurePolicy = m1.q_2.d(x2.c_2.Z, false);
+                    v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.Z, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     j2.p1_2 localMap = composer.m();
                     x2.p_2 modifier = x2.a_2.c(composer, padded);

@@ -6,7 +6,7 @@ import app.ui8.HorizontalSide;
 import app.ui8.IconAsset;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.models.CameraInfo;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 /**

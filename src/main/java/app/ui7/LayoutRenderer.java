@@ -3,7 +3,7 @@ package app.ui7;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 public final class LayoutRenderer implements Function2 {

@@ -27,8 +27,7 @@ import app.insets.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
-import v3.MeasurePolicy;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 /**
@@ -106,7 +105,7 @@ public final class ServicesScreenContent implements Function3 {
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final m1.j0_2 fillMaxSize = SizeKt.c;
                     final Modifier paddedModifier = PaddingKt.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
-                    final MeasurePolicy boxPolicy = BoxKt.d(x2.c_2.W, false);
+                    final v3.n0_2 boxPolicy = BoxKt.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
                     final Modifier materializedModifier = x2.a_2.c(composer, paddedModifier);
@@ -144,7 +143,7 @@ public final class ServicesScreenContent implements Function3 {
                     else if (isEmpty) {
                         composer.c0(-394916409);
                         final Modifier contentModifier = PaddingKt.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
-                        final MeasurePolicy centerPolicy = BoxKt.d(x2.c_2.a0, false);
+                        final v3.n0_2 centerPolicy = BoxKt.d(x2.c_2.a0, false);
                         final int innerKeyHash = Long.hashCode(composer.T);
                         final j2.p1_2 innerLocalMap = composer.m();
                         final Modifier innerModifier = x2.a_2.c(composer, contentModifier);
@@ -237,7 +236,7 @@ public final class ServicesScreenContent implements Function3 {
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final m1.j0_2 fillMaxSize = SizeKt.c;
                     final Modifier paddedModifier = PaddingKt.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
-                    final MeasurePolicy boxPolicy = BoxKt.d(x2.c_2.W, false);
+                    final v3.n0_2 boxPolicy = BoxKt.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
                     final Modifier materializedModifier = x2.a_2.c(composer, paddedModifier);
@@ -269,7 +268,7 @@ public final class ServicesScreenContent implements Function3 {
                     else if (isEmpty) {
                         composer.c0(1267136213);
                         final Modifier contentModifier = PaddingKt.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
-                        final MeasurePolicy centerPolicy = BoxKt.d(x2.c_2.a0, false);
+                        final v3.n0_2 centerPolicy = BoxKt.d(x2.c_2.a0, false);
                         final int innerKeyHash = Long.hashCode(composer.T);
                         final j2.p1_2 innerLocalMap = composer.m();
                         final Modifier innerModifier = x2.a_2.c(composer, contentModifier);

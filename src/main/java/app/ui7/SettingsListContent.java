@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 
 import app.entry.AutoPaymentForm;
-import app.format.LazyItemsAdapter;
 import androidx.compose.runtime.MutableState;
 import app.functions.LazyListScope;
 import app.palette.HousePalette;
@@ -70,7 +69,7 @@ public final class SettingsListContent implements Function1 {
         // The count and both helpers come from the same list object, so they stay in step. With no
         // accounts the count is 0 and only the fixed entries remain.
         int size = list.size();
-        LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(23, itemMapper, list);
+        j2.u0_2 lazyItemsAdapter = new j2.u0_2(23, itemMapper, list);
         IndexedListAction indexedListAction = new IndexedListAction(14, list);
         // One list item per account of the form.
         lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new ComposableLambdaImpl(802480018, true, new app.requests3.ScreenContentLambda(list, autoPaymentForm, this.accountItem)));

@@ -214,7 +214,7 @@ public final class UiEventHandler implements ni.c_2 {
                 oi.k.e(lazyListScope, "$this$LazyColumn");
                 KeySelectorLambda keySelector = new KeySelectorLambda(16);
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(13, keySelector, list);
+                j2.u0_2 itemKey = new j2.u0_2(13, keySelector, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(0, list);
                 ItemRowLambda itemRow = new ItemRowLambda(list, selected, onSelect, 6);
                 // The row count, keys and content types all come from the same list, so they must

@@ -93,7 +93,7 @@ public final class DeferredTask implements DisposableEffectResult {
         this.arg = obj2;
     }
 
-    @Override // app.format.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.arg;
         Object obj2 = this.target;

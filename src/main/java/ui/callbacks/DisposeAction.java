@@ -80,7 +80,7 @@ public final class DisposeAction implements DisposableEffectResult {
         this.target = obj;
     }
 
-    @Override // app.format.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.target;
         switch (this.kind) {

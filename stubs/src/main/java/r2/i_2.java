@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated r2.i_2):
-// c is rememberComposableLambda, the lambda kept at this place with its newest block.
+// c is rememberComposableLambda, the lambda kept at this place with its newest block (under the other
+// names the files that call this class ComposableLambda2 give it too).
 package r2;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,29 @@ public final class i_2 {
             composer.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    public static d_2 composableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static d_2 create(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static d_2 rememberLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static d_2 remember(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static d_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static d_2 of(int key, Object block, Composer composer) {
+        return c(key, block, composer);
     }
 }

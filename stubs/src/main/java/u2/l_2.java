@@ -9,6 +9,10 @@ public final class l_2 {
     private l_2() {
     }
 
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
+
     public static Object d(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
         return j2.s.remember(composer, inputs, init);
     }

@@ -23,6 +23,19 @@ public final class a_2 {
         return (p_2) modifier.then(new Composed((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory));
     }
 
+    // a and c under the names the files that call this class ComposedModifiers give them
+    public static p_2 composed(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return a(modifier, factory);
+    }
+
+    public static p_2 materialize(Composer composer, Modifier modifier) {
+        return c(composer, modifier);
+    }
+
+    public static p_2 materializeModifier(Composer composer, Modifier modifier) {
+        return c(composer, modifier);
+    }
+
     public static p_2 c(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof Composed))) {
             return modifier instanceof p_2 ? (p_2) modifier : m_2.a;

@@ -18,6 +18,23 @@ public final class c_2 {
     public static final f_2 j0 = new f_2(0f);
     public static final f_2 k0 = new f_2(1f);
 
+    // the same constants under the names the files that call this class Alignment or Alignments give them
+    public static final h_2 TopStart = W;
+    public static final h_2 TOP_START = W;
+    public static final h_2 topStart = W;
+    public static final h_2 Center = a0;
+    public static final g_2 Top = f0;
+    public static final g_2 top = f0;
+    public static final g_2 CenterVertically = g0;
+    public static final g_2 centerVertically = g0;
+    public static final g_2 Bottom = h0;
+    public static final f_2 Start = i0;
+    public static final f_2 START = i0;
+    public static final f_2 start = i0;
+    public static final f_2 CenterHorizontally = j0;
+    public static final f_2 centerHorizontally = j0;
+    public static final f_2 End = k0;
+
     private c_2() {
     }
 }

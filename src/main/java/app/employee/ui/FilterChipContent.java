@@ -11,8 +11,6 @@ import k1.PressTracker;
 import ni.BiCallback;
 import ni.Callback;
 
-import x2.BaseModifier;
-import x2.UiModifier;
 
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
@@ -71,8 +69,8 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,
@@ -125,8 +123,8 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,
@@ -175,8 +173,8 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,
@@ -226,8 +224,8 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,

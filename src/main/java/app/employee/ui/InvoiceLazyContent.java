@@ -58,7 +58,7 @@ import app.dispatch4.m2_2;
 
 import j2.a1_2;
 import j2.k1_2;
-import app.format.u0_2;
+import j2.u0_2;
 import j2.z2_2;
 
 import java.util.ArrayList;

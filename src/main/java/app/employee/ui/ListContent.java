@@ -35,7 +35,6 @@ import app.models.EmployeeControlVehicleLogItem;
 import app.models.EmployeeSearchStatus;
 import app.models.SearchMode;
 
-import r2.ComposableBlock;
 
 import app.actions.FieldState;
 import app.actions.ItemTypeText;
@@ -128,7 +127,7 @@ public final class ListContent implements ValueCallback {
                         LazyListBuilder.addItem(
                                 receiver,
                                 "monitor-empty",
-                                new ComposableBlock(-133628843, true, zc),
+                                new r2.d_2(-133628843, true, zc),
                                 2);
                     } else {
                         // The latest record is added only when non-null, so a log without one
@@ -139,7 +138,7 @@ public final class ListContent implements ValueCallback {
                             LazyListBuilder.addItem(
                                     receiver,
                                     "monitor-latest",
-                                    new ComposableBlock(-616451159, true, head),
+                                    new r2.d_2(-616451159, true, head),
                                     2);
                         }
 
@@ -156,7 +155,7 @@ public final class ListContent implements ValueCallback {
                                 receiver,
                                 count,
                                 keys,
-                                new ComposableBlock(-1113573227, true, line),
+                                new r2.d_2(-1113573227, true, line),
                                 4);
                     }
                 } else {
@@ -179,7 +178,7 @@ public final class ListContent implements ValueCallback {
                                 receiver,
                                 count,
                                 keys,
-                                new ComposableBlock(-2109116137, true, lambda),
+                                new r2.d_2(-2109116137, true, lambda),
                                 4);
                     } else {
                         SearchMode mode = state.mode;
@@ -198,14 +197,14 @@ public final class ListContent implements ValueCallback {
                                         receiver,
                                         count,
                                         keys,
-                                        new ComposableBlock(-179368421, true, lambda),
+                                        new r2.d_2(-179368421, true, lambda),
                                         4);
                             } else {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 0);
                                 LazyListBuilder.addItem(
                                         receiver,
                                         null,
-                                        new ComposableBlock(265040475, true, lambda),
+                                        new r2.d_2(265040475, true, lambda),
                                         3);
                             }
                         } else {
@@ -217,28 +216,28 @@ public final class ListContent implements ValueCallback {
                                 LazyListBuilder.addItem(
                                         receiver,
                                         null,
-                                        new ComposableBlock(585918486, true, lambda),
+                                        new r2.d_2(585918486, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.NOTHING_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 2);
                                 LazyListBuilder.addItem(
                                         receiver,
                                         null,
-                                        new ComposableBlock(165799541, true, lambda),
+                                        new r2.d_2(165799541, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.IDENT_NOT_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 3);
                                 LazyListBuilder.addItem(
                                         receiver,
                                         null,
-                                        new ComposableBlock(-254319404, true, lambda),
+                                        new r2.d_2(-254319404, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.CAR_NOT_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 4);
                                 LazyListBuilder.addItem(
                                         receiver,
                                         null,
-                                        new ComposableBlock(-674438349, true, lambda),
+                                        new r2.d_2(-674438349, true, lambda),
                                         3);
                             }
                         }
@@ -317,7 +316,7 @@ public final class ListContent implements ValueCallback {
                     LazyListBuilder.addItem(
                             receiver,
                             "empty_bills",
-                            new ComposableBlock(106630952, true, lambda),
+                            new r2.d_2(106630952, true, lambda),
                             2);
                 } else {
                     SwitchMapper keys = new SwitchMapper(17);
@@ -331,7 +330,7 @@ public final class ListContent implements ValueCallback {
                             count,
                             itemKeys,
                             type,
-                            new ComposableBlock(802480018, true, cards));
+                            new r2.d_2(802480018, true, cards));
                 }
 
                 return UnitValue.INSTANCE;

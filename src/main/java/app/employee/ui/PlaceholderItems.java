@@ -31,8 +31,7 @@ import app.requests3.AnnouncementComposables;
 import app.resources.ResourceStrings;
 import dorretix.ooo_servicegrad.R;
 import app.api.StringResources;
-import v3.MeasurePolicy;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 /**
@@ -90,7 +89,7 @@ public final class PlaceholderItems implements f_2 {
                     // Box node wrapping a column with the empty-result title and the search hint
                     Modifier itemModifier = LazyItemScope.b(item);
                     x2.h_2 alignment = x2.c_2.a0;
-                    MeasurePolicy boxPolicy = m1.q_2.d(alignment, false);
+                    v3.n0_2 boxPolicy = m1.q_2.d(alignment, false);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for
                     // example, 0x0000000300000005L gives 3 ^ 5 = 6. It is read before the f0()
                     // call below.
@@ -168,7 +167,7 @@ public final class PlaceholderItems implements f_2 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier itemModifier2 = LazyItemScope.b(item2);
                     x2.h_2 alignment2 = x2.c_2.a0;
-                    MeasurePolicy boxPolicy2 = m1.q_2.d(alignment2, false);
+                    v3.n0_2 boxPolicy2 = m1.q_2.d(alignment2, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     p1_2 localMap2 = composer2.m();
                     Modifier boxModifier2 = x2.a_2.c(composer2, itemModifier2);
@@ -235,7 +234,7 @@ public final class PlaceholderItems implements f_2 {
                     // The box takes alignment x2.c_2.W, while the title is placed through
                     // m1.u_2.a.a with x2.c_2.a0, the alignment that cases 0 and 1 give the box
                     // itself.
-                    MeasurePolicy boxPolicy3 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 boxPolicy3 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash3 = Long.hashCode(composer3.T);
                     p1_2 localMap3 = composer3.m();
                     Modifier boxModifier3 = x2.a_2.c(composer3, itemModifier3);
@@ -270,7 +269,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 if (composer4.T(intValue4 & 1, (intValue4 & 19) != 18)) {
                     Modifier itemModifier4 = LazyItemScope.b(item4);
-                    MeasurePolicy boxPolicy4 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 boxPolicy4 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash4 = Long.hashCode(composer4.T);
                     p1_2 localMap4 = composer4.m();
                     Modifier boxModifier4 = x2.a_2.c(composer4, itemModifier4);
@@ -306,7 +305,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 if (composer5.T(intValue5 & 1, (intValue5 & 19) != 18)) {
                     Modifier itemModifier5 = LazyItemScope.b(item5);
-                    MeasurePolicy boxPolicy5 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 boxPolicy5 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash5 = Long.hashCode(composer5.T);
                     p1_2 localMap5 = composer5.m();
                     Modifier boxModifier5 = x2.a_2.c(composer5, itemModifier5);
@@ -425,7 +424,7 @@ public final class PlaceholderItems implements f_2 {
                 Intrinsics.e(item10, "$this$item");
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifier padded10 = m1.d_2.E(k2_2.d(x2.m_2.a, 1.0f), 0.0f, 40, 0.0f, 16, 5);
-                    MeasurePolicy boxPolicy10 = m1.q_2.d(x2.c_2.a0, false);
+                    v3.n0_2 boxPolicy10 = m1.q_2.d(x2.c_2.a0, false);
                     int keyHash10 = Long.hashCode(composer10.T);
                     p1_2 localMap10 = composer10.m();
                     Modifier boxModifier10 = x2.a_2.c(composer10, padded10);
@@ -507,7 +506,7 @@ public final class PlaceholderItems implements f_2 {
                     Modifier insetModifier14 = m1.d_2.z(k2_2.c, paddingValues);
                     x2.h_2 alignment14 = x2.c_2.a0;
                     Modifier padded14 = m1.d_2.C(insetModifier14, 16, 0.0f, 2);
-                    MeasurePolicy boxPolicy14 = m1.q_2.d(alignment14, false);
+                    v3.n0_2 boxPolicy14 = m1.q_2.d(alignment14, false);
                     int keyHash14 = Long.hashCode(composer14.T);
                     p1_2 localMap14 = composer14.m();
                     Modifier boxModifier14 = x2.a_2.c(composer14, padded14);

@@ -33,7 +33,7 @@ import effects.AccountEffectCoroutine;
 import filters.FilterBarContent;
 
 import j2.a1_2;
-import app.format.u0_2;
+import j2.u0_2;
 import j2.z2_2;
 
 import java.io.Serializable;

@@ -221,6 +221,10 @@ public final class Updater {
         disposableEffect(key, effect, composer);
     }
 
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
+        j2.s.d(key1, key2, effect, composer);
+    }
+
     public static void observe(Object key1, Object key2, Function1 effect, Composer composer) {
         j2.s.d(key1, key2, effect, composer);
     }
