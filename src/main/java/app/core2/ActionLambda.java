@@ -60,11 +60,11 @@ public final class ActionLambda implements ni.a_2 {
         switch (this.$tag) {
             case 0:
                 wj.e_2 $this$cacheByJsonName = (wj.e_2) this.receiver;
-                zj.c_2 json = (zj.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 // Maps each alternative name to its element index. A name claimed twice throws a
                 // MetadataException that names both elements.
                 LinkedHashMap map = new LinkedHashMap();
-                zj.j_2 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 AssetKind.validateDescriptor($this$cacheByJsonName, json);
                 int count = $this$cacheByJsonName.f();
                 for (int index = 0; index < count; index++) {
@@ -322,12 +322,12 @@ public final class ActionLambda implements ni.a_2 {
                 return zh.z_2.a;
             case 25:
                 ArrayList list = (ArrayList) this.receiver;
-                lh.a0_2 baseUrl = (lh.a0_2) this.argument;
-                String urlString = baseUrl.a0;
+                io.ktor.http.Url baseUrl = (io.ktor.http.Url) this.argument;
+                String urlString = baseUrl.toString();
                 if (!list.isEmpty()) {
-                    // The path begins at the first '/' found after c0.W.length() + 3 characters;
+                    // The path begins at the first '/' found after the protocol name's length + 3 characters;
                     // for a 5-character value the search starts at index 8.
-                    int pathStart = wi.j_2.E(urlString, '/', baseUrl.c0.W.length() + 3, 4);
+                    int pathStart = wi.j_2.E(urlString, '/', baseUrl.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         // The path ends before the first '?' or '#'; with neither present it runs
                         // to the end of the string.
@@ -347,7 +347,7 @@ public final class ActionLambda implements ni.a_2 {
             case 26:
                 return new p1.p0_2((u2.e_2) this.receiver, ai.z_2.W, (u2.b_2) this.argument);
             case 27:
-                return "Only found " + ((oi.t_2) this.receiver).W + " digits in a row, but need to parse " + ((pj.g_2) this.argument).b();
+                return "Only found " + ((oi.t_2) this.receiver).W + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.NumberSpanParserOperation) this.argument).toString();
             case 28:
                 ((ni.c_2) this.receiver).a((WorkStatusFilter) this.argument);
                 return zh.z_2.a;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 
 public final class ProtoSchemaD implements gd.d_2 {
     public static final ProtoSchemaD INSTANCE = new ProtoSchemaD();
@@ -24,6 +24,6 @@ public final class ProtoSchemaD implements gd.d_2 {
      */
     @Override // encoding.Schema
     public final void encode(Object value, Object context) {
-        throw HashUtils.toError(value);
+        throw g0_2.toError(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Like ProtoSchemaModule, but its static block nests one more level (tags 1, 2, 3). encode always
@@ -22,6 +22,6 @@ public final class ProtoSchemaNestedModule implements gd.d_2 {
     @Override
     public final void encode(Object obj, Object target) {
         // Every call throws the exception built from the given object.
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 }

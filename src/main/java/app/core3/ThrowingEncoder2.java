@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema whose encode always throws. Used as a nested encoder, it fails during the counting pass,
@@ -18,6 +18,6 @@ public final class ThrowingEncoder2 implements gd.d_2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.core3.ArrayHashHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class CameraArchiveDownloadPlan {
     public static final CameraArchiveDownloadPlanSerializerProvider Companion = new CameraArchiveDownloadPlanSerializerProvider();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
 
     public final ArchiveDownloadMode mode;
     public final String authorizationBearerToken;
@@ -37,7 +37,7 @@ public final class CameraArchiveDownloadPlan {
         // with PUBLICATION, concurrent first calls may each build a value, but only one is
         // published and all callers see it
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, modelSerializerProvider), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ModelSerializerProvider(13)), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, modelSerializerProvider), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ModelSerializerProvider(13)), null, null};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CameraArchiveDownloadPlan {
         sb2.append(", requiresStatusPolling=");
         sb2.append(this.requiresStatusPolling);
         sb2.append(", shouldUseBackgroundDownload=");
-        return HashUtils.closeString(sb2, this.shouldUseBackgroundDownload, ")");
+        return g0_2.closeString(sb2, this.shouldUseBackgroundDownload, ")");
     }
 
     // set bits of the mask replace the matching arguments with their defaults

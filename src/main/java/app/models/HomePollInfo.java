@@ -1,9 +1,9 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ public final class HomePollInfo {
      * serializer here, created lazily. With PUBLICATION, concurrent first calls may each run the
      * factory, but all of them see the single published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -45,7 +45,7 @@ public final class HomePollInfo {
         // Fields are combined in the same order equals checks them; null strings contribute 0.
         int result = Integer.hashCode(this.id) * 31;
         String name = this.name;
-        int combined = d_2.g(HashUtils.combine(d_2.g((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.isRead), 31, this.questions), 31, this.hideResults);
+        int combined = d_2.g(g0_2.combine(d_2.g((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.isRead), 31, this.questions), 31, this.hideResults);
         String activeFrom = this.activeFrom;
         int withActiveFrom = (combined + (activeFrom == null ? 0 : activeFrom.hashCode())) * 31;
         String activeTo = this.activeTo;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.StringResources;
 import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.insets.PaddingModifiers;
 import app.palette.LorraViaDimensions;
 import app.ui7.AccessScreensKt;
@@ -58,7 +58,7 @@ public final class EmptyStateContent implements Callback3 {
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     // Every card is inset by the theme's horizontal spacing.
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, (j2.r_2) composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class EmptyStateContent implements Callback3 {
                     String description = context.getString(R.string.accesspointsemptydescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, (j2.r_2) composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,9 +114,9 @@ public final class EmptyStateContent implements Callback3 {
                     String title = context.getString(R.string.employee_requests_empty_search);
                     // The hint is built by formatString from its resource and the title. This case
                     // alone uses the requests illustration held in iconAsset.
-                    String formatString = HashUtils.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
+                    String formatString = g0_2.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, (j2.r_2) composer, 6, 0);
+                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,9 +143,9 @@ public final class EmptyStateContent implements Callback3 {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     // Case 6 uses the custom description resource and case 7 the standard one.
                     // Both share the access-points title and illustration.
-                    String formatString = HashUtils.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
+                    String formatString = g0_2.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,9 +157,9 @@ public final class EmptyStateContent implements Callback3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.accesspointsemptytitle);
-                    String formatString = HashUtils.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
+                    String formatString = g0_2.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

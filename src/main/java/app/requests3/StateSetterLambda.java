@@ -4,7 +4,7 @@ import ni.ValueCallback;
 
 import app.employee.EmployeeRequestsSavedFilter;
 
-import app.flow.FlowStep;
+import kl.FlowStep;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.content.PlayerControls;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.RecordingState;
@@ -249,7 +249,7 @@ public final class ParkingScreenContent implements Function2 {
                 ((Integer) p1).getClass();
                 // p1 is only checked to be a non-null Integer. The child receives a fixed changed
                 // mask rather than one derived from p1.
-                NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, (j2.r_2) composer, Updater.updateChangedFlags(24577));
+                NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, composer, Updater.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 AccessPass accessPass = (AccessPass) this.primary;
@@ -348,7 +348,7 @@ public final class ParkingScreenContent implements Function2 {
                     }
                     Updater.set(composer8, rowLayout2, x3.g_2.setMeasurePolicy);
                     Updater.set(composer8, compositionContext2, x3.g_2.setCompositionContext);
-                    HashUtils.applyHash(i2, composer8, x3.g_2.setHash, composer8, x3.g_2.setAlignment);
+                    g0_2.applyHash(i2, composer8, x3.g_2.setHash, composer8, x3.g_2.setAlignment);
                     Updater.set(composer8, materialized2, x3.g_2.setModifier);
                     String str3 = parkingStatusType.title;
                     String cellNumber = parkingStatusType.cellNumber;
@@ -363,7 +363,7 @@ public final class ParkingScreenContent implements Function2 {
                         cellPrefix = String.format(StringResources.getString(context, "context", R.string.parking_rent_cell_number, "getString(...)"), Arrays.copyOf(new Object[]{cellNumber}, 1)).concat(", ");
                     }
                     String string2 = StringResources.getString(context, "context", R.string.parking_rent_standard_cell, "getString(...)");
-                    String cellNumberSuffix = HashUtils.joinNonBlank(cellPrefix, string2);
+                    String cellNumberSuffix = g0_2.joinNonBlank(cellPrefix, string2);
                     PlayerControls.Text(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
                     // This closes the inner row node, so the status label below is placed in the
                     // outer row.
@@ -429,7 +429,7 @@ public final class ParkingScreenContent implements Function2 {
                     boolean changed2 = changed | composer12.changed(z) | composer12.changed(callback13);
                     Object rememberedValue = composer12.rememberedValue();
                     if (changed2 || rememberedValue == j2.m_2.a) {
-                        rememberedValue = new ToggleFlagCallback(z, callback13, (j2.a1_2) mutableState, 0);
+                        rememberedValue = new ToggleFlagCallback(z, callback13, mutableState, 0);
                         composer12.updateRememberedValue(rememberedValue);
                     }
                     TopBarKt.TopAppBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);

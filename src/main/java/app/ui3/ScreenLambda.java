@@ -8,7 +8,7 @@ import app.accessrights.DelegatedAccessEditorState;
 import app.accessrights.DelegatedAccessEditorViewModel;
 import app.actions.KeyboardOptions;
 import app.addresses.AddressItem;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.base.ActionCallback;
 import zh.UnitValue;
 import app.callbacks.ResetLambda;
@@ -18,7 +18,6 @@ import app.collections.EnumEntryList;
 import app.collections.IterableHelpers;
 import app.collections.ListHelpers;
 import app.common.ChessboardKt;
-import app.core3.StringResolver;
 import app.composable.ComposableLambdas;
 import app.content.ContentLambda;
 import app.documents.DocumentsHeaderState;
@@ -407,7 +406,7 @@ public final class ScreenLambda implements Callback3 {
                 Object rememberedSource = composer.rememberedValue();
                 j2.f_2 empty = j2.m_2.a;
                 if (rememberedSource == empty) {
-                    rememberedSource = HashUtils.newInteractionSource(composer);
+                    rememberedSource = g0_2.newInteractionSource(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 boolean changed = composer.changed(onSlotClick) | composer.changedInstance(slot);
@@ -492,7 +491,7 @@ public final class ScreenLambda implements Callback3 {
             Updater.set(composer, rowsPolicy, setMeasurePolicy);
             Updater.set(composer, rowsLocals, setLocals);
             // Same hash-then-update step as the outer node, done by one helper call.
-            HashUtils.setHashAndUpdate(rowsHash, composer, setHash, composer, update);
+            g0_2.setHashAndUpdate(rowsHash, composer, setHash, composer, update);
             Updater.set(composer, rowsModifier, setModifier);
             // The group around the loop keeps a change in row count inside it, so slots after the
             // loop do not shift.
@@ -579,7 +578,7 @@ public final class ScreenLambda implements Callback3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            HashUtils.setHashAndUpdate(columnHash, composer, setHash, composer, update);
+            g0_2.setHashAndUpdate(columnHash, composer, setHash, composer, update);
             Updater.set(composer, columnModifier, setModifier);
             String name = ((CustomCameraDraft) draftState.getValue()).name;
             // The change lambdas are rebuilt only when the draftState instance changes. Field
@@ -764,7 +763,7 @@ public final class ScreenLambda implements Callback3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            HashUtils.setHashAndUpdate(columnHash, composer, setHash, composer, update);
+            g0_2.setHashAndUpdate(columnHash, composer, setHash, composer, update);
             Updater.set(composer, columnModifier, setModifier);
             String name = ((CustomAccessObjectDraft) draftState.getValue()).name;
             boolean nameChanged = composer.changed(draftState);
@@ -1047,7 +1046,7 @@ public final class ScreenLambda implements Callback3 {
             Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
             Updater.update(composer, ComposeUiNodeSetters.UPDATE);
             Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-            String title = StringResolver.of(ResourceStrings.SERVICES_POPUP_TITLE)
+            String title = cb.g1_2.a(ResourceStrings.SERVICES_POPUP_TITLE)
                     .resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             TextStyle titleStyle = typography.title;
             TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1182,11 +1181,11 @@ public final class ScreenLambda implements Callback3 {
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ServicesDetailLayout");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
+            String title = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
             TextStyle titleStyle = typography.title;
             TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            String subtitle = StringResolver.of(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
+            String subtitle = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
             TextStyle bodyStyle = typography.body;
             TextKt.text(subtitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
@@ -1227,7 +1226,7 @@ public final class ScreenLambda implements Callback3 {
             // The remembered source is reused, and a new one is made only while the slot is still
             // empty.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
-                    ? HashUtils.newInteractionSource(composer) : rememberedSource);
+                    ? g0_2.newInteractionSource(composer) : rememberedSource);
             // The toggle lambda captures five values and is rebuilt when any of them changes.
             boolean changed = composer.changed(availableState) | composer.changed(permissionState)
                     | composer.changedInstance(ctx) | composer.changed(torchState) | composer.changedInstance(controller);
@@ -1272,7 +1271,7 @@ public final class ScreenLambda implements Callback3 {
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String title = StringResolver.of(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
+            String title = cb.g1_2.a(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             KitKt.popupTitle(48, 0, composer, title, PaddingKt.paddingEdgesDefault(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
@@ -1844,7 +1843,7 @@ public final class ScreenLambda implements Callback3 {
                         Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
                         Updater.update(composer, ComposeUiNodeSetters.UPDATE);
                         Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-                        String title = StringResolver.of(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
+                        String title = cb.g1_2.a(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
                         TextStyle bodyStyle = typography.body;
                         TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
@@ -2110,7 +2109,7 @@ public final class ScreenLambda implements Callback3 {
                             composer.startReplaceGroup(347524890);
                             // A null placeholder falls back to the FIELD_PLACEHOLDER text.
                             String hint = placeholder == null
-                                    ? StringResolver.of(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
+                                    ? cb.g1_2.a(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
                             TextStyle bodyStyle = typography.body;
                             TextKt.text(hint, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);

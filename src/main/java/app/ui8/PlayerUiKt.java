@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.checks.Preconditions;
 import app.content.PlayerControls;
@@ -124,7 +124,7 @@ public abstract class PlayerUiKt {
             // It is read even when onClick is null, so the slot order is the same whether or not
             // the row is clickable.
             if (rememberedValue == j2.m_2.a) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
@@ -191,7 +191,7 @@ public abstract class PlayerUiKt {
             }
             Updater.set(composer, columnMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
             Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
             
             String title = item.title;
@@ -390,7 +390,7 @@ public abstract class PlayerUiKt {
             }
             Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
             Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
@@ -426,7 +426,7 @@ public abstract class PlayerUiKt {
             TypographySet ty = (TypographySet) composer.consume(HouseTypography.typography);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == j2.m_2.a) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             Modifier2 companion = ModifierCompanion.Companion;
@@ -634,7 +634,7 @@ public abstract class PlayerUiKt {
             Object rememberedValue = composer.rememberedValue();
             // Same reuse rule as in renderItem: a source is created only while the slot is empty.
             if (rememberedValue == j2.m_2.a) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             Modifier2 companion = ModifierCompanion.Companion;

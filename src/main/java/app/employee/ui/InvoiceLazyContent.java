@@ -34,7 +34,7 @@ import app.lorravia.widget.DiagnosticsLog;
 
 import disposers.Disposer;
 
-import domain.ArchiveProvider;
+import app.models.CameraVendor;
 import app.models.CameraArchivePlaybackSource;
 import app.models.CameraArchiveState;
 import app.models.CameraInfo;
@@ -501,7 +501,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 a1_2 secondState = (a1_2) this.tertiary;
                 a1_2 thirdState = (a1_2) this.quaternary;
                 StateUpdater updater = new StateUpdater(firstState, 22);
-                mh.a_2 scope = viewModel.scope;
+                kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                 // Two jobs start on viewModel.scope, one feeding firstState and one feeding the
                 // pair. Each gets its own Disposer, and both are returned together as one
                 // CompositeDisposer.
@@ -877,7 +877,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 String recorder = ArchiveScreenKt.displayValue(camera.recorder);
                 // Provider, player type and download support are read from archiveState as it
                 // stands at open time, and only for the log line.
-                ArchiveProvider provider = ((CameraArchiveState) archiveState.getValue()).archive.provider;
+                CameraVendor provider = ((CameraArchiveState) archiveState.getValue()).archive.provider;
                 PlayerType playerType = ((CameraArchiveState) archiveState.getValue()).archive.playerType;
                 boolean supportsDownload = ((CameraArchiveState) archiveState.getValue()).archive.supportsDownload;
                 DiagnosticsLog.log(applicationContext, "LorraViaCameraArchive",
