@@ -485,7 +485,7 @@ public final class ScreenTitleContent implements Function2 {
                   null,
                   null,
                   null,
-                  composer,
+                  (j2.r_2) composer,
                   0,
                   58
                );
@@ -505,7 +505,7 @@ public final class ScreenTitleContent implements Function2 {
                   null,
                   null,
                   null,
-                  composer,
+                  (j2.r_2) composer,
                   0,
                   58
                );

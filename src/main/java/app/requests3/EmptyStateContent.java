@@ -58,7 +58,7 @@ public final class EmptyStateContent implements Callback3 {
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     // Every card is inset by the theme's horizontal spacing.
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class EmptyStateContent implements Callback3 {
                     String description = context.getString(R.string.accesspointsemptydescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class EmptyStateContent implements Callback3 {
                     // alone uses the requests illustration held in iconAsset.
                     String formatString = g0_2.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
+                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Both share the access-points title and illustration.
                     String formatString = g0_2.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class EmptyStateContent implements Callback3 {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     String formatString = g0_2.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
                     modifier = PaddingModifiers.padding(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

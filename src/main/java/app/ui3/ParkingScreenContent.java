@@ -249,7 +249,7 @@ public final class ParkingScreenContent implements Function2 {
                 ((Integer) p1).getClass();
                 // p1 is only checked to be a non-null Integer. The child receives a fixed changed
                 // mask rather than one derived from p1.
-                NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, composer, Updater.updateChangedFlags(24577));
+                NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, (j2.r_2) composer, Updater.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 AccessPass accessPass = (AccessPass) this.primary;
@@ -429,7 +429,7 @@ public final class ParkingScreenContent implements Function2 {
                     boolean changed2 = changed | composer12.changed(z) | composer12.changed(callback13);
                     Object rememberedValue = composer12.rememberedValue();
                     if (changed2 || rememberedValue == j2.m_2.a) {
-                        rememberedValue = new ToggleFlagCallback(z, callback13, mutableState, 0);
+                        rememberedValue = new ToggleFlagCallback(z, callback13, (j2.a1_2) mutableState, 0);
                         composer12.updateRememberedValue(rememberedValue);
                     }
                     TopBarKt.TopAppBar(string3, (Callback) rememberedValue, null, null, null, false, null, null, composer12, 0, 252);
