@@ -49,6 +49,11 @@ public abstract class Composer {
         return composer;
     }
 
+    /** The composer of the pass running on this thread, or null outside a pass. */
+    public static Composer currentOrNull() {
+        return current.get();
+    }
+
     public boolean inserting;
     public boolean S;
     public long T;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated m1.u2_2): the part of the
+// window a side of the system bars covers. Nothing is laid out or drawn under bars, so the insets a
+// composition sees are none: a (the top, in pixels, for a density) is 0.
+package m1;
+
+public final class u2_2 {
+    static final u2_2 NONE = new u2_2();
+
+    public int a(Object density) {
+        return 0;
+    }
+}

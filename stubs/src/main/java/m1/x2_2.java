@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated m1.x2_2): the window
+// insets of one view, kept per view in x: e navigation bars, f status bars, l safe drawing.
+package m1;
+
+import java.util.WeakHashMap;
+
+public final class x2_2 {
+    public static final WeakHashMap x = new WeakHashMap();
+
+    public final u2_2 e = u2_2.NONE;
+    public final u2_2 f = u2_2.NONE;
+    public final u2_2 l = u2_2.NONE;
+
+    /** The holder of the composition's view (WindowInsetsHolder.current). */
+    @SuppressWarnings("unchecked")
+    static x2_2 current(androidx.compose.runtime.Composer composer) {
+        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        synchronized (x) {
+            x2_2 holder = (x2_2) x.get(view);
+            if (holder == null) {
+                holder = new x2_2();
+                x.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}
