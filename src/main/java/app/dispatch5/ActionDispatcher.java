@@ -11,10 +11,8 @@ import app.employee.EmployeeRecordingJournalState;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.SessionController;
 import app.format.BooleanStateHolder;
-import app.format.DisposableEffectScope;
-import app.format.LazyItemsAdapter;
-import app.format.MutableState;
-import app.format.PageCounter;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
 import app.functions.LazyListScope;
 import app.insets.BorderState;
@@ -205,7 +203,7 @@ public final class ActionDispatcher implements ValueCallback {
                 final EmployeeProfileState profileState = (EmployeeProfileState) first;
                 final SessionController sessionController = (SessionController) second;
                 final List items = profileState.notifications.items;
-                ((LazyListScope) p0).items(items.size(), new LazyItemsAdapter(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
+                ((LazyListScope) p0).items(items.size(), new j2.u0_2(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -631,7 +629,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 17: {
                 final SelectionHolder selectionContainer = (SelectionHolder) p0;
                 final SpanSource otherSpanSource = (SpanSource) first;
-                final PageCounter pageCounter = ((TextLayoutSource) second).counter;
+                final j2.h1_2 pageCounter = ((TextLayoutSource) second).counter;
                 final SpanHolder spanHolder = (SpanHolder) otherSpanSource.holder;
                 final SpanSnapshot snap = spanHolder.current();
                 // The span style is read whatever the mask holds. The snapshot is fetched again

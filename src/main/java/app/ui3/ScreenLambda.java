@@ -108,14 +108,12 @@ import app.requests.RequestsUiKt;
 import app.requests.SelectLambda;
 import app.requests.ValueLambda;
 import app.resources.ResourceStrings;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocal;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.screens.AccessSuccessState;
 import app.screens.AddressPopupKt;
 import app.screens.AddressSelectLambda;
@@ -232,7 +230,7 @@ public final class ScreenLambda implements Callback3 {
             // The compound key hash and the current locals are read before startReusableNode, then
             // written onto the node by SET_HASH and SET_LOCALS below.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             // Node steps run in a fixed order. Start a reusable node, create it on first insertion
@@ -254,7 +252,7 @@ public final class ScreenLambda implements Callback3 {
             // FeedActionLambda is rebuilt only when the view-model instance changes. Otherwise
             // feedList keeps receiving the same callback across passes.
             Object rememberedAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (viewModelChanged || rememberedAction == empty) {
                 rememberedAction = new FeedActionLambda(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
@@ -354,7 +352,7 @@ public final class ScreenLambda implements Callback3 {
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(address)
                         | composer.changed(popupState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == j2.m_2.a) {
                     // One remembered lambda per row, taken in list order. Inserting or reordering
                     // addresses shifts which slot a row reads, and the change checks then rebuild
                     // the affected lambdas.
@@ -406,7 +404,7 @@ public final class ScreenLambda implements Callback3 {
                 // Each chip reads its own interaction-source slot, so press states do not leak
                 // between chips.
                 Object rememberedSource = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                j2.f_2 empty = j2.m_2.a;
                 if (rememberedSource == empty) {
                     rememberedSource = g0_2.newInteractionSource(composer);
                 }
@@ -456,7 +454,7 @@ public final class ScreenLambda implements Callback3 {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -482,7 +480,7 @@ public final class ScreenLambda implements Callback3 {
                     composer, 0, 0, 131066);
             ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowsLocals = composer.currentLocals();
+            CompositionLocalMap rowsLocals = composer.currentLocals();
             Modifier rowsModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -537,7 +535,7 @@ public final class ScreenLambda implements Callback3 {
                     ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -570,7 +568,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -587,7 +585,7 @@ public final class ScreenLambda implements Callback3 {
             // values are read through getValue, so edits recompose without rebuilding the lambdas.
             boolean nameChanged = composer.changed(draftState);
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (nameChanged || rememberedName == empty) {
                 rememberedName = new FieldChangeLambda(draftState, messageState, 17);
                 composer.updateRememberedValue(rememberedName);
@@ -725,7 +723,7 @@ public final class ScreenLambda implements Callback3 {
                     innerPadding);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -755,7 +753,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -770,7 +768,7 @@ public final class ScreenLambda implements Callback3 {
             String name = ((CustomAccessObjectDraft) draftState.getValue()).name;
             boolean nameChanged = composer.changed(draftState);
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (nameChanged || rememberedName == empty) {
                 rememberedName = new FieldChangeLambda(draftState, messageState, 21);
                 composer.updateRememberedValue(rememberedName);
@@ -998,7 +996,7 @@ public final class ScreenLambda implements Callback3 {
             boolean changed = composer.changedInstance(formState) | composer.changedInstance(ctx)
                     | composer.changed(onClose) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ContentLambda(27, ctx, formState, onClose, onSelect);
                 composer.updateRememberedValue(remembered);
             }
@@ -1034,7 +1032,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer,
                     0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1058,7 +1056,7 @@ public final class ScreenLambda implements Callback3 {
             composer.end(true);
             List services = formState.services;
             Object rememberedKey = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (rememberedKey == empty) {
                 // The key and label lambdas capture nothing, so each is created once.
                 rememberedKey = new LabelLambda(14);
@@ -1118,7 +1116,7 @@ public final class ScreenLambda implements Callback3 {
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean changed = composer.changed(onCreate);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ClickLambda(27, onCreate);
                 composer.updateRememberedValue(remembered);
             }
@@ -1151,7 +1149,7 @@ public final class ScreenLambda implements Callback3 {
             boolean isRefreshing = ((ShopState) shopState.getValue()).isRefreshing;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 // RefreshLambda is rebuilt only when the view-model instance changes.
                 remembered = new RefreshLambda(viewModel, 8);
                 composer.updateRememberedValue(remembered);
@@ -1224,7 +1222,7 @@ public final class ScreenLambda implements Callback3 {
             Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, iconSize);
             boolean available = (Boolean) availableState.getValue();
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             // The remembered source is reused, and a new one is made only while the slot is still
             // empty.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
@@ -1283,7 +1281,7 @@ public final class ScreenLambda implements Callback3 {
             // onSelect changes.
             boolean changed = composer.changedInstance(options) | composer.changed(selected) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new OptionsListLambda(options, selected, onSelect);
                 composer.updateRememberedValue(remembered);
             }
@@ -1317,7 +1315,7 @@ public final class ScreenLambda implements Callback3 {
                 boolean changed = composer.changed(selectionState) | composer.changedInstance(viewModel)
                         | composer.changedInstance(taskScope) | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == j2.m_2.a) {
                     ScreenActionLambda action = new ScreenActionLambda(viewModel, taskScope, selectionState, listState,
                             27);
                     composer.updateRememberedValue(action);
@@ -1341,7 +1339,7 @@ public final class ScreenLambda implements Callback3 {
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int index = caseIndex;
         Shape rectangle = Shapes.RECTANGLE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        j2.f_2 empty = j2.m_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object handlerValue = this.handler;
@@ -1408,7 +1406,7 @@ public final class ScreenLambda implements Callback3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1473,7 +1471,7 @@ public final class ScreenLambda implements Callback3 {
                             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1495,7 +1493,7 @@ public final class ScreenLambda implements Callback3 {
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
                             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1529,7 +1527,7 @@ public final class ScreenLambda implements Callback3 {
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
                             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1560,7 +1558,7 @@ public final class ScreenLambda implements Callback3 {
                                 Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
                                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionContext boxLocals = composer.currentLocals();
+                                CompositionLocalMap boxLocals = composer.currentLocals();
                                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                                 NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -1595,7 +1593,7 @@ public final class ScreenLambda implements Callback3 {
                                     ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                                             start, composer, 0);
                                     int contentHash = Long.hashCode(composer.compoundKeyHash);
-                                    CompositionContext contentLocals = composer.currentLocals();
+                                    CompositionLocalMap contentLocals = composer.currentLocals();
                                     Modifier contentModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                                     NodeFactory contentFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                                     composer.startReusableNode();
@@ -1724,7 +1722,7 @@ public final class ScreenLambda implements Callback3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap),
                                 centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1831,7 +1829,7 @@ public final class ScreenLambda implements Callback3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangements.spacedBy(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1909,7 +1907,7 @@ public final class ScreenLambda implements Callback3 {
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
                                     Alignments.CENTER_HORIZONTALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();

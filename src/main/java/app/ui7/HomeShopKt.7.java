@@ -69,13 +69,10 @@ import app.insets.PaddingModifiers;
 import app.insets.PaddingValues;
 import app.insets.SizeModifiers;
 import app.resources.ResourceStrings;
-import app.format.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import app.format.EmptyMarker;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
-import app.format.ScopeUpdate;
-import app.format.State;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import saveable.Saveables;
 import screens.ServiceDetailsScreenLambda;
@@ -151,7 +148,7 @@ public abstract class HomeShopKt {
             // survives recompositions that keep the same url.
             boolean urlChanged = composer.changed(url);
             Object loadStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (urlChanged || loadStateValue == empty) {
                 loadStateValue = RuntimeFunctions.mutableStateOf(LoadState.Loading);
                 composer.updateRememberedValue(loadStateValue);
@@ -293,7 +290,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimSwitchTask(item, accountRepository, changed, 17);
         }
@@ -349,7 +346,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(str, list, accountRepository, valueCallback, modifier, changed, 14);
         }
@@ -368,7 +365,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionLambda3(changed, 23);
         }
@@ -384,7 +381,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean bytesChanged = composer.changed(bArr);
             Object painterValue = composer.rememberedValue();
-            if (bytesChanged || painterValue == ComposerEmpty.EMPTY) {
+            if (bytesChanged || painterValue == j2.m_2.a) {
                 // The painter is decoded once per byte array. A null array gives a null painter
                 // without attempting a decode.
                 painterValue = bArr != null ? AttachmentComposables.decodeSampledImage(2048, 4194304L, bArr) : null;
@@ -423,7 +420,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorPlaceholder(bArr, str, modifier, changed, 26);
         }
@@ -483,7 +480,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(paddingValues, bArr, str, callback, composableLambda, changed, 15);
         }
@@ -547,7 +544,7 @@ public abstract class HomeShopKt {
             boolean showAction = homeAdditionalService.canBeOrdered || inShop;
             Object[] inputs = new Object[0];
             Object providerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (providerValue == empty) {
                 providerValue = new DefaultStateProvider(24);
                 composer.updateRememberedValue(providerValue);
@@ -616,7 +613,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ServiceDetailsScreenLambda(additionalServicesState, homeAdditionalService, submitting, callback, callback2, valueCallback, callback3, changed);
         }

@@ -16,9 +16,8 @@ import app.subscriptions.HomeSubscriptionsState;
 import app.ui8.AssetCards;
 import app.ui8.IconAsset;
 import h1.BackgroundKt;
-import app.format.ComposerImpl;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.insets.BoxKt;
 import app.insets.BoxScopeInstance;
 import app.insets.PaddingKt;
@@ -28,8 +27,7 @@ import app.insets.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
-import v3.MeasurePolicy;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 /**
@@ -94,7 +92,7 @@ public final class ServicesScreenContent implements Function3 {
                 final CertificatesController controller = (CertificatesController)viewModel;
                 final State certificatesState = (MutableState)onRetry;
                 final PaddingValues paddingValues = (PaddingValues)o;
-                final ComposerImpl composer = (ComposerImpl)o2;
+                final j2.r_2 composer = (j2.r_2)o2;
                 int flags = (Integer)o3;
                 Intrinsics.e(paddingValues, "innerPadding");
                 // Bits 0x2 and 0x4 are filled only when the caller left both clear: 4 when
@@ -107,7 +105,7 @@ public final class ServicesScreenContent implements Function3 {
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final m1.j0_2 fillMaxSize = SizeKt.c;
                     final Modifier paddedModifier = PaddingKt.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
-                    final MeasurePolicy boxPolicy = BoxKt.d(x2.c_2.W, false);
+                    final v3.n0_2 boxPolicy = BoxKt.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
                     final Modifier materializedModifier = x2.a_2.c(composer, paddedModifier);
@@ -145,7 +143,7 @@ public final class ServicesScreenContent implements Function3 {
                     else if (isEmpty) {
                         composer.c0(-394916409);
                         final Modifier contentModifier = PaddingKt.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
-                        final MeasurePolicy centerPolicy = BoxKt.d(x2.c_2.a0, false);
+                        final v3.n0_2 centerPolicy = BoxKt.d(x2.c_2.a0, false);
                         final int innerKeyHash = Long.hashCode(composer.T);
                         final j2.p1_2 innerLocalMap = composer.m();
                         final Modifier innerModifier = x2.a_2.c(composer, contentModifier);
@@ -229,7 +227,7 @@ public final class ServicesScreenContent implements Function3 {
                 final HomeSubscriptionsState subscriptionsState = (HomeSubscriptionsState)viewModel;
                 final Function1 onItemAction = (Function1)onRetry;
                 final PaddingValues paddingValues = (PaddingValues)o;
-                final ComposerImpl composer = (ComposerImpl)o2;
+                final j2.r_2 composer = (j2.r_2)o2;
                 int flags = (Integer)o3;
                 Intrinsics.e(paddingValues, "innerPadding");
                 if ((flags & 0x6) == 0x0) {
@@ -238,7 +236,7 @@ public final class ServicesScreenContent implements Function3 {
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final m1.j0_2 fillMaxSize = SizeKt.c;
                     final Modifier paddedModifier = PaddingKt.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
-                    final MeasurePolicy boxPolicy = BoxKt.d(x2.c_2.W, false);
+                    final v3.n0_2 boxPolicy = BoxKt.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
                     final Modifier materializedModifier = x2.a_2.c(composer, paddedModifier);
@@ -270,7 +268,7 @@ public final class ServicesScreenContent implements Function3 {
                     else if (isEmpty) {
                         composer.c0(1267136213);
                         final Modifier contentModifier = PaddingKt.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
-                        final MeasurePolicy centerPolicy = BoxKt.d(x2.c_2.a0, false);
+                        final v3.n0_2 centerPolicy = BoxKt.d(x2.c_2.a0, false);
                         final int innerKeyHash = Long.hashCode(composer.T);
                         final j2.p1_2 innerLocalMap = composer.m();
                         final Modifier innerModifier = x2.a_2.c(composer, contentModifier);

@@ -14,9 +14,9 @@ import app.anim.DerivedAnimatedState;
 import app.anim.AnimHolder;
 import app.anim.DownloadStatus;
 
-import app.format.MutableState;
-import app.format.DisposableEffectScope;
-import app.format.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.WeakHashMap;
 
@@ -93,7 +93,7 @@ public final class DeferredTask implements DisposableEffectResult {
         this.arg = obj2;
     }
 
-    @Override // app.format.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.arg;
         Object obj2 = this.target;

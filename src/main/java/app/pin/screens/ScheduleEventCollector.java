@@ -40,7 +40,7 @@ import app.ui6.SelectionViewModel;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import dorretix.ooo_servicegrad.R;
 
