@@ -147,7 +147,7 @@ class AccountRepository(
         }
         if (withMarker) {
             // Appends the value as invisible characters: each digit becomes (digit + 1) soft hyphens, digits are split by no-break spaces
-            val stamp = xi.f_2.a.b().b().toString()
+            val stamp = xi.f_2.a.b().toEpochMilliseconds().toString()
             val marker = StringBuilder(stamp.length * 10)
             for ((index, digit) in stamp.withIndex()) {
                 // Example: "12" gives 2 soft hyphens, a no-break space, then 3 soft hyphens. A '-'

@@ -346,7 +346,7 @@ public abstract class ReportBuilder {
      * dropped.
      */
     public static final DateStamp currentDateStamp() {
-        xi.e_2 now = xi.f_2.a.b();
+        kotlin.time.Instant now = xi.f_2.a.b();
         kj.u_2 localNow = HashUtils.convertToDateTime(kj.z_2.Companion, now);
         LocalDateTime time;
         return new DateStamp((time = localNow.W).getYear(), time.getMonthValue(), time.getDayOfMonth(),

@@ -46,7 +46,7 @@ internal fun ResidentRequestsState.hasFlaggedItem(mobileSettings: MobileSettings
  * Expiry checks compare against this value through sortKey, to the second.
  */
 internal fun currentDate(): DateStamp {
-    val instant = xi.g_2.g(System.currentTimeMillis())
+    val instant = kotlin.time.Instant.fromEpochMilliseconds(System.currentTimeMillis())
     val time = HashUtils.toZoned(kj.z_2.Companion, instant).W
     return DateStamp(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
 }

@@ -28,7 +28,7 @@ public abstract class DisplayFormatsKt {
         }
         kj.u_2 rentEnd = new kj.u_2(d.year, d.month, d.day, d.hour, d.minute, d.second, 64);
         // Whole hours left until the rent ends, negative once it is over
-        long hoursLeft = xi.b_2.i(i_2.a(rentEnd, kj.y_2.a()).a(xi.f_2.a.b()), xi.d_2.HOURS);
+        long hoursLeft = xi.b_2.i(xi.e_2.a(i_2.a(rentEnd, kj.y_2.a()), xi.f_2.a.b()), kotlin.time.DurationUnit.HOURS);
         // Only overdue rent sets the third flag.
         if (hoursLeft < 0L) {
             return new ParkingItemStatus(StatusLevel.Error, new HomeParkingTextToken(ParkingStatusKind.ParkingRentStatusOverdue), true);

@@ -9,8 +9,8 @@ import java.time.Month;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import time.Moment;
-import time.SystemClock;
+import kotlin.time.Instant;
+import kotlin.time.Clock;
 
 // Function reference to AppUtils.currentEmployeeAnnouncementsDateTime.
 public final class BillType extends FunctionReferenceImpl implements Function0
@@ -26,7 +26,7 @@ public final class BillType extends FunctionReferenceImpl implements Function0
 	public final Object invoke()
 	{
 		// The clock is read on every call, so each invoke returns the current moment.
-		Moment instant = SystemClock.INSTANCE.now();
+		Instant instant = Clock.System.INSTANCE.now();
 		LocalDateTime localDateTime = HashUtils.toDateTime(DateTimeContext.Companion, instant).dateTime;
 		int year = localDateTime.getYear();
 		Month month = localDateTime.getMonth();

@@ -18,7 +18,7 @@ public final class CurrentEmployeeRequestCreateDate extends oi.i_2 implements ni
     // Builds a date from the current local year, month and day
     @Override
     public final Object c() {
-        xi.e_2 now = xi.f_2.a.b();
+        kotlin.time.Instant now = xi.f_2.a.b();
         kj.u_2 localNow = f1.g0_2.t(kj.z_2.Companion, now);
         LocalDateTime time = localNow.W;
         // Only year, month and day come from the clock. The other four arguments are fixed, so

@@ -6,8 +6,8 @@ import kj.u_2;
 import kj.z_2;
 import ni.a_2;
 import oi.i_2;
-import time.e_2;
-import time.f_2;
+import kotlin.time.Instant;
+import xi.f_2;
 
 // Function reference to currentEmployeeProfileDateTime().
 public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
@@ -30,7 +30,7 @@ public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
    public final Object c() {
       // Reads the clock on every call and copies year through second into a DateStamp. Any
       // fraction of a second is dropped.
-      e_2 now = f_2.a.b();
+      Instant now = f_2.a.b();
       u_2 dateTime = HashUtils.t(z_2.Companion, now);
       return new DateStamp(dateTime.W.getYear(), dateTime.W.getMonthValue(), dateTime.W.getDayOfMonth(), dateTime.W.getHour(), dateTime.W.getMinute(), dateTime.W.getSecond());
    }

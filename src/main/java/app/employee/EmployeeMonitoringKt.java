@@ -427,7 +427,7 @@ public abstract class EmployeeMonitoringKt {
      * Returns a period from the day before the current date up to the current date.
      */
     public static final EmployeeMonitoringPeriodSelection buildDateRange() {
-        xi.e_2 now = xi.f_2.a.b();
+        kotlin.time.Instant now = xi.f_2.a.b();
         kj.u_2 dateTime = f1.g0_2.t(kj.z_2.Companion, now);
         LocalDate date = dateTime.W.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");

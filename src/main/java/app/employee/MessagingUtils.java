@@ -70,7 +70,7 @@ public abstract class MessagingUtils {
      * constants.
      */
     public static final DateStamp currentDate() {
-        xi.e_2 timeZone = xi.f_2.a.b();
+        kotlin.time.Instant timeZone = xi.f_2.a.b();
         LocalDateTime dateTime = CommonUtils.now(kj.z_2.Companion, timeZone).W;
         // The 1-based month value is shifted to a zero-based index into kj.x_2.X. That entry's
         // ordinal is then shifted back by one.

@@ -1,7 +1,7 @@
 package app.pipeline2;
 
 public interface DataSource {
-   xi.b_2 getConfig();
+   kotlin.time.Duration getConfig();
 
    Double getScale();
 

@@ -99,7 +99,7 @@ class CoroutineTask private constructor(
             10 -> CoroutineTask(argument as td.t_2?, completion, 10)
             11 -> CoroutineTask(receiver as xd.n_2?, argument as xd.r0_2?, completion, 11)
             12 -> CoroutineTask(receiver as xd.w0_2?, argument as xd.f0_2?, completion, 12)
-            13 -> CoroutineTask(receiver as xi.k?, argument as CountdownViewModel?, completion, 13)
+            13 -> CoroutineTask(receiver as kotlin.time.TimeSource.Monotonic.ValueTimeMark?, argument as CountdownViewModel?, completion, 13)
             14 -> CoroutineTask(receiver as PanelViewModel?, argument as j2.a1_2?, completion, 14)
             15 -> CoroutineTask(receiver as SheetViewModel?, argument as j2.a1_2?, completion, 15)
             16 -> CoroutineTask(argument as y3.l0_2?, completion, 16).also { it.receiver = value }
@@ -415,8 +415,8 @@ class CoroutineTask private constructor(
                 zh.a_2.f(result)
                 // Publishes the seconds left of a 60 second countdown once a second.
                 do {
-                    val elapsed = xi.k.a((receiver as xi.k).W)
-                    val seconds = xi.b_2.i(elapsed, xi.d_2.SECONDS).toInt()
+                    val elapsed = (receiver as kotlin.time.TimeSource.Monotonic.ValueTimeMark).elapsedNow()
+                    val seconds = xi.b_2.i(elapsed, kotlin.time.DurationUnit.SECONDS).toInt()
                     val viewModel = argument as CountdownViewModel
                     // Seconds left are 60 minus the whole seconds elapsed, floored at 0. For
                     // example, 12 s elapsed gives 48 and 65 s gives 0.

@@ -52,7 +52,7 @@ public final class LazyProvider implements ni.a_2 {
                     return null;
                 }
             case 8:
-                return xi.f_2.a.b().b();
+                return xi.f_2.a.b().toEpochMilliseconds();
             case 9:
                 {
                     ck.r_2 builder = new ck.r_2();
