@@ -1,11 +1,11 @@
 package okhttp;
 
 import java.util.Collections;
-import oi.a0_2;
+import kotlin.reflect.KType;
 import oi.x_2;
 import ph.AttributeKey;
 import th.TypeInfo;
-import ui.KTypeProjection;
+import kotlin.reflect.KTypeProjection;
 import zi.w_2;
 
 public abstract class ClientConfigAttributes {
@@ -16,12 +16,12 @@ public abstract class ClientConfigAttributes {
 
     static {
         kotlin.reflect.KClass configClass = oi.w_2.a(vg.d_2.class);
-        a0_2 configType = null;
+        KType configType = null;
         // Type resolution errors are ignored; the key then carries only the raw class and a null
         // type.
         try {
             oi.w_2.a.getClass();
-            configType = x_2.b(oi.w_2.a(vg.d_2.class), Collections.singletonList(KTypeProjection.STAR));
+            configType = x_2.b(oi.w_2.a(vg.d_2.class), Collections.singletonList(KTypeProjection.star));
         } catch (Throwable unused) {
         }
         clientConfigKey = new AttributeKey("client-config", new TypeInfo(configClass, configType));

@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import oi.a0_2;
+import kotlin.reflect.KType;
 import oi.w_2;
 import oi.x_2;
 import ph.AttributeKey;
 import th.TypeInfo;
-import ui.KTypeProjection;
-import ui.KVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 public abstract class EngineAttributes {
 
@@ -20,15 +20,15 @@ public abstract class EngineAttributes {
 
     static {
         kotlin.reflect.KClass mapClass = w_2.a(Map.class);
-        a0_2 mapType = null;
+        KType mapType = null;
         // Building the full Map type may throw; the failure is swallowed and the key keeps a null
         // type, leaving only the bare Map class.
         try {
-            List arguments = Arrays.asList(new KTypeProjection(KVariance.INVARIANT, x_2.b(w_2.a(e_2.class), Collections.singletonList(KTypeProjection.STAR))), new KTypeProjection(KVariance.INVARIANT, w_2.c(Object.class)));
+            List arguments = Arrays.asList(new KTypeProjection(KVariance.INVARIANT, x_2.b(w_2.a(e_2.class), Collections.singletonList(KTypeProjection.star))), new KTypeProjection(KVariance.INVARIANT, w_2.c(Object.class)));
             kotlin.reflect.KClass mapClassReference = w_2.a(Map.class);
             w_2.a.getClass();
-            a0_2 resolvedType = x_2.b(mapClassReference, arguments);
-            mapType = new a0_2(resolvedType.a, resolvedType.b, resolvedType.c | 2);
+            KType resolvedType = x_2.b(mapClassReference, arguments);
+            mapType = kotlin.jvm.internal.Reflection.mutableCollectionType(resolvedType);
         } catch (Throwable unused) {
         }
         engineCapabilitiesKey = new AttributeKey("EngineCapabilities", new TypeInfo(mapClass, mapType));

@@ -51,7 +51,7 @@ public static final UInt toLongOrNull(String s) {
         if (Integer.compare(result ^ 0x80000000, shifted ^ 0x80000000) < 0) return null;
     }
 
-    return new UInt(result);
+    return zh.u_2.box(result);
 }
 
 public static final ULong parseULong(int radix, String s) {
@@ -101,6 +101,6 @@ public static final ULong parseULong(int radix, String s) {
         if (Long.compare(result ^ 0x8000000000000000L, shifted ^ 0x8000000000000000L) < 0) return null;
     }
 
-    return new ULong(result);
+    return zh.u_2.box(result);
 }
 }

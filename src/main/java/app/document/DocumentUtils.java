@@ -91,7 +91,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewer.DocumentPayload;
 import app.viewer.DocumentPreviewContent;
 import app.viewer.DocumentSaveContent;
-import app.math.IntMath;
+import k0.IntMath;
 import app.audio.AudioEncodings;
 import app.audio.AudioSupport;
 import app.audio.OffloadInfo;

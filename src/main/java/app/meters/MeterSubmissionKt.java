@@ -25,7 +25,7 @@ import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
-import app.ranges.IntMath;
+import k0.IntMath;
 import app.text.DecimalUtils;
 import app.text.NumberParser;
 import app.text.StringUtils;

@@ -7,7 +7,7 @@ import app.api.StringResources;
 import app.dispatch2.CollectionUtils;
 import app.errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import app.ranges.IntMath;
+import k0.IntMath;
 import app.text.StringUtils;
 
 import java.util.Iterator;

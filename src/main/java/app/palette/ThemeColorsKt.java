@@ -449,10 +449,10 @@ public abstract class ThemeColorsKt {
                 }
                 // Radix 16 over the 8-digit string. Non-hex characters are left to the parser.
                 // When it gives null, so does this method, and fromColors uses the default.
-                u_2 parsed = UnsignedParser.parseULong(16, hex);
+                kotlin.ULong parsed = UnsignedParser.parseULong(16, hex);
                 // The parsed unsigned value is wrapped in a new w_2 rather than returned raw, so
                 // callers read the colour through .a.
-                return parsed != null ? new w_2(d0_2.d(parsed.W)) : null;
+                return parsed != null ? new w_2(d0_2.d(u_2.W(parsed))) : null;
             }
         }
         return null;

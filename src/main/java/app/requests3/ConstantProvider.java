@@ -3,7 +3,7 @@ package app.requests3;
 import app.format.Updater;
 
 import ni.Callback;
-import math.IntMath;
+import k0.IntMath;
 
 /**
  * Callback that returns a value derived from $textAsset according to $kind. The constructor takes

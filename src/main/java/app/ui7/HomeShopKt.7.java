@@ -22,7 +22,7 @@ import app.basket.HomeAdditionalServicesItemType;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.ShopScreen;
 import app.dispatch2.CollectionUtils;
-import compare.IntMath;
+import k0.IntMath;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's list builders (obfuscated name ai.r_2): each call hands
-// on to the real function.
+// on to the real function. R8 merged Compose's Velocity(x, y) in here too (a).
 package ai;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** androidx.compose.ui.unit.Velocity(x, y): x in the high and y in the low 32 bits (see u4.q_2). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** arrayListOf. */

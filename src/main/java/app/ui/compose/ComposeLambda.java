@@ -171,7 +171,7 @@ import locals.UiLocals;
 
 import logging.Logger;
 
-import math.IntMath;
+import k0.IntMath;
 
 import modifier.AlignmentPresets;
 import modifier.ComposedModifiers;
