@@ -90,7 +90,7 @@ import kotlin.math.roundToInt
  * ClassCastException. Kinds 0 to 28 are listed; every other value falls through to the last
  * branch.
  */
-class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.ValueCallback {
 
     /**
      * Stores only the status, with kind 22; the view model is not kept.

@@ -50,10 +50,10 @@ public final class DispatchingFunction implements Function1 {
                     Set entrySet = parkingCache.cache.entrySet();
                     Intrinsics.d(entrySet, "<get-entries>(...)");
                     // walks the entries in reverse order
-                    Iterator it = ai.q_2.v(ai.q_2.d0((Iterable) entrySet)).iterator();
+                    Iterator it = ai.q_2.d0((Iterable) entrySet).listIterator(entrySet.size());
                     HomeResidentPassParking match;
                     do {
-                        ListIterator listIterator = (ListIterator) ((ai.g0_2) it).X;
+                        ListIterator listIterator = (ListIterator) it;
                         // With no entries left, nothing matched, so the result is null.
                         if (!listIterator.hasPrevious()) {
                             return null;

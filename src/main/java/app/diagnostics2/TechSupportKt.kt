@@ -784,7 +784,7 @@ fun techSupportScreen(
             val errorManagerChanged = composer.i(ticketManager)
             var errorDismissSlot = composer.Q()
             if (errorManagerChanged || errorDismissSlot === empty) {
-                errorDismissSlot = ai.o_2(23, ticketManager)
+                errorDismissSlot = app.dispatch2.MultiTask(23, ticketManager)
                 composer.m0(errorDismissSlot)
             }
             f9_2.d(null, message, errorLevel, errorDismissSlot as ni.a_2, null, true, null, null, composer, 196998, 208)

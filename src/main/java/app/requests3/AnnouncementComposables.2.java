@@ -199,7 +199,7 @@ public abstract class AnnouncementComposables {
             Object itemStateFactory = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (itemChanged || itemStateFactory == empty) {
-                itemStateFactory = new ai.o_2(29, item);
+                itemStateFactory = new app.dispatch2.MultiTask(29, item);
                 composer.m0(itemStateFactory);
             }
             j2.a1_2 itemState = (j2.a1_2) u2.l_2.d(itemKeys, (ni.a_2) itemStateFactory, composer, 0);
