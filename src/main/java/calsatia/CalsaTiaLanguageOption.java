@@ -1,6 +1,6 @@
 package calsatia;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package language;
 
-import app.dispatch2.SetUtils;
+import ai.SetUtils;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package notification;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import oi.Intrinsics;
 import app.models.HomeAnnouncement;
 import app.models.HomeAnnouncementFile;

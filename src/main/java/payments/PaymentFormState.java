@@ -1,10 +1,10 @@
 package payments;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core5.DecimalStrings;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import ranges.StepRange;
 import tg.ResourceRef;
 import time.Timestamp;

@@ -1,7 +1,7 @@
 package requests;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import api.ApiException;
 import oc.i_2;
 import f1.g0_2;
@@ -176,7 +176,7 @@ public final class HomeResidentRequestDetails implements ApiException {
         // the end.
         this(0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, true,
                 false, false, false, false, false, false, 0.0, null, null, null, null, null, null, null, null, false,
-                false, false, false, false, false, null, null, null, null, null, null, null, null, EmptyList.W, EmptyList.W, EmptyList.W, EmptyList.W, null,
+                false, false, false, false, false, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                 null, null, str, null, null);
     }
 
@@ -771,25 +771,25 @@ public final class HomeResidentRequestDetails implements ApiException {
         } else {
             this.routeStatusName = str28;
         }
-        // An absent list becomes `EmptyList.W` rather than null. Each of `messages`, `files`,
+        // An absent list becomes `EmptyList.INSTANCE` rather than null. Each of `messages`, `files`,
         // `calls` and `receiptItems` therefore holds a list whenever its bit is clear.
         if ((i4 & 65536) == 0) {
-            this.messages = EmptyList.W;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = list;
         }
         if ((131072 & i4) == 0) {
-            this.files = EmptyList.W;
+            this.files = EmptyList.INSTANCE;
         } else {
             this.files = list2;
         }
         if ((262144 & i4) == 0) {
-            this.calls = EmptyList.W;
+            this.calls = EmptyList.INSTANCE;
         } else {
             this.calls = list3;
         }
         if ((524288 & i4) == 0) {
-            this.receiptItems = EmptyList.W;
+            this.receiptItems = EmptyList.INSTANCE;
         } else {
             this.receiptItems = list4;
         }

@@ -1,6 +1,6 @@
 package state;
 
-import app.dispatch2.Session2;
+import ai.EmptyMap;
 import app.concurrent.ContextKey;
 import oi.Intrinsics;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class KeyValueStore {
-    private volatile Object current = Session2.EMPTY;
+    private volatile Object current = EmptyMap.INSTANCE;
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(KeyValueStore.class, Object.class, "current");

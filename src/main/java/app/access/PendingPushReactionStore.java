@@ -1,6 +1,6 @@
 package app.access;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core3.JsonFactory;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
@@ -35,7 +35,7 @@ public final class PendingPushReactionStore {
      */
     public final List loadPendingEvents() {
         String raw = secureStorage.getString(KEY);
-        EmptyList empty = EmptyList.W;
+        EmptyList empty = EmptyList.INSTANCE;
         Object fallback = empty;
         if (raw == null) {
             return empty;

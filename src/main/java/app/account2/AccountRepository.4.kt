@@ -1,6 +1,6 @@
 package app.account2
 
-import app.dispatch2.q_2
+import ai.q_2
 import app.callback.Callback
 import app.chat2.ParkingCache
 import app.config.Config

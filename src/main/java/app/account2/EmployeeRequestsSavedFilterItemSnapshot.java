@@ -2,7 +2,7 @@ package app.account2;
 
 import java.util.List;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.LazySerializerProvider;
 import oi.Intrinsics;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.models.LazySerializerProvider;
 import java.util.ArrayList;
 import java.util.List;

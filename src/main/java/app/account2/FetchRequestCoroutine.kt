@@ -7,7 +7,7 @@ import app.http.RequestBuilders
 import app.models.HomeRecordingServiceIdRequest
 import app.models.LoginResult
 import text.StringUtils
-import app.dispatch2.MapUtils
+import ai.MapUtils
 
 /**
  * Runs the API call selected by [kind] for the item [id], using the pay link

@@ -11,7 +11,7 @@ import app.api.StringResources
 import app.api.SupportRepository
 import app.api.VideoCloudApi
 import app.core5.ApiResultUtils
-import app.dispatch2.MapUtils
+import ai.MapUtils
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
 

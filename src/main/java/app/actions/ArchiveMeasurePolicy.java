@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dispatch2.EmptyMapping;
+import ai.EmptyMap;
 import app.dispatch5.ActionDispatcher;
 import ni.Callback;
 import app.layout.SizingPolicy;
@@ -26,6 +26,6 @@ public final class ArchiveMeasurePolicy implements SizingPolicy {
         int width = ConstraintValues.maxWidth(constraints);
         int height = ConstraintValues.maxHeight(constraints);
         // No alignment lines are reported, because the mapping passed is empty.
-        return measureScope.place(width, height, EmptyMapping.INSTANCE, new ActionDispatcher(16, measurables, this));
+        return measureScope.place(width, height, EmptyMap.INSTANCE, new ActionDispatcher(16, measurables, this));
     }
 }

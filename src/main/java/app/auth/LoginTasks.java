@@ -11,7 +11,7 @@ import app.api.StringResources;
 
 import app.coroutines.Coroutines;
 
-import app.dispatch2.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import app.employee.RecordingState;
 
@@ -267,7 +267,7 @@ public final class LoginTasks implements Function0 {
                 valueInput.setValue(null);
                 // The list slot gets an empty collection rather than null, unlike the other slots
                 // here.
-                listState.setValue(EmptyCollection.INSTANCE);
+                listState.setValue(EmptyList.INSTANCE);
                 actions.setValue(null);
                 sourceState.setValue(null);
                 hostState.setValue(null);

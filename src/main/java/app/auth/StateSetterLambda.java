@@ -26,7 +26,7 @@ import app.ui8.CalendarDate;
 import app.ui8.MessageSeverity;
 import app.ui8.JkhPickedAttachment;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.navigation.PageStatus;
 

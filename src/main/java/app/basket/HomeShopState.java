@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.models.HomeAdditionalService;
 import app.models.HomeShopGood;
 import app.models.HomeShopVolumeDiscount;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.coroutines.ComparatorByKind;
 import app.anim.HashUtils;
 import app.api.StringResources;

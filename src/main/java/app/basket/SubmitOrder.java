@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class SubmitOrder implements ServiceIdAction {

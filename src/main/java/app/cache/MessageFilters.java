@@ -2,7 +2,7 @@ package app.cache;
 
 import app.core3.StringLookup;
 
-import app.dispatch2.SetUtils;
+import ai.SetUtils;
 
 import app.models.TechSupportMessage;
 

@@ -40,10 +40,10 @@ import capturedata.CapturedImage;
 
 import codec.EditorState;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
-import app.dispatch2.SetUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
+import ai.MapUtils2;
+import ai.SetUtils;
 
 import connections.ButtonMode;
 import connections.ConnectionRegistry;

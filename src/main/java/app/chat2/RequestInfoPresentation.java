@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-import app.collections.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import oi.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class RequestInfoPresentation {
     public final StatusType statusType;
     public final RequestTextRef title;
 
-    public RequestInfoPresentation(RequestTextRef requestTextRef, String status, StatusType statusType, MutableStringList rows) {
+    public RequestInfoPresentation(RequestTextRef requestTextRef, String status, StatusType statusType, ListBuilder rows) {
         Intrinsics.e(rows, "rows");
         this.title = requestTextRef;
         this.status = status;

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import errors.NoWhenBranchException;
 import app.anim.HashUtils;
 import java.util.ArrayList;

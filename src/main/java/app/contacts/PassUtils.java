@@ -1,8 +1,8 @@
 package app.contacts;
 
 import app.anim.HashUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.VehicleNumberValidator;

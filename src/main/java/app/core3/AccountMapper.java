@@ -1,9 +1,9 @@
 package app.core3;
 
 import app.core5.AlertLookup;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
+import ai.CollectionUtils;
+import ai.ListUtils;
+import ai.MapUtils2;
 import app.employee.EmployeeMetersUiError;
 import app.employee.MeterErrorType;
 import app.meters.MeterSubmissionKt;

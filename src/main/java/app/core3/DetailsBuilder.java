@@ -1,9 +1,9 @@
 package app.core3;
 
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.dates.DateStamp;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.api.ApiException;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
 import ni.ValueCallback;

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.strings.DecimalUtils;
 import app.strings.StringUtils;
 

@@ -10,7 +10,7 @@ import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core.TaggedCallback;
 import app.core5.CardSurface;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.api.ApiException;
-import app.builders.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import app.chat2.CreateRequestDraft;
 import app.chat2.PassCreatePresentation;
 import app.chat2.PassDurationType;
@@ -19,9 +19,9 @@ import app.chat2.ResidentRequestsPagerState;
 import app.chat2.ResidentRequestsState;
 import app.core5.TagUtils;
 import app.dates.DateTimeConversions;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import kotlin.collections.EmptyList;
+import ai.ListUtils;
 import app.geometry.Rect2;
 import app.models.HomeRequestListResponse;
 import app.models.HomeResidentPassCategory;
@@ -118,7 +118,7 @@ public abstract class ItemUtils {
             // An account option with at least one flag set overrides the settings entirely. Null
             // flags then count as not allowed, so the result can be empty.
             if (bool3 != null || bool2 != null || bool != null) {
-                MutableStringList accountTypes = CollectionUtils.newListBuilder();
+                ListBuilder accountTypes = CollectionUtils.newListBuilder();
                 Boolean bool4 = Boolean.TRUE;
                 if (Intrinsics.areEqual(bool3, bool4)) {
                     accountTypes.add(passDurationType3);
@@ -135,7 +135,7 @@ public abstract class ItemUtils {
         if (mobileSettings == null) {
             return EmptyList.INSTANCE;
         }
-        MutableStringList settingsTypes = CollectionUtils.newListBuilder();
+        ListBuilder settingsTypes = CollectionUtils.newListBuilder();
         if (mobileSettings.allowOneTimePasses) {
             settingsTypes.add(passDurationType3);
         }

@@ -2,7 +2,7 @@ package app.core3;
 
 import java.util.Iterator;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
 import kotlinx.serialization.json.JsonObject;

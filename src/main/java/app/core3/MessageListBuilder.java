@@ -18,11 +18,11 @@ import app.chat2.RequestChatDateDividerEntry;
 import app.chat2.RequestChatMessageEntry;
 import app.chat2.SortOrder;
 import app.chat2.StandaloneFileEntry;
-import app.collections.MutableStringList;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
+import kotlin.collections.builders.ListBuilder;
+import ai.CollectionUtils;
+import kotlin.collections.EmptyList;
+import ai.ListUtils;
+import ai.MapUtils2;
 import app.errors.NoWhenBranchException;
 import ni.ValueCallback;
 import app.graphics.ColorSet;
@@ -89,7 +89,7 @@ public abstract class MessageListBuilder {
         // Built from all messages before messageFilter runs, so a file linked only by a
         // filtered-out message still never appears as standalone.
         Set set = ListUtils.toSet(linkedFileIds);
-        MutableStringList entries = CollectionUtils.createMutableStringList();
+        ListBuilder entries = CollectionUtils.createMutableStringList();
         ArrayList arrayList = new ArrayList();
         for (Object next : messages) {
             if (((Boolean) messageFilter.invoke(next)).booleanValue()) {
@@ -128,7 +128,7 @@ public abstract class MessageListBuilder {
             Object next4 = it4.next();
             entries.add(new RequestChatCallEntry(next4, (DateStamp) callDateOf.invoke(next4), "call-" + callIdOf.invoke(next4)));
         }
-        MutableStringList thoughts_list = CollectionUtils.copyOfMutableStringList(entries);
+        ListBuilder thoughts_list = CollectionUtils.copyOfMutableStringList(entries);
 
         StringOrderComparator comparatorWrapper = new StringOrderComparator(9);
         Comparator comparator = new CalsaTiaComparator(5, comparatorWrapper);
@@ -143,7 +143,7 @@ public abstract class MessageListBuilder {
         }
         List sortedWith = ListUtils.sortedWith(thoughts_list, comparator);
         if (z2 && !sortedWith.isEmpty()) {
-            MutableStringList result = CollectionUtils.createMutableStringList();
+            ListBuilder result = CollectionUtils.createMutableStringList();
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Object obj5 : sortedWith) {
                 DateStamp dateStamp3 = ((ChatFileEntry) obj5).getAdded();

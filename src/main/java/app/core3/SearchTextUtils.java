@@ -1,7 +1,7 @@
 package app.core3;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.DecimalUtils;

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.basket.AccountOption;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeAdditionalServicesUiError;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.IndexIterator;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.d_2;
+import ai.ListUtils;
 import app.employee.AppMessage;
 import app.employee.EmployeeProfileTextRef;
 import app.employee.EmployeeProfileTextToken;
@@ -14,7 +14,7 @@ import app.employee.EmployeeProfileUiError;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.SignInError;
 import app.employee.Weekday;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.errors.NoWhenBranchException;
 import app.resources.ResourceStrings;
 import app.text.StringUtils;
@@ -31,10 +31,10 @@ public abstract class WeekdayUtils {
         Intrinsics.checkNotNullParameter(selectedWeekdays, "selectedWeekdays");
         // A set makes the membership test per day constant-time.
         Set set = ListUtils.toSet(selectedWeekdays);
-        EntryList entries = Weekday.ENTRIES;
+        EnumEntries entries = Weekday.ENTRIES;
         int size = CollectionUtils.sizeOrDefault(entries, 10);
         ArrayList arrayList = new ArrayList(size);
-        IndexIterator iterator = new IndexIterator(0, entries);
+        d_2 iterator = new d_2(0, entries);
         while (iterator.hasNext()) {
             Weekday weekday = (Weekday) iterator.next();
             AppMessage key;

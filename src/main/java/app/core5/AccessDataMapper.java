@@ -1,7 +1,7 @@
 package app.core5;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import cc.NoWhenBranchException;
 import java.util.ArrayList;
 import java.util.Iterator;

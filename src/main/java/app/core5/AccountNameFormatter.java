@@ -1,8 +1,8 @@
 package app.core5;
 
-import app.collections.MutableStringList;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.builders.ListBuilder;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
 import app.text.StringUtils;
@@ -27,9 +27,9 @@ public abstract class AccountNameFormatter {
         }
         String str = valueOf;
         if (str != null) {
-            MutableStringList listBuilder = CollectionUtils.f();
+            ListBuilder listBuilder = CollectionUtils.f();
             listBuilder.add(str);
-            MutableStringList listBuilder2 = CollectionUtils.f();
+            ListBuilder listBuilder2 = CollectionUtils.f();
             String houseNumText = accountInfo.houseNum;
             if (houseNumText != null && (valueOf2 = StringUtils.f0(houseNumText).toString()) != null) {
                 String str2 = true ^ StringUtils.H(valueOf2) ? valueOf2 : null;

@@ -1,14 +1,13 @@
 package app.core5;
 
 import app.anim.HashUtils;
-import app.collections.MutableStringSet;
+import kotlin.collections.builders.SetBuilder;
 import app.core3.RegexUtil;
 import app.core4.ProjectionFunction;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
-import app.dispatch2.MatchGroupList;
-import app.dispatch2.SetUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
+import ai.MapUtils2;
+import ai.SetUtils;
 import app.employee.FieldComparator;
 import app.models.AccountInfo;
 import app.models.HomeAccountAccountingInfo;
@@ -250,7 +249,7 @@ public abstract class AccountingRowUtils {
             // like those groupByAccount produces. An account stays only when str is among its
             // lowercased address and houseAddress values.
             if (str != null) {
-                MutableStringSet setBuilder = new MutableStringSet();
+                SetBuilder setBuilder = new SetBuilder();
                 String addressText = accountInfo.address;
                 if (addressText == null || (str2 = StringUtils.f0(addressText).toString()) == null) {
                     str2 = null;
@@ -283,7 +282,7 @@ public abstract class AccountingRowUtils {
                         setBuilder.add(str3);
                     }
                 }
-                if (!SetUtils.a(setBuilder).W.containsKey(str)) {
+                if (!SetUtils.a(setBuilder).contains(str)) {
                     continue;
                 }
             }
@@ -427,7 +426,7 @@ public abstract class AccountingRowUtils {
         k.d(matcher, "matcher(...)");
         RegexMatch match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
-            MatchGroupList list = (MatchGroupList) match.a();
+            List list = (List) match.a();
             Long parsed = DecimalUtils.r("" + list.get(2) + list.get(1));
             if (parsed != null) {
                 return parsed.longValue();
@@ -450,7 +449,7 @@ public abstract class AccountingRowUtils {
         k.d(matcher, "matcher(...)");
         RegexMatch match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
-            MatchGroupList list = (MatchGroupList) match.a();
+            List list = (List) match.a();
             // YYYY-MM-DD keeps group order, giving the digits YYYYMMDD.
             Long parsed = DecimalUtils.r("" + list.get(1) + list.get(2) + list.get(3));
             if (parsed != null) {
@@ -464,7 +463,7 @@ public abstract class AccountingRowUtils {
             k.d(matcher2, "matcher(...)");
             RegexMatch match2 = RegexUtil.findMatchAt(matcher2, 0, valueOf);
             if (match2 != null) {
-                MatchGroupList list2 = (MatchGroupList) match2.a();
+                List list2 = (List) match2.a();
                 Long parsed2 = DecimalUtils.r("" + list2.get(3) + list2.get(2) + list2.get(1));
                 if (parsed2 != null) {
                     return parsed2.longValue();

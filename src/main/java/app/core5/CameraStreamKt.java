@@ -1,7 +1,7 @@
 package app.core5;
 
-import app.dispatch2.CollectionUtils;
-import bi.MutableStringList;
+import ai.CollectionUtils;
+import kotlin.collections.builders.ListBuilder;
 import oi.Intrinsics;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
@@ -29,10 +29,10 @@ public abstract class CameraStreamKt {
         return quality == ServiceLevel.STANDARD || CameraStreamKt.primaryUrl(camera) == null;
     }
 
-    public static final MutableStringList availableQualities(final CameraInfo camera) {
+    public static final ListBuilder availableQualities(final CameraInfo camera) {
         Intrinsics.checkNotNullParameter(camera, "<this>");
         // Order is HIGH before STANDARD; the list is empty when the camera has neither URL.
-        MutableStringList mutableStringList = CollectionUtils.createListBuilder();
+        ListBuilder mutableStringList = CollectionUtils.createListBuilder();
         if (CameraStreamKt.primaryUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.HIGH);
         }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.dispatch2.SetUtils;
+import ai.SetUtils;
 import cc.NoWhenBranchException;
 import java.util.Locale;
 import java.util.Set;

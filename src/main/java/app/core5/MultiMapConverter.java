@@ -1,8 +1,8 @@
 package app.core5;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import app.builders.ParamMapBuilder;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.params.EncodedParams;
 import app.params.EncodedParamsImpl;
 import app.params.ParamEncoder;

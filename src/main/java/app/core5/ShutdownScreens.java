@@ -11,7 +11,7 @@ import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
 import app.dates.DateStamp;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.employee.EmployeeEmergencyWorkDetailsState;
 import app.format.Composer;
 import app.format.ComposerEmpty;

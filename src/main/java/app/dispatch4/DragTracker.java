@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.animation.PointerKind;
 import app.collections.RingBuffer;
 import app.core3.AnimatorState;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.flow.Flows;
 import app.geometry.DocumentItem;
 import app.geometry.ErrorKind;

@@ -3,7 +3,7 @@ package app.dispatch5;
 import app.anim.NoopDisposable;
 import app.core5.TypefaceResolver;
 import app.core6.LoginUiState;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.dispatch4.SwitchFunction;
 import app.employee.EmployeeProfileState;
 import app.employee.EmployeeProfileWeekdayOption;

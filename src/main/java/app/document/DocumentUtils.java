@@ -1,7 +1,7 @@
 package app.document;
 
-import app.dispatch2.CollectionConstants;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionConstants;
+import ai.CollectionUtils;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -83,7 +83,7 @@ import app.ui.window.DialogProperties;
 import app.time.DurationValue;
 import app.units.PackedSize;
 import app.text.StringUtils;
-import app.text.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import app.ui8.MessageSeverity;
 import app.ui8.AttachmentComposables;
 import app.ui8.MappingFunction;
@@ -298,7 +298,7 @@ public abstract class DocumentUtils {
      * PdfRenderer needs a seekable file descriptor, so the bytes are written to a cache file
      * first. A file with the same sanitized name is overwritten.
      */
-    public static final MutableStringList renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
+    public static final ListBuilder renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
         File file = new File(directory, FileNames.sanitizeName(fileName, "document"));
@@ -309,9 +309,9 @@ public abstract class DocumentUtils {
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(open);
             Throwable rendererError = null;
-            MutableStringList snapshot;
+            ListBuilder snapshot;
             try {
-                final MutableStringList mutableStringList = new MutableStringList(pdfRenderer.getPageCount());
+                final ListBuilder mutableStringList = new ListBuilder(pdfRenderer.getPageCount());
                 int pageCount = pdfRenderer.getPageCount();
                 int pageIndex = 0;
                 while (pageIndex < pageCount) {

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.anim.HashUtils;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import oi.Intrinsics;
@@ -18,10 +18,10 @@ public final class EmployeeMonitoringRequestListRoute {
 
     /**
      * i10 is a default mask. Bit 8 forces initialRequests to null and bit 16 forces queries to
-     * EmptyList.W, ignoring the passed list in either case.
+     * EmptyList.INSTANCE, ignoring the passed list in either case.
      */
     public EmployeeMonitoringRequestListRoute(PerformanceStatus performanceStatus, EmployeeMonitoringDisplayText employeeMonitoringDisplayText, EmployeeMonitoringDisplayText employeeMonitoringDisplayText2, List list, ArrayList list2, int i10) {
-        List list3 = (i10 & 16) != 0 ? EmptyList.W : list2;
+        List list3 = (i10 & 16) != 0 ? EmptyList.INSTANCE : list2;
         List list4 = (i10 & 8) != 0 ? null : list;
         this.source = performanceStatus;
         this.title = employeeMonitoringDisplayText;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 
 /**
  * Immutable snapshot of the monitoring screen: the applied filter and its draft, the two period

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.coroutines.ComparatorByKind;
 import app.core3.ApiUtils;
 import app.core3.SearchTextUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import kotlin.collections.EmptyList;
+import ai.ListUtils;
 import app.models.ChatUpdatesSortOrder;
 import app.models.EmployeeControlVehicleLogItem;
 import app.models.EmployeeFoundPassInfo;
@@ -167,7 +167,7 @@ public final class EmployeePassesState {
             if (ordinal != 2 && ordinal != 3) {
                 throw new NoWhenBranchException(0);
             }
-            emptyList = EmptyList.W;
+            emptyList = EmptyList.INSTANCE;
         }
         SearchMode searchMode = this.mode;
         SearchMode searchMode2 = SearchMode.VEHICLE;

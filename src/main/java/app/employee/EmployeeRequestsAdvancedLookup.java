@@ -2,7 +2,7 @@ package app.employee;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.employee;
 
 import app.core3.SearchTextUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.models.AccountConfig;
 import app.models.DeviceInfo;
 import app.models.EmployeeRequestPageItem;

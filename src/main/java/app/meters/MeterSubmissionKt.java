@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
-import app.dispatch2.EmptyMap;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils;
+import ai.EmptyMap;
+import ai.ListUtils;
+import ai.MapUtils;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
 import app.errors.NoWhenBranchException;

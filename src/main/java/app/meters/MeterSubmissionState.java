@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import k0.IntMath;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.anim.HashUtils;
 import app.text.FileNames;
 import java.util.List;

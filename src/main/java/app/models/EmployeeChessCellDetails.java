@@ -1,7 +1,7 @@
 package app.models;
 
 import app.anim.HashUtils;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

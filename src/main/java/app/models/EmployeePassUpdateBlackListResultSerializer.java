@@ -2,7 +2,7 @@ package app.models;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import oi.Intrinsics;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.api.StringResources;
 import app.strings.FileNames;
 import app.util.ArrayHashHelper;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.ArrayHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;

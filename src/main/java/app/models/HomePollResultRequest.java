@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.format.FileNames;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

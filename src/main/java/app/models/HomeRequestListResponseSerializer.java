@@ -2,7 +2,7 @@ package app.models;
 
 import app.core2.MetadataException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

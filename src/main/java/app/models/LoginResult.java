@@ -3,7 +3,7 @@ package app.models;
 import accounts.AccountTypes;
 import androidx.datastore.preferences.protobuf.d_2;
 import v.v_2;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.api.StringResources;
 import app.anim.HashUtils;
 import java.util.ArrayList;

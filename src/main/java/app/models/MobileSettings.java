@@ -1,7 +1,7 @@
 package app.models;
 
 import java.util.List;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import oi.Intrinsics;
 import wi.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;

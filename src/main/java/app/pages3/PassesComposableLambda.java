@@ -49,7 +49,7 @@ import app.format.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.insets.j0_2;
 import app.insets.j_2;

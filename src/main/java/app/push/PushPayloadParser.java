@@ -1,6 +1,6 @@
 package app.push;
 
-import app.dispatch2.SetUtils;
+import ai.SetUtils;
 import app.models.CallEventType;
 import app.models.IncomingCallInfo;
 import app.text.StringUtils;

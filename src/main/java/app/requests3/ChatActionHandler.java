@@ -5,7 +5,7 @@ import java.util.Set;
 import ni.Callback;
 import ni.ValueCallback;
 import app.chat.LastStepEvent;
-import app.dispatch2.CollectionConstants;
+import ai.CollectionConstants;
 import app.filters.QuantityAction;
 import app.format.MutableState;
 import app.helpers.ComposeHelpers;

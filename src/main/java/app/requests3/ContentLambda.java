@@ -18,7 +18,7 @@ import app.content.Dividers;
 
 import app.core3.TransitUtils;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.account2.ActionDispatcher;
 import app.core3.PageUrlResolver;
 import app.employee.AccountSyncCoroutine;

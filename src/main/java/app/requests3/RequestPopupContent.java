@@ -8,7 +8,7 @@ import app.callbacks.Callback3;
 import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.draw.BackgroundModifiers;
 import app.format.Composer;
 import app.format.ComposerEmpty;

@@ -13,7 +13,7 @@ import app.checks.Preconditions;
 
 import app.clickable.ClickableModifiers;
 
-import app.collections.CollectionUtils;
+import ai.CollectionUtils;
 
 import app.components.DateDivider;
 import app.components.Toggle;

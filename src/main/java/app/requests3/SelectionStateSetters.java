@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.core6.LoginUiState;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.format.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;

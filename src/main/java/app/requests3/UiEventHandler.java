@@ -9,7 +9,7 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import kotlin.collections.CollectionsKt;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.actions.ItemMapper;
 import app.anim.HashUtils;
 import app.api.StringResources;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.dispatch2.o_2;
+import app.dispatch2.MultiTask;
 
 import android.content.Context;
 
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements f_2 {
                         boolean zI2 = composer2.i(sessionController2);
                         Object objQ2 = composer2.Q();
                         if (zI2 || objQ2 == empty) {
-                            objQ2 = new o_2(9, sessionController2);
+                            objQ2 = new MultiTask(9, sessionController2);
                             composer2.m0(objQ2);
                         }
                         AttachmentComposables.ActionButton(strCall, (ni.a_2) objQ2, modifier2D2, false, false, ButtonVariant.SECONDARY, null, null, null, composer2, 196992, 472);

@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,8 +3,7 @@ package app.selection;
 import java.util.ArrayList;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.EntriesIterator;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchException;
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class UserRightsSectionsAvailability {
     public final ArrayList getAvailableTypes() {
         ArrayList arrayList = new ArrayList();
         EnumEntries entries = PermissionKind.ENTRIES;
-        EntriesIterator iterator = new EntriesIterator(0, entries);
+        ai.d_2 iterator = new ai.d_2(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (isTypeAvailable((PermissionKind) next)) {

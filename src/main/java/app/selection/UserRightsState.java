@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

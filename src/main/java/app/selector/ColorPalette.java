@@ -1,6 +1,6 @@
 package app.selector;
 
-import app.dispatch2.MapUtils;
+import ai.MapUtils;
 
 import tuple.ValuePair;
 

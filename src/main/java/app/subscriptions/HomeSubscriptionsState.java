@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.models.HomeSubscription;
 import app.models.RequestStatus;
 

@@ -2,7 +2,7 @@ package app.text;
 
 import app.assets.AssetKind;
 import app.core5.RegistrationHelper;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.insets.ItemDivider;
 import app.insets.SelectorFunction;
 

@@ -14,9 +14,9 @@ import zh.UnitValue;
 import app.callbacks.ResetLambda;
 import app.callbacks.TorchSemanticsLambda;
 import app.chess.ChessActionLambda;
-import app.collections.EnumEntryList;
-import app.collections.IterableHelpers;
-import app.collections.ListHelpers;
+import kotlin.enums.EnumEntries;
+import ai.IterableHelpers;
+import ai.ListHelpers;
 import app.common.ChessboardKt;
 import app.core3.StringResolver;
 import app.composable.ComposableLambdas;
@@ -847,7 +847,7 @@ public final class ScreenLambda implements Callback3 {
             Intrinsics.checkNotNullExpressionValue(doorLabel, "getString(...)");
             DoorType doorType = ((CustomAccessObjectDraft) draftState.getValue()).doorType;
             String doorTitle = doorType != null ? FormFieldsKt.doorTypeLabel(doorType, ctx) : null;
-            EnumEntryList doorTypes = DoorType.ENTRIES;
+            EnumEntries doorTypes = DoorType.ENTRIES;
             // UNKNOWN is left out of the door options. A draft already holding UNKNOWN still shows
             // it as the title, but it cannot be picked from the list.
             ArrayList availableDoorTypes = new ArrayList<>();

@@ -19,12 +19,12 @@ import app.palette.TypographyLocal;
 
 import booking.BookingRecord;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
-import collections.IterablesKt;
+import ai.IterablesKt;
 import kotlin.collections.MapsKt;
 
 import common.DisplayFormatting;
@@ -569,7 +569,7 @@ public final class ScreenRenderer implements Callback3 {
                 // date "D", time "T" and a blank note give "Checkup" and then "<date label>: D, T"
                 // on a second line.
                 String dateTime = StringsKt.trim(builder.toString()).toString();
-                ListBuilder lines = CollectionsKt.createListBuilder();
+                ListBuilder lines = (ListBuilder) CollectionsKt.createListBuilder();
                 String title = StringsKt.trim(record.title).toString();
                 if (StringsKt.isBlank(title)) {
                     title = null;
@@ -590,7 +590,7 @@ public final class ScreenRenderer implements Callback3 {
                 if (note != null) {
                     lines.add(note);
                 }
-                ListBuilder built = CollectionsKt.build(lines);
+                ListBuilder built = (ListBuilder) CollectionsKt.build(lines);
                 if (built != null) {
                     details = IterablesKt.joinToString(built, "\n", null, null, null, 62);
                 }

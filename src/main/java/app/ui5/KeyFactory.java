@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.actions.ItemMapper;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.format.DisposableEffectScope;
 import app.models.EmergencyWork;
 import app.models.EmployeeChessAccountInfo;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.core3.ItemListView;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;

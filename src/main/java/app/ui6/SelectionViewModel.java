@@ -3,8 +3,8 @@ package app.ui6;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 
 import push.NotificationDataHelper;
 

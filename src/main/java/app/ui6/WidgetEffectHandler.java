@@ -19,7 +19,7 @@ import app.coroutines.ItemOption;
 import app.coroutines.PassDraft;
 import app.coroutines.SavedWidget;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.errors.NoWhenBranchException;
 

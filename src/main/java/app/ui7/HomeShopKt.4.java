@@ -11,7 +11,7 @@ import app.basket.ShopViewModel;
 import app.color.ColorValue;
 import app.content.RequestPageContent;
 import app.core3.BackButtonBar;
-import app.dispatch2.SetUtils;
+import ai.SetUtils;
 import app.models.HomeAdditionalService;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;

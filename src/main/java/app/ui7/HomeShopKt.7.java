@@ -21,7 +21,7 @@ import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.HomeAdditionalServicesItemType;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.ShopScreen;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import k0.IntMath;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;

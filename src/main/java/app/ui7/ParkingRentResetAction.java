@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.format.MutableState;
 import kotlin.jvm.functions.Function0;
 import zh.Unit;

@@ -4,7 +4,7 @@ import ni.Callback;
 import app.callbacks.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.employee.ui.MultiAction;
 import app.format.Composer;
 import app.format.ComposerEmpty;

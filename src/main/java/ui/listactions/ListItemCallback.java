@@ -2,7 +2,7 @@ package ui.listactions;
 
 import checks.Checks;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import zh.UnitValue;
 

@@ -14,6 +14,16 @@ public final class e0_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** mapOf(pairs). */
+    public static Map g(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** toList. */
+    public static java.util.List l(Map map) {
+        return MapsKt.toList(map);
+    }
+
     /** toMap(pairs). */
     public static Map m(Iterable pairs) {
         return MapsKt.toMap(pairs);

@@ -25,6 +25,11 @@ public final class n_2 {
         return ArraysKt.toList(array);
     }
 
+    /** asList. */
+    public static List e(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** asSequence. */
     public static kotlin.sequences.Sequence f(Object[] array) {
         return ArraysKt.asSequence(array);

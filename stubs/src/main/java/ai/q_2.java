@@ -91,6 +91,11 @@ public final class q_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** reversed. */
+    public static List X(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** sorted. */
     public static List Z(Iterable iterable) {
         return CollectionsKt.sorted(iterable);

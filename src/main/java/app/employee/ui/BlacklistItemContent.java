@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.core2.ActionLambda;
 import app.core5.EmployeeJournalKt;
-import app.dispatch2.ArrayUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.ArrayUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.MonitorSource;
 import app.format.Composer;

@@ -2,8 +2,8 @@ package app.home.parking;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.EmptyMap;
+import kotlin.collections.EmptyList;
+import ai.EmptyMap;
 import app.models.HomeParkingInfo;
 import app.models.HomeParkingTariff;
 import app.models.HomeUserVehicle;

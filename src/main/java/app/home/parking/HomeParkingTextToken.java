@@ -1,6 +1,6 @@
 package app.home.parking;
 
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import app.anim.HashUtils;
 import app.api.BuilderLogger;
 import app.api.ListSerializerProvider;
 import app.builders.ArrayHashHelper;
-import app.collections.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import app.compose.CompositionKey;
 import app.config.ApiClientConfig;
 import app.config.ConfigProvider;
@@ -22,12 +22,12 @@ import app.core3.CoroutineContextOps;
 import app.coroutines.Coroutines;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import app.dispatch2.CollectionConstants;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyMap;
-import app.dispatch2.ListUtils;
-import app.dispatch2.ListUtils2;
-import app.dispatch2.MapUtils2;
+import ai.CollectionConstants;
+import ai.CollectionUtils;
+import ai.EmptyMap;
+import ai.ListUtils;
+import ai.ListUtils2;
+import ai.MapUtils2;
 import app.errors.NoWhenBranchException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
@@ -798,7 +798,7 @@ public final class CallPushCoordinator {
                                 terminalSuppressed = true;
                             }
                             if (terminalSuppressed) {
-                                MutableStringList reasons = CollectionUtils.createListBuilder();
+                                ListBuilder reasons = CollectionUtils.createListBuilder();
                                 if (locallyAnswered) {
                                     reasons.add("locally_answered");
                                 }

@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import java.util.Set;
 
-import app.dispatch2.SetUtils;
+import ai.SetUtils;
 import app.storage.SecureStorage;
 import dorretix.ru.quiet_harbor.LorraViaApplication;
 

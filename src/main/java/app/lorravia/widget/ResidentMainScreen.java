@@ -12,7 +12,7 @@ import app.account2.PageListing;
 import app.coroutines.ActionSuspendLambda;
 import androidx.lifecycle.CoroutineTaskRunner;
 import app.ui8.ChatMessageStore;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.api.ListSerializerProvider;
 import common.NavTransition;
 import app.api.StringResources;

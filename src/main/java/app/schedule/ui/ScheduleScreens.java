@@ -8,12 +8,12 @@ import app.core2.ActionLambda;
 import app.anim.HashUtils;
 import app.animation.AnimatedContainer;
 import app.api.StringResources;
-import app.builders.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.content.PlayerControls;
 import app.dispatch5.ActionDispatcher;
 import app.draw.BackgroundModifiers;
@@ -265,7 +265,7 @@ public abstract class ScheduleScreens {
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
             // are.
-            MutableStringList days = CollectionUtils.createList();
+            ListBuilder days = CollectionUtils.createList();
             if (schedule.monday) {
                 days.add(Weekday.MONDAY);
             }

@@ -30,7 +30,7 @@ import app.core5.EmergencyWorkDialogs;
 
 import app.diagnostics.DiagnosticContentLambda;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.document.DocumentUtils;
 
