@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 
 import java.util.List;
 

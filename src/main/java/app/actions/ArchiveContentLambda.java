@@ -13,7 +13,7 @@ import app.errors.NoWhenBranchException;
 import app.format.CompositionWriter;
 import app.format.EmptySlot;
 import ni.Callback;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;

@@ -5,7 +5,7 @@ import app.core6.LoginUiState;
 import app.core6.TextTransform;
 import app.core6.ValueMapping;
 import app.format.CompositionWriter;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import ni.ValueCallback;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;

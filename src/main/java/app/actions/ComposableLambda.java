@@ -5,7 +5,7 @@ import app.core4.NavigationHost;
 import app.format.CompositionWriter;
 import app.format.LocalsMap;
 import app.format.NodeUpdater;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import app.insets.AlignmentKind;
 import app.insets.ColumnPolicies;
 import app.insets.ColumnPolicy;

@@ -3,7 +3,7 @@ package app.actions;
 import app.core4.NavigationHost;
 import app.format.CompositionWriter;
 import app.format.NodeUpdater;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import app.lambdas.ComposableContent;
 import zh.UnitValue;
 

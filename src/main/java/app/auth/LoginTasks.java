@@ -19,8 +19,8 @@ import app.core6.LoginUiState;
 
 import app.flow.FlowStep;
 
-import app.functions.Callback2;
-import app.functions.Callback3;
+import ni.Callback2;
+import ni.Callback3;
 
 import app.models.EmployeeRequestCall;
 

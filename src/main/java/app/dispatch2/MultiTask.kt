@@ -54,7 +54,7 @@ import app.tracking.TrackerListener
 public class MultiTask(
     public val kind: Int,
     public val payload: Any?,
-) : ni.Callback {
+) : ni.Action {
 
     /**
      * Kind picks the branch, and payload must be the type that branch casts to, or a

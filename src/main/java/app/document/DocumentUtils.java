@@ -67,7 +67,7 @@ import app.insets.PaddingModifiers;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import ni.Callback;
-import app.lambda.Callback3;
+import ni.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import app.load.LoadDocumentTask;
 import app.media.MimeTypes;

@@ -3,7 +3,7 @@ package app.forms;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.core6.LoginUiState;
 import app.format.Composer;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 
 import ui.callbacks.LauncherForwarder;

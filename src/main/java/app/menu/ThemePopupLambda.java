@@ -21,7 +21,7 @@ import app.ui8.AttachmentComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 
 import java.util.List;

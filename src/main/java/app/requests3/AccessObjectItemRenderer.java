@@ -15,7 +15,7 @@ import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
 import ni.Callback;
-import app.functional.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import app.functions.LazyItemScope;
 import app.insets.AlignmentKind;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.callbacks.Callback3;
+import ni.Callback3;
 import app.format.Composer;
 import app.insets.InsetsScope;
 import oi.Intrinsics;

@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import app.actions.PanelAction;
 import app.anim.HashUtils;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.chat.RequestChatEvents;
 import app.chat.RequestChatState;

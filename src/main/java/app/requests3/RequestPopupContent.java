@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.anim.HashUtils;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core3.ReceiptMapper;

@@ -33,7 +33,7 @@ import app.foundation.RowMeasurePolicy;
 import app.insets.SizeModifiers;
 
 import ni.Callback;
-import app.functions.ContentLambda;
+import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 

@@ -37,7 +37,7 @@ import app.feed.FeedViewModel;
 import app.foundation.FoundationKt;
 import app.foundation.MethodRefLambda;
 import ni.Callback;
-import app.functions.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.graphics.Colors;

@@ -24,8 +24,8 @@ import app.basket.BasketAction;
 import app.basket.ShopViewModel;
 
 import ni.Callback;
-import app.callbacks.Callback2;
-import app.callbacks.Callback3;
+import ni.Callback2;
+import ni.Callback3;
 import ni.ValueCallback;
 
 import app.chat2.RequestUiAction;

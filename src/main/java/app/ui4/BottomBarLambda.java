@@ -12,7 +12,7 @@ import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
-import app.lambda.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.modifier.ModifierCompanion;
 import app.ui7.AccessUiKt;

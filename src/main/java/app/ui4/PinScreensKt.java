@@ -53,7 +53,7 @@ import factories.SimpleLambdas;
 
 import foundation.FoundationModifiers;
 
-import functions.Action;
+import ni.Action;
 import functions.Action1;
 import functions.Action2;
 

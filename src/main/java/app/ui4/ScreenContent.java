@@ -16,7 +16,7 @@ import app.format.LocalValueMap;
 import app.format.NodeUpdates;
 import app.format.UiComposer;
 import ni.Callback;
-import app.functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.graphics.ShapeValues;
 import app.insets.AlignmentKind;

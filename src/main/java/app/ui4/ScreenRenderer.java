@@ -88,8 +88,8 @@ import foundation.FoundationModifiers;
 import foundation.ScrollState;
 
 import ni.Callback;
-import functions.Callback2;
-import functions.Callback3;
+import ni.Callback2;
+import ni.Callback3;
 import ni.ValueCallback;
 
 import graphics.Color;

@@ -4,7 +4,7 @@ import app.core6.LoginUiState;
 import app.format.NodeUpdates;
 import app.format.UiComposer;
 import ni.Callback;
-import app.functions.Callback2;
+import ni.Callback2;
 import ni.ValueCallback;
 import app.modifier.Modifier2;
 import app.results.NoResult;

@@ -13,7 +13,7 @@ import app.requests3.StateResetter;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 
 import java.util.List;
 

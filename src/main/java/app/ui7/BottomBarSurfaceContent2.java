@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.Composer;
-import app.functions.ContentLambda;
+import ni.Callback3;
 import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +15,14 @@ import app.ui8.ButtonVariant;
  * Bottom bar body: one full-width action button that uses the stored title, click action, flags
  * and colors.
  */
-public final class BottomBarSurfaceContent2 implements ContentLambda {
+public final class BottomBarSurfaceContent2 implements Callback3 {
     public final ButtonVariant colors;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final app.functions.Action onDismiss;
+    public final ni.Action onDismiss;
     public final String title;
 
-    public BottomBarSurfaceContent2(String title, app.functions.Action onDismiss, boolean isEnabled, boolean isSelected, ButtonVariant colors) {
+    public BottomBarSurfaceContent2(String title, ni.Action onDismiss, boolean isEnabled, boolean isSelected, ButtonVariant colors) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.isEnabled = isEnabled;

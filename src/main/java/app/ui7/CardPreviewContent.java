@@ -23,7 +23,7 @@ import draw.ClipModifiers;
 import foundation.BorderHelper;
 import foundation.ComposeModifier;
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import graphics.AndroidImageBitmap;
 import graphics.ColorConverter;

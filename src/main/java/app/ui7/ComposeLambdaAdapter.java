@@ -6,7 +6,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
 import app.format.Updater;
-import app.functions.Action;
+import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.insets.SizeModifiers;

@@ -7,7 +7,7 @@ import app.account2.PageStoreTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
-import app.functions.Action;
+import ni.Action;
 import kotlin.Unit;
 import app.ui8.MessageQueue;
 import calsatia.BiometricState;

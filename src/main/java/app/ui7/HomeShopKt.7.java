@@ -42,7 +42,7 @@ import app.forms.FieldInputHandler;
 import foundation.BorderHelper;
 import foundation.ComposeModifier;
 import ni.Callback;
-import functions.Callback2;
+import ni.Callback2;
 import ni.ValueCallback;
 import graphics.ColorConverter;
 import graphics.ColorValue;

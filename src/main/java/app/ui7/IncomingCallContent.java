@@ -4,7 +4,7 @@ import app.format.Composer;
 import app.format.ComposerFlags;
 import app.ui8.CalendarDate;
 import kotlin.Unit;
-import lambdas.Action;
+import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 

@@ -7,7 +7,7 @@ import app.insets.SizeModifiers;
 import app.palette.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.callbacks.Callback3;
+import ni.Callback3;
 
 /**
  * Content of an incoming-call action button. It draws a white icon of size 20 when $showCallIcon

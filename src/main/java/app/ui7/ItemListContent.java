@@ -22,7 +22,7 @@ import app.ui8.CallCard;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
-import lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;

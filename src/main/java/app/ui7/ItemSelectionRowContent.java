@@ -10,7 +10,7 @@ import app.format.ComposerEmpty;
 import app.functions.LazyItemScope;
 import kotlin.Unit;
 import ni.Callback;
-import lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import payments.PeriodOption;
 

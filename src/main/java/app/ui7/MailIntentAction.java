@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.functions.Action;
+import ni.Action;
 import app.home.HomeContactPersonContent;
 import zh.ResultKt;
 import kotlin.Unit;

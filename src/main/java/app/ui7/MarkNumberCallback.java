@@ -4,7 +4,7 @@ import app.home.parking.ParkingViewModel;
 import app.home.parking.RequestEvent;
 import app.models.HomeUserVehicle;
 import kotlin.Unit;
-import functions.Callback3;
+import ni.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

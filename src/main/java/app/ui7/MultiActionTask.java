@@ -8,7 +8,7 @@ import app.account2.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
-import app.functions.Action;
+import ni.Action;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.api.StringResources;

@@ -54,7 +54,7 @@ import geometry.UnsignedLong;
 import http.RequestData;
 import internal.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Action;
+import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import layout.LayoutCoordinates;

@@ -18,7 +18,7 @@ import app.palette.TypographySet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
-import lambdas.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import payments.InvoicesListMode;
 import payments.PaymentsFlowState;

@@ -23,7 +23,7 @@ import app.palette.LorraViaDimensions;
 import app.ui4.LazyListContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 
 /**

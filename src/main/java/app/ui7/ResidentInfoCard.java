@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import ni.ValueCallback;
-import ui.callbacks.Callback3;
+import ni.Callback3;
 
 /**
  * Scaffold body for the account screen. It is a full-size box with the background and the

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import ni.ValueCallback;
-import ui.callbacks.Callback3;
+import ni.Callback3;
 
 /**
  * Body of a pull-to-refresh box. It lays out a full-size list whose content lambda is kept in the

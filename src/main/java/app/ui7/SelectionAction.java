@@ -4,7 +4,7 @@ import app.booking.BookingCoordinator;
 import app.booking.ClearSelection;
 import app.booking.ConfirmSelection;
 import app.booking.ResetSelection;
-import app.functions.Action;
+import ni.Action;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.content.Indicators;
 import app.format.Composer;
 import app.insets.ItemScope;
 import app.insets.SizeModifiers;
-import functions.Callback3;
+import ni.Callback3;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

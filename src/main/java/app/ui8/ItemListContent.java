@@ -1,7 +1,7 @@
 package app.ui8;
 
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ai.CollectionUtils;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.callbacks.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import kotlin.Unit;
 import app.format.Composer;

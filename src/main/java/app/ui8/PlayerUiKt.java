@@ -12,7 +12,7 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
-import app.functions.Callback2;
+import ni.Callback2;
 import app.graphics.ColorConverter;
 import app.insets.Arrangement;
 import app.insets.BoxKt;

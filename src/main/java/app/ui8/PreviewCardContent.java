@@ -3,7 +3,7 @@ package app.ui8;
 import android.content.Context;
 import app.api.StringResources;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import app.content.PlayerControls;
 import kotlin.Unit;
 import app.format.Composer;

@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.functions.BiCallback;
+import ni.BiCallback;
 import ni.Callback;
 import ni.ValueCallback;
 import app.insets.Arrangement;

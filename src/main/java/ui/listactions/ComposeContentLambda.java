@@ -9,7 +9,7 @@ import zh.UnitValue;
 
 import app.core5.FileListSection;
 
-import functions.BiCallback;
+import ni.BiCallback;
 import ni.ValueCallback;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import ni.Callback;
-import app.lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;

@@ -50,7 +50,7 @@ import kotlin.Unit;
 /**
  * Composable lambda bodies for the intercom screens; {@link #caseIndex} selects which body runs.
  */
-public final class IntercomComposables implements functions.Callback3 {
+public final class IntercomComposables implements ni.Callback3 {
     /**
      * Fixed for the instance's lifetime, so one instance always runs the same body. Any value not
      * listed below, negatives included, falls to the default body.
@@ -208,7 +208,7 @@ public final class IntercomComposables implements functions.Callback3 {
                             disposeSlot = new InsetsDisposeCallback(controller, 0);
                             composer.updateRememberedValue(disposeSlot);
                         }
-                        app.format.Updater.effect(controller, (functions.ValueCallback) disposeSlot, composer);
+                        app.format.Updater.effect(controller, (ni.ValueCallback) disposeSlot, composer);
                         composer.end(false);
                         connection = controller;
                     }
@@ -236,7 +236,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     }
                     // The background draw is appended after base's own elements, not placed before
                     // them.
-                    ui.Modifier result = base.then(draw.BackgroundModifiers.observe(modifier, (functions.ValueCallback) drawSlot));
+                    ui.Modifier result = base.then(draw.BackgroundModifiers.observe(modifier, (ni.ValueCallback) drawSlot));
                     composer.end(false);
                     return result;
                 }
@@ -585,7 +585,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 27:
                 {
-                    functions.Callback2 innerTextField = (functions.Callback2) receiver;
+                    ni.Callback2 innerTextField = (ni.Callback2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(innerTextField, "innerTextField");

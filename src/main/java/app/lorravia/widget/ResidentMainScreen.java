@@ -27,7 +27,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import errors.NoBranchException;
 import foundation.Backgrounds;
 import ni.Callback;
-import functions.ContentLambda;
+import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import graphics.Shape;

@@ -2,9 +2,9 @@ package app.meter.ui;
 
 import ni.Callback;
 
-import app.callbacks.Callback2;
+import ni.Callback2;
 
-import app.callbacks.Callback3;
+import ni.Callback3;
 
 import app.format.Composer;
 

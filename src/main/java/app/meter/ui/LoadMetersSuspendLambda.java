@@ -1,6 +1,6 @@
 package app.meter.ui;
 
-import app.callbacks.Callback2;
+import ni.Callback2;
 
 import kotlin.coroutines.Continuation;
 

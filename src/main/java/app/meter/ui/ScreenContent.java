@@ -8,7 +8,7 @@ import app.api.StringResources;
 
 import ni.Callback;
 
-import app.callbacks.Callback3;
+import ni.Callback3;
 
 import app.core3.SegmentChips;
 

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.access.AccessItem;
-import app.callbacks.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;

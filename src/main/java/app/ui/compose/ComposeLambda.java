@@ -140,7 +140,7 @@ import app.ui8.PlayerUiKt;
 import app.ui8.SnackbarAction;
 
 import ni.Callback;
-import callbacks.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
