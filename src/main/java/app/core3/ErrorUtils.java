@@ -95,7 +95,7 @@ public abstract class ErrorUtils {
             if (id == null || id.intValue() != queryValue) {
                 return false;
             }
-        } else if (!StringsKt.i(StringsKt.trim(cell.premiseNumber).toString(), normalizedQuery) && !StringsKt.i(StringsKt.trim(cell.roomNumber).toString(), normalizedQuery)) {
+        } else if (!StringsKt.equals(StringsKt.trim(cell.premiseNumber).toString(), normalizedQuery, true) && !StringsKt.equals(StringsKt.trim(cell.roomNumber).toString(), normalizedQuery, true)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public abstract class ResultWrapper {
 
         ApiErrorException apiErrorException=null;
 
-        Throwable errorError = Result.a(t);
+        Throwable errorError = zh.m_2.a(t);
     if (errorError == null) {
         return t;}
         else{

@@ -266,7 +266,7 @@ public abstract class CameraStreamKt {
 
     public static final boolean hasMultipleQualities(final CameraInfo camera) {
         Intrinsics.checkNotNullParameter(camera, "<this>");
-        return CameraStreamKt.availableQualities(camera).count() > 1;
+        return CameraStreamKt.availableQualities(camera).size() > 1;
     }
 
     /**

@@ -622,7 +622,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final CanvasRect rect = (CanvasRect) entry.first;
                         final Function0 sizeEntry = (Function0) entry.second;
                         // A null size provider draws the layer with a packed size of 0.
-                        final long packedSize = (sizeEntry == null) ? 0L : ((SizeValue) sizeEntry.run()).packed;
+                        final long packedSize = (sizeEntry == null) ? 0L : ((SizeValue) sizeEntry.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect, packedSize);
                     }
                 }
@@ -756,7 +756,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final Pair entry3 = (Pair) otherList.get(k);
                         final CanvasRect rect3 = (CanvasRect) entry3.first;
                         final Function0 sizeEntry2 = (Function0) entry3.second;
-                        final long packedSize3 = (sizeEntry2 == null) ? 0L : ((SizeValue) sizeEntry2.run()).packed;
+                        final long packedSize3 = (sizeEntry2 == null) ? 0L : ((SizeValue) sizeEntry2.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect3, packedSize3);
                     }
                 }
@@ -804,7 +804,7 @@ public final class ActionDispatcher implements ValueCallback {
                 if (menuItem == MenuItem2.Profile) {
                     showMenu.setValue(Boolean.TRUE);
                 } else if (menuItem == MenuItem2.Operator) {
-                    onOperatorClick.run();
+                    onOperatorClick.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class TorchToggler implements Function0 {
                 } catch (Throwable th) {
                     createFailure = ResultKt.createFailure(th);
                 }
-                return new Result(createFailure);
+                return zh.ResultBox.box(createFailure);
             default:
                 Function0 callback2 = this.cameraIdProvider;
                 CameraManager cameraManager2 = this.cameraManager;
@@ -68,7 +68,7 @@ public final class TorchToggler implements Function0 {
                 } catch (Throwable th2) {
                     createFailure = ResultKt.createFailure(th2);
                 }
-                return new Result(createFailure);
+                return zh.ResultBox.box(createFailure);
         }
     }
 }

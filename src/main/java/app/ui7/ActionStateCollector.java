@@ -52,29 +52,29 @@ public final class ActionStateCollector implements FlowCollector {
         if (created) {
             // onSuccess fires for every RequestCreated. Navigation to details happens only when
             // requestId is non-null.
-            this.onSuccess.a(false);
+            this.onSuccess.invoke(false);
             Number requestId = ((RequestCreated)event).requestId;
             if (requestId != null) {
                 // intValue narrows any Number to int, so a Long outside the int range wraps.
                 int id = requestId.intValue();
-                onDone.a(true);
+                onDone.invoke(true);
                 navigator.onAction(new OpenDetails(id));
             }
         } else if (event instanceof PassRequestCreatedEvent) {
-            this.onFailure.a(false);
+            this.onFailure.invoke(false);
             // With dismissOnError set, onFailure still fires but the details screen is never
             // opened.
             if (!this.dismissOnError) {
                 Number requestId = ((PassRequestCreatedEvent)event).requestId;
                 if (requestId != null) {
                     int id = requestId.intValue();
-                    onDone.a(true);
+                    onDone.invoke(true);
                     navigator.onAction(new OpenDetails(id));
                 }
             }
         } else if (event instanceof OpenDetailsEvent) {
             // Only signals completion; no navigation is issued for this event.
-            onDone.a(true);
+            onDone.invoke(true);
         } else {
             boolean closed = event instanceof RequestClosed;
             Context context = this.context;
@@ -82,12 +82,12 @@ public final class ActionStateCollector implements FlowCollector {
             if (closed) {
                 // Closed and cancelled follow the same order: onDone(false), then dismiss, then a
                 // message. They differ only in text and in severity (Success vs Info).
-                onDone.a(false);
+                onDone.invoke(false);
                 navigator.onAction(dismissAction);
                 String message = StringResolver.resolveString(context, "context", R.string.appclosed, "getString(...)");
                 MessageQueue.show(this.snackbarHost, message, MessageSeverity.Success, null, null, 60);
             } else if (event instanceof RequestCancelledEvent) {
-                onDone.a(false);
+                onDone.invoke(false);
                 navigator.onAction(dismissAction);
                 String message = StringResolver.resolveString(context, "context", R.string.closeappuserdone, "getString(...)");
                 MessageQueue.show(this.snackbarHost, message, MessageSeverity.Info, null, null, 60);

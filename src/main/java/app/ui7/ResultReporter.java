@@ -17,13 +17,13 @@ public final class ResultReporter implements DisposableEffectResult {
         // Kind 0 reports false. Kind 1 and every other kind report null, so only kind 0 differs.
         switch (this.kind) {
             case 0:
-                callback.a(false);
+                callback.invoke(false);
                 break;
             case 1:
-                callback.a((Object)null);
+                callback.invoke((Object)null);
                 break;
             default:
-                callback.a((Object)null);
+                callback.invoke((Object)null);
         }
 
     }

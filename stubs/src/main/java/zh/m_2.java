@@ -15,6 +15,11 @@ public class m_2 {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
+    /** exceptionOrNull, under its other name. */
+    public static Throwable exceptionOrNull(Object value) {
+        return a(value);
+    }
+
     /** hashCode. */
     public static int b(Object value) {
         return value == null ? 0 : value.hashCode();
