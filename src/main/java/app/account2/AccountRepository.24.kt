@@ -34,7 +34,7 @@ import app.requests.TaggedDispatcher
 class AccountRepository(
     private val baseUrl: String,
     private val accountId: String,
-    private val httpClient: ni.a_2<*>,
+    private val httpClient: ni.a_2,
     private val prefs: PreferenceStore,
     private val api: MediaHelper,
     private val logData: RequestBuilders,

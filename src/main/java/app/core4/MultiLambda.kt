@@ -178,7 +178,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                } else {
                   app.content.SheetValue.Hidden
                }
-               else -> throw cc.UnreachableCodeException(0)
+               else -> throw cc.v_2(0)
             }
             Pair(draggableAnchors, target)
          }
@@ -529,7 +529,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                } else {
                   if (old !is List<*>) {
                      app.format.Preconditions.composeRuntimeError("Unexpected notification")
-                     throw cc.UnreachableCodeException(0)
+                     throw cc.v_2(0)
                   }
                   updated = (old as Collection<Any?>) + listOf<Any?>(changed)
                }

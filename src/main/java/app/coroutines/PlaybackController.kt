@@ -7,7 +7,7 @@ import app.core3.ArchiveStateMappers
 import app.core5.ArchiveTime
 import app.core5.CameraPlaybackPlans
 import java.util.IdentityHashMap
-import k0.Ranges
+import k0.IntMath as Ranges
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow

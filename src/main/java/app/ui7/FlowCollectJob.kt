@@ -18,14 +18,14 @@ class FlowCollectJob(
                 // because snapshotFlow never completes.
                 val flow = snapshotFlow(SearchFilterJson(viewModel, 0)).distinctUntilChanged()
                 val action = CallableAdapter(3, onChange)
-                val ref = oi.t_2<Any?>()
+                val ref = oi.t_2()
                 flow.collect(cj.r_2(0, ref, action))
             }
 
             else -> {
                 val flow2 = snapshotFlow(SearchFilterJson(viewModel, 1)).distinctUntilChanged()
                 val action2 = CallableAdapter(4, onChange)
-                val ref2 = oi.t_2<Any?>()
+                val ref2 = oi.t_2()
                 flow2.collect(cj.r_2(0, ref2, action2))
             }
         }

@@ -16,8 +16,8 @@ public final class q_2 {
     }
 
     /** distinct. */
-    public static List A(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
+    public static <T> List<T> A(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.distinct(iterable);
     }
 
     /** dropLast(1), the one count the files drop. */
