@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.callbacks.Callback
+import kotlin.jvm.functions.Function0 as Callback
 import app.core3.JsonFactory
 import app.core3.errorType
 import app.http.LoggingHttpClient
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.contentOrNull
 
 class AccountRequestApi(
   private val httpClient: LoggingHttpClient,
-  private val currentLanguageProvider: Callback,
+  private val currentLanguageProvider: Callback<String>,
   private val appConfig: AppConfig
 ) {
   /**
@@ -265,7 +265,7 @@ class AccountRequestApi(
   private fun baseParams(): Map<String, Any?> {
     return mapOf(
       "client" to appConfig.settings.clientId,
-      "CurrentLanguage" to currentLanguageProvider.get()
+      "CurrentLanguage" to currentLanguageProvider.invoke()
     )
   }
 

@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.callbacks.Callback
+import kotlin.jvm.functions.Function0 as Callback
 import app.core3.ColorErrorUtils
 import app.core3.JsonFactory
 import app.http.LoggingHttpClient
@@ -43,7 +43,7 @@ class DeviceRegistrar(
         }
         val body = json.encodeToString(JsonObject.serializer(), JsonObject(params))
         val clientId = appInfo.client.id
-        val currentLanguage = currentLanguageProvider.current()
+        val currentLanguage = currentLanguageProvider.invoke()
         val baseHeaders = mapOf(
             "client" to clientId,
             "CurrentLanguage" to currentLanguage

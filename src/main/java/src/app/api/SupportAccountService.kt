@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.callbacks.Callback
+import kotlin.jvm.functions.Function0 as Callback
 import app.core3.JsonFactory
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
@@ -26,7 +26,7 @@ class SupportAccountService(
         val fields = mapOf("text" to text)
         val baseHeaders = mapOf(
             "client" to appInfo.client.id,
-            "CurrentLanguage" to currentLanguageProvider.current()
+            "CurrentLanguage" to currentLanguageProvider.invoke()
         )
         // The "acx" header is only sent when a non-blank token is given
         val token = accessToken?.trim().orEmpty()
