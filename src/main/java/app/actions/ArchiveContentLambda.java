@@ -11,7 +11,7 @@ import app.dispatch4.ScrollAxis;
 import app.drawing.BackgroundModifiers;
 import app.errors.NoWhenBranchException;
 import ni.Callback;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;

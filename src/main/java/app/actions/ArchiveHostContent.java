@@ -4,7 +4,7 @@ import app.core4.NavigationHost;
 import app.core6.LoginUiState;
 import app.core6.TextTransform;
 import app.core6.ValueMapping;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import ni.ValueCallback;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;

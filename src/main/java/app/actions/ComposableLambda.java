@@ -4,7 +4,7 @@ import app.brushes.ColorBrushes;
 import app.core4.NavigationHost;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import app.insets.AlignmentKind;
 import app.insets.ColumnPolicies;
 import app.insets.ColumnPolicy;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.core4.NavigationHost;
 import androidx.compose.runtime.Updater;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import app.lambdas.ComposableContent;
 import zh.UnitValue;
 

@@ -2,7 +2,7 @@ package app.core3;
 
 import java.util.Iterator;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;

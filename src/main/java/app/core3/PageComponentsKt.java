@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
 import app.core2.ActionLambda;
-import app.collections.ListSequence;
-import app.dispatch2.ListUtils;
+import kotlin.sequences.Sequence;
+import ai.ListUtils;
 import app.content.PlayerControls;
 import app.content.StateLambda;
 import app.core5.CardSurface;
@@ -243,7 +243,7 @@ public abstract class PageComponentsKt {
             ScrollState scrollStateRememberScrollState = BorderHelper.rememberScrollState(composer);
             ScrollState scrollStateRememberScrollState2 = BorderHelper.rememberScrollState(composer);
             List list = entrance.numbersFloor;
-            ListSequence rowSequence = ListUtils.asSequence(list2);
+            Sequence rowSequence = ListUtils.asSequence(list2);
             Object objRememberedCells = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (objRememberedCells == empty) {

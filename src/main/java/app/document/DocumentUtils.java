@@ -1,7 +1,7 @@
 package app.document;
 
-import app.dispatch2.CollectionConstants;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionConstants;
+import ai.CollectionUtils;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -63,7 +63,7 @@ import app.insets.PaddingModifiers;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import ni.Callback;
-import app.lambda.Callback3;
+import ni.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import app.load.LoadDocumentTask;
 import app.media.MimeTypes;
@@ -79,7 +79,7 @@ import app.ui.window.DialogProperties;
 import app.time.DurationValue;
 import app.units.PackedSize;
 import app.text.StringUtils;
-import app.text.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import app.ui8.MessageSeverity;
 import app.ui8.AttachmentComposables;
 import app.ui8.MappingFunction;
@@ -87,7 +87,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewer.DocumentPayload;
 import app.viewer.DocumentPreviewContent;
 import app.viewer.DocumentSaveContent;
-import app.math.IntMath;
+import k0.IntMath;
 import app.audio.AudioEncodings;
 import app.audio.AudioSupport;
 import app.audio.OffloadInfo;
@@ -294,7 +294,7 @@ public abstract class DocumentUtils {
      * PdfRenderer needs a seekable file descriptor, so the bytes are written to a cache file
      * first. A file with the same sanitized name is overwritten.
      */
-    public static final MutableStringList renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
+    public static final ListBuilder renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
         File file = new File(directory, FileNames.sanitizeName(fileName, "document"));
@@ -305,9 +305,9 @@ public abstract class DocumentUtils {
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(open);
             Throwable rendererError = null;
-            MutableStringList snapshot;
+            ListBuilder snapshot;
             try {
-                final MutableStringList mutableStringList = new MutableStringList(pdfRenderer.getPageCount());
+                final ListBuilder mutableStringList = new ListBuilder(pdfRenderer.getPageCount());
                 int pageCount = pdfRenderer.getPageCount();
                 int pageIndex = 0;
                 while (pageIndex < pageCount) {

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 
 /**
  * Immutable snapshot of the monitoring screen: the applied filter and its draft, the two period

@@ -4,10 +4,10 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import app.ranges.IntMath;
+import k0.IntMath;
 import app.text.StringUtils;
 
 import java.util.Iterator;

@@ -48,7 +48,7 @@ import j2.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.insets.j0_2;
 import app.insets.j_2;

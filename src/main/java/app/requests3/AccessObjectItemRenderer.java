@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ni.Callback;
-import app.functional.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import app.functions.LazyItemScope;
 import app.insets.AlignmentKind;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.callbacks.Callback3;
+import ni.Callback3;
 import androidx.compose.runtime.Composer;
 import app.insets.InsetsScope;
 import oi.Intrinsics;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import f1.g0_2;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.draw.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

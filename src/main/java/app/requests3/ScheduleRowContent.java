@@ -13,7 +13,7 @@ import app.checks.Preconditions;
 
 import app.clickable.ClickableModifiers;
 
-import app.collections.CollectionUtils;
+import ai.CollectionUtils;
 
 import app.components.DateDivider;
 import app.components.Toggle;
@@ -33,7 +33,7 @@ import app.foundation.RowMeasurePolicy;
 import app.insets.SizeModifiers;
 
 import ni.Callback;
-import app.functions.ContentLambda;
+import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 

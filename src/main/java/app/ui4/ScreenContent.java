@@ -14,7 +14,7 @@ import app.employee.EmployeeRequestChangeTypeEditorState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ni.Callback;
-import app.functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.graphics.ShapeValues;
 import app.insets.AlignmentKind;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.core6.LoginUiState;
 import androidx.compose.runtime.Updater;
 import ni.Callback;
-import app.functions.Callback2;
+import ni.Callback2;
 import ni.ValueCallback;
 import app.modifier.Modifier2;
 import app.results.NoResult;

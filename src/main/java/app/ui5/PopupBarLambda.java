@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.core3.ItemListView;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.insets.AccountSelectMode;
@@ -12,7 +12,7 @@ import app.requests3.StateResetter;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.booking.HomeRecordingAccountOption;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import app.functions.Action;
+import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.insets.SizeModifiers;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.ui8.CalendarDate;
 import kotlin.Unit;
-import lambdas.Action;
+import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import kotlin.Unit;
 import ni.Callback;
-import lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import payments.PeriodOption;
 

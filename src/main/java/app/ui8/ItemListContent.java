@@ -1,10 +1,10 @@
 package app.ui8;
 
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.employee.ui.MultiAction;
 import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
-import app.functions.Callback2;
+import ni.Callback2;
 import app.graphics.ColorConverter;
 import app.insets.Arrangement;
 import app.insets.BoxKt;

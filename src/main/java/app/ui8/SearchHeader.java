@@ -4,7 +4,7 @@ import f1.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.functions.BiCallback;
+import ni.BiCallback;
 import ni.Callback;
 import ni.ValueCallback;
 import app.insets.Arrangement;

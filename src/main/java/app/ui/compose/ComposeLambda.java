@@ -28,7 +28,7 @@ import app.core5.EmergencyWorkDialogs;
 
 import app.diagnostics.DiagnosticContentLambda;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.document.DocumentUtils;
 
@@ -137,7 +137,7 @@ import app.ui8.PlayerUiKt;
 import app.ui8.SnackbarAction;
 
 import ni.Callback;
-import callbacks.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
@@ -168,7 +168,7 @@ import locals.UiLocals;
 
 import logging.Logger;
 
-import math.IntMath;
+import k0.IntMath;
 
 import modifier.AlignmentPresets;
 import modifier.ComposedModifiers;

@@ -1,7 +1,7 @@
 package app.api
 
 import app.account2.AppConfig
-import app.callbacks.Callback
+import kotlin.jvm.functions.Function0 as Callback
 import app.core3.ColorErrorUtils
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
@@ -42,7 +42,7 @@ class DeviceRegistrar(
         }
         val body = json.encodeToString(JsonObject.serializer(), JsonObject(params))
         val clientId = appInfo.client.id
-        val currentLanguage = currentLanguageProvider.current()
+        val currentLanguage = currentLanguageProvider.invoke()
         val baseHeaders = mapOf(
             "client" to clientId,
             "CurrentLanguage" to currentLanguage
