@@ -19,8 +19,8 @@ import app.format.a1_2;
 import app.format.p1_2;
 import app.format.z2_2;
 
-import app.insets.k2_2;
-import app.insets.u1_2;
+import m1.k2_2;
+import m1.u1_2;
 
 import app.actions.f0_2;
 import app.actions.z0;

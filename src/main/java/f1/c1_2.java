@@ -47,9 +47,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
 
 /**
  * One class serves many callbacks. W picks the switch case, Y and Z hold the two captured objects

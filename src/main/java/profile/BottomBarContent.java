@@ -5,8 +5,8 @@ import android.content.Context;
 import app.core3.StringResolver;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import m1.y_2;
+import m1.k2_2;
 import app.resources.ResourceStrings;
 import app.ui8.AttachmentComposables;
 import app.ui8.MessageQueue;
@@ -43,7 +43,7 @@ public final class BottomBarContent implements Callback3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ColumnScope columnScope = (ColumnScope) receiver;
+        y_2 columnScope = (y_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Any variant other than 0 takes the default branch.
@@ -69,7 +69,7 @@ public final class BottomBarContent implements Callback3 {
                         action = new BottomBarAction(context, list, messageQueue, 0);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class BottomBarContent implements Callback3 {
                         action = new BottomBarAction(context, list, messageQueue, 1);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

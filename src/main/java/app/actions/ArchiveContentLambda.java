@@ -17,7 +17,7 @@ import app.functions.PairCallback;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
 import app.modifiers.ComposedModifiers;
@@ -83,7 +83,7 @@ public final class ArchiveContentLambda implements PairCallback {
         // previous output is kept.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             ArchiveFieldState fieldState = this.target;
-            Modifier2 sized = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
+            Modifier2 sized = k2_2.h(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
             final TextAppearance textStyle = this.textStyle;
             final int i = this.index;
             final int i2 = this.count;

@@ -6,14 +6,13 @@ import app.format.CompositionWriter;
 import app.format.LocalsMap;
 import app.format.NodeUpdater;
 import app.functions.PairCallback;
-import app.insets.AlignmentKind;
-import app.insets.ColumnPolicies;
-import app.insets.ColumnPolicy;
-import app.insets.PaddingModifiers;
-import app.insets.RowPolicies;
-import app.insets.RowPolicy;
-import app.insets.SizeModifiers;
-import app.insets.Spacings;
+import m1.u0_2;
+import m1.w_2;
+import m1.d_2;
+import m1.a2_2;
+import v3.n0_2;
+import m1.k2_2;
+import m1.j_2;
 import zh.UnitValue;
 import app.modifiers.Alignments;
 import app.modifiers.ComposedModifiers;
@@ -105,11 +104,11 @@ public final class ComposableLambda implements PairCallback {
                     boolean z4 = this.flag;
                     float lg = houseSpacing.lg;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = PaddingModifiers.padding(modifierCompanion, lg);
-                    AlignmentKind arrangement = Spacings.DEFAULT;
+                    Modifier2 padded = d_2.padding(modifierCompanion, lg);
+                    u0_2 arrangement = j_2.a;
                     // The column is spaced by the column gap and padded on all sides by the large
                     // spacing.
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Spacings.spacedBy(houseSpacing.columnGap), Alignments.START, composer4, 0);
+                    n0_2 columnPolicy = w_2.a(j_2.g(houseSpacing.columnGap), Alignments.START, composer4, 0);
                     long keyHash = composer4.keyHash;
                     int hashCode = Long.hashCode(keyHash);
                     LocalsMap locals = composer4.locals();
@@ -139,8 +138,8 @@ public final class ComposableLambda implements PairCallback {
                     for (int i = 0; i < 3; i++) {
                         if (z4) {
                             composer4.startGroup(2014006823);
-                            AlignmentKind arrangement2 = Spacings.DEFAULT;
-                            RowPolicy rowPolicy = RowPolicies.row(Spacings.spacedBy(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
+                            u0_2 arrangement2 = j_2.a;
+                            n0_2 rowPolicy = a2_2.a(j_2.g(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
                             long keyHash2 = composer4.keyHash;
                             int hashCode2 = Long.hashCode(keyHash2);
                             LocalsMap locals2 = composer4.locals();
@@ -158,7 +157,7 @@ public final class ComposableLambda implements PairCallback {
                             NodeUpdater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
                             NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
                             NodeUpdater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
-                            CallUtils.box(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
+                            CallUtils.box(k2_2.k(d_2.E(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
                             // group.
@@ -172,7 +171,7 @@ public final class ComposableLambda implements PairCallback {
                         // Divider between rows, none after the last one.
                         if (i != 2) {
                             composer4.startGroup(2014747041);
-                            Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
+                            Modifier2 divider = k2_2.f(k2_2.d(modifierCompanion, 1.0f), lorraViaSize.divider);
                             CallUtils.box(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
                             composer4.end(false);
                         } else {
@@ -191,7 +190,7 @@ public final class ComposableLambda implements PairCallback {
                 int flags2 = ((Number) obj2).intValue();
                 if (composer5.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     // The toggle is fixed at size 24.
-                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), this.flag);
+                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, k2_2.k(ModifierCompanion.INSTANCE, 24), this.flag);
                 } else {
                     composer5.skipGroup();
                 }

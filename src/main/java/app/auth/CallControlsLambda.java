@@ -14,13 +14,12 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxPolicies;
-import app.insets.BoxResult;
-import app.insets.BoxScopeInstance;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.u_2;
+import m1.d_2;
+import m1.k2_2;
 
 import app.interaction.InteractionSource;
 
@@ -144,10 +143,10 @@ public final class CallControlsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion modifier = ModifierCompanion.EMPTY;
                         // The bar fills the full width and has the fixed toolbar height.
-                        Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        Modifier2 barModifier = k2_2.f(k2_2.d(modifier, 1.0F),
                                 TopBarKt.toolbarHeight);
                         CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
-                        BoxResult barPolicy = BoxLayout.measure(Arrangement.rowDefault, rowAlignment, composer, 54);
+                        n0_2 barPolicy = m1.a2_2.a(j_2.a, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext barScope = composer.currentContext();
                         Modifier2 barNodeModifier = ComposedModifiers.materialize(composer, barModifier);
@@ -173,7 +172,7 @@ public final class CallControlsLambda implements Function2 {
                         // The logo is emitted before the action box, so it comes first in the row.
                         TopBarKt.BrandLogoRow(0, composer);
                         Alignment3 boxAlignment = Alignment.boxAlignment;
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        MeasurePolicy boxPolicy = q_2.d(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxScope = composer.currentContext();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer, modifier);
@@ -189,7 +188,7 @@ public final class CallControlsLambda implements Function2 {
                         Updater.set(composer, boxModifier, setModifier);
                         // The action icons sit in a row spaced 32 apart, inside a box that also
                         // carries the badge.
-                        BoxResult actionsPolicy = BoxLayout.measure(Arrangement.spacedBy(32), rowAlignment, composer,
+                        n0_2 actionsPolicy = m1.a2_2.a(j_2.g(32), rowAlignment, composer,
                                 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext actionsScope = composer.currentContext();
@@ -279,8 +278,8 @@ public final class CallControlsLambda implements Function2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-176688938);
-                                AttachmentComposables.showItemByType(item, PaddingModifiers.offset(
-                                        BoxScopeInstance.INSTANCE.align(modifier, boxAlignment), 68, -4), composer, 0);
+                                AttachmentComposables.showItemByType(item, d_2.w(
+                                        u_2.a.align(modifier, boxAlignment), 68, -4), composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -25,18 +25,15 @@ import ni.ValueCallback;
 
 import app.graphics.ColorConverter;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxPolicies;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.ColumnResult;
-import app.insets.ColumnScope;
-import app.insets.HorizontalAlignment;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.y_2;
+import m1.j0_2;
 import app.insets.InsetsHolder;
-import app.insets.InsetsRegistry;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.x2_2;
+import m1.d_2;
+import m1.k2_2;
 
 import oi.Intrinsics;
 
@@ -173,10 +170,10 @@ public final class CallScreenContent implements Function2 {
                         // Puts the status bar colour in step with the root background so the bar
                         // and the screen match.
                         AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
-                        HorizontalAlignment fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier2 rootModifier = PaddingModifiers.insetsPadding(
+                        j0_2 fillMaxSize = k2_2.c;
+                        Modifier2 rootModifier = d_2.u(
                                 BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
+                        MeasurePolicy boxPolicy = q_2.d(Alignment.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxScope = composer.currentContext();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer, rootModifier);
@@ -202,18 +199,18 @@ public final class CallScreenContent implements Function2 {
                         Updater.apply(composer, attachNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, boxModifier, setModifier);
-                        WeakHashMap insetsViews = InsetsRegistry.views;
+                        WeakHashMap insetsViews = x2_2.x;
                         // The top padding comes from the system bar insets, so the header starts
                         // below the status bar whatever its height.
-                        float topPadding = PaddingModifiers.paddingValues(InsetsHolder.current(composer).systemBars,
+                        float topPadding = d_2.h(InsetsHolder.current(composer).systemBars,
                                 composer).top();
                         float sidePadding = 16;
                         // The padding is 16 on both sides, the inset height on top and 48 at the
                         // bottom, which keeps the buttons clear of the lower edge.
-                        Modifier2 columnModifier = PaddingModifiers.padding(fillMaxSize, sidePadding, topPadding,
+                        Modifier2 columnModifier = d_2.padding(fillMaxSize, sidePadding, topPadding,
                                 sidePadding, 48);
                         AlignmentVertical columnAlignment = Alignment.columnAlignment;
-                        ColumnResult columnPolicy = ColumnLayout.measure(Arrangement.columnDefault, columnAlignment,
+                        n0_2 columnPolicy = m1.w_2.a(j_2.c, columnAlignment,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnScope = composer.currentContext();
@@ -233,8 +230,8 @@ public final class CallScreenContent implements Function2 {
                         // set how the free height is shared above the header, above the status
                         // area and above the address. With 860 units free they give 240, 300 and
                         // 320.
-                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.24F));
-                        ColumnResult headerPolicy = ColumnLayout.measure(Arrangement.spacedBy(8), columnAlignment,
+                        d_2.f(composer, y_2.a(modifier, 0.24F));
+                        n0_2 headerPolicy = m1.w_2.a(j_2.g(8), columnAlignment,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext headerScope = composer.currentContext();
@@ -281,7 +278,7 @@ public final class CallScreenContent implements Function2 {
                         // Closes the header column node opened above. It must come before the next
                         // spacer, which belongs to the outer column.
                         composer.endGroup(true);
-                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.3F));
+                        d_2.f(composer, y_2.a(modifier, 0.3F));
                         CallPhase activePhase = CallPhase.ACTIVE;
                         // The live status text from the state is shown only in the ACTIVE phase.
                         // Every other phase shows the connecting label with the waiting dots.
@@ -294,7 +291,7 @@ public final class CallScreenContent implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-556647977);
-                            ColumnResult connectingPolicy = ColumnLayout.measure(Arrangement.spacedBy(6),
+                            n0_2 connectingPolicy = m1.w_2.a(j_2.g(6),
                                     columnAlignment, composer, 54);
                             int connectingKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext connectingScope = composer.currentContext();
@@ -321,7 +318,7 @@ public final class CallScreenContent implements Function2 {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.32F));
+                        d_2.f(composer, y_2.a(modifier, 0.32F));
                         String address = payload.address;
                         // A missing address is passed as an empty string, so AddressRow always
                         // receives a non-null value.
@@ -329,8 +326,8 @@ public final class CallScreenContent implements Function2 {
                         // This value of 32 is used both as the gap above the buttons and as the
                         // spacing between them.
                         float buttonSpacing = 32;
-                        PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, buttonSpacing));
-                        BoxResult buttonsPolicy = BoxLayout.measure(Arrangement.spacedByCentered(buttonSpacing),
+                        d_2.f(composer, k2_2.f(modifier, buttonSpacing));
+                        n0_2 buttonsPolicy = m1.a2_2.a(j_2.g(buttonSpacing),
                                 Alignment.rowAlignment, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext buttonsScope = composer.currentContext();

@@ -15,9 +15,9 @@ import f1.g0_2;
 import app.format.a1_2;
 import app.format.p1_2;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.actions.o0_2;
 import app.actions.p0_2;

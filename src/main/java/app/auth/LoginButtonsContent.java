@@ -6,8 +6,8 @@ import app.api.StringResources;
 import app.ui8.AttachmentComposables;
 import app.ui8.ContentStyle;
 
-import app.insets.k2_2;
-import app.insets.y_2;
+import m1.k2_2;
+import m1.y_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -25,8 +25,8 @@ import app.format.a3_2;
 
 import java.util.ArrayList;
 
-import app.insets.k2_2;
-import app.insets.y_2;
+import m1.k2_2;
+import m1.y_2;
 
 import app.core6.z_2;
 

@@ -19,11 +19,10 @@ import app.format.NullableHolder;
 import app.format.ObservedState;
 import app.format.ScopeUpdate;
 import app.format.UiComposer;
-import app.insets.Arrangements;
-import app.insets.ColumnLayout;
-import app.insets.ColumnMeasure;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
 import app.models.EmployeeMonitoringRequestItem;
 import app.palette.HouseColors;
 import app.palette.HousePalette;
@@ -77,8 +76,8 @@ public abstract class AppScreens {
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the result is 18, meaning
         // both "unchanged" bits are set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = PaddingModifiers.padding(BorderHelper.clickable(null, onBack, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
-            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentValues.start, composer, 6);
+            Modifier2 modifier = d_2.padding(BorderHelper.clickable(null, onBack, k2_2.d(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(2), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);

@@ -16,10 +16,9 @@ import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.ScopeUpdate;
 import app.format.Updater;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
 import app.models.EmployeeChessAccountInfo;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
@@ -58,8 +57,8 @@ public abstract class ItemListView {
             final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) ListUtils.firstOrNull(items);
             Modifier2 companion = ModifierCompanion.instance;
             // Pads 16 horizontally and none vertically.
-            Modifier2 modifierPadding$default = PaddingModifiers.padding$default(companion, 16, 0.0f, 2);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.top, Alignment.topStart, composer, 0);
+            Modifier2 modifierPadding$default = d_2.C(companion, 16, 0.0f, 2);
+            n0_2 measurePolicyBoxMeasurePolicy = m1.w_2.a(j_2.c, Alignment.topStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding$default);
@@ -84,7 +83,7 @@ public abstract class ItemListView {
             String strJoin = HashUtils.join(string, " ", premiseNumber == null ? "" : premiseNumber);
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).headerH3;
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
-            PlayerControls.text(strJoin, PaddingModifiers.padding$default(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            PlayerControls.text(strJoin, d_2.C(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             Integer premiseRiser = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseRiser : null;
             // A non-null riser implies employeeChessAccountInfo is non-null, so the dereference
             // below cannot be reached with null.
@@ -92,13 +91,13 @@ public abstract class ItemListView {
                 String str = StringResources.getStringComposable(composer, -238579688, context, R.string.riser, "getString(...)") + " \u2116" + employeeChessAccountInfo.premiseRiser;
                 TextStyle textStyle2 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                 long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textLabel;
-                PlayerControls.text(str, PaddingModifiers.paddingValues$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                PlayerControls.text(str, d_2.E(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-238262248);
                 composer.endNode(false);
             }
-            Modifier2 modifierPaddingValues$default = PaddingModifiers.paddingValues$default(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier2 modifierPaddingValues$default = d_2.E(companion, 0.0f, 8, 0.0f, 0.0f, 13);
             // The callback is rebuilt whenever items or context change, and on the first pass when
             // nothing is remembered yet. Otherwise the remembered one is reused.
             boolean zChanged = composer.changed(items) | composer.changed(context);

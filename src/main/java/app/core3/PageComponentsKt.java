@@ -40,17 +40,13 @@ import app.graphics.ColorValue;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 import app.helpers.NodeHelpers;
-import app.insets.AlignmentKt;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxLayout;
-import app.insets.ColumnLayout;
-import app.insets.ColumnPolicy;
-import app.insets.PaddingInsets;
-import app.insets.PaddingModifiers;
-import app.insets.RowPolicy;
-import app.insets.SizeModifiers;
-import app.insets.SpacedArrangement;
+import m1.u_2;
+import m1.j_2;
+import m1.w1_2;
+import m1.d_2;
+import v3.n0_2;
+import m1.k2_2;
+import m1.h_2;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.layout.MeasurePolicy;
@@ -151,7 +147,7 @@ public abstract class PageComponentsKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = m1.q_2.d(Alignment.center, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCompositionContext = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
@@ -173,9 +169,9 @@ public abstract class PageComponentsKt {
                 ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
                 Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier2 modifier2Padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 2, 0.0F, 2);
+                Modifier2 modifier2Padding = d_2.C(modifierCompanion, 2, 0.0F, 2);
                 HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
-                ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.top, horizontalCenter, composer, 54);
+                n0_2 measurePolicyColumn = m1.w_2.a(j_2.c, horizontalCenter, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
@@ -214,7 +210,7 @@ public abstract class PageComponentsKt {
                 if (cell.isRequestPremise) {
                     composer.startReplaceableGroup(-1685456464);
                     BoxAlignment topEnd = Alignment.topEnd;
-                    BoxKt.Box(BorderHelper.background(SizeModifiers.size(AlignmentKt.INSTANCE.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
+                    m1.q_2.a(BorderHelper.background(k2_2.k(u_2.a.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1685083596);
@@ -224,7 +220,7 @@ public abstract class PageComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-456576499);
-                BoxKt.Box(modifier2, composer, (i2 >> 9) & 14);
+                m1.q_2.a(modifier2, composer, (i2 >> 9) & 14);
                 composer.endGroup(false);
             }
         } else {
@@ -274,8 +270,8 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Updater.launchedEffectWithKeys(str, employeeChessDisplayCell, (Function2) objRememberedValue, composer);
-            Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(SizeModifiers.fillMaxWidth);
-            RowPolicy measurePolicyRememberRow = BoxLayout.measure(Arrangement.start, Alignment.centerStart, composer, 0);
+            Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(k2_2.FillWholeMaxWidth);
+            n0_2 measurePolicyRememberRow = m1.a2_2.a(j_2.a, Alignment.centerStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
@@ -299,8 +295,8 @@ public abstract class PageComponentsKt {
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
             Shape rectangle = Shapes.rectangle;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Padding = PaddingModifiers.paddingEdges(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
-            ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.spacedBy(f2), Alignment.centerHorizontally, composer, 6);
+            Modifier2 modifier2Padding = d_2.E(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
+            n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), Alignment.centerHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
@@ -316,8 +312,8 @@ public abstract class PageComponentsKt {
             Iterator it2 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
             while (it2.hasNext()) {
                 int iIntValue = ((Number) it2.next()).intValue();
-                Modifier2 modifier2Size = SizeModifiers.size(modifierCompanion, f);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                Modifier2 modifier2Size = k2_2.k(modifierCompanion, f);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = m1.q_2.d(Alignment.center, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
@@ -340,9 +336,9 @@ public abstract class PageComponentsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(SizeModifiers.fillMaxWidth, scrollStateRememberScrollState2, true, false);
+            Modifier2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(k2_2.FillWholeMaxWidth, scrollStateRememberScrollState2, true, false);
             BoxAlignment topStart = Alignment.topStart;
-            MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicyBox = m1.q_2.d(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext4 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
@@ -364,8 +360,8 @@ public abstract class PageComponentsKt {
             ComposeNodeSetter composeNodeSetter8 = ComposeUiNodeSetters.setModifier;
             Updater.set(composer, modifier2MaterializeModifier4, composeNodeSetter8);
             int size = list.size();
-            Modifier2 modifier2Width = SizeModifiers.width(modifierCompanion, (size - 1) * f2 + size * f);
-            MeasurePolicy measurePolicyBox2 = BoxKt.boxMeasurePolicy(topStart, false);
+            Modifier2 modifier2Width = k2_2.n(modifierCompanion, (size - 1) * f2 + size * f);
+            MeasurePolicy measurePolicyBox2 = m1.q_2.d(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
@@ -389,7 +385,7 @@ public abstract class PageComponentsKt {
                     int columnSpan = employeeChessDisplayCell3.columnSpan;
                     int rowSpan = employeeChessDisplayCell3.rowSpan;
                     drawPageItem(employeeChessDisplayCell3.cell, onCellClick, isSelected,
-                            SizeModifiers.sizeBoth(PaddingModifiers.paddingEdges(modifierCompanion, i4 * f5, f6, 0.0F, 0.0F, 12), f2 * (columnSpan - 1) + columnSpan * f,
+                            k2_2.l(d_2.E(modifierCompanion, i4 * f5, f6, 0.0F, 0.0F, 12), f2 * (columnSpan - 1) + columnSpan * f,
                             (rowSpan - 1) * f2 + rowSpan * f), composer, i2 & 1008);
                 }
                 composer.endGroup(false);
@@ -563,7 +559,7 @@ public abstract class PageComponentsKt {
             RoundedShape shapeRoundedCorners = ColorBrushes.roundedCorners(f);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = m1.q_2.d(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
@@ -579,7 +575,7 @@ public abstract class PageComponentsKt {
             Updater.setInt(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
             Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.setModifier);
-            PlayerControls.text(str, PaddingModifiers.paddingHorizontal(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            PlayerControls.text(str, d_2.B(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini, composer, i3 >> 3 & 14, 0, 131064);
             composer.endGroup(true);
             modifier3 = modifierCompanion;
@@ -600,9 +596,9 @@ public abstract class PageComponentsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Fill = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(8);
-            PaddingInsets paddingInsets = PaddingModifiers.paddingValues(2, 16);
+            Modifier2 modifier2Fill = k2_2.d(modifierCompanion, 1.0F);
+            h_2 spacedArrangement = j_2.g(8);
+            w1_2 paddingInsets = d_2.d(2, 16);
             boolean zChanged = composer.changed(list) | composer.changed(context) | composer.changed(employeeChessEntrance) | ((i2 & 896) == 256);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.value) {

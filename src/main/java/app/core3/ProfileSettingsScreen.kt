@@ -19,14 +19,14 @@ import app.format.UiComposer
 import app.foundation.FoundationModifiers
 import app.graphics.ShapeDefaults
 import app.helpers.ComposeHelpers
-import app.insets.Arrangements
-import app.insets.BoxPolicies
-import app.insets.ColumnPolicies
-import app.insets.HorizontalAlignModifier
-import app.insets.PaddingModifiers
-import app.insets.RowPolicies
-import app.insets.SizeModifiers
-import app.insets.WeightModifier
+import m1.j_2
+import m1.q_2
+import m1.w_2
+import m1.w0_2
+import m1.d_2
+import m1.a2_2
+import m1.k2_2
+import m1.l1_2
 import app.interaction.TouchSource
 import app.lambdas.ComposableLambdas
 import app.locals.PlatformLocals
@@ -136,12 +136,12 @@ fun ProfileSettingsScreenContent(
         }
         val versionTapCount = SaveableState.rememberSaveable(tapCountKeys, tapCountFactory as () -> Any?, composer, 48) as StateHolder<*>
         val messageQueue = composer.consume(MessageQueues.local) as MessageQueue
-        val scrollModifier = FoundationModifiers.verticalScroll(SizeModifiers.fillMaxSize, FoundationModifiers.rememberScrollState(composer), false, 14)
+        val scrollModifier = FoundationModifiers.verticalScroll(k2_2.c, FoundationModifiers.rememberScrollState(composer), false, 14)
         val spacing = 24f
         // bottomInset is added after verticalScroll, so it pads the scrolling content and the last
         // rows can scroll clear of the inset.
-        val columnModifier = PaddingModifiers.paddingEdges(scrollModifier, 0.0f, spacing, 0.0f, bottomInset, 5)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnModifier = d_2.E(scrollModifier, 0.0f, spacing, 0.0f, bottomInset, 5)
+        val columnPolicy = w_2.a(j_2.c, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, columnModifier)
@@ -166,12 +166,12 @@ fun ProfileSettingsScreenContent(
         val fioLabel = context.getString(R.string.fio)
         val sidePadding = 16f
         val modifier = ModifierCompanion.INSTANCE
-        TextFieldHelper.textField(fioLabel, fioValue, PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxesDefault(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
+        TextFieldHelper.textField(fioLabel, fioValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
             null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         val email = personalData.email
         val emailValue = email ?: ""
         val emailLabel = context.getString(R.string.email)
-        TextFieldHelper.textField(emailLabel, emailValue, PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxesDefault(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, null,
+        TextFieldHelper.textField(emailLabel, emailValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, null,
             false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         if (visibility.showAboutDevice) {
             // The key given to groupString opens the group that the endGroup below closes. The
@@ -186,7 +186,7 @@ fun ProfileSettingsScreenContent(
                 action = ClickAction(controller, 1)
                 composer.updateRememberedValue(action)
             }
-            NavigationRow(384, composer, title, action as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
+            NavigationRow(384, composer, title, action as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1536365156)
@@ -200,7 +200,7 @@ fun ProfileSettingsScreenContent(
                 action = ClickAction(controller, 2)
                 composer.updateRememberedValue(action)
             }
-            NavigationRow(384, composer, title, action as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
+            NavigationRow(384, composer, title, action as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1536736164)
@@ -263,7 +263,7 @@ fun ProfileSettingsScreenContent(
                 action = ClickAction(controller, 3)
                 composer.updateRememberedValue(action)
             }
-            NavigationRow(384, composer, title, action as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
+            NavigationRow(384, composer, title, action as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1538272772)
@@ -275,7 +275,7 @@ fun ProfileSettingsScreenContent(
             val silentText = StringLookups.groupString(composer, 1538423339, context, R.string.notificationsilentison, "getString(...)")
             val errorColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).error
             val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-            PlayerControls.text(silentText, PaddingModifiers.paddingAxesDefault(PaddingModifiers.paddingEdges(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), sidePadding, 0.0f, 2), errorColor, 0L, 0L, null, null, 0L,
+            PlayerControls.text(silentText, d_2.C(d_2.E(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), sidePadding, 0.0f, 2), errorColor, 0L, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064)
             composer.endGroup(false)
         } else {
@@ -324,7 +324,7 @@ fun ProfileSettingsScreenContent(
         }
         // This row is always shown. When the summary resolves to "", it appears with a blank
         // label.
-        NavigationRow(384, composer, summary, scheduleAction as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, sidePadding, 0.0f, sidePadding, 5))
+        NavigationRow(384, composer, summary, scheduleAction as () -> Unit, d_2.E(modifier, 0.0f, sidePadding, 0.0f, sidePadding, 5))
         val languageTitle = context.getString(R.string.profile_settings_language_section)
         SectionHeader(languageTitle, composer, 0)
         // Items in this loop carry no key of their own, so remembered actions are matched by
@@ -363,7 +363,7 @@ fun ProfileSettingsScreenContent(
             val themeTitle = PlainTextResource.of(themeResource).resolve(context)
             val themeValue = themeLabel(themePreference, context)
             val sheetOpen = themeSheetVisible.value
-            val themeFieldModifier = PaddingModifiers.paddingAxesDefault(PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7), sidePadding, 0.0f, 2)
+            val themeFieldModifier = d_2.C(d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7), sidePadding, 0.0f, 2)
             val sheetChanged = composer.changed(themeSheetVisible)
             var openSheet = composer.rememberedValue()
             if (sheetChanged || openSheet === empty) {
@@ -390,7 +390,7 @@ fun ProfileSettingsScreenContent(
         val versionColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textSecondary
         val captionStyle = (composer.consume(HouseTypography.local) as TypographySet).caption
         val centerHorizontally = Alignments.centerHorizontally
-        val alignModifier = HorizontalAlignModifier(centerHorizontally)
+        val alignModifier = w0_2(centerHorizontally)
         val rememberedSource = composer.rememberedValue()
         val interactionSource = (if (rememberedSource === empty) ComposeHelpers.rememberInteractionSource(composer) else rememberedSource) as TouchSource
         // `or` runs both checks on every pass, for the same reason as the language rows.
@@ -410,7 +410,7 @@ fun ProfileSettingsScreenContent(
             0, null, captionStyle, composer, 0, 0, 131064)
         if (visibility.showPushDisabledWarning) {
             composer.startReplaceGroup(1542210082)
-            PushDisabledInfo(PaddingModifiers.paddingAll(modifier, sidePadding), composer, 6)
+            PushDisabledInfo(d_2.A(modifier, sidePadding), composer, 6)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1542335012)
@@ -468,8 +468,8 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
         // padding is added last, so it sits inside the coloured area.
         val clipped = Clipping.clip(modifier, RoundedShapes.rounded(padding))
         val colorsLocal = ThemeColorsKt.cache
-        val boxModifier = PaddingModifiers.paddingAll(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, ShapeDefaults.rectangle), padding)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val boxModifier = d_2.A(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, ShapeDefaults.rectangle), padding)
+        val columnPolicy = w_2.a(j_2.c, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, boxModifier)
@@ -489,7 +489,7 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
         val errorColor = (composer.consume(colorsLocal) as HousePalette).error
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val companion = ModifierCompanion.INSTANCE
-        PlayerControls.text(message, PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+        PlayerControls.text(message, d_2.E(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
             composer, 48, 0, 131064)
         val enableLabel = context.getString(R.string.enable)
         val contextChanged = composer.changedInstance(context)
@@ -500,7 +500,7 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
             openSettings = OpenNotificationSettingsAction(context, 0)
             composer.updateRememberedValue(openSettings)
         }
-        Buttons.primaryButton(enableLabel, openSettings as () -> Unit, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, null, null, null, composer, 384, 504)
+        Buttons.primaryButton(enableLabel, openSettings as () -> Unit, k2_2.d(companion, 1.0f), false, false, null, null, null, null, composer, 384, 504)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -519,9 +519,9 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // Padding is added after clickable, so the 16 inset stays inside the touch area and the
         // whole padded row responds.
-        val rowModifier = PaddingModifiers.paddingAll(FoundationModifiers.clickable(null, onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, 15), 16f)
+        val rowModifier = d_2.A(FoundationModifiers.clickable(null, onClick, k2_2.d(ModifierCompanion.INSTANCE, 1.0f), false, 15), 16f)
         val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12f), centerVertically, composer, 54)
+        val rowPolicy = a2_2.a(j_2.g(12f), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, rowModifier)
@@ -563,9 +563,9 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // Horizontal padding comes after clickable, so the full width, including the padding, is
         // clickable.
-        val rowModifier = PaddingModifiers.paddingAxesDefault(FoundationModifiers.clickable(null, onClick, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, 15), 16f, 0.0f, 2)
+        val rowModifier = d_2.C(FoundationModifiers.clickable(null, onClick, k2_2.d(modifier, 1.0f), false, 15), 16f, 0.0f, 2)
         val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val rowPolicy = a2_2.a(j_2.a, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, rowModifier)
@@ -586,9 +586,9 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        PlayerControls.text(text, WeightModifier(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
+        PlayerControls.text(text, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
-        val iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24f)
+        val iconModifier = k2_2.k(ModifierCompanion.INSTANCE, 24f)
         TextFieldHelper.icon(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
         composer.endGroup(true)
     } else {
@@ -608,7 +608,7 @@ fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         // Only the text slot is forwarded from dirty. The padding modifier is built here, so its
         // slot is the fixed 0x30.
-        PlayerControls.text(text, PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        PlayerControls.text(text, d_2.B(ModifierCompanion.INSTANCE, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
         composer.skipToGroupEnd()
@@ -624,11 +624,11 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val companion = ModifierCompanion.INSTANCE
-        val fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f)
+        val fillWidth = k2_2.d(companion, 1.0f)
         val horizontalPadding = 16f
-        val rowModifier = PaddingModifiers.paddingAxes(fillWidth, horizontalPadding, 12f)
+        val rowModifier = d_2.B(fillWidth, horizontalPadding, 12f)
         val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val rowPolicy = a2_2.a(j_2.a, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifiers.materialize(composer, rowModifier)
@@ -655,7 +655,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        PlayerControls.text(title, WeightModifier(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
+        PlayerControls.text(title, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
         val density = composer.consume(PlatformLocals.density) as ScreenDensity
         val borderWidth = 1f
@@ -670,8 +670,8 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
             composer.updateRememberedValue(shapeBuilder)
         }
         val outline = shapeBuilder as (Any?, Any?, Any?) -> Unit
-        val switchModifier = PaddingModifiers.paddingEdges(FoundationModifiers.border(companion, borderWidth, borderColor, PathShape(outline)), horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+        val switchModifier = d_2.E(FoundationModifiers.border(companion, borderWidth, borderColor, PathShape(outline)), horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
+        val boxPolicy = q_2.d(Alignments.topStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
         val boxMaterialized = ComposedModifiers.materialize(composer, switchModifier)

@@ -22,10 +22,9 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import ni.Callback;
 import ni.ValueCallback;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
 import app.material.TextKt;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
@@ -105,7 +104,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(stateValue2);
             }
             MutableState mutableState2 = (MutableState) stateValue2;
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            n0_2 measurePolicy = m1.w_2.a(j_2.c, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -128,14 +127,14 @@ public abstract class ScreenComposables {
             TextStyle headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
             long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             // Header text gets 16 padding on every side.
-            Modifier2 textModifier = PaddingModifiers.paddingAll(companion, 16);
+            Modifier2 textModifier = d_2.A(companion, 16);
             TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
             LoginUiState formState = (LoginUiState) mutableState.getValue();
             String label = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             String value = (String) mutableState2.getValue();
             // 24 bottom padding, then 16 horizontal padding.
-            Modifier2 fieldModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
+            Modifier2 fieldModifier = d_2.C(d_2.E(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
             // The handler is remembered, so TextField gets the same instance on every
             // recomposition. It captures both states.
             Object onValueChange = composer.rememberedValue();

@@ -502,7 +502,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                val icon = PortalKt.icon(item)
                SvgImage.image(
                   SvgTintUtils.tinted(app.ui8.SvgPainters.rememberPainter(icon, composer), null, CallUtils.tintColor(icon, composer, 0), null, composer, 0, 10),
-                  app.insets.SizeModifiers.size(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
+                  k2_2.l(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
                   null, null, null, null, composer, 0, 60
                )
             } else {

@@ -23,11 +23,11 @@ import app.format.RecomposeScope;
 import app.format.StateInitializer;
 import kk.ClickableIcon;
 import app.pages3.SubmitButtonContent;
-import app.insets.Arrangement;
-import app.insets.ArrangementSpec;
-import app.insets.ColumnKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.j_2;
+import m1.e_2;
+import m1.w_2;
+import v3.n0_2;
+import m1.d_2;
 import controls.PickerResultHandler;
 import ni.Callback;
 import ni.Callback2;
@@ -160,10 +160,10 @@ public abstract class EmergencyWorkDialogs {
             }
             MutableState submitState = (MutableState) RememberKt.rememberSaveable(inputs, (Callback) initializer,
                     composer, 48);
-            ArrangementSpec top = Arrangement.TOP;
+            e_2 top = j_2.c;
             AlignmentHorizontal start = Alignment.START;
             // The outer column stacks its children from the top and aligns them to the start edge.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            n0_2 columnPolicy = w_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -192,8 +192,8 @@ public abstract class EmergencyWorkDialogs {
             float spacing = 16;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Symmetric padding: 16 horizontally and 0 vertically.
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, spacing, 0.0F, 2);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier2 paddedModifier = d_2.C(companion, spacing, 0.0F, 2);
+            n0_2 innerPolicy = w_2.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -213,7 +213,7 @@ public abstract class EmergencyWorkDialogs {
             TextStyle style = ((TypographySet) composer.consume(HouseTypography.LOCAL)).body;
             long color = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_COLORS)).textColor;
             // Title gets 8 above and 24 below.
-            TextKt.Text(title, PaddingModifiers.padding(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
+            TextKt.Text(title, d_2.E(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             // Remembered once so the icon receives the same handler on every recomposition.
             Object pickerHandler = composer.rememberedValue();
@@ -221,12 +221,12 @@ public abstract class EmergencyWorkDialogs {
                 pickerHandler = new PickerResultHandler(dateState, timeState, 0);
                 composer.updateRememberedValue(pickerHandler);
             }
-            ClickableIcon.Content((Callback3) pickerHandler, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
+            ClickableIcon.Content((Callback3) pickerHandler, d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     composer, 54);
             String endDate = context.getString(R.string.end_date);
             Intrinsics.checkNotNullExpressionValue(endDate, "getString(...)");
             CalendarDate date = (CalendarDate) dateState.getValue();
-            Modifier2 dateModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier2 dateModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object dateSetter = composer.rememberedValue();
             if (dateSetter == empty) {
                 dateSetter = new StateSetter(dateState, 17);
@@ -242,7 +242,7 @@ public abstract class EmergencyWorkDialogs {
             Integer hour = time != null ? (Integer) time.first : null;
             Pair timeAgain = (Pair) timeState.getValue();
             Integer minute = timeAgain != null ? (Integer) timeAgain.second : null;
-            Modifier2 timeModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier2 timeModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object timeSetter = composer.rememberedValue();
             if (timeSetter == empty) {
                 timeSetter = new TimeStateSetter(timeState, 1);

@@ -27,14 +27,13 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.incomingcall.CallSuspendLambda;
-import app.insets.AlignmentKt;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxMeasurePolicies;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.u_2;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.d_2;
 import app.insets.SelectorFunction;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasurePolicy;
 import app.models.EmployeeEmergencyWork;
@@ -83,8 +82,8 @@ public abstract class ShutdownScreens {
             // This value is shared by the outer padding, the column spacing and the gap under the
             // badge.
             float f = (float) 16;
-            Modifier2 scrolling = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
-            ColumnMeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.spacedBy(f), Alignment.START, composer, 6);
+            Modifier2 scrolling = ScrollModifiers.verticalScroll(d_2.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(f), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, scrolling);
@@ -107,14 +106,14 @@ public abstract class ShutdownScreens {
             // The badge's state depends only on whether an end date parses.
             boolean hasEnd = employeeEmergencyWork.parseDateEndRaw() != null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            EmergencyWorksScreen.StatusBadge(hasEnd, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), composer, 48, 0);
+            EmergencyWorksScreen.StatusBadge(hasEnd, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), composer, 48, 0);
             String title = StringResources.getString(context, "context", R.string.date_and_address, "getString(...)");
             NullableHolder nullableHolder = ThemeColorsKt.cache;
             long textBody = ((HousePalette) composer.consume(nullableHolder)).textBody;
             NullableHolder nullableHolder2 = HouseTypography.typography;
             TextStyle textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             float f2 = (float) 8;
-            PlayerControls.text(title, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            PlayerControls.text(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             String string = context.getString(R.string.begin_date);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The begin date and time are both parsed from dateCreatedRaw. If parsing fails they
@@ -168,7 +167,7 @@ public abstract class ShutdownScreens {
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             long textBody2 = ((HousePalette) composer.consume(nullableHolder)).textBody;
             TextStyle textStyle2 = ((TypographySet) composer.consume(nullableHolder2)).subMain;
-            PlayerControls.text(string7, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            PlayerControls.text(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             String string8 = context.getString(R.string.shutdown_reason);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             CallUtils.labeledTextField(string8, employeeEmergencyWork.description, null, null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306368, 0, 32252);
@@ -253,15 +252,15 @@ public abstract class ShutdownScreens {
             // details. Each branch has its own group key.
             if (((Boolean) dialogState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(53614780);
-                EmptyContent(modifier2.then(SizeModifiers.FILL_MAX_SIZE), composer, 0);
+                EmptyContent(modifier2.then(k2_2.c), composer, 0);
                 composer.endGroup(false);
             } else if (((Boolean) planFactState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(53740702);
-                ErrorMessage(modifier2.then(SizeModifiers.FILL_MAX_SIZE), composer, 0);
+                ErrorMessage(modifier2.then(k2_2.c), composer, 0);
                 composer.endGroup(false);
             } else if (workState.getValue() != null) {
                 composer.startReplaceableGroup(53889471);
-                Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
+                Modifier2 filled = modifier2.then(k2_2.c);
                 EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState = (EmployeeEmergencyWorkDetailsState) workState.getValue();
                 // If the second read is null, the inner group and the restart group are both
                 // closed and the restart block is still registered. This keeps the group stack
@@ -299,8 +298,8 @@ public abstract class ShutdownScreens {
         // the value is 2 and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
+            Modifier2 filled = modifier2.then(k2_2.c);
+            MeasurePolicy measurePolicy = q_2.d(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
@@ -322,7 +321,7 @@ public abstract class ShutdownScreens {
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).body;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Alignment2 center = Alignment.CENTER;
-            PlayerControls.text(string, AlignmentKt.INSTANCE.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            PlayerControls.text(string, u_2.a.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -342,8 +341,8 @@ public abstract class ShutdownScreens {
         // Same skip rule as ErrorMessage: the modifier must be unchanged (value 2) and bit 0
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
+            Modifier2 filled = modifier2.then(k2_2.c);
+            MeasurePolicy measurePolicy = q_2.d(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
@@ -362,7 +361,7 @@ public abstract class ShutdownScreens {
             Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Alignment2 center = Alignment.CENTER;
-            AttachmentComposables.IndicatorWithText(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+            AttachmentComposables.IndicatorWithText(u_2.a.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.format.s;
 
 import k1.i_2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

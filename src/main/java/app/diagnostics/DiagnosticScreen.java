@@ -51,14 +51,14 @@ import app.format.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.meters.MeterDetailsState;
 import app.meters.MeterDetailsValue;

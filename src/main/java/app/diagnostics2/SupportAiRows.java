@@ -12,8 +12,8 @@ import app.ui8.ContentStyle;
 
 import app.format.p1_2;
 
-import app.insets.k2_2;
-import app.insets.v0_2;
+import m1.k2_2;
+import m1.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 import app.format.p1_2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import v3.n0_2;
 

@@ -7,10 +7,10 @@ import app.core5.v6_2;
 import app.format.a1_2;
 import app.format.p1_2;
 
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.w1_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.w1_2;
 
 /**
  * Content body for the support screen. It receives padding, the composer and change flags, and

@@ -21,9 +21,9 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import app.insets.k2_2
-import app.insets.u0_2
-import app.insets.w1_2
+import m1.k2_2
+import m1.u0_2
+import m1.w1_2
 import app.models.ky
 import app.models.lu
 import app.models.qy

@@ -20,7 +20,7 @@ import app.functions.LazyListScope;
 import app.insets.BorderState;
 import app.insets.ColorRenderState;
 import app.insets.TextFieldRenderParams;
-import app.insets.ViewHolderBinding;
+import m1.x2_2;
 import app.mapping.ContextMapper;
 import app.meters.MeterSubmissionKt;
 import app.models.EmployeeRecordingJournalSlot;
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 6: {
                 final DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p0;
                 final View animatedView = (View) second;
-                final ViewHolderBinding animationHandle = (ViewHolderBinding) first;
+                final x2_2 animationHandle = (x2_2) first;
                 // Binding happens when the effect starts. The returned task undoes it for the same
                 // handle and view on dispose.
                 animationHandle.bind(animatedView);

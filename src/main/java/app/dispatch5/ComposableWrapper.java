@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import ni.h_2;
 

@@ -52,12 +52,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.w_2;
-import app.insets.x_2;
-import app.insets.y_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.w_2;
+import m1.x_2;
+import m1.y_2;
 
 import ni.h_2;
 

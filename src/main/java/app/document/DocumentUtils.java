@@ -62,8 +62,8 @@ import app.format.ScopeUpdate;
 import app.format.MutableState;
 import app.format.EmptyMarker;
 import app.insets.AlignmentKind;
-import app.insets.ViewHolderBinding;
-import app.insets.PaddingModifiers;
+import m1.x2_2;
+import m1.d_2;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import ni.Callback;
@@ -192,8 +192,8 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            WeakHashMap weakHashMap = ViewHolderBinding.bindings;
-            float dpToPx = 0.5f * PaddingModifiers.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
+            WeakHashMap weakHashMap = x2_2.x;
+            float dpToPx = 0.5f * d_2.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
             // Each per-document state is rebuilt when documentKey changes. A new document starts
             // with fresh download, duration, error, severity, pages and both size states.
             boolean keyChanged = composer.changed(documentKey);

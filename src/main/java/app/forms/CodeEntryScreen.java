@@ -20,10 +20,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
-import app.insets.y_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
+import m1.y_2;
 
 import app.core6.z_2;
 

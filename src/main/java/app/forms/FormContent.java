@@ -6,7 +6,7 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.format.Composer;
-import app.insets.Arrangement;
+import m1.j_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.runtime.ComposableLambda2;
@@ -81,7 +81,7 @@ public final class FormContent implements Function2 {
             null,
             false,
             false,
-            Arrangement.spacedBy(24),
+            j_2.g(24),
             ComposableLambda2.create(
                -1046484425,
                new RegisterBottomBarSurface(

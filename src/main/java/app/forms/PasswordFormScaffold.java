@@ -7,7 +7,7 @@ import app.callbacks.Callback3;
 import ni.ValueCallback;
 import app.core6.LoginUiState;
 import app.format.Composer;
-import app.insets.ColumnScope;
+import m1.y_2;
 import app.ui8.CallUtils;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class PasswordFormScaffold implements Callback3 {
          switch (this.kind) {
             case 0:
                // Throws if the scope is null, before anything is read or drawn.
-               Intrinsics.checkNotNullParameter((ColumnScope)scopeArg, "$this$JkhFormScreenScaffold");
+               Intrinsics.checkNotNullParameter((y_2)scopeArg, "$this$JkhFormScreenScaffold");
                composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                // This tests bits 0 and 4 instead of the low two bits. The second argument is false
@@ -65,7 +65,7 @@ public final class PasswordFormScaffold implements Callback3 {
          return Unit.INSTANCE;
       }
 
-      Intrinsics.checkNotNullParameter((ColumnScope)scopeArg, "$this$JkhFormScreenScaffold");
+      Intrinsics.checkNotNullParameter((y_2)scopeArg, "$this$JkhFormScreenScaffold");
       composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

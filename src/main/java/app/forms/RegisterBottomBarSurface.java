@@ -17,13 +17,13 @@ import i4.v0_2;
 
 import app.format.p1_2;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.w_2;
-import app.insets.x_2;
-import app.insets.y_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.w_2;
+import m1.x_2;
+import m1.y_2;
 
 import dorretix.ooo_servicegrad.R;
 

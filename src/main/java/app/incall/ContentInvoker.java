@@ -12,7 +12,7 @@ import app.format.s;
 import java.util.List;
 import java.util.Map;
 
-import app.insets.t_2;
+import m1.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.ui8.AccountSelectMode;
 import app.format.Composer;
 import app.format.s;
 
-import app.insets.d2_2;
+import m1.d2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -93,10 +93,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import oi.k;
 

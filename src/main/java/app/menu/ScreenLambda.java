@@ -54,13 +54,13 @@ import app.format.s;
 
 import java.util.List;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
-import app.insets.q_2;
-import app.insets.u0_2;
-import app.insets.u_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
+import m1.q_2;
+import m1.u0_2;
+import m1.u_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -7,9 +7,9 @@ import app.content.AddAutoPaymentResponseCompanion;
 import app.core3.ProfileSettingsScreen;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.y_2;
+import m1.d_2;
+import m1.k2_2;
 import app.models.ThemePreference;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -61,7 +61,7 @@ public final class ThemePopupLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ColumnScope columnScope = (ColumnScope) first;
+        y_2 columnScope = (y_2) first;
         Composer composer = (Composer) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
@@ -82,8 +82,8 @@ public final class ThemePopupLambda implements Callback3 {
                 HouseSpacing spacing = this.dimensions.spacing;
                 // The title spans the full width, indented by screenHorizontal and spaced with
                 // spacing.sm. A sectionTitleGap spacer then separates it from the rows.
-                AddAutoPaymentResponseCompanion.showText(title, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                PaddingModifiers.spacer(composer, SizeModifiers.height(companion, spacing.sectionTitleGap));
+                AddAutoPaymentResponseCompanion.showText(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                d_2.f(composer, k2_2.f(companion, spacing.sectionTitleGap));
                 // An empty themes list draws only the title and spacer.
                 for (ThemePreference themePreference : (List<ThemePreference>) this.themes) {
                     String themeLabel = ProfileSettingsScreen.themeLabel(themePreference, context);
@@ -111,8 +111,8 @@ public final class ThemePopupLambda implements Callback3 {
                 long color = this.palette.textBody;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HouseSpacing spacing = this.dimensions.spacing;
-                AddAutoPaymentResponseCompanion.showText(title, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                PaddingModifiers.spacer(composer, SizeModifiers.height(companion, spacing.sectionTitleGap));
+                AddAutoPaymentResponseCompanion.showText(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                d_2.f(composer, k2_2.f(companion, spacing.sectionTitleGap));
                 for (ThemePreference themePreference : (List<ThemePreference>) this.themes) {
                     String themeLabel = AccountScreenKt.themeLabel(themePreference, context);
                     boolean selected = themePreference == this.selectedTheme;

@@ -57,10 +57,10 @@ import app.format.a3_2;
 import app.format.p1_2;
 import app.format.u1_2;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.j0_2;
+import m1.k2_2;
 
 import v3.n0_2;
 

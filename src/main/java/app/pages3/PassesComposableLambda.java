@@ -51,16 +51,16 @@ import java.util.List;
 
 import app.dispatch2.ListUtils;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.y_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.y_2;
 
 import app.ui7.ItemMapper;
 

@@ -30,13 +30,13 @@ import java.util.Set;
 
 import kj.q_2;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.requests3.IndicatorDrawLambda;
 

@@ -18,12 +18,11 @@ import ni.Callback;
 import app.functional.ContentLambda;
 import ni.ValueCallback;
 import app.functions.LazyItemScope;
-import app.insets.AlignmentKind;
-import app.insets.AlignmentKind3;
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.u0_2;
+import v3.n0_2;
+import m1.j_2;
+import m1.d_2;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.DoorType;
 import app.models.InteractiveAccessObject;
@@ -89,9 +88,9 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             LorraViaDimensions dimensions = this.listState;
             float itemGap = dimensions.spacing.itemGap;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padding = PaddingModifiers.padding(modifierCompanion, itemGap, 0.0f, 2);
-            AlignmentKind defaultArrangement = Arrangement.INSTANCE;
-            AlignmentKind3 rowMeasurePolicy = BoxLayout.invoke(Arrangement.spacedBy(dimensions.spacing.rowGap), Alignment.defaultAlignment, composer, 0);
+            Modifier2 padding = d_2.C(modifierCompanion, itemGap, 0.0f, 2);
+            u0_2 defaultArrangement = j_2.a;
+            n0_2 rowMeasurePolicy = m1.a2_2.a(j_2.g(dimensions.spacing.rowGap), Alignment.defaultAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier2 materialize = ComposedModifiers.materialize(composer, padding);
@@ -195,7 +194,7 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             // A last row with 2 items gets 2 spacers, each spacing wide, so the row always fills
             // four slots. A full row gets none.
             for (; i < missing; i++) {
-                PaddingModifiers.spacer(composer, SizeModifiers.width(modifierCompanion, f));
+                d_2.f(composer, k2_2.n(modifierCompanion, f));
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -23,12 +23,9 @@ import app.employee.SheetItem;
 import app.format.NodeUpdater;
 import app.ui8.CallUtils;
 import app.input.FieldState;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.ColumnResult;
-import app.insets.SizeModifiers;
-import app.insets.Spacings;
+import v3.n0_2;
+import m1.k2_2;
+import m1.j_2;
 import app.lambda.ComposableBlock;
 import app.mapping.CallbackForwarder;
 import app.mapping.StatsScreenLambda;
@@ -96,7 +93,7 @@ public abstract class AnnouncementComposables {
             // field's modifier, so both fields see one object across passes.
             FieldState fieldState = (FieldState) objRememberedValue;
             // Children stack vertically with a spacing of 14, aligned to the start.
-            ColumnResult columnResult = ColumnLayout.rememberColumn(Spacings.spacedBy(14), Alignments.START, composer, 6);
+            n0_2 columnResult = m1.w_2.a(j_2.g(14), Alignments.START, composer, 6);
             // This is the hash of the current position in the composition, stored on the node by
             // SetCompositeKeyHash below.
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,11 +209,11 @@ public abstract class AnnouncementComposables {
                     throw null;
                 }
                 EmployeeDocumentPendingFile employeeDocumentPendingFile = (EmployeeDocumentPendingFile) next;
-                Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier2 modifierFillMaxWidth = k2_2.d(modifierCompanion, 1.0f);
                 AlignmentVertical2 alignmentVertical2 = Alignments.CENTER_VERTICALLY;
                 // Each file row is a full-width box with vertically centered content. Its node is
                 // created or reused in the same way as the column above.
-                BoxResult boxResultRememberBox = BoxLayout.rememberBox(Spacings.TOP, alignmentVertical2, composer, 54);
+                n0_2 boxResultRememberBox = m1.a2_2.a(j_2.c, alignmentVertical2, composer, 54);
                 int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifierFillMaxWidth);

@@ -9,7 +9,7 @@ import app.ui8.TopBarKt;
 import kotlin.Function;
 import kotlin.Unit;
 
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class CardSlot implements Function2 {
                     // Skips only when bit 1 is set and bit 0 is clear. For example, changed 2
                     // skips, while changed 3 or 0 renders.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier fillWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         // The title is the employee_home_skud string. The content below the header
                         // gets both flags and mutableState.
                         TopBarKt.BackHeader(ComposeSupport.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,

@@ -35,13 +35,12 @@ import app.format.Updater;
 
 import app.functions.LazyItemScope;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.StartArrangement;
-import app.insets.WeightModifier;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.u0_2;
+import m1.l1_2;
 
 import kotlin.Unit;
 
@@ -163,8 +162,8 @@ public final class ContentLambda implements QuadCallback {
                     // items must be an ArrayList, or the cast fails.
                     List row = (List) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(271025092);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
+                    Modifier2 modifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(10), Alignment.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -218,7 +217,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                        RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
                     // Closes the group opened by beginItems before the trailing spacer group is
                     // added.
@@ -231,7 +230,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        PaddingModifiers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-855195779);
@@ -273,7 +272,7 @@ public final class ContentLambda implements QuadCallback {
                     // match items for the last entry to be detected.
                     if (index != CollectionUtils.lastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
-                        PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
+                        d_2.f(composer, k2_2.f(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
                     } else {
                         composer.startReplaceGroup(-374520166);
                     }
@@ -338,9 +337,9 @@ public final class ContentLambda implements QuadCallback {
                     // gridSpacing in firstCapture.
                     List row = (List) this.items.get(index);
                     composer.startReplaceGroup(1074006064);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    StartArrangement start = Arrangement.start;
-                    BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
+                    Modifier2 modifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    u0_2 start = j_2.a;
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -370,7 +369,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        l1_2 weightModifier = new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         boolean changed = composer.changedInstance(account) | composer.changedInstance(subscriptionCertificate);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
@@ -387,7 +386,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        PaddingModifiers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-298724633);

@@ -6,7 +6,7 @@ import app.api.StringResources;
 import app.format.Composer;
 import app.functions.LazyItemScope;
 import app.anim.HashUtils;
-import app.insets.PaddingModifiers;
+import m1.d_2;
 import app.palette.LorraViaDimensions;
 import app.ui7.AccessScreensKt;
 import app.ui8.AssetCards;
@@ -59,7 +59,7 @@ public final class EmptyStateContent implements Callback3 {
                     String description = context.getString(R.string.camerasemptydescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     // Every card is inset by the theme's horizontal spacing.
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, title, description, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class EmptyStateContent implements Callback3 {
                     String title = StringResources.getString(context, "context", R.string.accesspointsemptytitle, "getString(...)");
                     String description = context.getString(R.string.accesspointsemptydescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, description, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Indexes 2 and 3 draw the same pass-app card.
                     String title = context.getString(R.string.navbarpassapp);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
+                    AccessScreensKt.passCardContent(48, composer, title, d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.navbarpassapp);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
+                    AccessScreensKt.passCardContent(48, composer, title, d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class EmptyStateContent implements Callback3 {
                     // The hint is built by formatString from its resource and the title. This case
                     // alone uses the requests illustration held in iconAsset.
                     String formatString = HashUtils.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
+                    AccessScreensKt.passCardContent(48, composer, title, d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Case 6 uses the custom description resource and case 7 the standard one.
                     // Both share the access-points title and illustration.
                     String formatString = HashUtils.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     String formatString = HashUtils.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
-                    modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Only the default case passes true as the last passCardContent argument.
                     String title = context.getString(R.string.logcallsintercome);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    AccessScreensKt.passCardContent(48, composer, title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), true);
+                    AccessScreensKt.passCardContent(48, composer, title, d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2), true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,15 +20,13 @@ import app.format.Updater;
 import app.foundation.BorderHelper;
 import app.graphics.ColorConverter;
 import app.helpers.ComposeHelpers;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.Box;
-import app.insets.BoxConstraintsScope;
-import app.insets.BoxKt;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.SizeModifiers;
+import m1.e_2;
+import m1.j_2;
+import m1.t_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.k2_2;
 import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
 import app.lambdas.ComposableLambda2;
@@ -118,7 +116,7 @@ public final class RequestChatContent implements Callback3 {
                 Integer integer = (Integer) this.messageState;
                 Callback callback = (Callback) this.chatState;
                 ValueCallback valueCallback = (ValueCallback) this.onUpload;
-                BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
+                t_2 boxConstraintsScope = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(boxConstraintsScope, "$this$BoxWithConstraints");
@@ -146,7 +144,7 @@ public final class RequestChatContent implements Callback3 {
                     float columnWidth = ((DimensFloat) remembered).value;
                     // The cached width goes into RequestChatPanel, so grid cells follow the
                     // constraint width and not a fixed size.
-                    BoxPanel.show(this.fullScreen, this.onBack, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
+                    BoxPanel.show(this.fullScreen, this.onBack, k2_2.c, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +159,7 @@ public final class RequestChatContent implements Callback3 {
                 AboutDeviceRow header = (AboutDeviceRow) this.chatHeader;
                 MutableState send = (MutableState) this.sendState;
                 MutableState message = (MutableState) this.messageState;
-                PaddingValues innerPadding = (PaddingValues) obj;
+                u1_2 innerPadding = (u1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkParameter(innerPadding, "innerPadding");
@@ -171,8 +169,8 @@ public final class RequestChatContent implements Callback3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    Modifier2 boxModifier = PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ColorConverter.DEFAULT), innerPadding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                    Modifier2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, ColorConverter.DEFAULT), innerPadding);
+                    MeasurePolicy boxPolicy = m1.q_2.d(Alignment.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
                     Modifier2 boxMaterialized = ComposedModifiers.materialize(composer2, boxModifier);
@@ -202,9 +200,9 @@ public final class RequestChatContent implements Callback3 {
                     float horizontalPadding = houseSpacing2.horizontalPadding;
                     // Horizontal padding on both sides and topPadding above the column, with no
                     // bottom padding.
-                    Modifier2 columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingXYDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
-                    AlignmentKind alignmentKind = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(houseSpacing2.sectionGap), Alignment.START, composer2, 0);
+                    Modifier2 columnModifier = d_2.E(d_2.C(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
+                    e_2 alignmentKind = j_2.c;
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(houseSpacing2.sectionGap), Alignment.START, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
                     Modifier2 columnMaterialized = ComposedModifiers.materialize(composer2, columnModifier);

@@ -16,14 +16,13 @@ import app.format.CompositionLocalMap;
 import app.format.Updater;
 import app.foundation.BorderHelper;
 import app.helpers.ComposeHelpers;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.Box;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
-import app.insets.ShapeKind;
-import app.insets.SizeModifiers;
+import m1.e_2;
+import m1.j_2;
+import v3.n0_2;
+import m1.y_2;
+import m1.d_2;
+import m1.h_2;
+import m1.k2_2;
 import app.interaction.InteractionSource;
 import oi.Intrinsics;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ import app.templates.TemplateItems;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.ComposedModifiers;
-import app.insets.HorizontalAlignment;
+import x2.f_2;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
 import app.ui7.AddressPeriodForm;
@@ -79,20 +78,20 @@ public final class RequestPopupContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(columnScope, "$this$JkhBottomAttachedPopup");
                 // Skipped when the flags report no change and no forced recomposition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     LorraViaDimensions lorraViaDimensions = this.dimens;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
                     float padding = spacing.large;
                     // Large spacing on both axes around the whole column.
-                    Modifier2 paddedModifier = PaddingModifiers.paddingXY(fullWidth, padding, padding);
-                    AlignmentKind alignmentKind = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(spacing.medium), Alignment.START, composer, 0);
+                    Modifier2 paddedModifier = d_2.B(fullWidth, padding, padding);
+                    e_2 alignmentKind = j_2.c;
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing.medium), Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -112,8 +111,8 @@ public final class RequestPopupContent implements Callback3 {
                     Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                     LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
-                    Modifier2 listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
-                    ShapeKind itemSpacing = Arrangement.spacedBy(spacing.small);
+                    Modifier2 listModifier = k2_2.h(k2_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
+                    h_2 itemSpacing = j_2.g(spacing.small);
                     List items = this.items;
                     // Items are compared by instance, so a new list with equal contents still
                     // rebuilds the item renderer.
@@ -138,19 +137,19 @@ public final class RequestPopupContent implements Callback3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                HorizontalAlignment start = Alignment.START;
+                f_2 start = Alignment.START;
                 Intrinsics.checkParameter(columnScope2, "$this$JkhBottomAttachedPopup");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 fullWidth2 = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     HouseSpacing houseSpacing = this.dimens.spacing;
                     float horizontalPadding = houseSpacing.horizontalPadding;
                     // Horizontal padding on both sides plus bottomPadding, with nothing on top.
-                    Modifier2 paddedModifier2 = PaddingModifiers.paddingSides(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
-                    AlignmentKind alignmentKind2 = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy2 = Box.measurePolicy(Arrangement.spacedBy(houseSpacing.large), start, composer2, 0);
+                    Modifier2 paddedModifier2 = d_2.E(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
+                    e_2 alignmentKind2 = j_2.c;
+                    n0_2 columnPolicy2 = m1.w_2.a(j_2.g(houseSpacing.large), start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocalMap();
                     Modifier2 materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
@@ -186,7 +185,7 @@ public final class RequestPopupContent implements Callback3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Modifier2 itemWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier2 itemWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                         // The same radius is used for the clip and the background shape, so the
                         // fill and the click area share one outline.
                         float cornerRadius = 16;
@@ -207,8 +206,8 @@ public final class RequestPopupContent implements Callback3 {
                         }
                         // Padding is applied after clickable, so the padded area is part of the
                         // click target and the background.
-                        Modifier2 itemModifier = PaddingModifiers.paddingAll(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
-                        ColumnMeasurePolicy itemPolicy = Box.measurePolicy(Arrangement.spacedBy(4), start, composer2, 6);
+                        Modifier2 itemModifier = d_2.A(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
+                        n0_2 itemPolicy = m1.w_2.a(j_2.g(4), start, composer2, 6);
                         int itemKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap itemLocals = composer2.currentLocalMap();
                         Modifier2 itemMaterialized = ComposedModifiers.materialize(composer2, itemModifier);

@@ -23,14 +23,13 @@ import kotlin.Unit;
 
 import app.errors.UnmatchedBranchException;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
+import m1.j_2;
 import app.foundation.HorizontalArrangement;
 import app.foundation.LayoutWeightElement;
-import app.insets.PaddingModifiers;
+import m1.d_2;
 import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import ni.Callback;
 import app.functions.ContentLambda;
@@ -215,8 +214,8 @@ public final class ScheduleRowContent implements ContentLambda {
                         // whose item changes type replaces its slots instead of reusing them.
                         if (item instanceof EmployeeRequestChatDateDivider) {
                             composer.startReplaceGroup(-2023504776);
-                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                            Modifier fillWidth = k2_2.d(modifierCompanion, 1.0F);
+                            MeasurePolicy measurePolicy = m1.q_2.d(Alignment.TOP_START, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
@@ -365,7 +364,7 @@ public final class ScheduleRowContent implements ContentLambda {
                         } else {
                             enabled = settings.firstOptionOn;
                         }
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fillWidth = k2_2.d(modifierCompanion, 1.0F);
                         Object rememberedSource = composer.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.create(composer) : rememberedSource);
                         // The row click and the toggle get separate lambdas (variant 0 and 1).
@@ -378,11 +377,11 @@ public final class ScheduleRowContent implements ContentLambda {
                         }
                         // The whole row is clickable and is padded only vertically, by
                         // spacing.verticalPadding.
-                        Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
+                        Modifier rowModifier = d_2.C(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        HorizontalArrangement start = Arrangement.START;
+                        HorizontalArrangement start = j_2.a;
                         // Children are centered vertically and separated by spacing.itemGap.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing.itemGap), centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(j_2.g(spacing.itemGap), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);

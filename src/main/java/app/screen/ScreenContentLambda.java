@@ -55,16 +55,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.insets.ColumnScope;
-import app.insets.PaddingValues;
-import app.insets.d_2;
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u_2;
-import app.insets.w0_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.y_2;
+import m1.u1_2;
+import m1.d_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u_2;
+import m1.w0_2;
+import m1.w_2;
+import m1.x_2;
 
 import ni.e_2;
 import ni.f_2;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         AccessColor accessColor = (AccessColor) this.capturedB;
         ni.c_2 valueCallback = (ni.c_2) this.capturedC;
-        ColumnScope jkhBottomAttachedPopup = (ColumnScope) obj;
+        y_2 jkhBottomAttachedPopup = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements f_2 {
         HomeParkingState homeParkingState = (HomeParkingState) this.capturedA;
         HousePalette housePalette = (HousePalette) this.capturedB;
         Context context = (Context) this.capturedC;
-        ColumnScope columnScope = (ColumnScope) obj;
+        y_2 columnScope = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(columnScope, "$this$JkhScrollableScreenScaffold");
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements f_2 {
         PagingStore pagingStore = (PagingStore) this.capturedA;
         z2_2 mutableState = (a1_2) this.capturedB;
         z2_2 mutableState2 = (a1_2) this.capturedC;
-        PaddingValues innerPadding = (PaddingValues) obj;
+        u1_2 innerPadding = (u1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(innerPadding, "innerPadding");
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements f_2 {
         a1_2 mutableState = (a1_2) this.capturedA;
         HousePalette housePalette = (HousePalette) this.capturedB;
         String str = (String) this.capturedC;
-        PaddingValues innerPadding = (PaddingValues) obj;
+        u1_2 innerPadding = (u1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(innerPadding, "innerPadding");
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         MessageQueue messageQueue = (MessageQueue) this.capturedB;
         ni.a_2 callback = (ni.a_2) this.capturedC;
-        ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+        y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         SelectionStore selectionStore = (SelectionStore) this.capturedB;
         z2_2 state = (a1_2) this.capturedC;
-        ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+        y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -697,7 +697,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         FilterState filterState = (FilterState) this.capturedB;
         z2_2 state = (a1_2) this.capturedC;
-        ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+        y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -725,7 +725,7 @@ public final class ScreenContentLambda implements f_2 {
                 TypographySet typographySet = (TypographySet) this.capturedA;
                 HousePalette housePalette = (HousePalette) this.capturedB;
                 String str = (String) this.capturedC;
-                ColumnScope jkhScrollableScreenScaffold = (ColumnScope) obj;
+                y_2 jkhScrollableScreenScaffold = (y_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Plain text body: the string is rendered with bodyMain and the body text colour,
@@ -743,7 +743,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeePassDetailsState employeePassDetailsState = (EmployeePassDetailsState) this.capturedA;
                 Context context = (Context) this.capturedB;
                 SessionController2 sessionController2 = (SessionController2) this.capturedC;
-                ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface = (y_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -829,7 +829,7 @@ public final class ScreenContentLambda implements f_2 {
                 List list = (List) this.capturedA;
                 z2_2 mutableState = (a1_2) this.capturedB;
                 a1_2 mutableState2 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomAttachedPopup = (ColumnScope) obj;
+                y_2 jkhBottomAttachedPopup = (y_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
@@ -888,7 +888,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context3 = (Context) this.capturedA;
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.capturedB;
                 z2_2 state = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface2 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface2 = (y_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface2, "$this$JkhBottomBarSurface");
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context5 = (Context) this.capturedA;
                 EmployeeUtilityShutdownInfo employeeUtilityShutdownInfo = (EmployeeUtilityShutdownInfo) this.capturedB;
                 a1_2 mutableState4 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface3 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface3 = (y_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface3, "$this$JkhBottomBarSurface");
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context6 = (Context) this.capturedA;
                 EmployeeEmergencyWork employeeEmergencyWork = (EmployeeEmergencyWork) this.capturedB;
                 a1_2 mutableState5 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface4 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface4 = (y_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface4, "$this$JkhBottomBarSurface");
@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda implements f_2 {
                 z2_2 state2 = (z2_2) this.capturedA;
                 Context context8 = (Context) this.capturedB;
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.capturedC;
-                ColumnScope jkhBottomBarSurface5 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface5 = (y_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface5, "$this$JkhBottomBarSurface");
@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda implements f_2 {
                 HousePalette housePalette2 = (HousePalette) this.capturedB;
                 LorraViaDimensions lorraViaDimensions3 = (LorraViaDimensions) this.capturedA;
                 List list6 = (List) this.capturedC;
-                PaddingValues innerPadding2 = (PaddingValues) obj;
+                u1_2 innerPadding2 = (u1_2) obj;
                 r_2 composer17 = (r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.e(innerPadding2, "innerPadding");
@@ -1354,7 +1354,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context10 = (Context) this.capturedA;
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.capturedB;
                 z2_2 state3 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface6 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface6 = (y_2) obj;
                 r_2 composer18 = (r_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface6, "$this$JkhBottomBarSurface");
@@ -1384,7 +1384,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context11 = (Context) this.capturedA;
                 HousePalette housePalette3 = (HousePalette) this.capturedB;
                 z2_2 mutableState7 = (a1_2) this.capturedC;
-                PaddingValues innerPadding3 = (PaddingValues) obj;
+                u1_2 innerPadding3 = (u1_2) obj;
                 r_2 composer19 = (r_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.e(innerPadding3, "innerPadding");

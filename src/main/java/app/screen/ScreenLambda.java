@@ -4,9 +4,8 @@ import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
 
-import app.insets.Alignment;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.d_2;
+import m1.k2_2;
 
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
@@ -266,8 +265,8 @@ public final class ScreenLambda implements Function2 {
                             float f = 16;
                             // f is passed in three positions and 24 in the second, so three sides
                             // share 16 and change together.
-                            Modifier2 padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, f, 24, f, f);
-                            MeasurePolicy measurePolicy = Alignment.boxMeasurePolicy(modifier.Alignment.defaultAlignment, false);
+                            Modifier2 padded = d_2.padding(ModifierCompanion.INSTANCE, f, 24, f, f);
+                            MeasurePolicy measurePolicy = m1.q_2.d(modifier.Alignment.defaultAlignment, false);
                             // Key hash and composition locals are read before startReusableNode,
                             // so they describe the surrounding position rather than the new node.
                             int keyHash = Long.hashCode(composer20.compoundKeyHash);
@@ -293,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                             Updater.set(composer20, materialized, ComposeUiNodeSetters.setModifier);
                             // Fraction 1.0f fills the whole of the available space for the child
                             // item.
-                            Modifier2 fillModifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f);
+                            Modifier2 fillModifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                             AttachmentComposables.TitledItem(this.title, this.onAction, fillModifier, false, false, null, null, null, null, composer20, 384, 504);
                             // Closes the node opened by startReusableNode. The child must be
                             // emitted before this call so that it lands inside the box.

@@ -66,7 +66,7 @@ import app.functions.Registry;
 
 import app.gestures.BorderHelper;
 
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -602,7 +602,7 @@ public final class ComposeLambda implements Function2 {
                         composer22.startReplaceGroup(444761267);
                         // The icon is a fixed 24-unit square, and clicks go through the shared
                         // interaction source from secondArg.
-                        Modifier2 sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24);
+                        Modifier2 sizedModifier = k2_2.k(ModifierCompanion.INSTANCE, 24);
                         Object remembered20 = composer22.rememberedValue();
                         // This cache has no changed check. It is built only when the slot is
                         // empty, so it keeps the MutableState that thirdArg held at first

@@ -24,8 +24,8 @@ import app.format.MutableState;
 import app.format.State;
 import app.format.Updater;
 
-import app.insets.HorizontalAlignment;
-import app.insets.SizeModifiers;
+import m1.j0_2;
+import m1.k2_2;
 
 import app.meter.ui.ApplicationScreenKt;
 
@@ -260,7 +260,7 @@ public final class SearchLambda implements Function2 {
                             String title = cameraArchivePlaybackSource.title;
                             List periods = cameraArchivePlaybackSource.periods;
                             List events = cameraArchivePlaybackSource.events;
-                            HorizontalAlignment horizontalAlignment = SizeModifiers.fillWidth;
+                            j0_2 horizontalAlignment = k2_2.c;
                             // Callbacks are remembered and rebuilt only when the states they capture change
                             boolean statesChanged = composer6.changed(mutableState) | composer6.changed(mutableState2);
                             // The three rememberedValue reads in this case happen in a fixed

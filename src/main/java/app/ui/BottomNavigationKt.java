@@ -27,9 +27,9 @@ import app.format.u1_2;
 
 import java.util.List;
 
-import app.insets.k2_2;
-import app.insets.u_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.u_2;
+import m1.x_2;
 
 import app.palette.HousePalette;
 import app.palette.HouseTypography;

@@ -7,10 +7,10 @@ import app.format.s;
 import java.util.Iterator;
 import java.util.List;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
+import m1.l1_2;
 
 import oi.Intrinsics;
 

@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.ThreadContextElement;
 
-import app.insets.k2_2;
-import app.insets.n1_2;
-import app.insets.o2_2;
-import app.insets.u0_2;
-import app.insets.x2_2;
+import m1.k2_2;
+import m1.n1_2;
+import m1.o2_2;
+import m1.u0_2;
+import m1.x2_2;
 
 import t4.l_2;
 import t4.q_2;

@@ -26,13 +26,10 @@ import app.format.ComposerEmpty
 
 import app.interaction.InteractionSource
 
-import app.insets.Arrangement
-import app.insets.SizeModifiers
-import app.insets.PaddingModifiers
-import app.insets.BoxKt
-import app.insets.ColumnLayout
-import app.insets.RowLayout
-
+import m1.j_2
+import m1.k2_2
+import m1.d_2
+import m1.a2_2
 import app.models.EmployeeParkingRent
 
 import dorretix.ooo_servicegrad.R
@@ -90,8 +87,8 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
     // groups opened on the running path.
     if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
         val context = composer.consume(LocalContext) as Context
-        val fillModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1f), 16f, 0f, 2)
-        val columnPolicy = BoxKt.policy(Alignment.emptyStateBox, false)
+        val fillModifier = d_2.C(k2_2.d(modifier, 1f), 16f, 0f, 2)
+        val columnPolicy = m1.q_2.d(Alignment.emptyStateBox, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val composed = ComposedModifiers.materialize(composer, fillModifier)
@@ -168,8 +165,8 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
 
         val iconResId = SvgTintUtils.tint(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
         // The 16 size is chained after the caller's modifier.
-        val resizedModifier = SizeModifiers.size(modifier, 16f)
-        val columnPolicy = BoxKt.policy(Alignment.iconBox, false)
+        val resizedModifier = k2_2.k(modifier, 16f)
+        val columnPolicy = m1.q_2.d(Alignment.iconBox, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val composed = ComposedModifiers.materialize(composer, resizedModifier)
@@ -226,11 +223,11 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
         val backgroundModifier = BackgroundModifiers.clip(modifier, roundedShape)
         // The background is applied after the clip so it follows the rounded corners.
         val paddingModifier = BorderHelper.background(backgroundModifier, actualColor, ColorConverter.defaultShape)
-        val internalPaddingModifier = PaddingModifiers.all(paddingModifier, cornerRadius)
-        val fillModifier = SizeModifiers.fillWidth(internalPaddingModifier, 1f)
+        val internalPaddingModifier = d_2.A(paddingModifier, cornerRadius)
+        val fillModifier = k2_2.d(internalPaddingModifier, 1f)
 
-        val spacedBy = Arrangement.spacedBy(8f)
-        val rowPolicy = ColumnLayout.policy(spacedBy, Alignment.detailsColumn, composer, 6)
+        val spacedBy = j_2.g(8f)
+        val rowPolicy = m1.w_2.a(spacedBy, Alignment.detailsColumn, composer, 6)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val composed = ComposedModifiers.materialize(composer, fillModifier)
@@ -339,7 +336,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
 
         // The footer is always drawn, 8 below the rows, whatever fields are null.
         val phoneData = PhoneState.of(details, PhoneState.defaults())
-        val paddingTopModifier = PaddingModifiers.only(ModifierCompanion.instance, 0f, 8f, 0f, 0f, 13)
+        val paddingTopModifier = d_2.E(ModifierCompanion.instance, 0f, 8f, 0f, 0f, 13)
 
         RentFooter.show(phoneData, paddingTopModifier, composer, 48)
 
@@ -408,7 +405,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         val baseModifier = ModifierCompanion.instance
         val contentLambda = ComposableLambdas.remember(667023903, PullToRefreshContent(state, baseModifier, paddingValues, coordinator, interactionSource), composer)
 
-        CancelledEvent.show(isLoading, refreshLambda, SizeModifiers.fillMax, null, null, null, contentLambda, composer, 1572864)
+        CancelledEvent.show(isLoading, refreshLambda, k2_2.c, null, null, null, contentLambda, composer, 1572864)
         // When the body runs, the restart block gets the base modifier instead of the caller's.
         sheetModifier = baseModifier
     } else {
@@ -449,7 +446,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             scopeKind = null
         }
 
-        val centeredPolicy = RowLayout.policy(Arrangement.rowDefault, Alignment.infoRow, composer, 0)
+        val centeredPolicy = a2_2.a(j_2.a, Alignment.infoRow, composer, 0)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val baseModifier = ModifierCompanion.instance
@@ -478,7 +475,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             // tint in place of the 0L color.
             val iconArg = (dirty shr 6) and 14 or 48
             // The 8 end padding separates the icon from the text.
-            val paddingModifier = PaddingModifiers.only(baseModifier, 0f, 0f, 8f, 0f, 11)
+            val paddingModifier = d_2.E(baseModifier, 0f, 0f, 8f, 0f, 11)
             showParkingIconRow(iconArg, 0L, composer, paddingModifier, scopeKind)
             composer.end(false)
         } else {

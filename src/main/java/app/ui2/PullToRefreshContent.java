@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.q_2;
-import app.insets.t_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w1_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.q_2;
+import m1.t_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w1_2;
 
 import dorretix.ooo_servicegrad.R;
 

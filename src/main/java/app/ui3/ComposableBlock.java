@@ -30,9 +30,9 @@ import app.format.p1_2;
 import app.format.r_2;
 import app.format.s;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
 
 import v3.n0_2;
 

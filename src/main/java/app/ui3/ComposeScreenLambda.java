@@ -111,11 +111,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

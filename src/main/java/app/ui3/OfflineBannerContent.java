@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.api.StringResources;
 import app.format.Composer;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import m1.y_2;
+import m1.k2_2;
 import app.requests3.ConditionalInvoker;
 import app.ui8.ButtonVariant;
 import app.ui8.AttachmentComposables;
@@ -46,7 +46,7 @@ public final class OfflineBannerContent implements Callback3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) p0;
+                y_2 columnScope = (y_2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Throws before anything is emitted if the receiver scope is null.
@@ -60,7 +60,7 @@ public final class OfflineBannerContent implements Callback3 {
                     if (z) {
                         String string = StringResources.getString(composer, 1868814726, context, "context", R.string.employee_requests_offline_mode);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        AttachmentComposables.ActionButton(string, this.onAction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196992, 472);
+                        AttachmentComposables.ActionButton(string, this.onAction, k2_2.d(modifierCompanion, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196992, 472);
                         composer.endGroup(false);
                     } else {
                         // The disabled branch opens and closes an empty group under its own key,
@@ -68,13 +68,13 @@ public final class OfflineBannerContent implements Callback3 {
                         composer.startReplaceableGroup(1869179906);
                         composer.endGroup(false);
                     }
-                    AttachmentComposables.ActionButton(StringResources.getString(context, "context", R.string.connecttointernet, "getString(...)"), this.onSettings, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(StringResources.getString(context, "context", R.string.connecttointernet, "getString(...)"), this.onSettings, k2_2.d(modifierCompanion, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) p0;
+                y_2 columnScope2 = (y_2) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhBottomBarSurface");
@@ -84,7 +84,7 @@ public final class OfflineBannerContent implements Callback3 {
                     // back with SECONDARY otherwise.
                     String string2 = StringResources.getString(this.context, "context", z2 ? R.string.apply : R.string.back, "getString(...)");
                     ButtonVariant buttonVariant = z2 ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY;
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fillMaxWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     Callback callback = this.onAction;
                     Callback callback2 = this.onSettings;
                     // The non-short-circuit | makes all three changed() calls run on every pass.

@@ -12,10 +12,9 @@ import app.format.MutableState;
 import app.format.Updater;
 import app.format.ComposerEmpty;
 import app.api.StringResources;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.Arrangement;
-import app.insets.PaddingModifiers;
+import v3.n0_2;
+import m1.j_2;
+import m1.d_2;
 import app.models.AccountOption;
 import app.models.CameraInfo;
 import app.models.CameraOption;
@@ -323,8 +322,8 @@ public final class ParkingScreenContent implements Function2 {
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer row has padding 16, spacing 16 and vertically centred children. It
                     // holds the inner row and, when flag is set, the status label.
-                    Modifier2 padding = PaddingModifiers.padding(ModifierCompanion.instance, 16);
-                    MeasurePolicy rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), Alignment.centerVertically, composer8, 6);
+                    Modifier2 padding = d_2.padding(ModifierCompanion.instance, 16);
+                    n0_2 rowLayout = m1.a2_2.a(j_2.g(16), Alignment.centerVertically, composer8, 6);
                     int i = Long.hashCode(composer8.compositeKey);
                     CompositionContext compositionContext = composer8.compositionContext();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, padding);
@@ -345,7 +344,7 @@ public final class ParkingScreenContent implements Function2 {
                     Updater.init(composer8, ComposeUiNodeSetters.setAlignment);
                     Updater.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
                     // The inner row, with spacing 4, holds the title and the cell text.
-                    MeasurePolicy rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), Alignment.centerVertically, composer8, 6);
+                    n0_2 rowLayout2 = m1.a2_2.a(j_2.g(4), Alignment.centerVertically, composer8, 6);
                     int i2 = Long.hashCode(composer8.compositeKey);
                     CompositionContext compositionContext2 = composer8.compositionContext();
                     Modifier2 materialized2 = ComposedModifiers.materialize(composer8, ModifierCompanion.instance);

@@ -58,16 +58,15 @@ import app.kit.KitKt;
 import app.kit.TextFieldKt;
 import app.labels.ContextLabelLambda;
 import app.layout.Arrangements;
-import app.insets.BoxKt;
 import app.layout.BoxScopeInstance;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
+import m1.y_2;
 import app.layout.FillModifier;
 import app.layout.FlowRowScope;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingKt;
-import app.insets.PaddingValues;
+import m1.u1_2;
 import app.layout.PaddingValuesImpl;
 import app.layout.RowScope;
 import app.layout.SizeKt;
@@ -155,7 +154,7 @@ import app.torch.TorchToggleLambda;
 import app.ui.core.Alignments;
 import app.ui.core.BoxAlignment;
 import app.ui.core.ComposedModifiers;
-import app.insets.HorizontalAlignment;
+import x2.f_2;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeUiNodeSetters;
@@ -213,7 +212,7 @@ public final class ScreenLambda implements Callback3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) callback;
         State feedState = (MutableState) stateHolder;
         MutableState errorState = (MutableState) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -229,7 +228,7 @@ public final class ScreenLambda implements Callback3 {
             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
                     innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             // The compound key hash and the current locals are read before startReusableNode, then
             // written onto the node by SET_HASH and SET_LOCALS below.
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -321,7 +320,7 @@ public final class ScreenLambda implements Callback3 {
         AddressItem selected = (AddressItem) callback;
         ValueCallback onSelect = (ValueCallback) stateHolder;
         MutableState popupState = (MutableState) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -454,7 +453,7 @@ public final class ScreenLambda implements Callback3 {
             // The title and the row block are separated by itemSpacing. The rows inside use
             // Arrangements.TOP with no gap between them.
             SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.itemSpacing);
-            HorizontalAlignment start = Alignments.START;
+            f_2 start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
@@ -523,7 +522,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         CameraValidationError error = (CameraValidationError) stateHolder;
         MutableState messageState = (MutableState) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -536,7 +535,7 @@ public final class ScreenLambda implements Callback3 {
             // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
             Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
                     ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -712,7 +711,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         AccessObjectValidationError error = (AccessObjectValidationError) stateHolder;
         MutableState messageState = (MutableState) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -724,7 +723,7 @@ public final class ScreenLambda implements Callback3 {
             Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
                     ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, Shapes.RECTANGLE),
                     innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -979,7 +978,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         Callback onClose = (Callback) handler;
         ValueCallback onSelect = (ValueCallback) stateHolder;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1021,7 +1020,7 @@ public final class ScreenLambda implements Callback3 {
         ValueCallback onSelect = (ValueCallback) callback;
         TypographySet typography = (TypographySet) stateHolder;
         HousePalette palette = (HousePalette) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -1103,7 +1102,7 @@ public final class ScreenLambda implements Callback3 {
         RequestFormState formState = (RequestFormState) callback;
         RequestValidation validation = (RequestValidation) stateHolder;
         ValueCallback onCreate = (ValueCallback) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
@@ -1141,7 +1140,7 @@ public final class ScreenLambda implements Callback3 {
         State shopState = (MutableState) stateHolder;
         Context ctx = (Context) context;
         ShopRouter router = (ShopRouter) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1179,7 +1178,7 @@ public final class ScreenLambda implements Callback3 {
         HousePalette palette = (HousePalette) stateHolder;
         ShopItem item = (ShopItem) handler;
         String text = (String) state;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ServicesDetailLayout");
@@ -1269,7 +1268,7 @@ public final class ScreenLambda implements Callback3 {
         List options = (List) stateHolder;
         String selected = (String) state;
         ValueCallback onSelect = (ValueCallback) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -1363,7 +1362,7 @@ public final class ScreenLambda implements Callback3 {
                     UpdateInfo updateInfo = (UpdateInfo) callbackValue;
                     UpdateLauncher launcher = (UpdateLauncher) stateHolderValue;
                     Callback onDismiss = (Callback) handlerValue;
-                    ColumnScope scope = (ColumnScope) arg;
+                    y_2 scope = (y_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
@@ -1394,10 +1393,10 @@ public final class ScreenLambda implements Callback3 {
                     State chessState = (State) callbackValue;
                     MutableState selectedFlat = (MutableState) stateHolderValue;
                     MutableState dialogState = (MutableState) handlerValue;
-                    PaddingValues paddingValues = (PaddingValues) arg;
+                    u1_2 paddingValues = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    HorizontalAlignment start = Alignments.START;
+                    f_2 start = Alignments.START;
                     BoxAlignment center = Alignments.CENTER;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((flags & 6) == 0) {
@@ -1472,7 +1471,7 @@ public final class ScreenLambda implements Callback3 {
                         if (((EmployeeChessState) chessState.getValue()).isLoading) {
                             composer.startReplaceGroup(-261473855);
                             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext boxLocals = composer.currentLocals();
                             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -1494,7 +1493,7 @@ public final class ScreenLambda implements Callback3 {
                         } else if (((EmployeeChessState) chessState.getValue()).error != null) {
                             composer.startReplaceGroup(-261151393);
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -1528,7 +1527,7 @@ public final class ScreenLambda implements Callback3 {
                         } else if (((EmployeeChessState) chessState.getValue()).selectedHouseId == null) {
                             composer.startReplaceGroup(-260508360);
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -1559,7 +1558,7 @@ public final class ScreenLambda implements Callback3 {
                                     || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
                                 composer.startReplaceGroup(-259822764);
                                 Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                                MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionContext boxLocals = composer.currentLocals();
                                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -1712,7 +1711,7 @@ public final class ScreenLambda implements Callback3 {
                     HousePalette palette = (HousePalette) stateHolderValue;
                     String text = (String) stateValue;
                     Callback onClose = (Callback) handlerValue;
-                    ColumnScope scope = (ColumnScope) arg;
+                    y_2 scope = (y_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -1720,7 +1719,7 @@ public final class ScreenLambda implements Callback3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float vertical = 8;
                         Modifier padded = PaddingKt.paddingSymmetric(fullWidth, 16, vertical);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        f_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float gap = 12;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap),
                                 centerHorizontally, composer, 54);
@@ -1815,7 +1814,7 @@ public final class ScreenLambda implements Callback3 {
                     Context ctx = (Context) contextValue;
                     TypographySet typography = (TypographySet) stateHolderValue;
                     HomeBannerInfo banner = (HomeBannerInfo) handlerValue;
-                    PaddingValues innerPadding = (PaddingValues) arg;
+                    u1_2 innerPadding = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1887,7 +1886,7 @@ public final class ScreenLambda implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
                     State successState = (MutableState) stateHolderValue;
                     State editorState = (MutableState) handlerValue;
-                    PaddingValues innerPadding = (PaddingValues) arg;
+                    u1_2 innerPadding = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

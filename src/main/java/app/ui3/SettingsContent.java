@@ -6,7 +6,7 @@ import app.core3.StringResolver;
 import app.core4.PageState;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.insets.Arrangement;
+import m1.j_2;
 import app.resources.ResourceStrings;
 import app.ui8.MenuItem2;
 import app.ui8.Scaffold;
@@ -65,7 +65,7 @@ public final class SettingsContent implements Function2 {
                 // the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f4 = NoNetworkLayout.contentPadding;
-                    Scaffold.show(null, new Dp(f4), null, null, null, null, false, false, Arrangement.spacedBy(8), ComposableLambda2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
+                    Scaffold.show(null, new Dp(f4), null, null, null, null, false, false, j_2.g(8), ComposableLambda2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
                 } else {
                     composer.skipToGroupEnd();
                 }

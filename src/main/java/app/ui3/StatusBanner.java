@@ -31,11 +31,11 @@ import app.format.p1_2;
 import app.format.r_2;
 import app.format.s;
 
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.w_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import app.entry.AutoPaymentForm;
 import app.format.Composer;
 import app.functions.LazyItemScope;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import m1.y_2;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import app.lambda.Callback3;
@@ -51,7 +51,7 @@ public final class BottomBarLambda implements Callback3 {
                 Context context = (Context) payload;
                 Callback action = (Callback) callback;
                 boolean enabled = this.enabled;
-                ColumnScope columnScope = (ColumnScope) scope;
+                y_2 columnScope = (y_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
@@ -65,7 +65,7 @@ public final class BottomBarLambda implements Callback3 {
                     String string = StringResources.getString(context, "context", R.string.save, "getString(...)");
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    AttachmentComposables.ActionButton(string, action, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, enabled, null, null, null, null, composer, 384, 488);
+                    AttachmentComposables.ActionButton(string, action, k2_2.d(modifierCompanion, 1.0F), false, enabled, null, null, null, null, composer, 384, 488);
                 }
 
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.ui8.IconAsset;
 import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 /**
  * Dispatches k(...) on kind. model may be null: cases 1 and 2 check for it, while the others pass

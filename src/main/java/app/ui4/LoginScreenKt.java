@@ -20,7 +20,7 @@ import app.format.EmptyMarker;
 import app.format.MutableState;
 import app.format.ScopeUpdate;
 import app.format.Updater;
-import app.insets.Arrangement;
+import m1.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public abstract class LoginScreenKt {
         // value, or bit 0 set, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Scaffold.BottomBarSurface(null, new Dp(smallSpacing), null, null, null, null, false, false, Arrangement.spacedBy(12),
+            Scaffold.BottomBarSurface(null, new Dp(smallSpacing), null, null, null, null, false, false, j_2.g(12),
                     ComposableLambdas.composableLambda(259144166, new LoginButtonsContent(context, onContinueClick, phoneValid,
                             loading, employeeLoginEnabled, onEmployeeLoginClick, 1), composer),
                     composer, 905969712, 253);
@@ -283,7 +283,7 @@ public abstract class LoginScreenKt {
                     ComposableLambdas.composableLambda(1528778335, new CallControlsLambda(
                             phoneValid, loading, onContinueClick, onEmployeeLoginClick, employeeLoginEnabled, 3
                     ), composer),
-                    new Dp(smallSpacing), new Dp(largeSpacing), Arrangement.spacedBy(8), false,
+                    new Dp(smallSpacing), new Dp(largeSpacing), j_2.g(8), false,
                     ComposableLambdas.composableLambda(1314652212, new EditorState(
                             phone, onPhoneChange, context, secondaryVisible, secondaryText, errorText, errorVisible, onSecondaryClick
                     ), composer),

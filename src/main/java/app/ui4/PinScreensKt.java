@@ -78,7 +78,7 @@ import layout.LayoutUtils;
 import layout.LayoutWeight;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import lookup.ProfileTypeLookup;
 
@@ -374,7 +374,7 @@ public abstract class PinScreensKt {
                 } else {
                     color = index < filledCount ? colors.primary : colors.outline;
                 }
-                UiModifier dotSize = SizeModifiers.size(modifierRoot, dimensions.sizes.dot);
+                UiModifier dotSize = k2_2.k(modifierRoot, dimensions.sizes.dot);
                 // Each dot's transform is rebuilt when state, its offset, the pulse value or the
                 // controller changes. During Loading the pulse value changes every frame.
                 boolean dotInvalid = stateBits == 32 | composer.changed(offset) | composer.changed(floatValue)
@@ -420,7 +420,7 @@ public abstract class PinScreensKt {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             float keySize = ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.key;
-            UiModifier clipped = Clipping.clip(SizeModifiers.size(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
+            UiModifier clipped = Clipping.clip(k2_2.k(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             // Reuses the remembered interaction source when one exists.
             UiModifier clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
@@ -510,7 +510,7 @@ public abstract class PinScreensKt {
             float gap = spacing.itemGap;
             float rowGap = spacing.itemGap;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier width = SizeModifiers.width(modifierRoot, gap * 2.0F + keysWidth);
+            UiModifier width = k2_2.n(modifierRoot, gap * 2.0F + keysWidth);
             HorizontalArrangement start = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing.rowGap),
                     Alignments.CenterHorizontally, composer, 48);
@@ -658,7 +658,7 @@ public abstract class PinScreensKt {
             float keySize = dimensions.sizes.key;
             // dirty >> 6 & 0xe forwards onClick's slot (0x180) to the button's first slot. dirty
             // << 3 & 0x380 moves enabled (0x30) to the button's third slot.
-            Buttons.Button(onClick, SizeModifiers.size(EmptyModifier.INSTANCE, keySize), enabled, circle,
+            Buttons.Button(onClick, k2_2.k(EmptyModifier.INSTANCE, keySize), enabled, circle,
                     containerColor, contentColor, 0.0F, 0.0F, null, null,
                     ContentBlocks.remember(603325864, new KeyLabel(typography, colors, label, 0), composer), composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 960);
@@ -691,7 +691,7 @@ public abstract class PinScreensKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier clipped = Clipping.clip(SizeModifiers.size(modifier,
+            UiModifier clipped = Clipping.clip(k2_2.k(modifier,
                     ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             UiModifier clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
@@ -934,7 +934,7 @@ public abstract class PinScreensKt {
             String path = Illustrations.assetPath(illustration, composer);
             SvgColors svgColors = CallUtils.illustrationColors(illustration, composer, 6);
             float size = dimensions.sizes.illustration;
-            SvgImage.Render(path, SizeModifiers.size(EmptyModifier.INSTANCE, size), null, svgColors, null, null,
+            SvgImage.Render(path, k2_2.k(EmptyModifier.INSTANCE, size), null, svgColors, null, null,
                     composer, 0, 52);
         } else {
             composer.skipToGroupEnd();
@@ -1078,7 +1078,7 @@ public abstract class PinScreensKt {
             Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = k2_2.c;
             UiModifier screenModifier = LayoutUtils.safeDrawing(
                     FoundationModifiers.background(fillMaxSize, colors.background, GraphicsUtils.RECTANGLE));
             BoxAlignment topStart = Alignments.TopStart;
@@ -1154,25 +1154,25 @@ public abstract class PinScreensKt {
             float block = spacing.block;
             float sectionGap = spacing.section;
             // Top gap is twice the section spacing.
-            LayoutUtils.Spacer(composer, SizeModifiers.size(modifierRoot, section * 2.0F));
+            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, section * 2.0F));
             ImagePainter logo = PainterResources.painterResource(R.drawable.brand_logo_asset, composer);
             // The logo's two size arguments are logoExtra + 2 * section and 2 * section. With
             // section 24 and logoExtra 100 they are 148 and 48.
             float logoPadding = 2.0F * sectionGap;
             FoundationModifiers.Image(logo, null,
-                    SizeModifiers.size(modifierRoot, spacing.logoExtra + logoPadding, logoPadding), null, null, 0.0F,
+                    k2_2.l(modifierRoot, spacing.logoExtra + logoPadding, logoPadding), null, null, 0.0F,
                     composer, 56, 120);
-            LayoutUtils.Spacer(composer, SizeModifiers.size(modifierRoot, block));
+            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, block));
             TextStyleSpec titleStyle = typography.title;
             // dirty4 & 0xe forwards the title slot.
             Texts.Text(title, null, colors.onBackground, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 3, 0, null,
                     titleStyle, composer, dirty4 & 0xe, 24960, 109562);
-            LayoutUtils.Spacer(composer, SizeModifiers.size(modifierRoot, spacing.itemGap));
+            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.itemGap));
             // Clamped to 0..4 to match the four dots, so 7 fills all four and -1 fills none. Only
             // the state slot is forwarded (0x380 >> 3 = 0x70). The clamped count can differ from
             // the argument, so it has to be compared inside.
             PinDots(Ranges.coerceIn(filledCount, 0, 4), currentState, composer, dirty4 >> 3 & 0x70);
-            LayoutUtils.Spacer(composer, SizeModifiers.size(modifierRoot, sectionGap + block));
+            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, sectionGap + block));
             int shifted = dirty4 >> 15;
             // dirty4 >> 9 & 0x7e moves onDigitClick and onBackspaceClick into the keypad's first
             // two slots. The extra slot (0x1c00000) >> 15 lands in 0x380.
@@ -1207,7 +1207,7 @@ public abstract class PinScreensKt {
                 // The gap between the buttons appears only when both are shown.
                 if (cantEnterClick != null) {
                     composer.startReplaceGroup(879577087);
-                    LayoutUtils.Spacer(composer, SizeModifiers.size(modifierRoot, spacing.buttonGap));
+                    LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.buttonGap));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(879668382);
@@ -1230,7 +1230,7 @@ public abstract class PinScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(880051821);
-                LayoutUtils.Spacer(composer, SizeModifiers.size(modifierRoot, sectionGap + spacing.bottom));
+                LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, sectionGap + spacing.bottom));
                 composer.end(false);
             }
             composer.end(true);

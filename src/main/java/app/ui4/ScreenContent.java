@@ -19,14 +19,13 @@ import ni.Callback;
 import app.functions.Callback3;
 import ni.ValueCallback;
 import app.graphics.ShapeValues;
-import app.insets.AlignmentKind;
-import app.insets.Arrangements;
+import m1.u0_2;
+import m1.j_2;
 import app.insets.ColumnContent;
-import app.insets.ColumnLayout;
-import app.insets.InnerPadding;
-import app.insets.LayoutPolicy;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.u1_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.Modifier2;
@@ -146,7 +145,7 @@ public final class ScreenContent implements Callback3 {
                     lifecycle.skipGroup();
                 } else {
                     // Emit the column layout node
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignments.start, lifecycle, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.c, Alignments.start, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     LocalValueMap localValues = lifecycle.localValues();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -178,7 +177,7 @@ public final class ScreenContent implements Callback3 {
                     // key.
                     if (((String) this.extra) != null && this.enabled) {
                         String supportLabel = StringResources.loadInGroup(lifecycle, 1089385949, this.context, R.string.auth_contact_support, "getString(...)");
-                        CallUtils.LabelButton(supportLabel, (Callback) this.callback, PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, lifecycle, 384, 56);
+                        CallUtils.LabelButton(supportLabel, (Callback) this.callback, d_2.E(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, lifecycle, 384, 56);
                         lifecycle.endGroup(false);
                     } else {
                         lifecycle.startGroup(1089627160);
@@ -189,7 +188,7 @@ public final class ScreenContent implements Callback3 {
                 }
                 return NoResult.INSTANCE;
             case 1:
-                InnerPadding padding = (InnerPadding) obj;
+                u1_2 padding = (u1_2) obj;
                 NullChecks.checkParameter(padding, "innerPadding");
                 // This is only computed when the caller left bits 2 and 4 unset. It then becomes 4
                 // if the padding changed and 2 if not. For example, with changedFlags 0 and a
@@ -206,21 +205,21 @@ public final class ScreenContent implements Callback3 {
                 } else if (this.flag) {
                     String title = StringResources.loadInGroupUnchecked(lifecycle, -1485595390, this.context, "context", R.string.changetyperequest);
                     NullChecks.checkValue(title, "getString(...)");
-                    AttachmentComposables.LabelBlock(PaddingModifiers.withPadding(SizeModifiers.fullSize, padding), title, 0.0f, lifecycle, 0, 4);
+                    AttachmentComposables.LabelBlock(d_2.padding(k2_2.c, padding), title, 0.0f, lifecycle, 0, 4);
                     lifecycle.endGroup(false);
                 } else {
                     lifecycle.startGroup(-1485323551);
                     HousePalette housePalette = (HousePalette) this.primary;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.tertiary;
-                    Modifier2 scrollable = BorderHelper.scrollVertically(PaddingModifiers.withPadding(BorderHelper.background(SizeModifiers.fullSize, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
+                    Modifier2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
                     // The start and end sides both use screenHorizontal. lg and xxl go to the
                     // other two sides, applied inside the scrolling area.
-                    Modifier2 contentModifier = PaddingModifiers.paddingEach(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
-                    AlignmentKind alignmentKind = Arrangements.horizontalStart;
+                    Modifier2 contentModifier = d_2.padding(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
+                    u0_2 alignmentKind = j_2.a;
                     // Emit the column layout node
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(lorraViaDimensions.spacing.lg), Alignments.start, lifecycle, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(lorraViaDimensions.spacing.lg), Alignments.start, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     LocalValueMap localValues = lifecycle.localValues();
                     Modifier2 materialized = ComposedModifiers.materialize(lifecycle, contentModifier);
@@ -302,7 +301,7 @@ public final class ScreenContent implements Callback3 {
                             detail = StringResources.load(this.context, "context", R.string.servererror, "getString(...)");
                         }
                         long errorColor = ((HousePalette) this.extra).error;
-                        PlayerControls.Text(detail, PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.tertiary).bodySmall, lifecycle, 48, 0, 131064);
+                        PlayerControls.Text(detail, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.tertiary).bodySmall, lifecycle, 48, 0, 131064);
                         lifecycle.endGroup(false);
                     } else {
                         lifecycle.startGroup(133737231);
@@ -312,7 +311,7 @@ public final class ScreenContent implements Callback3 {
                     // false, the button is always enabled, never shows submitting, and uses the
                     // secondary variant.
                     String buttonLabel = StringResources.load(this.context, "context", this.flag ? R.string.makesing : R.string.back, "getString(...)");
-                    Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(modifierCompanion, 1.0f);
                     // Non-short-circuit | runs all three change checks on every pass, so the
                     // composer sees the same sequence of checks whatever the earlier results were.
                     boolean handlerChanged = lifecycle.changedFlag(this.flag) | lifecycle.changed(this.callback) | lifecycle.changed(this.secondary);
@@ -335,7 +334,7 @@ public final class ScreenContent implements Callback3 {
                     String sectionsTitle = StringResources.load(this.context, "context", R.string.profile_sections_title, "getString(...)");
                     HouseSpacing houseSpacing = ((LorraViaDimensions) this.tertiary).spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(sectionsTitle, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
+                    PlayerControls.Text(sectionsTitle, d_2.E(k2_2.d(ModifierCompanion.INSTANCE, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
                     // The rights item appears only when flag is set and the widgets item only when
                     // enabled is set. Each branch closes exactly one group, so the group structure
                     // matches on every pass.

@@ -102,8 +102,8 @@ import app.format.p1_2;
 import java.util.List;
 import java.util.Map;
 
-import app.insets.k2_2;
-import app.insets.u1_2;
+import m1.k2_2;
+import m1.u1_2;
 
 import app.actions.o0_2;
 import app.actions.p0_2;

@@ -105,22 +105,21 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.insets.Arrangement;
-import app.insets.BoxKt;
+import m1.j_2;
 import layout.BoxScopeInstance;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
+import m1.y_2;
 import layout.FillElement;
 import layout.HorizontalAlignElement;
 import layout.LayoutModifiers;
 import layout.LayoutWeightElement;
-import app.insets.PaddingValues;
+import m1.u1_2;
 import layout.PaddingValuesImpl;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import layout.SpacedAligned;
 import layout.StartArrangement;
 import layout.VerticalArrangement;
@@ -204,7 +203,7 @@ import typography.TextStyle;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
-import app.insets.HorizontalAlignment;
+import x2.f_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -319,16 +318,16 @@ public final class ScreenRenderer implements Callback3 {
         Context context = (Context) $context;
         HouseTypography typography = (HouseTypography) $state;
         MutableState rightsState = (MutableState) this.$callback;
-        PaddingValues innerPadding = (PaddingValues) o;
+        u1_2 innerPadding = (u1_2) o;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            FillElement fillMaxSize = k2_2.c;
             Modifier boxModifier = LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -355,8 +354,8 @@ public final class ScreenRenderer implements Callback3 {
             float screenTop = spacing.screenTop;
             float itemGap = spacing.itemGap;
             Modifier columnModifier = LayoutModifiers.paddingEach(columnBase, 0.0F, screenTop, 0.0F, 0.0F, 13);
-            StartArrangement start = Arrangement.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing.blockGap), Alignments.Start, composer, 0);
+            StartArrangement start = j_2.a;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.blockGap), Alignments.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -403,8 +402,8 @@ public final class ScreenRenderer implements Callback3 {
             // reload falls through to the list so they stay visible.
             if (loading && ((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1031838277);
-                Modifier loaderModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
-                MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                Modifier loaderModifier = y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F);
+                MeasurePolicy loaderPolicy = m1.q_2.d(Alignments.Center, false);
                 int loaderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
@@ -425,17 +424,17 @@ public final class ScreenRenderer implements Callback3 {
                 composer.startReplaceGroup(1032229187);
                 String emptyTitle = StringResources.getStringResource(context, "context", R.string.user_rights_empty_title, "getString(...)");
                 String emptyDescription = context.getString(R.string.user_rights_empty_description);
-                Modifier emptyModifier = LayoutModifiers.paddingEach(ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
+                Modifier emptyModifier = LayoutModifiers.paddingEach(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
                 EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1032808019);
-                Modifier listModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
+                Modifier listModifier = y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F);
                 // The bottom padding lets the last row scroll clear of the add button, which is
                 // hidden in selection mode. For example, a button size of 56 with a gap of 16
                 // reserves 72 at the bottom.
                 PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.fabGap, 7);
-                SpacedAligned listArrangement = Arrangement.spacedBy(itemGap);
+                SpacedAligned listArrangement = j_2.g(itemGap);
                 // Uses | rather than ||, so both checks always run and record their value.
                 // Short-circuiting would skip a check and shift later slots.
                 boolean listChanged = composer.changed(rightsState) | composer.changedInstance(viewModel);
@@ -487,7 +486,7 @@ public final class ScreenRenderer implements Callback3 {
         HouseTypography typography = (HouseTypography) $state;
         BookingRecord record = (BookingRecord) this.$callback;
         String imageUrl = (String) this.$item;
-        PaddingValues innerPadding = (PaddingValues) o;
+        u1_2 innerPadding = (u1_2) o;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
@@ -496,10 +495,10 @@ public final class ScreenRenderer implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The background is drawn before the padding and the scroll is applied after it, so
             // the colour fills the whole area while only the padded content scrolls.
-            Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), scrollState, false, 14);
+            Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding), scrollState, false, 14);
             float padding = 16;
             Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(scrolled, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -524,8 +523,8 @@ public final class ScreenRenderer implements Callback3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The image sits 48 below the top, centred in a full-width box, at a fixed size of 123
             // by 157.
-            Modifier imageBoxModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            Modifier imageBoxModifier = LayoutModifiers.paddingEach(k2_2.d(modifierCompanion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -539,7 +538,7 @@ public final class ScreenRenderer implements Callback3 {
             Updater.set(composer, boxLocalMap, setLocals);
             NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            Images.RemoteImage(imageUrl, SizeModifiers.sizeWidthHeight(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
+            Images.RemoteImage(imageUrl, k2_2.l(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
             composer.end(true);
             String successText = context.getString(R.string.recordsuccescreate);
             TextStyle titleStyle = typography.title;
@@ -626,20 +625,20 @@ public final class ScreenRenderer implements Callback3 {
         Context context = (Context) $context;
         HouseTypography typography = (HouseTypography) $state;
         HousePalette palette = (HousePalette) $theme;
-        PaddingValues innerPadding = (PaddingValues) o;
+        u1_2 innerPadding = (u1_2) o;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier listModifier = LayoutModifiers.padding(SizeModifiers.FillMaxSize, innerPadding);
+            Modifier listModifier = LayoutModifiers.padding(k2_2.c, innerPadding);
             HouseSpacing spacing = dimensions.spacing;
             // Padding goes only at the top and bottom; the horizontal padding is left to the row
             // content.
             PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, spacing.screenTop, 0.0F, spacing.screenBottom, 5);
-            StartArrangement start = Arrangement.Start;
-            SpacedAligned listArrangement = Arrangement.spacedBy(dimensions.spacing.itemGap);
+            StartArrangement start = j_2.a;
+            SpacedAligned listArrangement = j_2.g(dimensions.spacing.itemGap);
             // Each of the six checks runs (|), so their slots stay aligned. The content is rebuilt
             // when any input changes, including a new items instance.
             boolean anyChanged = composer.changedInstance(viewModel) | composer.changed(dimensions) | composer.changedInstance(items) | composer.changedInstance(context) | composer.changed(typography) | composer.changed(palette);
@@ -712,18 +711,18 @@ public final class ScreenRenderer implements Callback3 {
         MutableState reasonState = (MutableState) this.$extra;
         String placeholder = (String) this.$item;
         InputDecoration decoration = (InputDecoration) this.$callback;
-        PaddingValues innerPadding = (PaddingValues) o;
+        u1_2 innerPadding = (u1_2) o;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier base = LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
+            Modifier base = LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding);
             float horizontal = dimensions.spacing.screenHorizontal;
             float gap = 16;
             Modifier columnModifier = LayoutModifiers.paddingEach(base, horizontal, gap, horizontal, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(gap), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -742,7 +741,7 @@ public final class ScreenRenderer implements Callback3 {
             String value = (String) reasonState.getValue();
             String label = StringResources.getStringResource(context, "context", R.string.reopenappreason, "getString(...)");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-            Modifier fieldModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fieldModifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda trailing;
             // Trailing content appears only while the field holds non-blank text. Blank or
             // whitespace-only text shows none, and each branch keeps its own group key.
@@ -781,15 +780,15 @@ public final class ScreenRenderer implements Callback3 {
         State todoState = (MutableState) this.$extra;
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$callback;
         HouseTypography typography = (HouseTypography) $state;
-        PaddingValues innerPadding = (PaddingValues) o;
+        u1_2 innerPadding = (u1_2) o;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier columnModifier = LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            Modifier columnModifier = LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -821,14 +820,14 @@ public final class ScreenRenderer implements Callback3 {
             HouseSpacing spacing = dimensions.spacing;
             float buttonHeight = sizes.buttonHeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier switchModifier = SizeModifiers.heightIn(modifierCompanion, buttonHeight, 0.0F, 2);
+            Modifier switchModifier = k2_2.h(modifierCompanion, buttonHeight, 0.0F, 2);
             float horizontal = spacing.screenHorizontal;
             float itemGap = spacing.itemGap;
             Controls.SwitchRow(switchLabel, showUncompleted, onToggle, LayoutModifiers.paddingSymmetricDefault(switchModifier, horizontal, 0.0F, 2), false, false, false, null, composer, 0, 240);
             // The extra gap appears only while the first load runs with nothing to show.
             if (((TodoState) todoState.getValue()).loading && ((TodoState) todoState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1962663776);
-                LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, itemGap));
+                LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, itemGap));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1962749305);
@@ -864,7 +863,7 @@ public final class ScreenRenderer implements Callback3 {
             float listHorizontal = spacing.screenHorizontal;
             // The list pads itemGap above and below, plus the screen margin on both sides.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(listHorizontal, itemGap, listHorizontal, itemGap);
-            SpacedAligned listArrangement = Arrangement.spacedBy(itemGap);
+            SpacedAligned listArrangement = j_2.g(itemGap);
             boolean listChanged = composer.changedInstance(groupList) | composer.changed(typography) | composer.changed(palette) | composer.changed(todoState) | composer.changedInstance(viewModel);
             Object rememberedContent = composer.rememberedValue();
             if (listChanged || rememberedContent == empty) {
@@ -895,14 +894,14 @@ public final class ScreenRenderer implements Callback3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
             float gap = 16;
             // The sheet column pads 16 on both sides and 16 at the bottom, and spaces its children
             // by 24.
             Modifier columnModifier = LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetricDefault(fullWidth, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7);
             float sectionGap = 24;
-            SpacedAligned columnArrangement = Arrangement.spacedBy(sectionGap);
-            HorizontalAlignment start = Alignments.Start;
+            SpacedAligned columnArrangement = j_2.g(sectionGap);
+            f_2 start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -925,14 +924,14 @@ public final class ScreenRenderer implements Callback3 {
             Updater.applyNode(composer, applyAssertion);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier innerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier innerWidth = k2_2.d(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted scroll column takes the height left over, which keeps the button after
             // it at the bottom of the sheet while the text scrolls.
             Modifier scrollModifier = FoundationModifiers.verticalScroll(innerWidth.then(new LayoutWeightElement(1.0F, false)), scrollState, false, 14);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(j_2.c, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -949,7 +948,7 @@ public final class ScreenRenderer implements Callback3 {
             String sheetTitle = cb.g1_2.a(ResourceStrings.infoSheetTitle).resolve(context);
             TextStyle titleStyle = typography.title;
             TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, sectionGap));
+            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, sectionGap));
             composer.startReplaceGroup(5597701);
             tg.a_2[] paragraphs = new tg.a_2[4];
             tg.a_2 third = ResourceStrings.infoParagraph3;
@@ -972,7 +971,7 @@ public final class ScreenRenderer implements Callback3 {
                 // Spacers go only between paragraphs, so four paragraphs give three spacers.
                 if (index > 0) {
                     composer.startReplaceGroup(1481780255);
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+                    LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1481865784);
@@ -984,11 +983,11 @@ public final class ScreenRenderer implements Callback3 {
                 index = nextIndex;
             }
             composer.end(false);
-            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
+            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
             String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
             TextStyle subtitleStyle = typography.subtitle;
             TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
             String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);
             String firstSubtitle = cb.g1_2.a(ResourceStrings.optionFirstSubtitle).resolve(context);
             // The three options map to the values 0, 1 and 2 of selectedOption. Any other value
@@ -1004,7 +1003,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             MeterComposables.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
-            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
             String secondTitle = cb.g1_2.a(ResourceStrings.optionSecondTitle).resolve(context);
             boolean secondSelected = ((Number) selectedOption.getValue()).intValue() == 1;
             boolean secondChanged = composer.changed(selectedOption);
@@ -1015,7 +1014,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             // The second option has no subtitle, so null is passed in its place.
             MeterComposables.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
-            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
+            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
             String thirdTitle = cb.g1_2.a(ResourceStrings.optionThirdTitle).resolve(context);
             String thirdSubtitle = cb.g1_2.a(ResourceStrings.optionThirdSubtitle).resolve(context);
             boolean thirdSelected = ((Number) selectedOption.getValue()).intValue() == 2;
@@ -1029,7 +1028,7 @@ public final class ScreenRenderer implements Callback3 {
             composer.end(true);
             // The button sits outside the scroll column, so it stays visible whatever the scroll
             // position.
-            DesignComponents.Button(cb.g1_2.a(ResourceStrings.sheetButton).resolve(context), onButtonClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
+            DesignComponents.Button(cb.g1_2.a(ResourceStrings.sheetButton).resolve(context), onButtonClick, k2_2.d(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
                     composer, 196992, 472);
             composer.end(true);
         } else {
@@ -1085,9 +1084,9 @@ public final class ScreenRenderer implements Callback3 {
             }
             composer.end(false);
             // The whole full-width row is clickable, padded 24 horizontally and 18 vertically.
-            Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, 15), horizontal, 18);
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, k2_2.d(modifierCompanion, 1.0F), false, 15), horizontal, 18);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1205,7 +1204,7 @@ public final class ScreenRenderer implements Callback3 {
         ValueCallback onTariffInfo = (ValueCallback) $state;
         Meter meter = (Meter) this.$extra;
         Callback onHistoryClick = (Callback) this.$callback;
-        PaddingValues padding = (PaddingValues) o;
+        u1_2 padding = (u1_2) o;
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = (Integer) o3;
         if ((changed & 6) == 0) {
@@ -1217,8 +1216,8 @@ public final class ScreenRenderer implements Callback3 {
             float gap = 16;
             // Pads 16 at the top and bottom inside the scaffold padding. The scroll state is
             // remembered here, so it resets when this content leaves composition.
-            Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.paddingSymmetricDefault(padded, 0.0F, gap, 1).then(SizeModifiers.FillMaxSize), FoundationModifiers.rememberScrollState(composer), false, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
+            Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.paddingSymmetricDefault(padded, 0.0F, gap, 1).then(k2_2.c), FoundationModifiers.rememberScrollState(composer), false, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(gap), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1349,9 +1348,9 @@ public final class ScreenRenderer implements Callback3 {
             MeterDetailsComposables.InfoRow(lastCheckLabel, lastCheckDate != null ? lastCheckDate : emptyText, composer, 0);
             // The whole padded row is clickable. SpaceBetween places the label at the start and
             // the chevron at the end.
-            Modifier historyModifier = LayoutModifiers.paddingAll(FoundationModifiers.clickable(null, onHistoryClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, 15), gap);
+            Modifier historyModifier = LayoutModifiers.paddingAll(FoundationModifiers.clickable(null, onHistoryClick, k2_2.d(modifierCompanion, 1.0F), false, 15), gap);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.f, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
@@ -1371,7 +1370,7 @@ public final class ScreenRenderer implements Callback3 {
             TextStyle bodyStyle = ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).body;
             TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(PaletteLocal.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 131066);
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20);
+            Modifier iconModifier = k2_2.k(modifierCompanion, 20);
             Controls.Icon(IconKind.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56);
             // The first end(true) closes the history row and the second closes the scrolling
             // column.
@@ -1409,7 +1408,7 @@ public final class ScreenRenderer implements Callback3 {
                     HouseTypography typography = (HouseTypography) state;
                     ProfileType profileType = (ProfileType) extra;
                     Callback onProfileTypeClick = (Callback) callback;
-                    PaddingValues innerPadding = (PaddingValues) o;
+                    u1_2 innerPadding = (u1_2) o;
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     // If the caller has not said whether innerPadding changed (bits 2 and 4 both
@@ -1426,9 +1425,9 @@ public final class ScreenRenderer implements Callback3 {
                         // Profile type screen, case 0. The order inside the column is a 44 spacer,
                         // a centred image area 250 high, a 32 spacer, the header texts spaced 24
                         // apart, then the field spaced 8.
-                        Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), 16, 0.0F, 2);
-                        VerticalArrangement top = Arrangement.Top;
-                        HorizontalAlignment start = Alignments.Start;
+                        Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding), 16, 0.0F, 2);
+                        VerticalArrangement top = j_2.c;
+                        f_2 start = Alignments.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1455,11 +1454,11 @@ public final class ScreenRenderer implements Callback3 {
                         Updater.applyNode(composer, applyAssertion);
                         NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 44));
-                        Modifier imageArea = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 250);
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 44));
+                        Modifier imageArea = k2_2.k(k2_2.d(modifierCompanion, 1.0F), 250);
+                        f_2 centerHorizontally = Alignments.CenterHorizontally;
                         Modifier imageBoxModifier = imageArea.then(new HorizontalAlignElement(centerHorizontally));
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = m1.q_2.d(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -1474,11 +1473,11 @@ public final class ScreenRenderer implements Callback3 {
                         NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, boxMaterialized, setModifier);
                         // The image is fixed at 200 by 108 and centred inside the taller box.
-                        Images.RemoteImage(imageUrl, SizeModifiers.sizeWidthHeight(modifierCompanion, 200, 108), null, null, null, null, composer, 48, 60);
+                        Images.RemoteImage(imageUrl, k2_2.l(modifierCompanion, 200, 108), null, null, null, null, composer, 48, 60);
                         composer.end(true);
-                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
+                        LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
+                        Modifier headerModifier = k2_2.d(modifierCompanion, 1.0F);
+                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(j_2.g(24), start, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1499,8 +1498,8 @@ public final class ScreenRenderer implements Callback3 {
                         TextStyle bodyStyle = typography.body;
                         TextKt.Text(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
-                        Modifier fieldColumnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), start, composer, 6);
+                        Modifier fieldColumnModifier = k2_2.d(modifierCompanion, 1.0F);
+                        ColumnMeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(j_2.g(8), start, composer, 6);
                         int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldColumnModifier);
@@ -1517,7 +1516,7 @@ public final class ScreenRenderer implements Callback3 {
                         String profileTypeLabel = context.getString(R.string.profiletype);
                         // The field shows the label for the current profile type; opening the
                         // choice goes through onProfileTypeClick.
-                        Controls.SelectField(profileTypeLabel, ScreenTexts.profileTypeLabel(profileType, context), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), FieldState.ENABLE, null, null, false, null,
+                        Controls.SelectField(profileTypeLabel, ScreenTexts.profileTypeLabel(profileType, context), k2_2.d(modifierCompanion, 1.0F), FieldState.ENABLE, null, null, false, null,
                                 0, false, false, false, onProfileTypeClick, null, null, composer, 1576320, 0, 28592);
                         composer.end(true);
                         composer.end(true);
@@ -1539,8 +1538,8 @@ public final class ScreenRenderer implements Callback3 {
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StartArrangement start = Arrangement.Start;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(dimensions.spacing.sectionGap), Alignments.Start, composer, 0);
+                        StartArrangement start = j_2.a;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(dimensions.spacing.sectionGap), Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1640,8 +1639,8 @@ public final class ScreenRenderer implements Callback3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         JournalRow.StatusCell(entry.status, null, composer, 0);
-                        JournalRow.TextCell(firstText, SizeModifiers.width(modifierCompanion, JournalRow.FirstColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
-                        JournalRow.TextCell(secondText, SizeModifiers.width(modifierCompanion, JournalRow.SecondColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
+                        JournalRow.TextCell(firstText, k2_2.n(modifierCompanion, JournalRow.FirstColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
+                        JournalRow.TextCell(secondText, k2_2.n(modifierCompanion, JournalRow.SecondColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
                         // The third cell takes the rest of the row and wraps with no line limit
                         // (Integer.MAX_VALUE).
                         JournalRow.TextCell((String) thirdText.getValue(), rowScope.weight(1.0F, true), palette.textPrimary, typography.caption, Integer.MAX_VALUE, composer, 24576,
@@ -1682,16 +1681,16 @@ public final class ScreenRenderer implements Callback3 {
                     State detailsState = (MutableState) state;
                     State loadingState = (MutableState) extra;
                     State messageState = (MutableState) callback;
-                    PaddingValues innerPadding = (PaddingValues) o;
+                    u1_2 innerPadding = (u1_2) o;
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+                        FillElement fillMaxSize = k2_2.c;
                         Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1722,7 +1721,7 @@ public final class ScreenRenderer implements Callback3 {
                                 entry = loadedEntry;
                             }
                         }
-                        JournalComposables.EntryHeader(entry, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
+                        JournalComposables.EntryHeader(entry, k2_2.d(modifierCompanion, 1.0F), composer, 48);
                         // Loading takes priority over details, details over the message, and when
                         // none of them is present nothing is shown below the header.
                         if ((Boolean) loadingState.getValue()) {
@@ -1736,7 +1735,7 @@ public final class ScreenRenderer implements Callback3 {
                                 composer.startReplaceGroup(1882728325);
                                 JournalDetails shownDetails = (JournalDetails) detailsState.getValue();
                                 JournalComposables.EntryDetails(shownDetails != null ? shownDetails.details : null,
-                                        LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer, 48);
+                                        LayoutModifiers.paddingEach(k2_2.d(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer, 48);
                                 composer.end(false);
                             } else {
                                 String message = (String) messageState.getValue();
@@ -1744,7 +1743,7 @@ public final class ScreenRenderer implements Callback3 {
                                 if (message != null && !StringsKt.isBlank(message)) {
                                     composer.startReplaceGroup(1883077323);
                                     Modifier messageModifier = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, 16, 0.0F, 2);
-                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                    MeasurePolicy boxPolicy = m1.q_2.d(Alignments.Center, false);
                                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
@@ -1785,7 +1784,7 @@ public final class ScreenRenderer implements Callback3 {
                     HousePalette palette = (HousePalette) theme;
                     LorraViaDimensions dimensions = (LorraViaDimensions) extra;
                     State documentsState = (MutableState) callback;
-                    PaddingValues innerPadding = (PaddingValues) o;
+                    u1_2 innerPadding = (u1_2) o;
                     ComposerImpl composer = (ComposerImpl) o2;
                     int changed = (Integer) o3;
                     if ((changed & 6) == 0) {
@@ -1838,10 +1837,10 @@ public final class ScreenRenderer implements Callback3 {
                             composer.startReplaceGroup(-445408744);
                             composer.end(false);
                         }
-                        Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.FillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
+                        Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier columnModifier = LayoutModifiers.paddingSymmetric(scrolled, spacing.screenHorizontal, spacing.screenBottom);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1892,7 +1891,7 @@ public final class ScreenRenderer implements Callback3 {
                             // step.
                             if (index != CollectionsKt.getLastIndex(((DocumentsState) documentsState.getValue()).items)) {
                                 composer.startReplaceGroup(-2051346686);
-                                LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, dimensions.spacing.listGap));
+                                LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.listGap));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2051240976);
@@ -1939,7 +1938,7 @@ public final class ScreenRenderer implements Callback3 {
                         }
                         TextStyle bodyStyle = typography.body;
                         TextKt.Text(message, null, palette.textError, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, dimensions.spacing.itemGap));
+                        LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.itemGap));
                         String retryLabel = context.getString(R.string.sfpdfviewerredo);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -2106,9 +2105,9 @@ public final class ScreenRenderer implements Callback3 {
                             MeterDetailsComposables.PeriodOption(0, composer, label, (Callback) remembered, isSelected);
                         }
                         composer.end(false);
-                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, 15), horizontal, 18);
+                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, k2_2.d(modifierCompanion, 1.0F), false, 15), horizontal, 18);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -6,7 +6,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
 import app.insets.AccountSelectMode;
-import app.insets.ColumnScope;
+import m1.y_2;
 import app.requests3.AddressFormSections;
 import app.requests3.StateResetter;
 
@@ -39,7 +39,7 @@ public final class PopupBarLambda implements Callback3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) first;
+                y_2 columnScope = (y_2) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");

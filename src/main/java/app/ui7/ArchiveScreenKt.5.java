@@ -18,16 +18,12 @@ import ni.ValueCallback;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import app.helpers.ComposeHelpers;
-import app.insets.Arrangement;
-import app.insets.BoxAlignment;
-import app.insets.BoxKt;
-import app.insets.BoxLayout;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.HorizontalArrangement;
-import app.insets.PaddingModifiers;
-import app.insets.RowMeasurePolicy;
-import app.insets.SizeModifiers;
-import app.insets.SpringSpec;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.u0_2;
+import m1.d_2;
+import m1.k2_2;
 import app.interaction.InteractionSource;
 import app.layout.MeasurePolicy;
 import app.material.LoadingIndicatorKt;
@@ -105,7 +101,7 @@ public abstract class ArchiveScreenKt {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
             float iconSize = 24;
             ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 sized = SizeModifiers.size(companion, iconSize);
+            Modifier2 sized = k2_2.k(companion, iconSize);
             // The slot's stored interaction source is reused; only an empty slot on first
             // composition asks the helper for one.
             Object remembered = composer.rememberedValue();
@@ -119,7 +115,7 @@ public abstract class ArchiveScreenKt {
                     null,
                     onClick,
                     24);
-            MeasurePolicy measurePolicy = BoxAlignment.align(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = q_2.d(Alignment.TopStart, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -142,7 +138,7 @@ public abstract class ArchiveScreenKt {
                     icon,
                     label,
                     colors.icon,
-                    SizeModifiers.size(companion, iconSize),
+                    k2_2.k(companion, iconSize),
                     composer,
                     dirtyAll & 0x70 | (dirtyAll & 0xe | 0xc00));
             composer.end(true);
@@ -171,14 +167,14 @@ public abstract class ArchiveScreenKt {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            Modifier2 sizedModifier = SizeModifiers.sizeRange(
-                    PaddingModifiers.paddingDefault(modifier, 24, 0.0F, 2),
+            Modifier2 sizedModifier = k2_2.l(
+                    d_2.C(modifier, 24, 0.0F, 2),
                     260,
                     360);
             float cornerRadius = 12;
             // Clipping comes before the background so the 72% black fill gets the rounded corners;
             // the 20/16 padding is applied inside that fill.
-            Modifier2 containerModifier = PaddingModifiers.padding(
+            Modifier2 containerModifier = d_2.B(
                     IconKt.background(
                             ClipModifiers.clip(sizedModifier, RoundedShapes.rounded(cornerRadius)),
                             ColorValue.withAlpha(0.72F, ColorValue.Black),
@@ -187,8 +183,8 @@ public abstract class ArchiveScreenKt {
                     16);
             AlignmentHorizontal horizontalAlignment = Alignment.Top;
             // The corner radius is reused as the 12-unit gap between the column's children.
-            ColumnMeasurePolicy columnMeasurePolicy = BoxKt.layout(
-                    Arrangement.spacedBy(cornerRadius), horizontalAlignment, composer, 54);
+            n0_2 columnMeasurePolicy = m1.w_2.a(
+                    j_2.g(cornerRadius), horizontalAlignment, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
@@ -207,11 +203,11 @@ public abstract class ArchiveScreenKt {
             Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
             long white = ColorValue.White;
             ModifierCompanion companion = ModifierCompanion.Instance;
-            LoadingIndicatorKt.renderIcon(SizeModifiers.size(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+            LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             TextStyle bodyMain = typography.bodyMain;
             TextKt.renderText(
                     message,
-                    SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    k2_2.d(companion, 1.0F),
                     white,
                     0L,
                     0L,
@@ -334,9 +330,9 @@ public abstract class ArchiveScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            HorizontalArrangement defaultArrangement = Arrangement.Default;
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(
-                    Arrangement.spacedByHorizontal(10), Alignment.Start, composer, 54);
+            u0_2 defaultArrangement = j_2.a;
+            n0_2 rowMeasurePolicy = m1.a2_2.a(
+                    j_2.g(10), Alignment.Start, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
@@ -388,7 +384,7 @@ public abstract class ArchiveScreenKt {
             long labelColor = palette.textLabel;
             TextKt.renderText(
                     zoomLabel,
-                    SizeModifiers.height(companion, 48),
+                    k2_2.f(companion, 48),
                     labelColor,
                     0L,
                     0L,
@@ -440,10 +436,10 @@ public abstract class ArchiveScreenKt {
         // 0x12493 covers the force bit and five slots; 74898 means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            SpringSpec g = Arrangement.Spring;
+            Modifier2 fullWidthModifier = k2_2.d(modifier, 1.0F);
+            u0_2 g = j_2.a;
             AlignmentVertical2 g0 = Alignment.Start;
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(g, g0, composer, 54);
+            n0_2 rowMeasurePolicy = m1.a2_2.a(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
@@ -480,7 +476,7 @@ public abstract class ArchiveScreenKt {
                     dirty << 6 & 0xe000 | 0xd80);
             // The buttons sit in a second row nested inside the outer one and reuse its node
             // factory and setters.
-            RowMeasurePolicy buttonsMeasurePolicy = BoxLayout.layout(Arrangement.spacedBy(16), g0, composer, 54);
+            n0_2 buttonsMeasurePolicy = m1.a2_2.a(j_2.g(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);

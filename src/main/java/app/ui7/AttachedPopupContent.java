@@ -15,17 +15,15 @@ import app.format.ComposerEmpty;
 import app.format.CompositionLocalMap;
 import app.format.Updater;
 import app.home.HomeLambda;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxResult;
-import app.insets.ColumnKt;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
+import m1.j_2;
+import v3.n0_2;
+import m1.w_2;
+import m1.y_2;
 import app.insets.ItemDivider;
-import app.insets.PaddingModifiers;
-import app.insets.RowKt;
-import app.insets.SizeModifiers;
-import app.insets.WeightModifier;
+import m1.d_2;
+import m1.a2_2;
+import m1.k2_2;
+import m1.l1_2;
 import app.mapping.ContextMapper;
 import app.models.DeviceDoorWidgetDraft;
 import app.models.DeviceDoorWidgetSize;
@@ -151,7 +149,7 @@ public final class AttachedPopupContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.state) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Context context = (Context) this.context;
@@ -166,8 +164,8 @@ public final class AttachedPopupContent implements Function3 {
                 // The body is skipped and the previous output kept when the changed flags masked
                 // with 17 equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    Modifier fillWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    n0_2 columnPolicy = w_2.a(j_2.c, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, fillWidth);
@@ -209,8 +207,8 @@ public final class AttachedPopupContent implements Function3 {
                     TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                     long textLabel = this.theme.textLabel;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
-                    PlayerControls.Text(resolve, PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                    Modifier listPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
+                    PlayerControls.Text(resolve, d_2.C(ModifierCompanion.INSTANCE, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                    Modifier listPadding = d_2.E(ModifierCompanion.INSTANCE, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
                     // Remembered values are read from consecutive slots, so these remember blocks
                     // must run in the same order on every composition. This mapping has no key and
                     // is built once.
@@ -283,7 +281,7 @@ public final class AttachedPopupContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 TypographySet typographySet = (TypographySet) this.sheetState;
@@ -302,15 +300,15 @@ public final class AttachedPopupContent implements Function3 {
                     long textBody = housePalette.textBody;
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
+                    PlayerControls.Text(title, d_2.E(ModifierCompanion.INSTANCE, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
                     // Exactly one of three groups is shown: a loading indicator, an empty-list
                     // message, or the list. Loading wins even when items are present.
                     if (loading) {
                         composer.startReplaceableGroup(588199787);
                         // A fixed height of 96 keeps the popup from collapsing while the indicator
                         // is the only content.
-                        Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 96);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        Modifier height = k2_2.f(k2_2.d(ModifierCompanion.INSTANCE, 1.0f), 96);
+                        MeasurePolicy boxPolicy = m1.q_2.d(Alignment.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifiers.materialize(composer, height);
@@ -338,7 +336,7 @@ public final class AttachedPopupContent implements Function3 {
                         TextStyle bodyStyle = typographySet.bodyMain;
                         long textLabel = housePalette.textLabel;
                         float screenHorizontal = houseSpacing.screenHorizontal;
-                        PlayerControls.Text(stringResource, PaddingModifiers.padding(ModifierCompanion.INSTANCE, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                        PlayerControls.Text(stringResource, d_2.E(ModifierCompanion.INSTANCE, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(588222357);
@@ -379,15 +377,15 @@ public final class AttachedPopupContent implements Function3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 CornerShape cornerShape = DialogKt.defaultShape;
                 long dialogColor = DialogKt.dialogColor;
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                Modifier fillWidth = k2_2.d(companion, 1.0f);
                 // The shadow uses the dialog color for both the ambient and the spot color, and
                 // the border is drawn along the same corner shape.
                 Modifier shadowed = ShadowKt.shadow(fillWidth, 25, cornerShape, dialogColor, dialogColor, 4);
                 Modifier bordered = BorderHelper.border(shadowed, this.theme.surfaceVariant2, cornerShape);
                 HorizontalAlignment horizontalAlignment = Alignment.Start;
-                Modifier paddingAll = PaddingModifiers.paddingAll(bordered, 16);
+                Modifier paddingAll = d_2.A(bordered, 16);
                 // The outer column spaces the message row and the action row 8 apart.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
+                n0_2 columnPolicy = w_2.a(j_2.g(8), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifiers.materialize(composer, paddingAll);
@@ -408,8 +406,8 @@ public final class AttachedPopupContent implements Function3 {
                 Updater.init(composer, ComposeUiNodeSetters.SetInit);
                 ComposeNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                 Updater.set(composer, materialize, setModifier);
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                BoxResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 54);
+                Modifier rowModifier = k2_2.d(companion, 1.0f);
+                n0_2 rowPolicy = a2_2.a(j_2.g(8), Alignment.Top, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -425,18 +423,18 @@ public final class AttachedPopupContent implements Function3 {
                 Updater.init(composer, ComposeUiNodeSetters.SetInit);
                 Updater.set(composer, rowMaterialized, setModifier);
                 // The icon is sized at 24 and sits to the left of the text column.
-                DialogKt.dialogIcon((MessageSeverity) this.dimens, SizeModifiers.size(companion, 24), composer, 48);
+                DialogKt.dialogIcon((MessageSeverity) this.dimens, k2_2.k(companion, 24), composer, 48);
                 // The literal weight 1.0 always passes this check; it matters only if the weight
                 // becomes a variable.
                 if (!(1.0F > 0.0)) {
                     PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The text column takes all the width left after the icon and the close button.
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                Modifier padding = PaddingModifiers.padding(weight, 0.0f, 4, 0.0f, 0.0f, 13);
+                l1_2 weight = new l1_2(1.0F, true);
+                Modifier padding = d_2.E(weight, 0.0f, 4, 0.0f, 0.0f, 13);
                 // The 4 gap between title and body applies only when a non-blank title is shown;
                 // without one the body starts at the top with no gap.
-                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((String) this.items != null && !StringUtils.isBlank((String) this.items) ? 4 : 0), horizontalAlignment, composer, 0);
+                n0_2 textColumnPolicy = w_2.a(j_2.g((String) this.items != null && !StringUtils.isBlank((String) this.items) ? 4 : 0), horizontalAlignment, composer, 0);
                 int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, padding);
@@ -469,7 +467,7 @@ public final class AttachedPopupContent implements Function3 {
                 // is missing the empty group is used instead.
                 if (this.compact && ((Function0) this.onClick) != null) {
                     composer.startReplaceableGroup(55942226);
-                    DialogKt.CloseButton(BorderHelper.clickable(null, (Function0) this.onClick, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), 16), false, 15), composer, 0);
+                    DialogKt.CloseButton(BorderHelper.clickable(null, (Function0) this.onClick, k2_2.k(d_2.E(companion, 0.0f, 4, 0.0f, 0.0f, 13), 16), false, 15), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(56207462);
@@ -484,10 +482,10 @@ public final class AttachedPopupContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1683473803);
-                    Modifier actionsModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier actionsModifier = k2_2.d(companion, 1.0f);
                     // Actions are right-aligned: the secondary action comes first and the primary
                     // action is last.
-                    BoxResult actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
+                    n0_2 actionsPolicy = a2_2.a(j_2.b, Alignment.CenterVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
@@ -515,7 +513,7 @@ public final class AttachedPopupContent implements Function3 {
                     // button gets no leading gap.
                     if (((StatusPushAction) this.sheetState) != null && ((StatusPushAction) this.context) != null) {
                         composer.startReplaceableGroup(-506120638);
-                        BoxKt.Box(PaddingModifiers.padding(companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6);
+                        m1.q_2.a(d_2.E(companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-506029343);

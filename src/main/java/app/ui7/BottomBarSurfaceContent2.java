@@ -2,8 +2,8 @@ package app.ui7;
 
 import app.format.Composer;
 import app.functions.ContentLambda;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import m1.y_2;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.modifier.Modifier2;
@@ -32,7 +32,7 @@ public final class BottomBarSurfaceContent2 implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        y_2 columnScope = (y_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The column receiver must be non-null; a null receiver throws before anything is drawn.
@@ -43,7 +43,7 @@ public final class BottomBarSurfaceContent2 implements ContentLambda {
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
 
 
-            Modifier2 width = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier2 width = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
             AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, composer, 384, 448);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import app.format.Composer;
 import app.format.MutableState;
-import app.insets.Arrangement;
+import m1.j_2;
 import app.models.AccountAddDetails;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPolicy;
@@ -211,7 +211,7 @@ public final class CameraStreamContent implements Function2 {
             // themselves are passed, not values read from them, so the surface sees what they hold
             // when it runs. The flags, strings and other captured values stay as they were at
             // construction.
-            Scaffold.render(null, null, null, null, null, null, false, false, Arrangement.g(this.dimensions.spacing.large), r2.i_2.c(-1855711110, new BottomBarSurface(this.flag1, this.context, this.flag2, this.flag3, this.density, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.accountDetails, this.text1, this.repository, this.state6, this.state7, this.firstAction, this.flag4, this.state8, this.state9, this.state10, this.houseProfile, this.text2, this.state11, this.state12, this.text3, this.policy, this.text4, this.text5, this.state13, this.flag5, this.state14, this.text6, this.state15, this.firstValue, this.flag6, this.secondValue, this.flag7, this.text7, this.state16, this.state17, this.state18, this.state19, this.text8, this.secondAction, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39, this.state40, this.state41, this.state42, this.state43, this.state44, this.state45, this.state46, this.state47), composer), composer, 805306368, 255);
+            Scaffold.render(null, null, null, null, null, null, false, false, j_2.g(this.dimensions.spacing.large), r2.i_2.c(-1855711110, new BottomBarSurface(this.flag1, this.context, this.flag2, this.flag3, this.density, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.accountDetails, this.text1, this.repository, this.state6, this.state7, this.firstAction, this.flag4, this.state8, this.state9, this.state10, this.houseProfile, this.text2, this.state11, this.state12, this.text3, this.policy, this.text4, this.text5, this.state13, this.flag5, this.state14, this.text6, this.state15, this.firstValue, this.flag6, this.secondValue, this.flag7, this.text7, this.state16, this.state17, this.state18, this.state19, this.text8, this.secondAction, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39, this.state40, this.state41, this.state42, this.state43, this.state44, this.state45, this.state46, this.state47), composer), composer, 805306368, 255);
         } else {
             // Runs when T returns false; nothing is built on this path.
             composer.W();

@@ -29,15 +29,14 @@ import graphics.AndroidImageBitmap;
 import graphics.ColorConverter;
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
+import m1.j_2;
 import layout.BoxPolicies;
 import layout.ColumnPolicy;
-import app.insets.ColumnScope;
+import m1.y_2;
 import layout.ConstraintsScope;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.SizeModifiers;
+import m1.d_2;
+import m1.u1_2;
+import m1.k2_2;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -142,10 +141,10 @@ public final class CardPreviewContent implements Callback3 {
                         // Clamped to 0 so a header taller than the viewport gives no negative
                         // minimum height.
                         float cardMinHeight = ((Dp) Comparisons.maxOf(new Dp(rawCardHeight), new Dp(0))).value;
-                        Modifier2 scrollModifier = BorderHelper.verticalScroll(SizeModifiers.fillMaxSize, this.modifier, false, 14);
-                        VerticalArrangement top = Arrangement.Top;
+                        Modifier2 scrollModifier = BorderHelper.verticalScroll(k2_2.c, this.modifier, false, 14);
+                        VerticalArrangement top = j_2.c;
                         HorizontalAlignment start = Alignment.Start;
-                        ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnPolicy columnPolicy = m1.w_2.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, scrollModifier);
@@ -173,7 +172,7 @@ public final class CardPreviewContent implements Callback3 {
                         Updater.set(composer, materialized, setModifier);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // Header box that holds the image
-                        Modifier2 headerModifier = ClipModifiers.clipToBounds(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), headerHeight));
+                        Modifier2 headerModifier = ClipModifiers.clipToBounds(k2_2.f(k2_2.d(modifierCompanion, 1.0F), headerHeight));
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext headerLocals = composer.currentCompositionLocalMap();
@@ -191,7 +190,7 @@ public final class CardPreviewContent implements Callback3 {
                         // The offset drops the image by topPadding inside a header that is
                         // topPadding taller, so the image fills the rest of the header without
                         // overflowing it.
-                        Modifier2 imageModifier = PaddingModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), imageHeight), 0.0F, topPadding, 1);
+                        Modifier2 imageModifier = d_2.x(k2_2.f(k2_2.d(modifierCompanion, 1.0F), imageHeight), 0.0F, topPadding, 1);
                         boolean optionsChanged = composer.changed(options);
                         Object layerBlock = composer.rememberedValue();
                         // The graphics-layer block is rebuilt only when the options state object
@@ -203,16 +202,16 @@ public final class CardPreviewContent implements Callback3 {
                         HomeShopKt.BytesImage(data, label, ColorConverter.graphicsLayer(imageModifier, (ValueCallback) layerBlock), composer, 0);
                         composer.endNode(true);
                         // Card column that overlaps the bottom of the image
-                        Modifier2 cardSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardMinHeight, 0.0F, 2);
+                        Modifier2 cardSize = k2_2.h(k2_2.d(modifierCompanion, 1.0F), cardMinHeight, 0.0F, 2);
                         float overlap = HomeShopKt.cardOverlap;
                         // The card is offset upwards by the overlap before clipping and
                         // background, so its rounded top is drawn over the bottom of the image.
-                        Modifier2 cardBackground = BorderHelper.background(ClipModifiers.clip(PaddingModifiers.offset(cardSize, 0.0F, -overlap, 1), context), this.state.surfaceVariant2, context);
+                        Modifier2 cardBackground = BorderHelper.background(ClipModifiers.clip(d_2.x(cardSize, 0.0F, -overlap, 1), context), this.state.surfaceVariant2, context);
                         float inset = 16;
                         // Top padding adds the overlap back, so content starts one inset below the
                         // header even though the card is shifted up.
-                        Modifier2 cardModifier = PaddingModifiers.padding(cardBackground, inset, overlap + inset, inset, inset);
-                        ColumnPolicy cardPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
+                        Modifier2 cardModifier = d_2.padding(cardBackground, inset, overlap + inset, inset, inset);
+                        ColumnPolicy cardPolicy = m1.w_2.a(j_2.g(24), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext cardLocals = composer.currentCompositionLocalMap();
                         Modifier2 cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -227,7 +226,7 @@ public final class CardPreviewContent implements Callback3 {
                         HashUtils.updateCompositeKey(cardKeyHash, composer, setKeyHash, composer, hook);
                         Updater.set(composer, cardMaterialized, setModifier);
                         Integer contentChanged = 6;
-                        content.invoke(ColumnScope.INSTANCE, composer, contentChanged);
+                        content.invoke(y_2.a, composer, contentChanged);
                         composer.endNode(true);
                         composer.endNode(true);
                         // Called after the outer column closes, so the summary sits outside the
@@ -245,7 +244,7 @@ public final class CardPreviewContent implements Callback3 {
                     Context context = (Context) this.context;
                     ValueCallback content = (ValueCallback) this.content;
                     AccountRepository options = (AccountRepository) this.options;
-                    PaddingValues innerPadding = (PaddingValues) obj;
+                    u1_2 innerPadding = (u1_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -264,7 +263,7 @@ public final class CardPreviewContent implements Callback3 {
                         }
                         // The background is applied before the inner padding, so it fills the full
                         // size while content stays inside the padding.
-                        PullRefreshKt.PullToRefreshBox(refreshing, (Callback) onRefresh, PaddingModifiers.padding(BorderHelper.background(SizeModifiers.fillMaxSize, this.state.background, ColorConverter.RECTANGLE_SHAPE), innerPadding), null, null, null,
+                        PullRefreshKt.PullToRefreshBox(refreshing, (Callback) onRefresh, d_2.padding(BorderHelper.background(k2_2.c, this.state.background, ColorConverter.RECTANGLE_SHAPE), innerPadding), null, null, null,
                                 ComposableLambda2.remember(-10321847, new ServicesScreenContent(this.modifier, this.padding, context, data, this.onClick, label, content, options), composer), composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import app.format.Updater;
 import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.intrinsics.Cast;
 import kotlin.Unit;
 import app.modifier.Modifier2;
@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.startReplaceableGroup(-616784394);
                         ResidentAccessSectionTab tab = (ResidentAccessSectionTab) ((MutableState) this.valueState).getValue();
 
-                        Modifier2 fillWidth = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier2 fillWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         // changed() and rememberedValue() must run on every composition of this
                         // group, in this order, for the remembered slot to line up.
                         boolean changed = composer.changed(this.payload);

@@ -6,8 +6,7 @@ import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.diagnostics2.SupportAiRows;
 import app.format.Composer;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
+import m1.j_2;
 import app.palette.LorraViaDimensions;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
@@ -54,10 +53,10 @@ public final class ComposeScreenContent implements Function2 {
             // Content is rendered only when the composer allows it; otherwise skipToGroupEnd is
             // called instead of rendering.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                AlignmentKind.Vertical top = Arrangement.top;
+                m1.e_2 top = j_2.c;
                 // Row spacing comes from the captured dimensions. onClose reaches the rows only
                 // through SupportAiRows.
-                Scaffold.render(null, null, null, null, null, null, false, false, Arrangement.spacedBy(this.repository.spacing.value), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
+                Scaffold.render(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.value), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
             } else {
                 composer.skipToGroupEnd();
             }

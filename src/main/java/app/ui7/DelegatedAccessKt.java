@@ -46,15 +46,15 @@ import layers.LayerLambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
+import m1.y_2;
 import layout.Columns;
 import layout.ContentPadding;
-import app.insets.PaddingModifiers;
+import m1.d_2;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import layout.SpacedArrangement;
-import app.insets.WeightModifier;
+import m1.l1_2;
 import lazy.LazyLists;
 import lists.ListItemsLambda;
 import material.ProgressIndicators;
@@ -144,7 +144,7 @@ public abstract class DelegatedAccessKt {
         // There are two parameter slots here, and 0x12 is the same-bit of checked and of onClick.
         // Any other pattern, or bit 0 set, runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.size(ModifierCompanion.Default, 24);
+            Modifier2 modifier = k2_2.k(ModifierCompanion.Default, 24);
             // An empty slot means this is the first composition, so a new interaction source is
             // created. Later passes reuse the stored one.
             Object value = composer.nextSlot();
@@ -192,7 +192,7 @@ public abstract class DelegatedAccessKt {
                     : item.subjectType == SubjectType.VEHICLE ? IconAsset.AccessRightsVehicle : IconAsset.AccessRightsHome;
             // A card is at least 72 high and full width, with corner radius and inner padding both
             // 16.
-            Modifier2 sized = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), 72);
+            Modifier2 sized = k2_2.a(k2_2.d(ModifierCompanion.Default, 1.0F), 72);
             float padding = 16;
             Modifier2 background = FoundationModifiers.background(DrawModifiers.clip(sized, Shapes.rounded(padding)),
                     colorWarning, ColorUtils.rectangle);
@@ -205,7 +205,7 @@ public abstract class DelegatedAccessKt {
             } else {
                 longClickOrNull = null;
             }
-            Modifier2 modifier = PaddingModifiers.padding(FoundationModifiers.combinedClickable(background,
+            Modifier2 modifier = d_2.padding(FoundationModifiers.combinedClickable(background,
                     interactionSource, false, longClickOrNull == null ? longClick : longClickOrNull, onClick, 444),
                     padding);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically,
@@ -246,7 +246,7 @@ public abstract class DelegatedAccessKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            l1_2 weight = new l1_2(1.0F, true);
             TextStyle bodyStyle = typography.body;
             Texts.text(title, weight, colorOnSurface, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                     384, 24960, 110584);
@@ -279,7 +279,7 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String svg = AttachmentComposables.resolveAssetText(icon, composer);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 boxModifier = SizeModifiers.size(defaultModifier, 40);
+            Modifier2 boxModifier = k2_2.k(defaultModifier, 40);
             // A 40 box with a centred 24 icon leaves 8 on each side.
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -297,7 +297,7 @@ public abstract class DelegatedAccessKt {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            SvgImage.drawSvg(svg, SizeModifiers.size(defaultModifier, 24), null, null, new ColorValue(colorError), null,
+            SvgImage.drawSvg(svg, k2_2.k(defaultModifier, 24), null, null, new ColorValue(colorError), null,
                     composer, 24624, 44);
             composer.endGroup(true);
         } else {
@@ -369,7 +369,7 @@ public abstract class DelegatedAccessKt {
             // exist, a reload keeps the list on screen.
             if (loading && state.rights.isEmpty()) {
                 composer.startReplaceableGroup(2019981495);
-                Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                Modifier2 boxModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext boxLocalMap = composer.currentCompositionContext();
@@ -391,7 +391,7 @@ public abstract class DelegatedAccessKt {
                 composer.endGroup(false);
             } else if (state.getFilteredRights().isEmpty()) {
                 composer.startReplaceableGroup(2020349527);
-                Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                Modifier2 boxModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext boxLocalMap = composer.currentCompositionContext();
@@ -426,7 +426,7 @@ public abstract class DelegatedAccessKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2020897111);
-                Modifier2 listModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                Modifier2 listModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
                 float extraPadding;
                 // Example: with a status bar height of 24, spacing 8 and safe area 56, the bottom
                 // content padding is 24 + 8 + 56 = 88 outside selection mode. Inside it, the
@@ -437,7 +437,7 @@ public abstract class DelegatedAccessKt {
                     bottomPadding += xDimensions.spacing.spacingValue;
                     extraPadding = xDimensions.size.safeArea;
                 }
-                ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
+                ContentPadding contentPadding = d_2.e(0.0F, 0.0F, 0.0F,
                         bottomPadding + extraPadding, 7);
                 SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                 // The items lambda captures state, tab, onItemClick, onRename and onSubmit, so it
@@ -512,7 +512,7 @@ public abstract class DelegatedAccessKt {
             // Outside selection mode clickModifier is still the bare companion, so the chain adds
             // no click handling there. The order is clip and background, then click, then 12 by 8
             // inner padding.
-            Modifier2 chipModifier = PaddingModifiers.paddingXY(chipBackground.then(clickModifier), padding, 8);
+            Modifier2 chipModifier = d_2.B(chipBackground.then(clickModifier), padding, 8);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap = composer.currentCompositionContext();
@@ -572,7 +572,7 @@ public abstract class DelegatedAccessKt {
             }
             List filters = (List) value;
             Modifier2 modifier = FoundationModifiers.horizontalScroll(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F),
+                    k2_2.d(ModifierCompanion.Default, 1.0F),
                     FoundationModifiers.rememberScrollState(composer), true, false);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -779,7 +779,7 @@ public abstract class DelegatedAccessKt {
             long tint = palette.onSecondary;
             String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new ColorValue(tint), composer, 0, 2);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier2 fillMaxWidth = k2_2.d(defaultModifier, 1.0F);
             Object layerBlock = composer.nextSlot();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (layerBlock == empty) {
@@ -811,13 +811,13 @@ public abstract class DelegatedAccessKt {
             Updater.init(composer, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 56);
+            Modifier2 barModifier = k2_2.f(k2_2.d(defaultModifier, 1.0F), 56);
             long background = palette.background;
             RectangleShape rectangle = ColorUtils.rectangle;
             Modifier2 barBackground = FoundationModifiers.background(barModifier, background, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            Modifier2 barPadded = PaddingModifiers.paddingXY(barBackground, horizontalPadding, verticalPadding);
+            Modifier2 barPadded = d_2.B(barBackground, horizontalPadding, verticalPadding);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext boxLocalMap = composer.currentCompositionContext();
@@ -837,7 +837,7 @@ public abstract class DelegatedAccessKt {
             Object value = composer.nextSlot();
             // Close button: rounded secondary background, clickable, 8 padding, with icon and
             // count spaced 8 apart.
-            Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(buttonBackground,
+            Modifier2 buttonModifier = d_2.padding(FoundationModifiers.clickable(buttonBackground,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), null,
                     false, null, onClose, 28), verticalPadding);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding),
@@ -855,7 +855,7 @@ public abstract class DelegatedAccessKt {
             Updater.set(composer, rowLocalMap, setCompositionLocals);
             ComposeHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, rowMaterialized, setModifier);
-            SvgImage.drawSvg(tintedSvg, SizeModifiers.size(defaultModifier, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(tintedSvg, k2_2.k(defaultModifier, 24), null, null, null, null, composer, 48, 60);
             String countText = String.valueOf(needDownload);
             TextStyle bodyStyle = theme.body;
             Texts.text(countText, null, ColorValue.white, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -864,7 +864,7 @@ public abstract class DelegatedAccessKt {
             // closed.
             composer.endGroup(true);
             composer.endGroup(true);
-            PaddingModifiers.spacer(composer, SizeModifiers.height(defaultModifier, 12));
+            d_2.f(composer, k2_2.f(defaultModifier, 12));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -886,11 +886,11 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
             Modifier2 background = FoundationModifiers.background(
-                    DrawModifiers.clip(SizeModifiers.size(defaultModifier, 40), Shapes.rounded(12)), colorSecondary,
+                    DrawModifiers.clip(k2_2.k(defaultModifier, 40), Shapes.rounded(12)), colorSecondary,
                     ColorUtils.rectangle);
             Object value = composer.nextSlot();
             // A 24 icon plus 8 padding on each side fills the 40 box exactly.
-            Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(background,
+            Modifier2 buttonModifier = d_2.padding(FoundationModifiers.clickable(background,
                     (InteractionSource) (value == ComposerEmpty.Empty ? ComposeHelpers.newInteractionSource(composer)
                             : value), null, false, null, onClick, 28), 8);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -909,7 +909,7 @@ public abstract class DelegatedAccessKt {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            Modifier2 iconModifier = SizeModifiers.size(defaultModifier, 24);
+            Modifier2 iconModifier = k2_2.k(defaultModifier, 24);
             SvgImage.drawSvg(iconSvg, iconModifier, null, null, null, null, composer, 54, 60);
             composer.endGroup(true);
         } else {

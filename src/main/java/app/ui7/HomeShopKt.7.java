@@ -66,9 +66,9 @@ import placement.ColumnMeasurePolicy;
 import placement.FillElement;
 import placement.Insets;
 import placement.InsetsHolder;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.SizeModifiers;
+import m1.d_2;
+import m1.u1_2;
+import m1.k2_2;
 import app.resources.ResourceStrings;
 import app.format.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -197,7 +197,7 @@ public abstract class HomeShopKt {
             // The remote link takes priority even when cached or loaded bytes exist.
             if (url != null && !StringUtils.isBlank(url)) {
                 composer.startReplaceGroup(1998582662);
-                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                FillElement fillMaxSize = k2_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class HomeShopKt {
                 } else {
                     composer.startReplaceGroup(-96986433);
                     // 54 (0x36) marks both arguments as static in their flag slots.
-                    CallUtils.textFieldLabel(BackgroundModifiers.clip(SizeModifiers.size(companion, shimmerSize), shape), shape, composer, 54, 0);
+                    CallUtils.textFieldLabel(BackgroundModifiers.clip(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
                     composer.end(false);
                 }
                 String title = item.title;
@@ -274,7 +274,7 @@ public abstract class HomeShopKt {
                 // instead of an image.
                 if (painter != null) {
                     composer.startReplaceGroup(1999954629);
-                    BorderHelper.image(painter, item.title, SizeModifiers.FILL_MAX_SIZE, null, contentScale, composer, 24960, 232);
+                    BorderHelper.image(painter, item.title, k2_2.c, null, contentScale, composer, 24960, 232);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2000211371);
@@ -284,7 +284,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
             } else if (((ServicesLogoState) logoState.getValue()).isLoading) {
                 composer.startReplaceGroup(2000320181);
-                CallUtils.textFieldLabel(BackgroundModifiers.clip(SizeModifiers.size(companion, shimmerSize), shape), shape, composer, 54, 0);
+                CallUtils.textFieldLabel(BackgroundModifiers.clip(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2000573699);
@@ -313,7 +313,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = k2_2.d(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(16), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -365,7 +365,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
             SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10),
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, LargeSize), null, null, null, null, composer, 48, 60);
+                    k2_2.k(ModifierCompanion.INSTANCE, LargeSize), null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -413,7 +413,7 @@ public abstract class HomeShopKt {
                 composer.startReplaceGroup(-728748648);
                 // The title's flag bits pass through, and 0x6d80 marks the modifier, alignment and
                 // scale arguments as static.
-                BorderHelper.image(painter, str, SizeModifiers.FILL_MAX_SIZE, Alignments.IMAGE_ALIGNMENT, ColorDefaults.DEFAULT, composer, dirty & 0x70 | 0x6d80, 224);
+                BorderHelper.image(painter, str, k2_2.c, Alignments.IMAGE_ALIGNMENT, ColorDefaults.DEFAULT, composer, dirty & 0x70 | 0x6d80, 224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1131877761);
@@ -434,7 +434,7 @@ public abstract class HomeShopKt {
      * A details card over a scrollable body. The corner radius animates from 28 to 0 as the header
      * collapses.
      */
-    public static final void CollapsibleServiceCard(PaddingValues paddingValues, byte[] bArr, String str, Callback callback, ComposableLambda composableLambda, UiComposer composer, int changed) {
+    public static final void CollapsibleServiceCard(u1_2 paddingValues, byte[] bArr, String str, Callback callback, ComposableLambda composableLambda, UiComposer composer, int changed) {
         composer.startRestartGroup(1020278747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,7 +457,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
             WeakHashMap holders = InsetsHolder.holders;
-            float bottomInset = PaddingModifiers.asPaddingValues(Insets.current(composer).windowInsets, composer).bottomPadding();
+            float bottomInset = d_2.h(Insets.current(composer).windowInsets, composer).bottomPadding();
             ComposeModifier scrollState = BorderHelper.rememberScroll(composer);
             // Collapse the header once the content has been scrolled a little
             float collapseTarget;
@@ -479,7 +479,7 @@ public abstract class HomeShopKt {
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             CornerShape cornerShape = ColorBrushes.roundedCorners(((Dp) contentRadius.getValue()).value, ((Dp) contentRadius.getValue()).value, 0.0F, 12);
-            PaddingModifiers.boxWithConstraints(PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, housePalette.background, ColorConverter.RECTANGLE), paddingValues), null,
+            d_2.a(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ColorConverter.RECTANGLE), paddingValues), null,
                     ComposableLambda2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();

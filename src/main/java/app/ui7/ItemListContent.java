@@ -13,7 +13,7 @@ import app.functions.LazyItemScope;
 import app.home.BalanceType;
 import app.home.HomePaymentAccountCardContent;
 import app.home.StatusType;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.HomeSubscription;
 import app.resources.ResourceStrings;
@@ -185,7 +185,7 @@ public final class ItemListContent implements ContentLambda {
                     StatusType statusType = autopay != null ? StatusType.Neutral : null;
                     boolean autopayAvailable = account.autopayAvailable;
                     HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.id, account.autopayEnabled, account.title, account.subtitle, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.caption, account.footnote, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 fillMaxWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     ValueCallback valueCallback = this.onItemClick;
                     // Both callbacks are rebuilt under the same condition. The one built with 0 is
                     // passed first to CallCardContent, and the one built with 1 second.

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.core5.CardSurface;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.PullToRefreshBoxScope;
-import app.insets.SizeModifiers;
+import m1.h_2;
+import m1.j_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.v_2;
+import m1.k2_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -67,13 +67,13 @@ public final class PullRefreshActionsContent implements Callback3 {
 
     @Override // lambdas.Callback3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        PullToRefreshBoxScope boxScope = (PullToRefreshBoxScope) scopeArg;
+        v_2 boxScope = (v_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skipped only when flags & 17 is 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            HorizontalAlignment alignment = SizeModifiers.centerHorizontally;
+            j0_2 alignment = k2_2.c;
             LorraViaDimensions theme = this.theme;
             HouseSpacing spacing = theme.spacing;
             float horizontal = spacing.contentHorizontal;
@@ -82,8 +82,8 @@ public final class PullRefreshActionsContent implements Callback3 {
             // screenBottom 24, extraOffset 56 and padding 16 give 96.
             float bottom = spacing.screenBottom + theme.offsets.extraOffset + this.padding;
             // The same horizontal inset is used on both sides.
-            Insets2 contentPadding = new Insets2(horizontal, top, horizontal, bottom);
-            AlignmentKind arrangement = Arrangement.spacedBy(theme.spacing.cardGap);
+            w1_2 contentPadding = new w1_2(horizontal, top, horizontal, bottom);
+            h_2 arrangement = j_2.g(theme.spacing.cardGap);
             PaymentsFlowState settings = this.settings;
             boolean changed = composer.changedInstance(settings);
             PaymentsOverviewState state = this.state;

@@ -11,13 +11,13 @@ import app.core5.CardSurface;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.PaddingModifiers;
-import app.insets.PullToRefreshBoxScope;
-import app.insets.SizeModifiers;
+import m1.h_2;
+import m1.j_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.d_2;
+import m1.v_2;
+import m1.k2_2;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.ui4.LazyListContent;
@@ -55,7 +55,7 @@ public final class PullRefreshListContent implements Callback3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LorraViaDimensions theme = this.theme;
         HouseSpacing houseSpacing = theme.spacing;
-        PullToRefreshBoxScope boxScope = (PullToRefreshBoxScope) scopeArg;
+        v_2 boxScope = (v_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -68,9 +68,9 @@ public final class PullRefreshListContent implements Callback3 {
             // gives 40.
             float offset = this.isRefreshing ? theme.offsets.extraOffset + houseSpacing.refreshOffset : houseSpacing.contentBottom;
             float bottom = this.padding + offset;
-            HorizontalAlignment alignment = SizeModifiers.centerHorizontally;
-            Insets2 contentPadding = PaddingModifiers.padding(0.0f, houseSpacing.contentTop, 0.0f, bottom, 5);
-            AlignmentKind arrangement = Arrangement.spacedBy(houseSpacing.listItemGap);
+            j0_2 alignment = k2_2.c;
+            w1_2 contentPadding = d_2.e(0.0f, houseSpacing.contentTop, 0.0f, bottom, 5);
+            h_2 arrangement = j_2.g(houseSpacing.listItemGap);
             RequestViewModel viewModel = this.viewModel;
             // reloadState, isRefreshing and padding are not part of this check. A change to
             // reloadState alone reuses the stored content with the old reloadState.

@@ -15,20 +15,18 @@ import app.format.ComposerEmpty;
 import app.format.CompositionLocalMap;
 import app.format.State;
 import app.format.Updater;
-import app.insets.Alignment;
-import app.insets.BorderHelper;
-import app.insets.BoxMeasurePolicies;
-import app.insets.ContentInnerPadding;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.PaddingModifiers;
-import app.insets.ComposedModifiers;
-import app.insets.ComposeUiNodeSetters;
-import app.insets.ComposeUiNodeCompanion;
-import app.insets.ComposeNodeType;
-import app.insets.MeasurePolicy;
-import app.insets.Modifier2;
-import app.insets.SizeModifiers;
+import m1.q_2;
+import m1.u1_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.d_2;
+import x2.a_2;
+import x3.g_2;
+import x3.h_2;
+import x3.f_2;
+import v3.n0_2;
+import x2.p_2;
+import m1.k2_2;
 import app.core5.CardSurface;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +95,7 @@ public final class ResidentInfoCard implements Callback3 {
         // The background colour is read once and used for the box, the list and the expanded info
         // row.
         long backgroundColor = this.$theme.background;
-        ContentInnerPadding innerPadding = (ContentInnerPadding) paddingArg;
+        u1_2 innerPadding = (u1_2) paddingArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -107,32 +105,32 @@ public final class ResidentInfoCard implements Callback3 {
             $changed |= ($composer.changed(innerPadding) ? 4 : 2);
         }
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            HorizontalAlignment horizontalAlignment = SizeModifiers.fillMaxSize;
+            j0_2 horizontalAlignment = k2_2.c;
             Shape shape = Shapes.rectangle;
-            Modifier2 then = PaddingModifiers.padding(BorderHelper.background(horizontalAlignment, backgroundColor, shape), innerPadding);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false);
+            p_2 then = d_2.padding(h1.q_2.f(horizontalAlignment, backgroundColor, shape), innerPadding);
+            n0_2 measurePolicy = q_2.d(x2.c_2.W, false);
             // The box node is built between startReusableNode and the endGroup(true) below. A new
             // node is created only while inserting; otherwise the existing node is reused. Its
             // measure policy, locals, key hash and modifier are then set in this order.
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize($composer, then);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            p_2 materialized = a_2.c($composer, then);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set($composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            Updater.setCompositeKeyHash($composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.init($composer, ComposeUiNodeSetters.initNode);
-            Updater.set($composer, materialized, ComposeUiNodeSetters.setModifier);
-            Modifier2 listModifier = BorderHelper.background(horizontalAlignment, backgroundColor, shape);
+            Updater.set($composer, measurePolicy, g_2.f);
+            Updater.set($composer, currentCompositionLocalMap, g_2.e);
+            Updater.setCompositeKeyHash($composer, compositeKeyHash, g_2.g);
+            Updater.init($composer, g_2.h);
+            Updater.set($composer, materialized, g_2.d);
+            p_2 listModifier = h1.q_2.f(horizontalAlignment, backgroundColor, shape);
             // Only the bottom gets padding, using the theme's xxl spacing.
-            Insets2 contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, this.$textStyles.spacing.xxl, 7);
+            w1_2 contentPadding = d_2.e(0.0F, 0.0F, 0.0F, this.$textStyles.spacing.xxl, 7);
             // The order of these checks must stay stable across recompositions.
             boolean changed2 = $composer.changed(this.$cornerRadius) | $composer.changed(this.$theme) | $composer.changed(this.$textStyles) | $composer.changed(this.$title) | $composer.changed(this.$iconType) | $composer.changed(this.$iconUrl) | $composer.changed(this.$subtitle) | $composer.changed(this.$description) | $composer.changed(this.$amount) | $composer.changedInstance(this.$context) | $composer.changed(this.$onClick) | $composer.changed(this.$balanceLabel) | $composer.changedInstance(this.$balanceIcon) | $composer.changed(this.$balanceValue) | $composer.changed(this.$actionsList) | $composer.changedInstance(this.$action) | $composer.changed(this.$actionLabel) | $composer.changedInstance(this.$actionIcon);
             Object it = $composer.rememberedValue();

@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.List;
 
 import app.core5.CardSurface;
-import app.insets.Insets2;
-import app.insets.HorizontalAlignment;
-import app.insets.ShapeKind;
-import app.insets.SizeModifiers;
-import app.insets.PaddingModifiers;
-import app.insets.Arrangement;
-import app.insets.ContentScope;
+import m1.w1_2;
+import m1.j0_2;
+import m1.h_2;
+import m1.k2_2;
+import m1.d_2;
+import m1.j_2;
+import m1.v_2;
 import app.functions.Registry;
-import app.insets.VerticalAlignment;
+import m1.e_2;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
@@ -98,18 +98,18 @@ public final class ResidentPullToRefreshContent implements Callback3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        ContentScope $this$PullToRefreshBox = (ContentScope) receiverArg;
+        v_2 $this$PullToRefreshBox = (v_2) receiverArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             HouseSpacing houseSpacing = this.$theme.spacing;
-            HorizontalAlignment horizontalAlignment = SizeModifiers.fillMaxSize;
+            j0_2 horizontalAlignment = k2_2.c;
             // Only top and bottom padding are set. The bottom is the sum of the two heights: for
             // example, 56 and 80 give 136.
-            Insets2 contentPadding = PaddingModifiers.paddingValues(0.0F, houseSpacing.listTop, 0.0F, this.$topHeight + this.$bottomHeight, 5);
-            VerticalAlignment verticalAlignment = Arrangement.top;
-            ShapeKind verticalArrangement = Arrangement.spacedBy(houseSpacing.itemSpacing);
+            w1_2 contentPadding = d_2.e(0.0F, houseSpacing.listTop, 0.0F, this.$topHeight + this.$bottomHeight, 5);
+            e_2 verticalAlignment = j_2.c;
+            h_2 verticalArrangement = j_2.g(houseSpacing.itemSpacing);
             // The constant arguments false and null still take a place in this chain, so removing
             // them shifts every comparison after them.
             boolean changed1 = $composer.changed(false);

@@ -19,12 +19,11 @@ import h1.BackgroundKt;
 import app.format.ComposerImpl;
 import app.format.MutableState;
 import app.format.State;
-import app.insets.BoxKt;
-import app.insets.BoxScopeInstance;
-import app.insets.PaddingKt;
-import app.insets.PaddingValues;
-import app.insets.PaddingValuesImpl;
-import app.insets.SizeKt;
+import m1.u_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.w1_2;
+import m1.k2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
@@ -80,7 +79,7 @@ public final class ServicesScreenContent implements Function3 {
     public final Object f(final Object o, final Object o2, final Object o3) {
         final kotlin.Unit unit = Unit.a;
         final j2.f_2 emptyMarker = j2.m_2.a;
-        final BoxScopeInstance boxScope = BoxScopeInstance.a;
+        final u_2 boxScope = u_2.a;
         final e3.m0_2 rectangleShape = e3.d0_2.b;
         final x2.m_2 modifierCompanion = x2.m_2.a;
         final Context context = this.context;
@@ -93,7 +92,7 @@ public final class ServicesScreenContent implements Function3 {
             case 0: {
                 final CertificatesController controller = (CertificatesController)viewModel;
                 final State certificatesState = (MutableState)onRetry;
-                final PaddingValues paddingValues = (PaddingValues)o;
+                final u1_2 paddingValues = (u1_2)o;
                 final ComposerImpl composer = (ComposerImpl)o2;
                 int flags = (Integer)o3;
                 Intrinsics.e(paddingValues, "innerPadding");
@@ -105,9 +104,9 @@ public final class ServicesScreenContent implements Function3 {
                 // Example: incoming flags 0 become 2 above, and 2 & 0x13 = 2, which is not 0x12,
                 // so the second argument is true. Incoming 0x12 keeps its bits and yields false.
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final m1.j0_2 fillMaxSize = SizeKt.c;
-                    final Modifier paddedModifier = PaddingKt.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
-                    final MeasurePolicy boxPolicy = BoxKt.d(x2.c_2.W, false);
+                    final m1.j0_2 fillMaxSize = k2_2.c;
+                    final Modifier paddedModifier = d_2.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
+                    final MeasurePolicy boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
                     final Modifier materializedModifier = x2.a_2.c(composer, paddedModifier);
@@ -144,8 +143,8 @@ public final class ServicesScreenContent implements Function3 {
                     }
                     else if (isEmpty) {
                         composer.c0(-394916409);
-                        final Modifier contentModifier = PaddingKt.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
-                        final MeasurePolicy centerPolicy = BoxKt.d(x2.c_2.a0, false);
+                        final Modifier contentModifier = d_2.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
+                        final MeasurePolicy centerPolicy = m1.q_2.d(x2.c_2.a0, false);
                         final int innerKeyHash = Long.hashCode(composer.T);
                         final j2.p1_2 innerLocalMap = composer.m();
                         final Modifier innerModifier = x2.a_2.c(composer, contentModifier);
@@ -182,7 +181,7 @@ public final class ServicesScreenContent implements Function3 {
                         final float bottom = spacing.listBottom;
                         // The same inset is used left and right (screenHorizontal); top and bottom
                         // use the list spacing.
-                        final PaddingValuesImpl insets = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
+                        final w1_2 insets = new w1_2(horizontal, top, horizontal, bottom);
                         final m1.u0_2 arrangement = m1.j_2.a;
                         // Rows here are spaced by spacing.sm; the subscriptions list uses cardGap
                         // instead.
@@ -203,7 +202,7 @@ public final class ServicesScreenContent implements Function3 {
                     if (((HomeSubscriptionCertificatesState)certificatesState.getValue()).isRefreshing) {
                         composer.c0(645175734);
                         final long indicatorColor = state.primary;
-                        f2.h1_2.a(SizeKt.k(PaddingKt.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.progressHeight), indicatorColor, 0.0f, 0L, 0, 0.0f,
+                        f2.h1_2.a(k2_2.k(d_2.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.progressHeight), indicatorColor, 0.0f, 0L, 0, 0.0f,
                                 composer, 0, 60);
                         composer.q(false);
                     }
@@ -228,7 +227,7 @@ public final class ServicesScreenContent implements Function3 {
             default: {
                 final HomeSubscriptionsState subscriptionsState = (HomeSubscriptionsState)viewModel;
                 final Function1 onItemAction = (Function1)onRetry;
-                final PaddingValues paddingValues = (PaddingValues)o;
+                final u1_2 paddingValues = (u1_2)o;
                 final ComposerImpl composer = (ComposerImpl)o2;
                 int flags = (Integer)o3;
                 Intrinsics.e(paddingValues, "innerPadding");
@@ -236,9 +235,9 @@ public final class ServicesScreenContent implements Function3 {
                     flags |= composer.g(paddingValues) ? 4 : 2;
                 }
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final m1.j0_2 fillMaxSize = SizeKt.c;
-                    final Modifier paddedModifier = PaddingKt.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
-                    final MeasurePolicy boxPolicy = BoxKt.d(x2.c_2.W, false);
+                    final m1.j0_2 fillMaxSize = k2_2.c;
+                    final Modifier paddedModifier = d_2.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
+                    final MeasurePolicy boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
                     final Modifier materializedModifier = x2.a_2.c(composer, paddedModifier);
@@ -269,8 +268,8 @@ public final class ServicesScreenContent implements Function3 {
                     }
                     else if (isEmpty) {
                         composer.c0(1267136213);
-                        final Modifier contentModifier = PaddingKt.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
-                        final MeasurePolicy centerPolicy = BoxKt.d(x2.c_2.a0, false);
+                        final Modifier contentModifier = d_2.C(fillMaxSize, uiState.spacing.screenHorizontal, 0.0f, 2);
+                        final MeasurePolicy centerPolicy = m1.q_2.d(x2.c_2.a0, false);
                         final int innerKeyHash = Long.hashCode(composer.T);
                         final j2.p1_2 innerLocalMap = composer.m();
                         final Modifier innerModifier = x2.a_2.c(composer, contentModifier);
@@ -314,7 +313,7 @@ public final class ServicesScreenContent implements Function3 {
                         final float horizontal = spacing.screenHorizontal;
                         final float top = spacing.listTop;
                         final float bottom = spacing.listBottom;
-                        final PaddingValuesImpl insets = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
+                        final w1_2 insets = new w1_2(horizontal, top, horizontal, bottom);
                         final m1.u0_2 arrangement = m1.j_2.a;
                         final m1.h_2 verticalArrangement = m1.j_2.g(uiState.spacing.cardGap);
                         // Content is rebuilt when either call returns true or Q returns
@@ -333,7 +332,7 @@ public final class ServicesScreenContent implements Function3 {
                     if (subscriptionsState.isRefreshing) {
                         composer.c0(628554633);
                         final long indicatorColor = state.primary;
-                        f2.h1_2.a(SizeKt.k(PaddingKt.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.progressHeight), indicatorColor, 0.0f, 0L, 0, 0.0f,
+                        f2.h1_2.a(k2_2.k(d_2.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.progressHeight), indicatorColor, 0.0f, 0L, 0, 0.0f,
                                 composer, 0, 60);
                         composer.q(false);
                     }

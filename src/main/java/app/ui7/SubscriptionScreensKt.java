@@ -26,12 +26,12 @@ import app.format.EmptyMarker;
 import app.format.MutableState;
 import app.format.ScopeUpdate;
 import app.format.Updater;
-import app.insets.Arrangement;
-import app.insets.AlignmentKind;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.ShapeKind;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import m1.e_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.h_2;
+import m1.k2_2;
 import app.models.SubscriptionCertificate;
 import app.modifiers.Modifier2;
 import app.palette.HouseSpacing;
@@ -264,7 +264,7 @@ public abstract class SubscriptionScreensKt {
             // The shifts move the caller's flags into the callee's fields: onClick from bits 13-15
             // to 19-21 (<< 6, mask 0x380000), and isFeatured from 4-6 to 25-27 (<< 21, mask
             // 0xe000000).
-            NewsCardsKt.showNewsCard(title, SizeModifiers.fillFraction(modifier, 1.0F), new Dp(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
+            NewsCardsKt.showNewsCard(title, k2_2.d(modifier, 1.0F), new Dp(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
                     0L, 0L, null, null, composer, 0x380000 & changedBits << 6 | 0x30000180 | changedBits << 21 & 0xe000000, 1047592);
         } else {
             composer.skipToGroupEnd();
@@ -284,16 +284,16 @@ public abstract class SubscriptionScreensKt {
         // Runs whenever any flag is set. With 0 it may skip to the group end.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.shape);
-            HorizontalAlignment alignment = SizeModifiers.center;
+            j0_2 alignment = k2_2.c;
             HouseSpacing spacing = dimensions.spacing;
             float screenHorizontal = spacing.screenHorizontal;
             float screenTop = spacing.screenTop;
             float screenBottom = spacing.screenBottom;
             // The same horizontal padding goes on both sides. Top and bottom come from separate
             // spacing values.
-            Insets2 insets = new Insets2(screenHorizontal, screenTop, screenHorizontal, screenBottom);
-            AlignmentKind verticalAlignment = Arrangement.vertical;
-            ShapeKind shape = Arrangement.shapeOf(spacing.itemSpacing);
+            w1_2 insets = new w1_2(screenHorizontal, screenTop, screenHorizontal, screenBottom);
+            e_2 verticalAlignment = j_2.c;
+            h_2 shape = j_2.g(spacing.itemSpacing);
             boolean dimensionsChanged = composer.changedInstance(dimensions);
             Object cachedLambda = composer.rememberedValue();
             // The content builder is rebuilt only when the dimensions instance changes.

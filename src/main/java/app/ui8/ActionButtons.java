@@ -8,10 +8,10 @@ import app.format.LocalsMap;
 import app.format.RestartScope;
 import app.format.Slots;
 import app.format.Updater;
-import app.insets.Arrangements;
-import app.insets.ColumnPolicies;
-import app.insets.ColumnPolicy;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import m1.w_2;
+import v3.n0_2;
+import m1.k2_2;
 import draw.DrawModifiers;
 import ni.Callback;
 import ni.ValueCallback;
@@ -117,7 +117,7 @@ public abstract class ActionButtons {
             }
             AppColors colors = (AppColors) composer.consume(ColorsLocal.key);
             AppStyles styles = (AppStyles) composer.consume(StylesLocal.key);
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
+            Modifier2 fullWidth = k2_2.d(modifier2, 1.0f);
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();
             // The draw-behind callback is rebuilt whenever the colors object changes, and is
@@ -127,7 +127,7 @@ public abstract class ActionButtons {
                 composer.updateRememberedValue(drawer);
             }
             Modifier2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            n0_2 columnPolicy = w_2.a(j_2.c, Alignments.defaultHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, decorated);
@@ -145,7 +145,7 @@ public abstract class ActionButtons {
             Updater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             Updater.init(composer, NodeOps.prepare);
             Updater.set(composer, materialized, NodeOps.setModifier);
-            Modifier2 panelModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier2 panelModifier = k2_2.d(companion, 1.0f);
             long surfaceColor = colors.surface;
             long contentColor = colors.content;
             float elevation = 0;

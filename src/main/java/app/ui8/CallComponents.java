@@ -23,14 +23,13 @@ import app.format.EmptyMarker;
 import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
-import app.insets.AlignmentKt;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxPolicies;
+import m1.u_2;
+import m1.j_2;
+import m1.q_2;
 import app.insets.ColumnContext;
-import app.insets.PaddingModifiers;
-import app.insets.RowPolicy;
-import app.insets.SizeModifiers;
+import m1.d_2;
+import v3.n0_2;
+import m1.k2_2;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambda2;
@@ -133,12 +132,12 @@ public abstract class CallComponents {
             long animatedTint = ((ColorValue) AnimateAsState.animate(new ColorValue(tint), converter, tween, null, "incoming-call-action-background", composer, 24960, 8).getValue()).value;
             Object rememberedSource = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? HashUtils.rememberInteractionSource(composer) : rememberedSource);
-            Modifier2 sizedModifier = SizeModifiers.size(modifier, 40);
+            Modifier2 sizedModifier = k2_2.k(modifier, 40);
             CornerShape shape = buttonShape;
             // Clip comes before background and clickable, so the fill and press feedback both stay
             // inside the rounded shape. enabled also gates the click.
             Modifier2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = q_2.d(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, buttonModifier);
@@ -160,7 +159,7 @@ public abstract class CallComponents {
             // (dirty >> 12) & 112 moves content's slot (bits 16-18) into slot 1 of the lambda
             // call. 6 marks slot 0, the alignment scope, as static.
             Integer contentFlags = ((dirty >> 12) & 112) | 6;
-            content.invoke(AlignmentKt.INSTANCE, composer, contentFlags);
+            content.invoke(u_2.a, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -213,7 +212,7 @@ public abstract class CallComponents {
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
             AlignmentVertical centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            n0_2 rowPolicy = m1.a2_2.a(j_2.g(8), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -238,7 +237,7 @@ public abstract class CallComponents {
             long textColor = enabled ? housePalette.textBody : housePalette.textDisabled;
             // (dirtyAll & 14) passes text's own slot on unchanged, and 48 marks the size modifier
             // as static.
-            PlayerControls.text(text, SizeModifiers.widthAndHeight(emptyModifier, 73, 32), textColor, 0L, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, composer, (dirtyAll & 14) | 48, 24960, 109560);
+            PlayerControls.text(text, k2_2.l(emptyModifier, 73, 32), textColor, 0L, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, composer, (dirtyAll & 14) | 48, 24960, 109560);
             composer.end(true);
             usedModifier = emptyModifier;
         } else {
@@ -329,7 +328,7 @@ public abstract class CallComponents {
             // third position.
             if (ended) {
                 composer.startReplaceGroup(-1471480416);
-                PaddingModifiers.spacer(composer, SizeModifiers.widthAndHeight(EmptyModifier.INSTANCE, 73, 72));
+                d_2.f(composer, k2_2.l(EmptyModifier.INSTANCE, 73, 72));
                 composer.end(false);
             } else if (actionState.isConnecting) {
                 // getStringInGroup opens the replace group that the end(false) below closes.
@@ -384,7 +383,7 @@ public abstract class CallComponents {
                 remembered = new SvgPalette(StringResources.colorEntry(tint), StringResources.colorEntry(ColorValue.withAlpha(0.45f, tint)), StringResources.colorEntry(tint), StringResources.colorEntry(tint));
                 composer.updateRememberedValue(remembered);
             }
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(assetText, null, (SvgPalette) remembered, new ColorValue(tint), composer, 3072, 2), SizeModifiers.size(EmptyModifier.INSTANCE, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(assetText, null, (SvgPalette) remembered, new ColorValue(tint), composer, 3072, 2), k2_2.k(EmptyModifier.INSTANCE, 24), null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,9 +19,9 @@ import app.format.PageCounter;
 import app.format.ScopeUpdate;
 import app.format.State;
 import app.format.Updater;
-import app.insets.BoxLayouts;
-import app.insets.FillModifier;
-import app.insets.SizeModifiers;
+import m1.q_2;
+import m1.j0_2;
+import m1.k2_2;
 import app.meters.MeterSubmissionKt;
 import app.lorravia.widget.DiagnosticsLog;
 import app.smarthome.widget.LazyInitLambda;
@@ -393,7 +393,7 @@ public abstract class CameraStreamUtils {
             // Keyed on the player alone, so it runs once per player instance.
             Updater.launchedEffect(composer, player, (Function2) releaseSlot);
             Modifier2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = q_2.d(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
@@ -411,7 +411,7 @@ public abstract class CameraStreamUtils {
             Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
             Updater.initNode(composer, ComposeUiNodeSetters.ON_INIT);
             Updater.setNodeValue(composer, materializedModifier, ComposeUiNodeSetters.SET_MODIFIER);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            j0_2 fillMaxSize = k2_2.c;
             boolean factoryChanged = composer.changedInstance(player);
             Object factorySlot = composer.rememberedValue();
             if (factoryChanged || factorySlot == empty) {

@@ -3,7 +3,7 @@ package app.ui8;
 import app.content.Indicators;
 import app.format.Composer;
 import app.insets.ItemScope;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import functions.Callback3;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class IncomingCallActionItem implements Callback3 {
                     // Each branch uses its own group key, so switching between spinner and icon
                     // swaps groups instead of reusing one.
                     composer.startReplaceableGroup(1469467721);
-                    Indicators.spinner(SizeModifiers.size(ModifierCompanion.INSTANCE, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
+                    Indicators.spinner(k2_2.k(ModifierCompanion.INSTANCE, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
                     composer.endGroup(false);
                     break;
                 } else {

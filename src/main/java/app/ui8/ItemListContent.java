@@ -8,8 +8,8 @@ import app.dispatch2.CollectionUtils;
 import app.employee.ui.MultiAction;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
+import m1.y_2;
+import m1.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ModifierCompanion;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ItemListContent implements Callback3 {
         List list = this.items;
         switch (this.mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhHomePreviewCard");
@@ -81,7 +81,7 @@ public final class ItemListContent implements Callback3 {
                         // dividers and one item gets none.
                         if (index != CollectionUtils.lastIndex(list)) {
                             composer.startReplaceGroup(920681596);
-                            PlayerUiKt.renderFooter(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 6);
+                            PlayerUiKt.renderFooter(d_2.C(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(920780579);
@@ -96,7 +96,7 @@ public final class ItemListContent implements Callback3 {
             default:
                 // Same flow as case 0 with VisitLogPreviewItem rows, renderCompactItem and its own
                 // group keys.
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhHomePreviewCard");
@@ -129,7 +129,7 @@ public final class ItemListContent implements Callback3 {
                         PlayerUiKt.renderCompactItem(visitLogPreviewItem, null, onClick, composer2, 0);
                         if (index2 != CollectionUtils.lastIndex(list)) {
                             composer2.startReplaceGroup(365770406);
-                            PlayerUiKt.renderFooter(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer2, 6);
+                            PlayerUiKt.renderFooter(d_2.C(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer2, 6);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(365869389);

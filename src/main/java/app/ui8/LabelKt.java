@@ -9,10 +9,9 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.PaddingModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
 import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.HouseTypographyKt;
@@ -146,8 +145,8 @@ public abstract class LabelKt {
             // 8 serves as both the vertical padding and the gap between row children; the
             // horizontal padding is 12.
             float vertical = 8;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(chipModifier, 12, vertical);
-            BoxResult measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.centerVertically, composer, 54);
+            Modifier2 paddedModifier = d_2.B(chipModifier, 12, vertical);
+            n0_2 measurePolicy = m1.a2_2.a(j_2.g(vertical), Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);

@@ -14,16 +14,13 @@ import app.foundation.BorderHelper;
 import ni.Callback;
 import app.functions.Callback2;
 import app.graphics.ColorConverter;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.BoxSupport;
-import app.insets.ColumnScope;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.WeightModifier;
+import m1.j_2;
+import m1.q_2;
+import m1.y_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.l1_2;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambda2;
@@ -131,7 +128,7 @@ public abstract class PlayerUiKt {
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
             final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier2 modifier3 = k2_2.d(companion, 1.0f);
             Modifier2 clickModifier;
             if (onClick != null) {
                 clickModifier = BorderHelper.clickable(
@@ -149,7 +146,7 @@ public abstract class PlayerUiKt {
             
             // Each startReusableNode below is closed by one composer.end(true). The setters run in
             // a fixed order: measure policy, local map, key hash, apply, modifier.
-            BoxResult rowMeasure = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 54);
+            n0_2 rowMeasure = m1.a2_2.a(j_2.g(8), Alignment.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentLocalMap();
             Modifier2 rowModifierFinal = ComposedModifiers.materialize(composer, rowModifier);
@@ -172,7 +169,7 @@ public abstract class PlayerUiKt {
             CallOutcome callOutcome = item.status;
             // The icon is a 24-unit square shifted down by 2 units. Flag 48 sets the modifier slot
             // so renderCallStatus counts it as unchanged.
-            renderCallStatus(callOutcome, SizeModifiers.size(PaddingModifiers.paddingSides(companion, 0.0f, 2, 0.0f, 0.0f, 13), 24), composer, 48);
+            renderCallStatus(callOutcome, k2_2.k(d_2.E(companion, 0.0f, 2, 0.0f, 0.0f, 13), 24), composer, 48);
             
             // WeightModifier needs a weight above zero. This checked literal must match the weight
             // passed on the next line.
@@ -180,8 +177,8 @@ public abstract class PlayerUiKt {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row width left after the icon.
-            Modifier2 rowContentModifier = new WeightModifier(1.0f, true);
-            MeasurePolicy columnMeasure = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            Modifier2 rowContentModifier = new l1_2(1.0f, true);
+            n0_2 columnMeasure = m1.w_2.a(j_2.g(8), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier = ComposedModifiers.materialize(composer, rowContentModifier);
@@ -233,7 +230,7 @@ public abstract class PlayerUiKt {
         // 9363 = 8192+1024+128+16+2+1, which is the forced bit plus each slot's "unchanged" bit.
         // The body is skipped only at exactly 9362.
         if (composer.shouldExecute(resultCount & 1, (resultCount & 9363) != 9362)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(24), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier2 = ComposedModifiers.materialize(composer, modifier);
@@ -286,7 +283,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
-            BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54);
+            n0_2 measureBlocks = m1.a2_2.a(j_2.g(8), Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
             final Modifier2 companion = ModifierCompanion.Companion;
@@ -309,7 +306,7 @@ public abstract class PlayerUiKt {
             PlayerControls.drawText(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
             
             // A 4-unit circle in the same color as the texts sits between them.
-            BoxSupport.box(BorderHelper.background(SizeModifiers.size(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
+            q_2.a(BorderHelper.background(k2_2.k(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
             TextStyle textStyle2 = typographySet.bodyMain;
             // Shifting right by 3 moves value's slot-2 flags into slot 1, where drawText takes its
             // text. For example, 32 becomes 4.
@@ -358,9 +355,9 @@ public abstract class PlayerUiKt {
             
             // Padding is applied after the background, so the 16-unit inset lies inside the
             // colored card.
-            Modifier2 outerModifier = PaddingModifiers.paddingAll(modifier3, 16);
+            Modifier2 outerModifier = d_2.A(modifier3, 16);
             
-            LayoutMeasurePolicy measurePolicy = BoxSupport.measurePolicy(Alignment.topStart, false);
+            LayoutMeasurePolicy measurePolicy = q_2.d(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier = ComposedModifiers.materialize(composer, outerModifier);
@@ -380,7 +377,7 @@ public abstract class PlayerUiKt {
             
             Modifier2 fillMod = ModifierCompanion.Companion;
             int contentDirty = dirty << 6 & 7168 | 48;
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(0), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMod);
@@ -396,7 +393,7 @@ public abstract class PlayerUiKt {
             Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
-            content.invoke(ColumnScope.instance, composer, contentChanged);
+            content.invoke(y_2.a, composer, contentChanged);
             
             // Closes the inner column first and then the outer box.
             composer.end(true);
@@ -432,7 +429,7 @@ public abstract class PlayerUiKt {
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier2 modifier3 = k2_2.d(companion, 1.0f);
             Modifier2 clickModifier;
             // A null enabled leaves the column without click handling.
             if (enabled != null) {
@@ -451,7 +448,7 @@ public abstract class PlayerUiKt {
             modifier2 = companion;
             Modifier2 mergedModifier = modifier3.then(clickModifier);
             
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(8), Alignment.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, mergedModifier);
@@ -499,7 +496,7 @@ public abstract class PlayerUiKt {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(selected) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(24), Alignment.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -578,8 +575,8 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             
-            Modifier2 lineModifier = BorderHelper.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
-            BoxSupport.box(lineModifier, composer, 0);
+            Modifier2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
+            q_2.a(lineModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -640,10 +637,10 @@ public abstract class PlayerUiKt {
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
+            Modifier2 rowModifier = k2_2.d(companion, 1.0f)
                     .then(onClick != null ? BorderHelper.clickable(companion, clickableInteractionSource, null, false, null, onClick, 28) : companion);
 
-            BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
+            n0_2 measureBlocks = m1.a2_2.a(j_2.a, Alignment.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -667,14 +664,14 @@ public abstract class PlayerUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
-            PlayerControls.drawText(text, new WeightModifier(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
+            PlayerControls.drawText(text, new l1_2(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
             
             if (onClick != null) {
                 // Each branch opens a group with its own key, so switching onClick between null
                 // and non-null changes the group instead of reusing the chevron's slots.
                 composer.startReplaceGroup(-716337247);
                 drawChevronIcon(
-                        SizeModifiers.size(companion, size),
+                        k2_2.k(companion, size),
                         composer,
                         0);
                 composer.end(false);

@@ -9,10 +9,9 @@ import kotlin.Unit;
 import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.ColumnScope;
-import app.insets.MeasurePolicy;
+import m1.j_2;
+import m1.y_2;
+import v3.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.node.ComposeNodeType;
 import app.node.ComposeUiNodeCompanion;
@@ -49,14 +48,14 @@ public final class PreviewCardContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhHomePreviewCard");
                 // When shouldExecute declines, skipToGroupEnd keeps the content from the previous
                 // composition.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
+                    n0_2 measurePolicy = m1.w_2.a(j_2.g(8), Alignment.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -97,14 +96,14 @@ public final class PreviewCardContent implements Callback3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhHomePreviewCard");
                 // Same layout as case 0. Its group keys differ from case 0's and must stay unique
                 // to each call site.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer2, 6);
+                    n0_2 measurePolicy2 = m1.w_2.a(j_2.g(8), Alignment.columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext localMap2 = composer2.currentLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);

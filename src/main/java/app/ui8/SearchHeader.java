@@ -7,14 +7,11 @@ import app.format.Updater;
 import app.functions.BiCallback;
 import ni.Callback;
 import ni.ValueCallback;
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.WeightModifier;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.l1_2;
 import kotlin.Unit;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
@@ -65,8 +62,8 @@ public final class SearchHeader implements BiCallback {
         // Skips only when bit 0 is clear and changed & 3 equals 2, meaning nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.startHorizontally, composer, 0);
+            Modifier2 columnModifier = k2_2.d(companion, 1.0F);
+            n0_2 columnPolicy = m1.w_2.a(j_2.c, Alignment.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -92,11 +89,11 @@ public final class SearchHeader implements BiCallback {
             ComposeNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set(composer, columnMaterialized, setModifier);
 
-            Modifier2 contentWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier2 contentWidth = k2_2.d(companion, 1.0F);
             float spacing = 16;
             // 16 is both the padding around the content and the gap between its rows.
-            Modifier2 contentModifier = PaddingModifiers.padding(contentWidth, spacing);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 54);
+            Modifier2 contentModifier = d_2.padding(contentWidth, spacing);
+            n0_2 contentPolicy = m1.w_2.a(j_2.g(spacing), Alignment.centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentLocals();
             Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -111,13 +108,13 @@ public final class SearchHeader implements BiCallback {
             HashUtils.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, contentMaterialized, setModifier);
 
-            Modifier2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier2 barWidth = k2_2.d(companion, 1.0F);
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
             float barHeight = TopBarKt.headerHeight;
-            Modifier2 barModifier = SizeModifiers.height(barWidth, barHeight);
+            Modifier2 barModifier = k2_2.f(barWidth, barHeight);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            n0_2 barPolicy = m1.a2_2.a(j_2.f, centerVertically, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext barLocals = composer.currentLocals();
             Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -132,10 +129,10 @@ public final class SearchHeader implements BiCallback {
             HashUtils.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, barMaterialized, setModifier);
 
-            Modifier2 titleModifier = SizeModifiers.height(companion, barHeight);
+            Modifier2 titleModifier = k2_2.f(companion, barHeight);
             boolean showBack = this.showBack;
             // The gap is 16 after a back button and 8 after the leading spacer.
-            BoxResult titlePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(showBack ? spacing : 8), centerVertically, composer, 48);
+            n0_2 titlePolicy = m1.a2_2.a(j_2.g(showBack ? spacing : 8), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext titleLocals = composer.currentLocals();
             Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
@@ -165,8 +162,8 @@ public final class SearchHeader implements BiCallback {
             composer.end(true);
             composer.end(true);
 
-            Modifier2 searchRowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            BoxResult searchRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            Modifier2 searchRowModifier = k2_2.d(companion, 1.0F);
+            n0_2 searchRowPolicy = m1.a2_2.a(j_2.g(spacing), centerVertically, composer, 54);
             int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext searchRowLocals = composer.currentLocals();
             Modifier2 searchRowMaterialized = ComposedModifiers.materialize(composer, searchRowModifier);
@@ -185,7 +182,7 @@ public final class SearchHeader implements BiCallback {
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            l1_2 weight = new l1_2(1.0F, true);
             String str2 = this.query;
             ValueCallback valueCallback = this.onQueryChange;
             String str3 = this.placeholder;

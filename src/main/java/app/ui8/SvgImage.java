@@ -9,7 +9,7 @@ import app.format.EmptyMarker;
 import app.format.RecomposeScope;
 import ni.ValueCallback;
 import app.graphics.ColorValue;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.layout.Modifier2;
@@ -124,7 +124,7 @@ public abstract class SvgImage {
                 remembered = picture;
             }
             Picture rememberedPicture = (Picture) remembered;
-            Modifier2 sizedModifier = modifier.then(SizeModifiers.fillMaxSize);
+            Modifier2 sizedModifier = modifier.then(k2_2.c);
             boolean pictureChanged = composer.changedInstance(rememberedPicture) | (flags & 458752) == 131072;
             Object drawBlock = composer.rememberedValue();
             if (pictureChanged || drawBlock == empty) {

@@ -10,7 +10,7 @@ import app.format.a1_2;
 import app.format.g1_2;
 import app.format.r_2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import r2.i_2;
 

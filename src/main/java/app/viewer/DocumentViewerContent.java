@@ -25,13 +25,13 @@ import app.format.s;
 
 import java.util.Iterator;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w_2;
+import m1.x_2;
 
 import oi.k;
 

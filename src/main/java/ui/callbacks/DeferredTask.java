@@ -20,7 +20,7 @@ import app.format.DisposableEffectResult;
 
 import java.util.WeakHashMap;
 
-import app.insets.ViewHolderBinding;
+import m1.x2_2;
 
 import views.ItemType;
 import views.EditorAction;
@@ -141,7 +141,7 @@ public final class DeferredTask implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleStateObserver) obj);
                 return;
             case 6:
-                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) obj2;
+                x2_2 viewHolderBinding = (x2_2) obj2;
                 View view = (View) obj;
                 // Reference count. Listeners are cleared only when the last attachment is
                 // disposed. Example: 2 becomes 1 and keeps them, 1 becomes 0 and clears them. Each

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's PaddingKt, OffsetKt, WindowInsetsPaddingKt,
 // AspectRatioKt, IntrinsicKt, SpacerKt, BoxWithConstraintsKt and FlowLayoutKt (merged, obfuscated
-// m1.d_2): E/C/B/A/D/z padding, e/d PaddingValues, x/w/v offset, u/q/G/F/L insets paddings,
+// m1.d_2): E/C/B/A/D/z padding (padding: A, z and D under the name some files give them),
+// e/d PaddingValues, x/w/v offset, u/q/G/F/L insets paddings,
 // h asPaddingValues, i aspectRatio, K height(IntrinsicSize), y onSizeChanged-like offset, f Spacer,
 // a BoxWithConstraints, c FlowRow. Nothing is laid out: the layout modifiers leave the modifier as it is.
 package m1;
@@ -34,6 +35,18 @@ public final class d_2 {
 
     public static p_2 z(p_2 modifier, u1_2 paddingValues) {
         return modifier;
+    }
+
+    public static p_2 padding(p_2 modifier, float all) {
+        return A(modifier, all);
+    }
+
+    public static p_2 padding(p_2 modifier, u1_2 paddingValues) {
+        return z(modifier, paddingValues);
+    }
+
+    public static p_2 padding(p_2 modifier, float start, float top, float end, float bottom) {
+        return D(modifier, start, top, end, bottom);
     }
 
     public static w1_2 e(float start, float top, float end, float bottom, int mask) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated m1.k2_2): d fillMaxWidth,
-// b fillMaxHeight, c FillWholeMaxSize (and fillMaxSize), f height, n width, k size, l size(w, h),
+// b fillMaxHeight, c FillWholeMaxSize (and fillMaxSize), FillWholeMaxWidth, f height, n width,
+// k size, l size(w, h),
 // g/h heightIn, p widthIn, a defaultMinSize, e wrapContentHeight, q wrapContentWidth, i requiredSize.
 // Nothing is laid out: sizes leave the modifier as it is, fills add a FillElement.
 package m1;
@@ -8,6 +9,7 @@ import x2.p_2;
 
 public final class k2_2 {
     public static final j0_2 c = new j0_2(3, 1.0F);
+    public static final j0_2 FillWholeMaxWidth = new j0_2(2, 1.0F);
 
     private k2_2() {
     }

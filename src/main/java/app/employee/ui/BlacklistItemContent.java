@@ -17,11 +17,10 @@ import app.functions.LazyItemScope;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import app.content.PlayerControls;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
 import ni.Callback;
 import app.lambdas.ContentLambda;
 import ni.ValueCallback;
@@ -144,8 +143,8 @@ public final class BlacklistItemContent implements ContentLambda {
                     List list2 = (List) cachedPhones;
                     BaseModifier baseModifier = BaseModifier.instance;
                     // Column padding is 8, against 16 on each row below.
-                    Modifier2 paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.vertical, Alignments.horizontal, composer2, 0);
+                    Modifier2 paddedModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                    n0_2 measurePolicy = m1.w_2.a(j_2.c, Alignments.horizontal, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext locals = composer2.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedModifier);
@@ -184,7 +183,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String roomLabel = StringResources.groupString(composer2, -386724873, context, R.string.room, "getString(...)");
-                        CallUtils.InfoRow(roomLabel, str4, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.InfoRow(roomLabel, str4, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     if (str3 == null || str3.length() == 0) {
@@ -192,7 +191,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String ownerLabel = StringResources.groupString(composer2, -386324291, context, R.string.owner, "getString(...)");
-                        CallUtils.InfoRow(ownerLabel, str3, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.InfoRow(ownerLabel, str3, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     // This group wraps all phone rows, so a change in how many phones there are
@@ -223,7 +222,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             Str_res = string3;
                         }
-                        Modifier2 phoneModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        Modifier2 phoneModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The dial action is rebuilt when either the displayed number or the
                         // Context instance changes.
                         boolean phoneChanged = composer2.changed(str5) | composer2.changedInstance(context);
@@ -241,7 +240,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String emailLabel = StringResources.groupString(composer2, -384879722, context, R.string.email, "getString(...)");
-                        Modifier2 emailModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        Modifier2 emailModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The email action is keyed on the account info instance and the Context,
                         // not on the email string itself.
                         boolean emailChanged = composer2.changedInstance(employeeChessAccountInfo) | composer2.changedInstance(context);
@@ -279,7 +278,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     } else {
                         composer3.startReplaceGroup(-643630134);
                         // The card fills the full width (fraction 1.0) of the item.
-                        EmployeeJournalKt.PremiseCard(employeeRecordingJournalSlot, valueCallback, SizeModifiers.fill(BaseModifier.instance, 1.0f), composer3, 384);
+                        EmployeeJournalKt.PremiseCard(employeeRecordingJournalSlot, valueCallback, k2_2.d(BaseModifier.instance, 1.0f), composer3, 384);
                         composer3.endGroup(false);
                     }
                 } else {

@@ -122,9 +122,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.actions.p0_2;
 

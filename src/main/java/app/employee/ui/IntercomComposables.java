@@ -26,8 +26,8 @@ import layout.InsetsHolder;
 import layout.InsetsType;
 import layout.InsetsTypes;
 import layout.NestedScrollDefaults;
-import app.insets.SizeModifiers;
-import app.insets.ViewHolderBinding;
+import m1.k2_2;
+import m1.x2_2;
 import layout.WindowInsetsAccess;
 
 import dorretix.ooo_servicegrad.R;
@@ -148,8 +148,8 @@ public final class IntercomComposables implements functions.Callback3 {
                     // Runs unless the bits under 0x13 equal 18. Flags 18 (unchanged, bit 0 clear)
                     // skip, while 20 (changed) or 19 (bit 0 set) run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        layout.BoxLayouts.box(border.BorderHelper.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                                app.insets.PaddingModifiers.paddingEdges$default(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
+                        layout.BoxLayouts.box(border.BorderHelper.border(k2_2.f(k2_2.d(
+                                d_2.C(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
                                 box.BoxDefaults.height), boxScope.color, ColorConverter.defaultShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     // Opens the outer group. The composer.end(false) just before the return closes
                     // it, so every path through this body must reach that line.
                     composer.startReplaceableGroup(-369978792);
-                    WeakHashMap holders = ViewHolderBinding.byView;
+                    WeakHashMap holders = x2_2.x;
                     layout.InsetsSource imeInsets = WindowInsetsAccess.current(composer).ime;
                     // Opens the inner group. Each branch of the version check ends it itself, so
                     // both leave the composer at the same depth.
@@ -179,8 +179,8 @@ public final class IntercomComposables implements functions.Callback3 {
                         InsetsHolder.INSTANCE.getClass();
                         InsetsType left = InsetsTypes.left;
                         InsetsType right = InsetsTypes.right;
-                        int startSide = app.insets.PaddingModifiers.startSide;
-                        int endSide = app.insets.PaddingModifiers.endSide;
+                        int startSide = d_2.startSide;
+                        int endSide = d_2.endSide;
                         InsetsType ime = InsetsTypes.ime;
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                         geometry.DecayConfig density = (geometry.DecayConfig) composer.consume(LocalDensity.density);
@@ -249,7 +249,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Placeholder bar at 36% of the width and 28 high. Case 7 is the same bar
                         // at 58% and 32.
-                        CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.36F), 28),
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.36F), 28),
                                 shapes.ColorBrushes.brush(8), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.58F), 32),
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.58F), 32),
                                 shapes.ColorBrushes.brush(8), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -277,8 +277,8 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                        ui.Modifier paddedModifier = d_2.C(
+                                k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
                         // For example, 0x0000000100000002 gives 3.
@@ -333,7 +333,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180);
+                        ui.Modifier sizedModifier = k2_2.f(k2_2.d(modifier, 1.0F), 180);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext context = composer.currentCompositionContext();
@@ -466,7 +466,7 @@ public final class IntercomComposables implements functions.Callback3 {
                         // Eight placeholder chips, each 60 wide and 32 high. The count is constant
                         // and not tied to any data.
                         for (int i = 0; i < 8; i++) {
-                            CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.width(modifier, 60), 32),
+                            CallUtils.textFieldLabel(k2_2.f(k2_2.n(modifier, 60), 32),
                                     shapes.ColorBrushes.brush(12), composer, 6, 0);
                         }
                     } else {
@@ -520,8 +520,8 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                        ui.Modifier paddedModifier = d_2.C(
+                                k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext context = composer.currentCompositionContext();
@@ -595,7 +595,7 @@ public final class IntercomComposables implements functions.Callback3 {
                         intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ui.Modifier fillModifier = k2_2.d(modifier, 1.0F);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext context = composer.currentCompositionContext();
@@ -645,7 +645,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        IconKt.Icon(SizeModifiers.size(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
+                        IconKt.Icon(k2_2.k(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -15,10 +15,10 @@ import app.format.a3_2;
 import app.format.p1_2;
 import app.format.r_2;
 import app.core3.StringResolver;
-import app.insets.PaddingValues;
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.u1_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 import app.meters2.MeterScreensKt;
 import ni.f_2;
 import app.functions.LazyItemScope;
@@ -493,7 +493,7 @@ public final class PlaceholderItems implements f_2 {
             // Reached for any variant outside 0 to 12. obj must be a PaddingValues here; a
             // LazyItemScope passed by mistake throws ClassCastException at this cast.
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
+                u1_2 paddingValues = (u1_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.e(paddingValues, "paddingValues");

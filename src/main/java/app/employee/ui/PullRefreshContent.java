@@ -16,8 +16,8 @@ import app.ui8.IconAsset;
 
 import app.format.a1_2;
 
-import app.insets.k2_2;
-import app.insets.w1_2;
+import m1.k2_2;
+import m1.w1_2;
 
 import zh.z_2;
 

@@ -35,7 +35,7 @@ import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.SizeElement;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.CameraInfo;
 import app.models.CameraListState;
@@ -999,7 +999,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.LaunchedEffectOne(composer, pageIndexValue, (Function2) rememberedPageEffect);
-            SizeElement fillSize = SizeModifiers.Center;
+            SizeElement fillSize = k2_2.c;
             Shape rectangle = Shapes.Rectangle;
             Modifier modifier = Backgrounds.background(fillSize, residentId, rectangle);
             // Both transitions are created once and reused on every pass, so NavHost always sees

@@ -11,8 +11,7 @@ import app.meters.MeterDetailsState
 import app.meters2.formatDecimal
 import app.resources.ResourceStrings
 import app.text.StringFormatter
-import app.insets.k2_2
-
+import m1.k2_2
 object ApplicationScreen {
     @JvmField var titleStyle: r2.d_2? = null
 

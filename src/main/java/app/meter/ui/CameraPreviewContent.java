@@ -16,7 +16,7 @@ import app.resources.ResourceStrings;
 import app.ui7.OverviewContent;
 import app.ui8.AttachmentComposables;
 import app.content.m2_2;
-import app.insets.k2_2;
+import m1.k2_2;
 
 /**
  * Content lambda that receives the inner padding. It fills the screen with the palette background,

@@ -39,9 +39,9 @@ import app.content.m2_2;
 import app.format.a3_2;
 import app.format.z2_2;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
 
 /**
  * Compose screen for taking a meter photo: a live preview with a viewfinder frame, a back header,

@@ -21,7 +21,7 @@ import app.format.a3_2;
 
 import java.util.List;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 /**
  * Renders one of two near-identical page bodies picked by variant: 0 takes the first branch and

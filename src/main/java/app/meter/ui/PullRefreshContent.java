@@ -5,7 +5,7 @@ import app.core5.CardSurface;
 import app.meters.MetersOverviewSummaryState;
 import app.meters.ReportViewModel;
 import java.util.List;
-import app.insets.k2_2;
+import m1.k2_2;
 
 /**
  * Content lambda for a pull-to-refresh box. It shows a full-size scrolling column of meter list

@@ -44,19 +44,18 @@ import app.functions.LazyItemScope;
 
 import app.graphics.ColorValue;
 
-import app.insets.BoxLayout;
 
-import app.insets.BoxScope;
+import m1.v_2;
 
-import app.insets.ColumnScope;
+import m1.y_2;
 
-import app.insets.FlowRowScope;
+import m1.d2_2;
 
-import app.insets.PaddingModifiers;
+import m1.d_2;
 
-import app.insets.PaddingValues;
+import m1.u1_2;
 
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -184,7 +183,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     String s1 = (String) state;
                     String s2 = (String) context;
-                    PaddingValues paddingValues = (PaddingValues) o;
+                    u1_2 paddingValues = (u1_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -197,8 +196,8 @@ public final class ScreenContent implements Callback3 {
                     // incoming flags of 16 with unchanged padding give 16|2 = 18, so the group is
                     // skipped. With changed padding they give 20, so it runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        UiModifier modifier = d_2.padding(k2_2.c, paddingValues);
+                        MeasurePolicy policy = m1.q_2.d(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
@@ -231,7 +230,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     Context context = (Context) this.context;
                     EmployeeMetersState state = (EmployeeMetersState) this.state;
-                    PaddingValues paddingValues = (PaddingValues) o;
+                    u1_2 paddingValues = (u1_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -240,8 +239,8 @@ public final class ScreenContent implements Callback3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The 16 is horizontal padding, added on top of the scaffold padding.
-                        UiModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16, 0.0F, 2);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        UiModifier modifier = d_2.C(d_2.padding(k2_2.c, paddingValues), 16, 0.0F, 2);
+                        MeasurePolicy policy = m1.q_2.d(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
@@ -297,7 +296,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     EmployeeMonitoringState monitoringState = (EmployeeMonitoringState) state;
                     RequestViewModel viewModel = (RequestViewModel) context;
-                    FlowRowScope scope = (FlowRowScope) o;
+                    d2_2 scope = (d2_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -324,7 +323,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     Context context = (Context) this.context;
                     State state = (MutableState) this.state;
-                    ColumnScope scope = (ColumnScope) o;
+                    y_2 scope = (y_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -341,7 +340,7 @@ public final class ScreenContent implements Callback3 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // A null or empty display message falls back to the unknown-error text.
                         String s3 = s2 != null && s2.length() != 0 ? s2 : s1;
-                        UiModifier modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16);
+                        UiModifier modifier = d_2.A(ModifierCompanion.INSTANCE, 16);
                         AlertDialogs.Alert(string, s3, null, MessageSeverity.Error, modifier, null, composer, 27648, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -352,7 +351,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     ContentOwner mailingNav = (ContentOwner) this.state;
                     ComposableLambda content = (ComposableLambda) this.context;
-                    ColumnScope scope = (ColumnScope) o;
+                    y_2 scope = (y_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -368,7 +367,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     JkhHomeNewsCardState card = (JkhHomeNewsCardState) this.state;
                     HousePalette palette = (HousePalette) this.context;
-                    BoxScope scope = (BoxScope) o;
+                    v_2 scope = (v_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhHomeImageTileCard");

@@ -82,17 +82,17 @@ import app.format.z2_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.x_2;
-import app.insets.y_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.x_2;
+import m1.y_2;
 
 import app.actions.p0_2;
 

@@ -23,9 +23,9 @@ import app.format.p1_2;
 
 import java.util.List;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

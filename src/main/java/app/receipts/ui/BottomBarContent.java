@@ -26,13 +26,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.insets.d_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.q_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.x2_2;
+import m1.d_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.q_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.x2_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -66,21 +66,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.d_2;
-import app.insets.e2_2;
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.q_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w_2;
-import app.insets.x_2;
-import app.insets.y_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.d_2;
+import m1.e2_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.q_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w_2;
+import m1.x_2;
+import m1.y_2;
 
 import app.mapping.ContextMapper;
 

@@ -37,15 +37,15 @@ import app.format.s;
 import java.util.Collection;
 import java.util.List;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.d_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.u0_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.d_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.u0_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.requests3.MappingFunction;
 

@@ -11,12 +11,12 @@ import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
 import app.functions.LazyItemScope;
-import app.insets.Arrangement;
-import app.insets.PaddingModifiers;
-import app.insets.RowLayout;
-import app.insets.RowMeasurePolicy;
-import app.insets.SizeModifiers;
-import app.insets.WeightModifier;
+import m1.j_2;
+import m1.d_2;
+import m1.a2_2;
+import v3.n0_2;
+import m1.k2_2;
+import m1.l1_2;
 import app.api.StringResources;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
@@ -141,8 +141,8 @@ public final class ScheduleLambda implements ContentLambda {
                             }
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             float fullWeight = 1.0F;
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.top, composer, 6);
+                            Modifier rowModifier = k2_2.d(modifierCompanion, 1.0F);
+                            n0_2 rowPolicy = a2_2.a(j_2.g(8), Alignments.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext locals = composer.currentLocals();
                             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -165,7 +165,7 @@ public final class ScheduleLambda implements ContentLambda {
                                 if (!(1.0F > 0.0)) {
                                     PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                l1_2 weight = new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 // Every tile gets the row's widest width and weight 1, so all
                                 // tiles in a row stay equal.
                                 AccessTiles.tile(item, maxWidth.value, onClick, weight, composer, 0);
@@ -177,7 +177,7 @@ public final class ScheduleLambda implements ContentLambda {
                                 if (!(1.0F > 0.0)) {
                                     PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                PaddingModifiers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
+                                d_2.f(composer, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(692671073);

@@ -34,16 +34,14 @@ import app.format.Updater;
 import app.foundation.BorderHelper;
 import app.foundation.CallbackLambda;
 import app.graphics.ColorConverter;
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxScopeImpl;
-import app.insets.ColumnLayout;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.ContentPadding;
-import app.insets.FillModifier;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.SpacedArrangement;
+import m1.j_2;
+import m1.u_2;
+import v3.n0_2;
+import m1.w1_2;
+import m1.j0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.h_2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.MeasurePolicy;
@@ -118,8 +116,8 @@ public abstract class ScheduleScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             float bottomInset = Scaffold.bottomInset(composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            j0_2 fillMaxSize = k2_2.c;
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -147,7 +145,7 @@ public abstract class ScheduleScreens {
             Updater.set(composer, boxModifier, setModifier);
             boolean loading = notificationsState.loading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            u_2 boxScope = u_2.a;
             if (loading) {
                 composer.startReplaceGroup(1133927937);
                 ProgressIndicators.circular(boxScope.align(modifierCompanion, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
@@ -157,8 +155,8 @@ public abstract class ScheduleScreens {
                 // replaces the content instead of reusing the previous branch's nodes.
                 composer.startReplaceGroup(1134139946);
                 // Scrollable with 16 of horizontal padding; the box policy below centres the card.
-                Modifier emptyModifier = BorderHelper.verticalScroll(PaddingModifiers.paddingHorizontal(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
-                MeasurePolicy emptyPolicy = BoxLayout.measurePolicy(center, false);
+                Modifier emptyModifier = BorderHelper.verticalScroll(d_2.C(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
+                MeasurePolicy emptyPolicy = m1.q_2.d(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext emptyLocals = composer.currentLocals();
                 Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
@@ -183,8 +181,8 @@ public abstract class ScheduleScreens {
             } else {
                 composer.startReplaceGroup(1134988912);
                 float padding = 16;
-                ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(12);
+                w1_2 contentPadding = new w1_2(padding, padding, padding, padding);
+                h_2 itemSpacing = j_2.g(12);
                 // The list content is rebuilt whenever state or viewModel is a different instance,
                 // so the list never renders from an older state.
                 boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
@@ -196,7 +194,7 @@ public abstract class ScheduleScreens {
                 LazyColumns.column(null, null, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
                 // The add button sits at the bottom end, offset by the large spacing and lifted by
                 // the scaffold's bottom inset.
-                AnimatedContainer.visibility(!schedules.isEmpty(), PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignments.bottomEnd), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
+                AnimatedContainer.visibility(!schedules.isEmpty(), d_2.E(boxScope.align(modifierCompanion, Alignments.bottomEnd), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
                         ComposableLambdas.composableLambda(314321644, new CallbackLambda(1, onAddClick), composer), composer, 196608, 28);
                 composer.end(false);
             }
@@ -233,14 +231,14 @@ public abstract class ScheduleScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
+            Modifier clipped = BackgroundModifiers.clip(k2_2.d(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
             NullableHolder localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
             // the background follows the rounded shape. Padding comes last, so it stays inside
             // that shape.
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
+            Modifier cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+            n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -338,7 +336,7 @@ public abstract class ScheduleScreens {
                 onDelete = new ActionLambda(24, onDeleteClick, schedule);
                 composer.updateRememberedValue(onDelete);
             }
-            Buttons.textButton(deleteLabel, (Callback) onDelete, PaddingModifiers.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, composer, 384, 56);
+            Buttons.textButton(deleteLabel, (Callback) onDelete, d_2.E(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, composer, 384, 56);
             composer.end(true);
             resultModifier = modifierCompanion;
         } else {

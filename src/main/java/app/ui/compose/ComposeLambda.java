@@ -60,16 +60,13 @@ import app.lorravia.widget.MappingLambda;
 import app.incomingcall.ActionLambda;
 import app.incomingcall.FlagValue;
 
-import app.insets.AddAutoPaymentRequest;
-import app.insets.AlignmentKind;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.LayoutArrangement;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.PullToRefreshScope;
+import m1.k2_2;
+import m1.u0_2;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.v_2;
 import app.insets.SurfaceScope;
 
 import app.meter.ui.ApplicationScreenKt;
@@ -373,7 +370,7 @@ public final class ComposeLambda implements Callback3 {
             if (meterSubmissionState == null || !meterSubmissionState.isComplete() || employeeMetersState.isSubmitting) {
                 enabled = false;
             }
-            Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
             // Rebuilt when the repository or the meter info instance changes, because
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
@@ -412,10 +409,10 @@ public final class ComposeLambda implements Callback3 {
             }
             Callback callback3 = (Callback) remembered;
             Modifier2 modifier2 = ModifierCompanion.instance;
-            AttachmentComposables.ActionButton(scanLabel, callback3, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+            AttachmentComposables.ActionButton(scanLabel, callback3, k2_2.d(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string2 = context.getString(R.string.employee_meters_search_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            AttachmentComposables.ActionButton(string2, callback2, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
+            AttachmentComposables.ActionButton(string2, callback2, k2_2.d(modifier2, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,7 +429,7 @@ public final class ComposeLambda implements Callback3 {
         HousePalette housePalette = (HousePalette) second;
         EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) third;
         RequestViewModel requestViewModel = (RequestViewModel) fourth;
-        PaddingValues paddingValues = (PaddingValues) arg1;
+        u1_2 paddingValues = (u1_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -447,10 +444,10 @@ public final class ComposeLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // paddingValues is applied outside the vertical scroll. The 16 of inner padding and
             // the 16 item spacing sit inside it.
-            Modifier2 scrolled = BorderHelper.verticalScroll(PaddingModifiers.padding(AddAutoPaymentRequest.fillMaxSize, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
+            Modifier2 scrolled = BorderHelper.verticalScroll(d_2.padding(k2_2.c, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
             float spacing = 16;
-            Modifier2 padded = PaddingModifiers.paddingAll(scrolled, spacing);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
+            Modifier2 padded = d_2.A(scrolled, spacing);
+            n0_2 policy = m1.w_2.a(j_2.g(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
@@ -692,7 +689,7 @@ public final class ComposeLambda implements Callback3 {
             float vertical = houseSpacing.vertical;
             // The same horizontal spacing is used on left and right, and the same vertical spacing
             // on top and bottom.
-            AddAutoPaymentResponseCompanion.TextLine(text, PaddingModifiers.paddingEach(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            AddAutoPaymentResponseCompanion.TextLine(text, d_2.padding(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -827,7 +824,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = StringResources.getString(context, "context", R.string.createentry, "getString(...)");
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
@@ -864,7 +861,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -736638253, context2, "context", R.string.next);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == ComposerEmpty.empty) {
@@ -881,7 +878,7 @@ public final class ComposeLambda implements Callback3 {
                         if (editorMode == EditorMode.EDIT && !announcementState.hasChanges) {
                             String label = StringResources.getStringInGroup(composer5, -736266005, context2, "context", R.string.back);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            AttachmentComposables.ActionButton(label, callback5, AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
+                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
                             composer5.end(false);
                             composer5.end(false);
                             return Unit.INSTANCE;
@@ -905,7 +902,7 @@ public final class ComposeLambda implements Callback3 {
                         // upload in progress.
                         boolean enabled = !announcementState.hasErrors && !announcementState.isUploading && !saving;
                         boolean loading = announcementState.isSaving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == ComposerEmpty.empty) {
@@ -922,7 +919,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -735086083, context2, "context", R.string.back);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == ComposerEmpty.empty) {
@@ -954,7 +951,7 @@ public final class ComposeLambda implements Callback3 {
                     TextStyle textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
                     Modifier2 modifier23 = ModifierCompanion.instance;
-                    AddAutoPaymentResponseCompanion.TextLine(title, PaddingModifiers.paddingSymmetric(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
+                    AddAutoPaymentResponseCompanion.TextLine(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                     String string3 = context3.getString(R.string.employee_request_outgoing_call_mobile);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     boolean changed = composer6.changed(valueCallback3);
@@ -1026,7 +1023,7 @@ public final class ComposeLambda implements Callback3 {
                     // Back never shows the loading indicator.
                     boolean loading = !goBack && ((EditorState) accessState.getValue()).isSubmitting;
                     ButtonVariant variant = goBack ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     // Rebuilt when archive or goBack flips, because ReloadCartAction captures both
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
@@ -1052,9 +1049,9 @@ public final class ComposeLambda implements Callback3 {
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The chip row scrolls horizontally and fills the width. Chips are spaced by
                     // the chip gap.
-                    Modifier2 rowModifier = BorderHelper.horizontalScroll(AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
-                    AlignmentKind alignmentKind = LayoutArrangement.start;
-                    BoxResult rowPolicy = BoxLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
+                    Modifier2 rowModifier = BorderHelper.horizontalScroll(k2_2.d(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
+                    u0_2 alignmentKind = j_2.a;
+                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocals localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
@@ -1107,7 +1104,7 @@ public final class ComposeLambda implements Callback3 {
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
-                    PaddingModifiers.spacer(composer8, AddAutoPaymentRequest.height(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
+                    d_2.f(composer8, k2_2.f(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -1136,7 +1133,7 @@ public final class ComposeLambda implements Callback3 {
                     // Disabled while submitting or while the state has errors. Loading follows
                     // isSubmitting alone.
                     boolean enabled = !((UserRightsEditorState) rightsState.getValue()).hasErrors && !((UserRightsEditorState) rightsState.getValue()).isSubmitting;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {
@@ -1161,7 +1158,7 @@ public final class ComposeLambda implements Callback3 {
                     String string7 = context7.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     List sessions = (List) sessionState.getValue();
-                    Modifier2 padded = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
+                    Modifier2 padded = d_2.C(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
                     // The row callback is rebuilt only when callback6 changes. The same callback6
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
@@ -1191,7 +1188,7 @@ public final class ComposeLambda implements Callback3 {
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(StringResolver.from(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(StringResolver.from(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
@@ -1200,7 +1197,7 @@ public final class ComposeLambda implements Callback3 {
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         ComposableLambda trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
@@ -1253,7 +1250,7 @@ public final class ComposeLambda implements Callback3 {
                 ShopViewModel shopViewModel = (ShopViewModel) this.second;
                 State servicesState = (MutableState) this.third;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
-                PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) arg1;
+                v_2 pullToRefreshScope = (v_2) arg1;
                 Composer composer13 = (Composer) arg2;
                 int intValue12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
@@ -1280,7 +1277,7 @@ public final class ComposeLambda implements Callback3 {
                                     }
                                     Callback retry = (Callback) remembered;
                                     float horizontalPadding = HomeShopKt.horizontalPadding;
-                                    HomeShopKt.ResidentNavHeader(errorText, retry, PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
+                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
                                     composer13.end(false);
                                     // Returns right after closing its group, so the empty-card
                                     // code below is not also run for the error status.
@@ -1295,7 +1292,7 @@ public final class ComposeLambda implements Callback3 {
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = StringResolver.from(ResourceStrings.servicesEmpty).resolve(context10);
                             float horizontalPadding = HomeShopKt.horizontalPadding;
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            Modifier2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
@@ -1304,8 +1301,8 @@ public final class ComposeLambda implements Callback3 {
                             float verticalPadding = HomeShopKt.verticalPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(BorderHelper.verticalScroll(AddAutoPaymentRequest.fillMaxSize, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentPresets.defaultHorizontal, composer13, 0);
+                            Modifier2 padded = d_2.E(BorderHelper.verticalScroll(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                            n0_2 policy = m1.w_2.a(j_2.c, AlignmentPresets.defaultHorizontal, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
                             CompositionLocals localMap = composer13.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ComposedModifiers.materialize(composer13, padded);
@@ -1329,7 +1326,7 @@ public final class ComposeLambda implements Callback3 {
                                 remembered = new ShopItemAction(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
-                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, PaddingModifiers.paddingSymmetricDefault(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
+                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
                             // The first end closes the column node and the second closes the
                             // replace group.
                             composer13.end(true);
@@ -1338,7 +1335,7 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer13.startReplaceGroup(-1902474053);
                         float horizontalPadding = HomeShopKt.horizontalPadding;
-                        HomeShopKt.ServicesPanel(PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
+                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
                         composer13.end(false);
                     }
                 } else {
@@ -1356,12 +1353,12 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Modifier2 modifier25 = ModifierCompanion.instance;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(modifier25, 1.0f);
                     float padding = 16;
                     // Horizontal padding of 16 on both sides and 16 at the bottom only. Items are
                     // spaced 24 apart.
-                    Modifier2 padded = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(24), AlignmentPresets.defaultHorizontal, composer14, 6);
+                    Modifier2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                    n0_2 policy = m1.w_2.a(j_2.g(24), AlignmentPresets.defaultHorizontal, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocals localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer14, padded);
@@ -1386,7 +1383,7 @@ public final class ComposeLambda implements Callback3 {
                     String message = StringResolver.from(ResourceStrings.confirmDialogMessage).resolve(context11);
                     TextStyle textStyle4 = typographySet3.body;
                     AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
-                    AttachmentComposables.ActionButton(StringResolver.from(ResourceStrings.confirmDialogButton).resolve(context11), callback9, AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
+                    AttachmentComposables.ActionButton(StringResolver.from(ResourceStrings.confirmDialogButton).resolve(context11), callback9, k2_2.d(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
                     composer14.end(true);
                 } else {
