@@ -1,6 +1,6 @@
 package calsatia;
 
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CalsaTiaLanguageOption {
         CalsaTiaLanguageOption calsaTiaLanguageOption3 = new CalsaTiaLanguageOption("es", "Español");
         SPANISH = calsaTiaLanguageOption3;
         // OPTIONS lists the three built-in instances in this order: Russian, English, Spanish.
-        OPTIONS = CollectionUtils.listOf(new CalsaTiaLanguageOption[]{calsaTiaLanguageOption, calsaTiaLanguageOption2, calsaTiaLanguageOption3});
+        OPTIONS = CollectionsKt.listOf(new CalsaTiaLanguageOption[]{calsaTiaLanguageOption, calsaTiaLanguageOption2, calsaTiaLanguageOption3});
     }
 
     /**

@@ -1,6 +1,6 @@
 package notification;
 
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import oi.Intrinsics;
 import app.models.HomeAnnouncement;
 import app.models.HomeAnnouncementFile;
@@ -69,7 +69,7 @@ public final class NotificationDetailsState {
     public final ArrayList toAttachmentList() {
         Iterable files = this.announcement.files;
         // Presizes to the file count, or to 10 when no size is known.
-        ArrayList attachmentList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(files, 10));
+        ArrayList attachmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (HomeAnnouncementFile file : (Iterable<HomeAnnouncementFile>) files) {
             Intrinsics.checkNotNullParameter(file, "<this>");
             String name = file.name;
@@ -126,7 +126,7 @@ public final class NotificationDetailsState {
             String lowerLink = linkText.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerLink, "toLowerCase(...)");
             String combined = lowerTitle + " " + lowerLink;
-            List extensions = CollectionUtils.listOf(new String[]{".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp"});
+            List extensions = CollectionsKt.listOf(new String[]{".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp"});
             // The attachment counts as an image when its title or link mentions an image extension
             boolean isImage = false;
             if (!extensions.isEmpty()) {

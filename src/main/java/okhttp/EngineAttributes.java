@@ -1,6 +1,6 @@
 package okhttp;
 
-import app.dispatch2.l0_2;
+import ai.l0_2;
 import app.io.t0_2;
 import java.util.Arrays;
 import java.util.Collections;

@@ -1,10 +1,10 @@
 package payments;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core5.DecimalStrings;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ranges.StepRange;
 import time.Timestamp;
 import time.Timestamps;
@@ -65,7 +65,7 @@ public final class BillsState {
 
     // Years from five before the given year up to it, step 1
     private static List recentYears(int currentYear) {
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
     }
 
     /**

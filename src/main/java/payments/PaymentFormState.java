@@ -1,10 +1,10 @@
 package payments;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core5.DecimalStrings;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ranges.StepRange;
 import tg.ResourceRef;
 import time.Timestamp;
@@ -221,7 +221,7 @@ public final class PaymentFormState {
     private static List recentYears(int currentYear) {
         // The list is built once, when the state is constructed. copy carries it over unchanged,
         // so a long-lived state keeps the year range it started with.
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
     }
 
     /**

@@ -1,6 +1,6 @@
 package payments;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import java.util.List;
 import oi.k;
 import tg.ResourceRef;

@@ -1,6 +1,6 @@
 package proxy;
 
-import app.dispatch2.r_2;
+import ai.r_2;
 
 import java.io.IOException;
 import java.net.Proxy;

@@ -1,7 +1,6 @@
 package requests;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.EmptyList;
 import api.ApiException;
 import oc.i_2;
 import f1.g0_2;
@@ -176,7 +175,7 @@ public final class HomeResidentRequestDetails implements ApiException {
         // the end.
         this(0, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, true,
                 false, false, false, false, false, false, 0.0, null, null, null, null, null, null, null, null, false,
-                false, false, false, false, false, null, null, null, null, null, null, null, null, EmptyList.W, EmptyList.W, EmptyList.W, EmptyList.W, null,
+                false, false, false, false, false, null, null, null, null, null, null, null, null, ai.y_2.W, ai.y_2.W, ai.y_2.W, ai.y_2.W, null,
                 null, null, str, null, null);
     }
 
@@ -774,22 +773,22 @@ public final class HomeResidentRequestDetails implements ApiException {
         // An absent list becomes `EmptyList.W` rather than null. Each of `messages`, `files`,
         // `calls` and `receiptItems` therefore holds a list whenever its bit is clear.
         if ((i4 & 65536) == 0) {
-            this.messages = EmptyList.W;
+            this.messages = ai.y_2.W;
         } else {
             this.messages = list;
         }
         if ((131072 & i4) == 0) {
-            this.files = EmptyList.W;
+            this.files = ai.y_2.W;
         } else {
             this.files = list2;
         }
         if ((262144 & i4) == 0) {
-            this.calls = EmptyList.W;
+            this.calls = ai.y_2.W;
         } else {
             this.calls = list3;
         }
         if ((524288 & i4) == 0) {
-            this.receiptItems = EmptyList.W;
+            this.receiptItems = ai.y_2.W;
         } else {
             this.receiptItems = list4;
         }

@@ -1,6 +1,5 @@
 package state;
 
-import app.dispatch2.Session2;
 import app.concurrent.ContextKey;
 import oi.Intrinsics;
 
@@ -8,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class KeyValueStore {
-    private volatile Object current = Session2.EMPTY;
+    private volatile Object current = ai.z_2.W;
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(KeyValueStore.class, Object.class, "current");

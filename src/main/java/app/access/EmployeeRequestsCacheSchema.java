@@ -1,6 +1,6 @@
 package app.access;
 
-import app.dispatch2.r_2;
+import ai.r_2;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.access;
 
-import app.dispatch2.EmptyList;
 import app.core3.JsonFactory;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
@@ -35,7 +34,7 @@ public final class PendingPushReactionStore {
      */
     public final List loadPendingEvents() {
         String raw = secureStorage.getString(KEY);
-        EmptyList empty = EmptyList.W;
+        List empty = ai.y_2.W;
         Object fallback = empty;
         if (raw == null) {
             return empty;

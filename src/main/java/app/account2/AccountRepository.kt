@@ -217,7 +217,7 @@ import app.models.SupportError
 import app.pager.HomePager
 import app.paging.HomePagingSource
 import java.util.LinkedHashMap
-import app.dispatch2.q_2
+import ai.q_2
 import app.config.Config
 import app.home.HomeSections
 import app.home.HomeUiVisibilityState

@@ -2,7 +2,6 @@ package app.account2;
 
 import java.util.List;
 
-import app.dispatch2.EmptyList;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.LazySerializerProvider;
 import oi.Intrinsics;
@@ -122,7 +121,7 @@ public final class EmployeeRequestsSavedFilterItemSnapshot {
          }
 
          if ((seenFields & 64) == 0) {
-            this.searchCriteria = EmptyList.INSTANCE;
+            this.searchCriteria = ai.y_2.W;
          } else {
             this.searchCriteria = searchCriteria;
          }

@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.dispatch2.EmptyList;
 import app.models.LazySerializerProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ public final class EmployeeRequestsSavedFiltersSnapshot {
          this.items = items;
       } else {
          // With bit 0 clear, the passed list is ignored.
-         this.items = EmptyList.INSTANCE;
+         this.items = ai.y_2.W;
       }
 
    }

@@ -7,8 +7,7 @@ import app.http.RequestBuilders
 import app.models.HomeRecordingServiceIdRequest
 import app.models.LoginResult
 import text.StringUtils
-import app.dispatch2.MapUtils
-
+import kotlin.collections.MapsKt
 /**
  * Runs the API call selected by [kind] for the item [id], using the pay link
  * derived from [loginRequest].
@@ -50,7 +49,7 @@ class FetchRequestCoroutine(
                 val path = StringUtils.concat(id, "Requests/File/")
                 // Every raw HTTP branch sends the client's common params merged with those built
                 // from payLink, so these calls carry the same parameters as the typed api methods.
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 RequestBuilders.streamRequest(httpClient, path, params)
             }
             7 -> {
@@ -59,7 +58,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("requestId", numStr)
                 val path = "Requests/DownloadUpd"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             8 -> {
@@ -67,7 +66,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Houses/DistrictPhoto"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             9 -> api.getEmptyParkingCells(id, payLink)
@@ -76,7 +75,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("parkingId", numStr)
                 val path = "Parkings/ContractFile"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             11 -> api.getRentStatus(id, payLink)
@@ -89,7 +88,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Subscriptions/CertificateFile"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             17 -> api.getById(id, payLink)
@@ -99,7 +98,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Requests/GetContractHtml"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 // Unlike the other raw branches, this one uses RequestBuilders.request and adds an
                 // extra argument of 8.
                 RequestBuilders.request(httpClient, path, query, params, 8)
@@ -110,7 +109,7 @@ class FetchRequestCoroutine(
             23 -> {
                 val httpClient = api.httpClient
                 val path = StringUtils.concat(id, "AdditionalServices/DescriptionImage/")
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 RequestBuilders.streamRequest(httpClient, path, params)
             }
             24 -> {
@@ -118,7 +117,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Common/AdditionalServiceGroupLogo"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             25 -> {
@@ -126,13 +125,13 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "AdditionalServices/logo"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             26 -> {
                 val httpClient = api.httpClient
                 val path = StringUtils.concat(id, "Shops/GoodsImage/")
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 RequestBuilders.streamRequest(httpClient, path, params)
             }
             27 -> api.readById(id, payLink)

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.dispatch2.EmptyItems;
 import app.pipeline2.TextMeasureState;
 import app.pipeline3.FontResolver;
 import app.typography.StyledText;
@@ -37,7 +36,7 @@ public final class ArchiveLayoutState {
         this.overflow = 1;
         this.density = decayConfig;
         this.resolver = fontResolver;
-        this.placeholders = EmptyItems.INSTANCE;
+        this.placeholders = ai.y_2.W;
     }
 
     /**

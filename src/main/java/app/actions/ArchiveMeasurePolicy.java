@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.dispatch2.EmptyMapping;
 import app.dispatch5.ActionDispatcher;
 import ni.Callback;
 import app.layout.SizingPolicy;
@@ -26,6 +25,6 @@ public final class ArchiveMeasurePolicy implements SizingPolicy {
         int width = ConstraintValues.maxWidth(constraints);
         int height = ConstraintValues.maxHeight(constraints);
         // No alignment lines are reported, because the mapping passed is empty.
-        return measureScope.place(width, height, EmptyMapping.INSTANCE, new ActionDispatcher(16, measurables, this));
+        return measureScope.place(width, height, ai.z_2.W, new ActionDispatcher(16, measurables, this));
     }
 }

@@ -11,7 +11,6 @@ import app.api.StringResources;
 
 import app.coroutines.Coroutines;
 
-import app.dispatch2.EmptyCollection;
 
 import app.employee.RecordingState;
 
@@ -267,7 +266,7 @@ public final class LoginTasks implements Function0 {
                 valueInput.setValue(null);
                 // The list slot gets an empty collection rather than null, unlike the other slots
                 // here.
-                listState.setValue(EmptyCollection.INSTANCE);
+                listState.setValue(ai.y_2.W);
                 actions.setValue(null);
                 sourceState.setValue(null);
                 hostState.setValue(null);

@@ -26,7 +26,7 @@ import app.ui8.CalendarDate;
 import app.ui8.MessageSeverity;
 import app.ui8.JkhPickedAttachment;
 
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation.PageStatus;
 
@@ -124,7 +124,7 @@ public final class StateSetterLambda implements ValueCallback {
                 String str = jkhPickedAttachment.fileName;
                 // The picked fileName fills two constructor arguments. The read of primary and the
                 // setValue happen in the same call, with the new attachment last.
-                mutableState.setValue(ListUtils.plus(list3, new EmployeeRequestAttachment(str, jkhPickedAttachment.mimeType, str, jkhPickedAttachment.bytes)));
+                mutableState.setValue(CollectionsKt.plus(list3, new EmployeeRequestAttachment(str, jkhPickedAttachment.mimeType, str, jkhPickedAttachment.bytes)));
                 this.secondary.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
@@ -135,7 +135,7 @@ public final class StateSetterLambda implements ValueCallback {
                 String fileName = jkhPickedAttachment2.fileName;
                 // The argument order differs from case 5: bytes come before mimeType, and an empty
                 // string is passed last.
-                mutableState2.setValue(ListUtils.plus(list4, new EmployeeRequestGisAnswerPendingAttachment(fileName, jkhPickedAttachment2.bytes, jkhPickedAttachment2.mimeType, fileName, "")));
+                mutableState2.setValue(CollectionsKt.plus(list4, new EmployeeRequestGisAnswerPendingAttachment(fileName, jkhPickedAttachment2.bytes, jkhPickedAttachment2.mimeType, fileName, "")));
                 this.secondary.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.dispatch2.r_2;
+import ai.r_2;
 import app.models.NotificationChannel2;
 
 import java.util.List;

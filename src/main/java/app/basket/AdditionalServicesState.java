@@ -3,8 +3,7 @@ package app.basket;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core3.ServiceMappers;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.HomeAdditionalService;
 import app.models.HomeAdditionalServiceGroup;
 import app.models.HomeServiceRequestPreview;
@@ -371,7 +370,7 @@ public final class AdditionalServicesState {
 				// With no selected group the list is empty, though computeStatus has already
 				// returned NOT_FOUND through findSelectedGroup.
 				if (serviceId == null) {
-					return EmptyList.INSTANCE;
+					return ai.y_2.W;
 				}
 				result = new ArrayList();
 				serviceItems = new ArrayList();
@@ -552,7 +551,7 @@ public final class AdditionalServicesState {
 		}
 		AccountOption option = (AccountOption) selected;
 		if (option == null) {
-			option = (AccountOption) ListUtils.first(accountOptions);
+			option = (AccountOption) CollectionsKt.first(accountOptions);
 		}
 		return option;
 	}

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.models.HomeAdditionalService;
 import app.models.HomeShopGood;
 import app.models.HomeShopVolumeDiscount;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.ComparatorByKind;
 import app.anim.HashUtils;
 import app.api.StringResources;
@@ -199,7 +199,7 @@ public final class HomeShopState {
                     // the end takes the first tier whose minQuantity is at or below quantity. For
                     // tiers [min 5 at 90.0, min 10 at 80.0] and quantity 7, it skips 10 and takes
                     // 90.0.
-                    List discounts = ListUtils.sortedWith(homeShopGood.volumeDiscounts, new ComparatorByKind(3));
+                    List discounts = CollectionsKt.sortedWith(homeShopGood.volumeDiscounts, new ComparatorByKind(3));
                     // last discount tier whose threshold the quantity reaches
                     ListIterator iterator = discounts.listIterator(discounts.size());
                     Object candidate;
@@ -269,7 +269,7 @@ public final class HomeShopState {
         }
         AccountOption accountOption = (AccountOption) obj;
         if (accountOption == null) {
-            return (AccountOption) ListUtils.firstOrNull(this.accountOptions);
+            return (AccountOption) CollectionsKt.firstOrNull(this.accountOptions);
         }
         return accountOption;
     }
@@ -358,9 +358,9 @@ public final class HomeShopState {
         // sortAscending picks ComparatorByKind(4), otherwise ComparatorByKind(5). Sorting applies
         // with or without a filter.
         if (this.sortAscending) {
-            return ListUtils.sortedWith(iterable, new ComparatorByKind(4));
+            return CollectionsKt.sortedWith(iterable, new ComparatorByKind(4));
         }
-        return ListUtils.sortedWith(iterable, new ComparatorByKind(5));
+        return CollectionsKt.sortedWith(iterable, new ComparatorByKind(5));
     }
 
     @Override

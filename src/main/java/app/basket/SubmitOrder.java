@@ -1,6 +1,5 @@
 package app.basket;
 
-import app.dispatch2.EmptyList;
 import java.util.List;
 
 public final class SubmitOrder implements ServiceIdAction {
@@ -8,8 +7,7 @@ public final class SubmitOrder implements ServiceIdAction {
 	 * This is always the same empty list, so every SubmitOrder equals every other and all share
 	 * one hash.
 	 */
-	public final List attachments = EmptyList
-		.INSTANCE;
+	public final List attachments = ai.y_2.W;
 
 	public SubmitOrder() {}
 

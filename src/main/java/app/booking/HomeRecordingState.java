@@ -1,8 +1,8 @@
 package app.booking;
 
-import app.dispatch2.a0_2;
-import app.dispatch2.q_2;
-import app.dispatch2.r_2;
+import ai.a0_2;
+import ai.q_2;
+import ai.r_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core3.PageUrlResolver;

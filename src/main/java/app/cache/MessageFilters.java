@@ -2,7 +2,7 @@ package app.cache;
 
 import app.core3.StringLookup;
 
-import app.dispatch2.SetUtils;
+import kotlin.collections.SetsKt;
 
 import app.models.TechSupportMessage;
 
@@ -20,7 +20,7 @@ public abstract class MessageFilters {
      * Entries are compared after normalization, so each must be lowercase with single spaces to
      * ever match.
      */
-    public static final Set supportChatTitles = SetUtils.setOf("чат со службой поддержки");
+    public static final Set supportChatTitles = SetsKt.setOf("чат со службой поддержки");
 
     /**
      * Returns a new list in the original order. The input list is only read.

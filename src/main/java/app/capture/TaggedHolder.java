@@ -40,10 +40,8 @@ import capturedata.CapturedImage;
 
 import codec.EditorState;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
-import app.dispatch2.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import connections.ButtonMode;
 import connections.ConnectionRegistry;
@@ -282,11 +280,11 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      */
     public static List filterBySelectedIds(List list, List selectedIds) {
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
-        Set selectedIdsSet = ListUtils.toSet(selectedIds);
+        Set selectedIdsSet = CollectionsKt.toSet(selectedIds);
         return CancelledEvent.toList(new TransformedSequence(
                 new StringResources(
                         new StringResources(
-                                ListUtils.asSequence(list), true, new ErrorPlaceholder(2)),
+                                CollectionsKt.asSequence(list), true, new ErrorPlaceholder(2)),
                         true, new ErrorPlaceholder(3)),
                 new AccountFilter(0, selectedIdsSet)));
     }
@@ -451,22 +449,22 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      */
     public ArrayList buildCandidates(List list) {
         Iterable visibleItems = filterBySelectedIds(((ItemConverter) this.value).getVisibleItems(), EmptyList.INSTANCE);
-        int capacity = MapUtils2.mapCapacity(CollectionUtils.sizeOrDefault(visibleItems, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
         // LinkedHashMap keeps item order; a repeated id keeps the last item. Capacity is never
         // below 16.
         LinkedHashMap itemsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : visibleItems) {
             itemsById.put(((AutoPaymentItem) item).id, item);
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(visibleItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
         for (AutoPaymentItem item : (Iterable<AutoPaymentItem>) visibleItems) {
             arrayList.add(Integer.valueOf(item.id));
         }
-        Set set = ListUtils.toSet(arrayList);
-        Iterable sorted = ListUtils.sortedWith(list, new ComparatorByKind(8));
-        ArrayList candidates = new ArrayList(CollectionUtils.sizeOrDefault(sorted, 10));
+        Set set = CollectionsKt.toSet(arrayList);
+        Iterable sorted = CollectionsKt.sortedWith(list, new ComparatorByKind(8));
+        ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (AutoPaymentInfo autoPaymentInfo : (Iterable<AutoPaymentInfo>) sorted) {
-            Set autoPaymentAccountIds = ListUtils.toSet(autoPaymentInfo.accounts);
+            Set autoPaymentAccountIds = CollectionsKt.toSet(autoPaymentInfo.accounts);
             int autoPaymentId = autoPaymentInfo.autoPaymentId;
             int payDayOfMonth = autoPaymentInfo.payDayOfMonth;
             double maxAmount = autoPaymentInfo.maxAmount;
@@ -564,7 +562,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      */
     public ResolutionResult resolveFeatureGroup(SubscriptionsUseCase sessionConfig, ArrayList featureGroups, int index, List selected) {
         if (index >= featureGroups.size()) {
-            LinkedHashSet set = SetUtils.union((Set) sessionConfig.requiredFeatures, selected);
+            LinkedHashSet set = (LinkedHashSet) kotlin.collections.CollectionsKt.union((Set) sessionConfig.requiredFeatures, selected);
             Logger2.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) sessionConfig.useCases));
             ItemEntry cameraInfoInternal = (ItemEntry) this.value;
             FeatureSet featureGroup = new FeatureSet(set);
@@ -591,7 +589,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         }
         // Tries the current group first and only drops it when no supported combination includes it.
         int nextIndex = index + 1;
-        ResolutionResult withGroup = resolveFeatureGroup(sessionConfig, featureGroups, nextIndex, ListUtils.plus(selected, featureGroups.get(index)));
+        ResolutionResult withGroup = resolveFeatureGroup(sessionConfig, featureGroups, nextIndex, CollectionsKt.plus(selected, featureGroups.get(index)));
         if (withGroup instanceof ResolvedFeatures) {
             return withGroup;
         }

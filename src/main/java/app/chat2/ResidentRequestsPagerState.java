@@ -1,7 +1,7 @@
 package app.chat2;
 
-import app.dispatch2.a0_2;
-import app.dispatch2.y_2;
+import ai.a0_2;
+import ai.y_2;
 import app.api.StringResources;
 import java.util.ArrayList;
 import java.util.List;

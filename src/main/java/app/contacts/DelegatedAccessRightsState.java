@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import errors.NoWhenBranchException;
 import app.anim.HashUtils;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class DelegatedAccessRightsState {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (((DelegatedAccessRightUi) iterator.next()).selected && (count = count + 1) < 0) {
-                    CollectionUtils.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.anim.HashUtils;
 import oc.i_2;
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public final class EditorState {
         }
         // The sizeOrDefault value only sets the initial capacity. The contents come from the loop
         // below.
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         int size = selected.size();
         int i = 0;
         while (i < size) {

@@ -1,8 +1,7 @@
 package app.contacts;
 
 import app.anim.HashUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.VehicleNumberValidator;
@@ -22,7 +21,7 @@ public abstract class PassUtils {
 
    static {
       // Each option pairs a raw color name with the string resource used to display it.
-      colors = ListUtils.listOf(new VehicleColorOption[]{new VehicleColorOption("Черный", ResourceStrings.vehicleColorBlack), new VehicleColorOption("Серый", ResourceStrings.vehicleColorGray), new VehicleColorOption("Белый", ResourceStrings.vehicleColorWhite), new VehicleColorOption("Бежевый", ResourceStrings.vehicleColorBeige), new VehicleColorOption("Красный", ResourceStrings.vehicleColorRed), new VehicleColorOption("Синий", ResourceStrings.vehicleColorBlue), new VehicleColorOption("Зеленый", ResourceStrings.vehicleColorGreen), new VehicleColorOption("Желтый", ResourceStrings.vehicleColorYellow), new VehicleColorOption("Фиолетовый", ResourceStrings.vehicleColorPurple), new VehicleColorOption("Оранжевый", ResourceStrings.vehicleColorOrange), new VehicleColorOption("Коричневый", ResourceStrings.vehicleColorBrown)});
+      colors = CollectionsKt.listOf(new VehicleColorOption[]{new VehicleColorOption("Черный", ResourceStrings.vehicleColorBlack), new VehicleColorOption("Серый", ResourceStrings.vehicleColorGray), new VehicleColorOption("Белый", ResourceStrings.vehicleColorWhite), new VehicleColorOption("Бежевый", ResourceStrings.vehicleColorBeige), new VehicleColorOption("Красный", ResourceStrings.vehicleColorRed), new VehicleColorOption("Синий", ResourceStrings.vehicleColorBlue), new VehicleColorOption("Зеленый", ResourceStrings.vehicleColorGreen), new VehicleColorOption("Желтый", ResourceStrings.vehicleColorYellow), new VehicleColorOption("Фиолетовый", ResourceStrings.vehicleColorPurple), new VehicleColorOption("Оранжевый", ResourceStrings.vehicleColorOrange), new VehicleColorOption("Коричневый", ResourceStrings.vehicleColorBrown)});
    }
 
    /**
@@ -95,7 +94,7 @@ public abstract class PassUtils {
          case 0:
             return RightFilter.defaultFilters;
          case 1:
-            return ListUtils.listOf(new RightFilter[]{RightFilter.ALL, RightFilter.PERMANENT, RightFilter.TEMPORARY, RightFilter.PERSON, RightFilter.VEHICLE});
+            return CollectionsKt.listOf(new RightFilter[]{RightFilter.ALL, RightFilter.PERMANENT, RightFilter.TEMPORARY, RightFilter.PERSON, RightFilter.VEHICLE});
          default:
             throw new NoWhenBranchException(0);
       }
@@ -146,7 +145,7 @@ public abstract class PassUtils {
       // Twelve fields are joined with "|", and the selected ids are sorted so selection order does
       // not matter. PERSON, PERMANENT, phone 79001234567, name A and ids [3, 1] give
       // "PERSON|PERMANENT|79001234567|A||||||||1,3".
-      return CollectionUtils.joinToString(ListUtils.listOf(new String[]{subjectType, passType, phone, fio, vehicleNumber, vehicleTypeId, vehicleTypeName, vehicleMark, vehicleColor, periodStart, periodEnd, CollectionUtils.joinToString(CollectionUtils.sorted(state.getSelectedAccessObjectIds()), ",", null, null, null, 62)}), "|", null, null, null, 62);
+      return ai.q_2.M(CollectionsKt.listOf(new String[]{subjectType, passType, phone, fio, vehicleNumber, vehicleTypeId, vehicleTypeName, vehicleMark, vehicleColor, periodStart, periodEnd, ai.q_2.M(CollectionsKt.sorted(state.getSelectedAccessObjectIds()), ",", null, null, null, 62)}), "|", null, null, null, 62);
    }
 
    public static final DelegatedAccessTextRef toMessage(DelegatedAccessUiError error) {

@@ -2,7 +2,7 @@ package app.content;
 
 import android.webkit.WebView;
 
-import app.dispatch2.IndexedList;
+import java.util.List;
 import app.models.AccountAddDictionaryItem;
 import app.ui8.PremisesSelectorOption;
 import app.lorravia.widget.CallTrace;
@@ -101,12 +101,12 @@ public final class PropertyLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Returns element 1 of the match's group values followed by text. For example,
                 // group "abc" and text "x" give "abcx".
-                return ((IndexedList) match.groupValues()).get(1) + text;
+                return ((List) match.groupValues()).get(1) + text;
             }
             case 10: {
                 RegexMatch match = (RegexMatch) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
-                return ((IndexedList) match.groupValues()).get(1) + text;
+                return ((List) match.groupValues()).get(1) + text;
             }
             case 11:
                 // The string argument is only null-checked. The result depends on text alone, as
@@ -158,7 +158,7 @@ public final class PropertyLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Builds an attribute from element 1 of the group values and the quoted text. For
                 // example, group "href" and text "a.html" give href="a.html".
-                return (String) ((IndexedList) match.groupValues()).get(1) + "=\"" + text + "\"";
+                return (String) ((List) match.groupValues()).get(1) + "=\"" + text + "\"";
             }
         }
     }

@@ -8,7 +8,6 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import app.dispatch2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.netutil.Duration;
@@ -34,7 +33,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * IllegalStateException. A session that negotiated nothing throws IOException.
      */
     public static Handshake handshakeFromSession(SSLSession session) throws IOException {
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = ai.y_2.W;
         String cipherSuiteString = session.getCipherSuite();
         if (cipherSuiteString == null) {
             throw new IllegalStateException("cipherSuite == null");

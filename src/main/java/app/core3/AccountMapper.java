@@ -1,9 +1,8 @@
 package app.core3;
 
 import app.core5.AlertLookup;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.employee.EmployeeMetersUiError;
 import app.employee.MeterErrorType;
 import app.meters.MeterSubmissionKt;
@@ -79,7 +78,7 @@ public abstract class AccountMapper {
         if (homeMeterInfo.isDisabled) {
             return new EmployeeMetersUiError(MeterErrorType.METER_BLOCKED);
         }
-        MeterVerificationAlertState meterVerificationAlertState = (MeterVerificationAlertState) ListUtils.firstOrNull(AlertLookup.buildAlerts(CollectionUtils.listOf(homeMeterInfo)));
+        MeterVerificationAlertState meterVerificationAlertState = (MeterVerificationAlertState) CollectionsKt.firstOrNull(AlertLookup.buildAlerts(CollectionsKt.listOf(homeMeterInfo)));
         if (((meterVerificationAlertState != null) ? meterVerificationAlertState.type : null) == MeterVerificationAlertType.OVERDUE) {
             return new EmployeeMetersUiError(MeterErrorType.VERIFICATION_REQUIRED);
         }
@@ -137,7 +136,7 @@ public abstract class AccountMapper {
 
     public static final LinkedHashMap accountsById(List list) {
         // The map starts with a capacity of at least 16.
-        int capacity = MapUtils2.capacityFor(CollectionUtils.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -2,8 +2,7 @@ package app.core3;
 
 import app.collections.ListBuilder;
 import app.dates.DateStamp;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;
@@ -47,7 +46,7 @@ public abstract class DetailsBuilder {
             }
         }
         // Refs that distinct treats as equal appear once in the composite.
-        List parts = CollectionUtils.toList(CollectionUtils.distinct(filtered));
+        List parts = CollectionsKt.toList(CollectionsKt.distinct(filtered));
         // Returning null instead of an empty composite lets addRow skip the row.
         if (parts.isEmpty()) {
             parts = null;
@@ -101,7 +100,7 @@ public abstract class DetailsBuilder {
         if (appSource != null) {
             ResourceRef format = passInfo == null && !hasPass ? ResourceStrings.appFromFormat
                     : ResourceStrings.passFromFormat;
-            List args = ListUtils.listOf(appSource);
+            List args = CollectionsKt.listOf(appSource);
             heading = new EmployeeRequestInfoTextRef(null, format, args, null, null, 57);
         } else {
             String name = trimToNull(content.name);
@@ -144,7 +143,7 @@ public abstract class DetailsBuilder {
             }
         }
         // Type and malfunction names form one service value; blank ones are skipped.
-        EmployeeRequestInfoTextRef service = group(ListUtils.listOfNotNull(new EmployeeRequestInfoTextRef[]{
+        EmployeeRequestInfoTextRef service = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{
                 textRef(typeName), textRef(content.malfunctionType), textRef(content.detailedMalfunctionType)}));
         // A lift description, when present, replaces the composite of type, factory number and
         // inventory number.
@@ -162,15 +161,15 @@ public abstract class DetailsBuilder {
             } else {
                 factoryNumberRef = null;
             }
-            lift = group(ListUtils.listOfNotNull(new EmployeeRequestInfoTextRef[]{liftType, factoryNumberRef,
+            lift = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{liftType, factoryNumberRef,
                     textRef(liftInfo != null ? liftInfo.inventoryNumber : null)}));
         }
-        EmployeeRequestInfoTextRef vehicle = group(ListUtils.listOfNotNull(new EmployeeRequestInfoTextRef[]{
+        EmployeeRequestInfoTextRef vehicle = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{
                 textRef(passInfo != null ? passInfo.vehicleMark : null),
                 textRef(passInfo != null ? passInfo.vehicleNumber : null),
                 textRef(passInfo != null ? passInfo.vehicleModel : null)}));
         // Rows are added in the order of the calls below.
-        ListBuilder rows = ListUtils.createListBuilder();
+        ListBuilder rows = CollectionsKt.createListBuilder();
         EmployeeRequestInfoTextRef numberRef = numberText != null
                 ? new EmployeeRequestInfoTextRef(numberText, null, null, null, null, 62) : null;
         addRow(rows, ResourceStrings.requestNumber, numberRef);
@@ -277,7 +276,7 @@ public abstract class DetailsBuilder {
                 rows.add(new EmployeeRequestInfoRow(category, vehicle));
             }
         }
-        ListBuilder builtRows = ListUtils.build(rows);
+        ListBuilder builtRows = CollectionsKt.build(rows);
         return new EmployeeRequestInfoPresentation(heading, status, builtRows);
     }
 

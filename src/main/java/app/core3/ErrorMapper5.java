@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.api.ApiException;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
 import ni.ValueCallback;
@@ -43,6 +43,6 @@ public abstract class ErrorMapper5 {
         }
         Collection<Object> valuesView = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(valuesView, "<get-values>(...)");
-        return ListUtils.toList(valuesView);
+        return CollectionsKt.toList(valuesView);
     }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.strings.DecimalUtils;
 import app.strings.StringUtils;
 
@@ -86,7 +86,7 @@ public abstract class ErrorMessageFilter {
         // Any marker anywhere in the text drops it. Because "Exception" is a marker, any text
         // containing that word in any case is dropped. The list includes Russian forms of the
         // trace lines.
-        java.util.List stackTraceMarkers = CollectionUtils.listOf(new java.lang.String[]{"Exception", "StackTrace", " at ", "\n\tat ", "\n   at ", "\r\n\tat ", "\r\n   at ", "java.", "kotlin.", "System.", "Microsoft.", "Newtonsoft.", " at System.", " at Microsoft.", " в System.", " в Microsoft.", " at lambda_method", "--- End of inner exception stack trace ---", "--- Конец трассировки внутреннего стека исключений ---"});
+        java.util.List stackTraceMarkers = CollectionsKt.listOf(new java.lang.String[]{"Exception", "StackTrace", " at ", "\n\tat ", "\n   at ", "\r\n\tat ", "\r\n   at ", "java.", "kotlin.", "System.", "Microsoft.", "Newtonsoft.", " at System.", " at Microsoft.", " в System.", " в Microsoft.", " at lambda_method", "--- End of inner exception stack trace ---", "--- Конец трассировки внутреннего стека исключений ---"});
         if (stackTraceMarkers.isEmpty()) {
             return obj;
         }

@@ -8,8 +8,7 @@ import app.core5.DateFormatter;
 import app.datetime.DateFields;
 import app.datetime.DateFormats;
 import app.datetime.DateZone;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.NamedValue;
@@ -102,7 +101,7 @@ public abstract class HouseFilters {
             }
         }
         // Premises are replaced by an empty list when no house is selected.
-        return new EmployeeUtilityShutdownAddFormState(houses, selectedHouse == null ? EmptyList.INSTANCE : premises, resources, selectedHouse, selectedPremise, selectedResourceFallback);
+        return new EmployeeUtilityShutdownAddFormState(houses, selectedHouse == null ? ai.y_2.W : premises, resources, selectedHouse, selectedPremise, selectedResourceFallback);
     }
 
     /**
@@ -187,7 +186,7 @@ public abstract class HouseFilters {
                 districtIds.add(id);
             }
         }
-        Set districtIdSet = ListUtils.toSet(districtIds);
+        Set districtIdSet = CollectionsKt.toSet(districtIds);
 
         List filteredHouses = houses;
         final boolean z = scopedAreaId != null;
@@ -219,7 +218,7 @@ public abstract class HouseFilters {
                 } else {
                     num = null;
                 }
-                if (ListUtils.contains((Iterable) districtIdSet, num)) {
+                if (CollectionsKt.contains((Iterable) districtIdSet, num)) {
                     filteredByAreaHouses.add(next);
                 }
             }

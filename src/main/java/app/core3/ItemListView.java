@@ -10,7 +10,7 @@ import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core.TaggedCallback;
 import app.core5.CardSurface;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
@@ -54,7 +54,7 @@ public abstract class ItemListView {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Only the first item is shown. An empty list yields null, so the header shows just
             // the label and the riser line is left out.
-            final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) ListUtils.firstOrNull(items);
+            final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) CollectionsKt.firstOrNull(items);
             Modifier2 companion = ModifierCompanion.instance;
             // Pads 16 horizontally and none vertically.
             Modifier2 modifierPadding$default = d_2.C(companion, 16, 0.0f, 2);

@@ -19,9 +19,7 @@ import app.chat2.ResidentRequestsPagerState;
 import app.chat2.ResidentRequestsState;
 import app.core5.TagUtils;
 import app.dates.DateTimeConversions;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.geometry.Rect2;
 import app.models.HomeRequestListResponse;
 import app.models.HomeResidentPassCategory;
@@ -74,7 +72,7 @@ public abstract class ItemUtils {
         }
         // Existing items come first, so when ids collide below, the already-held entry is kept and
         // the new copy dropped.
-        ArrayList merged = ListUtils.plus(residentRequestsPagerState.items, arrayList);
+        ArrayList merged = (ArrayList) CollectionsKt.plus(residentRequestsPagerState.items, arrayList);
         HashSet hashSet = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : merged) {
@@ -82,12 +80,12 @@ public abstract class ItemUtils {
                 arrayList2.add(obj2);
             }
         }
-        List orderByDescending = ListUtils.sortedWith(arrayList2, new StringOrderComparator(8));
-        ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(orderByDescending, 10));
+        List orderByDescending = CollectionsKt.sortedWith(arrayList2, new StringOrderComparator(8));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(orderByDescending, 10));
         for (Object obj3 : orderByDescending) {
             ids.add(Integer.valueOf(((HomeServiceRequestPreview) obj3).id));
         }
-        Set idSet = ListUtils.toSet(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         Iterator it = orderByDescending.iterator();
         // The smallest id across all held items becomes the next cursor, whatever order the
         // comparator produces.
@@ -118,7 +116,7 @@ public abstract class ItemUtils {
             // An account option with at least one flag set overrides the settings entirely. Null
             // flags then count as not allowed, so the result can be empty.
             if (bool3 != null || bool2 != null || bool != null) {
-                MutableStringList accountTypes = CollectionUtils.newListBuilder();
+                MutableStringList accountTypes = CollectionsKt.createListBuilder();
                 Boolean bool4 = Boolean.TRUE;
                 if (Intrinsics.areEqual(bool3, bool4)) {
                     accountTypes.add(passDurationType3);
@@ -129,13 +127,13 @@ public abstract class ItemUtils {
                 if (Intrinsics.areEqual(bool, bool4)) {
                     accountTypes.add(passDurationType);
                 }
-                return CollectionUtils.build(accountTypes);
+                return CollectionsKt.build(accountTypes);
             }
         }
         if (mobileSettings == null) {
-            return EmptyList.INSTANCE;
+            return ai.y_2.W;
         }
-        MutableStringList settingsTypes = CollectionUtils.newListBuilder();
+        MutableStringList settingsTypes = CollectionsKt.createListBuilder();
         if (mobileSettings.allowOneTimePasses) {
             settingsTypes.add(passDurationType3);
         }
@@ -146,9 +144,9 @@ public abstract class ItemUtils {
         if (mobileSettings.allowPermanentPasses && !mobileSettings.disablePermanentPasses) {
             settingsTypes.add(passDurationType);
         }
-        List builtTypes = CollectionUtils.build(settingsTypes);
+        List builtTypes = CollectionsKt.build(settingsTypes);
         // If the settings allow nothing, all three durations are offered rather than none.
-        return builtTypes.isEmpty() ? CollectionUtils.listOf(new PassDurationType[]{passDurationType3, passDurationType2, passDurationType}) : builtTypes;
+        return builtTypes.isEmpty() ? CollectionsKt.listOf(new PassDurationType[]{passDurationType3, passDurationType2, passDurationType}) : builtTypes;
     }
 
     /**
@@ -205,7 +203,7 @@ public abstract class ItemUtils {
         // strictly after the start.
         boolean datesValid = !selectable || (startDate != null && startDate.compareTo(today) >= 0 && (!periodType || !(endDate == null || endDate.compareTo(today) < 0 || endDate.compareTo(startDate) <= 0)));
         boolean vehicleNumberValid = !showVehicleNumber || !(StringUtils.isBlank(normalizedNumber) || (!isForeignNumber && !TagUtils.matchesTemplate(normalizedNumber, list)));
-        boolean canSubmit = requestAccountOption != null && requestAccountOption.allowPassRequestCreation && ListUtils.contains(listCollectStorageTypes, passDurationType) && passCategory != null && datesValid && (!isPersonPass || !StringUtils.isBlank(residentRequestPassDraft.fio)) && (!isShopPass || !StringUtils.isBlank(residentRequestPassDraft.shopName)) && (!showVehicleMark || !StringUtils.isBlank(residentRequestPassDraft.vehicleMark)) && vehicleNumberValid && (!requireVehicleColor || !StringUtils.isBlank(residentRequestPassDraft.vehicleColor)) && !residentRequestPassDraft.isSubmitting && !residentRequestsState.isLoadingPassForm;
+        boolean canSubmit = requestAccountOption != null && requestAccountOption.allowPassRequestCreation && CollectionsKt.contains(listCollectStorageTypes, passDurationType) && passCategory != null && datesValid && (!isPersonPass || !StringUtils.isBlank(residentRequestPassDraft.fio)) && (!isShopPass || !StringUtils.isBlank(residentRequestPassDraft.shopName)) && (!showVehicleMark || !StringUtils.isBlank(residentRequestPassDraft.vehicleMark)) && vehicleNumberValid && (!requireVehicleColor || !StringUtils.isBlank(residentRequestPassDraft.vehicleColor)) && !residentRequestPassDraft.isSubmitting && !residentRequestsState.isLoadingPassForm;
         return new PassCreatePresentation(listCollectStorageTypes, selectable, periodType, isVehiclePass, isPersonPass, isShopPass, isPassengerCar, showVehicleNumber, showVehicleMark, showVehicleColor, requireVehicleColor, invalidVehicleNumber, canSubmit);
     }
 
@@ -215,7 +213,7 @@ public abstract class ItemUtils {
      */
     public static final boolean hasFlaggedEntry(ResidentRequestsState residentRequestsState, HomeResidentRequestTypePrediction homeResidentRequestTypePrediction) {
         NodeTriple resolvedNodes = resolveNodes(residentRequestsState, homeResidentRequestTypePrediction);
-        List nodes = CollectionUtils.listOf(new HomeResidentRequestType[]{(HomeResidentRequestType) resolvedNodes.first, (HomeResidentRequestType) resolvedNodes.second, (HomeResidentRequestType) resolvedNodes.third});
+        List nodes = CollectionsKt.listOf(new HomeResidentRequestType[]{(HomeResidentRequestType) resolvedNodes.first, (HomeResidentRequestType) resolvedNodes.second, (HomeResidentRequestType) resolvedNodes.third});
         if (nodes.isEmpty()) {
             return false;
         }
@@ -408,7 +406,7 @@ public abstract class ItemUtils {
     public static final NodeTriple resolveNodes(ResidentRequestsState residentRequestsState, HomeResidentRequestTypePrediction homeResidentRequestTypePrediction) {
         CreateRequestDraft createRequestDraft = residentRequestsState.createDraft;
         List list = residentRequestsState.requestTypes;
-        List list2 = EmptyList.INSTANCE;
+        List list2 = ai.y_2.W;
         Object match = null;
         HomeResidentRequestType nodeById = createRequestDraft.typeId != null ? findNodeById(Integer.valueOf(createRequestDraft.typeId.intValue()), list) : null;
         if (nodeById == null && homeResidentRequestTypePrediction != null) {

@@ -2,7 +2,7 @@ package app.core3;
 
 import java.util.Iterator;
 
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
@@ -48,7 +48,7 @@ public abstract class JsonErrorParser {
         } else if (element instanceof JsonObject) {
             JsonObject nested = (JsonObject) element;
             // Nested error objects: take the first non-blank text field.
-            Iterator it = CollectionUtils.listOf(new java.lang.String[]{"message", "Message", "text", "Text", "code", "Code"}).iterator();
+            Iterator it = CollectionsKt.listOf(new java.lang.String[]{"message", "Message", "text", "Text", "code", "Code"}).iterator();
             while (it.hasNext()) {
                 String nestedKey = (String) it.next();
                 Object value = nested.get(nestedKey);

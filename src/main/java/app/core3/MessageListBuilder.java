@@ -19,10 +19,8 @@ import app.chat2.RequestChatMessageEntry;
 import app.chat2.SortOrder;
 import app.chat2.StandaloneFileEntry;
 import app.collections.MutableStringList;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.errors.NoWhenBranchException;
 import ni.ValueCallback;
 import app.graphics.ColorSet;
@@ -67,7 +65,7 @@ public abstract class MessageListBuilder {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(calls, "calls");
-        int size = MapUtils2.mapCapacity(CollectionUtils.collectionSizeOrDefault(files, 10));
+        int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(files, 10));
         if (size < 16) {
             size = 16;
         }
@@ -88,8 +86,8 @@ public abstract class MessageListBuilder {
         }
         // Built from all messages before messageFilter runs, so a file linked only by a
         // filtered-out message still never appears as standalone.
-        Set set = ListUtils.toSet(linkedFileIds);
-        MutableStringList entries = CollectionUtils.createMutableStringList();
+        Set set = CollectionsKt.toSet(linkedFileIds);
+        MutableStringList entries = CollectionsKt.createListBuilder();
         ArrayList arrayList = new ArrayList();
         for (Object next : messages) {
             if (((Boolean) messageFilter.invoke(next)).booleanValue()) {
@@ -128,7 +126,7 @@ public abstract class MessageListBuilder {
             Object next4 = it4.next();
             entries.add(new RequestChatCallEntry(next4, (DateStamp) callDateOf.invoke(next4), "call-" + callIdOf.invoke(next4)));
         }
-        MutableStringList thoughts_list = CollectionUtils.copyOfMutableStringList(entries);
+        MutableStringList thoughts_list = CollectionsKt.build(entries);
 
         StringOrderComparator comparatorWrapper = new StringOrderComparator(9);
         Comparator comparator = new CalsaTiaComparator(5, comparatorWrapper);
@@ -141,9 +139,9 @@ public abstract class MessageListBuilder {
             comparator = comparator.reversed();
             Intrinsics.checkNotNullExpressionValue(comparator, "reversed(...)");
         }
-        List sortedWith = ListUtils.sortedWith(thoughts_list, comparator);
+        List sortedWith = CollectionsKt.sortedWith(thoughts_list, comparator);
         if (z2 && !sortedWith.isEmpty()) {
-            MutableStringList result = CollectionUtils.createMutableStringList();
+            MutableStringList result = CollectionsKt.createListBuilder();
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Object obj5 : sortedWith) {
                 DateStamp dateStamp3 = ((ChatFileEntry) obj5).getAdded();
@@ -178,7 +176,7 @@ public abstract class MessageListBuilder {
                     }
                 }
             }
-            sortedWith = CollectionUtils.copyOfMutableStringList(result);
+            sortedWith = CollectionsKt.build(result);
         }
         return sortedWith;
     }
@@ -197,7 +195,7 @@ public abstract class MessageListBuilder {
      * call mappers and no date grouping, while standalone files stay included.
      */
     public static final List buildDisplayItems(HomeResidentRequestDetails input) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = ai.y_2.W;
         if (input == null) {
             return emptyList;
         }

@@ -8,7 +8,7 @@ import app.account2.AccountRepository;
 import app.account2.PageListing;
 import app.core2.ActionLambda;
 import app.collections.ListSequence;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.content.PlayerControls;
 import app.content.StateLambda;
 import app.core5.CardSurface;
@@ -243,7 +243,7 @@ public abstract class PageComponentsKt {
             ScrollState scrollStateRememberScrollState = BorderHelper.rememberScrollState(composer);
             ScrollState scrollStateRememberScrollState2 = BorderHelper.rememberScrollState(composer);
             List list = entrance.numbersFloor;
-            ListSequence rowSequence = ListUtils.asSequence(list2);
+            ListSequence rowSequence = CollectionsKt.asSequence(list2);
             Object objRememberedCells = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.value;
             if (objRememberedCells == empty) {

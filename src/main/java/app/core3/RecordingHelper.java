@@ -10,9 +10,7 @@ import app.booking.MessageLevel;
 import app.booking.RecordingRoute;
 import app.core5.AppLog;
 import app.dates.DateStamp;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
@@ -36,7 +34,7 @@ public abstract class RecordingHelper {
     public static final List<HomeRecordingAccountRef> candidatesOf(HomeRecordingAccountOption homeRecordingAccountOption) {
         ArrayList list = homeRecordingAccountOption.accountRefs;
         if (list.isEmpty()) {
-            return CollectionUtils.singletonList(new HomeRecordingAccountRef(homeRecordingAccountOption.accountId, homeRecordingAccountOption.ident, homeRecordingAccountOption.originalIdent));
+            return CollectionsKt.listOf(new HomeRecordingAccountRef(homeRecordingAccountOption.accountId, homeRecordingAccountOption.ident, homeRecordingAccountOption.originalIdent));
         }
         return list;
     }
@@ -81,10 +79,10 @@ public abstract class RecordingHelper {
             }
         }
         SortKeySelector sortKeySelector = new SortKeySelector(4);
-        List sorted = ListUtils.sortedWith(records, new CalsaTiaComparator(3, sortKeySelector));
+        List sorted = CollectionsKt.sortedWith(records, new CalsaTiaComparator(3, sortKeySelector));
         HomeRecordingRecordContent first;
-        return new HomeRecordingServiceContent(homeRecordingService, sorted, (HomeRecordingRecordContent) ListUtils.firstOrNull(sorted), !homeRecordingService.records.isEmpty(),
-                (first = (HomeRecordingRecordContent) ListUtils.firstOrNull(sorted)) != null && RecordingHelper.isActiveStatus(first.slot), homeRecordingService.phoneToCancel);
+        return new HomeRecordingServiceContent(homeRecordingService, sorted, (HomeRecordingRecordContent) CollectionsKt.firstOrNull(sorted), !homeRecordingService.records.isEmpty(),
+                (first = (HomeRecordingRecordContent) CollectionsKt.firstOrNull(sorted)) != null && RecordingHelper.isActiveStatus(first.slot), homeRecordingService.phoneToCancel);
     }
 
     /**
@@ -121,7 +119,7 @@ public abstract class RecordingHelper {
      */
     public static final List<HomeRecordingService> filterMatching(List<HomeRecordingService> list, List<HomeRecordingAccountOption> options) {
         if (options.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return ai.y_2.W;
         }
         ArrayList<HomeRecordingService> result = new ArrayList<>();
         for (HomeRecordingService homeRecordingService : list) {
@@ -190,11 +188,11 @@ public abstract class RecordingHelper {
         HomeRecordingRouteEntry homeRecordingRouteEntry = new HomeRecordingRouteEntry(currentRoute, selectedServiceId);
         switch (recordingRoute.ordinal()) {
             case 0: {
-                return EmptyList.INSTANCE;
+                return ai.y_2.W;
             }
             case 1: {
                 if (homeRecordingState.route == RecordingRoute.OVERVIEW) {
-                    return CollectionUtils.singletonList(new HomeRecordingRouteEntry(RecordingRoute.OVERVIEW, null));
+                    return CollectionsKt.listOf(new HomeRecordingRouteEntry(RecordingRoute.OVERVIEW, null));
                 }
                 return backStack;
             }
@@ -203,14 +201,14 @@ public abstract class RecordingHelper {
                 if (currentRoute != recordingRoute || !Intrinsics.areEqual(selectedServiceId, serviceId)) {
                     // Example: a stack of [A, B] with current entry B stays [A, B], because the
                     // trailing repeat is collapsed.
-                    ArrayList entries = ListUtils.plus(backStack, homeRecordingRouteEntry);
-                    List result = EmptyList.INSTANCE;
+                    ArrayList entries = (ArrayList) CollectionsKt.plus(backStack, homeRecordingRouteEntry);
+                    List result = ai.y_2.W;
                     // consecutive duplicates are collapsed into one entry
                     for (Object entry : entries) {
-                        if (Intrinsics.areEqual(ListUtils.lastOrNull(result), entry)) {
+                        if (Intrinsics.areEqual(CollectionsKt.lastOrNull(result), entry)) {
                             continue;
                         }
-                        result = ListUtils.plus(result, entry);
+                        result = CollectionsKt.plus(result, entry);
                     }
                     return result;
                 }
@@ -246,7 +244,7 @@ public abstract class RecordingHelper {
     public static final int indexOfMatch(HomeRecordingAccountOption homeRecordingAccountOption, HomeRecordingService homeRecordingService) {
         int accountId = homeRecordingAccountOption.accountId;
         List idents = homeRecordingService != null ? homeRecordingService.idents : null;
-        Set<String> names = RecordingHelper.toNormalizedSet(idents == null ? EmptyList.INSTANCE : idents);
+        Set<String> names = RecordingHelper.toNormalizedSet(idents == null ? ai.y_2.W : idents);
         if (names.isEmpty()) {
             return accountId;
         }
@@ -346,7 +344,7 @@ public abstract class RecordingHelper {
                 collection.add(string);
             }
         }
-        return ListUtils.toSet(collection);
+        return CollectionsKt.toSet(collection);
     }
 
     public static final String displayText(String string) {
@@ -360,7 +358,7 @@ public abstract class RecordingHelper {
     }
 
     public static final HomeRecordingState withRoute(HomeRecordingState homeRecordingState, RecordingRoute recordingRoute, Integer serviceId, List backStack) {
-        return HomeRecordingState.copy(homeRecordingState, recordingRoute, backStack, null, null, serviceId, null, null, null, null, EmptyList.INSTANCE, null, false, false, false, false,
+        return HomeRecordingState.copy(homeRecordingState, recordingRoute, backStack, null, null, serviceId, null, null, null, null, ai.y_2.W, null, false, false, false, false,
                 false, null, null, null, null, null, null, null, 129228);
     }
 

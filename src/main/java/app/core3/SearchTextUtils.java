@@ -1,7 +1,6 @@
 package app.core3;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.DecimalUtils;
@@ -71,7 +70,7 @@ public abstract class SearchTextUtils {
             }
             arrayList.add(Character.valueOf(cCharAt));
         }
-        CharSequence trimmed = StringUtils.trim(ListUtils.joinToString(arrayList, "", null, null, null, 62)).toString();
+        CharSequence trimmed = StringUtils.trim(ai.q_2.M(arrayList, "", null, null, null, 62)).toString();
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Pattern patternCompile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
@@ -80,7 +79,7 @@ public abstract class SearchTextUtils {
         Iterable parts;
         // Without any whitespace match the trimmed text is the single part.
         if (!matcher.find()) {
-            parts = CollectionUtils.singletonListOf(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList arrayList2 = new ArrayList(10);
             int start = 0;
@@ -97,7 +96,7 @@ public abstract class SearchTextUtils {
                 arrayList3.add(part);
             }
         }
-        return ListUtils.joinToString(arrayList3, " ", null, null, null, 62);
+        return ai.q_2.M(arrayList3, " ", null, null, null, 62);
     }
 
     /**

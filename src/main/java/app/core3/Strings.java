@@ -1,6 +1,5 @@
 package app.core3;
 
-import app.dispatch2.ListUtils;
 import app.basket.AccountOption;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeAdditionalServicesUiError;
@@ -34,7 +33,7 @@ public abstract class Strings {
         long total = cents;
         long whole = Math.abs(total) / 100;
         // Groups the digits by three from the right: reverse, chunk, join with spaces, reverse back.
-        String grouped = StringUtils.reversed(ListUtils.joinToString(StringUtils.chunked(3, StringUtils.reversed(String.valueOf(whole)).toString()), " ", null, null, null, 62)).toString();
+        String grouped = StringUtils.reversed(ai.q_2.M(StringUtils.chunked(3, StringUtils.reversed(String.valueOf(whole)).toString()), " ", null, null, null, 62)).toString();
         String fraction = StringUtils.padStart(2, String.valueOf(Math.abs(total) % 100));
         // A zero fraction goes through wholeAmount instead of printing ",00".
         return Intrinsics.areEqual(fraction, "00") ? HashUtils.wholeAmount(sign, grouped) : sign + grouped + "," + fraction;

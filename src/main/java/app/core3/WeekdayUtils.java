@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.dispatch2.CollectionUtils;
 import app.dispatch2.IndexIterator;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.AppMessage;
 import app.employee.EmployeeProfileTextRef;
 import app.employee.EmployeeProfileTextToken;
@@ -30,9 +29,9 @@ public abstract class WeekdayUtils {
     public static final ArrayList buildWeekdayItems(List selectedWeekdays) {
         Intrinsics.checkNotNullParameter(selectedWeekdays, "selectedWeekdays");
         // A set makes the membership test per day constant-time.
-        Set set = ListUtils.toSet(selectedWeekdays);
+        Set set = CollectionsKt.toSet(selectedWeekdays);
         EntryList entries = Weekday.ENTRIES;
-        int size = CollectionUtils.sizeOrDefault(entries, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList arrayList = new ArrayList(size);
         IndexIterator iterator = new IndexIterator(0, entries);
         while (iterator.hasNext()) {
@@ -90,7 +89,7 @@ public abstract class WeekdayUtils {
                 return new EmployeeProfileTextRef(null, label, null, 5);
             case 2:
                 // The only case that carries arguments, and it uses at most the first one.
-                List list = ListUtils.take(token.args, 1);
+                List list = CollectionsKt.take(token.args, 1);
                 return new EmployeeProfileTextRef(null, ResourceStrings.employeeProfileSilentScheduleMultiple, list, 1);
             case 3:
                 label = ResourceStrings.successProfile;

@@ -1,7 +1,6 @@
 package app.core5;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import cc.NoWhenBranchException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public abstract class AccessDataMapper {
 
     public static final ArrayList toDoorItems(DeviceDoorWidgetConfig config) {
         Iterable items = config.items;
-        ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (DeviceDoorWidgetItem item : (Iterable<DeviceDoorWidgetItem>) items) {
             String str = item.id;
             String valueOf = String.valueOf(item.accessObjectId);
@@ -87,12 +86,12 @@ public abstract class AccessDataMapper {
         if (selectedIds.size() > draft.size.maxAccessObjects) {
             return AccessObjectsError.TOO_MANY_ACCESS_OBJECTS;
         }
-        ArrayList validIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList validIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             validIds.add(Integer.valueOf(((InteractiveAccessObject) iterator.next()).id));
         }
-        Set allValidIds = ListUtils.toSet(validIds);
+        Set allValidIds = CollectionsKt.toSet(validIds);
         if (!selectedIds.isEmpty()) {
             Iterator selectedIterator = selectedIds.iterator();
             while (selectedIterator.hasNext()) {

@@ -1,8 +1,6 @@
 package app.core5;
 
 import app.collections.MutableStringList;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
 import app.text.StringUtils;
@@ -27,9 +25,9 @@ public abstract class AccountNameFormatter {
         }
         String str = valueOf;
         if (str != null) {
-            MutableStringList listBuilder = CollectionUtils.f();
+            MutableStringList listBuilder = ai.r_2.f();
             listBuilder.add(str);
-            MutableStringList listBuilder2 = CollectionUtils.f();
+            MutableStringList listBuilder2 = ai.r_2.f();
             String houseNumText = accountInfo.houseNum;
             if (houseNumText != null && (valueOf2 = StringUtils.f0(houseNumText).toString()) != null) {
                 String str2 = true ^ StringUtils.H(valueOf2) ? valueOf2 : null;
@@ -46,7 +44,7 @@ public abstract class AccountNameFormatter {
             }
             // House number and housing are combined by ListUtils.M with " " into one entry after
             // the street. That entry is left out when StringUtils.H rejects the combined text.
-            String valueOf4 = ListUtils.M(CollectionUtils.d(listBuilder2), " ", null, null, null, 62);
+            String valueOf4 = ai.q_2.M(ai.r_2.d(listBuilder2), " ", null, null, null, 62);
             String str4 = valueOf4;
             if (StringUtils.H(str4)) {
                 str4 = null;
@@ -65,7 +63,7 @@ public abstract class AccountNameFormatter {
                     }
                 }
             }
-            return ListUtils.M(CollectionUtils.d(listBuilder), ", ", null, null, null, 62);
+            return ai.q_2.M(ai.r_2.d(listBuilder), ", ", null, null, null, 62);
         }
         // Reached only when street gives nothing. Address wins over houseAddress even when both
         // are set.

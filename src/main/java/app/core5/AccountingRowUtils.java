@@ -4,11 +4,6 @@ import app.anim.HashUtils;
 import app.collections.MutableStringSet;
 import app.core3.RegexUtil;
 import app.core4.ProjectionFunction;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
-import app.dispatch2.MatchGroupList;
-import app.dispatch2.SetUtils;
 import app.employee.FieldComparator;
 import app.models.AccountInfo;
 import app.models.HomeAccountAccountingInfo;
@@ -168,7 +163,7 @@ public abstract class AccountingRowUtils {
             // The key is lowercased with Locale.ROOT to match the lowercased values
             // filterAndMapRows compares str against. In the hash fallback, a null element gives
             // accountId 0.
-            AccountInfo accountInfo2 = (AccountInfo) ListUtils.H(list);
+            AccountInfo accountInfo2 = (AccountInfo) ai.q_2.H(list);
             str2 = null;
             if (accountInfo2 != null) {
                 String addressText = accountInfo2.address;
@@ -182,17 +177,17 @@ public abstract class AccountingRowUtils {
                 }
             }
             if (str2 == null) {
-                AccountInfo accountInfo3 = (AccountInfo) ListUtils.H(list);
+                AccountInfo accountInfo3 = (AccountInfo) ai.q_2.H(list);
                 String houseAddressText = accountInfo3 != null ? accountInfo3.houseAddress : null;
                 if (houseAddressText != null && (str5 = StringUtils.f0(houseAddressText).toString()) != null && !StringUtils.H(str5)) {
                     str2 = str5.toLowerCase(Locale.ROOT);
                     k.d(str2, "toLowerCase(...)");
                 } else {
-                    AccountInfo accountInfo4 = (AccountInfo) ListUtils.H(list);
+                    AccountInfo accountInfo4 = (AccountInfo) ai.q_2.H(list);
                     str2 = HashUtils.g(accountInfo4 != null ? accountInfo4.accountId : 0, "account:");
                 }
             }
-            AccountInfo accountInfo6 = (AccountInfo) ListUtils.H(list);
+            AccountInfo accountInfo6 = (AccountInfo) ai.q_2.H(list);
             if (accountInfo6 != null) {
                 str = AccountNameFormatter.formatDisplayName(accountInfo6, mobileSettings);
             } else {
@@ -203,7 +198,7 @@ public abstract class AccountingRowUtils {
             }
             // Account ids of 0 or below are left out of the id set, so filterByCategory never
             // keeps such accounts.
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.e(list, 10));
+            ArrayList arrayList3 = new ArrayList(ai.r_2.e(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList3.add(Integer.valueOf(((AccountInfo) it.next()).accountId));
@@ -216,10 +211,10 @@ public abstract class AccountingRowUtils {
                     arrayList4.add(obj3);
                 }
             }
-            Set accountIds = ListUtils.h0(arrayList4);
+            Set accountIds = ai.q_2.h0(arrayList4);
             arrayList2.add(new PaymentsAddressFilterOption(str2, str, accountIds));
         }
-        return ListUtils.a0(arrayList2, new FieldComparator(24));
+        return ai.q_2.a0(arrayList2, new FieldComparator(24));
     }
 
     /**
@@ -233,7 +228,7 @@ public abstract class AccountingRowUtils {
         k.e(accountingRows, "accountingRows");
         // Capacity never drops below 16. If accountingRows repeats an accountId, the later row's
         // key wins.
-        int c = MapUtils2.c(CollectionUtils.e(accountingRows, 10));
+        int c = ai.f0_2.c(ai.r_2.e(accountingRows, 10));
         if (c < 16) {
             c = 16;
         }
@@ -283,13 +278,13 @@ public abstract class AccountingRowUtils {
                         setBuilder.add(str3);
                     }
                 }
-                if (!SetUtils.a(setBuilder).W.containsKey(str)) {
+                if (!ai.l0_2.a(setBuilder).W.containsKey(str)) {
                     continue;
                 }
             }
             arrayList2.add(obj);
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.e(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(ai.r_2.e(arrayList2, 10));
         int size2 = arrayList2.size();
         for (int i3 = 0; i3 < size2; i3++) {
             Object obj2 = arrayList2.get(i3);
@@ -312,7 +307,7 @@ public abstract class AccountingRowUtils {
             }
             arrayList3.add(new PaymentsAccountOption(ident, str6, AccountNameFormatter.formatDisplayName(accountInfo2, mobileSettings), i4, accountInfo2.company));
         }
-        return ListUtils.a0(arrayList3, new ProjectionFunction(28, new ProjectionFunction(27, new ProjectionFunction(26, linkedHashMap))));
+        return ai.q_2.a0(arrayList3, new ProjectionFunction(28, new ProjectionFunction(27, new ProjectionFunction(26, linkedHashMap))));
     }
 
     /**
@@ -427,7 +422,7 @@ public abstract class AccountingRowUtils {
         k.d(matcher, "matcher(...)");
         RegexMatch match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
-            MatchGroupList list = (MatchGroupList) match.a();
+            List list = (List) match.a();
             Long parsed = DecimalUtils.r("" + list.get(2) + list.get(1));
             if (parsed != null) {
                 return parsed.longValue();
@@ -450,7 +445,7 @@ public abstract class AccountingRowUtils {
         k.d(matcher, "matcher(...)");
         RegexMatch match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
-            MatchGroupList list = (MatchGroupList) match.a();
+            List list = (List) match.a();
             // YYYY-MM-DD keeps group order, giving the digits YYYYMMDD.
             Long parsed = DecimalUtils.r("" + list.get(1) + list.get(2) + list.get(3));
             if (parsed != null) {
@@ -464,7 +459,7 @@ public abstract class AccountingRowUtils {
             k.d(matcher2, "matcher(...)");
             RegexMatch match2 = RegexUtil.findMatchAt(matcher2, 0, valueOf);
             if (match2 != null) {
-                MatchGroupList list2 = (MatchGroupList) match2.a();
+                List list2 = (List) match2.a();
                 Long parsed2 = DecimalUtils.r("" + list2.get(3) + list2.get(2) + list2.get(1));
                 if (parsed2 != null) {
                     return parsed2.longValue();

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import bi.MutableStringList;
 import oi.Intrinsics;
 import app.models.CameraInfo;
@@ -32,14 +32,14 @@ public abstract class CameraStreamKt {
     public static final MutableStringList availableQualities(final CameraInfo camera) {
         Intrinsics.checkNotNullParameter(camera, "<this>");
         // Order is HIGH before STANDARD; the list is empty when the camera has neither URL.
-        MutableStringList mutableStringList = CollectionUtils.createListBuilder();
+        MutableStringList mutableStringList = CollectionsKt.createListBuilder();
         if (CameraStreamKt.primaryUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.HIGH);
         }
         if (CameraStreamKt.webPageUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.STANDARD);
         }
-        return CollectionUtils.build(mutableStringList);
+        return CollectionsKt.build(mutableStringList);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class CameraStreamKt {
                 return CameraVendor.ZONEMINDER;
             }
             // Without a known vendor name, fall back to ZoneMinder markers in the stream URLs
-            final List list = CollectionUtils.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
+            final List list = CollectionsKt.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
             if (!list.isEmpty()) {
                 for (final Object element : list) {
                     final String candidate = (String) element;
@@ -287,7 +287,7 @@ public abstract class CameraStreamKt {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalized = lowerCase;
         if ((DecimalUtils.startsWith(normalized, "http://", false) || DecimalUtils.startsWith(normalized, "https://", false)) && !StringUtils.isBlank(StringUtils.substringAfter(normalized, "://", normalized))) {
-            final List candidates = CollectionUtils.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
+            final List candidates = CollectionsKt.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
             ArrayList normalizedStreams = new ArrayList<>();
             for (Object element : candidates) {
                 String candidate = (String) element;

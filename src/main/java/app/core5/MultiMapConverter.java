@@ -1,8 +1,7 @@
 package app.core5;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import app.builders.ParamMapBuilder;
-import app.dispatch2.CollectionUtils;
 import app.params.EncodedParams;
 import app.params.EncodedParamsImpl;
 import app.params.ParamEncoder;
@@ -28,7 +27,7 @@ public abstract class MultiMapConverter {
                 values = y_2.W;
             }
             String decodedKey = ParamEncoder.d(0, 0, 15, next);
-            ArrayList arrayList = new ArrayList(CollectionUtils.e(values, 10));
+            ArrayList arrayList = new ArrayList(ai.r_2.e(values, 10));
             Iterator it = values.iterator();
             while (it.hasNext()) {
                 arrayList.add(ParamEncoder.d(0, 0, 11, (String) it.next()));

@@ -11,7 +11,6 @@ import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
 import app.dates.DateStamp;
-import app.dispatch2.ListUtils;
 import app.employee.EmployeeEmergencyWorkDetailsState;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -162,7 +161,7 @@ public abstract class ShutdownScreens {
                 rememberedValue = new SelectorFunction(8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CallUtils.labeledTextField(string6, ListUtils.join(list, ";", null, null, (ValueCallback) rememberedValue, 30), null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, null, null, null, composer, 817889280, 0, 32124);
+            CallUtils.labeledTextField(string6, ai.q_2.M(list, ";", null, null, (ValueCallback) rememberedValue, 30), null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, null, null, null, composer, 817889280, 0, 32124);
             String string7 = context.getString(R.string.shutdown_reason_and_terms);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             long textBody2 = ((HousePalette) composer.consume(nullableHolder)).textBody;

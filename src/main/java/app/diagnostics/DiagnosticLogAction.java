@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.dispatch2.e0_2;
+import ai.e0_2;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.animation.PointerKind;
 import app.collections.RingBuffer;
 import app.core3.AnimatorState;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.Flows;
 import app.geometry.DocumentItem;
 import app.geometry.ErrorKind;
@@ -160,14 +160,14 @@ public final class DragTracker {
                 xValues.add(Float.valueOf(Float.intBitsToFloat((int) (((DurationValue) samples.get(k)).value >> 32))));
             }
             // Plain mean of the held samples; x values 3, 6 and 9 give 6.
-            float averageX = (float) ListUtils.average(xValues);
+            float averageX = (float) CollectionsKt.averageOfFloat(xValues);
             int size2 = samples.size();
             ArrayList<Float> yValues = new ArrayList<>(size2);
             int count2 = samples.size();
             for (; i < count2; i++) {
                 yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((DurationValue) samples.get(i)).value & 0xffffffffL))));
             }
-            float averageY = (float) ListUtils.average(yValues);
+            float averageY = (float) CollectionsKt.averageOfFloat(yValues);
             // x in the high 32 bits, y in the low 32 bits
             long highBits = Float.floatToRawIntBits(averageX);
             // The mask stops a negative y's sign extension from overwriting the x half.

@@ -3,7 +3,6 @@ package app.dispatch5;
 import app.anim.NoopDisposable;
 import app.core5.TypefaceResolver;
 import app.core6.LoginUiState;
-import app.dispatch2.ListUtils;
 import app.dispatch4.SwitchFunction;
 import app.employee.EmployeeProfileState;
 import app.employee.EmployeeProfileWeekdayOption;
@@ -198,7 +197,7 @@ public final class ActionDispatcher implements ValueCallback {
                     // null-checked.
                     if (((EmployeeProfileWeekdayOption) entry).selected) selected.add(entry);
                 }
-                return ListUtils.joinToString(selected, null, null, null, new ContextMapper(context, 2), 31);
+                return ai.q_2.M(selected, null, null, null, new ContextMapper(context, 2), 31);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((LazyListScope) p0, "$this$LazyColumn");

@@ -1,6 +1,6 @@
 package app.dispatch5;
 
-import app.dispatch2.r_2;
+import ai.r_2;
 
 import app.employee.EmployeeProfileTextToken;
 import app.employee.EmployeeProfileWeekdayOption;

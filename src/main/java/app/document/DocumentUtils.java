@@ -1,7 +1,6 @@
 package app.document;
 
-import app.dispatch2.CollectionConstants;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -227,7 +226,7 @@ public abstract class DocumentUtils {
             boolean keyChanged5 = composer.changed(documentKey);
             Object rememberedPages = composer.rememberedValue();
             if (keyChanged5 || rememberedPages == empty) {
-                rememberedPages = Updater.mutableStateOf(CollectionConstants.EMPTY);
+                rememberedPages = Updater.mutableStateOf(ai.y_2.W);
                 composer.updateRememberedValue(rememberedPages);
             }
             MutableState pagesState = (MutableState) rememberedPages;
@@ -344,7 +343,7 @@ public abstract class DocumentUtils {
                     }
                     pageIndex++;
                 }
-                snapshot = CollectionUtils.snapshot(mutableStringList);
+                snapshot = CollectionsKt.build(mutableStringList);
             } catch (Throwable renderFailure) {
                 rendererError = renderFailure;
                 throw renderFailure;

@@ -4,8 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import app.coroutines.ComparatorByKind;
-import app.dispatch2.ListUtils;
-import app.dispatch2.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
@@ -100,7 +99,7 @@ public final class EmployeeAnnouncementEditorState {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.premises.iterator();
         while (it.hasNext()) {
-            ListUtils2.addAll(arrayList, ((EmployeePremiseWithAccounts) it.next()).accounts);
+            CollectionsKt.addAll(arrayList, ((EmployeePremiseWithAccounts) it.next()).accounts);
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -120,7 +119,7 @@ public final class EmployeeAnnouncementEditorState {
                 arrayList3.add(next);
             }
         }
-        return ListUtils.sortedWith(arrayList3, new ComparatorByKind(13));
+        return CollectionsKt.sortedWith(arrayList3, new ComparatorByKind(13));
     }
 
     /**
@@ -130,7 +129,7 @@ public final class EmployeeAnnouncementEditorState {
     public final ArrayList getHousesInDraftArea() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.houses) {
-            if (ListUtils.contains(this.draft.selectedHouseIds, ((EmployeeHouseProfile) obj).houseId)) {
+            if (CollectionsKt.contains(this.draft.selectedHouseIds, ((EmployeeHouseProfile) obj).houseId)) {
                 arrayList.add(obj);
             }
         }

@@ -3,7 +3,7 @@ package app.employee;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core3.PageUrlResolver;
-import app.dispatch2.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.models.EmployeeAnnouncementListItem;
 import app.time.DateStamp;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.anim.HashUtils;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class EmployeeMonitoringMarkSegment {
     public final MonitoringSegmentText text;
 
     public EmployeeMonitoringMarkSegment(int mark, int count) {
-        MonitoringSegmentText text = new MonitoringSegmentText(MonitoringMarkKind.Mark, CollectionUtils.listOf(String.valueOf(mark)));
+        MonitoringSegmentText text = new MonitoringSegmentText(MonitoringMarkKind.Mark, CollectionsKt.listOf(String.valueOf(mark)));
         this.mark = mark;
         this.count = count;
         this.text = text;

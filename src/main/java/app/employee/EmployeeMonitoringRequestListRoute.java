@@ -1,6 +1,5 @@
 package app.employee;
 
-import app.dispatch2.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import oi.Intrinsics;
@@ -21,7 +20,7 @@ public final class EmployeeMonitoringRequestListRoute {
      * EmptyList.W, ignoring the passed list in either case.
      */
     public EmployeeMonitoringRequestListRoute(PerformanceStatus performanceStatus, EmployeeMonitoringDisplayText employeeMonitoringDisplayText, EmployeeMonitoringDisplayText employeeMonitoringDisplayText2, List list, ArrayList list2, int i10) {
-        List list3 = (i10 & 16) != 0 ? EmptyList.W : list2;
+        List list3 = (i10 & 16) != 0 ? ai.y_2.W : list2;
         List list4 = (i10 & 8) != 0 ? null : list;
         this.source = performanceStatus;
         this.title = employeeMonitoringDisplayText;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the monitoring screen: the applied filter and its draft, the two period
@@ -106,7 +106,7 @@ public final class EmployeeMonitoringState {
      */
     public final List getMarksPeriodEntries() {
         EmployeeMonitoringPeriodStatsSummary employeeMonitoringPeriodStatsSummary = this.marksPeriodStats;
-        return CollectionUtils.listOf(new EmployeeMonitoringMarkSegment[]{new EmployeeMonitoringMarkSegment(1, employeeMonitoringPeriodStatsSummary.mark1Count), new EmployeeMonitoringMarkSegment(2, employeeMonitoringPeriodStatsSummary.mark2Count), new EmployeeMonitoringMarkSegment(3, employeeMonitoringPeriodStatsSummary.mark3Count), new EmployeeMonitoringMarkSegment(4, employeeMonitoringPeriodStatsSummary.mark4Count), new EmployeeMonitoringMarkSegment(5, employeeMonitoringPeriodStatsSummary.mark5Count)});
+        return CollectionsKt.listOf(new EmployeeMonitoringMarkSegment[]{new EmployeeMonitoringMarkSegment(1, employeeMonitoringPeriodStatsSummary.mark1Count), new EmployeeMonitoringMarkSegment(2, employeeMonitoringPeriodStatsSummary.mark2Count), new EmployeeMonitoringMarkSegment(3, employeeMonitoringPeriodStatsSummary.mark3Count), new EmployeeMonitoringMarkSegment(4, employeeMonitoringPeriodStatsSummary.mark4Count), new EmployeeMonitoringMarkSegment(5, employeeMonitoringPeriodStatsSummary.mark5Count)});
     }
 
     /**
@@ -115,7 +115,7 @@ public final class EmployeeMonitoringState {
      */
     public final List getRequestsPeriodEntries() {
         EmployeeMonitoringPeriodStatsSummary employeeMonitoringPeriodStatsSummary = this.requestsPeriodStats;
-        return CollectionUtils.listOf(new EmployeeMonitoringPeriodSegment[]{new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Completed, employeeMonitoringPeriodStatsSummary.completedCount, new DrilldownToken(DrilldownKind.CompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.NotCompleted, employeeMonitoringPeriodStatsSummary.unperformedCount, new DrilldownToken(DrilldownKind.NotCompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Overdue, employeeMonitoringPeriodStatsSummary.overdueCount, new DrilldownToken(DrilldownKind.OverdueRequests))});
+        return CollectionsKt.listOf(new EmployeeMonitoringPeriodSegment[]{new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Completed, employeeMonitoringPeriodStatsSummary.completedCount, new DrilldownToken(DrilldownKind.CompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.NotCompleted, employeeMonitoringPeriodStatsSummary.unperformedCount, new DrilldownToken(DrilldownKind.NotCompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Overdue, employeeMonitoringPeriodStatsSummary.overdueCount, new DrilldownToken(DrilldownKind.OverdueRequests))});
     }
 
     /**

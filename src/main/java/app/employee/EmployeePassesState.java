@@ -4,9 +4,6 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.coroutines.ComparatorByKind;
 import app.core3.ApiUtils;
 import app.core3.SearchTextUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
 import app.models.ChatUpdatesSortOrder;
 import app.models.EmployeeControlVehicleLogItem;
 import app.models.EmployeeFoundPassInfo;
@@ -167,7 +164,7 @@ public final class EmployeePassesState {
             if (ordinal != 2 && ordinal != 3) {
                 throw new NoWhenBranchException(0);
             }
-            emptyList = EmptyList.W;
+            emptyList = ai.y_2.W;
         }
         SearchMode searchMode = this.mode;
         SearchMode searchMode2 = SearchMode.VEHICLE;
@@ -238,12 +235,12 @@ public final class EmployeePassesState {
             // An empty category selection applies no category filter. Otherwise the names are
             // normalised once into a Set, and a pass stays if its normalised category is in it.
             if (!list.isEmpty()) {
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.e(list, 10));
+                ArrayList arrayList6 = new ArrayList(ai.r_2.e(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList6.add(ApiUtils.toLowerTrimmed((String) it.next()));
                 }
-                Set h02 = ListUtils.h0(arrayList6);
+                Set h02 = ai.q_2.h0(arrayList6);
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj11 : filterUnsent) {
                     if (h02.contains(ApiUtils.toLowerTrimmed(((EmployeeFoundPassInfo) obj11).passCategoryName))) {
@@ -287,13 +284,13 @@ public final class EmployeePassesState {
                     if (i10 != 4) {
                         throw new NoWhenBranchException(0);
                     }
-                    return ListUtils.a0(filterUnsent, new ComparatorByKind(29));
+                    return ai.q_2.a0(filterUnsent, new ComparatorByKind(29));
                 }
-                return ListUtils.a0(filterUnsent, new FieldComparator(0));
+                return ai.q_2.a0(filterUnsent, new FieldComparator(0));
             }
-            return ListUtils.a0(filterUnsent, new ComparatorByKind(28));
+            return ai.q_2.a0(filterUnsent, new ComparatorByKind(28));
         }
-        return ListUtils.a0(filterUnsent, new ComparatorByKind(27));
+        return ai.q_2.a0(filterUnsent, new ComparatorByKind(27));
     }
 
     public boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.EmployeeAcceptanceActInfo;
 import app.models.EmployeeRecordingJournal;

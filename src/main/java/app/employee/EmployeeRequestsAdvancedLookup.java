@@ -2,7 +2,6 @@ package app.employee;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,6 +102,6 @@ public final class EmployeeRequestsAdvancedLookup {
         // list9 for requestTypes under bit 512. Bit 8 has no effect. For example, i = 0 keeps
         // every passed list, and i = 1023 gives ten empty lists, all the shared
         // EmptyList.INSTANCE.
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? EmptyList.INSTANCE : list3, EmptyList.INSTANCE, (i & 16) != 0 ? EmptyList.INSTANCE : list4, (i & 32) != 0 ? EmptyList.INSTANCE : list5, (i & 64) != 0 ? EmptyList.INSTANCE : list6, (i & 128) != 0 ? EmptyList.INSTANCE : list7, (i & 256) != 0 ? EmptyList.INSTANCE : list8, (i & 512) != 0 ? EmptyList.INSTANCE : list9);
+        this((i & 1) != 0 ? ai.y_2.W : list, (i & 2) != 0 ? ai.y_2.W : list2, (i & 4) != 0 ? ai.y_2.W : list3, ai.y_2.W, (i & 16) != 0 ? ai.y_2.W : list4, (i & 32) != 0 ? ai.y_2.W : list5, (i & 64) != 0 ? ai.y_2.W : list6, (i & 128) != 0 ? ai.y_2.W : list7, (i & 256) != 0 ? ai.y_2.W : list8, (i & 512) != 0 ? ai.y_2.W : list9);
     }
 }

@@ -1,8 +1,7 @@
 package app.employee;
 
 import app.core3.SearchTextUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.AccountConfig;
 import app.models.DeviceInfo;
 import app.models.EmployeeRequestPageItem;
@@ -37,10 +36,10 @@ public abstract class RequestFilterUtils {
         sessionInfoArr[6] = SessionInfo.Observed;
         sessionInfoArr[7] = SessionInfo.Deferred;
         sessionInfoArr[8] = SessionInfo.WaitForAnswer;
-        statusFilters = CollectionUtils.toList(sessionInfoArr);
+        statusFilters = kotlin.collections.ArraysKt.toList(sessionInfoArr);
         // pageSizes is assigned here although declared at the end of the class. This is legal
         // because that later declaration has no initializer of its own to overwrite the value.
-        pageSizes = CollectionUtils.toList(new Integer[]{10, 15, 20, 25, 50});
+        pageSizes = kotlin.collections.ArraysKt.toList(new Integer[]{10, 15, 20, 25, 50});
     }
 
     // Keeps the items whose address or one of the text fields matches the trimmed query
@@ -91,7 +90,7 @@ public abstract class RequestFilterUtils {
     }
 
     public static final List normalizeRows(List list) {
-        return SequenceUtils.toList(new TransformSequence(2, new TransformSequence(0, SequenceUtils.map(ListUtils.getIndices(list), new SelectorFunction(27)), new SelectorFunction(28)), new FieldComparator(2)));
+        return SequenceUtils.toList(new TransformSequence(2, new TransformSequence(0, SequenceUtils.map(CollectionsKt.getIndices(list), new SelectorFunction(27)), new SelectorFunction(28)), new FieldComparator(2)));
     }
 
     /**
@@ -109,7 +108,7 @@ public abstract class RequestFilterUtils {
 
     // Trims the text fields and drops criteria that carry no value at all
     public static final List normalizeRequests(List list) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (EmployeeRequestSearchCriteria employeeRequestSearchCriteria : (List<EmployeeRequestSearchCriteria>) list) {
             Long id = employeeRequestSearchCriteria.id;
             String name = employeeRequestSearchCriteria.name;
@@ -146,7 +145,7 @@ public abstract class RequestFilterUtils {
                 }
             }
         }
-        return ListUtils.toList(arrayList2);
+        return CollectionsKt.toList(arrayList2);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.http;
 
-import app.dispatch2.EmptyMap;
 import fi.ContinuationImpl;
 import fi.j_2;
 
@@ -19,7 +18,7 @@ public interface RequestBuilders {
     static Object getTextDefault(RequestBuilders requests, String url, Map params, Map headers, ContinuationImpl continuation, int defaults) {
         // Other bits of defaults are ignored; headers pass through as given and the fourth
         // argument is always null.
-        Map actualParams = (defaults & 2) != 0 ? EmptyMap.INSTANCE : params;
+        Map actualParams = (defaults & 2) != 0 ? ai.z_2.W : params;
         return ((LoggingHttpClient) requests).getText(url, actualParams, headers, null, continuation);
     }
 
@@ -29,25 +28,25 @@ public interface RequestBuilders {
         // Fixed 30000 timeout, passed boxed; postTextNoTimeout passes null instead. Params are
         // always empty here.
         Long timeout = new Long(30000L);
-        return httpClient.postText(client, url, body, EmptyMap.INSTANCE, headers, timeout, continuation);
+        return httpClient.postText(client, url, body, ai.z_2.W, headers, timeout, continuation);
     }
 
     // bit 2 of defaults: use an empty map instead of the given params
     static Object postMultipartDefault(RequestBuilders requests, String url, Map params, List files, Map headers, ContinuationImpl continuation, int defaults) {
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = ai.z_2.W;
         Map actualParams = (defaults & 2) != 0 ? empty : params;
         // The same empty map goes in as the fourth argument whatever defaults holds.
         return ((LoggingHttpClient) requests).postMultipart(url, actualParams, files, empty, headers, continuation);
     }
 
     static Serializable getBytesNoParams(RequestBuilders requests, String url, LinkedHashMap headers, j_2 continuation) {
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = ai.z_2.W;
         // Always sends no params; only url and headers vary.
         return ((LoggingHttpClient) requests).getBytes(url, empty, headers, continuation);
     }
 
     static Object postTextNoTimeout(RequestBuilders requests, String url, String body, Map headers, ContinuationImpl continuation) {
         LoggingHttpClient httpClient = (LoggingHttpClient) requests;
-        return httpClient.postText(httpClient.client, url, body, EmptyMap.INSTANCE, headers, null, continuation);
+        return httpClient.postText(httpClient.client, url, body, ai.z_2.W, headers, null, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.http2;
 
-import app.dispatch2.q_2;
+import ai.q_2;
 import app.core4.MultiLambda;
 import ck.m_2;
 import app.core5.l8_2;

@@ -9,9 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
-import app.dispatch2.EmptyMap;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils;
+import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
 import app.errors.NoWhenBranchException;
@@ -354,7 +352,7 @@ public abstract class MeterSubmissionKt {
         } else {
             meterSubmissionPreviousReadings = null;
         }
-        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), EmptyMap.INSTANCE, false, null));
+        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), ai.z_2.W, false, null));
     }
 
     /**
@@ -387,12 +385,12 @@ public abstract class MeterSubmissionKt {
                 // Leading zeros are stripped before the integer length check, so "007.5" counts
                 // one integer digit.
                 List split = StringUtils.split(StringUtils.removeDashes(normalized), new char[]{'.'}, 2);
-                String integerPart = (String) ListUtils.getOrNull(0, split);
+                String integerPart = (String) ai.q_2.I(0, split);
                 if (integerPart == null) {
                     integerPart = "";
                 }
                 String trimStart = StringUtils.trimStart(integerPart, '0');
-                String decimalPart = (String) ListUtils.getOrNull(1, split);
+                String decimalPart = (String) ai.q_2.I(1, split);
                 if (decimalPart == null) {
                     decimalPart = "";
                 }
@@ -414,7 +412,7 @@ public abstract class MeterSubmissionKt {
         }
         // Mask 114687 leaves bit 16384 clear, so only fieldErrors is replaced and every other
         // field is kept.
-        return MeterSubmissionState.copy(meterSubmissionState, null, null, null, null, MapUtils.toMap(errors), false, null, 114687);
+        return MeterSubmissionState.copy(meterSubmissionState, null, null, null, null, MapsKt.toMap(errors), false, null, 114687);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import app.ranges.IntMath;
@@ -144,14 +144,14 @@ public final class MeterSubmissionState {
         int clamp = IntMath.clamp(this.tariffCount, 1, 3);
         if (clamp != 2) {
             if (clamp != 3) {
-                return CollectionUtils.singleton(MeterField.T1);
+                return CollectionsKt.listOf(MeterField.T1);
             }
             MeterField meterField = MeterField.T3;
             MeterField meterField2 = MeterField.T2;
             MeterField meterField3 = MeterField.T1;
-            return CollectionUtils.asList(new MeterField[]{meterField3, meterField2, meterField});
+            return kotlin.collections.ArraysKt.asList(new MeterField[]{meterField3, meterField2, meterField});
         }
-        return CollectionUtils.asList(new MeterField[]{MeterField.T1, MeterField.T2});
+        return kotlin.collections.ArraysKt.asList(new MeterField[]{MeterField.T1, MeterField.T2});
     }
 
     /**

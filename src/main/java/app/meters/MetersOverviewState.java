@@ -4,8 +4,7 @@ import app.anim.HashUtils;
 import app.api.StringResources;
 import app.core4.ComparatorWrapper;
 import app.core5.AccountMapper;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.FieldComparator;
 import app.models.HomeMeterInfo;
 import app.text.StringUtils;
@@ -239,8 +238,8 @@ public final class MetersOverviewState {
             }
             ((List) obj).add(next);
         }
-        Iterable<Map.Entry> sortedEntries = ListUtils.sortedWith(linkedHashMap.entrySet(), new FieldComparator(11));
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
+        Iterable<Map.Entry> sortedEntries = CollectionsKt.sortedWith(linkedHashMap.entrySet(), new FieldComparator(11));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         for (Map.Entry entry : sortedEntries) {
             MeterCategory meterCategory = (MeterCategory) entry.getKey();
             List list = (List) entry.getValue();
@@ -295,7 +294,7 @@ public final class MetersOverviewState {
             }
             filterMetersByAccount = arrayList2;
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(filterMetersByAccount, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterMetersByAccount, 10));
         Iterator it2 = filterMetersByAccount.iterator();
         while (it2.hasNext()) {
             HomeMeterInfo homeMeterInfo = (HomeMeterInfo) it2.next();
@@ -308,7 +307,7 @@ public final class MetersOverviewState {
         FieldComparator fieldComparator = new FieldComparator(10);
         ComparatorWrapper comparatorWrapper = new ComparatorWrapper(9, fieldComparator);
         ComparatorWrapper comparatorWrapper2 = new ComparatorWrapper(10, comparatorWrapper);
-        return ListUtils.sortedWith(arrayList3, new ComparatorWrapper(11, comparatorWrapper2));
+        return CollectionsKt.sortedWith(arrayList3, new ComparatorWrapper(11, comparatorWrapper2));
     }
 
     /**
@@ -354,7 +353,7 @@ public final class MetersOverviewState {
                 arrayList.add(str2);
             }
         }
-        return ListUtils.sorted(ListUtils.distinct(arrayList));
+        return CollectionsKt.sorted(CollectionsKt.distinct(arrayList));
     }
 
     @Override
@@ -428,7 +427,7 @@ public final class MetersOverviewState {
             if (metersOverviewItem.status == MeterSubmitStatus.CAN_SUBMIT) {
                 i++;
                 if (i < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

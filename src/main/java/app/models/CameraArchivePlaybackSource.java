@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import java.util.List;

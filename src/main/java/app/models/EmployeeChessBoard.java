@@ -1,6 +1,5 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
 import app.anim.HashUtils;
 import app.text.FileNames;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class EmployeeChessBoard {
      * EmptyList.INSTANCE, so a missing element never leaves a null list.
      */
     public EmployeeChessBoard(int mask, List entrances, List floors, List accounts) {
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = ai.y_2.W;
         if ((mask & 1) == 0) {
             this.entrances = empty;
         } else {
@@ -61,7 +60,7 @@ public final class EmployeeChessBoard {
     }
 
     public EmployeeChessBoard() {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        this(ai.y_2.W, ai.y_2.W, ai.y_2.W);
     }
 
     @Override

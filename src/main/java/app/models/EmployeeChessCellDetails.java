@@ -1,7 +1,6 @@
 package app.models;
 
 import app.anim.HashUtils;
-import app.dispatch2.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +33,7 @@ public final class EmployeeChessCellDetails {
         // n is a presence mask: bit 0 is cell, bit 1 is accounts and bit 2 is indicators. For
         // example, n = 2 keeps the given list but builds a default cell and default indicators.
         this.cell = ((n & 0x1) == 0x0) ? new EmployeeChessCell(null, null, null, null, null, null, null, null, null, 0, 8191) : employeeChessCell;
-        this.accounts = ((n & 0x2) == 0x0) ? EmptyList.INSTANCE : list;
+        this.accounts = ((n & 0x2) == 0x0) ? ai.y_2.W : list;
         this.indicators = ((n & 0x4) == 0x0) ? new EmployeeChessCellIndicators() : employeeChessCellIndicators;
     }
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import java.util.List;
-import app.dispatch2.y_2;
+import ai.y_2;
 import app.core2.o_2;
 import cb.v1_2;
 import app.employee.JsonNamesAnnotation;

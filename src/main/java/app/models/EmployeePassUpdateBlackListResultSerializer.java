@@ -2,7 +2,6 @@ package app.models;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import oi.Intrinsics;
@@ -127,7 +126,7 @@ public final class EmployeePassUpdateBlackListResultSerializer implements Genera
       encodeDefaults = composite.u(desc);
       // The default for closedRequests is EmptyList.INSTANCE rather than null, so it is skipped
       // only when it equals that list.
-      if (encodeDefaults || !Intrinsics.areEqual(closedRequests, EmptyList.INSTANCE)) {
+      if (encodeDefaults || !Intrinsics.areEqual(closedRequests, ai.y_2.W)) {
          composite.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), closedRequests);
       }
 

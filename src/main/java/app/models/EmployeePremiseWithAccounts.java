@@ -1,6 +1,5 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
 import app.api.StringResources;
 import app.strings.FileNames;
 import app.util.ArrayHashHelper;
@@ -70,7 +69,7 @@ public final class EmployeePremiseWithAccounts {
         }
         if ((mask & 64) == 0) {
             // A missing accounts list becomes the shared empty list rather than null.
-            this.accounts = EmptyList.INSTANCE;
+            this.accounts = ai.y_2.W;
         } else {
             this.accounts = accounts;
         }

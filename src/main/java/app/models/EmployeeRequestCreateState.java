@@ -1,6 +1,5 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -75,17 +74,17 @@ public final class EmployeeRequestCreateState {
         // consultantsTypeId and error start null, and every loading flag starts false.
         this((mask & 1) != 0 ? new EmployeeRequestCreateDraft() : draft,
                 ai.r_2.j(new EmployeeRequestTargetType[]{EmployeeRequestTargetType.HOUSE, EmployeeRequestTargetType.ACCOUNT}),
-                (mask & 4) != 0 ? EmptyList.INSTANCE : districts,
-                (mask & 8) != 0 ? EmptyList.INSTANCE : houses,
-                EmptyList.INSTANCE,
-                (mask & 0x20) != 0 ? EmptyList.INSTANCE : sourceTypes,
-                (mask & 0x40) != 0 ? EmptyList.INSTANCE : priorities,
-                (mask & 0x80) != 0 ? EmptyList.INSTANCE : requestTypes,
-                EmptyList.INSTANCE,
+                (mask & 4) != 0 ? ai.y_2.W : districts,
+                (mask & 8) != 0 ? ai.y_2.W : houses,
+                ai.y_2.W,
+                (mask & 0x20) != 0 ? ai.y_2.W : sourceTypes,
+                (mask & 0x40) != 0 ? ai.y_2.W : priorities,
+                (mask & 0x80) != 0 ? ai.y_2.W : requestTypes,
+                ai.y_2.W,
                 null,
-                (mask & 0x400) != 0 ? EmptyList.INSTANCE : departments,
-                (mask & 0x800) != 0 ? EmptyList.INSTANCE : pools,
-                EmptyList.INSTANCE,
+                (mask & 0x400) != 0 ? ai.y_2.W : departments,
+                (mask & 0x800) != 0 ? ai.y_2.W : pools,
+                ai.y_2.W,
                 false, false, false, false, false, null);
     }
 
@@ -140,7 +139,7 @@ public final class EmployeeRequestCreateState {
     public final List getPremiseAccounts() {
         EmployeePremiseWithAccounts selectedPremise = this.draft.selectedPremise;
         List list = selectedPremise != null ? selectedPremise.accounts : null;
-        return list == null ? EmptyList.INSTANCE : list;
+        return list == null ? ai.y_2.W : list;
     }
 
     /**
@@ -152,7 +151,7 @@ public final class EmployeeRequestCreateState {
         // Every other audience or type yields an empty list, which makes findConsultant return
         // null.
         if (draft.visibleAudience != RequestOwner.EMPLOYEE || !Intrinsics.areEqual(draft.getSelectedTypeId(), this.consultantsTypeId)) {
-            return EmptyList.INSTANCE;
+            return ai.y_2.W;
         }
         NamedValue department = draft.selectedDepartment;
         Integer departmentId = department != null ? department.id : null;

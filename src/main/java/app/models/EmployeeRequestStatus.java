@@ -1,6 +1,6 @@
 package app.models;
 
-import app.dispatch2.l0_2;
+import ai.l0_2;
 import java.util.Set;
 
 /**

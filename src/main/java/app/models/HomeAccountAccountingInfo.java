@@ -3,7 +3,6 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
 import app.util.ArrayHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -205,7 +204,7 @@ public final class HomeAccountAccountingInfo {
         // The five list properties default to the shared EmptyList instance rather than null when
         // absent.
         int listSeen = 67108864 & seen;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = ai.y_2.W;
         if (listSeen == 0) {
             this.bills = emptyList;
         } else {

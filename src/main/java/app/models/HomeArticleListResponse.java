@@ -1,6 +1,5 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
 import java.util.List;
 import oi.Intrinsics;
 import kotlin.Lazy;
@@ -27,7 +26,7 @@ public final class HomeArticleListResponse {
      */
     public HomeArticleListResponse(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = EmptyList.INSTANCE;
+            this.items = ai.y_2.W;
         } else {
             this.items = items;
         }

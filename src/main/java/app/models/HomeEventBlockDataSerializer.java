@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -114,16 +113,16 @@ public final class HomeEventBlockDataSerializer implements GeneratedSerializer {
         Lazy[] serializers = HomeEventBlockData.childSerializers;
         // A list equal to EmptyList is skipped unless the encoder asks for defaults. Omitting it
         // round-trips, because a missing list decodes to the same default.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(polls, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(polls, ai.y_2.W)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), polls);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(announcements, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(announcements, ai.y_2.W)) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), announcements);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(news, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(news, ai.y_2.W)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), news);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(additionalServices, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(additionalServices, ai.y_2.W)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), additionalServices);
         }
         // A null error is omitted unless defaults are requested.

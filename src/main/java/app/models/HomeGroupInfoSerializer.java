@@ -1,6 +1,5 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
@@ -141,7 +140,7 @@ public final class HomeGroupInfoSerializer implements GeneratedSerializer {
         }
         // contacts is skipped when it equals the shared empty list, compared with equals rather
         // than by identity.
-        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(contacts, ai.y_2.W)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), contacts);
         }
         compositeEncoder.endStructure(serialDescriptor);

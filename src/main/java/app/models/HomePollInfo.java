@@ -3,7 +3,6 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -82,7 +81,7 @@ public final class HomePollInfo {
         if ((mask & 8) == 0) {
             // Missing questions become an empty list rather than null, so isAllQuestionsAnswered
             // can call isEmpty without a null check.
-            this.questions = EmptyList.INSTANCE;
+            this.questions = ai.y_2.W;
         } else {
             this.questions = questions;
         }

@@ -1,6 +1,5 @@
 package app.models;
 
-import app.dispatch2.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
@@ -112,7 +111,7 @@ public final class HomePollQuestionInfoSerializer implements GeneratedSerializer
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isCompleteByUser);
         }
         // The answers list is compared with the shared empty list by equals.
-        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(answers, EmptyList.INSTANCE)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(answers, ai.y_2.W)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), answers);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,7 +2,6 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import app.dispatch2.EmptyList;
 import app.format.FileNames;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -45,7 +44,7 @@ public final class HomePollResultRequest {
             this.extraInfo = extraInfo;
         }
         if ((bitMask & 4) == 0) {
-            this.answers = EmptyList.INSTANCE;
+            this.answers = ai.y_2.W;
         } else {
             this.answers = answers;
         }

@@ -2,7 +2,6 @@ package app.models;
 
 import app.core2.MetadataException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.dispatch2.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +87,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
         Lazy[] serializers = HomeRequestListResponse.childSerializers;
         // requests is left out only when it equals EmptyList.INSTANCE. A null list is still
         // written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(requests, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(requests, ai.y_2.W)) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || updateKey != null) {

@@ -3,7 +3,6 @@ package app.models;
 import accounts.AccountTypes;
 import androidx.datastore.preferences.protobuf.d_2;
 import v.v_2;
-import app.dispatch2.EmptyList;
 import app.api.StringResources;
 import app.anim.HashUtils;
 import java.util.ArrayList;
@@ -148,9 +147,9 @@ public final class LoginResult {
         }
         // The three lists default to the shared empty list, never null, so filterAccountsByType
         // and hashCode can use them without a null check.
-        this.accounts = (1048576 & seen) == 0 ? EmptyList.INSTANCE : accounts;
-        this.specialAccounts = (2097152 & seen) == 0 ? EmptyList.INSTANCE : specialAccounts;
-        this.premisesIntercoms = (seen & 4194304) == 0 ? EmptyList.INSTANCE : premisesIntercoms;
+        this.accounts = (1048576 & seen) == 0 ? ai.y_2.W : accounts;
+        this.specialAccounts = (2097152 & seen) == 0 ? ai.y_2.W : specialAccounts;
+        this.premisesIntercoms = (seen & 4194304) == 0 ? ai.y_2.W : premisesIntercoms;
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.models;
 
 import java.util.List;
-import app.dispatch2.EmptyList;
 import oi.Intrinsics;
 import wi.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1224,7 +1223,7 @@ public final class MobileSettings {
             this.hidePassRequestLifetime = hidePassRequestLifetime;
         }
         if ((seen1 & 0x200000) == 0) {
-            this.menu = EmptyList.INSTANCE;
+            this.menu = ai.y_2.W;
         } else {
             this.menu = menu;
         }
@@ -1746,7 +1745,7 @@ public final class MobileSettings {
         this.checkCrashSystem = false;
         this.disablePermanentPasses = false;
         this.hidePassRequestLifetime = false;
-        this.menu = EmptyList.INSTANCE;
+        this.menu = ai.y_2.W;
         this.error = error2;
         this.appLinkIos = null;
         this.appLinkAndroid = null;
@@ -2001,7 +2000,7 @@ public final class MobileSettings {
         if (output.u(serialDesc) || self.hidePassRequestLifetime) {
             output.encodeBooleanElement(serialDesc, 52, self.hidePassRequestLifetime);
         }
-        if (output.u(serialDesc) || !Intrinsics.areEqual(self.menu, EmptyList.INSTANCE)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(self.menu, ai.y_2.W)) {
             output.encodeSerializableElement(serialDesc, 53, (uj.a_2) childSerializers[53].getValue(), self.menu);
         }
         if (output.u(serialDesc) || self.error != null) {

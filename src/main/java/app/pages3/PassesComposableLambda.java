@@ -49,7 +49,6 @@ import app.format.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch2.ListUtils;
 
 import m1.j0_2;
 import m1.j_2;
@@ -752,7 +751,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.c0(-1288034287);
                         // Items are grouped with ListUtils.chunk using size 2. The list content is
                         // rebuilt when these groups or the state change.
-                        ArrayList lySplitIntoChunks = ListUtils.chunk(2, employeeRequestReceiptEditorState.getFilteredCatalogItems());
+                        ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.getFilteredCatalogItems());
                         // The 88 bottom inset is kept clear so that the last rows can scroll above
                         // the floating controls.
                         w1_2 insetsE = m1.d_2.e(0.0F, 0.0F, 0.0F, 88, 7);

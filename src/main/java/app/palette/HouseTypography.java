@@ -1,6 +1,6 @@
 package app.palette;
 
-import app.dispatch2.n_2;
+import ai.n_2;
 
 import app.core3.z0;
 

@@ -1,6 +1,6 @@
 package app.period;
 
-import app.dispatch2.q_2;
+import ai.q_2;
 
 import app.employee.EmployeeMonitoringFilterSelection;
 import app.employee.EmployeeMonitoringState;

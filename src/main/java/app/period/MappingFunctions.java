@@ -1,7 +1,6 @@
 package app.period;
 
-import app.dispatch2.i0_2;
-import app.dispatch2.r_2;
+import ai.r_2;
 
 import app.http.LoggingHttpClient;
 import app.http.MultipartFile;

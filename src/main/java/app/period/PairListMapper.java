@@ -1,6 +1,6 @@
 package app.period;
 
-import app.dispatch2.e0_2;
+import ai.e0_2;
 
 import app.core3.HeaderUtils;
 

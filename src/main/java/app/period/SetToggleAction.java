@@ -1,6 +1,6 @@
 package app.period;
 
-import app.dispatch2.l0_2;
+import ai.l0_2;
 
 import app.format.a1_2;
 

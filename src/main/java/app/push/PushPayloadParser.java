@@ -1,6 +1,6 @@
 package app.push;
 
-import app.dispatch2.SetUtils;
+import kotlin.collections.SetsKt;
 import app.models.CallEventType;
 import app.models.IncomingCallInfo;
 import app.text.StringUtils;
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class PushPayloadParser {
     // Типы событий, которые не означают входящий звонок даже при наличии callId.
-    public static final Set CALL_END_TYPES = SetUtils.setOf(new String[]{"hangup", "hangupsip", "missed", "missed_call", "missedsip"});
+    public static final Set CALL_END_TYPES = SetsKt.setOf(new String[]{"hangup", "hangupsip", "missed", "missed_call", "missedsip"});
 
     /**
      * Parses raw push data into [[IncomingCallInfo]].

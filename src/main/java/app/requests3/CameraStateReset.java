@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.dispatch2.EmptyList;
+import java.util.List;
 import app.format.MutableState;
 import app.ui8.TimePickerContent;
 import app.ui8.TimeUnit2;
@@ -33,7 +33,7 @@ public final class CameraStateReset implements Callback {
             case 0:
                 MutableState mutableState = this.state;
                 RequestAction requestAction = (RequestAction) mutableState.getValue();
-                EmptyList emptyList = EmptyList.W;
+                List emptyList = ai.y_2.W;
                 // Both checks read the action before the final write sets it to null. Clearing it
                 // earlier would mean neither branch ever runs.
                 if (requestAction == RequestAction.COMPLETE_REQUEST) {

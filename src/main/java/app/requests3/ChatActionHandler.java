@@ -5,7 +5,6 @@ import java.util.Set;
 import ni.Callback;
 import ni.ValueCallback;
 import app.chat.LastStepEvent;
-import app.dispatch2.CollectionConstants;
 import app.filters.QuantityAction;
 import app.format.MutableState;
 import app.helpers.ComposeHelpers;
@@ -65,7 +64,7 @@ public final class ChatActionHandler implements Callback {
                     QuantityAction quantityAction = new QuantityAction(intValue, 0);
                     this.sendAction.invoke(quantityAction);
                 }
-                selected.setValue(CollectionConstants.EMPTY_SET);
+                selected.setValue(ai.a0_2.W);
                 break;
         }
         return Unit.INSTANCE;

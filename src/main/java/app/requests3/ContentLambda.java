@@ -18,7 +18,7 @@ import app.content.Dividers;
 
 import app.core3.TransitUtils;
 
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
@@ -130,7 +130,7 @@ public final class ContentLambda implements QuadCallback {
                     // Draws a divider after every row except the last, so the list never ends with
                     // a line. Both branches open a group with its own key, so the structure
                     // differs when the last index changes.
-                    if (index != CollectionUtils.lastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
+                    if (index != CollectionsKt.getLastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
                         composer.startReplaceGroup(-694297918);
                         Dividers.horizontal(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
                         composer.end(false);
@@ -270,7 +270,7 @@ public final class ContentLambda implements QuadCallback {
                     // Adds a spacer of listItemSpacing between feed items but not after the last
                     // one. The index is compared against secondCapture's list, so that list must
                     // match items for the last entry to be detected.
-                    if (index != CollectionUtils.lastIndex((List) this.secondCapture)) {
+                    if (index != CollectionsKt.getLastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
                         d_2.f(composer, k2_2.f(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
                     } else {

@@ -194,12 +194,12 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                     try {
                         String[] cameraIdList = cm.getCameraIdList();
                         oi.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
-                        cameraIds = app.dispatch2.ArraysKt.toList(cameraIdList);
+                        cameraIds = ArraysKt.toList(cameraIdList);
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
                     }
                     Iterable idList = (List) (cameraIds instanceof kotlin.Result.Failure ? null : cameraIds);
-                    Iterable ids = idList == null ? app.dispatch2.EmptyList.INSTANCE : idList;
+                    Iterable ids = idList == null ? ai.y_2.W : idList;
                     // Prefer a back-facing camera with a flash, else any camera with a flash
                     Iterator it = ids.iterator();
                     Object backCamera;
@@ -275,12 +275,12 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                     try {
                         String[] cameraIdList = cm.getCameraIdList();
                         oi.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
-                        cameraIds = app.dispatch2.ArraysKt.toList(cameraIdList);
+                        cameraIds = ArraysKt.toList(cameraIdList);
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
                     }
                     Iterable idList = (List) (cameraIds instanceof kotlin.Result.Failure ? null : cameraIds);
-                    Iterable ids = idList == null ? app.dispatch2.EmptyList.INSTANCE : idList;
+                    Iterable ids = idList == null ? ai.y_2.W : idList;
                     // Prefer a back-facing camera with a flash, else any camera with a flash
                     Iterator it = ids.iterator();
                     Object backCamera;

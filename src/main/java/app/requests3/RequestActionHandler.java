@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.dispatch2.EmptyList;
+import java.util.List;
 import app.account2.AccountRepository;
 import app.core3.PageUrlResolver;
 import app.employee.AccountSyncCoroutine;
@@ -184,7 +184,7 @@ public final class RequestActionHandler implements Function1 {
                 mutableState.setValue("");
                 this.answerTypeState.setValue(null);
                 MutableState mutableState2 = this.answerExtraState;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                List emptyList = ai.y_2.W;
                 mutableState2.setValue(emptyList);
                 this.answerCategoryState.setValue(emptyList);
                 zi.z_2.w(this.scope, null, null, new SearchResultsLoader(this.repository, this.requestId, z, mutableState, this.answerTypeState, this.answerDraftState, this.answerCategoryState, this.loadingState, this.dialogState, null), 3);

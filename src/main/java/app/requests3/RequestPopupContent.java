@@ -8,7 +8,7 @@ import app.callbacks.Callback3;
 import ni.ValueCallback;
 import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.draw.BackgroundModifiers;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -182,7 +182,7 @@ public final class RequestPopupContent implements Callback3 {
                         // The index goes negative only after Integer.MAX_VALUE items have
                         // overflowed it, and then iteration stops with an exception.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Modifier2 itemWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);

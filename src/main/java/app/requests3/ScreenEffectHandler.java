@@ -14,8 +14,7 @@ import app.basket.RequestCreated;
 import app.basket.ShopClosed;
 import app.basket.ShopEffect;
 import app.core3.CharEquals;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.CallRecordingDownloaded;
 import app.employee.FileDownloaded;
 import app.employee.FileSaved;
@@ -221,7 +220,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     if (text.length() != 0) {
                         Regex paragraphBreak = TextPatterns.paragraphBreak;
                         Iterable parts = paragraphBreak.split(text, 0);
-                        ArrayList lines = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             lines.add(StringUtils.trim(part).toString());
                         }
@@ -250,7 +249,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                                 String head = text.substring(0, lastIndex);
                                 String trimmedHead = StringUtils.trimEnd(head).toString();
                                 // heading is the last paragraph before that last occurrence.
-                                String heading = StringUtils.trim((String) ListUtils.last(paragraphBreak.split(trimmedHead, 0))).toString();
+                                String heading = StringUtils.trim((String) CollectionsKt.last(paragraphBreak.split(trimmedHead, 0))).toString();
                                 // keep a short heading without digits that does not end with a period
                                 if (heading.length() > 0 && heading.length() <= 120 && !StringUtils.contains(heading, '\n')) {
                                     int charIndex = 0;

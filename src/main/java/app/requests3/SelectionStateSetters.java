@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.core6.LoginUiState;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.format.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class SelectionStateSetters implements ValueCallback {
                 // of the first matching entry, or null when nothing matches.
                 Integer type = (Integer) value;
                 valueState.setValue(type);
-                EmployeeRequestChatConsultant filterByCategory = (EmployeeRequestChatConsultant) ListUtils.firstOrNull(AddressFormSections.filterByCategory(type, (List) optionState.getValue()));
+                EmployeeRequestChatConsultant filterByCategory = (EmployeeRequestChatConsultant) CollectionsKt.firstOrNull(AddressFormSections.filterByCategory(type, (List) optionState.getValue()));
                 flagState.setValue(filterByCategory != null ? Integer.valueOf(filterByCategory.id) : null);
             } break;
             case 2: {

@@ -9,7 +9,6 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import kotlin.collections.CollectionsKt;
-import app.dispatch2.EmptyList;
 import app.actions.ItemMapper;
 import app.anim.HashUtils;
 import app.api.StringResources;
@@ -111,7 +110,7 @@ public final class UiEventHandler implements FlowCollector {
                     // A missing acceptance act or check list is treated as empty, so the lookup
                     // finds no file.
                     if (checklistItems == null) {
-                        checklistItems = EmptyList.INSTANCE;
+                        checklistItems = ai.y_2.W;
                     }
                     // Flattens the check list into its files and looks up the downloaded one.
                     kotlin.sequences.Sequence files = vi.l_2.e(vi.l_2.e(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));

@@ -1,6 +1,6 @@
 package app.selector;
 
-import app.dispatch2.MapUtils;
+import kotlin.collections.MapsKt;
 
 import tuple.ValuePair;
 
@@ -331,7 +331,7 @@ public abstract class ColorPalette {
         lightEntries[139] = lightWhiteColorStatic2;
         // Built only after all 140 slots are filled. Building the map earlier would hand null
         // slots to MapUtils.mapOf.
-        lightPalette = MapUtils.mapOf(lightEntries);
+        lightPalette = MapsKt.mapOf(lightEntries);
         // The dark list has 139 entries, one fewer than light, so this length is 139 (indices 0 to
         // 138). The same length-versus-assignment rule applies here as for the light array.
         ValuePair[] darkEntries = new ValuePair[139];
@@ -637,6 +637,6 @@ public abstract class ColorPalette {
         // Both fields are assigned exactly once, during class initialization. The JVM completes
         // that before any other thread can read them, so readers never see a null palette unless
         // this block threw.
-        darkPalette = MapUtils.mapOf(darkEntries);
+        darkPalette = MapsKt.mapOf(darkEntries);
     }
 }

@@ -1,7 +1,7 @@
 package app.selector;
 
-import app.dispatch2.e0_2;
-import app.dispatch2.l0_2;
+import ai.e0_2;
+import ai.l0_2;
 
 import app.content.ErrorState;
 

@@ -3,7 +3,7 @@ package app.storage;
 import app.core2.ItemTypeIcon;
 import app.core2.TextStyle;
 import app.core5.DiagnosticLog;
-import app.dispatch2.SetUtils;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,7 +33,7 @@ import kotlin.ResultKt;
  */
 public final class SecureStorage implements PreferenceStore {
 
-    public static final Set allowedKeys = SetUtils.setOf(new String[]{"auth.phone", "auth.password", "auth.dispatcher.login", "auth.dispatcher.password", "auth.acx", "auth.dont_save_password", "auth.resident.dont_save_password", "auth.employee.dont_save_password"});
+    public static final Set allowedKeys = SetsKt.setOf(new String[]{"auth.phone", "auth.password", "auth.dispatcher.login", "auth.dispatcher.password", "auth.acx", "auth.dont_save_password", "auth.resident.dont_save_password", "auth.employee.dont_save_password"});
 
     public final SharedPreferences plainPreferences;
     public final SharedPreferences encryptedPreferences;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.HomeSubscription;
 import app.models.RequestStatus;
 
@@ -84,7 +84,7 @@ public final class HomeSubscriptionsState {
      */
     public final HomeSubscription findSelectedItem() {
         Object obj;
-        Iterator it = ListUtils.concat(this.activeItems, this.completedItems).iterator();
+        Iterator it = CollectionsKt.plus(this.activeItems, this.completedItems).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

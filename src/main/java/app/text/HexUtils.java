@@ -2,7 +2,7 @@ package app.text;
 
 import app.assets.AssetKind;
 import app.core5.RegistrationHelper;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.insets.ItemDivider;
 import app.insets.SelectorFunction;
 
@@ -24,7 +24,7 @@ public abstract class HexUtils {
         
         // Digit value of each character code, -1 for non-hex characters.
         IntRange range = new IntRange(0, 255);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
             kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) it;
@@ -68,7 +68,7 @@ public abstract class HexUtils {
         // Lower-case hex digit characters.
         IntRange range2 = new IntRange(0, 15);
 
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
         Iterator it3 = range2.iterator();
         while (true) {
             kotlin.collections.IntIterator iterator2 = (kotlin.collections.IntIterator) it3;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.dispatch2.e0_2;
-import app.dispatch2.q_2;
-import app.dispatch2.r_2;
+import ai.e0_2;
+import ai.q_2;
+import ai.r_2;
 
 import android.content.res.Resources;
 

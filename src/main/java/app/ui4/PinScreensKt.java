@@ -10,7 +10,7 @@ import app.anim.Animations;
 import app.anim.NodeHelpers;
 import app.anim.RepeatMode;
 import app.barcode.PinDotsAnimation;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch2.MultiTask;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.StateActions;
@@ -532,9 +532,9 @@ public abstract class PinScreensKt {
             Effects.set(composer, columnModifier, NodeOps.SetModifier);
             composer.startReplaceGroup(1993668489);
             // Digit rows 1-9; the last row with 0 is laid out separately below
-            Iterator rows = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new String[]{"1", "2", "3"}),
-                    CollectionUtils.listOf(new String[]{"4", "5", "6"}),
-                    CollectionUtils.listOf(new String[]{"7", "8", "9"})}).iterator();
+            Iterator rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                    CollectionsKt.listOf(new String[]{"7", "8", "9"})}).iterator();
             EmptyValue empty = EmptyHolder.EMPTY;
             while (rows.hasNext()) {
                 List row = (List) rows.next();

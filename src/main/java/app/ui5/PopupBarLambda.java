@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.core3.ItemListView;
-import app.dispatch2.EmptyList;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
@@ -48,7 +47,7 @@ public final class PopupBarLambda implements Callback3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     List items = (List) this.state.getValue();
                     // A null state value is drawn as an empty list instead of failing.
-                    ItemListView.show(items == null ? EmptyList.INSTANCE : items, null, composer, 0);
+                    ItemListView.show(items == null ? ai.y_2.W : items, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

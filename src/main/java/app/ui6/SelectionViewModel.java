@@ -3,8 +3,7 @@ package app.ui6;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import push.NotificationDataHelper;
 
@@ -24,7 +23,7 @@ public final class SelectionViewModel extends ViewModel {
 
    public SelectionViewModel(Object initial) {
       // The stack always starts with exactly one entry, the initial item.
-      this.stack = FlowFactory.createMutable(CollectionUtils.wrap(initial));
+      this.stack = FlowFactory.createMutable(CollectionsKt.listOf(initial));
       MutableStateFlow source = this.stack;
       NotificationDataHelper mapped = new NotificationDataHelper(11, source);
       // current starts as the initial item and stays alive for the view model's scope.
@@ -33,7 +32,7 @@ public final class SelectionViewModel extends ViewModel {
 
    public final void push(Object item) {
       MutableStateFlow stack = this.stack;
-      ArrayList list = ListUtils.plus((Collection)stack.getValue(), item);
+      ArrayList list = (ArrayList) CollectionsKt.plus((Collection)stack.getValue(), item);
       stack.updateState((Object)null, list);
    }
 
@@ -43,7 +42,7 @@ public final class SelectionViewModel extends ViewModel {
       List entries = (List)this.stack.getValue();
       // With one entry left, nothing is removed and the stack is not updated.
       if(entries.size() > 1) {
-         entries = ListUtils.removeLast(entries);
+         entries = ai.q_2.C(entries);
          stack.updateState((Object)null, entries);
          return true;
       } else {

@@ -19,7 +19,6 @@ import app.coroutines.ItemOption;
 import app.coroutines.PassDraft;
 import app.coroutines.SavedWidget;
 
-import app.dispatch2.ListUtils;
 
 import app.errors.NoWhenBranchException;
 
@@ -140,7 +139,7 @@ public final class WidgetEffectHandler implements ValueCallback
                     String widgetConfig = config.id;
                     AccessColor size = config.size;
                     List items = config.items;
-                    String itemsText = ListUtils.join(items, null, "[", "]", new MappingFunction(28), 25);
+                    String itemsText = ai.q_2.M(items, null, "[", "]", new MappingFunction(28), 25);
                     Log.d("LorraViaDeviceWidget", HashUtils.buildLog("screen_saved pendingAppWidgetId=", (Integer)this.target, " source=", (String)this.source, " defaultSize=") + this.payload + " configId=" + widgetConfig + " size=" + size + " isNew=" + isNew + " items=" + itemsText);
                     ResourceRef message = ResourceStrings.deviceDoorWidgetCreated;
                     // A non-null id means the save came from configuring a placed widget. A null

@@ -11,7 +11,7 @@ import app.basket.ShopViewModel;
 import app.color.ColorValue;
 import app.content.RequestPageContent;
 import app.core3.BackButtonBar;
-import app.dispatch2.SetUtils;
+import kotlin.collections.SetsKt;
 import app.models.HomeAdditionalService;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
@@ -84,7 +84,7 @@ public abstract class HomeShopKt {
                 composer.m0(rememberedValue3);
             }
             j2.a1_2 mutableState2 = (j2.a1_2) rememberedValue3;
-            Set setOf = SetUtils.setOf(new ShopScreen[]{ShopScreen.DETAILS, ShopScreen.SHOP_DETAILS, ShopScreen.ORDER_SUCCESS});
+            Set setOf = SetsKt.setOf(new ShopScreen[]{ShopScreen.DETAILS, ShopScreen.SHOP_DETAILS, ShopScreen.ORDER_SUCCESS});
             boolean contains = setOf.contains(((AdditionalServicesState) collectAsState.getValue()).route);
             boolean changed = composer.i(coordinator);
             Object rememberedValue4 = composer.Q();

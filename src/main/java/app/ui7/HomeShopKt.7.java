@@ -21,7 +21,7 @@ import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.HomeAdditionalServicesItemType;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.ShopScreen;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import compare.IntMath;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
@@ -577,7 +577,7 @@ public abstract class HomeShopKt {
             String accountLabel = StringResolver.of(ResourceStrings.personalAccountNumber).get(context);
             Iterable accountOptions = additionalServicesState.accountOptions;
             // The list is presized from the option count, with 10 as the fallback size.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(accountOptions, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountOptions, 10));
             for (AccountOption accountOption : (Iterable<AccountOption>) accountOptions) {
                 String address = accountOption.address;
                 // Options are keyed by the account id as a string, so the selected id below must

@@ -5,8 +5,7 @@ import java.util.List;
 import actions.ItemClickAction;
 import app.anim.HashUtils;
 import app.core5.MonthYearUtilsKt;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.functions.LazyItemScope;
@@ -164,9 +163,9 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef titleLabel = title != null && !StringUtils.isBlank(title) ? ResourceStrings.titleLabel : null;
                     List titleList = null;
                     if (title != null && !StringUtils.isBlank(title)) {
-                        titleList = CollectionUtils.listOf(title);
+                        titleList = CollectionsKt.listOf(title);
                     }
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = ai.y_2.W;
                     List titleLines = titleList == null ? emptyList : titleList;
                     // Overpayment shows the absolute value, so -150.0 is formatted as 150.0. Zero
                     // shows an empty string and the all-paid label instead. NaN reaches
@@ -178,7 +177,7 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef debtDateLabel = debtDate != null && !StringUtils.isBlank(debtDate) ? ResourceStrings.debtDateLabel : null;
                     List debtDateList = null;
                     if (debtDate != null && !StringUtils.isBlank(debtDate)) {
-                        debtDateList = CollectionUtils.listOf(debtDate);
+                        debtDateList = CollectionsKt.listOf(debtDate);
                     }
                     List debtDateLines = debtDateList == null ? emptyList : debtDateList;
                     ResourceRef overpaymentLabel = debtAmount < 0.0d ? ResourceStrings.overpaymentLabel : null;

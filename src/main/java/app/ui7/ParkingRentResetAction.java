@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.dispatch2.EmptyList;
+import java.util.List;
 import app.format.MutableState;
 import kotlin.jvm.functions.Function0;
 import zh.Unit;
@@ -51,7 +51,7 @@ public final class ParkingRentResetAction implements Function0 {
         MutableState itemsState = this.itemsState;
         // The item and selected-item holders get the shared empty list rather than null. Both
         // receive the same instance.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = ai.y_2.W;
         itemsState.setValue(emptyList);
         this.selectedItemsState.setValue(emptyList);
         this.dialogState.setValue(null);

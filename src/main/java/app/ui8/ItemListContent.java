@@ -4,7 +4,7 @@ import ni.Callback;
 import app.callbacks.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.ui.MultiAction;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -48,7 +48,7 @@ public final class ItemListContent implements Callback3 {
                     for (Object element : list) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every element must be an IntercomLogPreviewItem, otherwise the cast
@@ -79,7 +79,7 @@ public final class ItemListContent implements Callback3 {
                         PlayerUiKt.renderItem(intercomLogPreviewItem, null, onClick, composer, 0);
                         // A divider follows every row except the last, so three items get two
                         // dividers and one item gets none.
-                        if (index != CollectionUtils.lastIndex(list)) {
+                        if (index != CollectionsKt.getLastIndex(list)) {
                             composer.startReplaceGroup(920681596);
                             PlayerUiKt.renderFooter(d_2.C(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 6);
                             composer.endGroup(false);
@@ -105,7 +105,7 @@ public final class ItemListContent implements Callback3 {
                     for (Object element2 : list) {
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every element must be a VisitLogPreviewItem, otherwise the cast throws
@@ -127,7 +127,7 @@ public final class ItemListContent implements Callback3 {
                             onClick = null;
                         }
                         PlayerUiKt.renderCompactItem(visitLogPreviewItem, null, onClick, composer2, 0);
-                        if (index2 != CollectionUtils.lastIndex(list)) {
+                        if (index2 != CollectionsKt.getLastIndex(list)) {
                             composer2.startReplaceGroup(365770406);
                             PlayerUiKt.renderFooter(d_2.C(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer2, 6);
                             composer2.endGroup(false);

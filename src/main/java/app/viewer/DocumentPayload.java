@@ -1,6 +1,6 @@
 package app.viewer;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package ui.listactions;
 
 import checks.Checks;
 
-import app.dispatch2.ListUtils;
 
 import zh.UnitValue;
 
@@ -115,7 +114,7 @@ public final class ListItemCallback implements ValueCallback {
                 // result, such as for an index outside the list, skips the callback.
                 Number attachmentIndex = Numbers.toIntOrNull(listItem2.id);
                 if (attachmentIndex != null) {
-                    EmployeeRequestAttachment employeeRequestAttachment = (EmployeeRequestAttachment) ListUtils.getOrNull(attachmentIndex.intValue(), this.items);
+                    EmployeeRequestAttachment employeeRequestAttachment = (EmployeeRequestAttachment) ai.q_2.I(attachmentIndex.intValue(), this.items);
                     if (employeeRequestAttachment != null) {
                         this.callback.invoke(employeeRequestAttachment);
                     }
@@ -127,7 +126,7 @@ public final class ListItemCallback implements ValueCallback {
                 // As in kind 2, the id is a position in items.
                 Number pickedIndex = Numbers.toIntOrNull(listItem3.id);
                 if (pickedIndex != null) {
-                    JkhPickedAttachment jkhPickedAttachment = (JkhPickedAttachment) ListUtils.getOrNull(pickedIndex.intValue(), this.items);
+                    JkhPickedAttachment jkhPickedAttachment = (JkhPickedAttachment) ai.q_2.I(pickedIndex.intValue(), this.items);
                     if (jkhPickedAttachment != null) {
                         this.callback.invoke(jkhPickedAttachment);
                     }

@@ -2,6 +2,7 @@
 package ai;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -12,6 +13,16 @@ public final class e0_2 {
     /** getValue, with the key first. */
     public static Object f(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** mapOf(pairs). */
+    public static Map g(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** toList. */
+    public static List l(Map map) {
+        return MapsKt.toList(map);
     }
 
     /** toMap(pairs). */

@@ -106,6 +106,11 @@ public final class q_2 {
         return CollectionsKt.take(iterable, n);
     }
 
+    /** chunked, in the order R8 left (size first), under the name the files give it. */
+    public static ArrayList chunked(int size, Iterable iterable) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
+    }
+
     /** toList. */
     public static List d0(Iterable iterable) {
         return CollectionsKt.toList(iterable);

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.core2.ActionLambda;
 import app.core5.EmployeeJournalKt;
-import app.dispatch2.ArrayUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.employee.EmployeePassesState;
 import app.employee.MonitorSource;
 import app.format.Composer;
@@ -126,7 +125,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     // ["79001234567", "123"], and the first entry becomes the main phone.
                     if (infoChanged || cachedPhones == ComposerEmpty.empty) {
                         // all phone numbers in order, blank ones left out
-                        ArrayList allPhones = ListUtils.plus(ListUtils.plus(ArrayUtils.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.phone2}), employeeChessAccountInfo.phone3), employeeChessAccountInfo.phone4);
+                        ArrayList allPhones = CollectionsKt.plus(CollectionsKt.plus(ArraysKt.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.phone2}), employeeChessAccountInfo.phone3), employeeChessAccountInfo.phone4);
                         ArrayList filledPhones = new ArrayList<>();
                         int size = allPhones.size();
                         int position = 0;
@@ -137,7 +136,7 @@ public final class BlacklistItemContent implements ContentLambda {
                                 filledPhones.add(phone);
                             }
                         }
-                        cachedPhones = ListUtils.toList(filledPhones);
+                        cachedPhones = CollectionsKt.toList(filledPhones);
                         composer2.updateRememberedValue(cachedPhones);
                     }
                     List list2 = (List) cachedPhones;
@@ -202,7 +201,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         int next = index + 1;
                         // Guards against the counter wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str5 = (String) element;

@@ -116,7 +116,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int height = placeable.height;
                     int width = placeable.width - doubled;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 0, placeable);
-                    return scope.layout(width, height, app.dispatch2.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, ai.z_2.W, placement);
                 }
             case 2:
                 {
@@ -132,7 +132,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int height = placeable.height - doubled;
                     int width = placeable.width;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 1, placeable);
-                    return scope.layout(width, height, app.dispatch2.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, ai.z_2.W, placement);
                 }
             case 3:
                 {

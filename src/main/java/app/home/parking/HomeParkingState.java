@@ -2,8 +2,6 @@ package app.home.parking;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
-import app.dispatch2.EmptyList;
-import app.dispatch2.EmptyMap;
 import app.models.HomeParkingInfo;
 import app.models.HomeParkingTariff;
 import app.models.HomeUserVehicle;
@@ -364,6 +362,6 @@ public final class HomeParkingState {
         // Apart from the three lists, the state starts with no selections, empty collections, null
         // text, every flag false and no error, so each selected lookup returns null. Example: mask
         // 7 ignores all three list arguments, which may then be null.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : parkings, (mask & 2) != 0 ? EmptyList.INSTANCE : rentedCells, (mask & 4) != 0 ? EmptyList.INSTANCE : vehicles, null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, false, false, false, false, false, false, false, false, null);
+        this((mask & 1) != 0 ? ai.y_2.W : parkings, (mask & 2) != 0 ? ai.y_2.W : rentedCells, (mask & 4) != 0 ? ai.y_2.W : vehicles, null, ai.y_2.W, null, null, ai.y_2.W, null, null, null, null, ai.y_2.W, ai.y_2.W, ai.z_2.W, false, false, false, false, false, false, false, false, null);
     }
 }

@@ -1,6 +1,5 @@
 package app.home.parking;
 
-import app.dispatch2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,7 +13,7 @@ public final class HomeParkingTextToken {
      */
     public HomeParkingTextToken(ParkingStatusKind parkingStatusKind) {
         this.key = parkingStatusKind;
-        this.args = EmptyList.INSTANCE;
+        this.args = ai.y_2.W;
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.home.parking
 
-import app.dispatch2.y_2
+import ai.y_2
 import kotlinx.coroutines.flow.update
 
 /**

@@ -22,12 +22,8 @@ import app.core3.CoroutineContextOps;
 import app.coroutines.Coroutines;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import app.dispatch2.CollectionConstants;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyMap;
-import app.dispatch2.ListUtils;
-import app.dispatch2.ListUtils2;
-import app.dispatch2.MapUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.errors.NoWhenBranchException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
@@ -266,7 +262,7 @@ public final class CallPushCoordinator {
         if (subject == null) {
             subject = "";
         }
-        return ListUtils.joinToString(CollectionUtils.listOf(new String[]{type, login, phone, subject}), "|", null, null, null, 62);
+        return ai.q_2.M(CollectionsKt.listOf(new String[]{type, login, phone, subject}), "|", null, null, null, 62);
     }
 
     /**
@@ -290,11 +286,11 @@ public final class CallPushCoordinator {
      */
     public static Map bundleToMap(Bundle bundle) {
         if (bundle == null) {
-            return EmptyMap.INSTANCE;
+            return ai.z_2.W;
         }
         Set keys = bundle.keySet();
         Iterable iterable = (Iterable) keys;
-        int capacity = MapUtils2.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object key : iterable) {
             Object value = bundle.get((String) key);
@@ -355,7 +351,7 @@ public final class CallPushCoordinator {
                 && !Intrinsics.areEqual(intent.getAction(), "dorretix.ru.quiet_harbor.action.OPEN_INCOMING_CALL")) {
             Iterable keySet = intent.getExtras() != null ? intent.getExtras().keySet() : null;
             if (keySet == null) {
-                keySet = (Iterable) CollectionConstants.INSTANCE;
+                keySet = (Iterable) ai.a0_2.W;
             }
             Iterable<String> keyList = keySet;
             List values = new ArrayList();
@@ -798,7 +794,7 @@ public final class CallPushCoordinator {
                                 terminalSuppressed = true;
                             }
                             if (terminalSuppressed) {
-                                MutableStringList reasons = CollectionUtils.createListBuilder();
+                                MutableStringList reasons = CollectionsKt.createListBuilder();
                                 if (locallyAnswered) {
                                     reasons.add("locally_answered");
                                 }
@@ -811,7 +807,7 @@ public final class CallPushCoordinator {
                                 if (isActive) {
                                     reasons.add("invite_received");
                                 }
-                                String reasonText = ListUtils.joinToString(CollectionUtils.build(reasons), ",", null, null, null, 62);
+                                String reasonText = ai.q_2.M(CollectionsKt.build(reasons), ",", null, null, null, 62);
                                 StringBuilder builder = new StringBuilder("Ignoring terminal push for local SIP flow: callId=");
                                 builder.append(terminalCallId);
                                 builder.append(" type=");
@@ -973,10 +969,10 @@ public final class CallPushCoordinator {
                     if (!StringUtils.isBlank(targetCallId)) {
                         PendingPushReactionStore currentSettings = (PendingPushReactionStore) repository.pendingReactionStore.getValue();
                         PendingPushReactionEvent newEvent = new PendingPushReactionEvent(receivedAtMillis, targetCallId);
-                        ArrayList pendingList = ListUtils.toMutableList(currentSettings.load());
+                        ArrayList pendingList = CollectionsKt.toMutableList(currentSettings.load());
                         // Entries matching the new event are removed before it is appended, so the
                         // new event is always last in the list.
-                        ListUtils2.removeAll(pendingList, new DispatchLambda2(17, newEvent));
+                        CollectionsKt.removeAll(pendingList, new DispatchLambda2(17, newEvent));
                         pendingList.add(newEvent);
                         PreferenceStore prefs = currentSettings.preferences;
                         Json jsonSerializer = currentSettings.json;

@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import java.util.Set;
 
-import app.dispatch2.SetUtils;
+import kotlin.collections.SetsKt;
 import app.storage.SecureStorage;
 import dorretix.ru.quiet_harbor.LorraViaApplication;
 
@@ -10,7 +10,7 @@ public final class PreferenceStore {
     /**
      * Fixed set of exactly two preference file names, shared by all instances.
      */
-    public static final Set<String> legacyPrefsFileNames = SetUtils.setOf(new String[]{
+    public static final Set<String> legacyPrefsFileNames = SetsKt.setOf(new String[]{
             "lorravia_secure_storage",
             "app_prefs"
     });

@@ -12,7 +12,6 @@ import app.account2.PageListing;
 import app.coroutines.ActionSuspendLambda;
 import androidx.lifecycle.CoroutineTaskRunner;
 import app.ui8.ChatMessageStore;
-import app.dispatch2.EmptyList;
 import app.api.ListSerializerProvider;
 import common.NavTransition;
 import app.api.StringResources;
@@ -206,7 +205,7 @@ public final class ResidentMainScreen implements ContentLambda {
             }
             PageListViewModel pageListViewModel = (PageListViewModel) rememberedPageList;
             Object rememberedLoadedItems = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = ai.y_2.W;
             // Both lists start as the same empty list instance. Replacing the value, rather than
             // mutating it, is what makes readers see a change.
             if (rememberedLoadedItems == empty) {

@@ -9,8 +9,8 @@ import android.util.Log;
 
 import app.account2.AccountRepository;
 
-import app.dispatch2.l0_2;
-import app.dispatch2.y_2;
+import ai.l0_2;
+import ai.y_2;
 
 import app.ui4.AuthInputState;
 import auth.ErrorStateContent;

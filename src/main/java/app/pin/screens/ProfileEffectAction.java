@@ -2,7 +2,7 @@ package app.pin.screens;
 
 import app.account2.AccountRepository;
 
-import app.dispatch2.l0_2;
+import ai.l0_2;
 
 import android.content.Context;
 import android.content.Intent;

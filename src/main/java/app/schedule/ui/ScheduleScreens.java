@@ -12,8 +12,7 @@ import app.builders.MutableStringList;
 import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.content.PlayerControls;
 import app.dispatch5.ActionDispatcher;
 import app.draw.BackgroundModifiers;
@@ -263,7 +262,7 @@ public abstract class ScheduleScreens {
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
             // are.
-            MutableStringList days = CollectionUtils.createList();
+            MutableStringList days = CollectionsKt.createListBuilder();
             if (schedule.monday) {
                 days.add(Weekday.MONDAY);
             }
@@ -287,7 +286,7 @@ public abstract class ScheduleScreens {
             }
             // Only options marked selected reach the text. If none are, an empty list is joined
             // and the line is still laid out.
-            ArrayList weekdaysForUI = WeekdayUtils.toOptions(CollectionUtils.build(days));
+            ArrayList weekdaysForUI = WeekdayUtils.toOptions(CollectionsKt.build(days));
             ArrayList selectedDays = new ArrayList<>();
             int size = weekdaysForUI.size();
             int index = 0;
@@ -307,7 +306,7 @@ public abstract class ScheduleScreens {
                 dayLabel = new ContextMapper(context, 4);
                 composer.updateRememberedValue(dayLabel);
             }
-            String displayText = ListUtils.joinToString(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
+            String displayText = ai.q_2.M(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
             NullableHolder localTypography = HouseTypography.LocalTypography;
             TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
             PlayerControls.text(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

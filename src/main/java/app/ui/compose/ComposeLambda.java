@@ -30,7 +30,7 @@ import app.core5.EmergencyWorkDialogs;
 
 import app.diagnostics.DiagnosticContentLambda;
 
-import app.dispatch2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.document.DocumentUtils;
 
@@ -482,7 +482,7 @@ public final class ComposeLambda implements Callback3 {
             List list = employeeMonitoringLookup.organizations;
             ArrayList arrayList = new ArrayList<>();
             for (Object item : list) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.organizationIds, ((EmployeeOrganization) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.organizationIds, ((EmployeeOrganization) item).id)) {
                     arrayList.add(item);
                 }
             }
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Callback3 {
             List list2 = employeeMonitoringLookup.areaGroups;
             ArrayList arrayList2 = new ArrayList<>();
             for (Object item : list2) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.areaGroupIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.areaGroupIds, ((NamedValue) item).id)) {
                     arrayList2.add(item);
                 }
             }
@@ -561,7 +561,7 @@ public final class ComposeLambda implements Callback3 {
             List list3 = employeeMonitoringLookup.districts;
             ArrayList arrayList3 = new ArrayList<>();
             for (Object item : list3) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.districtIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.districtIds, ((NamedValue) item).id)) {
                     arrayList3.add(item);
                 }
             }
@@ -597,7 +597,7 @@ public final class ComposeLambda implements Callback3 {
             List list4 = employeeMonitoringLookup.houses;
             ArrayList arrayList4 = new ArrayList<>();
             for (Object item : list4) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.houseIds, ((EmployeeHouseProfile) item).houseId)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.houseIds, ((EmployeeHouseProfile) item).houseId)) {
                     arrayList4.add(item);
                 }
             }
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Callback3 {
             List list5 = employeeMonitoringLookup.performers;
             ArrayList arrayList5 = new ArrayList<>();
             for (Object item : list5) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.performerIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.performerIds, ((NamedValue) item).id)) {
                     arrayList5.add(item);
                 }
             }

@@ -1,6 +1,6 @@
 package dorretix.ru.quiet_harbor;
 
-import app.dispatch2.q_2;
+import ai.q_2;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
