@@ -31,7 +31,7 @@ import app.lorravia.widget.DownloadState;
 import app.lorravia.widget.DownloadStatus;
 import app.labels.FileNames;
 import zh.UnitValue;
-import app.layout.LayoutCoords;
+import v3.u_2;
 import app.models.CameraArchiveDownloadInfo;
 import app.models.CameraArchiveDownloadPlan;
 import app.models.CameraArchiveState;
@@ -89,7 +89,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 NavigationHost navigationHost = (NavigationHost) this.second;
                 LoginUiState loginUiState = (LoginUiState) this.third;
                 ValueMapping valueMapping = (ValueMapping) this.fourth;
-                LayoutCoords coordinates = (LayoutCoords) it;
+                u_2 coordinates = (u_2) it;
                 // The coordinates are stored on the field state and on the layout proxy before
                 // anything else. The handle checks, the focused rect and the platform update below
                 // all read these new values.
@@ -128,9 +128,9 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         // coordinates are set. If any of these is missing, the update is skipped
                         // silently.
                         if (session != null && fieldState.hasFocus()) {
-                            LayoutCoords inner = layoutResult2.innerCoordinates;
+                            u_2 inner = layoutResult2.innerCoordinates;
                             if (inner != null && inner.isAttached()) {
-                                LayoutCoords decoration = layoutResult2.decorationCoordinates;
+                                u_2 decoration = layoutResult2.decorationCoordinates;
                                 if (decoration != null) {
                                     LayoutResult result = layoutResult2.value;
                                     ProducerCallback producer = new ProducerCallback(4, inner);

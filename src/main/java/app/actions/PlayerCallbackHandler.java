@@ -8,7 +8,7 @@ import app.format.ComposeNode;
 import app.format.ScopeUpdate;
 import ni.ValueCallback;
 import zh.UnitValue;
-import app.layout.LayoutCoords;
+import v3.u_2;
 import app.typography.StyledText;
 import app.typography.TextRanges;
 
@@ -30,7 +30,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
     public final Object invoke(Object it) {
         switch (this.mode) {
             case 0:
-                LayoutCoords coordinates = (LayoutCoords) it;
+                u_2 coordinates = (u_2) it;
                 LayoutResultProxy layoutResult = this.target.layoutResult();
                 if (layoutResult != null) {
                     // Read back by the coordinates handler when it computes the decoration bounds

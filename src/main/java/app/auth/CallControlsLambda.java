@@ -26,20 +26,16 @@ import app.interaction.InteractionSource;
 import app.lang.FunctionBase;
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeAction;
-import app.node.NodeSetter;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
+import x3.e_2;
 
-import app.ui.Alignment;
-import app.ui.Alignment3;
-import app.ui.ComposedModifiers;
-import app.ui.CrossAlignment;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 import app.ui4.LoginScreenKt;
 
@@ -141,41 +137,41 @@ public final class CallControlsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        m_2 modifier = m_2.a;
                         // The bar fills the full width and has the fixed toolbar height.
-                        Modifier2 barModifier = k2_2.f(k2_2.d(modifier, 1.0F),
+                        p_2 barModifier = k2_2.f(k2_2.d(modifier, 1.0F),
                                 TopBarKt.toolbarHeight);
-                        CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
+                        x2.g_2 rowAlignment = c_2.g0;
                         n0_2 barPolicy = m1.a2_2.a(j_2.a, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext barScope = composer.currentContext();
-                        Modifier2 barNodeModifier = ComposedModifiers.materialize(composer, barModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        p_2 barNodeModifier = a_2.c(composer, barModifier);
+                        h_2.V.getClass();
+                        f_2 factory = g_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        e_2 setMeasurePolicy = g_2.f;
                         Updater.set(composer, barPolicy, setMeasurePolicy);
-                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        e_2 setContext = g_2.e;
                         Updater.set(composer, barScope, setContext);
                         Integer barKey = barKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        e_2 setKeyHash = g_2.g;
                         Updater.setKey(composer, barKey, setKeyHash);
-                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        x3.d_2 attachNode = g_2.h;
                         Updater.apply(composer, attachNode);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        e_2 setModifier = g_2.d;
                         Updater.set(composer, barNodeModifier, setModifier);
                         // The logo is emitted before the action box, so it comes first in the row.
                         TopBarKt.BrandLogoRow(0, composer);
-                        Alignment3 boxAlignment = Alignment.boxAlignment;
-                        MeasurePolicy boxPolicy = q_2.d(boxAlignment, false);
+                        x2.d_2 boxAlignment = c_2.a0;
+                        n0_2 boxPolicy = q_2.d(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxScope = composer.currentContext();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, modifier);
+                        p_2 boxModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -192,7 +188,7 @@ public final class CallControlsLambda implements Function2 {
                                 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext actionsScope = composer.currentContext();
-                        Modifier2 actionsModifier = ComposedModifiers.materialize(composer, modifier);
+                        p_2 actionsModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

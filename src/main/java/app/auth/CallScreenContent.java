@@ -42,13 +42,11 @@ import app.lambda.ComposableLambda2;
 
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeAction;
-import app.node.NodeSetter;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
+import x3.e_2;
 
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -65,11 +63,10 @@ import app.text.StringUtils;
 
 import app.typography.TextStyle;
 
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 import app.ui8.ButtonVariant;
 import app.ui8.CallComponents;
@@ -104,7 +101,7 @@ public final class CallScreenContent implements Function2 {
      * call it again with the same values.
      */
     public CallScreenContent(String first, String second, ValueCallback third, ValueCallback fourth, Callback onHangUp,
-            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, Modifier2 seventh,
+            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, p_2 seventh,
             boolean speakerOn, int mask) {
         variant = 0;
         this.first = first;
@@ -142,7 +139,7 @@ public final class CallScreenContent implements Function2 {
                     ValueCallback secondListener = (ValueCallback) fourth;
                     Function3 content = (Function3) sixth;
                     ValueCallback thirdListener = (ValueCallback) fifth;
-                    Modifier2 modifier = (Modifier2) seventh;
+                    p_2 modifier = (p_2) seventh;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
@@ -171,14 +168,14 @@ public final class CallScreenContent implements Function2 {
                         // and the screen match.
                         AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
                         j0_2 fillMaxSize = k2_2.c;
-                        Modifier2 rootModifier = d_2.u(
+                        p_2 rootModifier = d_2.u(
                                 BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
-                        MeasurePolicy boxPolicy = q_2.d(Alignment.boxAlignment, false);
+                        n0_2 boxPolicy = q_2.d(c_2.a0, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxScope = composer.currentContext();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, rootModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        p_2 boxModifier = a_2.c(composer, rootModifier);
+                        h_2.V.getClass();
+                        f_2 factory = g_2.b;
                         // While inserting, this slot has no node yet, so one is created. Otherwise
                         // the node from the previous composition is reused, and the setters below
                         // update it.
@@ -188,16 +185,16 @@ public final class CallScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        e_2 setMeasurePolicy = g_2.f;
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        e_2 setContext = g_2.e;
                         Updater.set(composer, boxScope, setContext);
                         Integer boxKey = boxKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        e_2 setKeyHash = g_2.g;
                         Updater.setKey(composer, boxKey, setKeyHash);
-                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        x3.d_2 attachNode = g_2.h;
                         Updater.apply(composer, attachNode);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        e_2 setModifier = g_2.d;
                         Updater.set(composer, boxModifier, setModifier);
                         WeakHashMap insetsViews = x2_2.x;
                         // The top padding comes from the system bar insets, so the header starts
@@ -207,14 +204,14 @@ public final class CallScreenContent implements Function2 {
                         float sidePadding = 16;
                         // The padding is 16 on both sides, the inset height on top and 48 at the
                         // bottom, which keeps the buttons clear of the lower edge.
-                        Modifier2 columnModifier = d_2.padding(fillMaxSize, sidePadding, topPadding,
+                        p_2 columnModifier = d_2.padding(fillMaxSize, sidePadding, topPadding,
                                 sidePadding, 48);
-                        AlignmentVertical columnAlignment = Alignment.columnAlignment;
+                        x2.f_2 columnAlignment = c_2.j0;
                         n0_2 columnPolicy = m1.w_2.a(j_2.c, columnAlignment,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnScope = composer.currentContext();
-                        Modifier2 columnNodeModifier = ComposedModifiers.materialize(composer, columnModifier);
+                        p_2 columnNodeModifier = a_2.c(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -225,7 +222,7 @@ public final class CallScreenContent implements Function2 {
                         Updater.set(composer, columnScope, setContext);
                         HashUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, columnNodeModifier, setModifier);
-                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        m_2 modifier = m_2.a;
                         // This is one of three weighted spacers (0.24, 0.3, 0.32). Together they
                         // set how the free height is shared above the header, above the status
                         // area and above the address. With 860 units free they give 240, 300 and
@@ -235,7 +232,7 @@ public final class CallScreenContent implements Function2 {
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext headerScope = composer.currentContext();
-                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
+                        p_2 headerModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -295,7 +292,7 @@ public final class CallScreenContent implements Function2 {
                                     columnAlignment, composer, 54);
                             int connectingKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext connectingScope = composer.currentContext();
-                            Modifier2 connectingModifier = ComposedModifiers.materialize(composer, modifier);
+                            p_2 connectingModifier = a_2.c(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -328,10 +325,10 @@ public final class CallScreenContent implements Function2 {
                         float buttonSpacing = 32;
                         d_2.f(composer, k2_2.f(modifier, buttonSpacing));
                         n0_2 buttonsPolicy = m1.a2_2.a(j_2.g(buttonSpacing),
-                                Alignment.rowAlignment, composer, 54);
+                                c_2.g0, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext buttonsScope = composer.currentContext();
-                        Modifier2 buttonsModifier = ComposedModifiers.materialize(composer, modifier);
+                        p_2 buttonsModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -36,15 +36,15 @@ import app.palette.TypographySet;
 
 import app.foundation.BoxLayout;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.modifier.ComposedModifiers;
+import x2.c_2;
+import x2.p_2;
+import x2.m_2;
+import x2.a_2;
 
 import app.nodes.ComposeNodeType;
 import app.nodes.ComposeUiNodeSetters;
 
-import app.layout.MeasurePolicy;
+import v3.n0_2;
 
 import app.requests3.AddressFormSections;
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
         this.captured1 = callback2;
     }
 
-    public ScreenLambda(List list, Registry registry, boolean z, Modifier2 modifier2, int i) {
+    public ScreenLambda(List list, Registry registry, boolean z, p_2 modifier2, int i) {
         this.switchId = 3;
         this.captured0 = list;
         this.captured2 = registry;
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
         this.captured2 = callback;
     }
 
-    public ScreenLambda(SubscriptionFeature subscriptionFeature, boolean z, ValueCallback valueCallback, Modifier2 modifier2, int i) {
+    public ScreenLambda(SubscriptionFeature subscriptionFeature, boolean z, ValueCallback valueCallback, p_2 modifier2, int i) {
         this.switchId = 8;
         this.captured2 = subscriptionFeature;
         this.flag = z;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function2 {
         this.captured1 = modifier2;
     }
 
-    public ScreenLambda(boolean z, ValueCallback valueCallback, Callback callback, Modifier2 modifier2, int i) {
+    public ScreenLambda(boolean z, ValueCallback valueCallback, Callback callback, p_2 modifier2, int i) {
         this.switchId = 0;
         this.flag = z;
         this.captured0 = valueCallback;
@@ -188,16 +188,16 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                ScreenComposables.ConfirmDialog(Updater.updateChangedFlags(385), (Composer) obj, (Callback) this.captured2, (ValueCallback) this.captured0, (Modifier2) this.captured1, this.flag);
+                ScreenComposables.ConfirmDialog(Updater.updateChangedFlags(385), (Composer) obj, (Callback) this.captured2, (ValueCallback) this.captured0, (p_2) this.captured1, this.flag);
                 break;
             case 1:
-                PinScreensKt.DemoBaseConnector(this.flag, (Function2) this.captured2, (ValueCallback) this.captured0, (Modifier2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                PinScreensKt.DemoBaseConnector(this.flag, (Function2) this.captured2, (ValueCallback) this.captured0, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 2:
                 AddressFormSections.drawDialogContent(this.flag, (List) this.captured1, (Callback) this.captured2, (ValueCallback) this.captured0, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 3:
-                CallScreensKt.CallLogPanel((List) this.captured0, (Registry) this.captured2, this.flag, (Modifier2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                CallScreensKt.CallLogPanel((List) this.captured0, (Registry) this.captured2, this.flag, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 4:
                 AccessUiKt.ConfirmSheet(this.flag, (PollStatusFilter) this.captured1, (ValueCallback) this.captured0, (Callback) this.captured2, (Composer) obj, Updater.updateChangedFlags(3073));
@@ -240,10 +240,10 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box-like layout node wrapping the label text
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    n0_2 measurePolicy = BoxLayout.measurePolicy(c_2.W, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext localMap = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
+                    p_2 modifier = a_2.c(composer2, m_2.a);
                     ComposeNodeType factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Opening the node, creating or reusing it, and running the setters must
                     // happen in this order. The node is closed by end(true) below.
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 8:
-                CallStatusKt.CallStatusText((SubscriptionFeature) this.captured2, this.flag, (ValueCallback) this.captured0, (Modifier2) this.captured1, (Composer) obj, Updater.updateChangedFlags(3073));
+                CallStatusKt.CallStatusText((SubscriptionFeature) this.captured2, this.flag, (ValueCallback) this.captured0, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(3073));
                 break;
             case 9:
                 AddressPeriodForm.ShowOverlay(this.flag, (Callback) this.captured2, (Callback) this.captured0, (Callback) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));

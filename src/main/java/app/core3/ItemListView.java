@@ -20,13 +20,13 @@ import m1.j_2;
 import v3.n0_2;
 import m1.d_2;
 import app.models.EmployeeChessAccountInfo;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -42,8 +42,8 @@ public abstract class ItemListView {
      * Renders a header from the first item of items, an optional riser line, then a card whose
      * callback is bound to items and context.
      */
-    public static final void show(final List items, Modifier2 modifier, Composer composer, final int i) {
-        Modifier2 modifier2;
+    public static final void show(final List items, p_2 modifier, Composer composer, final int i) {
+        p_2 modifier2;
         composer.startRestartGroup(-898941868);
         // Bit 4 marks items as changed and 2 as unchanged; 0x30 is always ORed in for the modifier
         // slot.
@@ -55,15 +55,15 @@ public abstract class ItemListView {
             // Only the first item is shown. An empty list yields null, so the header shows just
             // the label and the riser line is left out.
             final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) CollectionsKt.firstOrNull(items);
-            Modifier2 companion = ModifierCompanion.instance;
+            p_2 companion = m_2.a;
             // Pads 16 horizontally and none vertically.
-            Modifier2 modifierPadding$default = d_2.C(companion, 16, 0.0f, 2);
-            n0_2 measurePolicyBoxMeasurePolicy = m1.w_2.a(j_2.c, Alignment.topStart, composer, 0);
+            p_2 modifierPadding$default = d_2.C(companion, 16, 0.0f, 2);
+            n0_2 measurePolicyBoxMeasurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding$default);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType function0 = ComposeUiNodeSetters.constructor;
+            p_2 modifierMaterialize = a_2.c(composer, modifierPadding$default);
+            h_2.V.getClass();
+            f_2 function0 = g_2.b;
             composer.startNode();
             // A new node is created on first insertion; later passes reuse the existing one.
             if (composer.inserting) {
@@ -71,11 +71,11 @@ public abstract class ItemListView {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContextCurrentCompositionContext, ComposeUiNodeSetters.setCompositionContext);
-            Updater.setKeyHash(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.apply(composer, ComposeUiNodeSetters.applyBlock);
-            Updater.set(composer, modifierMaterialize, ComposeUiNodeSetters.initBlock);
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, g_2.f);
+            Updater.set(composer, compositionContextCurrentCompositionContext, g_2.e);
+            Updater.setKeyHash(composer, iHashCode, g_2.g);
+            Updater.apply(composer, g_2.h);
+            Updater.set(composer, modifierMaterialize, g_2.d);
             String string = StringResources.getString(context, "context", R.string.flat, "getString(...)");
             String premiseNumber = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseNumber : null;
             // A missing premise number becomes "", so the header is the label followed by a
@@ -97,7 +97,7 @@ public abstract class ItemListView {
                 composer.startReplaceableGroup(-238262248);
                 composer.endNode(false);
             }
-            Modifier2 modifierPaddingValues$default = d_2.E(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+            p_2 modifierPaddingValues$default = d_2.E(companion, 0.0f, 8, 0.0f, 0.0f, 13);
             // The callback is rebuilt whenever items or context change, and on the first pass when
             // nothing is remembered yet. Otherwise the remembered one is reused.
             boolean zChanged = composer.changed(items) | composer.changed(context);

@@ -49,17 +49,15 @@ import m1.k2_2;
 import m1.h_2;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
 import app.mapping.StatsScreenLambda;
 import app.material.MaterializerKt;
 import app.models.EmployeeChessCell;
 import app.models.EmployeeChessDisplayCell;
 import app.models.EmployeeChessDisplayRow;
 import app.models.EmployeeChessEntrance;
-import app.node.ColumnAlignment;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeSetters;
+import x3.e_2;
+import x3.f_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -75,12 +73,10 @@ import app.style.TextCharSpan;
 import app.text.StringUtils;
 import app.typography.MappingLambda;
 import app.typography.Typography;
-import app.ui.Alignment;
-import app.ui.BoxAlignment;
-import app.ui.ComposedModifiers;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
+import x2.c_2;
+import x2.a_2;
+import x2.m_2;
+import x2.p_2;
 import app.ui3.ScreenLambda;
 import app.ui5.PopupBarLambda;
 import app.ui5.ScrollToCellTask;
@@ -92,7 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PageComponentsKt {
-    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, p_2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-371829747);
         int i2;
         if ((i & 6) == 0) {
@@ -137,44 +133,44 @@ public abstract class PageComponentsKt {
             if (cell.isAvailable) {
                 composer.startReplaceableGroup(-458639270);
                 float f = 4;
-                Modifier2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
+                p_2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
                 ProvidedLocal colors = ThemeColorsKt.cache;
-                Modifier2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
+                p_2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
                 boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty.value) {
                     objRememberedValue = new ActionLambda(19, onClick, cell);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = m1.q_2.d(Alignment.center, false);
+                p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
+                n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCompositionContext = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
-                ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+                p_2 modifier2MaterializeModifier = a_2.c(composer, modifier2ClickableForLint$default);
+                f_2 composeNodeType = g_2.b;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+                e_2 composeNodeSetter = g_2.f;
                 Updater.set(composer, measurePolicyBoxMeasurePolicy, composeNodeSetter);
-                ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+                e_2 composeNodeSetter2 = g_2.e;
                 Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
-                ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                e_2 composeNodeSetter3 = g_2.g;
                 Updater.setInt(composer, iHashCode, composeNodeSetter3);
-                ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+                x3.d_2 columnAlignment = g_2.h;
                 Updater.setLayoutDirection(composer, columnAlignment);
-                ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+                e_2 composeNodeSetter4 = g_2.d;
                 Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
-                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier2 modifier2Padding = d_2.C(modifierCompanion, 2, 0.0F, 2);
-                HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
+                m_2 modifierCompanion = m_2.a;
+                p_2 modifier2Padding = d_2.C(modifierCompanion, 2, 0.0F, 2);
+                x2.f_2 horizontalCenter = c_2.j0;
                 n0_2 measurePolicyColumn = m1.w_2.a(j_2.c, horizontalCenter, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+                p_2 modifier2MaterializeModifier2 = a_2.c(composer, modifier2Padding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType);
@@ -209,7 +205,7 @@ public abstract class PageComponentsKt {
                 composer.endGroup(true);
                 if (cell.isRequestPremise) {
                     composer.startReplaceableGroup(-1685456464);
-                    BoxAlignment topEnd = Alignment.topEnd;
+                    x2.h_2 topEnd = c_2.Y;
                     m1.q_2.a(BorderHelper.background(k2_2.k(u_2.a.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -232,7 +228,7 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, p_2 modifier2, Composer composer, final int i) {
         List list2 = entrance.displayRows;
         composer.startRestartGroup(1891087636);
         int i2 = i | (composer.changed(entrance) ? 4 : 2) | (composer.changed(onCellClick) ? 32 : 16);
@@ -270,36 +266,36 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Updater.launchedEffectWithKeys(str, employeeChessDisplayCell, (Function2) objRememberedValue, composer);
-            Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(k2_2.FillWholeMaxWidth);
-            n0_2 measurePolicyRememberRow = m1.a2_2.a(j_2.a, Alignment.centerStart, composer, 0);
+            p_2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(k2_2.FillWholeMaxWidth);
+            n0_2 measurePolicyRememberRow = m1.a2_2.a(j_2.a, c_2.g0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            p_2 modifier2MaterializeModifier = a_2.c(composer, modifier2Then);
+            f_2 composeNodeType = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 composeNodeSetter = g_2.f;
             Updater.set(composer, measurePolicyRememberRow, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+            e_2 composeNodeSetter2 = g_2.e;
             Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            e_2 composeNodeSetter3 = g_2.g;
             Updater.setInt(composer, iHashCode, composeNodeSetter3);
-            ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+            x3.d_2 columnAlignment = g_2.h;
             Updater.setLayoutDirection(composer, columnAlignment);
-            ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+            e_2 composeNodeSetter4 = g_2.d;
             Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
             Shape rectangle = Shapes.rectangle;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Padding = d_2.E(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
-            n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), Alignment.centerHorizontally, composer, 6);
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier2Padding = d_2.E(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
+            n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), c_2.j0, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+            p_2 modifier2MaterializeModifier2 = a_2.c(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
@@ -312,23 +308,23 @@ public abstract class PageComponentsKt {
             Iterator it2 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
             while (it2.hasNext()) {
                 int iIntValue = ((Number) it2.next()).intValue();
-                Modifier2 modifier2Size = k2_2.k(modifierCompanion, f);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = m1.q_2.d(Alignment.center, false);
+                p_2 modifier2Size = k2_2.k(modifierCompanion, f);
+                n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
-                ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.nodeType;
+                p_2 modifier2MaterializeModifier3 = a_2.c(composer, modifier2Size);
+                f_2 composeNodeType2 = g_2.b;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                Updater.set(composer, compositionContextCompositionContext3, ComposeUiNodeSetters.setCompositionLocals);
-                Updater.setInt(composer, iHashCode3, ComposeUiNodeSetters.setCompositeKeyHash);
-                Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
-                Updater.set(composer, modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier);
+                Updater.set(composer, measurePolicyBoxMeasurePolicy, g_2.f);
+                Updater.set(composer, compositionContextCompositionContext3, g_2.e);
+                Updater.setInt(composer, iHashCode3, g_2.g);
+                Updater.setLayoutDirection(composer, g_2.h);
+                Updater.set(composer, modifier2MaterializeModifier3, g_2.d);
                 String floorText = String.valueOf(iIntValue);
                 Typography typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                 PlayerControls.text(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
@@ -336,35 +332,35 @@ public abstract class PageComponentsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(k2_2.FillWholeMaxWidth, scrollStateRememberScrollState2, true, false);
-            BoxAlignment topStart = Alignment.topStart;
-            MeasurePolicy measurePolicyBox = m1.q_2.d(topStart, false);
+            p_2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(k2_2.FillWholeMaxWidth, scrollStateRememberScrollState2, true, false);
+            x2.h_2 topStart = c_2.W;
+            n0_2 measurePolicyBox = m1.q_2.d(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext4 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
-            ComposeNodeType composeNodeType3 = ComposeUiNodeSetters.nodeType;
+            p_2 modifier2MaterializeModifier4 = a_2.c(composer, modifier2HorizontalScroll$default);
+            f_2 composeNodeType3 = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType3);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter5 = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 composeNodeSetter5 = g_2.f;
             Updater.set(composer, measurePolicyBox, composeNodeSetter5);
-            ComposeNodeSetter composeNodeSetter6 = ComposeUiNodeSetters.setCompositionLocals;
+            e_2 composeNodeSetter6 = g_2.e;
             Updater.set(composer, compositionContextCompositionContext4, composeNodeSetter6);
-            ComposeNodeSetter composeNodeSetter7 = ComposeUiNodeSetters.setCompositeKeyHash;
+            e_2 composeNodeSetter7 = g_2.g;
             Updater.setInt(composer, iHashCode4, composeNodeSetter7);
-            ColumnAlignment columnAlignment2 = ComposeUiNodeSetters.setLayoutDirection;
+            x3.d_2 columnAlignment2 = g_2.h;
             Updater.setLayoutDirection(composer, columnAlignment2);
-            ComposeNodeSetter composeNodeSetter8 = ComposeUiNodeSetters.setModifier;
+            e_2 composeNodeSetter8 = g_2.d;
             Updater.set(composer, modifier2MaterializeModifier4, composeNodeSetter8);
             int size = list.size();
-            Modifier2 modifier2Width = k2_2.n(modifierCompanion, (size - 1) * f2 + size * f);
-            MeasurePolicy measurePolicyBox2 = m1.q_2.d(topStart, false);
+            p_2 modifier2Width = k2_2.n(modifierCompanion, (size - 1) * f2 + size * f);
+            n0_2 measurePolicyBox2 = m1.q_2.d(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
+            p_2 modifier2MaterializeModifier5 = a_2.c(composer, modifier2Width);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType3);
@@ -403,7 +399,7 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, Modifier2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
+    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, p_2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(619701940);
         int i3;
         if ((i & 6) == 0) {
@@ -414,7 +410,7 @@ public abstract class PageComponentsKt {
         if ((i & 48) == 0) {
             i3 |= composer.changed(onBack) ? 32 : 16;
         }
-        Modifier2 modifier22 = modifier2;
+        p_2 modifier22 = modifier2;
         int i8 = i2 & 4;
         if (i8 != 0) {
             i3 |= 384;
@@ -458,7 +454,7 @@ public abstract class PageComponentsKt {
         String str3;
         if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
             if (i8 != 0) {
-                modifier22 = EmptyModifier.INSTANCE;
+                modifier22 = m_2.a;
             }
             if (i9 != 0) {
                 num4 = null;
@@ -540,10 +536,10 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, Modifier2 modifier2, final boolean z) {
+    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, p_2 modifier2, final boolean z) {
         composer.startRestartGroup(1193779971);
         int i3 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedValue(str) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128) | 3072;
-        Modifier2 modifier3;
+        p_2 modifier3;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             long j;
             if (z) {
@@ -557,24 +553,24 @@ public abstract class PageComponentsKt {
             }
             float f = 12;
             RoundedShape shapeRoundedCorners = ColorBrushes.roundedCorners(f);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = m1.q_2.d(Alignment.topStart, false);
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
+            n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.W, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            p_2 modifier2MaterializeModifier = a_2.c(composer, modifier2ClickableForLint$default);
+            f_2 composeNodeType = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContextCompositionContext, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setInt(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
-            Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, g_2.f);
+            Updater.set(composer, compositionContextCompositionContext, g_2.e);
+            Updater.setInt(composer, iHashCode, g_2.g);
+            Updater.setLayoutDirection(composer, g_2.h);
+            Updater.set(composer, modifier2MaterializeModifier, g_2.d);
             PlayerControls.text(str, d_2.B(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini, composer, i3 >> 3 & 14, 0, 131064);
             composer.endGroup(true);
@@ -589,14 +585,14 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, p_2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-606514455);
         int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changed(employeeChessEntrance) ? 32 : 16) | (composer.changed(callback) ? 256 : 128) | 3072;
-        Modifier2 modifier3;
+        p_2 modifier3;
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Fill = k2_2.d(modifierCompanion, 1.0F);
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier2Fill = k2_2.d(modifierCompanion, 1.0F);
             h_2 spacedArrangement = j_2.g(8);
             w1_2 paddingInsets = d_2.d(2, 16);
             boolean zChanged = composer.changed(list) | composer.changed(context) | composer.changed(employeeChessEntrance) | ((i2 & 896) == 256);

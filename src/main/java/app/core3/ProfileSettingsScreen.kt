@@ -41,11 +41,11 @@ import app.menu.ThemeSheetRestart
 import app.menu.ToggleRowRestart
 import app.menu.VersionTapAction
 import app.models.ThemePreference
-import app.modifier.Alignments
-import app.modifier.ComposedModifiers
-import app.modifier.ModifierCompanion
-import app.modifier.UiModifier
-import app.node.ComposeUiNodeSetters
+import x2.c_2
+import x2.a_2
+import x2.m_2
+import x2.p_2
+import x3.g_2
 import app.palette.HouseDimensionLocals
 import app.palette.HousePalette
 import app.palette.HouseTypography
@@ -141,11 +141,11 @@ fun ProfileSettingsScreenContent(
         // bottomInset is added after verticalScroll, so it pads the scrolling content and the last
         // rows can scroll clear of the inset.
         val columnModifier = d_2.E(scrollModifier, 0.0f, spacing, 0.0f, bottomInset, 5)
-        val columnPolicy = w_2.a(j_2.c, Alignments.start, composer, 0)
+        val columnPolicy = w_2.a(j_2.c, c_2.i0, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, columnModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, columnModifier)
+        val nodeFactory = g_2.b
         // On first composition a new node is created; on later passes the existing one is reused.
         // The setters below run either way.
         composer.startReusableNode()
@@ -154,18 +154,18 @@ fun ProfileSettingsScreenContent(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        NodeUpdater.set(composer, columnPolicy, g_2.f)
+        NodeUpdater.set(composer, localMap, g_2.e)
+        NodeUpdater.setKeyHash(composer, keyHash, g_2.g)
+        NodeUpdater.reconcile(composer, g_2.h)
+        NodeUpdater.set(composer, materialized, g_2.d)
         SectionHeader(StringLookups.getString(context, "context", R.string.mydata, "getString(...)"), composer, 0)
         val fio = personalData.fio
         // A null name or email is shown as an empty field.
         val fioValue = fio ?: ""
         val fioLabel = context.getString(R.string.fio)
         val sidePadding = 16f
-        val modifier = ModifierCompanion.INSTANCE
+        val modifier = m_2.a
         TextFieldHelper.textField(fioLabel, fioValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
             null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         val email = personalData.email
@@ -389,7 +389,7 @@ fun ProfileSettingsScreenContent(
         val version = versionText as String
         val versionColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textSecondary
         val captionStyle = (composer.consume(HouseTypography.local) as TypographySet).caption
-        val centerHorizontally = Alignments.centerHorizontally
+        val centerHorizontally = c_2.j0
         val alignModifier = w0_2(centerHorizontally)
         val rememberedSource = composer.rememberedValue()
         val interactionSource = (if (rememberedSource === empty) ComposeHelpers.rememberInteractionSource(composer) else rememberedSource) as TouchSource
@@ -457,7 +457,7 @@ fun ProfileSettingsScreenContent(
     }
 }
 
-fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun PushDisabledInfo(modifier: p_2, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1609541585)
     // Only the modifier slot is checked. The caller passes 6, so (6 and 3) is 2 and this test is
     // false.
@@ -469,26 +469,26 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
         val clipped = Clipping.clip(modifier, RoundedShapes.rounded(padding))
         val colorsLocal = ThemeColorsKt.cache
         val boxModifier = d_2.A(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, ShapeDefaults.rectangle), padding)
-        val columnPolicy = w_2.a(j_2.c, Alignments.start, composer, 0)
+        val columnPolicy = w_2.a(j_2.c, c_2.i0, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, boxModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, boxModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        NodeUpdater.set(composer, columnPolicy, g_2.f)
+        NodeUpdater.set(composer, localMap, g_2.e)
+        NodeUpdater.setKeyHash(composer, keyHash, g_2.g)
+        NodeUpdater.reconcile(composer, g_2.h)
+        NodeUpdater.set(composer, materialized, g_2.d)
         val message = StringLookups.getString(context, "context", R.string.pushdiasbleinfomessage, "getString(...)")
         val errorColor = (composer.consume(colorsLocal) as HousePalette).error
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-        val companion = ModifierCompanion.INSTANCE
+        val companion = m_2.a
         PlayerControls.text(message, d_2.E(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
             composer, 48, 0, 131064)
         val enableLabel = context.getString(R.string.enable)
@@ -519,24 +519,24 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // Padding is added after clickable, so the 16 inset stays inside the touch area and the
         // whole padded row responds.
-        val rowModifier = d_2.A(FoundationModifiers.clickable(null, onClick, k2_2.d(ModifierCompanion.INSTANCE, 1.0f), false, 15), 16f)
-        val centerVertically = Alignments.centerVertically
+        val rowModifier = d_2.A(FoundationModifiers.clickable(null, onClick, k2_2.d(m_2.a, 1.0f), false, 15), 16f)
+        val centerVertically = c_2.g0
         val rowPolicy = a2_2.a(j_2.g(12f), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, rowModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        NodeUpdater.set(composer, rowPolicy, g_2.f)
+        NodeUpdater.set(composer, localMap, g_2.e)
+        NodeUpdater.setKeyHash(composer, keyHash, g_2.g)
+        NodeUpdater.reconcile(composer, g_2.h)
+        NodeUpdater.set(composer, materialized, g_2.d)
         // Shifting right by 3 moves the selected slot (bits 4-6) to bits 1-3 and the onClick slot
         // (bits 7-9) to bits 4-6. 0x7e keeps just those two slots for radio's first two arguments.
         TextFieldHelper.radio(selected, onClick, null, null, composer, (dirty shr 3) and 0x7e)
@@ -553,7 +553,7 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
     }
 }
 
-fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Unit, modifier: UiModifier) {
+fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Unit, modifier: p_2) {
     composer.startRestartGroup(212748647)
     // modifier is never tested here. Its slot bits come only from the caller's `changed`, and
     // every caller in this file passes 384 (bits 128 and 256).
@@ -564,23 +564,23 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
         // Horizontal padding comes after clickable, so the full width, including the padding, is
         // clickable.
         val rowModifier = d_2.C(FoundationModifiers.clickable(null, onClick, k2_2.d(modifier, 1.0f), false, 15), 16f, 0.0f, 2)
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = c_2.g0
         val rowPolicy = a2_2.a(j_2.a, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, rowModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        NodeUpdater.set(composer, rowPolicy, g_2.f)
+        NodeUpdater.set(composer, localMap, g_2.e)
+        NodeUpdater.setKeyHash(composer, keyHash, g_2.g)
+        NodeUpdater.reconcile(composer, g_2.h)
+        NodeUpdater.set(composer, materialized, g_2.d)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
@@ -588,7 +588,7 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
         }
         PlayerControls.text(text, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
-        val iconModifier = k2_2.k(ModifierCompanion.INSTANCE, 24f)
+        val iconModifier = k2_2.k(m_2.a, 24f)
         TextFieldHelper.icon(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
         composer.endGroup(true)
     } else {
@@ -608,7 +608,7 @@ fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         // Only the text slot is forwarded from dirty. The padding modifier is built here, so its
         // slot is the fixed 0x30.
-        PlayerControls.text(text, d_2.B(ModifierCompanion.INSTANCE, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        PlayerControls.text(text, d_2.B(m_2.a, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
         composer.skipToGroupEnd()
@@ -623,31 +623,31 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
     composer.startRestartGroup(-1149107870)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val companion = ModifierCompanion.INSTANCE
+        val companion = m_2.a
         val fillWidth = k2_2.d(companion, 1.0f)
         val horizontalPadding = 16f
         val rowModifier = d_2.B(fillWidth, horizontalPadding, 12f)
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = c_2.g0
         val rowPolicy = a2_2.a(j_2.a, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, rowModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+        val setMeasurePolicy = g_2.f
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
+        val setCompositionLocals = g_2.e
         NodeUpdater.set(composer, localMap, setCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
+        val setCompositeKeyHash = g_2.g
         NodeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash)
-        val applyOnDeactivated = ComposeUiNodeSetters.applyOnDeactivated
+        val applyOnDeactivated = g_2.h
         NodeUpdater.reconcile(composer, applyOnDeactivated)
-        val setModifier = ComposeUiNodeSetters.setModifier
+        val setModifier = g_2.d
         NodeUpdater.set(composer, materialized, setModifier)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val colorsLocal = ThemeColorsKt.cache
@@ -671,10 +671,10 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         }
         val outline = shapeBuilder as (Any?, Any?, Any?) -> Unit
         val switchModifier = d_2.E(FoundationModifiers.border(companion, borderWidth, borderColor, PathShape(outline)), horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
-        val boxPolicy = q_2.d(Alignments.topStart, false)
+        val boxPolicy = q_2.d(c_2.W, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
-        val boxMaterialized = ComposedModifiers.materialize(composer, switchModifier)
+        val boxMaterialized = a_2.c(composer, switchModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

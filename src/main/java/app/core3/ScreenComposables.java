@@ -26,13 +26,13 @@ import m1.j_2;
 import v3.n0_2;
 import m1.d_2;
 import app.material.TextKt;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -51,19 +51,19 @@ public abstract class ScreenComposables {
      * Shows the alert while z is true. The restart lambda redraws it with the same arguments and
      * caller bits i.
      */
-    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, Modifier2 modifier, boolean z) {
+    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-904808094);
         // Change mask: z's slot gets 4 when changed and 2 when not, onConfirm's gets 32 or 16, and
         // 3072 is always set.
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | 3072;
-        Modifier2 resultModifier;
+        p_2 resultModifier;
         // The body is skipped only when the masked bits equal 1170. The low bit of i2 is passed on
         // as well.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ComposableLambda content = ComposableLambda2.create(-899141864, new LoginLambda(0, onConfirm), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            m_2 companion = m_2.a;
             DialogKt2.AlertDialog(z, onDismiss, companion, null, false, false, false, false, null, 0L, content, composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
             resultModifier = companion;
@@ -104,13 +104,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(stateValue2);
             }
             MutableState mutableState2 = (MutableState) stateValue2;
-            n0_2 measurePolicy = m1.w_2.a(j_2.c, Alignment.start, composer, 0);
+            n0_2 measurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            m_2 companion = m_2.a;
+            p_2 materialized = a_2.c(composer, companion);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             // The layout node is created on the first composition and reused on later ones.
             if (composer.inserting) {
@@ -118,23 +118,23 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.runUpdate(composer, ComposeUiNodeSetters.applyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.runUpdate(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             String str = StringResources.getCheckedString(context, "context", R.string.enterphonelogin, "getString(...)");
             TextStyle headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
             long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             // Header text gets 16 padding on every side.
-            Modifier2 textModifier = d_2.A(companion, 16);
+            p_2 textModifier = d_2.A(companion, 16);
             TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
             LoginUiState formState = (LoginUiState) mutableState.getValue();
             String label = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             String value = (String) mutableState2.getValue();
             // 24 bottom padding, then 16 horizontal padding.
-            Modifier2 fieldModifier = d_2.C(d_2.E(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
+            p_2 fieldModifier = d_2.C(d_2.E(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
             // The handler is remembered, so TextField gets the same instance on every
             // recomposition. It captures both states.
             Object onValueChange = composer.rememberedValue();

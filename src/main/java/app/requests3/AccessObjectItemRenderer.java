@@ -26,13 +26,13 @@ import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.DoorType;
 import app.models.InteractiveAccessObject;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.LorraViaDimensions;
 import app.text.StringUtils;
 import app.ui8.AttachmentComposables;
@@ -87,15 +87,15 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             List rowItems = list.subList(i2, Math.min(i2 + 4, list.size()));
             LorraViaDimensions dimensions = this.listState;
             float itemGap = dimensions.spacing.itemGap;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padding = d_2.C(modifierCompanion, itemGap, 0.0f, 2);
+            m_2 modifierCompanion = m_2.a;
+            p_2 padding = d_2.C(modifierCompanion, itemGap, 0.0f, 2);
             u0_2 defaultArrangement = j_2.a;
-            n0_2 rowMeasurePolicy = m1.a2_2.a(j_2.g(dimensions.spacing.rowGap), Alignment.defaultAlignment, composer, 0);
+            n0_2 rowMeasurePolicy = m1.a2_2.a(j_2.g(dimensions.spacing.rowGap), c_2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier2 materialize = ComposedModifiers.materialize(composer, padding);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            p_2 materialize = a_2.c(composer, padding);
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node
             // before the setters below run.
@@ -104,11 +104,11 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionContext);
-            Updater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.setInitBlock);
-            Iterator iterator = StringResources.items(composer, materialize, ComposeUiNodeSetters.setModifier, 343629472, rowItems);
+            Updater.set(composer, rowMeasurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setInt(composer, compositeKeyHash, g_2.g);
+            Updater.init(composer, g_2.h);
+            Iterator iterator = StringResources.items(composer, materialize, g_2.d, 343629472, rowItems);
             float f;
             while (true) {
                 boolean hasNext = iterator.hasNext();

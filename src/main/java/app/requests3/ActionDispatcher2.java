@@ -6,7 +6,7 @@ import app.format.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.meter.ui.CameraScreenKt;
-import app.modifier.Modifier2;
+import x2.p_2;
 import app.ui7.AccessUiKt;
 import app.ui7.CameraScreen;
 import app.ui7.HomeShopKt;
@@ -24,13 +24,13 @@ import app.meters2.MeterScanScreens;
 public final class ActionDispatcher2 implements Function2 {
     public final int kind;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
     public final int changed;
 
     /**
      * The boolean is accepted but never stored.
      */
-    public ActionDispatcher2(int changed, int kind, Callback onClick, Modifier2 modifier, boolean flag) {
+    public ActionDispatcher2(int changed, int kind, Callback onClick, p_2 modifier, boolean flag) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,21 +41,21 @@ public final class ActionDispatcher2 implements Function2 {
      * This constructor always sets kind 6, so the result always renders BasketBadge. The trailing
      * int is ignored.
      */
-    public ActionDispatcher2(int changed, Callback onClick, Modifier2 modifier, int unused) {
+    public ActionDispatcher2(int changed, Callback onClick, p_2 modifier, int unused) {
         this.kind = 6;
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
-    public ActionDispatcher2(Callback onClick, Modifier2 modifier, int changed, int kind) {
+    public ActionDispatcher2(Callback onClick, p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
     }
 
-    public ActionDispatcher2(Modifier2 modifier, Callback onClick, int changed, int kind) {
+    public ActionDispatcher2(p_2 modifier, Callback onClick, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -31,8 +31,8 @@ import app.ui7.SubscriptionScreensKt;
 
 import app.support.ComposeSupport;
 
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -70,7 +70,7 @@ public final class CardSlot implements Function2 {
                 {
                     Section section = (Section) this.payload;
                     ValueCallback valueCallback = (ValueCallback) this.onAction;
-                    Modifier modifier = (Modifier) this.extra;
+                    p_2 modifier = (p_2) this.extra;
                     Composer composer = (Composer) composerArg;
                     int changed = Updater.updateChangedFlags(24577);
                     AccessScreensKt.showObjectTypeToggles(section, this.flagA, this.flagB, valueCallback, modifier, composer, changed);
@@ -86,7 +86,7 @@ public final class CardSlot implements Function2 {
                     // Skips only when bit 1 is set and bit 0 is clear. For example, changed 2
                     // skips, while changed 3 or 0 renders.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier fillWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
+                        p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // The title is the employee_home_skud string. The content below the header
                         // gets both flags and mutableState.
                         TopBarKt.BackHeader(ComposeSupport.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,
@@ -134,7 +134,7 @@ public final class CardSlot implements Function2 {
             default:
                 {
                     SubscriptionCertificate subscriptionCertificate = (SubscriptionCertificate) this.payload;
-                    Modifier modifier = (Modifier) this.extra;
+                    p_2 modifier = (p_2) this.extra;
                     Callback callback = (Callback) this.onAction;
                     Composer composer = (Composer) composerArg;
                     int changed = Updater.updateChangedFlags(1);
@@ -160,7 +160,7 @@ public final class CardSlot implements Function2 {
     /**
      * Fixed kind 5, drawn as the plan card; i is not stored.
      */
-    public CardSlot(SubscriptionCertificate subscriptionCertificate, boolean z, boolean z2, Modifier modifier, Callback callback, int i) {
+    public CardSlot(SubscriptionCertificate subscriptionCertificate, boolean z, boolean z2, p_2 modifier, Callback callback, int i) {
         this.kind = 5;
         this.payload = subscriptionCertificate;
         this.flagA = z;

@@ -53,14 +53,14 @@ import app.meters.ReportViewModel;
 
 import app.models.SubscriptionCertificate;
 
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
@@ -162,13 +162,13 @@ public final class ContentLambda implements QuadCallback {
                     // items must be an ArrayList, or the cast fails.
                     List row = (List) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(271025092);
-                    Modifier2 modifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(10), Alignment.top, composer, 6);
+                    p_2 modifier = k2_2.d(m_2.a, 1.0f);
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(10), c_2.f0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
+                    p_2 materialized = a_2.c(composer, modifier);
+                    h_2.V.getClass();
+                    f_2 composeNodeType = g_2.b;
                     // Opens the row's layout node. It is created while inserting for the first
                     // time, otherwise the existing node is reused. The later end(true) closes it.
                     composer.startReusableNode();
@@ -179,13 +179,13 @@ public final class ContentLambda implements QuadCallback {
                     }
                     // Setters must run after the node is created or reused, so they apply to the
                     // current node.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setCompositeKeyHash(composer, hashCode, g_2.g);
+                    Updater.init(composer, g_2.h);
                     // Items are emitted inside the node using the materialized modifier. The
                     // iterator walks the row's items in order.
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1773504697, row);
+                    Iterator it = StringResources.beginItems(composer, materialized, g_2.d, 1773504697, row);
                     while (it.hasNext()) {
                         EmployeeRequestReceiptCatalogItem employeeRequestReceiptCatalogItem = (EmployeeRequestReceiptCatalogItem) it.next();
                         // An item with no entry in catalogQuantities is shown with quantity 0.0.
@@ -272,7 +272,7 @@ public final class ContentLambda implements QuadCallback {
                     // match items for the last entry to be detected.
                     if (index != CollectionsKt.getLastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
-                        d_2.f(composer, k2_2.f(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
+                        d_2.f(composer, k2_2.f(m_2.a, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
                     } else {
                         composer.startReplaceGroup(-374520166);
                     }
@@ -337,25 +337,25 @@ public final class ContentLambda implements QuadCallback {
                     // gridSpacing in firstCapture.
                     List row = (List) this.items.get(index);
                     composer.startReplaceGroup(1074006064);
-                    Modifier2 modifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 modifier = k2_2.d(m_2.a, 1.0f);
                     u0_2 start = j_2.a;
-                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), c_2.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
+                    p_2 materialized = a_2.c(composer, modifier);
+                    h_2.V.getClass();
+                    f_2 composeNodeType = g_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeType);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1652902405, row);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setCompositeKeyHash(composer, hashCode, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Iterator it = StringResources.beginItems(composer, materialized, g_2.d, 1652902405, row);
                     while (it.hasNext()) {
                         SubscriptionCertificate subscriptionCertificate = (SubscriptionCertificate) it.next();
                         Integer downloadingId = ((HomeSubscriptionCertificatesState) state.getValue()).downloadingCertificateId;

@@ -31,22 +31,19 @@ import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
 import app.lambdas.ComposableLambda2;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
-import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.panels.BoxPanel;
 import app.resources.ResourceStrings;
 import app.ui3.UiActionTask;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.AboutDeviceRow;
 import app.ui7.ContextAction;
 import app.ui7.RequestChatComponents;
@@ -169,13 +166,13 @@ public final class RequestChatContent implements Callback3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    Modifier2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, ColorConverter.DEFAULT), innerPadding);
-                    MeasurePolicy boxPolicy = m1.q_2.d(Alignment.TOP_START, false);
+                    p_2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, ColorConverter.DEFAULT), innerPadding);
+                    n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifiers.materialize(composer2, boxModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    p_2 boxMaterialized = a_2.c(composer2, boxModifier);
+                    h_2.V.getClass();
+                    f_2 nodeFactory = g_2.b;
                     // Opens the outer Box node. It is created on first insertion and reused
                     // afterwards. The last end(true) in this branch closes it, so starts and ends
                     // must stay paired.
@@ -185,27 +182,27 @@ public final class RequestChatContent implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    x3.e_2 setMeasurePolicy = g_2.f;
                     Updater.set(composer2, boxPolicy, setMeasurePolicy);
-                    ComposeNodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+                    x3.e_2 setLocalMap = g_2.e;
                     Updater.set(composer2, boxLocals, setLocalMap);
                     Integer keyHash = boxKeyHash;
-                    ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    x3.e_2 setKeyHash = g_2.g;
                     Updater.setKeyHash(composer2, keyHash, setKeyHash);
-                    ComposeNodeInit keyHashInit = ComposeUiNodeSetters.KEY_HASH_INIT;
+                    x3.d_2 keyHashInit = g_2.h;
                     Updater.init(composer2, keyHashInit);
-                    ComposeNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    x3.e_2 setModifier = g_2.d;
                     Updater.set(composer2, boxMaterialized, setModifier);
                     HouseSpacing houseSpacing2 = this.dimens.spacing;
                     float horizontalPadding = houseSpacing2.horizontalPadding;
                     // Horizontal padding on both sides and topPadding above the column, with no
                     // bottom padding.
-                    Modifier2 columnModifier = d_2.E(d_2.C(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
+                    p_2 columnModifier = d_2.E(d_2.C(m_2.a, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
                     e_2 alignmentKind = j_2.c;
-                    n0_2 columnPolicy = m1.w_2.a(j_2.g(houseSpacing2.sectionGap), Alignment.START, composer2, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(houseSpacing2.sectionGap), c_2.i0, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer2, columnModifier);
+                    p_2 columnMaterialized = a_2.c(composer2, columnModifier);
                     // Inner column node, closed by the first of the two trailing end(true) calls.
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -26,9 +26,7 @@ import m1.k2_2;
 import app.interaction.InteractionSource;
 import oi.Intrinsics;
 import kotlin.Unit;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.g_2;
 import app.orders.OrderedItem;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -37,11 +35,11 @@ import app.palette.TypographySet;
 import app.shapes.ColorBrushes;
 import app.templates.TemplateItems;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
+import x2.c_2;
+import x2.a_2;
 import x2.f_2;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.AddressPeriodForm;
 
 import app.ui7.AccessUiKt;
@@ -84,19 +82,19 @@ public final class RequestPopupContent implements Callback3 {
                 Intrinsics.checkParameter(columnScope, "$this$JkhBottomAttachedPopup");
                 // Skipped when the flags report no change and no forced recomposition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 fullWidth = k2_2.d(m_2.a, 1.0f);
                     LorraViaDimensions lorraViaDimensions = this.dimens;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
                     float padding = spacing.large;
                     // Large spacing on both axes around the whole column.
-                    Modifier2 paddedModifier = d_2.B(fullWidth, padding, padding);
+                    p_2 paddedModifier = d_2.B(fullWidth, padding, padding);
                     e_2 alignmentKind = j_2.c;
-                    n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing.medium), Alignment.START, composer, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing.medium), c_2.i0, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    p_2 materialized = a_2.c(composer, paddedModifier);
+                    x3.h_2.V.getClass();
+                    x3.f_2 nodeFactory = g_2.b;
                     // Column node, closed by the final end(true) of this branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -104,14 +102,14 @@ public final class RequestPopupContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer, ComposeUiNodeSetters.KEY_HASH_INIT);
-                    Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer, columnPolicy, g_2.f);
+                    Updater.set(composer, locals, g_2.e);
+                    Updater.setKeyHash(composer, keyHash, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Updater.set(composer, materialized, g_2.d);
                     LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
-                    Modifier2 listModifier = k2_2.h(k2_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
+                    p_2 listModifier = k2_2.h(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
                     h_2 itemSpacing = j_2.g(spacing.small);
                     List items = this.items;
                     // Items are compared by instance, so a new list with equal contents still
@@ -140,32 +138,32 @@ public final class RequestPopupContent implements Callback3 {
                 y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                f_2 start = Alignment.START;
+                f_2 start = c_2.i0;
                 Intrinsics.checkParameter(columnScope2, "$this$JkhBottomAttachedPopup");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 fullWidth2 = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 fullWidth2 = k2_2.d(m_2.a, 1.0f);
                     HouseSpacing houseSpacing = this.dimens.spacing;
                     float horizontalPadding = houseSpacing.horizontalPadding;
                     // Horizontal padding on both sides plus bottomPadding, with nothing on top.
-                    Modifier2 paddedModifier2 = d_2.E(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
+                    p_2 paddedModifier2 = d_2.E(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
                     e_2 alignmentKind2 = j_2.c;
                     n0_2 columnPolicy2 = m1.w_2.a(j_2.g(houseSpacing.large), start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocalMap();
-                    Modifier2 materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.FACTORY;
+                    p_2 materialized2 = a_2.c(composer2, paddedModifier2);
+                    x3.h_2.V.getClass();
+                    x3.f_2 nodeFactory2 = g_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, columnPolicy2, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer2, locals2, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    Updater.setKeyHash(composer2, keyHash2, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
-                    Updater.set(composer2, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer2, columnPolicy2, g_2.f);
+                    Updater.set(composer2, locals2, g_2.e);
+                    Updater.setKeyHash(composer2, keyHash2, g_2.g);
+                    Updater.init(composer2, g_2.h);
+                    Updater.set(composer2, materialized2, g_2.d);
                     String orderTitle = ComposeHelpers.getString(this.context, "context", R.string.ordertext, "getString(...)");
                     TypographySet typographySet2 = this.textStyles;
                     TextStyle titleStyle = typographySet2.title;
@@ -185,11 +183,11 @@ public final class RequestPopupContent implements Callback3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Modifier2 itemWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                        p_2 itemWidth = k2_2.d(m_2.a, 1.0f);
                         // The same radius is used for the clip and the background shape, so the
                         // fill and the click area share one outline.
                         float cornerRadius = 16;
-                        Modifier2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
+                        p_2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
                         if (source == ComposerEmpty.INSTANCE) {
                             source = HashUtils.newInteractionSource(composer2);
@@ -206,24 +204,24 @@ public final class RequestPopupContent implements Callback3 {
                         }
                         // Padding is applied after clickable, so the padded area is part of the
                         // click target and the background.
-                        Modifier2 itemModifier = d_2.A(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
+                        p_2 itemModifier = d_2.A(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
                         n0_2 itemPolicy = m1.w_2.a(j_2.g(4), start, composer2, 6);
                         int itemKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap itemLocals = composer2.currentLocalMap();
-                        Modifier2 itemMaterialized = ComposedModifiers.materialize(composer2, itemModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType itemFactory = ComposeUiNodeSetters.FACTORY;
+                        p_2 itemMaterialized = a_2.c(composer2, itemModifier);
+                        x3.h_2.V.getClass();
+                        x3.f_2 itemFactory = g_2.b;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(itemFactory);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, itemPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer2, itemLocals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                        Updater.setKeyHash(composer2, itemKeyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                        Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
-                        Updater.set(composer2, itemMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer2, itemPolicy, g_2.f);
+                        Updater.set(composer2, itemLocals, g_2.e);
+                        Updater.setKeyHash(composer2, itemKeyHash, g_2.g);
+                        Updater.init(composer2, g_2.h);
+                        Updater.set(composer2, itemMaterialized, g_2.d);
                         String itemTitle = AddressPeriodForm.itemTitle(orderedItem, context);
                         TextStyle textStyle = typographySet2.body;
                         PlayerControls.text(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);

@@ -42,7 +42,7 @@ import app.interaction.MutableInteractionSource;
 
 import app.internal.Equality;
 
-import app.layout.MeasurePolicy;
+import v3.n0_2;
 
 import app.functions.LazyItemScope;
 
@@ -58,8 +58,8 @@ import app.models.EmployeeRequestMessage;
 import app.models.HomeResidentRequestFile;
 import app.models.HomeResidentRequestMessage;
 
-import app.node.NodeFactory;
-import app.node.NodeOps;
+import x3.f_2;
+import x3.g_2;
 
 import app.chat2.ReadState;
 import app.chat2.RequestAttachmentState;
@@ -99,11 +99,10 @@ import app.theme.Spacing;
 import app.theme.ThemeDimensions;
 import app.theme.Typography;
 
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,7 +146,7 @@ public final class ScheduleRowContent implements ContentLambda {
     @Override
     public final Object renderRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        m_2 modifierCompanion = m_2.a;
         Unit unit = Unit.INSTANCE;
         Object stateObject = state;
         List itemList = items;
@@ -214,12 +213,12 @@ public final class ScheduleRowContent implements ContentLambda {
                         // whose item changes type replaces its slots instead of reusing them.
                         if (item instanceof EmployeeRequestChatDateDivider) {
                             composer.startReplaceGroup(-2023504776);
-                            Modifier fillWidth = k2_2.d(modifierCompanion, 1.0F);
-                            MeasurePolicy measurePolicy = m1.q_2.d(Alignment.TOP_START, false);
+                            p_2 fillWidth = k2_2.d(modifierCompanion, 1.0F);
+                            n0_2 measurePolicy = m1.q_2.d(c_2.W, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
-                            NodeFactory factory = NodeOps.CONSTRUCTOR;
+                            p_2 materialized = a_2.c(composer, fillWidth);
+                            f_2 factory = g_2.b;
                             // The existing layout node is reused on recomposition, and a new one
                             // is created only while inserting. The setters below then apply
                             // measure policy, locals, key hash and modifier to that node.
@@ -229,11 +228,11 @@ public final class ScheduleRowContent implements ContentLambda {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                            Updater.set(composer, localMap, NodeOps.SET_LOCALS);
-                            Updater.setHash(composer, hashCode, NodeOps.SET_KEY_HASH);
-                            Updater.applyUpdate(composer, NodeOps.UPDATE);
-                            Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                            Updater.set(composer, measurePolicy, g_2.f);
+                            Updater.set(composer, localMap, g_2.e);
+                            Updater.setHash(composer, hashCode, g_2.g);
+                            Updater.applyUpdate(composer, g_2.h);
+                            Updater.set(composer, materialized, g_2.d);
                             DateDivider.show(((EmployeeRequestChatDateDivider) item).date.format(), null, composer, 0);
                             // end(true) closes the node and end(false) the divider's replace
                             // group. The outer row group is closed after the branch.
@@ -364,7 +363,7 @@ public final class ScheduleRowContent implements ContentLambda {
                         } else {
                             enabled = settings.firstOptionOn;
                         }
-                        Modifier fillWidth = k2_2.d(modifierCompanion, 1.0F);
+                        p_2 fillWidth = k2_2.d(modifierCompanion, 1.0F);
                         Object rememberedSource = composer.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.create(composer) : rememberedSource);
                         // The row click and the toggle get separate lambdas (variant 0 and 1).
@@ -377,26 +376,26 @@ public final class ScheduleRowContent implements ContentLambda {
                         }
                         // The whole row is clickable and is padded only vertically, by
                         // spacing.verticalPadding.
-                        Modifier rowModifier = d_2.C(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        p_2 rowModifier = d_2.C(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
+                        x2.g_2 centerVertically = c_2.g0;
                         HorizontalArrangement start = j_2.a;
                         // Children are centered vertically and separated by spacing.itemGap.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(j_2.g(spacing.itemGap), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        p_2 materialized = a_2.c(composer, rowModifier);
+                        f_2 factory = g_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                        Updater.set(composer, localMap, NodeOps.SET_LOCALS);
-                        Updater.setHash(composer, hashCode, NodeOps.SET_KEY_HASH);
-                        Updater.applyUpdate(composer, NodeOps.UPDATE);
-                        Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                        Updater.set(composer, rowPolicy, g_2.f);
+                        Updater.set(composer, localMap, g_2.e);
+                        Updater.setHash(composer, hashCode, g_2.g);
+                        Updater.applyUpdate(composer, g_2.h);
+                        Updater.set(composer, materialized, g_2.d);
                         // The switch shows the flag stored in ToggleSettings for this option.
                         ToggleState toggleState = enabled ? ToggleState.ON : ToggleState.OFF;
                         boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(option.ordinal());

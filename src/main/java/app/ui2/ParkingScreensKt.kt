@@ -39,8 +39,7 @@ import app.ui.compose.ComposedModifiers
 import app.ui.compose.ModifierCompanion
 import app.ui.compose.Alignment
 
-import app.node.ComposeUiNodeSetters
-
+import x3.g_2
 import app.ui8.AttachmentComposables
 import app.ui8.SvgTintUtils
 import app.ui8.ItemState
@@ -92,7 +91,7 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val composed = ComposedModifiers.materialize(composer, fillModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val constructor = g_2.b
 
         // The node is created only while inserting and reused afterwards. The setters below run in
         // this fixed order on both paths.
@@ -103,11 +102,11 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
             composer.useNode()
         }
 
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         val title = StringResources.string(context, "context", R.string.employee_parkings_empty_title, "getString(...)")
         val description = context.getString(R.string.employee_parkings_empty_description)
@@ -170,7 +169,7 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val composed = ComposedModifiers.materialize(composer, resizedModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val constructor = g_2.b
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -179,11 +178,11 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
             composer.useNode()
         }
 
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         SvgImage.show(iconResId, null, null, null, null, null, composer, 0, 62)
 
@@ -231,7 +230,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
         val composed = ComposedModifiers.materialize(composer, fillModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val constructor = g_2.b
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -240,11 +239,11 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
             composer.useNode()
         }
 
-        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         val title = details.title
         // Each optional field opens a group with one key when absent and the next key when
@@ -452,7 +451,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
         val baseModifier = ModifierCompanion.instance
         val composed = ComposedModifiers.materialize(composer, baseModifier)
 
-        val constructor = ComposeUiNodeSetters.create
+        val constructor = g_2.b
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -461,11 +460,11 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             composer.useNode()
         }
 
-        Updater.set(composer, centeredPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, centeredPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         if (scopeKind != null) {
             composer.startReplaceableGroup(1378862504)

@@ -19,7 +19,7 @@ import app.format.ScopeUpdate;
 import app.format.SideEffects;
 import app.format.UiComposer;
 
-import app.modifier.Modifier2;
+import x2.p_2;
 
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -39,7 +39,7 @@ public abstract class AppUpdateScreenKt {
     public static final float heightDp = 44;
     public static final float paddingDp = 16;
 
-    public static final void AppUpdateScreen(int changedFlags, UiComposer composer, String title, Callback onUpdateClick, Modifier2 modifier) {
+    public static final void AppUpdateScreen(int changedFlags, UiComposer composer, String title, Callback onUpdateClick, p_2 modifier) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(onUpdateClick, "onUpdateClick");
         composer.startRestartGroup(47044469);

@@ -57,20 +57,19 @@ import app.kit.IconToggleKt;
 import app.kit.KitKt;
 import app.kit.TextFieldKt;
 import app.labels.ContextLabelLambda;
-import app.layout.Arrangements;
-import app.layout.BoxScopeInstance;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
+import m1.j_2;
+import m1.u_2;
+import m1.w_2;
+import v3.n0_2;
 import m1.y_2;
-import app.layout.FillModifier;
-import app.layout.FlowRowScope;
-import app.layout.HorizontalArrangement;
-import app.layout.PaddingKt;
+import m1.j0_2;
+import m1.u0_2;
+import m1.d_2;
 import m1.u1_2;
-import app.layout.PaddingValuesImpl;
-import app.layout.RowScope;
-import app.layout.SizeKt;
-import app.layout.SpacedArrangement;
+import m1.w1_2;
+import m1.d2_2;
+import m1.k2_2;
+import m1.h_2;
 import app.functions.LazyItemScope;
 import app.lazy.LazyListState;
 import app.lists.LazyColumnKt;
@@ -225,8 +224,8 @@ public final class ScreenLambda implements Callback3 {
         // exactly 18, meaning padding unchanged with bit 4 set. Bit 0 is passed on so a forced
         // pass still composes.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
+            j0_2 fillMaxSize = k2_2.c;
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
                     innerPadding);
             MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             // The compound key hash and the current locals are read before startReusableNode, then
@@ -272,7 +271,7 @@ public final class ScreenLambda implements Callback3 {
             // Mask 2 leaves the vertical value at its default, so only horizontal screen padding
             // is applied around the list.
             ScreensKt.feedList(value, onAction, onError,
-                    PaddingKt.paddingSymmetricDefault(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
+                    d_2.C(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
                     dimensions.sizes.topBarHeight + spacing.headerTop, composer, 384);
             // The add button appears only when both groups and items are non-empty. An empty feed,
             // or groups without items, shows no button.
@@ -291,8 +290,8 @@ public final class ScreenLambda implements Callback3 {
                 BoxAlignment bottomEnd = Alignments.BOTTOM_END;
                 // Mask 3 leaves start and top at their defaults. Only end and bottom padding
                 // apply, which keeps the button clear of the bottom-end corner.
-                Modifier buttonModifier = PaddingKt.paddingEdgesDefault(
-                        BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, bottomEnd), 0.0F, 0.0F,
+                Modifier buttonModifier = d_2.E(
+                        u_2.a.align(ModifierCompanion.INSTANCE, bottomEnd), 0.0F, 0.0F,
                         spacing.screenHorizontal, spacing.screenBottom, 3);
                 KitKt.iconButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null,
                         composer, 6, 2040);
@@ -380,7 +379,7 @@ public final class ScreenLambda implements Callback3 {
         ValueCallback onSlotClick = (ValueCallback) callback;
         HousePalette palette = (HousePalette) stateHolder;
         TypographySet typography = (TypographySet) handler;
-        FlowRowScope scope = (FlowRowScope) arg;
+        d2_2 scope = (d2_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -400,7 +399,7 @@ public final class ScreenLambda implements Callback3 {
                 // Each chip is 60 wide and 32 high with corner rounding 12. The clip comes before
                 // clickable and uses the same radius as the surface shape, so the click highlight
                 // stays inside the rounded corners.
-                Modifier chipModifier = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 60), 32);
+                Modifier chipModifier = k2_2.f(k2_2.n(ModifierCompanion.INSTANCE, 60), 32);
                 float cornerRadius = 12;
                 Modifier clipped = ClipKt.clip(chipModifier, RoundedShapes.rounded(cornerRadius));
                 // Each chip reads its own interaction-source slot, so press states do not leak
@@ -448,13 +447,13 @@ public final class ScreenLambda implements Callback3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             float horizontal = dimensions.spacing.screenHorizontal;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingKt.paddingSymmetricDefault(companion, horizontal, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Modifier modifier = d_2.C(companion, horizontal, 0.0F, 2);
+            u0_2 startArrangement = j_2.a;
             // The title and the row block are separated by itemSpacing. The rows inside use
             // Arrangements.TOP with no gap between them.
-            SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.itemSpacing);
+            h_2 arrangement = j_2.g(dimensions.spacing.itemSpacing);
             f_2 start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            n0_2 columnPolicy = w_2.a(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -480,7 +479,7 @@ public final class ScreenLambda implements Callback3 {
             TextStyle titleStyle = typography.title;
             TextKt.text(title, null, palette.textHeading, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            n0_2 rowsPolicy = w_2.a(j_2.c, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowsLocals = composer.currentLocals();
             Modifier rowsModifier = ComposedModifiers.materialize(composer, companion);
@@ -530,10 +529,10 @@ public final class ScreenLambda implements Callback3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            j0_2 fillMaxSize = k2_2.c;
             CompositionLocal localPalette = ThemeColorsKt.LOCAL_PALETTE;
             // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
-            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
                     ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
             MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -564,11 +563,11 @@ public final class ScreenLambda implements Callback3 {
             float horizontal = spacing.screenHorizontal;
             // Both sides get screenHorizontal, the top gets sectionSpacing and the bottom gets
             // screenBottom. Fields are then spaced by sectionSpacing.
-            Modifier paddedModifier = PaddingKt.paddingEdges(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+            Modifier paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
                     spacing.screenBottom);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+            u0_2 startArrangement = j_2.a;
+            n0_2 columnPolicy = w_2.a(
+                    j_2.g(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -719,8 +718,8 @@ public final class ScreenLambda implements Callback3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
+            j0_2 fillMaxSize = k2_2.c;
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
                     ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, Shapes.RECTANGLE),
                     innerPadding);
             MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
@@ -749,11 +748,11 @@ public final class ScreenLambda implements Callback3 {
                     FoundationKt.rememberScrollState(composer), false, 14);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
-            Modifier paddedModifier = PaddingKt.paddingEdges(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+            Modifier paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
                     spacing.screenBottom);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+            u0_2 startArrangement = j_2.a;
+            n0_2 columnPolicy = w_2.a(
+                    j_2.g(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -986,14 +985,14 @@ public final class ScreenLambda implements Callback3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, innerPadding);
+            Modifier modifier = d_2.padding(k2_2.c, innerPadding);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             float top = spacing.listTop;
             float bottom = spacing.listBottom;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.sectionSpacing);
+            w1_2 contentPadding = new w1_2(horizontal, top, horizontal, bottom);
+            u0_2 startArrangement = j_2.a;
+            h_2 arrangement = j_2.g(dimensions.spacing.sectionSpacing);
             // ContentLambda is rebuilt when any of its four captured values changes.
             boolean changed = composer.changedInstance(formState) | composer.changedInstance(ctx)
                     | composer.changed(onClose) | composer.changed(onSelect);
@@ -1029,9 +1028,9 @@ public final class ScreenLambda implements Callback3 {
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.sectionSpacing;
             // Mask 2 leaves the top at its default. Only the sides and the bottom are padded.
-            Modifier modifier = PaddingKt.paddingEdgesDefault(ModifierCompanion.INSTANCE, horizontal, 0.0F, horizontal,
+            Modifier modifier = d_2.E(ModifierCompanion.INSTANCE, horizontal, 0.0F, horizontal,
                     bottom, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer,
+            n0_2 columnPolicy = w_2.a(j_2.c, Alignments.START, composer,
                     0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
@@ -1115,7 +1114,7 @@ public final class ScreenLambda implements Callback3 {
             if (!formState.isInvalid && !validation.isInvalid) {
                 disabled = false;
             }
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
             boolean changed = composer.changed(onCreate);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -1157,7 +1156,7 @@ public final class ScreenLambda implements Callback3 {
                 composer.updateRememberedValue(remembered);
             }
             RefreshBoxKt.refreshBox(isRefreshing, (Callback) remembered,
-                    PaddingKt.padding(FoundationKt.background(SizeKt.FILL_MAX_SIZE, palette.background, Shapes.RECTANGLE),
+                    d_2.padding(FoundationKt.background(k2_2.c, palette.background, Shapes.RECTANGLE),
                             innerPadding),
                     null, null, null,
                     ComposableLambdas.remember(-1543877414, new ShopContentLambda(ctx, viewModel, shopState, router, 12),
@@ -1208,7 +1207,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         MutableState torchState = (MutableState) stateHolder;
         TorchController controller = (TorchController) handler;
-        RowScope scope = (RowScope) arg;
+        d2_2 scope = (d2_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhTopBarBackTitleAction");
@@ -1221,7 +1220,7 @@ public final class ScreenLambda implements Callback3 {
             IconState iconState = !((Boolean) availableState.getValue()).booleanValue() ? IconState.Disabled
                     : ((Boolean) torchState.getValue()).booleanValue() ? IconState.Active : IconState.Normal;
             float iconSize = 24;
-            Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, iconSize);
+            Modifier sized = k2_2.k(ModifierCompanion.INSTANCE, iconSize);
             boolean available = (Boolean) availableState.getValue();
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1275,9 +1274,9 @@ public final class ScreenLambda implements Callback3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringResolver.of(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            KitKt.popupTitle(48, 0, composer, title, PaddingKt.paddingEdgesDefault(companion, 0.0F, 0.0F, 0.0F, 8, 7));
+            KitKt.popupTitle(48, 0, composer, title, d_2.E(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
-            Modifier modifier = SizeKt.heightInDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier modifier = k2_2.h(k2_2.d(companion, 1.0F), 0.0F,
                     dimensions.sizes.popupMaxHeight, 1);
             // The list content is rebuilt when the options instance, the selected value or
             // onSelect changes.
@@ -1376,7 +1375,7 @@ public final class ScreenLambda implements Callback3 {
                             remembered = new ScreenActionLambda(link, updateInfo, launcher, onDismiss, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        KitKt.primaryButton(label, (Callback) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        KitKt.primaryButton(label, (Callback) remembered, k2_2.d(modifierCompanion, 1.0F),
                                 false, false, null, null, null, null, composer, 384, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -1404,8 +1403,8 @@ public final class ScreenLambda implements Callback3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = PaddingKt.padding(companion, paddingValues);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start,
+                        Modifier modifier = d_2.padding(companion, paddingValues);
+                        n0_2 columnPolicy = w_2.a(j_2.c, start,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
@@ -1463,14 +1462,14 @@ public final class ScreenLambda implements Callback3 {
                         // the grid.
                         float padding = 16;
                         FormPickersKt.addressPicker(houses, keyOf, labelOf, selectedHouse, onHouseSelect, addressLabel,
-                                PaddingKt.paddingAll(companion, padding), null, false, null, false, null, composer,
+                                d_2.A(companion, padding), null, false, null, false, null, composer,
                                 1573296, 3968);
                         // Loading takes precedence. While isLoading is true, no error, hint or
                         // chessboard is shown. The later branches are tried in order: error, then
                         // no selected house, then the entrance content.
                         if (((EmployeeChessState) chessState.getValue()).isLoading) {
                             composer.startReplaceGroup(-261473855);
-                            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+                            j0_2 fillMaxSize = k2_2.c;
                             MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext boxLocals = composer.currentLocals();
@@ -1492,7 +1491,7 @@ public final class ScreenLambda implements Callback3 {
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).error != null) {
                             composer.startReplaceGroup(-261151393);
-                            Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
+                            Modifier boxModifier = d_2.A(k2_2.c, padding);
                             MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext boxLocals = composer.currentLocals();
@@ -1526,7 +1525,7 @@ public final class ScreenLambda implements Callback3 {
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).selectedHouseId == null) {
                             composer.startReplaceGroup(-260508360);
-                            Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
+                            Modifier boxModifier = d_2.A(k2_2.c, padding);
                             MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext boxLocals = composer.currentLocals();
@@ -1557,7 +1556,7 @@ public final class ScreenLambda implements Callback3 {
                                     && current.chessboard.entrances.isEmpty()
                                     || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
                                 composer.startReplaceGroup(-259822764);
-                                Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
+                                Modifier boxModifier = d_2.A(k2_2.c, padding);
                                 MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionContext boxLocals = composer.currentLocals();
@@ -1591,8 +1590,8 @@ public final class ScreenLambda implements Callback3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-259183079);
-                                    FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                                    j0_2 fillMaxSize = k2_2.c;
+                                    n0_2 contentPolicy = w_2.a(j_2.c,
                                             start, composer, 0);
                                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionContext contentLocals = composer.currentLocals();
@@ -1649,7 +1648,7 @@ public final class ScreenLambda implements Callback3 {
                                         }
                                         ChessboardKt.entranceGrid(shownEntrance, onFlatClick,
                                                 (ValueCallback) rememberedState,
-                                                PaddingKt.paddingEdgesDefault(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                                                d_2.E(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                                                 composer, 3456);
                                         composer.end(false);
                                     }
@@ -1716,12 +1715,12 @@ public final class ScreenLambda implements Callback3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         float vertical = 8;
-                        Modifier padded = PaddingKt.paddingSymmetric(fullWidth, 16, vertical);
+                        Modifier padded = d_2.B(fullWidth, 16, vertical);
                         f_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float gap = 12;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap),
+                        n0_2 columnPolicy = w_2.a(j_2.g(gap),
                                 centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
@@ -1751,8 +1750,8 @@ public final class ScreenLambda implements Callback3 {
                             // background and then padded by 12. That leaves 240 − 2 × 12 = 216 for
                             // the QR code itself.
                             FoundationKt.image(qrCode, null,
-                                    PaddingKt.paddingAll(FoundationKt.background(
-                                            ClipKt.clip(SizeKt.size(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
+                                    d_2.A(FoundationKt.background(
+                                            ClipKt.clip(k2_2.k(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
                                             Colors.BACKGROUND, rectangle), gap),
                                     null, null, composer, 48, 248);
                             composer.end(false);
@@ -1764,7 +1763,7 @@ public final class ScreenLambda implements Callback3 {
                         Intrinsics.checkNotNullExpressionValue(closeLabel, "getString(...)");
                         // onClose comes in as a finished callback and is passed on directly
                         // without remembering.
-                        KitKt.primaryButton(closeLabel, onClose, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false,
+                        KitKt.primaryButton(closeLabel, onClose, k2_2.d(modifierCompanion, 1.0F), false,
                                 false, null, null, null, null, composer, 384, 504);
                         composer.end(true);
                     } else {
@@ -1781,7 +1780,7 @@ public final class ScreenLambda implements Callback3 {
                     TypographySet typography = (TypographySet) callbackValue;
                     String secondCell = (String) stateHolderValue;
                     State lastCell = (State) handlerValue;
-                    RowScope scope = (RowScope) arg;
+                    d2_2 scope = (d2_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JournalBorderedRow");
@@ -1791,9 +1790,9 @@ public final class ScreenLambda implements Callback3 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        JournalKt.cell(firstCell, SizeKt.width(modifierCompanion, JournalKt.FIRST_COLUMN_WIDTH),
+                        JournalKt.cell(firstCell, k2_2.n(modifierCompanion, JournalKt.FIRST_COLUMN_WIDTH),
                                 palette.textPrimary, typography.bodySmall, 0, composer, 48, 16);
-                        JournalKt.cell(secondCell, SizeKt.width(modifierCompanion, JournalKt.SECOND_COLUMN_WIDTH),
+                        JournalKt.cell(secondCell, k2_2.n(modifierCompanion, JournalKt.SECOND_COLUMN_WIDTH),
                                 palette.textPrimary, typography.bodySmall, 0, composer, 48, 16);
                         // Weight 1 with fill true takes all leftover width. Integer.MAX_VALUE goes
                         // where the first two cells leave that argument at its default through
@@ -1822,14 +1821,14 @@ public final class ScreenLambda implements Callback3 {
                         flags |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier modifier = PaddingKt.padding(
-                                FoundationKt.background(SizeKt.FILL_MAX_SIZE, palette.background, rectangle), innerPadding);
+                        Modifier modifier = d_2.padding(
+                                FoundationKt.background(k2_2.c, palette.background, rectangle), innerPadding);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier padded = PaddingKt.paddingSymmetric(modifier, spacing.screenHorizontal,
+                        Modifier padded = d_2.B(modifier, spacing.screenHorizontal,
                                 spacing.screenVertical);
-                        HorizontalArrangement startArrangement = Arrangements.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangements.spacedBy(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
+                        u0_2 startArrangement = j_2.a;
+                        n0_2 columnPolicy = w_2.a(
+                                j_2.g(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -1899,14 +1898,14 @@ public final class ScreenLambda implements Callback3 {
                         AccessSuccessState success = (AccessSuccessState) successState.getValue();
                         if (success != null) {
                             composer.startReplaceGroup(-763718346);
-                            ScreensKt.accessSuccess(success, PaddingKt.padding(modifierCompanion, innerPadding), composer,
+                            ScreensKt.accessSuccess(success, d_2.padding(modifierCompanion, innerPadding), composer,
                                     0);
                             composer.end(false);
                         } else if (((DelegatedAccessEditorState) editorState.getValue()).isLoading) {
                             composer.startReplaceGroup(-763523790);
-                            Modifier modifier = PaddingKt.padding(
-                                    FoundationKt.background(SizeKt.FILL_MAX_SIZE, background, rectangle), innerPadding);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
+                            Modifier modifier = d_2.padding(
+                                    FoundationKt.background(k2_2.c, background, rectangle), innerPadding);
+                            n0_2 columnPolicy = w_2.a(j_2.d,
                                     Alignments.CENTER_HORIZONTALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext locals = composer.currentLocals();
@@ -2021,8 +2020,8 @@ public final class ScreenLambda implements Callback3 {
                             ScreensKt.accessEditor(editor, onSubjectType, onPassType, onPhone, onFio, onVehicleNumber,
                                     onVehicleType, onVehicleMark, onVehicleColor, onPeriod,
                                     (ValueCallback) (FunctionBase) rememberedToggle,
-                                    PaddingKt.paddingSymmetricDefault(PaddingKt.padding(
-                                            FoundationKt.background(SizeKt.FILL_MAX_SIZE, background, rectangle),
+                                    d_2.C(d_2.padding(
+                                            FoundationKt.background(k2_2.c, background, rectangle),
                                             innerPadding), dimensions.spacing.screenHorizontal, 0.0F, 2),
                                     composer, 0);
                             composer.end(false);
@@ -2065,9 +2064,9 @@ public final class ScreenLambda implements Callback3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String text = RequestTextsKt.orderBlockText(block, ctx);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier padded = PaddingKt.paddingSymmetric(fullWidth, spacing.screenHorizontal,
+                        Modifier padded = d_2.B(fullWidth, spacing.screenHorizontal,
                                 spacing.rowVertical);
                         TextStyle captionStyle = typography.caption;
                         TextKt.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,

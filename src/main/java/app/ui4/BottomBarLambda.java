@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import app.lambda.Callback3;
 import ni.ValueCallback;
-import app.modifier.ModifierCompanion;
+import x2.m_2;
 import app.ui7.AccessUiKt;
 import app.ui8.AttachmentComposables;
 
@@ -64,7 +64,7 @@ public final class BottomBarLambda implements Callback3 {
                     // change is picked up on recomposition.
                     String string = StringResources.getString(context, "context", R.string.save, "getString(...)");
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    m_2 modifierCompanion = m_2.a;
                     AttachmentComposables.ActionButton(string, action, k2_2.d(modifierCompanion, 1.0F), false, enabled, null, null, null, null, composer, 384, 488);
                 }
 

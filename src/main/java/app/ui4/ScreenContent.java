@@ -26,13 +26,13 @@ import m1.u1_2;
 import v3.n0_2;
 import m1.d_2;
 import m1.k2_2;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -145,13 +145,13 @@ public final class ScreenContent implements Callback3 {
                     lifecycle.skipGroup();
                 } else {
                     // Emit the column layout node
-                    n0_2 columnPolicy = m1.w_2.a(j_2.c, Alignments.start, lifecycle, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.c, c_2.i0, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     LocalValueMap localValues = lifecycle.localValues();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ComposedModifiers.materialize(lifecycle, modifierCompanion);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
+                    m_2 modifierCompanion = m_2.a;
+                    p_2 materialized = a_2.c(lifecycle, modifierCompanion);
+                    h_2.V.getClass();
+                    f_2 nodeFactory = g_2.b;
                     // startNode must come before the create/reuse choice. A node is created only
                     // while the composer is inserting; otherwise the existing node is reused.
                     lifecycle.startNode();
@@ -162,11 +162,11 @@ public final class ScreenContent implements Callback3 {
                     }
                     // The measure policy, locals, key hash and modifier are pushed onto the node
                     // before any child is emitted below.
-                    NodeUpdates.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    NodeUpdates.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    NodeUpdates.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    NodeUpdates.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    NodeUpdates.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    NodeUpdates.applyValue(lifecycle, columnPolicy, g_2.f);
+                    NodeUpdates.applyValue(lifecycle, localValues, g_2.e);
+                    NodeUpdates.applyKeyHash(lifecycle, keyHash, g_2.g);
+                    NodeUpdates.applyUpdate(lifecycle, g_2.h);
+                    NodeUpdates.applyValue(lifecycle, materialized, g_2.d);
                     LoginUiState loginUiState = (LoginUiState) this.primary;
                     ValueCallback valueCallback = (ValueCallback) this.secondary;
                     String phoneLabel = StringResources.load(this.context, "context", R.string.phone, "getString(...)");
@@ -211,31 +211,31 @@ public final class ScreenContent implements Callback3 {
                     lifecycle.startGroup(-1485323551);
                     HousePalette housePalette = (HousePalette) this.primary;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.tertiary;
-                    Modifier2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
+                    p_2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
                     // The start and end sides both use screenHorizontal. lg and xxl go to the
                     // other two sides, applied inside the scrolling area.
-                    Modifier2 contentModifier = d_2.padding(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
+                    p_2 contentModifier = d_2.padding(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
                     u0_2 alignmentKind = j_2.a;
                     // Emit the column layout node
-                    n0_2 columnPolicy = m1.w_2.a(j_2.g(lorraViaDimensions.spacing.lg), Alignments.start, lifecycle, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(lorraViaDimensions.spacing.lg), c_2.i0, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     LocalValueMap localValues = lifecycle.localValues();
-                    Modifier2 materialized = ComposedModifiers.materialize(lifecycle, contentModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
+                    p_2 materialized = a_2.c(lifecycle, contentModifier);
+                    h_2.V.getClass();
+                    f_2 nodeFactory = g_2.b;
                     lifecycle.startNode();
                     if (lifecycle.inserting) {
                         lifecycle.createNode(nodeFactory);
                     } else {
                         lifecycle.reuseNode();
                     }
-                    NodeUpdates.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    NodeUpdates.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    NodeUpdates.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    NodeUpdates.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    NodeUpdates.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    NodeUpdates.applyValue(lifecycle, columnPolicy, g_2.f);
+                    NodeUpdates.applyValue(lifecycle, localValues, g_2.e);
+                    NodeUpdates.applyKeyHash(lifecycle, keyHash, g_2.g);
+                    NodeUpdates.applyUpdate(lifecycle, g_2.h);
+                    NodeUpdates.applyValue(lifecycle, materialized, g_2.d);
                     String typeLabel = StringResources.load(this.context, "context", R.string.type, "getString(...)");
                     EmployeeRequestChangeTypeEditorState editorState = (EmployeeRequestChangeTypeEditorState) this.extra;
                     String typeValue = AddressFormSections.optionTitle(this.context, AddressFormSections.resolveOption(editorState.selectedType));
@@ -283,7 +283,7 @@ public final class ScreenContent implements Callback3 {
                     RecordingError firstError = ((HomeRecordingState) this.primary).getFirstError();
                     // API errors are not shown in the bottom bar
                     RecordingError recordingError = (firstError == null || firstError.kind == RecordingErrorKind.API_ERROR) ? null : firstError;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    m_2 modifierCompanion = m_2.a;
                     if (recordingError != null) {
                         lifecycle.startGroup(133321521);
                         String detail = recordingError.getDetail();
@@ -311,7 +311,7 @@ public final class ScreenContent implements Callback3 {
                     // false, the button is always enabled, never shows submitting, and uses the
                     // secondary variant.
                     String buttonLabel = StringResources.load(this.context, "context", this.flag ? R.string.makesing : R.string.back, "getString(...)");
-                    Modifier2 fullWidth = k2_2.d(modifierCompanion, 1.0f);
+                    p_2 fullWidth = k2_2.d(modifierCompanion, 1.0f);
                     // Non-short-circuit | runs all three change checks on every pass, so the
                     // composer sees the same sequence of checks whatever the earlier results were.
                     boolean handlerChanged = lifecycle.changedFlag(this.flag) | lifecycle.changed(this.callback) | lifecycle.changed(this.secondary);
@@ -334,7 +334,7 @@ public final class ScreenContent implements Callback3 {
                     String sectionsTitle = StringResources.load(this.context, "context", R.string.profile_sections_title, "getString(...)");
                     HouseSpacing houseSpacing = ((LorraViaDimensions) this.tertiary).spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(sectionsTitle, d_2.E(k2_2.d(ModifierCompanion.INSTANCE, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
+                    PlayerControls.Text(sectionsTitle, d_2.E(k2_2.d(m_2.a, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
                     // The rights item appears only when flag is set and the widgets item only when
                     // enabled is set. Each branch closes exactly one group, so the group structure
                     // matches on every pass.

@@ -6,7 +6,7 @@ import app.format.UiComposer;
 import ni.Callback;
 import app.functions.Callback2;
 import ni.ValueCallback;
-import app.modifier.Modifier2;
+import x2.p_2;
 import app.results.NoResult;
 
 /**
@@ -22,12 +22,12 @@ public final class ScreenWrapper implements Callback2 {
     public final ValueCallback onNext;
     public final Callback onSelect;
     public final boolean isLoading;
-    public final Modifier2 padding;
+    public final p_2 padding;
     public final boolean isEnabled;
     public final String title;
     public final String message;
 
-    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, Modifier2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
         this.formData = formData;
         this.onAction = onAction;
         this.content = content;

@@ -11,7 +11,7 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.layout.Modifier2;
+import x2.p_2;
 
 import app.ui7.AccessUiKt;
 
@@ -44,7 +44,7 @@ public final class ScreenContentComposable implements Function2 {
    public final int extraFlags;
 
 
-   public ScreenContentComposable(List data, ValueCallback onChange, ValueCallback onSelect, Object selection, ValueCallback onAction, String title, Modifier2 attachment, String hint, boolean primaryFlag, Callback onClick, boolean secondaryFlag, String extra, int changed, int extraFlags) {
+   public ScreenContentComposable(List data, ValueCallback onChange, ValueCallback onSelect, Object selection, ValueCallback onAction, String title, p_2 attachment, String hint, boolean primaryFlag, Callback onClick, boolean secondaryFlag, String extra, int changed, int extraFlags) {
       this.mode = 0;
       this.data = data;
       this.onChange = onChange;
@@ -94,7 +94,7 @@ public final class ScreenContentComposable implements Function2 {
             Object selection = this.selection;
             ValueCallback onAction = this.onAction;
             String title = this.title;
-            Modifier2 modifier = (Modifier2)this.attachment;
+            p_2 modifier = (p_2)this.attachment;
             String hint = this.hint;
             boolean primaryFlag = this.primaryFlag;
             Callback onClick = this.onClick;

@@ -25,16 +25,14 @@ import m1.u0_2;
 import m1.d_2;
 import m1.k2_2;
 import app.interaction.InteractionSource;
-import app.layout.MeasurePolicy;
 import app.material.LoadingIndicatorKt;
 import app.content.PropertyLambda;
 import app.material.TextKt;
 import app.models.TimeInterval;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeInitializer;
-import app.node.NodeSetter;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
+import x3.e_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -115,12 +113,12 @@ public abstract class ArchiveScreenKt {
                     null,
                     onClick,
                     24);
-            MeasurePolicy measurePolicy = q_2.d(Alignment.TopStart, false);
+            n0_2 measurePolicy = q_2.d(Alignment.TopStart, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // setters below must run in this order, between startNode and the matching end(true).
             composer.startNode();
@@ -129,11 +127,11 @@ public abstract class ArchiveScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, g_2.e);
+            Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             ArchiveIconLabel(
                     icon,
                     label,
@@ -188,19 +186,19 @@ public abstract class ArchiveScreenKt {
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnMeasurePolicy, g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, g_2.e);
+            Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             long white = ColorValue.White;
             ModifierCompanion companion = ModifierCompanion.Instance;
             LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
@@ -336,19 +334,19 @@ public abstract class ArchiveScreenKt {
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, rowMeasurePolicy, g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, g_2.e);
+            Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             // DAY is the widest interval, so zooming out is disabled there.
             boolean canZoomOut = interval != TimeInterval.DAY;
             // Shifting moves the onZoomOut bits (0x70) into the callee's third slot (0x380); 6
@@ -443,24 +441,24 @@ public abstract class ArchiveScreenKt {
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            e_2 setMeasurePolicy = g_2.f;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+            e_2 setCompositionLocals = g_2.e;
             Updater.set(composer, currentCompositionLocalScope, setCompositionLocals);
             Integer keyHash = groupCompoundKeyPart;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetKeyHash;
+            e_2 setKeyHash = g_2.g;
             Updater.setInt(composer, keyHash, setKeyHash);
-            NodeInitializer initialize = ComposeUiNodeSetters.Initialize;
+            x3.d_2 initialize = g_2.h;
             Updater.init(composer, initialize);
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            e_2 setModifier = g_2.d;
             Updater.set(composer, materializedModifier, setModifier);
             String str = StringResources.getString(context, "context", R.string.camera_archive_button, "getString(...)");
             String string = context.getString(R.string.camerastreamlive);

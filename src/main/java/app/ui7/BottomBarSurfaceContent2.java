@@ -6,8 +6,8 @@ import m1.y_2;
 import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 
@@ -43,7 +43,7 @@ public final class BottomBarSurfaceContent2 implements ContentLambda {
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
 
 
-            Modifier2 width = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            p_2 width = k2_2.d(m_2.a, 1.0F);
             AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, composer, 384, 448);
         } else {
             composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import ni.ValueCallback;
 import m1.k2_2;
 import app.intrinsics.Cast;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import com.jkh.domain.models.ResidentAccessSectionTab;
 
 /**
@@ -35,7 +35,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The trailing int is not stored; branch is always 0 here.
      */
-    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, Modifier2 modifier, int i) {
+    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, p_2 modifier, int i) {
         this.branch = 0;
 
         this.expanded = expanded;
@@ -73,7 +73,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 this.expanded,
                                 this.enabled,
                                 (ValueCallback) this.payload,
-                                (Modifier2) this.valueState,
+                                (p_2) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }
@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.startReplaceableGroup(-616784394);
                         ResidentAccessSectionTab tab = (ResidentAccessSectionTab) ((MutableState) this.valueState).getValue();
 
-                        Modifier2 fillWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
+                        p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // changed() and rememberedValue() must run on every composition of this
                         // group, in this order, for the remembered slot to line up.
                         boolean changed = composer.changed(this.payload);

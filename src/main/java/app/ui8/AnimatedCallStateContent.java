@@ -4,8 +4,8 @@ import app.content.ProgressIndicators;
 import app.format.Composer;
 import m1.k2_2;
 import app.models.DoorType;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier2;
+import x2.m_2;
+import x2.p_2;
 import app.palette.HousePalette;
 import app.res.StringResources;
 import app.transition.AnimatedVisibilityScope;
@@ -50,20 +50,20 @@ public final class AnimatedCallStateContent implements Function4 {
                 // Each state opens its own replace group key, so switching states replaces the
                 // slot contents instead of reusing the previous state's.
                 composer.startReplaceGroup(-1662239556);
-                Modifier2 startModifier = k2_2.k(EmptyModifier.INSTANCE, this.paddingStart);
+                p_2 startModifier = k2_2.k(m_2.a, this.paddingStart);
                 long color = this.colors.elmEnable;
                 AttachmentComposables.doorLabel(this.cardTitle, this.cardNumber, startModifier, color, composer, 0);
                 composer.end(false);
                 break;
             case 1:
                 composer.startReplaceGroup(-1661861356);
-                ProgressIndicators.circular(k2_2.k(EmptyModifier.INSTANCE, this.paddingEnd), this.colors.primary, 2.5f, 0L, 0, 0.0f, composer, 384, 56);
+                ProgressIndicators.circular(k2_2.k(m_2.a, this.paddingEnd), this.colors.primary, 2.5f, 0L, 0, 0.0f, composer, 384, 56);
                 composer.end(false);
                 break;
             case 2:
                 composer.startReplaceGroup(-1661538305);
                 // Width comes from paddingTop and height from paddingBottom.
-                Modifier2 iconModifier = k2_2.l(EmptyModifier.INSTANCE, this.paddingTop, this.paddingBottom);
+                p_2 iconModifier = k2_2.l(m_2.a, this.paddingTop, this.paddingBottom);
                 AttachmentComposables.AssetIconWithColor(0, this.colors.signSuccess, composer, iconModifier);
                 composer.end(false);
                 break;

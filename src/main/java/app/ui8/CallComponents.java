@@ -34,14 +34,13 @@ import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambda2;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.AlignmentVertical;
-import app.modifier.ComposedModifiers;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier2;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.m_2;
+import x2.p_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -75,7 +74,7 @@ public abstract class CallComponents {
      * Each parameter has a 3-bit slot in changed: style 6, onClick 48, modifier 384, enabled 3072,
      * content 196608. Bit 4 of defaults selects the empty modifier.
      */
-    public static final void CallActionButton(final CallActionStyle style, final Function0 onClick, Modifier2 modifier, final boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void CallActionButton(final CallActionStyle style, final Function0 onClick, p_2 modifier, final boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(680679817);
         int dirty;
@@ -108,7 +107,7 @@ public abstract class CallComponents {
         // 128, 1024, 8192, 65536), as "same" or "static" do. That sum is 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = m_2.a;
             }
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             // Disabled overrides style. Only Primary, Secondary and Danger map to palette colours;
@@ -132,17 +131,17 @@ public abstract class CallComponents {
             long animatedTint = ((ColorValue) AnimateAsState.animate(new ColorValue(tint), converter, tween, null, "incoming-call-action-background", composer, 24960, 8).getValue()).value;
             Object rememberedSource = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? HashUtils.rememberInteractionSource(composer) : rememberedSource);
-            Modifier2 sizedModifier = k2_2.k(modifier, 40);
+            p_2 sizedModifier = k2_2.k(modifier, 40);
             CornerShape shape = buttonShape;
             // Clip comes before background and clickable, so the fill and press feedback both stay
             // inside the rounded shape. enabled also gates the click.
-            Modifier2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
-            MeasurePolicy measurePolicy = q_2.d(Alignment.center, false);
+            p_2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
+            MeasurePolicy measurePolicy = q_2.d(c_2.a0, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, buttonModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.factory;
+            p_2 materializedModifier = a_2.c(composer, buttonModifier);
+            h_2.V.getClass();
+            f_2 nodeFactory = g_2.b;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
             composer.startReusableNode();
@@ -151,11 +150,11 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
-            Updater.initNode(composer, ComposeUiNodeSetters.initModifier);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, localMap, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.initNode(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             // (dirty >> 12) & 112 moves content's slot (bits 16-18) into slot 1 of the lambda
             // call. 6 marks slot 0, the alignment scope, as static.
             Integer contentFlags = ((dirty >> 12) & 112) | 6;
@@ -176,7 +175,7 @@ public abstract class CallComponents {
      * Labeled action: the round button followed by a 73 by 32 label, in a row with spacing 8 and
      * centred vertically. The label colour follows enabled. Bit 16 of defaults makes enabled true.
      */
-    public static final void CallLabeledButton(final String text, final CallActionStyle style, final Function0 onClick, final Modifier2 modifier, boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void CallLabeledButton(final String text, final CallActionStyle style, final Function0 onClick, final p_2 modifier, boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2049094387);
         int dirty;
@@ -202,7 +201,7 @@ public abstract class CallComponents {
         // 196608 does the same for slot 5. Content is compared in slot 6 (1572864).
         int dirtyWithSkipped = dirtyWithModifier | 196608;
         int dirtyAll = (changed & 1572864) == 0 ? dirtyWithSkipped | (composer.changedInstance(content) ? 1048576 : 524288) : dirtyWithSkipped;
-        Modifier2 usedModifier;
+        p_2 usedModifier;
         // Same skip rule as in CallActionButton. Here 599186 is bit 0 clear with every slot's low
         // bit set.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 599187) != 599186)) {
@@ -211,25 +210,25 @@ public abstract class CallComponents {
             }
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
-            AlignmentVertical centerVertically = Alignment.centerVertically;
+            x2.g_2 centerVertically = c_2.g0;
             n0_2 rowPolicy = m1.a2_2.a(j_2.g(8), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, emptyModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.factory;
+            m_2 emptyModifier = m_2.a;
+            p_2 materializedModifier = a_2.c(composer, emptyModifier);
+            h_2.V.getClass();
+            f_2 nodeFactory = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
-            Updater.initNode(composer, ComposeUiNodeSetters.initModifier);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, rowPolicy, g_2.f);
+            Updater.set(composer, localMap, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.initNode(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             // Shifting by 3 moves every slot down one place and drops text's slot. The mask clears
             // the new modifier slot, and defaults 4 makes CallActionButton use its empty modifier.
             CallActionButton(style, onClick, null, enabled, content, composer, (dirtyAll >> 3) & 523390, 4);
@@ -328,7 +327,7 @@ public abstract class CallComponents {
             // third position.
             if (ended) {
                 composer.startReplaceGroup(-1471480416);
-                d_2.f(composer, k2_2.l(EmptyModifier.INSTANCE, 73, 72));
+                d_2.f(composer, k2_2.l(m_2.a, 73, 72));
                 composer.end(false);
             } else if (actionState.isConnecting) {
                 // getStringInGroup opens the replace group that the end(false) below closes.
@@ -383,7 +382,7 @@ public abstract class CallComponents {
                 remembered = new SvgPalette(StringResources.colorEntry(tint), StringResources.colorEntry(ColorValue.withAlpha(0.45f, tint)), StringResources.colorEntry(tint), StringResources.colorEntry(tint));
                 composer.updateRememberedValue(remembered);
             }
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(assetText, null, (SvgPalette) remembered, new ColorValue(tint), composer, 3072, 2), k2_2.k(EmptyModifier.INSTANCE, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(assetText, null, (SvgPalette) remembered, new ColorValue(tint), composer, 3072, 2), k2_2.k(m_2.a, 24), null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }

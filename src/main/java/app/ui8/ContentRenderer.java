@@ -6,7 +6,7 @@ import ni.ValueCallback;
 import kotlin.Unit;
 import app.format.Composer;
 import app.format.Updater;
-import app.ui.Modifier2;
+import x2.p_2;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public final class ContentRenderer implements Function2 {
     public final ValueCallback subtitleSelector;
     public final ValueCallback iconSelector;
     public final ValueCallback trailingSelector;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
     public final ValueCallback enabledSelector;
     public final int selectedIndex;
     public final String label;
@@ -30,7 +30,7 @@ public final class ContentRenderer implements Function2 {
     public final int spacing;
     public final int flags;
 
-    public ContentRenderer(List items, ValueCallback titleSelector, ValueCallback subtitleSelector, ValueCallback iconSelector, ValueCallback trailingSelector, Modifier2 modifier, ValueCallback enabledSelector, int selectedIndex, String label, Callback onAction, int columnCount, Function2 content, int paddingValue, int spacing, int flags) {
+    public ContentRenderer(List items, ValueCallback titleSelector, ValueCallback subtitleSelector, ValueCallback iconSelector, ValueCallback trailingSelector, p_2 modifier, ValueCallback enabledSelector, int selectedIndex, String label, Callback onAction, int columnCount, Function2 content, int paddingValue, int spacing, int flags) {
         this.items = items;
         this.titleSelector = titleSelector;
         this.subtitleSelector = subtitleSelector;

@@ -4,9 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringJoins;
-import app.ui.Alignment;
-import app.ui.Alignment2;
-import app.ui.Alignment3;
+import x2.c_2;
 import app.units.Dp;
 
 /**
@@ -19,7 +17,7 @@ public final class DashboardTileIconSpec {
     public final float alpha;
     public final Dp iconSize;
     public final Dp boxSize;
-    public final Alignment2 alignment;
+    public final x2.d_2 alignment;
     public final Dp topPadding;
     public final Dp endPadding;
     public final float bottomPadding;
@@ -29,7 +27,7 @@ public final class DashboardTileIconSpec {
     public DashboardTileIconSpec(IconAsset asset, ColorValue tint, float alpha, Dp iconSize, Dp boxSize, Dp topPadding, Dp endPadding, int defaultsMask) {
         // No alignment is passed in, so mask bit 32 alone picks it: set gives defaultAlignment,
         // clear gives iconAlignment.
-        Alignment3 alignment = (defaultsMask & 32) != 0 ? Alignment.defaultAlignment : Alignment.iconAlignment;
+        x2.d_2 alignment = (defaultsMask & 32) != 0 ? c_2.W : c_2.a0;
         Intrinsics.checkNotNullParameter(asset, "asset");
         this.asset = asset;
         this.tint = (defaultsMask & 2) != 0 ? null : tint;

@@ -11,7 +11,7 @@ import app.format.ComposerEmpty;
 import m1.y_2;
 import m1.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ModifierCompanion;
+import x2.m_2;
 import java.util.List;
 
 /**
@@ -81,7 +81,7 @@ public final class ItemListContent implements Callback3 {
                         // dividers and one item gets none.
                         if (index != CollectionsKt.getLastIndex(list)) {
                             composer.startReplaceGroup(920681596);
-                            PlayerUiKt.renderFooter(d_2.C(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 6);
+                            PlayerUiKt.renderFooter(d_2.C(m_2.a, 0.0f, 8, 1), composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(920780579);
@@ -129,7 +129,7 @@ public final class ItemListContent implements Callback3 {
                         PlayerUiKt.renderCompactItem(visitLogPreviewItem, null, onClick, composer2, 0);
                         if (index2 != CollectionsKt.getLastIndex(list)) {
                             composer2.startReplaceGroup(365770406);
-                            PlayerUiKt.renderFooter(d_2.C(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer2, 6);
+                            PlayerUiKt.renderFooter(d_2.C(m_2.a, 0.0f, 8, 1), composer2, 6);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(365869389);

@@ -15,13 +15,13 @@ import m1.d_2;
 import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.HouseTypographyKt;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -49,7 +49,7 @@ public abstract class LabelKt {
      * The defaults bits 2, 4 and 0x40 mark modifier, toggleState and callback as omitted. A label
      * is clickable only when it is enabled and has a handler.
      */
-    public static final void showLabel(String text, Modifier2 modifier, ToggleState toggleState, boolean selected, Callback callback, Composer composer, int changed, int defaults) {
+    public static final void showLabel(String text, p_2 modifier, ToggleState toggleState, boolean selected, Callback callback, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1275239888);
         int dirty;
@@ -61,7 +61,7 @@ public abstract class LabelKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        p_2 resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted parameter gets both bits of its slot set, so it never counts as changed.
             dirty |= 0x30;
@@ -101,7 +101,7 @@ public abstract class LabelKt {
         // 0x92493 picks bit 0 and each slot's low bit, and 599186 (0x92492) is that pattern
         // without bit 0.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            p_2 companion = m_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -140,18 +140,18 @@ public abstract class LabelKt {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerEmpty.EMPTY ? HashUtils.rememberInteractionSource(composer) : remembered);
             // Only an enabled label with a click handler is clickable
-            Modifier2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
+            p_2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
                     .then(onClick != null && state == enabled ? BorderHelper.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);
             // 8 serves as both the vertical padding and the gap between row children; the
             // horizontal padding is 12.
             float vertical = 8;
-            Modifier2 paddedModifier = d_2.B(chipModifier, 12, vertical);
-            n0_2 measurePolicy = m1.a2_2.a(j_2.g(vertical), Alignment.centerVertically, composer, 54);
+            p_2 paddedModifier = d_2.B(chipModifier, 12, vertical);
+            n0_2 measurePolicy = m1.a2_2.a(j_2.g(vertical), c_2.g0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            p_2 materialized = a_2.c(composer, paddedModifier);
+            h_2.V.getClass();
+            f_2 nodeFactory = g_2.b;
             // On first composition a new node is created; afterwards the existing one is reused
             // and only its setters run again.
             composer.startNode();
@@ -160,11 +160,11 @@ public abstract class LabelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, ComposeUiNodeSetters.setLocals);
-            Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.onAttach);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, locals, g_2.e);
+            Updater.setHash(composer, keyHash, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             composer.startReplaceGroup(430197558);
             composer.end(false);
             // dirtyAll & 0xe passes the text slot's change bits on, so the text is only compared

@@ -24,12 +24,11 @@ import m1.l1_2;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambda2;
-import app.layout.LayoutMeasurePolicy;
 import app.meter.ui.ComponentPreviewLambda;
 import app.meters2.ComposableCallAdapter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -39,10 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shapes.ColorBrushes;
 import app.shapes.CornerShape;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.SwitchLambda2;
 import java.util.List;
 
@@ -63,7 +62,7 @@ public abstract class PlayerUiKt {
      * Draws the right-chevron asset tinted from the theme palette. Only the modifier is compared;
      * cacheValue carries the caller's flags.
      */
-    public static final void drawChevronIcon(final Modifier2 modifier, Composer composer, final int cacheValue) {
+    public static final void drawChevronIcon(final p_2 modifier, Composer composer, final int cacheValue) {
         composer.startRestartGroup(-1067752283);
         // cacheValue is ORed in as it is, so a caller passing 0 leaves the decision to the
         // modifier comparison alone: 4 when it changed, 2 when not.
@@ -103,10 +102,10 @@ public abstract class PlayerUiKt {
     /**
      * Renders an intercom log row with its call status icon, title and date/time; clickable when a callback is given.
      */
-    public static final void renderItem(final IntercomLogPreviewItem item, final Modifier2 outerModifier, final Callback onClick, Composer composer, final int changed) {
+    public static final void renderItem(final IntercomLogPreviewItem item, final p_2 outerModifier, final Callback onClick, Composer composer, final int changed) {
         // Row layout: a 24-unit status icon, then a weighted column holding the title and the
         // date/time pair.
-        Modifier2 modifier;
+        p_2 modifier;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1883339350);
         // The modifier slot is fixed at 48, so outerModifier is never compared. item is compared
@@ -127,9 +126,9 @@ public abstract class PlayerUiKt {
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
-            final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = k2_2.d(companion, 1.0f);
-            Modifier2 clickModifier;
+            final p_2 companion = m_2.a;
+            p_2 modifier3 = k2_2.d(companion, 1.0f);
+            p_2 clickModifier;
             if (onClick != null) {
                 clickModifier = BorderHelper.clickable(
                         companion,
@@ -142,16 +141,16 @@ public abstract class PlayerUiKt {
             } else {
                 clickModifier = companion;
             }
-            Modifier2 rowModifier = modifier3.then(clickModifier);
+            p_2 rowModifier = modifier3.e(clickModifier);
             
             // Each startReusableNode below is closed by one composer.end(true). The setters run in
             // a fixed order: measure policy, local map, key hash, apply, modifier.
-            n0_2 rowMeasure = m1.a2_2.a(j_2.g(8), Alignment.top, composer, 54);
+            n0_2 rowMeasure = m1.a2_2.a(j_2.g(8), c_2.f0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifierFinal = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            p_2 rowModifierFinal = a_2.c(composer, rowModifier);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -159,12 +158,12 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposeUiNodeSetters.SetLocalMap);
+            Updater.set(composer, rowMeasure, g_2.f);
+            Updater.set(composer, compositionLocalMap, g_2.e);
             Integer keyHashBoxed = compositeKeyHash;
-            Updater.reconcileKeyHash(composer, keyHashBoxed, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, rowModifierFinal, ComposeUiNodeSetters.SetModifier);
+            Updater.reconcileKeyHash(composer, keyHashBoxed, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, rowModifierFinal, g_2.d);
             
             CallOutcome callOutcome = item.status;
             // The icon is a 24-unit square shifted down by 2 units. Flag 48 sets the modifier slot
@@ -177,21 +176,21 @@ public abstract class PlayerUiKt {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row width left after the icon.
-            Modifier2 rowContentModifier = new l1_2(1.0f, true);
-            n0_2 columnMeasure = m1.w_2.a(j_2.g(8), Alignment.start, composer, 6);
+            p_2 rowContentModifier = new l1_2(1.0f, true);
+            n0_2 columnMeasure = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifiers.materialize(composer, rowContentModifier);
+            p_2 mergedModifier = a_2.c(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnMeasure, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
+            Updater.set(composer, mergedModifier, g_2.d);
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
@@ -217,9 +216,9 @@ public abstract class PlayerUiKt {
     /**
      * Lays out a section header plus a grouped list card and passes the item callback to the list content.
      */
-    public static final void renderSection(final String title, final List items, final Modifier2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderSection(final String title, final List items, final p_2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
         int resultCount;
-        Modifier2 mergedModifier;
+        p_2 mergedModifier;
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(1096776650);
         // There are five compared slots: title, items by instance, modifier, selected by instance
@@ -230,23 +229,23 @@ public abstract class PlayerUiKt {
         // 9363 = 8192+1024+128+16+2+1, which is the forced bit plus each slot's "unchanged" bit.
         // The body is skipped only at exactly 9362.
         if (composer.shouldExecute(resultCount & 1, (resultCount & 9363) != 9362)) {
-            n0_2 measurePolicy = m1.w_2.a(j_2.g(24), Alignment.start, composer, 6);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(24), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier2 = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor2 = ComposeUiNodeSetters.Constructor;
+            p_2 mergedModifier2 = a_2.c(composer, modifier);
+            h_2.V.getClass();
+            f_2 constructor2 = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier2, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, keyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, mergedModifier2, g_2.d);
             
             // This repacks flags for renderActionText. title keeps bits 1–3, and selected's
             // 1024/2048 shift right by 3 to 128/256, its third slot. Defaults value 10 sets bits 2
@@ -275,32 +274,32 @@ public abstract class PlayerUiKt {
     /**
      * Displays two texts, such as date and time, separated by a small dot.
      */
-    public static final void renderLabelPair(final String label, final String value, final Modifier2 modifier, Composer composer, final int changed) {
-        Modifier2 boxModifier;
+    public static final void renderLabelPair(final String label, final String value, final p_2 modifier, Composer composer, final int changed) {
+        p_2 boxModifier;
         composer.startRestartGroup(-300666408);
         // The modifier slot is fixed at 384, so the modifier argument is never compared.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 384;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
-            n0_2 measureBlocks = m1.a2_2.a(j_2.g(8), Alignment.centerVertically, composer, 54);
+            n0_2 measureBlocks = m1.a2_2.a(j_2.g(8), c_2.g0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
-            final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            final p_2 companion = m_2.a;
+            p_2 materialized = a_2.c(composer, companion);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.reconcileKeyHash(composer, keyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             TextStyle textStyle = typographySet.bodyMain;
             PlayerControls.drawText(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
@@ -326,9 +325,9 @@ public abstract class PlayerUiKt {
     /**
      * Draws a rounded, padded surface card and places content in a column inside it.
      */
-    public static final void renderBox(Modifier2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
-        Modifier2 modifier2;
-        Modifier2 scopeModifier;
+    public static final void renderBox(p_2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+        p_2 modifier2;
+        p_2 scopeModifier;
         composer.startRestartGroup(-1592596237);
         int dirty = changed;
         // Defaults bit 1 means modifier was omitted. The slot is marked 6 so no comparison runs,
@@ -349,48 +348,48 @@ public abstract class PlayerUiKt {
         // 19 covers the forced bit and the "unchanged" bits of both slots; 18 means both are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 modifier4 = (defaults & 1) != 0 ? ModifierCompanion.Companion : modifier2;
+            p_2 modifier4 = (defaults & 1) != 0 ? m_2.a : modifier2;
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
-            Modifier2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
+            p_2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
             
             // Padding is applied after the background, so the 16-unit inset lies inside the
             // colored card.
-            Modifier2 outerModifier = d_2.A(modifier3, 16);
+            p_2 outerModifier = d_2.A(modifier3, 16);
             
-            LayoutMeasurePolicy measurePolicy = q_2.d(Alignment.topStart, false);
+            n0_2 measurePolicy = q_2.d(c_2.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifiers.materialize(composer, outerModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            p_2 mergedModifier = a_2.c(composer, outerModifier);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, keyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, mergedModifier, g_2.d);
             
-            Modifier2 fillMod = ModifierCompanion.Companion;
+            p_2 fillMod = m_2.a;
             int contentDirty = dirty << 6 & 7168 | 48;
-            n0_2 measureBlocks = m1.w_2.a(j_2.g(0), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(0), c_2.i0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMod);
+            p_2 columnModifier = a_2.c(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
+            Updater.set(composer, columnModifier, g_2.d);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
             content.invoke(y_2.a, composer, contentChanged);
@@ -413,8 +412,8 @@ public abstract class PlayerUiKt {
     /**
      * Row renderer for compact visit history, without a status icon.
      */
-    public static final void renderCompactItem(final VisitLogPreviewItem item, final Modifier2 modifier, final Callback enabled, Composer composer, final int changed) {
-        Modifier2 modifier2;
+    public static final void renderCompactItem(final VisitLogPreviewItem item, final p_2 modifier, final Callback enabled, Composer composer, final int changed) {
+        p_2 modifier2;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-1220373404);
         // This uses the same flag layout as renderItem: item and enabled are compared, and the
@@ -428,9 +427,9 @@ public abstract class PlayerUiKt {
                 rememberedValue = HashUtils.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
-            Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = k2_2.d(companion, 1.0f);
-            Modifier2 clickModifier;
+            p_2 companion = m_2.a;
+            p_2 modifier3 = k2_2.d(companion, 1.0f);
+            p_2 clickModifier;
             // A null enabled leaves the column without click handling.
             if (enabled != null) {
                 clickModifier = BorderHelper.clickable(
@@ -446,25 +445,25 @@ public abstract class PlayerUiKt {
             }
             // Assigned before the body, so a restart after a run gets the companion modifier.
             modifier2 = companion;
-            Modifier2 mergedModifier = modifier3.then(clickModifier);
+            p_2 mergedModifier = modifier3.e(clickModifier);
             
-            n0_2 measureBlocks = m1.w_2.a(j_2.g(8), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, mergedModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            p_2 materialized = a_2.c(composer, mergedModifier);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
@@ -485,34 +484,34 @@ public abstract class PlayerUiKt {
     /**
      * Section renderer with the same layout as renderSection.
      */
-    public static final void renderListSection(final String title, final List items, final Modifier2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderListSection(final String title, final List items, final p_2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
         // Same layout as renderSection. Only the group keys and the variant value 1 passed to
         // ItemListContent and ListContentLambda differ.
         int dirty;
-        Modifier2 modifier2;
+        p_2 modifier2;
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-88565292);
         dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(selected) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            n0_2 measureBlocks = m1.w_2.a(j_2.g(24), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(24), c_2.i0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            p_2 materialized = a_2.c(composer, modifier);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             renderActionText(title, null, selected, 0, composer, (dirty & 14) | ((dirty >> 3) & 896), 10);
             
@@ -534,7 +533,7 @@ public abstract class PlayerUiKt {
     /**
      * Draws tinted call status icons and selects accepted versus denied asset art.
      */
-    public static final void renderCallStatus(final CallOutcome outcome, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderCallStatus(final CallOutcome outcome, final p_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1847237413);
         // The outcome is compared by its ordinal as an int, not as an object.
         int mask = (composer.changedInt(outcome.ordinal()) ? 4 : 2) | changed;
@@ -568,14 +567,14 @@ public abstract class PlayerUiKt {
     /**
      * Renders a full-width line of height 1 in the theme border color.
      */
-    public static final void renderFooter(final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderFooter(final p_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-57593123);
         // The modifier is never compared here; only the caller's flags and bit 1 decide whether
         // the line is drawn.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             
-            Modifier2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
+            p_2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
             q_2.a(lineModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -589,9 +588,9 @@ public abstract class PlayerUiKt {
     /**
      * Renders action text with a trailing chevron when a click callback is given.
      */
-    public static final void renderActionText(final String text, final Modifier2 modifier, final Callback enabled, int size, Composer composer, final int changed, final int defaults) {
+    public static final void renderActionText(final String text, final p_2 modifier, final Callback enabled, int size, Composer composer, final int changed, final int defaults) {
         int textDirty;
-        Modifier2 mergedModifier;
+        p_2 mergedModifier;
         composer.startRestartGroup(2041497286);
         if ((changed & 6) == 0) {
             textDirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -636,27 +635,27 @@ public abstract class PlayerUiKt {
                 rememberedValue = HashUtils.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
-            Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 rowModifier = k2_2.d(companion, 1.0f)
+            p_2 companion = m_2.a;
+            p_2 rowModifier = k2_2.d(companion, 1.0f)
                     .then(onClick != null ? BorderHelper.clickable(companion, clickableInteractionSource, null, false, null, onClick, 28) : companion);
 
-            n0_2 measureBlocks = m1.a2_2.a(j_2.a, Alignment.centerVertically, composer, 54);
+            n0_2 measureBlocks = m1.a2_2.a(j_2.a, c_2.g0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            p_2 materialized = a_2.c(composer, rowModifier);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             TextStyle style = typographySet.subMain;
             long textColor = palette.textBody;

@@ -13,15 +13,15 @@ import m1.j_2;
 import m1.y_2;
 import v3.n0_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 /**
  * Column body for a home preview card: the label, then an optional redo link. variant 0 and every
@@ -55,12 +55,12 @@ public final class PreviewCardContent implements Callback3 {
                 // When shouldExecute declines, skipToGroupEnd keeps the content from the previous
                 // composition.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    n0_2 measurePolicy = m1.w_2.a(j_2.g(8), Alignment.columnAlignment, composer, 6);
+                    n0_2 measurePolicy = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+                    p_2 modifier = a_2.c(composer, m_2.a);
+                    h_2.V.getClass();
+                    f_2 nodeFactory = g_2.b;
                     // On first insertion a new node is created. On later passes the existing node
                     // is reused, and the setters below update it.
                     composer.startNode();
@@ -71,11 +71,11 @@ public final class PreviewCardContent implements Callback3 {
                     }
                     // These updater calls run in the same order on every pass, so their slots line
                     // up between compositions. Keep this order.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Updater.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setHash(composer, keyHash, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Updater.set(composer, modifier, g_2.d);
                     PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
                     Callback onRedo = this.onRedoClick;
                     // The redo link appears only when onRedoClick is non-null. The empty group in
@@ -103,23 +103,23 @@ public final class PreviewCardContent implements Callback3 {
                 // Same layout as case 0. Its group keys differ from case 0's and must stay unique
                 // to each call site.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    n0_2 measurePolicy2 = m1.w_2.a(j_2.g(8), Alignment.columnAlignment, composer2, 6);
+                    n0_2 measurePolicy2 = m1.w_2.a(j_2.g(8), c_2.i0, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext localMap2 = composer2.currentLocalMap();
-                    Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.nodeFactory;
+                    p_2 modifier2 = a_2.c(composer2, m_2.a);
+                    h_2.V.getClass();
+                    f_2 nodeFactory2 = g_2.b;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer2, localMap2, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setHash(composer2, keyHash2, ComposeUiNodeSetters.setKeyHash);
-                    Updater.init(composer2, ComposeUiNodeSetters.initNode);
-                    Updater.set(composer2, modifier2, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer2, measurePolicy2, g_2.f);
+                    Updater.set(composer2, localMap2, g_2.e);
+                    Updater.setHash(composer2, keyHash2, g_2.g);
+                    Updater.init(composer2, g_2.h);
+                    Updater.set(composer2, modifier2, g_2.d);
                     PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
                     Callback onRedo2 = this.onRedoClick;
                     if (onRedo2 != null) {

@@ -13,16 +13,14 @@ import m1.d_2;
 import m1.k2_2;
 import m1.l1_2;
 import kotlin.Unit;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.e_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.preconditions.PreconditionUtils;
 import app.runtime.ComposableLambda;
 
@@ -61,14 +59,14 @@ public final class SearchHeader implements BiCallback {
         int changed = ((Integer) p2).intValue();
         // Skips only when bit 0 is clear and changed & 3 equals 2, meaning nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = k2_2.d(companion, 1.0F);
-            n0_2 columnPolicy = m1.w_2.a(j_2.c, Alignment.startHorizontally, composer, 0);
+            m_2 companion = m_2.a;
+            p_2 columnModifier = k2_2.d(companion, 1.0F);
+            n0_2 columnPolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            p_2 columnMaterialized = a_2.c(composer, columnModifier);
+            h_2.V.getClass();
+            f_2 nodeFactory = g_2.b;
             // The node is created on first composition and reused afterwards. Each startNode must
             // be paired with an end(true) in the same nesting order.
             composer.startNode();
@@ -77,26 +75,26 @@ public final class SearchHeader implements BiCallback {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 setMeasurePolicy = g_2.f;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeUiNodeSetters.setLocals;
+            e_2 setLocals = g_2.e;
             Updater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+            e_2 setKeyHash = g_2.g;
             Updater.setHash(composer, columnKeyHashValue, setKeyHash);
-            ComposeNodeInit onAttach = ComposeUiNodeSetters.onAttach;
+            x3.d_2 onAttach = g_2.h;
             Updater.init(composer, onAttach);
-            ComposeNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            e_2 setModifier = g_2.d;
             Updater.set(composer, columnMaterialized, setModifier);
 
-            Modifier2 contentWidth = k2_2.d(companion, 1.0F);
+            p_2 contentWidth = k2_2.d(companion, 1.0F);
             float spacing = 16;
             // 16 is both the padding around the content and the gap between its rows.
-            Modifier2 contentModifier = d_2.padding(contentWidth, spacing);
-            n0_2 contentPolicy = m1.w_2.a(j_2.g(spacing), Alignment.centerHorizontally, composer, 54);
+            p_2 contentModifier = d_2.padding(contentWidth, spacing);
+            n0_2 contentPolicy = m1.w_2.a(j_2.g(spacing), c_2.j0, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocals = composer.currentLocals();
-            Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+            p_2 contentMaterialized = a_2.c(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -108,16 +106,16 @@ public final class SearchHeader implements BiCallback {
             HashUtils.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, contentMaterialized, setModifier);
 
-            Modifier2 barWidth = k2_2.d(companion, 1.0F);
+            p_2 barWidth = k2_2.d(companion, 1.0F);
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
             float barHeight = TopBarKt.headerHeight;
-            Modifier2 barModifier = k2_2.f(barWidth, barHeight);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            p_2 barModifier = k2_2.f(barWidth, barHeight);
+            x2.g_2 centerVertically = c_2.g0;
             n0_2 barPolicy = m1.a2_2.a(j_2.f, centerVertically, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext barLocals = composer.currentLocals();
-            Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            p_2 barMaterialized = a_2.c(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -129,13 +127,13 @@ public final class SearchHeader implements BiCallback {
             HashUtils.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, barMaterialized, setModifier);
 
-            Modifier2 titleModifier = k2_2.f(companion, barHeight);
+            p_2 titleModifier = k2_2.f(companion, barHeight);
             boolean showBack = this.showBack;
             // The gap is 16 after a back button and 8 after the leading spacer.
             n0_2 titlePolicy = m1.a2_2.a(j_2.g(showBack ? spacing : 8), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext titleLocals = composer.currentLocals();
-            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+            p_2 titleMaterialized = a_2.c(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -162,11 +160,11 @@ public final class SearchHeader implements BiCallback {
             composer.end(true);
             composer.end(true);
 
-            Modifier2 searchRowModifier = k2_2.d(companion, 1.0F);
+            p_2 searchRowModifier = k2_2.d(companion, 1.0F);
             n0_2 searchRowPolicy = m1.a2_2.a(j_2.g(spacing), centerVertically, composer, 54);
             int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext searchRowLocals = composer.currentLocals();
-            Modifier2 searchRowMaterialized = ComposedModifiers.materialize(composer, searchRowModifier);
+            p_2 searchRowMaterialized = a_2.c(composer, searchRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -12,8 +12,8 @@ import app.graphics.ColorValue;
 import m1.k2_2;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import app.layout.Modifier2;
-import app.layout.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.svg.SvgDocument;
 import app.ui7.DispatchLambda2;
@@ -31,7 +31,7 @@ public abstract class SvgImage {
      */
     public static final ConcurrentHashMap pictureCache = new ConcurrentHashMap<>();
 
-    public static final void drawSvg(String svgContent, Modifier2 modifier, ItemState chatItemState, SvgPalette svgPalette, ColorValue filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
+    public static final void drawSvg(String svgContent, p_2 modifier, ItemState chatItemState, SvgPalette svgPalette, ColorValue filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         composer.startRestartGroup(2015780282);
         int dirty;
@@ -74,7 +74,7 @@ public abstract class SvgImage {
         // only in bit 0.
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = m_2.a;
             }
             if (stateDefault != 0) {
                 chatItemState = ItemState.Normal;
@@ -124,7 +124,7 @@ public abstract class SvgImage {
                 remembered = picture;
             }
             Picture rememberedPicture = (Picture) remembered;
-            Modifier2 sizedModifier = modifier.then(k2_2.c);
+            p_2 sizedModifier = modifier.e(k2_2.c);
             boolean pictureChanged = composer.changedInstance(rememberedPicture) | (flags & 458752) == 131072;
             Object drawBlock = composer.rememberedValue();
             if (pictureChanged || drawBlock == empty) {

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated m1.v_2): a is align.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated m1.v_2): a is align (also under its
+// own name, as some files call it).
 package m1;
 
 public interface v_2 {
     default x2.p_2 a(x2.p_2 modifier, androidx.compose.ui.Alignment alignment) {
         return modifier;
+    }
+
+    default x2.p_2 align(x2.p_2 modifier, androidx.compose.ui.Alignment alignment) {
+        return a(modifier, alignment);
     }
 }

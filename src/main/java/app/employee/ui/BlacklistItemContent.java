@@ -23,17 +23,17 @@ import m1.k2_2;
 import ni.Callback;
 import app.lambdas.ContentLambda;
 import ni.ValueCallback;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
+import x2.c_2;
+import x2.m_2;
+import x2.a_2;
+import x2.p_2;
 import app.models.EmployeeChessAccountInfo;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeeRecordingJournalSlot;
 import app.models.SearchMode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
+import x3.h_2;
+import x3.f_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -140,15 +140,15 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.updateRememberedValue(cachedPhones);
                     }
                     List list2 = (List) cachedPhones;
-                    BaseModifier baseModifier = BaseModifier.instance;
+                    m_2 baseModifier = m_2.a;
                     // Column padding is 8, against 16 on each row below.
-                    Modifier2 paddedModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                    n0_2 measurePolicy = m1.w_2.a(j_2.c, Alignments.horizontal, composer2, 0);
+                    p_2 paddedModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                    n0_2 measurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext locals = composer2.currentLocals();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedModifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    p_2 materialized = a_2.c(composer2, paddedModifier);
+                    h_2.V.getClass();
+                    f_2 constructor = g_2.b;
                     // The node is created on first insertion and reused afterwards. The
                     // endGroup(true) at the end of this item closes this node, so the two must
                     // stay paired.
@@ -158,11 +158,11 @@ public final class BlacklistItemContent implements ContentLambda {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composer2, locals, NodeSetters.setLocals);
-                    Updater.setHash(composer2, keyHash, NodeSetters.setKeyHash);
-                    Updater.runUpdate(composer2, NodeSetters.update);
-                    Updater.set(composer2, materialized, NodeSetters.setModifier);
+                    Updater.set(composer2, measurePolicy, g_2.f);
+                    Updater.set(composer2, locals, g_2.e);
+                    Updater.setHash(composer2, keyHash, g_2.g);
+                    Updater.runUpdate(composer2, g_2.h);
+                    Updater.set(composer2, materialized, g_2.d);
                     String string = context.getString(R.string.blacklistfieldident);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str = employeeChessAccountInfo.ident;
@@ -221,7 +221,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             Str_res = string3;
                         }
-                        Modifier2 phoneModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        p_2 phoneModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The dial action is rebuilt when either the displayed number or the
                         // Context instance changes.
                         boolean phoneChanged = composer2.changed(str5) | composer2.changedInstance(context);
@@ -239,7 +239,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String emailLabel = StringResources.groupString(composer2, -384879722, context, R.string.email, "getString(...)");
-                        Modifier2 emailModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        p_2 emailModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The email action is keyed on the account info instance and the Context,
                         // not on the email string itself.
                         boolean emailChanged = composer2.changedInstance(employeeChessAccountInfo) | composer2.changedInstance(context);
@@ -277,7 +277,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     } else {
                         composer3.startReplaceGroup(-643630134);
                         // The card fills the full width (fraction 1.0) of the item.
-                        EmployeeJournalKt.PremiseCard(employeeRecordingJournalSlot, valueCallback, k2_2.d(BaseModifier.instance, 1.0f), composer3, 384);
+                        EmployeeJournalKt.PremiseCard(employeeRecordingJournalSlot, valueCallback, k2_2.d(m_2.a, 1.0f), composer3, 384);
                         composer3.endGroup(false);
                     }
                 } else {

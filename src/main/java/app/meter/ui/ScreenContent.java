@@ -73,13 +73,13 @@ import app.meters.MetersEmptyStatePresentation;
 
 import app.meters2.ScreenLambdaKt;
 
-import app.modifier.AlignmentValues;
+import x2.c_2;
 
-import app.modifier.ComposedModifiers;
+import x2.a_2;
 
-import app.modifier.ModifierCompanion;
+import x2.m_2;
 
-import app.modifier.UiModifier;
+import x2.p_2;
 
 import app.owner.ContentOwner;
 
@@ -196,11 +196,11 @@ public final class ScreenContent implements Callback3 {
                     // incoming flags of 16 with unchanged padding give 16|2 = 18, so the group is
                     // skipped. With changed padding they give 20, so it runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifier = d_2.padding(k2_2.c, paddingValues);
-                        MeasurePolicy policy = m1.q_2.d(AlignmentValues.boxAlignment, false);
+                        p_2 modifier = d_2.padding(k2_2.c, paddingValues);
+                        MeasurePolicy policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
+                        p_2 modifier1 = a_2.c(composer, modifier);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeNodeType type = ComposeUiNodeSetters.factory;
                         composer.startReusableNode();
@@ -239,11 +239,11 @@ public final class ScreenContent implements Callback3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The 16 is horizontal padding, added on top of the scaffold padding.
-                        UiModifier modifier = d_2.C(d_2.padding(k2_2.c, paddingValues), 16, 0.0F, 2);
-                        MeasurePolicy policy = m1.q_2.d(AlignmentValues.boxAlignment, false);
+                        p_2 modifier = d_2.C(d_2.padding(k2_2.c, paddingValues), 16, 0.0F, 2);
+                        MeasurePolicy policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
+                        p_2 modifier1 = a_2.c(composer, modifier);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeNodeType type = ComposeUiNodeSetters.factory;
                         composer.startReusableNode();
@@ -340,7 +340,7 @@ public final class ScreenContent implements Callback3 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // A null or empty display message falls back to the unknown-error text.
                         String s3 = s2 != null && s2.length() != 0 ? s2 : s1;
-                        UiModifier modifier = d_2.A(ModifierCompanion.INSTANCE, 16);
+                        p_2 modifier = d_2.A(m_2.a, 16);
                         AlertDialogs.Alert(string, s3, null, MessageSeverity.Error, modifier, null, composer, 27648, 36);
                     } else {
                         composer.skipToGroupEnd();

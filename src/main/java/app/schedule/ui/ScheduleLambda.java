@@ -18,13 +18,13 @@ import v3.n0_2;
 import m1.k2_2;
 import m1.l1_2;
 import app.api.StringResources;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeFactory;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.h_2;
+import x3.g_2;
+import x3.f_2;
 import app.preconditions.PreconditionUtils;
 import kotlin.Unit;
 import app.tiles.AccessTiles;
@@ -139,26 +139,26 @@ public final class ScheduleLambda implements ContentLambda {
                                     continue findMax;
                                 }
                             }
-                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            m_2 modifierCompanion = m_2.a;
                             float fullWeight = 1.0F;
-                            Modifier rowModifier = k2_2.d(modifierCompanion, 1.0F);
-                            n0_2 rowPolicy = a2_2.a(j_2.g(8), Alignments.top, composer, 6);
+                            p_2 rowModifier = k2_2.d(modifierCompanion, 1.0F);
+                            n0_2 rowPolicy = a2_2.a(j_2.g(8), c_2.f0, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext locals = composer.currentLocals();
-                            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                            ComposeUiNode.Companion.getClass();
-                            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                            p_2 materialized = a_2.c(composer, rowModifier);
+                            h_2.V.getClass();
+                            f_2 constructor = g_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
-                            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
-                            Iterator items = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 992162883, row);
+                            Updater.set(composer, rowPolicy, g_2.f);
+                            Updater.set(composer, locals, g_2.e);
+                            Updater.setCompositeKeyHash(composer, keyHash, g_2.g);
+                            Updater.initialize(composer, g_2.h);
+                            Iterator items = StringResources.beginItems(composer, materialized, g_2.d, 992162883, row);
                             while (items.hasNext()) {
                                 AccessItem item = (AccessItem) items.next();
                                 ValueCallback onClick = (ValueCallback) this.callback;

@@ -43,20 +43,16 @@ import m1.k2_2;
 import m1.h_2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.layout.MeasurePolicy;
 import app.lazylist.LazyColumns;
 import app.mapping.ContextMapper;
 import app.members.RestartAction;
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeFactory;
-import app.node.NodeInitializer;
-import app.node.NodeSetter;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.g_2;
+import x3.f_2;
+import x3.e_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
@@ -96,8 +92,8 @@ public abstract class ScheduleScreens {
      * empty list, then the list. Because loading comes first, a loading state that still holds
      * schedules shows only the spinner. The modifier argument is never applied to the layout.
      */
-    public static final void ScheduleListContent(EmployeeProfileState state, Callback onAddClick, SessionController viewModel, Modifier modifier, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+    public static final void ScheduleListContent(EmployeeProfileState state, Callback onAddClick, SessionController viewModel, p_2 modifier, Composer composer, int changed) {
+        x2.h_2 center = c_2.a0;
         Intrinsics.checkNotNullParameter(state, "state");
         EmployeeProfileNotificationsState notificationsState = state.notifications;
         List schedules = notificationsState.schedules;
@@ -107,7 +103,7 @@ public abstract class ScheduleScreens {
         // onAddClick and 256/128 for viewModel. 0xc00 sets both bits of the modifier slot, and the
         // test below reads that slot as unchanged.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onAddClick) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        p_2 resultModifier;
         // The body is skipped only when bit 0 is clear and every masked slot reads unchanged:
         // 2+16+128+1024 = 1170. If state changed, it sets 4 instead of 2, the masked value drops
         // to 1168 and the body runs.
@@ -116,12 +112,12 @@ public abstract class ScheduleScreens {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             float bottomInset = Scaffold.bottomInset(composer);
             j0_2 fillMaxSize = k2_2.c;
-            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.topStart, false);
+            n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            p_2 boxModifier = a_2.c(composer, fillMaxSize);
+            x3.h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             // A fresh composition creates the box node; a recomposition reuses the node already in
             // place.
@@ -130,20 +126,20 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 setMeasurePolicy = g_2.f;
             // Node properties are set in this order, with the initializer before the modifier; the
             // nested box below repeats the same order.
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
+            e_2 setLocals = g_2.e;
             Updater.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            e_2 setKeyHash = g_2.g;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeInitializer initializer = ComposeUiNodeSetters.initializer;
+            x3.d_2 initializer = g_2.h;
             Updater.initialize(composer, initializer);
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            e_2 setModifier = g_2.d;
             Updater.set(composer, boxModifier, setModifier);
             boolean loading = notificationsState.loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            m_2 modifierCompanion = m_2.a;
             u_2 boxScope = u_2.a;
             if (loading) {
                 composer.startReplaceGroup(1133927937);
@@ -154,11 +150,11 @@ public abstract class ScheduleScreens {
                 // replaces the content instead of reusing the previous branch's nodes.
                 composer.startReplaceGroup(1134139946);
                 // Scrollable with 16 of horizontal padding; the box policy below centres the card.
-                Modifier emptyModifier = BorderHelper.verticalScroll(d_2.C(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
-                MeasurePolicy emptyPolicy = m1.q_2.d(center, false);
+                p_2 emptyModifier = BorderHelper.verticalScroll(d_2.C(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
+                n0_2 emptyPolicy = m1.q_2.d(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext emptyLocals = composer.currentLocals();
-                Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                p_2 emptyMaterialized = a_2.c(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -193,7 +189,7 @@ public abstract class ScheduleScreens {
                 LazyColumns.column(null, null, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
                 // The add button sits at the bottom end, offset by the large spacing and lifted by
                 // the scaffold's bottom inset.
-                AnimatedContainer.visibility(!schedules.isEmpty(), d_2.E(boxScope.align(modifierCompanion, Alignments.bottomEnd), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
+                AnimatedContainer.visibility(!schedules.isEmpty(), d_2.E(boxScope.align(modifierCompanion, c_2.e0), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
                         ComposableLambdas.composableLambda(314321644, new CallbackLambda(1, onAddClick), composer), composer, 196608, 28);
                 composer.end(false);
             }
@@ -217,43 +213,43 @@ public abstract class ScheduleScreens {
      * Card for one silence option: a time-range title, the selected weekdays, an optional date
      * range, and a delete button bound to this schedule.
      */
-    public static final void ScheduleItem(EmployeeSilenceOption schedule, ValueCallback onDeleteClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ScheduleItem(EmployeeSilenceOption schedule, ValueCallback onDeleteClick, p_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(schedule, "schedule");
         String toDate = schedule.toDate;
         String fromDate = schedule.fromDate;
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.startRestartGroup(-748124261);
         int dirty = changed | (composer.changedInstance(schedule) ? 4 : 2) | (composer.changedInstance(onDeleteClick) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        p_2 resultModifier;
         // 0x93 keeps bit 0 and the unchanged bits of the first three slots. 2+16+128 = 146 means
         // nothing changed, so the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = BackgroundModifiers.clip(k2_2.d(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
+            m_2 modifierCompanion = m_2.a;
+            p_2 clipped = BackgroundModifiers.clip(k2_2.d(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
             NullableHolder localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
             // the background follows the rounded shape. Padding comes last, so it stays inside
             // that shape.
-            Modifier cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
+            p_2 cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
             float spacing = 8;
-            n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), Alignments.start, composer, 6);
+            n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            p_2 materialized = a_2.c(composer, cardModifier);
+            x3.h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, columnPolicy, g_2.f);
+            Updater.set(composer, locals, g_2.e);
+            Updater.setCompositeKeyHash(composer, keyHash, g_2.g);
+            Updater.initialize(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
 
             // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
             String dateRange = HashUtils.concat(schedule.startTime, " - ", schedule.endTime);
