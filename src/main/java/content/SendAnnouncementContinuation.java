@@ -16,7 +16,7 @@ import details.DetailsScreensKt;
 import details.DetailsState;
 import details.StateLambda;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.u2_2;
 
 import forms.FormCallbacks;

@@ -6,7 +6,6 @@ import app.anim.HashUtils;
 
 import app.api.StringResources;
 
-import app.content.PlayerControls;
 
 import app.employee.EmployeeRequestOutgoingCallPayload;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 
 import m1.j_2;
 import m1.q_2;
@@ -169,7 +168,7 @@ public final class CallScreenContent implements Function2 {
                         AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
                         j0_2 fillMaxSize = k2_2.c;
                         p_2 rootModifier = d_2.u(
-                                BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
+                                BorderHelper.background(fillMaxSize, palette.background, d0_2.b));
                         n0_2 boxPolicy = q_2.d(c_2.a0, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxScope = composer.currentContext();
@@ -246,11 +245,11 @@ public final class CallScreenContent implements Function2 {
                         String statusTitle = StringResources.checkedString(context, "context",
                                 R.string.employee_request_outgoing_call_status, "getString(...)");
                         TextStyle bodyMain = typography.bodyMain;
-                        PlayerControls.StyledText(statusTitle, null, palette.textAdditional, 0L, 0L, null,
+                        f2.m2_2.b(statusTitle, null, palette.textAdditional, 0L, 0L, null,
                                 new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 130042);
                         String phone = payload.phone;
                         TextStyle headerH1 = typography.headerH1;
-                        PlayerControls.StyledText(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
+                        f2.m2_2.b(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
                                 0L, 2, false, 1, 0, null, headerH1, composer, 0, 24960, 109562);
                         String applicantName = payload.applicantName;
                         // A null or blank applicant name counts as absent, so no empty text line
@@ -267,7 +266,7 @@ public final class CallScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(87833467);
                             TextStyle nameStyle = typography.bodyMain;
-                            PlayerControls.StyledText(applicantName, null, palette.textAdditional, 0L, 0L, null,
+                            f2.m2_2.b(applicantName, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
                                     109562);
                             composer.endGroup(false);
@@ -283,7 +282,7 @@ public final class CallScreenContent implements Function2 {
                             composer.startReplaceGroup(-556929395);
                             String statusText = (String) statusTextState.getValue();
                             TextStyle subMain = typography.subMain;
-                            PlayerControls.StyledText(statusText, null, palette.textBody, 0L, 0L, null,
+                            f2.m2_2.b(statusText, null, palette.textBody, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, subMain, composer, 0, 0, 130042);
                             composer.endGroup(false);
                         } else {
@@ -306,7 +305,7 @@ public final class CallScreenContent implements Function2 {
                             String connecting = context.getString(R.string.call_ui_connecting);
                             Intrinsics.checkNotNullValue(connecting, "getString(...)");
                             TextStyle bodyMini = typography.bodyMini;
-                            PlayerControls.StyledText(connecting, null, palette.textAdditional, 0L, 0L, null,
+                            f2.m2_2.b(connecting, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
                             WaitingIndicatorKt.WaitingDots(null, composer, 0);
                             // The first call closes the connecting column node and the second

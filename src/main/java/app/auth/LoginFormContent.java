@@ -14,7 +14,7 @@ import app.ui4.ArchiveDownloadAction;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.m0_2;
 import i4.t_2;

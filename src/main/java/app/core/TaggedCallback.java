@@ -92,11 +92,11 @@ import app.measure.DurationValue;
 
 import app.backhandler.BackCallbackHolder;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.graphics.ImageSpec;
 import app.graphics.SelectionDrawer;
 import app.graphics.ShapeProvider;
-import app.graphics.TextStyle;
+import i4.v0_2;
 
 import app.semantics.ClickSemantics;
 import app.semantics.SemanticsActions;
@@ -385,7 +385,7 @@ public final class TaggedCallback implements ValueCallback {
 					selectionDrawer.setScaleY(AccountAddMode.scaleY(selectionDrawer, floatValue));
 					// Origin x stays at the centre; y is (offset + size) / size, e.g. offset 20
 					// and size 80 give 1.25.
-					selectionDrawer.setOrigin(ColorConverter.pack(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
+					selectionDrawer.setOrigin(d0_2.pack(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
 				}
 				return Unit.INSTANCE;
 			}
@@ -443,7 +443,7 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 20: {
 				final ShapeProvider shapeProvider = (ShapeProvider) first;
-				final TextStyle textStyle = (TextStyle) second;
+				final v0_2 textStyle = (v0_2) second;
 				final DrawScopeRef drawScopeRef = (DrawScopeRef) argument;
 				// Content is drawn first, so the shape lands on top of it.
 				drawScopeRef.drawContent();
@@ -452,7 +452,7 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 21: {
 				final ImageSpec imageSpec = (ImageSpec) first;
-				final TextStyle textStyle2 = (TextStyle) second;
+				final v0_2 textStyle2 = (v0_2) second;
 				final DrawScopeRef drawScopeRef2 = (DrawScopeRef) argument;
 				// Content is drawn first, so the image's shape lands on top of it.
 				drawScopeRef2.drawContent();

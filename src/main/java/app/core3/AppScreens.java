@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
-import app.content.PlayerControls;
 import app.employee.DisplayTextToken;
 import app.employee.EmployeeMonitoringDisplayText;
 import app.employee.EmployeeMonitoringRequestListModel;
@@ -105,7 +104,7 @@ public abstract class AppScreens {
             NullableHolder typographyHolder = HouseTypography.local;
             TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
             NullableHolder paletteHolder = HouseColors.local;
-            PlayerControls.text(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
+            f2.m2_2.b(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
                     110586);
             String sourceType = item.sourceType;
             // Each optional line opens a replace group whose key differs by one between the null
@@ -117,7 +116,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822087259);
                 TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
-                PlayerControls.text(sourceType, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                f2.m2_2.b(sourceType, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -128,7 +127,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822312443);
                 TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
-                PlayerControls.text(performer, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                f2.m2_2.b(performer, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -139,7 +138,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822535643);
                 TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
-                PlayerControls.text(address, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                f2.m2_2.b(address, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -150,7 +149,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822757851);
                 TextStyleSpec bodyMain = ((TypographySet) composer.consume(typographyHolder)).bodyMain;
-                PlayerControls.text(status, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0,
+                f2.m2_2.b(status, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import ni.ValueCallback;
-import app.content.PlayerControls;
 import app.core.TaggedCallback;
 import app.core5.CardSurface;
 import kotlin.collections.CollectionsKt;
@@ -83,7 +82,7 @@ public abstract class ItemListView {
             String strJoin = HashUtils.join(string, " ", premiseNumber == null ? "" : premiseNumber);
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).headerH3;
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
-            PlayerControls.text(strJoin, d_2.C(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            f2.m2_2.b(strJoin, d_2.C(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             Integer premiseRiser = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseRiser : null;
             // A non-null riser implies employeeChessAccountInfo is non-null, so the dereference
             // below cannot be reached with null.
@@ -91,7 +90,7 @@ public abstract class ItemListView {
                 String str = StringResources.getStringComposable(composer, -238579688, context, R.string.riser, "getString(...)") + " \u2116" + employeeChessAccountInfo.premiseRiser;
                 TextStyle textStyle2 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                 long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textLabel;
-                PlayerControls.text(str, d_2.E(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                f2.m2_2.b(str, d_2.E(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-238262248);

@@ -9,7 +9,6 @@ import app.account2.PageListing;
 import app.core2.ActionLambda;
 import app.collections.ListSequence;
 import kotlin.collections.CollectionsKt;
-import app.content.PlayerControls;
 import app.content.StateLambda;
 import app.core5.CardSurface;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,9 +35,9 @@ import app.foundation.ScrollState;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
-import app.graphics.Shape;
-import app.graphics.Shapes;
+import e3.w_2;
+import e3.q0_2;
+import e3.d0_2;
 import app.helpers.NodeHelpers;
 import m1.u_2;
 import m1.j_2;
@@ -192,14 +191,14 @@ public abstract class PageComponentsKt {
                     typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
                     composer.endGroup(false);
                 }
-                PlayerControls.text(str, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
+                f2.m2_2.b(str, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
                 if (string == null) {
                     composer.startReplaceableGroup(-774060675);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-774060674);
                     Typography typographySet3 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
-                    PlayerControls.text(string, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
+                    f2.m2_2.b(string, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -289,7 +288,7 @@ public abstract class PageComponentsKt {
             e_2 composeNodeSetter4 = g_2.d;
             Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
-            Shape rectangle = Shapes.rectangle;
+            q0_2 rectangle = d0_2.b;
             m_2 modifierCompanion = m_2.a;
             p_2 modifier2Padding = d_2.E(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
             n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), c_2.j0, composer, 6);
@@ -327,7 +326,7 @@ public abstract class PageComponentsKt {
                 Updater.set(composer, modifier2MaterializeModifier3, g_2.d);
                 String floorText = String.valueOf(iIntValue);
                 Typography typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
-                PlayerControls.text(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
+                f2.m2_2.b(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -515,7 +514,7 @@ public abstract class PageComponentsKt {
             Updater.launchedEffect(composer, Unit.INSTANCE, function2);
             BackButtonBar.draw(false, onBack, composer, i3 & 112, 1);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
-            ScaffoldKt.scaffold(modifier22, new ColorValue(j), ComposableLambdas.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
+            ScaffoldKt.scaffold(modifier22, new w_2(j), ComposableLambdas.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
                     ComposableLambdas.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), composer,
                     i3 >> 6 & 14 | 24960, 8);
             boolean z = (List) mutableState.getValue() != null;
@@ -571,7 +570,7 @@ public abstract class PageComponentsKt {
             Updater.setInt(composer, iHashCode, g_2.g);
             Updater.setLayoutDirection(composer, g_2.h);
             Updater.set(composer, modifier2MaterializeModifier, g_2.d);
-            PlayerControls.text(str, d_2.B(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            f2.m2_2.b(str, d_2.B(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini, composer, i3 >> 3 & 14, 0, 131064);
             composer.endGroup(true);
             modifier3 = modifierCompanion;

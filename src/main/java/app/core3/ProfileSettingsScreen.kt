@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.LanguageSelectAction
 import app.appinfo.AppInfo
 import app.checks.Checks
-import app.content.PlayerControls
 import app.draw.Clipping
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileState
@@ -17,7 +16,7 @@ import app.format.NodeUpdater
 import app.format.StateHolder
 import app.format.UiComposer
 import app.foundation.FoundationModifiers
-import app.graphics.ShapeDefaults
+import e3.d0_2
 import app.helpers.ComposeHelpers
 import m1.j_2
 import m1.q_2
@@ -275,7 +274,7 @@ fun ProfileSettingsScreenContent(
             val silentText = StringLookups.groupString(composer, 1538423339, context, R.string.notificationsilentison, "getString(...)")
             val errorColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).error
             val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-            PlayerControls.text(silentText, d_2.C(d_2.E(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), sidePadding, 0.0f, 2), errorColor, 0L, 0L, null, null, 0L,
+            f2.m2_2.b(silentText, d_2.C(d_2.E(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), sidePadding, 0.0f, 2), errorColor, 0L, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064)
             composer.endGroup(false)
         } else {
@@ -406,7 +405,7 @@ fun ProfileSettingsScreenContent(
             versionTap = VersionTapAction(onVersionTapped, versionTapCount, versionTapTime, 0)
             composer.updateRememberedValue(versionTap)
         }
-        PlayerControls.text(version, FoundationModifiers.clickableWithSource(alignModifier, interactionSource, null, false, null, versionTap as () -> Unit, 28), versionColor, 0L, 0L, null, null, 0L, 0, false, 0,
+        f2.m2_2.b(version, FoundationModifiers.clickableWithSource(alignModifier, interactionSource, null, false, null, versionTap as () -> Unit, 28), versionColor, 0L, 0L, null, null, 0L, 0, false, 0,
             0, null, captionStyle, composer, 0, 0, 131064)
         if (visibility.showPushDisabledWarning) {
             composer.startReplaceGroup(1542210082)
@@ -468,7 +467,7 @@ fun PushDisabledInfo(modifier: p_2, composer: UiComposer, changed: Int) {
         // padding is added last, so it sits inside the coloured area.
         val clipped = Clipping.clip(modifier, RoundedShapes.rounded(padding))
         val colorsLocal = ThemeColorsKt.cache
-        val boxModifier = d_2.A(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, ShapeDefaults.rectangle), padding)
+        val boxModifier = d_2.A(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, d0_2.b), padding)
         val columnPolicy = w_2.a(j_2.c, c_2.i0, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -489,7 +488,7 @@ fun PushDisabledInfo(modifier: p_2, composer: UiComposer, changed: Int) {
         val errorColor = (composer.consume(colorsLocal) as HousePalette).error
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val companion = m_2.a
-        PlayerControls.text(message, d_2.E(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+        f2.m2_2.b(message, d_2.E(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
             composer, 48, 0, 131064)
         val enableLabel = context.getString(R.string.enable)
         val contextChanged = composer.changedInstance(context)
@@ -541,7 +540,7 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
         // (bits 7-9) to bits 4-6. 0x7e keeps just those two slots for radio's first two arguments.
         TextFieldHelper.radio(selected, onClick, null, null, composer, (dirty shr 3) and 0x7e)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-        PlayerControls.text(text, null, (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+        f2.m2_2.b(text, null, (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
             dirty and 0xe, 0, 131066)
         composer.endGroup(true)
     } else {
@@ -586,7 +585,7 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        PlayerControls.text(text, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
+        f2.m2_2.b(text, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
         val iconModifier = k2_2.k(m_2.a, 24f)
         TextFieldHelper.icon(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
@@ -608,7 +607,7 @@ fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         // Only the text slot is forwarded from dirty. The padding modifier is built here, so its
         // slot is the fixed 0x30.
-        PlayerControls.text(text, d_2.B(m_2.a, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        f2.m2_2.b(text, d_2.B(m_2.a, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
         composer.skipToGroupEnd()
@@ -655,7 +654,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        PlayerControls.text(title, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
+        f2.m2_2.b(title, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
         val density = composer.consume(PlatformLocals.density) as ScreenDensity
         val borderWidth = 1f

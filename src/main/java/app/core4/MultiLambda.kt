@@ -149,34 +149,34 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          6 -> {
-            val sheetState = capture as app.content.SheetState
+            val sheetState = capture as f2.d2_2
             val size = first as u4.IntSize
             val maxHeight = u4.Constraints.maxHeight((second as u4.Constraints).value).toFloat()
-            val anchors: MutableMap<app.content.SheetValue, Float> = LinkedHashMap()
-            anchors.put(app.content.SheetValue.Hidden, maxHeight)
+            val anchors: MutableMap<f2.e2_2, Float> = LinkedHashMap()
+            anchors.put(f2.e2_2.Hidden, maxHeight)
             // The height of the packed size is in the low 32 bits
             if ((size.packedValue and 0xffffffffL).toInt() > maxHeight / 2 && !sheetState.skipPartiallyExpanded) {
-               anchors.put(app.content.SheetValue.PartiallyExpanded, maxHeight / 2.0f)
+               anchors.put(f2.e2_2.PartiallyExpanded, maxHeight / 2.0f)
             }
             val height = (size.packedValue and 0xffffffffL).toInt()
             // Zero-height content gets no Expanded anchor, leaving only Hidden, plus
             // PartiallyExpanded if it was added.
             if (height != 0) {
                // Content taller than the container is clamped: height 1200 in 1000 gives 0.
-               anchors.put(app.content.SheetValue.Expanded, Math.max(0.0f, maxHeight - height))
+               anchors.put(f2.e2_2.Expanded, Math.max(0.0f, maxHeight - height))
             }
             val draggableAnchors = app.stream.MapDraggableAnchors(anchors)
             // The current value's ordinal picks the target. If its anchor is missing, the choice
             // falls back to Expanded and then Hidden.
-            val target = when ((sheetState.anchoredDraggableState.currentValueState.value as app.content.SheetValue).ordinal) {
-               0 -> app.content.SheetValue.Hidden
-               1 -> if (anchors.containsKey(app.content.SheetValue.Expanded)) app.content.SheetValue.Expanded else app.content.SheetValue.Hidden
-               2 -> if (anchors.containsKey(app.content.SheetValue.PartiallyExpanded)) {
-                  app.content.SheetValue.PartiallyExpanded
-               } else if (anchors.containsKey(app.content.SheetValue.Expanded)) {
-                  app.content.SheetValue.Expanded
+            val target = when ((sheetState.anchoredDraggableState.currentValueState.value as f2.e2_2).ordinal) {
+               0 -> f2.e2_2.Hidden
+               1 -> if (anchors.containsKey(f2.e2_2.Expanded)) f2.e2_2.Expanded else f2.e2_2.Hidden
+               2 -> if (anchors.containsKey(f2.e2_2.PartiallyExpanded)) {
+                  f2.e2_2.PartiallyExpanded
+               } else if (anchors.containsKey(f2.e2_2.Expanded)) {
+                  f2.e2_2.Expanded
                } else {
-                  app.content.SheetValue.Hidden
+                  f2.e2_2.Hidden
                }
                else -> throw cc.UnreachableCodeException(0)
             }
@@ -502,7 +502,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                val icon = PortalKt.icon(item)
                SvgImage.image(
                   SvgTintUtils.tinted(app.ui8.SvgPainters.rememberPainter(icon, composer), null, CallUtils.tintColor(icon, composer, 0), null, composer, 0, 10),
-                  k2_2.l(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
+                  m1.k2_2.l(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
                   null, null, null, null, composer, 0, 60
                )
             } else {

@@ -8,7 +8,7 @@ import app.ui3.EmergencyWorkRestart;
 import app.core4.StateSetter;
 import di.EmptyContext;
 import app.anim.HashUtils;
-import app.content.TextKt;
+import f2.m2_2;
 import app.content.TimeStateSetter;
 import app.ui.compose.EmergencyDialogBody;
 import i4.TextStyle;
@@ -213,7 +213,7 @@ public abstract class EmergencyWorkDialogs {
             TextStyle style = ((TypographySet) composer.consume(HouseTypography.LOCAL)).body;
             long color = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_COLORS)).textColor;
             // Title gets 8 above and 24 below.
-            TextKt.Text(title, d_2.E(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
+            m2_2.b(title, d_2.E(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             // Remembered once so the icon receives the same handler on every recomposition.
             Object pickerHandler = composer.rememberedValue();

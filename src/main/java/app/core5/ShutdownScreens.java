@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.actions.ClickCallback;
-import app.content.PlayerControls;
 import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
@@ -111,7 +110,7 @@ public abstract class ShutdownScreens {
             NullableHolder nullableHolder2 = HouseTypography.typography;
             TextStyle textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             float f2 = (float) 8;
-            PlayerControls.text(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            f2.m2_2.b(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             String string = context.getString(R.string.begin_date);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The begin date and time are both parsed from dateCreatedRaw. If parsing fails they
@@ -165,7 +164,7 @@ public abstract class ShutdownScreens {
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             long textBody2 = ((HousePalette) composer.consume(nullableHolder)).textBody;
             TextStyle textStyle2 = ((TypographySet) composer.consume(nullableHolder2)).subMain;
-            PlayerControls.text(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            f2.m2_2.b(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             String string8 = context.getString(R.string.shutdown_reason);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             CallUtils.labeledTextField(string8, employeeEmergencyWork.description, null, null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306368, 0, 32252);
@@ -319,7 +318,7 @@ public abstract class ShutdownScreens {
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).body;
             m_2 modifierCompanion = m_2.a;
             x2.d_2 center = c_2.a0;
-            PlayerControls.text(string, u_2.a.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            f2.m2_2.b(string, u_2.a.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

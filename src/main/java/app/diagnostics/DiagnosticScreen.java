@@ -29,7 +29,7 @@ import errors.UiError;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.o0_2;
 import app.content.q2_2;
 

@@ -13,7 +13,7 @@ import app.core3.fh_2
 import app.core3.lc_2
 import f1.g0_2
 import app.anim.m1_2
-import app.content.m2_2
+import f2.m2_2
 import app.dispatch4.i1_2
 import app.format.a1_2
 import app.format.h1_2

@@ -86,7 +86,7 @@ import app.geometry.Rect2;
 
 import app.resources.TypefaceLoader;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.graphics.PaintSpec;
 import app.graphics.SelectionDrawer;
 import app.graphics.SelectionRegion;
@@ -874,7 +874,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // The view is built from the captured context. The context passed in is only
                 // null-checked.
                 final TextView bodyText = new TextView(context);
-                bodyText.setTextColor(ColorConverter.toColorInt(housePalette.textBody));
+                bodyText.setTextColor(d0_2.x(housePalette.textBody));
                 bodyText.setTextSize(15.0f);
                 // LinkMovementMethod makes links in the text respond to taps.
                 bodyText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -894,7 +894,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // Style 0 is Typeface.NORMAL. Setting it on every update overrides any typeface
                 // the view already had.
                 it2.setTypeface(Typeface.create("sans-serif", 0));
-                it2.setTextColor(ColorConverter.toColorInt(housePalette2.textBody));
+                it2.setTextColor(d0_2.x(housePalette2.textBody));
                 return Unit.INSTANCE;
             }
             // Every kind not handled above lands here, so it must be constructed with a

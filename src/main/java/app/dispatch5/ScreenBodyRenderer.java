@@ -35,7 +35,7 @@ import app.ui8.DialogKt;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusPushAction;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

@@ -11,7 +11,7 @@ import app.ui8.IndicatorStyle;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

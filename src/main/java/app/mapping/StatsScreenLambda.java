@@ -77,7 +77,7 @@ import app.ui8.TopBarKt;
 
 import crashlytics.FormPickersKt;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.w2_2;
 
 import i4.v0_2;

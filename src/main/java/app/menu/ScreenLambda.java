@@ -41,8 +41,8 @@ import e3.w_2;
 
 import f1.g0_2;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

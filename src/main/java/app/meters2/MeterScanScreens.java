@@ -48,7 +48,7 @@ import e3.d0_2;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

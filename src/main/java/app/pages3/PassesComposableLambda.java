@@ -31,7 +31,7 @@ import app.employee.SearchViewModel3;
 import app.employee.SessionController2;
 import app.employee.VehicleSearchViewModel;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import flow.FlowStep;
 

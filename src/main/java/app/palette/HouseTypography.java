@@ -6,7 +6,7 @@ import app.core3.z0;
 
 import app.core5.c0_2;
 
-import app.content.x2_2;
+import f2.x2_2;
 
 import i2.r_2;
 

@@ -11,7 +11,7 @@ import employee.FeedSource;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import crashlytics.FormPickersKt;
 

@@ -16,7 +16,6 @@ import app.api.StringResources;
 import app.border.BorderHelper;
 import ni.Callback;
 import ni.ValueCallback;
-import app.content.PlayerControls;
 import app.employee.EmployeeDocumentDraft;
 import app.employee.EmployeeDocumentState;
 import app.employee.SheetItem;
@@ -233,7 +232,7 @@ public abstract class AnnouncementComposables {
                 CompositionLocal typographyLocal = HouseTypography.typography;
                 TextStyle fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 CompositionLocal paletteLocal = ThemeColorsKt.cache;
-                PlayerControls.showText(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
+                f2.m2_2.b(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
                         131066);
                 TextStyle deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 long j = ((HousePalette) composer.consume(paletteLocal)).danger;
@@ -250,7 +249,7 @@ public abstract class AnnouncementComposables {
                 }
                 // The delete label is clickable and passes this row's index to onAction through
                 // ValueDispatcher.
-                PlayerControls.showText("Удалить", BorderHelper.clickable(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
+                f2.m2_2.b("Удалить", BorderHelper.clickable(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer, 6, 0, 131064);
                 // This closes the row node opened for the current file.
                 composer.endNode();
@@ -260,7 +259,7 @@ public abstract class AnnouncementComposables {
             TextStyle attachStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyStyle;
             long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).accent;
             // onOpenFilePicker is attached directly as received, without a remembered wrapper.
-            PlayerControls.showText("+  Прикрепить файл",
+            f2.m2_2.b("+  Прикрепить файл",
                     BorderHelper.clickable(null, onOpenFilePicker, modifierCompanion, false, 15), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, attachStyle, composer, 6, 0,
                     131064);
             // This closes the column node, so nothing emitted after it belongs to the column.

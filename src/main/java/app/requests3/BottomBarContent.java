@@ -29,7 +29,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
 
     @Override // ni.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y_2 columnScope = (y_2) obj;
+        m1.y_2 columnScope = (m1.y_2) obj;
         app.format.Composer composer = (app.format.Composer) obj2;
         int changed = (Integer) obj3;
         oi.Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
@@ -39,7 +39,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
             String title = app.api.StringResources.getString(this.context, "context", R.string.movedispatcherconfirm, "getString(...)");
             boolean enabled = this.canMove && this.hasTarget;
             boolean loading = this.isLoading || this.isSaving;
-            x2.p_2 modifier = k2_2.d(x2.m_2.a, 1.0f);
+            x2.p_2 modifier = m1.k2_2.d(x2.m_2.a, 1.0f);
             app.ui8.AttachmentComposables.ActionButton(title, this.onConfirm, modifier, enabled, loading, null, null, null, null, composer, 384, 480);
         } else {
             composer.skipToGroupEnd();

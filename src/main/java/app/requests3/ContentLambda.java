@@ -14,7 +14,7 @@ import ni.ValueCallback;
 
 import app.chat2.RequestKindFilter;
 
-import app.content.Dividers;
+import f2.e_2;
 
 import app.core3.TransitUtils;
 
@@ -132,7 +132,7 @@ public final class ContentLambda implements QuadCallback {
                     // differs when the last index changes.
                     if (index != CollectionsKt.getLastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
                         composer.startReplaceGroup(-694297918);
-                        Dividers.horizontal(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
+                        e_2.a(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-694212389);

@@ -194,7 +194,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                     try {
                         String[] cameraIdList = cm.getCameraIdList();
                         oi.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
-                        cameraIds = ArraysKt.toList(cameraIdList);
+                        cameraIds = kotlin.collections.ArraysKt.toList(cameraIdList);
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
                     }
@@ -275,7 +275,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                     try {
                         String[] cameraIdList = cm.getCameraIdList();
                         oi.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
-                        cameraIds = ArraysKt.toList(cameraIdList);
+                        cameraIds = kotlin.collections.ArraysKt.toList(cameraIdList);
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
                     }

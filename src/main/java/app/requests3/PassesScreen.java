@@ -30,7 +30,7 @@ import app.format.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
+import e3.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.AccessType;
 import app.models.EmployeePassBlackListDisplayItem;
@@ -164,7 +164,7 @@ public abstract class PassesScreen {
             }
             Updater.LaunchedEffect($composer, Unit.INSTANCE, (Function2) runnerValue);
             long background = ((HousePalette) $composer.consume(ThemeColorsKt.cache)).background;
-            Scaffold.render(null, new ColorValue(background),
+            Scaffold.render(null, new w_2(background),
                     ComposableLambda2.rememberComposableLambda(1422697139, new ComposeLambda(context, onBack, destinationState, 16), $composer),
                     ComposableLambda2.rememberComposableLambda(439703762, new ComposeLambda(blackListViewModel, destinationState, context, 17), $composer),
                     ComposableLambda2.rememberComposableLambda(-313408370, new PassesComposableLambda(blackListViewModel, onBack, searchViewModel, hostState, vm, destinationState, searchState, selectedObjectIdState, showDatePicker), $composer),

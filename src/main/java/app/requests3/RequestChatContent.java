@@ -18,7 +18,7 @@ import app.format.MutableState;
 import app.format.State;
 import app.format.Updater;
 import app.foundation.BorderHelper;
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.helpers.ComposeHelpers;
 import m1.e_2;
 import m1.j_2;
@@ -166,7 +166,7 @@ public final class RequestChatContent implements Callback3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    p_2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, ColorConverter.DEFAULT), innerPadding);
+                    p_2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, d0_2.b), innerPadding);
                     n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();

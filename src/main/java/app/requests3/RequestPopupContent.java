@@ -6,7 +6,6 @@ import app.anim.HashUtils;
 import ni.Callback;
 import app.callbacks.Callback3;
 import ni.ValueCallback;
-import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
 import kotlin.collections.CollectionsKt;
 import app.draw.BackgroundModifiers;
@@ -168,7 +167,7 @@ public final class RequestPopupContent implements Callback3 {
                     TypographySet typographySet2 = this.textStyles;
                     TextStyle titleStyle = typographySet2.title;
                     HousePalette housePalette3 = this.colors;
-                    PlayerControls.text(orderTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
+                    f2.m2_2.b(orderTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                     // Replace group around the item loop, so the item count can change between
                     // compositions. It is closed by the end(false) after the loop.
                     composer2.startReplaceGroup(-1912235101);
@@ -224,7 +223,7 @@ public final class RequestPopupContent implements Callback3 {
                         Updater.set(composer2, itemMaterialized, g_2.d);
                         String itemTitle = AddressPeriodForm.itemTitle(orderedItem, context);
                         TextStyle textStyle = typographySet2.body;
-                        PlayerControls.text(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);
+                        f2.m2_2.b(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);
                         // Summary reads as the count label, a colon, the number of entries, a
                         // middle dot, then the formatted total.
                         StringBuilder sb = new StringBuilder();
@@ -237,7 +236,7 @@ public final class RequestPopupContent implements Callback3 {
                         sb.append(ReceiptMapper.formatPriceRub(orderedItem.total()));
                         String summary = sb.toString();
                         TextStyle typography = typographySet2.caption;
-                        PlayerControls.text(summary, null, housePalette3.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer2, 0, 24960, 110586);
+                        f2.m2_2.b(summary, null, housePalette3.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer2, 0, 24960, 110586);
                         // Closes this item's node before the next item starts.
                         composer2.end(true);
                         index = nextIndex;

@@ -21,8 +21,8 @@ import e1.AnimatedVisibilityScope;
 
 import e3.d0_2;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 import app.content.o0_2;
 
 import app.employee.EmployeeProfileState;

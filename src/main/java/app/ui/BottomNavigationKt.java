@@ -14,8 +14,8 @@ import e3.w_2;
 
 import f1.g0_2;
 
-import app.content.i2_2;
-import app.content.m2_2;
+import f2.i2_2;
+import f2.m2_2;
 
 import h1.q_2;
 

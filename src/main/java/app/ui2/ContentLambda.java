@@ -9,8 +9,8 @@ import e3.w_2;
 
 import ej.v_2;
 
-import app.content.d2_2;
-import app.content.e2_2;
+import f2.d2_2;
+import f2.e2_2;
 
 import h1.b2_2;
 

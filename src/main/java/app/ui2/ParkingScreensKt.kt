@@ -8,12 +8,9 @@ import app.core3.RentFooter
 import app.core3.PhoneState
 import app.core3.BackButtonBar
 
-import app.graphics.ColorValue
-import app.graphics.ColorConverter
-
+import e3.w_2
+import e3.d0_2
 import app.anim.HashUtils
-
-import app.content.PlayerControls
 
 import app.employee.EmployeeParkingsState
 import app.employee.FilterViewModel
@@ -160,7 +157,7 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         val vector = AttachmentComposables.iconName(icon, composer)
         // The same resolved color feeds both the text style and the tint, so they cannot diverge.
         val textStyle = TextStyle(14, StringResources.convertColor(actualColor), null)
-        val tintColor = ColorValue(actualColor)
+        val tintColor = w_2(actualColor)
 
         val iconResId = SvgTintUtils.tint(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
         // The 16 size is chained after the caller's modifier.
@@ -221,7 +218,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
         val roundedShape = ColorBrushes.rounded(cornerRadius)
         val backgroundModifier = BackgroundModifiers.clip(modifier, roundedShape)
         // The background is applied after the clip so it follows the rounded corners.
-        val paddingModifier = BorderHelper.background(backgroundModifier, actualColor, ColorConverter.defaultShape)
+        val paddingModifier = BorderHelper.background(backgroundModifier, actualColor, d0_2.b)
         val internalPaddingModifier = d_2.A(paddingModifier, cornerRadius)
         val fillModifier = k2_2.d(internalPaddingModifier, 1f)
 
@@ -255,7 +252,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
             composer.startReplaceableGroup(688745341)
             val colors = composer.consume(ThemeColors.localColors) as HousePalette
 
-            PlayerControls.text(
+            f2.m2_2.b(
                 title,
                 null,
                 colors.titleText,
@@ -485,7 +482,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
         val textColor = (composer.consume(ThemeColors.localColors) as HousePalette).bodyText
         val typographySet = composer.consume(HouseTypography.localTypography) as TypographySet
 
-        PlayerControls.text(
+        f2.m2_2.b(
             text,
             null,
             textColor,

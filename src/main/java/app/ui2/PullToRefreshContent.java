@@ -16,7 +16,7 @@ import app.palette.HousePalette;
 
 import e3.d0_2;
 
-import app.content.h1_2;
+import f2.h1_2;
 
 import app.format.m_2;
 import app.format.p1_2;

@@ -22,7 +22,7 @@ import app.ui8.SvgImage;
 
 import e3.w_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

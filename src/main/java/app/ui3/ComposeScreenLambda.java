@@ -96,7 +96,7 @@ import app.ui8.SelectionType;
 import app.ui8.SwipeState;
 import app.ui8.TopBarKt;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

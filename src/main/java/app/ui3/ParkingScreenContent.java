@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import app.anim.HashUtils;
-import app.content.PlayerControls;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.RecordingState;
 import app.format.CompositionContext;
@@ -360,7 +359,7 @@ public final class ParkingScreenContent implements Function2 {
                     Updater.set(composer8, materialized2, ComposeUiNodeSetters.setModifier);
                     String str3 = parkingStatusType.title;
                     String cellNumber = parkingStatusType.cellNumber;
-                    PlayerControls.Text(str3, null, housePalette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMain, composer8, 0, 24960, 110586);
+                    f2.m2_2.b(str3, null, housePalette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMain, composer8, 0, 24960, 110586);
                     String cellPrefix;
                     // A blank cell number gives an empty prefix. Otherwise the formatted
                     // cell-number string gets ", " appended, so a number "12" ends up as its
@@ -372,7 +371,7 @@ public final class ParkingScreenContent implements Function2 {
                     }
                     String string2 = StringResources.getString(context, "context", R.string.parking_rent_standard_cell, "getString(...)");
                     String cellNumberSuffix = HashUtils.joinNonBlank(cellPrefix, string2);
-                    PlayerControls.Text(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
+                    f2.m2_2.b(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
                     // This closes the inner row node, so the status label below is placed in the
                     // outer row.
                     composer8.endGroup(true);

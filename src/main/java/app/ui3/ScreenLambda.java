@@ -40,10 +40,8 @@ import ni.Callback;
 import app.functions.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.graphics.Colors;
-import app.graphics.ImageBitmap;
-import app.graphics.Shape;
-import app.graphics.Shapes;
+import e3.q0_2;
+import e3.d0_2;
 import app.helpers.ResourceHelpers;
 import app.input.PasswordTransformation;
 import app.interaction.InteractionSource;
@@ -225,7 +223,7 @@ public final class ScreenLambda implements Callback3 {
         // pass still composes.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             j0_2 fillMaxSize = k2_2.c;
-            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize, palette.background, d0_2.b),
                     innerPadding);
             MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             // The compound key hash and the current locals are read before startReusableNode, then
@@ -533,7 +531,7 @@ public final class ScreenLambda implements Callback3 {
             CompositionLocal localPalette = ThemeColorsKt.LOCAL_PALETTE;
             // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
             Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
-                    ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
+                    ((HousePalette) composer.consume(localPalette)).background, d0_2.b), innerPadding);
             MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
@@ -720,7 +718,7 @@ public final class ScreenLambda implements Callback3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             j0_2 fillMaxSize = k2_2.c;
             Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
-                    ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, Shapes.RECTANGLE),
+                    ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, d0_2.b),
                     innerPadding);
             MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1156,7 +1154,7 @@ public final class ScreenLambda implements Callback3 {
                 composer.updateRememberedValue(remembered);
             }
             RefreshBoxKt.refreshBox(isRefreshing, (Callback) remembered,
-                    d_2.padding(FoundationKt.background(k2_2.c, palette.background, Shapes.RECTANGLE),
+                    d_2.padding(FoundationKt.background(k2_2.c, palette.background, d0_2.b),
                             innerPadding),
                     null, null, null,
                     ComposableLambdas.remember(-1543877414, new ShopContentLambda(ctx, viewModel, shopState, router, 12),
@@ -1339,7 +1337,7 @@ public final class ScreenLambda implements Callback3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int index = caseIndex;
-        Shape rectangle = Shapes.RECTANGLE;
+        q0_2 rectangle = d0_2.b;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
@@ -1706,7 +1704,7 @@ public final class ScreenLambda implements Callback3 {
             case 3:
                 {
                     Context ctx = (Context) contextValue;
-                    ImageBitmap qrCode = (ImageBitmap) callbackValue;
+                    e3.h_2 qrCode = (e3.h_2) callbackValue;
                     HousePalette palette = (HousePalette) stateHolderValue;
                     String text = (String) stateValue;
                     Callback onClose = (Callback) handlerValue;
@@ -1752,7 +1750,7 @@ public final class ScreenLambda implements Callback3 {
                             FoundationKt.image(qrCode, null,
                                     d_2.A(FoundationKt.background(
                                             ClipKt.clip(k2_2.k(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
-                                            Colors.BACKGROUND, rectangle), gap),
+                                            e3.w_2.c, rectangle), gap),
                                     null, null, composer, 48, 248);
                             composer.end(false);
                         }

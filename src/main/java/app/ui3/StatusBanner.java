@@ -21,7 +21,7 @@ import app.ui8.SvgImage;
 
 import e3.d0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import h1.q_2;
 

@@ -8,7 +8,6 @@ import app.booking.RecordingError;
 import app.booking.RecordingErrorKind;
 import app.bottombar.SubmitClickHandler;
 import app.checks.NullChecks;
-import app.content.PlayerControls;
 import app.core6.LoginUiState;
 import app.employee.EmployeeRequestChangeTypeEditorState;
 import app.format.ComposerEmpty;
@@ -18,7 +17,7 @@ import app.format.UiComposer;
 import ni.Callback;
 import app.functions.Callback3;
 import ni.ValueCallback;
-import app.graphics.ShapeValues;
+import e3.d0_2;
 import m1.u0_2;
 import m1.j_2;
 import app.insets.ColumnContent;
@@ -211,7 +210,7 @@ public final class ScreenContent implements Callback3 {
                     lifecycle.startGroup(-1485323551);
                     HousePalette housePalette = (HousePalette) this.primary;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.tertiary;
-                    p_2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
+                    p_2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, d0_2.b), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
                     // The start and end sides both use screenHorizontal. lg and xxl go to the
@@ -301,7 +300,7 @@ public final class ScreenContent implements Callback3 {
                             detail = StringResources.load(this.context, "context", R.string.servererror, "getString(...)");
                         }
                         long errorColor = ((HousePalette) this.extra).error;
-                        PlayerControls.Text(detail, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.tertiary).bodySmall, lifecycle, 48, 0, 131064);
+                        f2.m2_2.b(detail, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.tertiary).bodySmall, lifecycle, 48, 0, 131064);
                         lifecycle.endGroup(false);
                     } else {
                         lifecycle.startGroup(133737231);
@@ -334,7 +333,7 @@ public final class ScreenContent implements Callback3 {
                     String sectionsTitle = StringResources.load(this.context, "context", R.string.profile_sections_title, "getString(...)");
                     HouseSpacing houseSpacing = ((LorraViaDimensions) this.tertiary).spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(sectionsTitle, d_2.E(k2_2.d(m_2.a, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
+                    f2.m2_2.b(sectionsTitle, d_2.E(k2_2.d(m_2.a, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
                     // The rights item appears only when flag is set and the widgets item only when
                     // enabled is set. Each branch closes exactly one group, so the group structure
                     // matches on every pass.

@@ -88,9 +88,9 @@ import app.ui8.StatusLabels;
 
 import e3.m0_2;
 
-import app.content.h1_2;
+import f2.h1_2;
 import app.content.k0_2;
-import app.content.m2_2;
+import f2.m2_2;
 
 import h1.b2_2;
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import app.content.IconKt;
 import app.draw.ClipModifiers;
 import app.errors.NoBranchException;
 import app.format.Composer;
@@ -15,8 +14,8 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import ni.Callback;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
-import app.graphics.Shapes;
+import e3.w_2;
+import e3.d0_2;
 import app.helpers.ComposeHelpers;
 import m1.j_2;
 import m1.q_2;
@@ -103,7 +102,7 @@ public abstract class ArchiveScreenKt {
             // The slot's stored interaction source is reused; only an empty slot on first
             // composition asks the helper for one.
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = IconKt.clickable(
+            Modifier2 clickable = h1.q_2.k(
                     sized,
                     (InteractionSource) (remembered == ComposerEmpty.Empty
                             ? ComposeHelpers.rememberInteractionSource(composer)
@@ -173,10 +172,10 @@ public abstract class ArchiveScreenKt {
             // Clipping comes before the background so the 72% black fill gets the rounded corners;
             // the 20/16 padding is applied inside that fill.
             Modifier2 containerModifier = d_2.B(
-                    IconKt.background(
+                    h1.q_2.f(
                             ClipModifiers.clip(sizedModifier, RoundedShapes.rounded(cornerRadius)),
-                            ColorValue.withAlpha(0.72F, ColorValue.Black),
-                            Shapes.Rectangle),
+                            w_2.c(0.72F, w_2.b),
+                            d0_2.b),
                     20,
                     16);
             AlignmentHorizontal horizontalAlignment = Alignment.Top;
@@ -199,7 +198,7 @@ public abstract class ArchiveScreenKt {
             Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
             Updater.init(composer, g_2.h);
             Updater.set(composer, materializedModifier, g_2.d);
-            long white = ColorValue.White;
+            long white = w_2.c;
             ModifierCompanion companion = ModifierCompanion.Instance;
             LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             TextStyle bodyMain = typography.bodyMain;
@@ -262,7 +261,7 @@ public abstract class ArchiveScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String assetPath = IconAssetPaths.resolve(icon, composer);
             SvgPalette palette = new SvgPalette(14, StringResources.formatColor(tint), null);
-            ColorValue tintColor = new ColorValue(tint);
+            w_2 tintColor = new w_2(tint);
             String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, composer,
                     dirty << 3 & 0x1c00 | 0x30, 0);
             // A null or blank label adds no semantics. Each branch opens its own replace group

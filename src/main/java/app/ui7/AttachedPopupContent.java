@@ -7,7 +7,6 @@ import java.util.Set;
 
 import animation.AnimatedVisibilityScope;
 import app.api.StringResources;
-import app.content.PlayerControls;
 import app.core3.StringResolver;
 import app.entry.AccountFilter;
 import app.format.Composer;
@@ -207,7 +206,7 @@ public final class AttachedPopupContent implements Function3 {
                     TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                     long textLabel = this.theme.textLabel;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
-                    PlayerControls.Text(resolve, d_2.C(ModifierCompanion.INSTANCE, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                    f2.m2_2.b(resolve, d_2.C(ModifierCompanion.INSTANCE, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     Modifier listPadding = d_2.E(ModifierCompanion.INSTANCE, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
                     // Remembered values are read from consecutive slots, so these remember blocks
                     // must run in the same order on every composition. This mapping has no key and
@@ -300,7 +299,7 @@ public final class AttachedPopupContent implements Function3 {
                     long textBody = housePalette.textBody;
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(title, d_2.E(ModifierCompanion.INSTANCE, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
+                    f2.m2_2.b(title, d_2.E(ModifierCompanion.INSTANCE, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
                     // Exactly one of three groups is shown: a loading indicator, an empty-list
                     // message, or the list. Loading wins even when items are present.
                     if (loading) {
@@ -336,7 +335,7 @@ public final class AttachedPopupContent implements Function3 {
                         TextStyle bodyStyle = typographySet.bodyMain;
                         long textLabel = housePalette.textLabel;
                         float screenHorizontal = houseSpacing.screenHorizontal;
-                        PlayerControls.Text(stringResource, d_2.E(ModifierCompanion.INSTANCE, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                        f2.m2_2.b(stringResource, d_2.E(ModifierCompanion.INSTANCE, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(588222357);
@@ -453,14 +452,14 @@ public final class AttachedPopupContent implements Function3 {
                 // same slot.
                 if (this.items != null && !StringUtils.isBlank((String) this.items)) {
                     composer.startReplaceableGroup(-1406451267);
-                    PlayerControls.Text((String) this.items, null, this.theme.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographySet) this.selectedIds).subMain, composer, 0, 24960, 110586);
+                    f2.m2_2.b((String) this.items, null, this.theme.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographySet) this.selectedIds).subMain, composer, 0, 24960, 110586);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1406153636);
                     composer.end(false);
                 }
                 // The body is always rendered, and it is cast to String from onAction.
-                PlayerControls.Text((String) this.onAction, null, this.theme.textBody, 0L, 0L, null, null, 0L, 2, false, 6, 0, null, ((TypographySet) this.selectedIds).bodyMini, composer, 0, 24960, 110586);
+                f2.m2_2.b((String) this.onAction, null, this.theme.textBody, 0L, 0L, null, null, 0L, 2, false, 6, 0, null, ((TypographySet) this.selectedIds).bodyMini, composer, 0, 24960, 110586);
                 // Closes the text column node.
                 composer.end(true);
                 // The close button needs both the closable flag and a non-null onClick; if either

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.content.ActionPanelContent;
-import app.content.Panels;
+import f2.i2_2;
 import app.format.Composer;
 import app.format.EmptyMarker;
 import app.format.LocalsMap;
@@ -149,7 +149,7 @@ public abstract class ActionButtons {
             long surfaceColor = colors.surface;
             long contentColor = colors.content;
             float elevation = 0;
-            Panels.surface(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
+            i2_2.a(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.content.ProgressIndicators;
+import f2.h1_2;
 import app.format.Composer;
 import m1.k2_2;
 import app.models.DoorType;
@@ -57,7 +57,7 @@ public final class AnimatedCallStateContent implements Function4 {
                 break;
             case 1:
                 composer.startReplaceGroup(-1661861356);
-                ProgressIndicators.circular(k2_2.k(m_2.a, this.paddingEnd), this.colors.primary, 2.5f, 0L, 0, 0.0f, composer, 384, 56);
+                h1_2.a(k2_2.k(m_2.a, this.paddingEnd), this.colors.primary, 2.5f, 0L, 0, 0.0f, composer, 384, 56);
                 composer.end(false);
                 break;
             case 2:

@@ -13,7 +13,6 @@ import app.color.ColorConverter;
 import app.color.ColorValue;
 import app.colorspace.ColorSpace;
 import app.content.ContentRestartLambda;
-import app.content.PlayerControls;
 import app.convert.ConverterLambda;
 import app.draw.BackgroundModifiers;
 import app.format.Composer;
@@ -236,7 +235,7 @@ public abstract class CallComponents {
             long textColor = enabled ? housePalette.textBody : housePalette.textDisabled;
             // (dirtyAll & 14) passes text's own slot on unchanged, and 48 marks the size modifier
             // as static.
-            PlayerControls.text(text, k2_2.l(emptyModifier, 73, 32), textColor, 0L, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, composer, (dirtyAll & 14) | 48, 24960, 109560);
+            f2.m2_2.b(text, k2_2.l(emptyModifier, 73, 32), textColor, 0L, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, composer, (dirtyAll & 14) | 48, 24960, 109560);
             composer.end(true);
             usedModifier = emptyModifier;
         } else {

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import ni.ValueCallback;
-import app.graphics.ColorValue;
+import e3.w_2;
 
 /**
  * Stateless mapper from a ColorValue to hex text. Any other argument type throws
@@ -12,6 +12,6 @@ public final class ColorMapper implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        return SvgTintUtils.colorToHex(((ColorValue) obj).value);
+        return SvgTintUtils.colorToHex(((w_2) obj).a);
     }
 }

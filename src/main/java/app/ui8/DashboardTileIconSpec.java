@@ -1,7 +1,7 @@
 package app.ui8;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.graphics.ColorValue;
+import e3.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringJoins;
 import x2.c_2;
@@ -13,7 +13,7 @@ import app.units.Dp;
  */
 public final class DashboardTileIconSpec {
     public final IconAsset asset;
-    public final ColorValue tint;
+    public final w_2 tint;
     public final float alpha;
     public final Dp iconSize;
     public final Dp boxSize;
@@ -24,7 +24,7 @@ public final class DashboardTileIconSpec {
     public final float startPadding;
 
     /** Each set bit of {@code defaultsMask} replaces the matching argument with its default value. */
-    public DashboardTileIconSpec(IconAsset asset, ColorValue tint, float alpha, Dp iconSize, Dp boxSize, Dp topPadding, Dp endPadding, int defaultsMask) {
+    public DashboardTileIconSpec(IconAsset asset, w_2 tint, float alpha, Dp iconSize, Dp boxSize, Dp topPadding, Dp endPadding, int defaultsMask) {
         // No alignment is passed in, so mask bit 32 alone picks it: set gives defaultAlignment,
         // clear gives iconAlignment.
         x2.d_2 alignment = (defaultsMask & 32) != 0 ? c_2.W : c_2.a0;
@@ -64,7 +64,7 @@ public final class DashboardTileIconSpec {
         // asset is never null here because the constructor rejects null. A null tint, size or
         // padding adds 0 before the next multiply by 31.
         int result = this.asset.hashCode() * 31;
-        ColorValue colorValue = this.tint;
+        w_2 colorValue = this.tint;
         int withAlpha = d_2.floatHash(this.alpha, (result + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31, 31);
         Dp dp = this.iconSize;
         int withIconSize = (withAlpha + (dp == null ? 0 : Float.floatToIntBits(dp.value))) * 31;

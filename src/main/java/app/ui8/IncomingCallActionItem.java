@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.content.Indicators;
+import f2.h1_2;
 import app.format.Composer;
 import app.insets.ItemScope;
 import m1.k2_2;
@@ -42,7 +42,7 @@ public final class IncomingCallActionItem implements Callback3 {
                     // Each branch uses its own group key, so switching between spinner and icon
                     // swaps groups instead of reusing one.
                     composer.startReplaceableGroup(1469467721);
-                    Indicators.spinner(k2_2.k(ModifierCompanion.INSTANCE, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
+                    h1_2.a(k2_2.k(ModifierCompanion.INSTANCE, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
                     composer.endGroup(false);
                     break;
                 } else {

@@ -3,7 +3,6 @@ package app.ui8;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import app.checks.Preconditions;
-import app.content.PlayerControls;
 import app.errors.NoBranchException;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -13,7 +12,7 @@ import app.format.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
 import app.functions.Callback2;
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import m1.j_2;
 import m1.q_2;
 import m1.y_2;
@@ -194,7 +193,7 @@ public abstract class PlayerUiKt {
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
-            PlayerControls.drawText(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
+            f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             
             // Closes the column first and then the row, the reverse of the order they were opened.
@@ -302,14 +301,14 @@ public abstract class PlayerUiKt {
             Updater.set(composer, materialized, g_2.d);
             
             TextStyle textStyle = typographySet.bodyMain;
-            PlayerControls.drawText(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
+            f2.m2_2.b(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
             
             // A 4-unit circle in the same color as the texts sits between them.
             q_2.a(BorderHelper.background(k2_2.k(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
             TextStyle textStyle2 = typographySet.bodyMain;
             // Shifting right by 3 moves value's slot-2 flags into slot 1, where drawText takes its
             // text. For example, 32 becomes 4.
-            PlayerControls.drawText(value, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (dirty >> 3) & 14, 24960, 110586);
+            f2.m2_2.b(value, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (dirty >> 3) & 14, 24960, 110586);
             composer.end(true);
             boxModifier = companion;
         } else {
@@ -467,7 +466,7 @@ public abstract class PlayerUiKt {
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
-            PlayerControls.drawText(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
+            f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             // Only the column was opened, so one end closes it.
             composer.end(true);
@@ -574,7 +573,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             
-            p_2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
+            p_2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, d0_2.b);
             q_2.a(lineModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -663,7 +662,7 @@ public abstract class PlayerUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
-            PlayerControls.drawText(text, new l1_2(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
+            f2.m2_2.b(text, new l1_2(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
             
             if (onClick != null) {
                 // Each branch opens a group with its own key, so switching onClick between null

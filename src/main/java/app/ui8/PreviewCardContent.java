@@ -4,7 +4,6 @@ import android.content.Context;
 import app.api.StringResources;
 import ni.Callback;
 import app.callbacks.Callback3;
-import app.content.PlayerControls;
 import kotlin.Unit;
 import app.format.Composer;
 import app.format.CompositionContext;
@@ -76,7 +75,7 @@ public final class PreviewCardContent implements Callback3 {
                     Updater.setHash(composer, keyHash, g_2.g);
                     Updater.init(composer, g_2.h);
                     Updater.set(composer, modifier, g_2.d);
-                    PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
+                    f2.m2_2.b(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
                     Callback onRedo = this.onRedoClick;
                     // The redo link appears only when onRedoClick is non-null. The empty group in
                     // the else branch keeps the group structure alike on both paths.
@@ -120,7 +119,7 @@ public final class PreviewCardContent implements Callback3 {
                     Updater.setHash(composer2, keyHash2, g_2.g);
                     Updater.init(composer2, g_2.h);
                     Updater.set(composer2, modifier2, g_2.d);
-                    PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
+                    f2.m2_2.b(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
                     Callback onRedo2 = this.onRedoClick;
                     if (onRedo2 != null) {
                         String redoLabel2 = StringResources.stringResource(composer2, -1660917261, this.context, "context", dorretix.ooo_servicegrad.R.string.sfpdfviewerredo);

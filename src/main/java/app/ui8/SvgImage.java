@@ -8,7 +8,7 @@ import app.format.ComposerEmpty;
 import app.format.EmptyMarker;
 import app.format.RecomposeScope;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
+import e3.w_2;
 import m1.k2_2;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -31,7 +31,7 @@ public abstract class SvgImage {
      */
     public static final ConcurrentHashMap pictureCache = new ConcurrentHashMap<>();
 
-    public static final void drawSvg(String svgContent, p_2 modifier, ItemState chatItemState, SvgPalette svgPalette, ColorValue filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
+    public static final void drawSvg(String svgContent, p_2 modifier, ItemState chatItemState, SvgPalette svgPalette, w_2 filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         composer.startRestartGroup(2015780282);
         int dirty;

@@ -15,7 +15,6 @@ import app.format.Updater;
 import app.functions.LazyItemScope;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.content.PlayerControls;
 import m1.j_2;
 import v3.n0_2;
 import m1.d_2;
@@ -172,7 +171,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     // The title is the ident label, then " №", then the ident.
                     String title = HashUtils.concat(string, " №", str);
                     TextStyle textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
-                    PlayerControls.TextLine(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    f2.m2_2.b(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Each branch uses its own group key so that showing or hiding the room row
                     // keeps the slots of later rows apart. The branch that renders is given its
                     // key through groupString, and the endGroup after the row closes that group.

@@ -101,9 +101,9 @@ import e3.d0_2;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.u1_2;
-import app.content.x2_2;
+import f2.x2_2;
 
 import i4.v0_2;
 

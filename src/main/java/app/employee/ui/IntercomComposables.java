@@ -11,7 +11,6 @@ import theme.ColorHolder;
 import graphics.ColorConverter;
 import graphics.ColorValue;
 
-import app.content.IconKt;
 
 import app.ui4.MultiLambda;
 
@@ -149,7 +148,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     // skip, while 20 (changed) or 19 (bit 0 set) run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         layout.BoxLayouts.box(border.BorderHelper.border(k2_2.f(k2_2.d(
-                                d_2.C(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
+                                m1.d_2.C(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
                                 box.BoxDefaults.height), boxScope.color, ColorConverter.defaultShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -179,8 +178,8 @@ public final class IntercomComposables implements functions.Callback3 {
                         InsetsHolder.INSTANCE.getClass();
                         InsetsType left = InsetsTypes.left;
                         InsetsType right = InsetsTypes.right;
-                        int startSide = d_2.startSide;
-                        int endSide = d_2.endSide;
+                        int startSide = m1.d_2.startSide;
+                        int endSide = m1.d_2.endSide;
                         InsetsType ime = InsetsTypes.ime;
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                         geometry.DecayConfig density = (geometry.DecayConfig) composer.consume(LocalDensity.density);
@@ -277,7 +276,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = d_2.C(
+                        ui.Modifier paddedModifier = m1.d_2.C(
                                 k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
@@ -520,7 +519,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = d_2.C(
+                        ui.Modifier paddedModifier = m1.d_2.C(
                                 k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -645,7 +644,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        IconKt.Icon(k2_2.k(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
+                        f2.h1_2.a(k2_2.k(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,7 +9,7 @@ import app.ui8.AlertDialogs;
 import app.ui8.AssetCards;
 import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
-import app.content.m2_2;
+import f2.m2_2;
 import i4.TextStyle;
 import app.format.a3_2;
 import app.format.p1_2;

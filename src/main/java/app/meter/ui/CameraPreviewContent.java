@@ -15,7 +15,7 @@ import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 import app.ui7.OverviewContent;
 import app.ui8.AttachmentComposables;
-import app.content.m2_2;
+import f2.m2_2;
 import m1.k2_2;
 
 /**

@@ -34,7 +34,7 @@ import app.ui8.SvgColorReplacement;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import app.format.a3_2;
 import app.format.z2_2;

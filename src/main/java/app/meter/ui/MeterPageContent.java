@@ -15,7 +15,7 @@ import app.resources.ResourceStrings;
 
 import app.core5.v6_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import app.format.a3_2;
 

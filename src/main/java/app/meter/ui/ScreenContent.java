@@ -42,7 +42,7 @@ import app.format.Updater;
 
 import app.functions.LazyItemScope;
 
-import app.graphics.ColorValue;
+import e3.w_2;
 
 
 import m1.v_2;
@@ -377,7 +377,7 @@ public final class ScreenContent implements Callback3 {
                         long primaryInverse = palette.primaryInverse;
                         // The remote image is tinted with the palette's primaryInverse colour, and
                         // the card title is passed alongside the image URL.
-                        AttachmentComposables.RemoteImage(imageUrl, title, null, new ColorValue(primaryInverse), ContentScales.DEFAULT, composer, 196608, 12);
+                        AttachmentComposables.RemoteImage(imageUrl, title, null, new w_2(primaryInverse), ContentScales.DEFAULT, composer, 196608, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

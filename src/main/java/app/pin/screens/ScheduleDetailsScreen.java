@@ -15,7 +15,7 @@ import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusLabel;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

@@ -36,8 +36,8 @@ import app.employee.EmployeeRequestReceiptCustomServiceEditorState;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.EmployeeRequestsUiError;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 import app.content.o0_2;
 
 import app.api.StringResources;

@@ -24,7 +24,7 @@ import e3.m0_2;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import employee.FilterMode;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 

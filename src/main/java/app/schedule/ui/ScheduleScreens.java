@@ -13,7 +13,6 @@ import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.content.PlayerControls;
 import app.dispatch5.ActionDispatcher;
 import app.draw.BackgroundModifiers;
 import app.employee.EmployeeProfileNotificationsState;
@@ -32,7 +31,7 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
 import app.foundation.CallbackLambda;
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import m1.j_2;
 import m1.u_2;
 import v3.n0_2;
@@ -231,7 +230,7 @@ public abstract class ScheduleScreens {
             // The card is clipped to rounded corners before the surface background is drawn, so
             // the background follows the rounded shape. Padding comes last, so it stays inside
             // that shape.
-            p_2 cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
+            p_2 cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, d0_2.b), 16);
             float spacing = 8;
             n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -254,7 +253,7 @@ public abstract class ScheduleScreens {
             // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
             String dateRange = HashUtils.concat(schedule.startTime, " - ", schedule.endTime);
             TextStyle titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
-            PlayerControls.text(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            f2.m2_2.b(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
             // are.
@@ -305,14 +304,14 @@ public abstract class ScheduleScreens {
             String displayText = ai.q_2.M(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
             NullableHolder localTypography = HouseTypography.LocalTypography;
             TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
-            PlayerControls.text(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            f2.m2_2.b(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The date-range line appears only when both dates are present; if either is null, the
             // line is hidden.
             if (fromDate != null && toDate != null) {
                 composer.startReplaceGroup(362009514);
                 String dateRangeDisplay = fromDate + " - " + toDate;
                 TextStyle rangeStyle = ((TypographySet) composer.consume(localTypography)).body;
-                PlayerControls.text(dateRangeDisplay, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0,
+                f2.m2_2.b(dateRangeDisplay, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
             } else {

@@ -47,8 +47,8 @@ import app.core5.v6_2;
 
 import e3.d0_2;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 
 import h1.b2_2;
 import h1.q_2;
