@@ -13,7 +13,7 @@ import app.errors.NoWhenBranchException;
 import app.format.CompositionWriter;
 import app.format.EmptySlot;
 import ni.Callback;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
@@ -36,7 +36,7 @@ import app.units.DpValue;
  * Composable body of the archive text field. It builds the height-limited, scrollable modifier
  * chain and places the decoration content inside a container.
  */
-public final class ArchiveContentLambda implements PairCallback {
+public final class ArchiveContentLambda implements Function2 {
     public final TextTransform textSettings;
     public final ArchiveFieldState target;
     public final TextAppearance textStyle;

@@ -5,7 +5,7 @@ import app.core6.LoginUiState;
 import app.core6.TextTransform;
 import app.core6.ValueMapping;
 import app.format.CompositionWriter;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
@@ -19,7 +19,7 @@ import app.units.DecayConfig;
  * Outer composable that hands the field body to caller-supplied content. Every field is forwarded
  * unchanged to ArchiveContentLambda.
  */
-public final class ArchiveHostContent implements PairCallback {
+public final class ArchiveHostContent implements Function2 {
 
     public final ComposableContent content;
 

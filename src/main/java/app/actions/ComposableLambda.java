@@ -5,7 +5,7 @@ import app.core4.NavigationHost;
 import app.format.CompositionWriter;
 import app.format.LocalsMap;
 import app.format.NodeUpdater;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 import m1.u0_2;
 import m1.w_2;
 import m1.d_2;
@@ -38,7 +38,7 @@ import app.ui8.IconAsset;
  * Two-argument composable callback. The mode chooses which screen piece to draw from the subject
  * and flag.
  */
-public final class ComposableLambda implements PairCallback {
+public final class ComposableLambda implements Function2 {
 
     public final int mode;
 

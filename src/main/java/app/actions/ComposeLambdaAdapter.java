@@ -3,7 +3,7 @@ package app.actions;
 import app.core4.NavigationHost;
 import app.format.CompositionWriter;
 import app.format.NodeUpdater;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableContent;
 import zh.UnitValue;
 
@@ -11,7 +11,7 @@ import zh.UnitValue;
  * Two-argument composable callback that runs one of two archive layouts. The integer argument is
  * read but ignored, and the composer comes from the first argument.
  */
-public final class ComposeLambdaAdapter implements PairCallback {
+public final class ComposeLambdaAdapter implements Function2 {
 
     public final int mode;
     public final NavigationHost controller;

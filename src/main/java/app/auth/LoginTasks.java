@@ -18,8 +18,8 @@ import app.core6.LoginUiState;
 
 import app.flow.FlowStep;
 
-import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.models.EmployeeRequestCall;
 
@@ -58,7 +58,7 @@ public final class LoginTasks implements Function0 {
     public final Object actionsState;
     public final Object source;
 
-    public LoginTasks(Context context, CoroutineScope coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, Callback3 kotlinFunction, Function1 valueCallback, MutableState state5) {
+    public LoginTasks(Context context, CoroutineScope coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, Function3 kotlinFunction, Function1 valueCallback, MutableState state5) {
         this.kind = 0;
         this.source = context;
         this.host = coroutineScope;
@@ -71,7 +71,7 @@ public final class LoginTasks implements Function0 {
         this.actionsState = state5;
     }
 
-    public LoginTasks(LoginUiState loginUiState, Context context, CoroutineScope coroutineScope, MutableState state1, MutableState state2, Callback2 kotlinFunction, MutableState state3, Function1 cb1, Function1 cb2) {
+    public LoginTasks(LoginUiState loginUiState, Context context, CoroutineScope coroutineScope, MutableState state1, MutableState state2, Function2 kotlinFunction, MutableState state3, Function1 cb1, Function1 cb2) {
         this.kind = 1;
         this.flagState = loginUiState;
         this.source = context;
@@ -145,7 +145,7 @@ public final class LoginTasks implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.host;
                 MutableState passwordInput = (MutableState) this.valueState;
                 MutableState passwordError = (MutableState) this.flagState;
-                Callback3 callbackSuccess = (Callback3) this.stateEntry;
+                Function3 callbackSuccess = (Function3) this.stateEntry;
                 Function1 callbackError = (Function1) this.entryState;
                 MutableState loadingState = (MutableState) this.actionsState;
                 MutableState loginInput = this.value;
@@ -168,7 +168,7 @@ public final class LoginTasks implements Function0 {
                 LoginUiState phoneInput = (LoginUiState) this.flagState;
                 Context ctx = (Context) this.source;
                 CoroutineScope scope = (CoroutineScope) this.host;
-                Callback2 loadingState = (Callback2) this.actionsState;
+                Function2 loadingState = (Function2) this.actionsState;
                 MutableState errorFlag = (MutableState) this.valueState;
                 Function1 callbackSuccess = (Function1) this.entryState;
                 Function1 callbackError = (Function1) this.stateEntry;

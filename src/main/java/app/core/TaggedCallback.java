@@ -57,7 +57,7 @@ import app.format.LandingScreen;
 import app.format.SessionState;
 import app.format.ShutdownTracker;
 
-import app.functions.LazyListScope;
+import o1.h_2;
 
 import app.insets.BoundCallback;
 import app.insets.InsetsPair;
@@ -470,14 +470,14 @@ public final class TaggedCallback implements ValueCallback {
 			case 23: {
 				final List date = (List) first;
 				final Context context3 = (Context) second;
-				final LazyListScope lazyListScope = (LazyListScope) argument;
+				final h_2 lazyListScope = (h_2) argument;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				// The item count, keys and content all come from the same list.
 				final int size2 = date.size();
 				final KeyFactory keyFactory = new KeyFactory(0, date);
 				final BlacklistItemContent value2 = new BlacklistItemContent(1, date, context3);
 				final ComposableLambda composableLambda = new ComposableLambda(-1042930200, true, value2);
-				LazyListScope.items(lazyListScope, size2, keyFactory, composableLambda, 4);
+				h_2.c(lazyListScope, size2, keyFactory, composableLambda, 4);
 				return Unit.INSTANCE;
 			}
 			case 24: {

@@ -15,7 +15,7 @@ import app.format.LazyItemsAdapter;
 import app.format.MutableState;
 import app.format.PageCounter;
 import app.format.PatternStep;
-import app.functions.LazyListScope;
+import o1.h_2;
 import app.insets.BorderState;
 import app.insets.ColorRenderState;
 import app.insets.TextFieldRenderParams;
@@ -200,11 +200,11 @@ public final class ActionDispatcher implements ValueCallback {
                 return ai.q_2.M(selected, null, null, null, new ContextMapper(context, 2), 31);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((LazyListScope) p0, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((h_2) p0, "$this$LazyColumn");
                 final EmployeeProfileState profileState = (EmployeeProfileState) first;
                 final SessionController sessionController = (SessionController) second;
                 final List items = profileState.notifications.items;
-                ((LazyListScope) p0).items(items.size(), new LazyItemsAdapter(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
+                ((h_2) p0).items(items.size(), new LazyItemsAdapter(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
                 return Unit.INSTANCE;
             }
             case 2: {

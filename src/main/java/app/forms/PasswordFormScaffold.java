@@ -3,7 +3,7 @@ package app.forms;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 import app.core6.LoginUiState;
 import app.format.Composer;
@@ -19,7 +19,7 @@ import dorretix.ooo_servicegrad.R;
  * Draws one password text field inside a ColumnScope. Kind 0 shows the repeat-password field. Any
  * other kind, negative included, shows the add-password field with a length hint.
  */
-public final class PasswordFormScaffold implements Callback3 {
+public final class PasswordFormScaffold implements Function3 {
    public final int kind;
    public final LoginUiState state;
    public final ValueCallback onValueChange;

@@ -22,7 +22,7 @@ import app.ui7.ItemListContent;
 import app.ui7.ListItemContent;
 import app.anim.HashUtils;
 import app.format.LazyItemsAdapter;
-import app.functions.LazyColumnScope;
+import o1.h_2;
 import app.employee.ui.PlaceholderItems;
 import app.resources.ResourceStrings;
 import app.schedule.ui.IndexedListAction;
@@ -189,11 +189,11 @@ public final class HomeLambda implements Function1 {
             case 2: {
                 List items = (List) this.first;
                 Function1 onItemClick = (Function1) this.second;
-                LazyColumnScope scope = (LazyColumnScope) obj;
+                h_2 scope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Order matters: the header comes first, then one item per list entry with keys
                 // and content types taken from items, then the footer only when flag is set.
-                LazyColumnScope.addItem(scope, null, AccessUiKt.contactsHeader, 3);
+                h_2.a(scope, null, AccessUiKt.contactsHeader, 3);
                 MappingFunction keyMapping = new MappingFunction(15);
                 int size = items.size();
                 LazyItemsAdapter keys = new LazyItemsAdapter(18, keyMapping, items);
@@ -201,19 +201,19 @@ public final class HomeLambda implements Function1 {
                 ItemListContent content = new ItemListContent(items, onItemClick, 0);
                 scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 if (this.flag) {
-                    LazyColumnScope.addItem(scope, null, AccessUiKt.contactsFooter, 3);
+                    h_2.a(scope, null, AccessUiKt.contactsFooter, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) this.first;
                 Context context = (Context) this.second;
-                LazyColumnScope scope = (LazyColumnScope) obj;
+                h_2 scope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Same layout as kind 2, but the header is built from the context and the items
                 // take no click handler.
                 PlaceholderItems header = new PlaceholderItems(context, 7);
-                LazyColumnScope.addItem(scope, null, new ComposableLambdaImpl(504134732, true, header), 3);
+                h_2.a(scope, null, new ComposableLambdaImpl(504134732, true, header), 3);
                 MappingFunction keyMapping = new MappingFunction(14);
                 int size = items.size();
                 LazyItemsAdapter keys = new LazyItemsAdapter(19, keyMapping, items);
@@ -221,7 +221,7 @@ public final class HomeLambda implements Function1 {
                 ListItemContent content = new ListItemContent(items);
                 scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 if (this.flag) {
-                    LazyColumnScope.addItem(scope, null, AccessUiKt.itemsFooter, 3);
+                    h_2.a(scope, null, AccessUiKt.itemsFooter, 3);
                 }
                 return Unit.INSTANCE;
             }

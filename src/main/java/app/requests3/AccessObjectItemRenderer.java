@@ -17,7 +17,6 @@ import app.format.Updater;
 import ni.Callback;
 import app.functional.ContentLambda;
 import ni.ValueCallback;
-import app.functions.LazyItemScope;
 import m1.u0_2;
 import v3.n0_2;
 import m1.j_2;
@@ -65,7 +64,7 @@ public final class AccessObjectItemRenderer implements ContentLambda {
 
     @Override
     public final Object render(Object scope, Object index, Object composerObject, Object flags) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        o1.c_2 lazyItemScope = (o1.c_2) scope;
         int intValue = (Integer) index;
         Composer composer = (Composer) composerObject;
         int intValue2 = (Integer) flags;

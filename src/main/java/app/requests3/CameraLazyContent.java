@@ -7,7 +7,7 @@ import app.employee.EmployeeAccessState;
 import app.employee.EmployeeAccessUiError;
 import app.format.LazyItemsAdapter;
 import app.format.State;
-import app.functions.LazyListScope;
+import o1.h_2;
 import app.palette.LorraViaDimensions;
 import app.actions.ItemMapper;
 import app.schedule.ui.IndexedListAction;
@@ -53,14 +53,14 @@ public final class CameraLazyContent implements ValueCallback {
 
     @Override // ni.ValueCallback
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        h_2 lazyListScope = (h_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         List list = this.filters;
         // The filter row appears only with two or more filters. With zero or one filter it is left
         // out.
         if (list.size() > 1) {
             AssetKind assetKind = new AssetKind(list, this.onFilterClick, this.filterState, 0);
-            LazyListScope.a(lazyListScope, "camera_filters", new ComposableLambda(335987150, true, assetKind), 2);
+            h_2.a(lazyListScope, "camera_filters", new ComposableLambda(335987150, true, assetKind), 2);
         }
         EmployeeAccessState employeeAccessState = this.uiState;
         boolean loading = employeeAccessState.loading;
@@ -68,7 +68,7 @@ public final class CameraLazyContent implements ValueCallback {
         // While loading, the shimmer takes precedence over any error, empty state or items.
         if (loading) {
             SettingsRow settingsRow = new SettingsRow(lorraViaDimensions, 0);
-            LazyListScope.a(lazyListScope, "camera_shimmer", new ComposableLambda(-1407824341, true, settingsRow), 2);
+            h_2.a(lazyListScope, "camera_shimmer", new ComposableLambda(-1407824341, true, settingsRow), 2);
         } else {
             EmployeeAccessUiError employeeAccessUiError = this.error;
             Context context = this.context;
@@ -81,7 +81,7 @@ public final class CameraLazyContent implements ValueCallback {
                 // empty list takes the item branch with size 0.
                 if (loaded && list2.isEmpty()) {
                     EmptyStateContent emptyStateContent = new EmptyStateContent(context, lorraViaDimensions, 0);
-                    LazyListScope.a(lazyListScope, "camera_empty", new ComposableLambda(518863923, true, emptyStateContent), 2);
+                    h_2.a(lazyListScope, "camera_empty", new ComposableLambda(518863923, true, emptyStateContent), 2);
                 } else {
                     ItemMapper itemMapper = new ItemMapper(20);
                     int size = list2.size();
@@ -93,7 +93,7 @@ public final class CameraLazyContent implements ValueCallback {
                 }
             } else {
                 SettingsItemRow settingsItemRow = new SettingsItemRow(employeeAccessUiError, context, this.onRetry, lorraViaDimensions, 0);
-                LazyListScope.a(lazyListScope, "camera_error", new ComposableLambda(-1052370860, true, settingsItemRow), 2);
+                h_2.a(lazyListScope, "camera_error", new ComposableLambda(-1052370860, true, settingsItemRow), 2);
             }
         }
         return Unit.a;

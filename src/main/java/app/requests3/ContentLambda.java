@@ -9,7 +9,7 @@ import app.actions.CallbackLambda;
 import app.api.StringResources;
 
 import ni.Callback;
-import app.callbacks.QuadCallback;
+import kotlin.jvm.functions.Function4;
 import ni.ValueCallback;
 
 import app.chat2.RequestKindFilter;
@@ -33,7 +33,6 @@ import app.format.MutableState;
 import app.format.State;
 import app.format.Updater;
 
-import app.functions.LazyItemScope;
 
 import m1.j_2;
 import v3.n0_2;
@@ -87,7 +86,7 @@ import java.util.List;
 /**
  * Item content for several lazy lists; {@code variant} selects which list item is rendered.
  */
-public final class ContentLambda implements QuadCallback {
+public final class ContentLambda implements Function4 {
     /**
      * Selects the branch in invoke; each branch reads the three captures as different types, so a
      * capture passed for one variant must match the casts of that branch.
@@ -110,7 +109,7 @@ public final class ContentLambda implements QuadCallback {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -147,7 +146,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -246,7 +245,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -286,7 +285,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -320,7 +319,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -400,7 +399,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.StringResources;
 import app.format.Composer;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import app.anim.HashUtils;
 import m1.d_2;
 import app.palette.LorraViaDimensions;
@@ -44,7 +44,7 @@ public final class EmptyStateContent implements Callback3 {
         IconAsset iconAsset = IconAsset.EmptyRequestsIllustration;
         LorraViaDimensions lorraViaDimensions = this.layoutHost;
         Context context = this.context;
-        LazyItemScope itemScope = (LazyItemScope) scope;
+        c_2 itemScope = (c_2) scope;
         // Indexes 0 to 7 have fixed cards. Any other value, negative included, draws the intercom
         // call log card.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.format.Composer;
 import app.insets.InsetsScope;
 import oi.Intrinsics;
@@ -12,7 +12,7 @@ import app.ui8.IconAsset;
  * Content of an incoming-call action item. Kind 0 draws the microphone icon and any other kind the
  * speaker icon. enabled picks the on icon or the muted/off icon.
  */
-public final class IntercomActionItemContent implements Callback3 {
+public final class IntercomActionItemContent implements Function3 {
     public final boolean enabled;
     // 0: microphone icon, otherwise speaker icon
     public final int kind;

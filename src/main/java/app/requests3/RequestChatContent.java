@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import app.actions.PanelAction;
 import app.anim.HashUtils;
 import ni.Callback;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 import app.chat.RequestChatEvents;
 import app.chat.RequestChatState;
@@ -59,7 +59,7 @@ import java.util.List;
  * HousePalette for kind 1 but a Callback for kind 0. The casts in invoke must match the
  * constructor that was used.
  */
-public final class RequestChatContent implements Callback3 {
+public final class RequestChatContent implements Function3 {
     public final Object chatState;
     public final LorraViaDimensions dimens;
     public final List attachments;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.anim.HashUtils;
 import ni.Callback;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 import app.core3.ReceiptMapper;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ import dorretix.ooo_servicegrad.R;
  * Body of a bottom-attached popup. The two constructors take the same types, with the list in a
  * different position, and only the constructor used decides the kind.
  */
-public final class RequestPopupContent implements Callback3 {
+public final class RequestPopupContent implements Function3 {
     public final LorraViaDimensions dimens;
     public final Context context;
     public final TypographySet textStyles;

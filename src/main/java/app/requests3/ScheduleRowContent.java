@@ -32,7 +32,7 @@ import app.foundation.RowMeasurePolicy;
 import m1.k2_2;
 
 import ni.Callback;
-import app.functions.ContentLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
@@ -44,7 +44,6 @@ import app.internal.Equality;
 
 import v3.n0_2;
 
-import app.functions.LazyItemScope;
 
 import app.material.TextComponents;
 
@@ -111,10 +110,10 @@ import java.util.Map;
 
 /**
  * Row renderer for lazy lists, one class serving three row kinds. kind picks the branch in
- * renderRow and decides how the untyped fields are cast. Each call renders the row at the given
+ * invoke and decides how the untyped fields are cast. Each call renders the row at the given
  * index and returns Unit.
  */
-public final class ScheduleRowContent implements ContentLambda {
+public final class ScheduleRowContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -144,7 +143,7 @@ public final class ScheduleRowContent implements ContentLambda {
     }
 
     @Override
-    public final Object renderRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int currentKind = kind;
         m_2 modifierCompanion = m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -160,7 +159,7 @@ public final class ScheduleRowContent implements ContentLambda {
             case 0:
                 {
                     int changedFlag = 4;
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o1.c_2 itemScope = (o1.c_2) scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -318,7 +317,7 @@ public final class ScheduleRowContent implements ContentLambda {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o1.c_2 itemScope = (o1.c_2) scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -449,7 +448,7 @@ public final class ScheduleRowContent implements ContentLambda {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o1.c_2 itemScope = (o1.c_2) scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -556,7 +555,7 @@ public final class ScheduleRowContent implements ContentLambda {
     /**
      * Kind-2 constructor. Fields are filled out of name order: colors takes the Context, metrics
      * the RequestDetailsState and appContext the MutableState. These are the types the default
-     * branch of renderRow casts them to.
+     * branch of invoke casts them to.
      */
     public ScheduleRowContent(List list, List list1, ValueCallback valueCallback, MutableState theme, Context colors, RequestDetailsState metrics, MutableState appContext) {
         this.kind = 2;

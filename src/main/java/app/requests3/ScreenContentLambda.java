@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.functions.LazyItemScope;
+import o1.c_2;
 
 import oi.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Object invoke(Object lazyScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function4 {
             }
             // Every kind outside 0 to 6 lands here, including negative values.
             default: {
-                LazyItemScope scope = (LazyItemScope) lazyScopeArg;
+                c_2 scope = (c_2) lazyScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();

@@ -69,7 +69,7 @@ import m1.x_2;
 import ni.e_2;
 import ni.f_2;
 
-import app.functions.LazyItemScope;
+import o1.c_2;
 
 import oi.Intrinsics;
 
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements f_2 {
         AutoPaymentForm autoPaymentForm = (AutoPaymentForm) this.capturedA;
         ni.c_2 valueCallback = (ni.c_2) this.capturedB;
         Context context = (Context) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         AutoPaymentForm autoPaymentForm = (AutoPaymentForm) this.capturedB;
         a1_2 mutableState = (a1_2) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.capturedB;
         RequestViewModel requestViewModel = (RequestViewModel) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements f_2 {
         RequestViewModel requestViewModel = (RequestViewModel) this.capturedA;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.capturedB;
         z2_2 state = (a1_2) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.capturedB;
         z2_2 state = (z2_2) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements f_2 {
                 EventSink eventSink = (EventSink) this.capturedA;
                 z2_2 mutableState3 = (a1_2) this.capturedB;
                 String str4 = (String) this.capturedC;
-                LazyItemScope item = (LazyItemScope) obj;
+                c_2 item = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.e(item, "$this$item");
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeAnnouncementEditorState employeeAnnouncementEditorState = (EmployeeAnnouncementEditorState) this.capturedA;
                 ni.c_2 valueCallback4 = (ni.c_2) this.capturedB;
                 a1_2 mutableState6 = (a1_2) this.capturedC;
-                LazyItemScope item2 = (LazyItemScope) obj;
+                c_2 item2 = (c_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e(item2, "$this$item");
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda implements f_2 {
                 LorraViaDimensions lorraViaDimensions2 = (LorraViaDimensions) this.capturedA;
                 ni.a_2 callback2 = (ni.a_2) this.capturedB;
                 EmployeeAnnouncementsState employeeAnnouncementsState = (EmployeeAnnouncementsState) this.capturedC;
-                LazyItemScope item3 = (LazyItemScope) obj;
+                c_2 item3 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.e(item3, "$this$item");
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeRequestContent employeeRequestContent = (EmployeeRequestContent) this.capturedA;
                 List list4 = (List) this.capturedB;
                 String str5 = (String) this.capturedC;
-                LazyItemScope item4 = (LazyItemScope) obj;
+                c_2 item4 = (c_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.e(item4, "$this$item");
@@ -1192,7 +1192,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeRequestsState employeeRequestsState = (EmployeeRequestsState) this.capturedA;
                 ni.c_2 valueCallback5 = (ni.c_2) this.capturedB;
                 ni.a_2 callback3 = (ni.a_2) this.capturedC;
-                LazyItemScope item5 = (LazyItemScope) obj;
+                c_2 item5 = (c_2) obj;
                 r_2 composer15 = (r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.e(item5, "$this$item");
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context9 = (Context) this.capturedA;
                 EmployeeRequestsUiError employeeRequestsUiError = (EmployeeRequestsUiError) this.capturedB;
                 ni.a_2 callback4 = (ni.a_2) this.capturedC;
-                LazyItemScope item6 = (LazyItemScope) obj;
+                c_2 item6 = (c_2) obj;
                 r_2 composer16 = (r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e(item6, "$this$item");
@@ -1435,7 +1435,7 @@ public final class ScreenContentLambda implements f_2 {
                 InvoicesListMode invoicesListMode = (InvoicesListMode) this.capturedA;
                 PaymentsOverviewState paymentsOverviewState = (PaymentsOverviewState) this.capturedB;
                 ni.a_2 callback5 = (ni.a_2) this.capturedC;
-                LazyItemScope item7 = (LazyItemScope) obj;
+                c_2 item7 = (c_2) obj;
                 r_2 composer20 = (r_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.e(item7, "$this$item");

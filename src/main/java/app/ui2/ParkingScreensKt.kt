@@ -60,8 +60,7 @@ import app.shapes.ColorBrushes
 import app.border.BorderHelper
 import app.draw.BackgroundModifiers
 
-import app.functions.Callback
-
+import ni.Callback
 import app.screens.ClickCallback
 import app.ui2.ContentLambda
 import app.screens.DismissibleDialog

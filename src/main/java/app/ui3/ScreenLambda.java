@@ -37,7 +37,7 @@ import app.feed.FeedViewModel;
 import app.foundation.FoundationKt;
 import app.foundation.MethodRefLambda;
 import ni.Callback;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import e3.q0_2;
@@ -68,7 +68,7 @@ import m1.w1_2;
 import m1.d2_2;
 import m1.k2_2;
 import m1.h_2;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import app.lazy.LazyListState;
 import app.lists.LazyColumnKt;
 import app.lists.ValidationMessages;
@@ -172,7 +172,7 @@ import dorretix.ooo_servicegrad.R;
 /**
  * Composable content lambdas of several screens; {@code caseIndex} selects which one runs.
  */
-public final class ScreenLambda implements Callback3 {
+public final class ScreenLambda implements Function3 {
     /**
      * Every case reads these five fields under its own types and roles. A constructor call must
      * therefore put each value where its case index expects it. A mismatch only shows up as a
@@ -438,7 +438,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         TypographySet typography = (TypographySet) stateHolder;
         HousePalette palette = (HousePalette) handler;
-        LazyItemScope scope = (LazyItemScope) arg;
+        c_2 scope = (c_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1301,7 +1301,7 @@ public final class ScreenLambda implements Callback3 {
         DocumentsViewModel viewModel = (DocumentsViewModel) callback;
         TaskScope taskScope = (TaskScope) stateHolder;
         LazyListState listState = (LazyListState) handler;
-        LazyItemScope scope = (LazyItemScope) arg;
+        c_2 scope = (c_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1671,7 +1671,7 @@ public final class ScreenLambda implements Callback3 {
                     MutableState draftState = (MutableState) callbackValue;
                     MutableState savingState = (MutableState) stateHolderValue;
                     MutableState dialogState = (MutableState) handlerValue;
-                    LazyItemScope scope = (LazyItemScope) arg;
+                    c_2 scope = (c_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -2056,7 +2056,7 @@ public final class ScreenLambda implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
                     TypographySet typography = (TypographySet) stateHolderValue;
                     HousePalette palette = (HousePalette) handlerValue;
-                    LazyItemScope scope = (LazyItemScope) arg;
+                    c_2 scope = (c_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

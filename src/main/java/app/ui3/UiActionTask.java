@@ -24,8 +24,8 @@ import app.basket.BasketAction;
 import app.basket.ShopViewModel;
 
 import ni.Callback;
-import app.callbacks.Callback2;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 
 import app.chat2.RequestUiAction;
@@ -286,13 +286,13 @@ public final class UiActionTask implements Callback {
                 }
             case 6:
                 {
-                    Callback2 onApply = (Callback2) first;
+                    Function2 onApply = (Function2) first;
                     StateValue filterState = (MutableStateValue) second;
                     StateValue valueState = (MutableStateValue) third;
                     Callback onDismiss = (Callback) fourth;
                     // Apply comes before dismiss, so the filter is read while the dialog state
                     // still exists.
-                    onApply.accept(((EmployeeEmergencyWorkFilterState) filterState.getValue()).selection, valueState.getValue());
+                    onApply.invoke(((EmployeeEmergencyWorkFilterState) filterState.getValue()).selection, valueState.getValue());
                     onDismiss.run();
                     return Done.INSTANCE;
                 }
@@ -455,7 +455,7 @@ public final class UiActionTask implements Callback {
                 }
             case 14:
                 {
-                    Callback3 onSubmit = (Callback3) first;
+                    Function3 onSubmit = (Function3) first;
                     StateValue addressState = (MutableStateValue) second;
                     StateValue cityState = (MutableStateValue) third;
                     StateValue flagState = (MutableStateValue) fourth;
@@ -465,7 +465,7 @@ public final class UiActionTask implements Callback {
                     String city = StringUtils.trim((String) cityState.getValue()).toString();
                     Boolean value = (Boolean) flagState.getValue();
                     value.booleanValue();
-                    onSubmit.accept(address, city, value);
+                    onSubmit.invoke(address, city, value);
                     return Done.INSTANCE;
                 }
             case 15:

@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.entry.AutoPaymentForm;
 import app.format.Composer;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import m1.y_2;
 import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class BottomBarLambda implements Callback3 {
             default: {
                 AutoPaymentForm autoPaymentForm = (AutoPaymentForm) payload;
                 ValueCallback onToggle = (ValueCallback) callback;
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                c_2 lazyItemScope = (c_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

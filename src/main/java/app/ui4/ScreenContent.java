@@ -15,7 +15,7 @@ import app.format.LocalValueMap;
 import app.format.NodeUpdates;
 import app.format.UiComposer;
 import ni.Callback;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 import e3.d0_2;
 import m1.u0_2;
@@ -52,7 +52,7 @@ import dorretix.ooo_servicegrad.R;
  * sets. The Object fields hold different types in each constructor, so invoke must cast them the
  * way the matching constructor stored them, or it throws ClassCastException.
  */
-public final class ScreenContent implements Callback3 {
+public final class ScreenContent implements Function3 {
     public final int screenId;
     public final Object primary;
     public final Object secondary;

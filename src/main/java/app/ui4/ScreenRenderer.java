@@ -124,7 +124,6 @@ import layout.SpacedAligned;
 import layout.StartArrangement;
 import layout.VerticalArrangement;
 
-import app.functions.LazyItemScope;
 
 import listui.ListContent;
 

@@ -4,7 +4,7 @@ import app.core6.LoginUiState;
 import app.format.NodeUpdates;
 import app.format.UiComposer;
 import ni.Callback;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import x2.p_2;
 import app.results.NoResult;
@@ -13,11 +13,11 @@ import app.results.NoResult;
  * Wraps PhoneLoginForm as a two-argument callback. The first argument is the composer, and every
  * stored field is forwarded in constructor order.
  */
-public final class ScreenWrapper implements Callback2 {
+public final class ScreenWrapper implements Function2 {
     public final Callback action;
     public final LoginUiState formData;
     public final ValueCallback onAction;
-    public final Callback2 content;
+    public final Function2 content;
     public final ValueCallback onBack;
     public final ValueCallback onNext;
     public final Callback onSelect;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements Callback2 {
     public final String title;
     public final String message;
 
-    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Function2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
         this.formData = formData;
         this.onAction = onAction;
         this.content = content;

@@ -3,9 +3,9 @@ package app.ui7;
 import app.account2.AccountRepository;
 import app.account2.FilterState;
 import app.basket.ShopViewModel;
-import app.callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import ni.Callback;
-import app.callbacks.ContentLambda;
+import kotlin.jvm.functions.Function4;
 import ni.ValueCallback;
 import app.chat2.RequestViewModel;
 import app.format.ComposerEmpty;
@@ -27,7 +27,7 @@ import java.util.Map;
  * All fields are final and set once in the constructor, so every rebuilt callback captures these
  * same references.
  */
-public final class AnimatedTabContent implements ContentLambda {
+public final class AnimatedTabContent implements Function4 {
 
     // Captured/state from parent scope
     public final MainResidentTabsState snapshot;
@@ -459,7 +459,7 @@ public final class AnimatedTabContent implements ContentLambda {
             }
             // The cast is to BiCallback, unlike the others. PortalScaffold receives it next to the
             // errors map read above.
-            BiCallback onErrorChange = (BiCallback) errorChange;
+            Function2 onErrorChange = (Function2) errorChange;
 
             // The single-holder blocks below each capture one state holder plus a fixed int. A
             // block is rebuilt only when that one holder changes.

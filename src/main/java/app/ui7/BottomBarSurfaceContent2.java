@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.format.Composer;
-import app.functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import m1.y_2;
 import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +15,14 @@ import app.ui8.ButtonVariant;
  * Bottom bar body: one full-width action button that uses the stored title, click action, flags
  * and colors.
  */
-public final class BottomBarSurfaceContent2 implements ContentLambda {
+public final class BottomBarSurfaceContent2 implements Function3 {
     public final ButtonVariant colors;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final app.functions.Action onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
 
-    public BottomBarSurfaceContent2(String title, app.functions.Action onDismiss, boolean isEnabled, boolean isSelected, ButtonVariant colors) {
+    public BottomBarSurfaceContent2(String title, kotlin.jvm.functions.Function0 onDismiss, boolean isEnabled, boolean isSelected, ButtonVariant colors) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.isEnabled = isEnabled;

@@ -6,7 +6,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
 import app.format.Updater;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import m1.k2_2;
@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.valueState = modifier;
     }
 
-    public ComposeLambdaAdapter(HomeRecordingAccountOption account, boolean expanded, boolean enabled, Action actions, int i) {
+    public ComposeLambdaAdapter(HomeRecordingAccountOption account, boolean expanded, boolean enabled, Function0 actions, int i) {
         this.branch = 1;
 
         this.payload = account;
@@ -87,7 +87,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 (HomeRecordingAccountOption) this.payload,
                                 this.expanded,
                                 this.enabled,
-                                (Action) this.valueState,
+                                (Function0) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import ni.Callback;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.format.Composer;
@@ -30,7 +30,7 @@ public final class ContentComposable implements Function2 {
     public final Callback onDismiss;
     public final ValueCallback onEdit;
     public final Callback onReset;
-    public final Callback3 renderContent;
+    public final Function3 renderContent;
     public final Callback onAction;
     public final Callback onPay;
     public final int changedFlags;
@@ -40,7 +40,7 @@ public final class ContentComposable implements Function2 {
     public ContentComposable(HomeParkingState parkingState, ParkingScreen parkingScreen, Modifier2 modifier, Callback onBack,
                              Callback onOpen, ValueCallback onRetry, boolean isLoading, boolean isEnabled, ValueCallback onSelect,
                              ValueCallback onChange, ValueCallback onSubmit, ValueCallback onCancel, Callback onDismiss,
-                             ValueCallback onEdit, Callback onReset, Callback3 renderContent, Callback onAction, Callback onPay,
+                             ValueCallback onEdit, Callback onReset, Function3 renderContent, Callback onAction, Callback onPay,
                              int changedFlags, int changedFlags2, int changedFlags3) {
         this.parkingState = parkingState;
         this.parkingScreen = parkingScreen;

@@ -7,7 +7,7 @@ import app.account2.PageStoreTask;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui8.MessageQueue;
 import calsatia.BiometricState;
@@ -16,7 +16,7 @@ import calsatia.BiometricState;
  * Each invoke launches one new coroutine in scope; branch selects the task. invoke returns at once
  * and does not wait for the task.
  */
-public final class CoroutineLauncherAction implements Action {
+public final class CoroutineLauncherAction implements Function0 {
 
     public final int branch;
     public CoroutineLauncherAction(CoroutineScope coroutineScope, AccountRepository accountRepository, BiometricState biometricState, MutableState mutableState, MutableState mutableState2, Context context, MessageQueue messageQueue, int i) {

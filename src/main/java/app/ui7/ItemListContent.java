@@ -8,7 +8,7 @@ import app.core5.MonthYearUtilsKt;
 import kotlin.collections.CollectionsKt;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import app.home.BalanceType;
 import app.home.HomePaymentAccountCardContent;
 import app.home.StatusType;
@@ -54,7 +54,7 @@ public final class ItemListContent implements ContentLambda {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -97,7 +97,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -126,7 +126,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -209,7 +209,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.schedule.ui.IndexedListAction;
 import kotlin.jvm.functions.Function1;
-import app.functions.LazyListScope;
+import o1.h_2;
 import oi.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
@@ -34,7 +34,7 @@ public final class ItemListScreen implements Function1 {
 
     @Override
     public final Object a(Object o) {
-        final LazyListScope lazyColumn = (LazyListScope) o;
+        final h_2 lazyColumn = (h_2) o;
         Intrinsics.e(lazyColumn, "$this$LazyColumn");
         final DefaultJsonProvider defaultJsonProvider;
         defaultJsonProvider = new DefaultJsonProvider(0);
@@ -52,7 +52,7 @@ public final class ItemListScreen implements Function1 {
         if (hasMore) {
            // Added after the items so it appears last. The fixed key allows at most one such row
            // per pass.
-           LazyListScope.a(lazyColumn, "loading-more", AccessUiKt.animPopExit, 2);
+           h_2.a(lazyColumn, "loading-more", AccessUiKt.animPopExit, 2);
         }
 
         return Unit.a;

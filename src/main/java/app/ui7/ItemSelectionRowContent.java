@@ -7,7 +7,7 @@ import java.util.List;
 import actions.ItemClickAction;
 import app.format.Composer;
 import app.format.ComposerEmpty;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import kotlin.Unit;
 import ni.Callback;
 import lambdas.ContentLambda;
@@ -35,7 +35,7 @@ public final class ItemSelectionRowContent implements ContentLambda {
 
     @Override // lambdas.ContentLambda
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        c_2 scope = (c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

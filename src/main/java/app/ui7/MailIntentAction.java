@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.home.HomeContactPersonContent;
 import zh.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.text.StringUtils;
 /**
  * Branch 0 opens a mail composer for the contact; any other value dials the contact's phone.
  */
-public final class MailIntentAction implements Action {
+public final class MailIntentAction implements Function0 {
 
     public final int branch;
 

@@ -8,7 +8,7 @@ import app.account2.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.format.MutableState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.api.StringResources;
@@ -24,7 +24,7 @@ import app.models.CameraInfo;
  * emailState through patronymicState hold the player states, in the order the second constructor
  * assigns them.
  */
-public final class MultiActionTask implements Action {
+public final class MultiActionTask implements Function0 {
     public final int branch;
 
     public MultiActionTask(AccountRepository accountRepository, android.content.Context context, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MessageQueue messageQueue, MutableState mutableState6, MutableState mutableState7) {

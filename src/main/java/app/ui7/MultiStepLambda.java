@@ -19,7 +19,7 @@ import app.dispatch4.CoroutineLambda;
 import app.format.DisposableEffectScope;
 import app.format.MutableState;
 import app.format.SuspendTask;
-import app.functions.LazyListScope;
+import o1.h_2;
 import app.lorravia.widget.NavStateViewModel;
 import app.io.TimeoutDefaults;
 import app.meters.MetersEmptyStatePresentation;
@@ -192,7 +192,7 @@ public final class MultiStepLambda implements ValueCallback {
                         Context context = (Context) this.second;
                         RequestKindFilter requestKindFilter = (RequestKindFilter) this.fourth;
                         ValueCallback valueCallback = (ValueCallback) this.third;
-                        LazyListScope LazyColumn = (LazyListScope) obj;
+                        h_2 LazyColumn = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                         // Item keys come from the list entries, so rows keep identity when the
                         // list reorders. The size is read once when the list is built.
@@ -210,7 +210,7 @@ public final class MultiStepLambda implements ValueCallback {
                         AccountRepository accountRepository = (AccountRepository) this.second;
                         Map map = (Map) this.third;
                         LorraViaDimensions dimensions = (LorraViaDimensions) this.fourth;
-                        LazyListScope LazyColumn2 = (LazyListScope) obj;
+                        h_2 LazyColumn2 = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                         ArrayList items = orderBlock.items;
                         UnsafeLambda17 keyLambda = new UnsafeLambda17(20);
@@ -227,7 +227,7 @@ public final class MultiStepLambda implements ValueCallback {
                         LorraViaDimensions dimensions = (LorraViaDimensions) this.second;
                         AccountScreenActions screenActions = (AccountScreenActions) this.third;
                         MutableState mutableState = (MutableState) this.fourth;
-                        LazyListScope LazyColumn3 = (LazyListScope) obj;
+                        h_2 LazyColumn3 = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                         // No key function is passed, so these rows are keyed by position only.
                         int size = list.size();
@@ -262,16 +262,16 @@ public final class MultiStepLambda implements ValueCallback {
                         Context context = (Context) this.third;
                         String query = (String) this.fourth;
                         Action action = (Action) this.first;
-                        LazyListScope LazyColumn4 = (LazyListScope) obj;
+                        h_2 LazyColumn4 = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                         EmptyStateContent emptyStateContent = new EmptyStateContent(4, context, metersEmptyStatePresentation, query);
                         // The empty-state row is always added under a fixed key. The action row
                         // below is added only when a presentation exists.
-                        LazyListScope.item$default(LazyColumn4, "meters_filtered_empty_state", new ComposableLambda(1781101531, true, emptyStateContent), 2);
+                        h_2.a(LazyColumn4, "meters_filtered_empty_state", new ComposableLambda(1781101531, true, emptyStateContent), 2);
                         if (metersEmptyStatePresentation != null) {
                             ResourceRef resourceRef = metersEmptyStatePresentation.actionLabel;
                             EmptyStateContent actionContent = new EmptyStateContent(resourceRef, context, action);
-                            LazyListScope.item$default(LazyColumn4, "meters_filtered_empty_action", new ComposableLambda(1197985129, true, actionContent), 2);
+                            h_2.a(LazyColumn4, "meters_filtered_empty_action", new ComposableLambda(1197985129, true, actionContent), 2);
                         }
                         return Unit.INSTANCE;
                     }

@@ -4,14 +4,14 @@ import app.booking.BookingCoordinator;
 import app.booking.ClearSelection;
 import app.booking.ConfirmSelection;
 import app.booking.ResetSelection;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends one fixed event to the coordinator per branch: 0 resets, 1 clears, and any other value
  * confirms.
  */
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Function0 {
 
     public final int branch;
     public SelectionAction(BookingCoordinator bookingCoordinator, int i) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.entry.AutoPaymentForm;
 import app.format.LazyItemsAdapter;
 import app.format.MutableState;
-import app.functions.LazyListScope;
+import o1.h_2;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
@@ -55,15 +55,15 @@ public final class SettingsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        h_2 lazyListScope = (h_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         // The fixed entries are registered in this order, each under its own string label, all
         // ahead of the account entries.
-        LazyListScope.a(lazyListScope, "settings-title", new ComposableLambdaImpl(956526391, true, new TextItemLambda(this.context, this.typography, this.palette, 2)), 2);
-        LazyListScope.a(lazyListScope, "limit", new ComposableLambdaImpl(1951925038, true, new ScreenContentLambda(this.form, this.onLimitChange, this.context, 20)), 2);
-        LazyListScope.a(lazyListScope, "day", new ComposableLambdaImpl(41398383, true, new ScreenContentLambda(this.context, this.form, this.dayState, 21)), 2);
-        LazyListScope.a(lazyListScope, "accounts-title", new ComposableLambdaImpl(-1869128272, true, new ScaffoldContent(this.context, this.typography, this.palette, this.dimensions)), 2);
-        LazyListScope.a(lazyListScope, "all-accounts", new ComposableLambdaImpl(515312369, true, new BottomBarLambda(this.allAccountsSelected, this.form, this.onAllAccountsChange)), 2);
+        h_2.a(lazyListScope, "settings-title", new ComposableLambdaImpl(956526391, true, new TextItemLambda(this.context, this.typography, this.palette, 2)), 2);
+        h_2.a(lazyListScope, "limit", new ComposableLambdaImpl(1951925038, true, new ScreenContentLambda(this.form, this.onLimitChange, this.context, 20)), 2);
+        h_2.a(lazyListScope, "day", new ComposableLambdaImpl(41398383, true, new ScreenContentLambda(this.context, this.form, this.dayState, 21)), 2);
+        h_2.a(lazyListScope, "accounts-title", new ComposableLambdaImpl(-1869128272, true, new ScaffoldContent(this.context, this.typography, this.palette, this.dimensions)), 2);
+        h_2.a(lazyListScope, "all-accounts", new ComposableLambdaImpl(515312369, true, new BottomBarLambda(this.allAccountsSelected, this.form, this.onAllAccountsChange)), 2);
         AutoPaymentForm autoPaymentForm = this.form;
         List list = autoPaymentForm.accounts;
         ItemMapper itemMapper = new ItemMapper(24);

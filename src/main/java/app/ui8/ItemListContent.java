@@ -1,7 +1,7 @@
 package app.ui8;
 
 import ni.Callback;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ import java.util.List;
  * IntercomLogPreviewItem entries; any other mode renders VisitLogPreviewItem entries in compact
  * form.
  */
-public final class ItemListContent implements Callback3 {
+public final class ItemListContent implements Function3 {
     public final int mode;
     public final List items;
     public final Function2 itemContent;

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.functions.LazyListScope;
+import o1.h_2;
 import oi.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
@@ -30,13 +30,13 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        LazyListScope $this$LazyColumn = (LazyListScope) p0;
+        h_2 $this$LazyColumn = (h_2) p0;
         // A null receiver throws before any item is emitted.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Built once per invocation and shared by every item slot.
         CalendarItemContent itemLambda = new CalendarItemContent(this.$month, this.$range, this.$firstDate, this.$secondDate, this.$itemContent, this.$content);
         // Items without a key; content wrapped as a restartable composable lambda
-        LazyListScope.c($this$LazyColumn, this.$itemCount, null, new ComposableLambdaImpl(-1530302649, true, itemLambda), 6);
+        h_2.c($this$LazyColumn, this.$itemCount, null, new ComposableLambdaImpl(-1530302649, true, itemLambda), 6);
         return Unit.INSTANCE;
     }
 }

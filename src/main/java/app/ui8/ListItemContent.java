@@ -1,16 +1,16 @@
 package app.ui8;
 
-import app.callbacks.ContentLambda;
+import kotlin.jvm.functions.Function4;
 import ni.ValueCallback;
 import kotlin.Unit;
 import app.format.Composer;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item body. The item index picks which month relative to listSource is rendered.
  */
-public final class ListItemContent implements ContentLambda {
+public final class ListItemContent implements Function4 {
     public final CalendarMonth listSource;
     public final DateRange rowRenderer;
     public final CalendarDate leadingSpec;
@@ -29,7 +29,7 @@ public final class ListItemContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ import app.format.ScopeUpdate;
 import app.format.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import e3.d0_2;
 import m1.j_2;
 import m1.q_2;
@@ -215,7 +215,7 @@ public abstract class PlayerUiKt {
     /**
      * Lays out a section header plus a grouped list card and passes the item callback to the list content.
      */
-    public static final void renderSection(final String title, final List items, final p_2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderSection(final String title, final List items, final p_2 modifier, final Callback selected, final Function2 callback, Composer composer, final int changed) {
         int resultCount;
         p_2 mergedModifier;
         Intrinsics.checkNotNullParameter(items, "items");
@@ -483,7 +483,7 @@ public abstract class PlayerUiKt {
     /**
      * Section renderer with the same layout as renderSection.
      */
-    public static final void renderListSection(final String title, final List items, final p_2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderListSection(final String title, final List items, final p_2 modifier, final Callback selected, final Function2 callback, Composer composer, final int changed) {
         // Same layout as renderSection. Only the group keys and the variant value 1 passed to
         // ItemListContent and ListContentLambda differ.
         int dirty;

@@ -3,7 +3,7 @@ package app.ui8;
 import android.content.Context;
 import app.api.StringResources;
 import ni.Callback;
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.format.Composer;
 import app.format.CompositionContext;
@@ -26,7 +26,7 @@ import x2.m_2;
  * Column body for a home preview card: the label, then an optional redo link. variant 0 and every
  * other value lay out the same; they differ only in their group keys.
  */
-public final class PreviewCardContent implements Callback3 {
+public final class PreviewCardContent implements Function3 {
     public final int variant;
     public final TypographySet typography;
     public final HousePalette palette;

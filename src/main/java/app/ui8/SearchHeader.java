@@ -4,7 +4,7 @@ import app.anim.HashUtils;
 import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import ni.Callback;
 import ni.ValueCallback;
 import m1.j_2;
@@ -28,7 +28,7 @@ import app.runtime.ComposableLambda;
  * Header body: a full-width column holding a padded column with the title bar and search row,
  * followed by the searchState content.
  */
-public final class SearchHeader implements BiCallback {
+public final class SearchHeader implements Function2 {
     public final boolean filterActive;
     public final ComposableLambda searchState;
     public final boolean showBack;

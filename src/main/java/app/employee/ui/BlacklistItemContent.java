@@ -12,7 +12,6 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.functions.LazyItemScope;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import m1.j_2;
@@ -74,7 +73,7 @@ public final class BlacklistItemContent implements ContentLambda {
             case 0:
                 EmployeePassesState employeePassesState = (EmployeePassesState) this.first;
                 MonitorSource monitorSource = (MonitorSource) this.second;
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+                Intrinsics.checkNotNullParameter((o1.c_2) obj, "$this$items");
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -107,7 +106,7 @@ public final class BlacklistItemContent implements ContentLambda {
             case 1:
                 List list = (List) this.first;
                 Context context = (Context) this.second;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
@@ -259,7 +258,7 @@ public final class BlacklistItemContent implements ContentLambda {
             default:
                 List list3 = (List) this.first;
                 ValueCallback valueCallback = (ValueCallback) this.second;
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+                Intrinsics.checkNotNullParameter((o1.c_2) obj, "$this$items");
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -83,7 +83,7 @@ public final class IntercomComposables implements functions.Callback3 {
         switch (selector) {
             case 0:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -241,7 +241,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 6:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -257,7 +257,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 7:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -271,7 +271,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 8:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -327,7 +327,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 10:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -359,7 +359,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 11:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -372,7 +372,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 12:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -387,7 +387,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 13:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -475,7 +475,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 20:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -488,7 +488,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 21:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -514,7 +514,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 23:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -558,7 +558,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 25:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
@@ -571,7 +571,7 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 26:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     app.format.Composer composer = (app.format.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");

@@ -29,7 +29,7 @@ import app.core6.StateBox;
 
 import ni.ValueCallback;
 
-import app.functions.LazyListBuilder;
+import o1.h_2;
 
 import app.models.EmployeeControlVehicleLogItem;
 import app.models.EmployeeSearchStatus;
@@ -114,7 +114,7 @@ public final class ListContent implements ValueCallback {
                 EnterpriseViewModel sink = (EnterpriseViewModel) extra;
                 MutableValue mk = (MutableValue) arg1;
                 Context ctx = (Context) arg2;
-                LazyListBuilder receiver = (LazyListBuilder) scope;
+                h_2 receiver = (h_2) scope;
 
                 if (flag) {
                     // Режим мониторинга: последняя запись, заголовок и журнал.
@@ -125,7 +125,7 @@ public final class ListContent implements ValueCallback {
                     // any log entry. Either one alone is enough to show the header and log.
                     if (monitorRecord == null && log.isEmpty()) {
                         PageContentMatcher zc = new PageContentMatcher(4, state);
-                        LazyListBuilder.addItem(
+                        h_2.a(
                                 receiver,
                                 "monitor-empty",
                                 new ComposableBlock(-133628843, true, zc),
@@ -136,14 +136,14 @@ public final class ListContent implements ValueCallback {
                         EmployeeControlVehicleLogItem rec = state.latestMonitorLog;
                         if (rec != null) {
                             PageContentMatcher head = new PageContentMatcher(3, rec);
-                            LazyListBuilder.addItem(
+                            h_2.a(
                                     receiver,
                                     "monitor-latest",
                                     new ComposableBlock(-616451159, true, head),
                                     2);
                         }
 
-                        LazyListBuilder.addItem(receiver, "monitor-header", PassPanels.monitorHeader, 2);
+                        h_2.a(receiver, "monitor-header", PassPanels.monitorHeader, 2);
 
                         // Rows are keyed by ItemKeyProvider kind 2, which indexes monitorLogItems,
                         // so the list must not change size between counting and key lookup.
@@ -152,7 +152,7 @@ public final class ListContent implements ValueCallback {
 
                         MonitorLogRow line = new MonitorLogRow(1, state);
 
-                        LazyListBuilder.addItems(
+                        h_2.c(
                                 receiver,
                                 count,
                                 keys,
@@ -175,7 +175,7 @@ public final class ListContent implements ValueCallback {
 
                         BlacklistItemContent lambda = new BlacklistItemContent(0, state, sink);
 
-                        LazyListBuilder.addItems(
+                        h_2.c(
                                 receiver,
                                 count,
                                 keys,
@@ -194,7 +194,7 @@ public final class ListContent implements ValueCallback {
 
                                 DecayHelper lambda = new DecayHelper(state, sink, mk, 1);
 
-                                LazyListBuilder.addItems(
+                                h_2.c(
                                         receiver,
                                         count,
                                         keys,
@@ -202,7 +202,7 @@ public final class ListContent implements ValueCallback {
                                         4);
                             } else {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 0);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
                                         new ComposableBlock(265040475, true, lambda),
@@ -214,28 +214,28 @@ public final class ListContent implements ValueCallback {
                             EmployeeSearchStatus status = state.emptyState;
                             if (status == EmployeeSearchStatus.USE_FILTER) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 1);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
                                         new ComposableBlock(585918486, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.NOTHING_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 2);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
                                         new ComposableBlock(165799541, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.IDENT_NOT_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 3);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
                                         new ComposableBlock(-254319404, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.CAR_NOT_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 4);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
                                         new ComposableBlock(-674438349, true, lambda),
@@ -307,14 +307,14 @@ public final class ListContent implements ValueCallback {
                 Context ctx = (Context) arg2;
                 PaymentsFlowState viewModel = (PaymentsFlowState) extra;
                 ValueCallback onOpen = (ValueCallback) arg1;
-                LazyListBuilder receiver = (LazyListBuilder) scope;
+                h_2 receiver = (h_2) scope;
 
                 List list = state.items;
                 // An empty bills list shows one item keyed "empty_bills". Otherwise each bill gets
                 // a key and a content type taken from the list.
                 if (list.isEmpty()) {
                     ComposableSlot lambda = new ComposableSlot(ctx, flag);
-                    LazyListBuilder.addItem(
+                    h_2.a(
                             receiver,
                             "empty_bills",
                             new ComposableBlock(106630952, true, lambda),

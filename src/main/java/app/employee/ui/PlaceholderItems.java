@@ -21,7 +21,7 @@ import m1.w_2;
 import m1.x_2;
 import app.meters2.MeterScreensKt;
 import ni.f_2;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import oi.Intrinsics;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -72,7 +72,7 @@ public final class PlaceholderItems implements f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
+                c_2 item = (c_2) obj;
                 r_2 composer = (r_2) obj2;
                 // Flag word; only bits 0, 1, 2 and 4 are read below.
                 int intValue = ((Integer) obj3).intValue();
@@ -88,7 +88,7 @@ public final class PlaceholderItems implements f_2 {
                 // true. The first argument is bit 0 alone.
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     // Box node wrapping a column with the empty-result title and the search hint
-                    Modifier itemModifier = LazyItemScope.b(item);
+                    Modifier itemModifier = c_2.b(item);
                     x2.h_2 alignment = x2.c_2.a0;
                     MeasurePolicy boxPolicy = m1.q_2.d(alignment, false);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for
@@ -158,7 +158,7 @@ public final class PlaceholderItems implements f_2 {
             // Same tree as case 0 down to the modifiers and masks; only the hint resource differs,
             // so a layout change has to be repeated in both.
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                c_2 item2 = (c_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(item2, "$this$item");
@@ -166,7 +166,7 @@ public final class PlaceholderItems implements f_2 {
                     intValue2 |= composer2.g(item2) ? 4 : 2;
                 }
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Modifier itemModifier2 = LazyItemScope.b(item2);
+                    Modifier itemModifier2 = c_2.b(item2);
                     x2.h_2 alignment2 = x2.c_2.a0;
                     MeasurePolicy boxPolicy2 = m1.q_2.d(alignment2, false);
                     int keyHash2 = Long.hashCode(composer2.T);
@@ -223,7 +223,7 @@ public final class PlaceholderItems implements f_2 {
             // Cases 2 to 4 build a single box with no inner column and differ only in the title
             // resource, which is why each ends with a single q(true).
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
+                c_2 item3 = (c_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.e(item3, "$this$item");
@@ -231,7 +231,7 @@ public final class PlaceholderItems implements f_2 {
                     intValue3 |= composer3.g(item3) ? 4 : 2;
                 }
                 if (composer3.T(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    Modifier itemModifier3 = LazyItemScope.b(item3);
+                    Modifier itemModifier3 = c_2.b(item3);
                     // The box takes alignment x2.c_2.W, while the title is placed through
                     // m1.u_2.a.a with x2.c_2.a0, the alignment that cases 0 and 1 give the box
                     // itself.
@@ -261,7 +261,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
+                c_2 item4 = (c_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.e(item4, "$this$item");
@@ -269,7 +269,7 @@ public final class PlaceholderItems implements f_2 {
                     intValue4 |= composer4.g(item4) ? 4 : 2;
                 }
                 if (composer4.T(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    Modifier itemModifier4 = LazyItemScope.b(item4);
+                    Modifier itemModifier4 = c_2.b(item4);
                     MeasurePolicy boxPolicy4 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash4 = Long.hashCode(composer4.T);
                     p1_2 localMap4 = composer4.m();
@@ -297,7 +297,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 4:
-                LazyItemScope item5 = (LazyItemScope) obj;
+                c_2 item5 = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.e(item5, "$this$item");
@@ -305,7 +305,7 @@ public final class PlaceholderItems implements f_2 {
                     intValue5 |= composer5.g(item5) ? 4 : 2;
                 }
                 if (composer5.T(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    Modifier itemModifier5 = LazyItemScope.b(item5);
+                    Modifier itemModifier5 = c_2.b(item5);
                     MeasurePolicy boxPolicy5 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash5 = Long.hashCode(composer5.T);
                     p1_2 localMap5 = composer5.m();
@@ -335,7 +335,7 @@ public final class PlaceholderItems implements f_2 {
             // From here on the flags are not folded with composer.g(item), so only bits 0 and 4
             // matter: (flags & 17) != 16. Example: flags 16 pass false; flags 17 and 0 pass true.
             case 5:
-                LazyItemScope item6 = (LazyItemScope) obj;
+                c_2 item6 = (c_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.e(item6, "$this$item");
@@ -373,7 +373,7 @@ public final class PlaceholderItems implements f_2 {
             // Cases 6 to 8 and 10 to 12 start no node of their own through f0(), so they have no
             // q(true) to match.
             case 6:
-                LazyItemScope item7 = (LazyItemScope) obj;
+                c_2 item7 = (c_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.e(item7, "$this$item");
@@ -389,7 +389,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 7:
-                LazyItemScope item8 = (LazyItemScope) obj;
+                c_2 item8 = (c_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e(item8, "$this$item");
@@ -403,7 +403,7 @@ public final class PlaceholderItems implements f_2 {
             // Identical to case 12, including the t4.k(3) argument and the 130040 mask; a change
             // to one has to be repeated in the other.
             case 8:
-                LazyItemScope item9 = (LazyItemScope) obj;
+                c_2 item9 = (c_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.e(item9, "$this$item");
@@ -419,7 +419,7 @@ public final class PlaceholderItems implements f_2 {
             // Same single-box pattern as cases 2 to 4, ended by one q(true), but the box is built
             // on a full-width padded modifier instead of the item modifier.
             case 9:
-                LazyItemScope item10 = (LazyItemScope) obj;
+                c_2 item10 = (c_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.e(item10, "$this$item");
@@ -451,7 +451,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 10:
-                LazyItemScope item11 = (LazyItemScope) obj;
+                c_2 item11 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.e(item11, "$this$item");
@@ -463,7 +463,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 11:
-                LazyItemScope item12 = (LazyItemScope) obj;
+                c_2 item12 = (c_2) obj;
                 r_2 composer12 = (r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.e(item12, "$this$item");
@@ -477,7 +477,7 @@ public final class PlaceholderItems implements f_2 {
                 return Unit.a;
             // Identical to case 8.
             case 12:
-                LazyItemScope item13 = (LazyItemScope) obj;
+                c_2 item13 = (c_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e(item13, "$this$item");

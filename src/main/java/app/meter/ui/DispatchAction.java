@@ -2,9 +2,9 @@ package app.meter.ui;
 
 import ni.Callback;
 
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import app.format.Composer;
 
@@ -18,13 +18,13 @@ import app.meters2.MeterScanScreens;
  * Branch 0 renders CameraScreen, and any other branch renders MeterScanScreen. Both receive the
  * three stored callbacks in the same order.
  */
-public final class DispatchAction implements Callback2 {
+public final class DispatchAction implements Function2 {
     public final int branch;
     public final Callback callback;
-    public final Callback3 handler;
+    public final Function3 handler;
     public final Callback fallback;
 
-    public DispatchAction(Callback callback, Callback3 handler, Callback fallback, int flags, int branch) {
+    public DispatchAction(Callback callback, Function3 handler, Callback fallback, int flags, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.handler = handler;

@@ -1,6 +1,6 @@
 package app.meter.ui;
 
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import app.meters.ReportViewModel;
 /**
  * Every branch performs the same work: it sends LoadMeters to the view model once.
  */
-public final class LoadMetersSuspendLambda extends ContinuationImpl implements Callback2 {
+public final class LoadMetersSuspendLambda extends ContinuationImpl implements Function2 {
     public final int branch;
     public final ReportViewModel viewModel;
 

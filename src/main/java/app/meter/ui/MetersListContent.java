@@ -18,7 +18,7 @@ import app.employee.ui.PlaceholderItems;
 
 import app.format.MutableState;
 
-import app.functions.LazyListScope;
+import o1.h_2;
 
 import app.functions.Registry;
 
@@ -144,21 +144,21 @@ public final class MetersListContent implements ValueCallback {
                     Registry dispatcher = (Registry) this.dispatcher;
                     ValueCallback listener = (ValueCallback) this.listener;
                     MutableState callbacks = (MutableState) this.callbacks;
-                    LazyListScope scope = (LazyListScope) o;
+                    h_2 scope = (h_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Context context;
                     MutableState selectedState;
                     ComposeLambda filtersItem = new ComposeLambda(context = this.context, selectedState = this.selectedState, this.pageState, filters, 16);
                     // Fixed string keys keep the filter and summary rows tied to the same list
                     // slots when the list is recomposed.
-                    LazyListScope.item(scope, "meters_filters", new ComposableLambda(-452104686, true, filtersItem), 2);
+                    h_2.a(scope, "meters_filters", new ComposableLambda(-452104686, true, filtersItem), 2);
                     ScreenLambda summaryItem = new ScreenLambda(summary, selectedState, resultState, navigator, dispatcher, 21);
-                    LazyListScope.item(scope, "meters_summary", new ComposableLambda(-1569558455, true, summaryItem), 2);
+                    h_2.a(scope, "meters_summary", new ComposableLambda(-1569558455, true, summaryItem), 2);
                     // When filtersApplied is true, the no-results item replaces the whole meter
                     // list. The list is not drawn beneath it.
                     if (filtersApplied) {
                         PlaceholderItems emptyItem = new PlaceholderItems(context, 9);
-                        LazyListScope.item(scope, "meters_filter_no_results", new ComposableLambda(-2124349843, true, emptyItem), 2);
+                        h_2.a(scope, "meters_filter_no_results", new ComposableLambda(-2124349843, true, emptyItem), 2);
                     } else {
                         DefaultJsonProvider provider = new DefaultJsonProvider(18);
                         // The item count is taken from the list at this point, and the mapper and
@@ -181,7 +181,7 @@ public final class MetersListContent implements ValueCallback {
                     MeterRepository repository = (MeterRepository) this.navigator;
                     Callback onFirst = (Callback) this.dispatcher;
                     Callback onSecond = (Callback) this.listener;
-                    LazyListScope scope = (LazyListScope) o;
+                    h_2 scope = (h_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Context context;
                     boolean showEmpty;
@@ -189,15 +189,15 @@ public final class MetersListContent implements ValueCallback {
                     // The header item is always emitted first. What follows it depends on
                     // showEmpty and on the loading state.
                     EmployeeMetersContent content = new EmployeeMetersContent(context = this.context, profile, this.selectedState, premise, accountInfo, showEmpty = filtersApplied, typography, palette, viewState = this.pageState, repository);
-                    LazyListScope.item(scope, null, new ComposableLambda(489528309, true, content), 3);
+                    h_2.a(scope, null, new ComposableLambda(489528309, true, content), 3);
                     // If showEmpty is false, only placeholder 10 follows the header, whatever the
                     // view state holds.
                     if (!showEmpty) {
                         PlaceholderItems emptyItem = new PlaceholderItems(context, 10);
-                        LazyListScope.item(scope, null, new ComposableLambda(913376378, true, emptyItem), 3);
+                        h_2.a(scope, null, new ComposableLambda(913376378, true, emptyItem), 3);
                     } else if (!((EmployeeMetersState) viewState.getValue()).isLoading && ((EmployeeMetersState) viewState.getValue()).meters.isEmpty()) {
                         PlaceholderItems emptyItem = new PlaceholderItems(context, 11);
-                        LazyListScope.item(scope, null, new ComposableLambda(-952467599, true, emptyItem), 3);
+                        h_2.a(scope, null, new ComposableLambda(-952467599, true, emptyItem), 3);
                     } else if (!((EmployeeMetersState) viewState.getValue()).isLoading) {
                         Iterable meters = ((EmployeeMetersState) viewState.getValue()).meters;
                         // Group meters by category, keeping first-seen order inside each group.
@@ -225,7 +225,7 @@ public final class MetersListContent implements ValueCallback {
                             // Each category becomes one list item holding all of its meters, along
                             // with both callbacks.
                             MeterGroupSection section = new MeterGroupSection(key, context, value, repository, onFirst, onSecond);
-                            LazyListScope.item(scope, null, new ComposableLambda(-1713072073, true, section), 3);
+                            h_2.a(scope, null, new ComposableLambda(-1713072073, true, section), 3);
                         }
                     }
                     return Unit.INSTANCE;

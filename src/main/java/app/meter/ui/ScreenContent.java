@@ -8,7 +8,7 @@ import app.api.StringResources;
 
 import ni.Callback;
 
-import app.callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import app.core3.SegmentChips;
 
@@ -40,7 +40,6 @@ import app.format.State;
 
 import app.format.Updater;
 
-import app.functions.LazyItemScope;
 
 import e3.w_2;
 
@@ -125,7 +124,7 @@ import dorretix.ooo_servicegrad.R;
  * The meaning of state and context depends on branch, and every branch casts them to its own
  * types. The second constructor takes its arguments in the order context and then state.
  */
-public final class ScreenContent implements Callback3 {
+public final class ScreenContent implements Function3 {
     public final int branch;
     public final Object state;
     public final Object context;
@@ -149,7 +148,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     MetersEmptyStatePresentation presentation = (MetersEmptyStatePresentation) state;
                     Context context = (Context) this.context;
-                    LazyItemScope item = (LazyItemScope) o;
+                    o1.c_2 item = (o1.c_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.access.AccessItem;
-import app.callbacks.ContentLambda;
+import kotlin.jvm.functions.Function4;
 import ni.ValueCallback;
 import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
@@ -10,7 +10,6 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.functions.LazyItemScope;
 import m1.j_2;
 import m1.d_2;
 import m1.a2_2;
@@ -40,7 +39,7 @@ import java.util.NoSuchElementException;
  * SessionController. Any other kind renders a row of access tiles from a list of rows, with
  * callback as the tile click handler.
  */
-public final class ScheduleLambda implements ContentLambda {
+public final class ScheduleLambda implements Function4 {
 
     public final int kind;
     public final List list;
@@ -61,7 +60,7 @@ public final class ScheduleLambda implements ContentLambda {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    o1.c_2 scope = (o1.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -100,7 +99,7 @@ public final class ScheduleLambda implements ContentLambda {
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    o1.c_2 scope = (o1.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

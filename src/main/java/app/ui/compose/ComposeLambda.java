@@ -53,7 +53,7 @@ import app.format.RuntimeHelpers;
 import app.format.State;
 import app.format.ZoomState;
 
-import app.functions.LazyItemScope;
+import o1.c_2;
 
 import app.lorravia.widget.MappingLambda;
 
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Callback3 {
         MeterDetailsState meterDetailsState = (MeterDetailsState) second;
         ValueCallback valueCallback = (ValueCallback) third;
         ValueCallback valueCallback2 = (ValueCallback) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Callback3 {
         MutableState mutableState = (MutableState) second;
         MutableState mutableState2 = (MutableState) third;
         MutableState mutableState3 = (MutableState) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Callback3 {
         TypographySet typographySet = (TypographySet) second;
         HousePalette housePalette = (HousePalette) third;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -1042,7 +1042,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context5 = (Context) this.second;
                 FeedFilter feedFilter = (FeedFilter) this.third;
                 PageListViewModel pageListViewModel = (PageListViewModel) this.fourth;
-                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                c_2 lazyItemScope = (c_2) arg1;
                 Composer composer8 = (Composer) arg2;
                 int intValue7 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -1150,7 +1150,7 @@ public final class ComposeLambda implements Callback3 {
                 LorraViaDimensions lorraViaDimensions2 = (LorraViaDimensions) this.second;
                 Callback callback6 = (Callback) this.fourth;
                 State sessionState = (State) this.third;
-                LazyItemScope lazyItemScope2 = (LazyItemScope) arg1;
+                c_2 lazyItemScope2 = (c_2) arg1;
                 Composer composer10 = (Composer) arg2;
                 int intValue9 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -1224,7 +1224,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context9 = (Context) this.second;
                 TypographySet typographySet2 = (TypographySet) this.third;
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
-                LazyItemScope lazyItemScope3 = (LazyItemScope) arg1;
+                c_2 lazyItemScope3 = (c_2) arg1;
                 Composer composer12 = (Composer) arg2;
                 int intValue11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
