@@ -16,7 +16,7 @@ import app.coroutines.ArchiveEffect;
 import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
 import app.coroutines.ShowError;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.focus.BalanceState;
 import app.focus.FocusInfo;
 import app.format.BooleanStateHolder;
@@ -38,8 +38,8 @@ import app.models.CameraArchiveState;
 import app.models.CameraInfo;
 import app.producers.ProducerCallback;
 import app.scopes.TaskScope;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.typography.LayoutResult;
 import app.typography.TextRanges;
 import app.ui7.ArchiveScreenKt;
@@ -178,20 +178,20 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     String rawUrl = cameraArchiveDownloadPlan.downloadUrl;
                     // A null URL becomes an empty string. If the URL is blank after trimming,
                     // nothing is enqueued and the download state is later set to null.
-                    String urlTrim = rawUrl != null ? StringUtils.trimmed(rawUrl).toString() : null;
+                    String urlTrim = rawUrl != null ? StringUtils.f0(rawUrl).toString() : null;
                     if (urlTrim == null) {
                         urlTrim = "";
                     }
                     DownloadState enqueued = null;
                     if (!StringUtils.isBlank(urlTrim)) {
                         // Relative paths are resolved against the archive host.
-                        String archiveDownloadUrl = DecimalUtils.startsWith(urlTrim, "http", true) ? urlTrim : "https://media.camhost.example/" + StringUtils.trimStartOf(urlTrim, '/');
+                        String archiveDownloadUrl = DecimalUtils.startsWith(urlTrim, "http", true) ? urlTrim : "https://media.camhost.example/" + StringUtils.k0(urlTrim, '/');
                         String lastPathSegment = Uri.parse(archiveDownloadUrl).getLastPathSegment();
                         // Anything from the first '?' onward is dropped. A name with no dot is
                         // rejected, so "clip.mp4?x=1" gives "clip.mp4" while "stream" falls back
                         // to a generated name.
-                        String fileName = lastPathSegment != null ? StringUtils.beforeFirst(lastPathSegment, '?') : null;
-                        if (fileName == null || StringUtils.isBlank(fileName) || !StringUtils.containsChar(fileName, '.')) {
+                        String fileName = lastPathSegment != null ? StringUtils.b0(lastPathSegment, '?') : null;
+                        if (fileName == null || StringUtils.isBlank(fileName) || !StringUtils.u(fileName, '.')) {
                             fileName = null;
                         }
                         if (fileName == null) {

@@ -14,7 +14,7 @@ import app.models.EmployeeRequestPass;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.text.StringPrefixUtils;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.util.StringConcat;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public abstract class DetailsBuilder {
                 // returned without a "+"; "8 (916) 123" stays as it is.
                 if ('0' > ch || ch >= ':') {
                     return StringPrefixUtils.startsWith(trimmed, "+8", false)
-                            ? "+7".concat(StringUtils.removePrefix(trimmed, "+8")) : trimmed;
+                            ? "+7".concat(StringUtils.P(trimmed, "+8")) : trimmed;
                 }
             }
             // Digit-only text gets "+": "89161234567" becomes "+89161234567", then "+79161234567"
@@ -80,7 +80,7 @@ public abstract class DetailsBuilder {
         }
         // Text already starting with "+8" is rewritten too, so "+8495" becomes "+7495".
         return StringPrefixUtils.startsWith(trimmed, "+8", false)
-                ? "+7".concat(StringUtils.removePrefix(trimmed, "+8")) : trimmed;
+                ? "+7".concat(StringUtils.P(trimmed, "+8")) : trimmed;
     }
 
     /**

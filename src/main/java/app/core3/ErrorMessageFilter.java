@@ -1,8 +1,8 @@
 package app.core3;
 
 import kotlin.collections.CollectionsKt;
-import app.strings.DecimalUtils;
-import app.strings.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 public abstract class ErrorMessageFilter {
 

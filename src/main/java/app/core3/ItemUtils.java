@@ -29,8 +29,8 @@ import app.models.HomeServiceRequestPreview;
 import app.models.MobileSettings;
 import app.models.ReceiptPeriodKind;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.tuples.NodeTriple;
 import app.ui7.StringOrderComparator;
 import app.zones.TimeZoneInfo;
@@ -286,7 +286,7 @@ public abstract class ItemUtils {
         if (StringUtils.isBlank(string)) {
             return null;
         }
-        List parts = StringUtils.splitByDelimiters(string, new String[]{"-"}, 6);
+        List parts = StringUtils.W(string, new String[]{"-"}, 6);
         if (parts.size() != 3) {
             return null;
         }

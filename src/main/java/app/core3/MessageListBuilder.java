@@ -21,7 +21,7 @@ import app.chat2.StandaloneFileEntry;
 import app.collections.MutableStringList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import ni.ValueCallback;
 import app.graphics.ColorSet;
 import kotlin.jvm.internal.Intrinsics;

@@ -69,7 +69,7 @@ import app.sequences.SequenceUtils;
 import app.shapes.ColorBrushes;
 import app.shapes.RoundedShape;
 import app.style.TextCharSpan;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.typography.MappingLambda;
 import app.typography.Typography;
 import x2.c_2;
@@ -125,8 +125,8 @@ public abstract class PageComponentsKt {
                 j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).bgNeutral;
                 composer.endGroup(false);
             }
-            String string = StringUtils.trimText(cell.roomNumber).toString();
-            if (StringUtils.isBlankText(string) || string.equals(cell.premiseNumber)) {
+            String string = StringUtils.f0(cell.roomNumber).toString();
+            if (StringUtils.H(string) || string.equals(cell.premiseNumber)) {
                 string = null;
             }
             if (cell.isAvailable) {

@@ -9,7 +9,7 @@ import app.draw.Clipping
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileState
 import app.employee.SessionController
-import app.errors.UnmatchedBranchException
+import cc.NoWhenBranchException
 import app.factories.InitialValueFactory
 import app.format.ComposerEmpty
 import app.format.NodeUpdater
@@ -751,7 +751,7 @@ fun themeLabel(themePreference: ThemePreference, context: Context): String {
     if (ordinal != 0) {
         if (ordinal != 1) {
             if (ordinal != 2) {
-                throw UnmatchedBranchException(0)
+                throw NoWhenBranchException(0)
             }
             return StringLookups.getString(context, "context", R.string.dark, "getString(...)")
         }

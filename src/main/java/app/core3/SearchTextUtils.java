@@ -3,8 +3,8 @@ package app.core3;
 import kotlin.collections.CollectionsKt;
 import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.units.IntRect;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public abstract class SearchTextUtils {
         if (StringUtils.contains(strNormalizeText, strNormalizeText2, false)) {
             return true;
         }
-        Iterable queryWords = StringUtils.splitByChars(strNormalizeText2, new char[]{' '}, 6);
+        Iterable queryWords = StringUtils.V(strNormalizeText2, new char[]{' '}, 6);
         ArrayList arrayList = new ArrayList();
         for (Object obj : queryWords) {
             if (!StringUtils.isBlank((String) obj)) {
@@ -61,7 +61,7 @@ public abstract class SearchTextUtils {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String replaced = DecimalUtils.replace(lowerCase, 'ё', 'е');
+        String replaced = DecimalUtils.m(lowerCase, 'ё', 'е');
         ArrayList arrayList = new ArrayList(replaced.length());
         for (int index = 0; index < replaced.length(); index++) {
             char cCharAt = replaced.charAt(index);
@@ -74,7 +74,7 @@ public abstract class SearchTextUtils {
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Pattern patternCompile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        StringUtils.requireNonNegativeLimit(0);
+        StringUtils.S(0);
         Matcher matcher = patternCompile.matcher(trimmed);
         Iterable parts;
         // Without any whitespace match the trimmed text is the single part.

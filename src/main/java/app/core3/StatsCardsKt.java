@@ -16,7 +16,7 @@ import app.employee.EmployeeMonitoringRequestListRoute;
 import app.employee.EmployeeMonitoringState;
 import app.employee.EmployeeMonitoringUiError;
 import app.employee.RequestViewModel;
-import app.errors.UnexpectedCaseException;
+import cc.NoWhenBranchException;
 import app.lorravia.widget.DefaultValueSupplier;
 import app.incomingcall.ComposeLambda;
 import app.mapping.StatsScreenLambda;
@@ -837,7 +837,7 @@ public abstract class StatsCardsKt {
                 format = ResourceStrings.labelOther;
                 break;
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchException(0);
         }
         // With no args, the string resource is resolved as is. Otherwise it is formatted with the
         // args first.

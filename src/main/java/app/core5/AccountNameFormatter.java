@@ -3,7 +3,7 @@ package app.core5;
 import app.collections.MutableStringList;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
-import app.text.StringUtils;
+import wi.StringUtils;
 import oi.k;
 
 public abstract class AccountNameFormatter {

@@ -21,7 +21,7 @@ import app.ui8.StatusLabel;
 import app.employee.ChatState;
 import app.employee.PlayerSession;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import e3.d0_2;
 

@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 import android.content.Context;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import app.format.a1_2;
 import app.format.p1_2;

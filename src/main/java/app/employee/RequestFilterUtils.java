@@ -12,7 +12,7 @@ import app.network.ApiException;
 import app.selector.SelectorFunction;
 import app.sequences.SequenceUtils;
 import app.sequences.TransformSequence;
-import app.text.StringUtils;
+import wi.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,15 +60,15 @@ public abstract class RequestFilterUtils {
             // name, source. The first match keeps the item, and null fields are skipped.
             if (!SearchTextUtils.matchesQuery(employeeRequestPageItem.address, string)) {
                 String authorName = employeeRequestPageItem.authorName;
-                if (authorName == null || !StringUtils.containsIgnoreCase(authorName, string, true)) {
+                if (authorName == null || !StringUtils.t(authorName, string, true)) {
                     String dispatcherName = employeeRequestPageItem.createdDispatcherName;
-                    if (dispatcherName == null || !StringUtils.containsIgnoreCase(dispatcherName, string, true)) {
+                    if (dispatcherName == null || !StringUtils.t(dispatcherName, string, true)) {
                         String requestNumber = employeeRequestPageItem.requestNumber;
-                        if (requestNumber == null || !StringUtils.containsIgnoreCase(requestNumber, string, true)) {
+                        if (requestNumber == null || !StringUtils.t(requestNumber, string, true)) {
                             String name = employeeRequestPageItem.name;
-                            if (name == null || !StringUtils.containsIgnoreCase(name, string, true)) {
+                            if (name == null || !StringUtils.t(name, string, true)) {
                                 String source = employeeRequestPageItem.source;
-                                if (source == null || !StringUtils.containsIgnoreCase(source, string, true)) {
+                                if (source == null || !StringUtils.t(source, string, true)) {
                                     continue;
                                 }
                             }

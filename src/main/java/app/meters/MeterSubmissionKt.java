@@ -12,7 +12,7 @@ import app.core3.VersionComparator;
 import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.EmptyMarker;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
 import app.ranges.IntMath;
-import app.text.DecimalUtils;
+import wi.DecimalUtils;
 import app.text.NumberParser;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.time.DateStamp;
 import kotlin.Pair;
 
@@ -228,7 +228,7 @@ public abstract class MeterSubmissionKt {
      */
     public static final String normalizeDecimal(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return DecimalUtils.replace(StringUtils.trim(str).toString(), ',', '.');
+        return DecimalUtils.m(StringUtils.trim(str).toString(), ',', '.');
     }
 
     /**
@@ -384,7 +384,7 @@ public abstract class MeterSubmissionKt {
                 // Dashes are removed before splitting, so a sign does not count as a digit.
                 // Leading zeros are stripped before the integer length check, so "007.5" counts
                 // one integer digit.
-                List split = StringUtils.split(StringUtils.removeDashes(normalized), new char[]{'.'}, 2);
+                List split = StringUtils.V(StringUtils.removeDashes(normalized), new char[]{'.'}, 2);
                 String integerPart = (String) ai.q_2.I(0, split);
                 if (integerPart == null) {
                     integerPart = "";

@@ -7,7 +7,7 @@ import app.core5.AccountMapper;
 import kotlin.collections.CollectionsKt;
 import app.employee.FieldComparator;
 import app.models.HomeMeterInfo;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.notice;
 
 import java.util.Map;
 
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 public final class MapValueParser {
 
@@ -15,7 +15,7 @@ public final class MapValueParser {
         var value = MapStringValues.firstNonBlank(values, keys);
         var trimmed = (value != null) ? StringUtils.trim(value).toString() : null;
         if (trimmed != null) {
-            var parsed = DecimalUtils.parseInteger(trimmed);
+            var parsed = DecimalUtils.q(trimmed);
             if (parsed != null && parsed > 0) {
                 return parsed;
             }

@@ -21,7 +21,7 @@ import app.components.ToggleState;
 
 import kotlin.Unit;
 
-import app.errors.UnmatchedBranchException;
+import cc.NoWhenBranchException;
 
 import m1.j_2;
 import app.foundation.HorizontalArrangement;
@@ -347,7 +347,7 @@ public final class ScheduleRowContent implements Function4 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new UnmatchedBranchException(0);
+                                            throw new NoWhenBranchException(0);
                                         }
                                         enabled = settings.fifthOptionOn;
                                     } else {
@@ -411,7 +411,7 @@ public final class ScheduleRowContent implements Function4 {
                                 if (titleOrdinal != 2) {
                                     if (titleOrdinal != 3) {
                                         if (titleOrdinal != 4) {
-                                            throw new UnmatchedBranchException(0);
+                                            throw new NoWhenBranchException(0);
                                         }
                                         title = ResourceStrings.FIFTH_OPTION_TITLE;
                                     } else {

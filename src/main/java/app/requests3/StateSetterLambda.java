@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import app.ui8.CalendarDate;
 import app.ui8.CaptureError;
@@ -156,7 +156,7 @@ public final class StateSetterLambda implements ValueCallback {
                     }
                 }
                 // Empty input or input with no digits stores an empty string.
-                this.state.setValue(StringUtils.truncate(4, filtered.toString()));
+                this.state.setValue(StringUtils.c0(4, filtered.toString()));
                 break;
             }
             case 21: {

@@ -54,7 +54,7 @@ import app.dialogs.DialogStates;
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.EmployeeParkingsState;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.estate.EstateViewModel;
 
@@ -120,8 +120,8 @@ import app.tasks.TaskHandle;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
 
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import app.ui6.SelectionViewModel;
 

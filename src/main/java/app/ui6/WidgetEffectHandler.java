@@ -20,7 +20,7 @@ import app.coroutines.PassDraft;
 import app.coroutines.SavedWidget;
 
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.format.DisposableEffectScope;
 import app.format.MutableState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.draw.ClipModifiers;
-import app.errors.NoBranchException;
+import cc.NoWhenBranchException;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
@@ -41,7 +41,7 @@ import app.requests3.ComposableWrapper2;
 import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShapes;
-import app.strings.StringChecks;
+import wi.StringUtils;
 import app.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
@@ -267,7 +267,7 @@ public abstract class ArchiveScreenKt {
             // A null or blank label adds no semantics. Each branch opens its own replace group
             // with a distinct key, so switching branches replaces slots instead of misreading
             // them.
-            if (label != null && !StringChecks.isBlank(label)) {
+            if (label != null && !StringUtils.isBlank(label)) {
                 composer.startReplaceGroup(1587153531);
                 // Slot value 32 means the label was reported changed; only then, or on first
                 // composition, is the cached semantics lambda rebuilt.
@@ -375,7 +375,7 @@ public abstract class ArchiveScreenKt {
                     zoomLabel = StringResources.getString(context, "context", R.string.camera_archive_zoom_5_minutes, "getString(...)");
                     break;
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchException(0);
             }
             TextStyle bodyMini = typography.bodyMini;
             long labelColor = palette.textLabel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.home.HomeContactPersonContent;
 import zh.ResultKt;
 import kotlin.Unit;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Branch 0 opens a mail composer for the contact; any other value dials the contact's phone.

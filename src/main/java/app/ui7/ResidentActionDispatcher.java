@@ -2,13 +2,13 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.errors.UnmatchedCaseException;
+import cc.NoWhenBranchException;
 import app.home.*;
 import app.models.HomeAnnouncement;
 import app.models.HomeNewsInfo;
 import app.models.HomeRecordingService;
 import app.models.HomeArticleInfo;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class ResidentActionDispatcher implements FlowCollector {
                     if (!(residentEvent instanceof ShowStatus)) {
                         // Any action type without a branch above ends here. A new HomeAction
                         // subtype therefore needs its own branch, or emit throws.
-                        throw new UnmatchedCaseException(0);
+                        throw new NoWhenBranchException(0);
                     }
                     HomeMainStatusMessage statusMessage = ((ShowStatus) residentEvent).message;
                     float spacing = HomeComponentsKt.spacingMedium;
@@ -143,7 +143,7 @@ public final class ResidentActionDispatcher implements FlowCollector {
                     MessageSeverity severity;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedCaseException(0);
+                            throw new NoWhenBranchException(0);
                         }
                         severity = MessageSeverity.Error;
                     } else {

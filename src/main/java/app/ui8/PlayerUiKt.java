@@ -3,7 +3,7 @@ package app.ui8;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import app.checks.Preconditions;
-import app.errors.NoBranchException;
+import cc.NoWhenBranchException;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
@@ -547,7 +547,7 @@ public abstract class PlayerUiKt {
             } else if (ordinal == 1) {
                 asset = IconAsset.AccessIntercomCallDenied;
             } else {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchException(0);
             }
             String template = AttachmentComposables.resolveAssetText(asset, composer);
             SvgPalette colors = CallUtils.rememberAssetStyle(asset, composer, 0);

@@ -257,4 +257,13 @@ public class j_2 {
     public static String take(int n, String text) {
         return c0(n, text);
     }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !H(text);
+    }
+
+    /** commonPrefixWith(other), case kept. */
+    public static String commonPrefix(CharSequence text, CharSequence other) {
+        return StringsKt.commonPrefixWith(text, other, false);
+    }
 }

@@ -36,8 +36,8 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.strings.DecimalUtils;
-import app.strings.StringChecks;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.text.TextStyle;
 import app.ui5.DialAction;
 import app.ui8.CallUtils;
@@ -130,7 +130,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         while (position < size) {
                             Object phone = allPhones.get(position);
                             position++;
-                            if (!StringChecks.isBlank((String) phone)) {
+                            if (!StringUtils.isBlank((String) phone)) {
                                 filledPhones.add(phone);
                             }
                         }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
 import app.incomingcall.CallSuspendLambda;
@@ -58,8 +58,8 @@ import app.sip.SipCallManager;
 import app.sip.runtime.SipRuntimeEnvironment;
 import app.storage.SecureStorage;
 import app.strings.FileNames;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.ui7.DispatchLambda2;
 import push.NotificationDataHelper;
 
@@ -129,7 +129,7 @@ public final class CallPushCoordinator {
         String storedBase = preferences.getString("app.selected_base");
         // Surrounding whitespace and slashes are stripped from the alias. Null becomes blank, and
         // blank selects the default address.
-        String baseAlias = storedBase != null ? StringUtils.trimChars(StringUtils.trim(storedBase).toString(), '/') : null;
+        String baseAlias = storedBase != null ? StringUtils.g0(StringUtils.trim(storedBase).toString(), '/') : null;
         String previousBaseKey = "";
         if (baseAlias == null) {
             baseAlias = "";

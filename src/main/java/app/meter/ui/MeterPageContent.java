@@ -13,7 +13,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import f2.m2_2;
 

@@ -65,7 +65,7 @@ import app.ui8.MessageQueue;
 
 import cc.v_2;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import e3.d0_2;
 

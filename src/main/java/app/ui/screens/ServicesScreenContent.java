@@ -43,7 +43,7 @@ import app.ui7.UiEventHandler;
 
 import app.util.ComposeStrings;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import e3.d0_2;
 
