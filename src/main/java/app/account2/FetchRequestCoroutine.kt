@@ -7,7 +7,8 @@ import app.http.RequestBuilders
 import app.models.HomeRecordingServiceIdRequest
 import app.models.LoginResult
 import text.StringUtils
-import kotlin.collections.MapsKt
+import ai.e0_2
+
 /**
  * Runs the API call selected by [kind] for the item [id], using the pay link
  * derived from [loginRequest].
@@ -49,7 +50,7 @@ class FetchRequestCoroutine(
                 val path = StringUtils.concat(id, "Requests/File/")
                 // Every raw HTTP branch sends the client's common params merged with those built
                 // from payLink, so these calls carry the same parameters as the typed api methods.
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 RequestBuilders.streamRequest(httpClient, path, params)
             }
             7 -> {
@@ -58,7 +59,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("requestId", numStr)
                 val path = "Requests/DownloadUpd"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             8 -> {
@@ -66,7 +67,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Houses/DistrictPhoto"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             9 -> api.getEmptyParkingCells(id, payLink)
@@ -75,7 +76,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("parkingId", numStr)
                 val path = "Parkings/ContractFile"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             11 -> api.getRentStatus(id, payLink)
@@ -88,7 +89,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Subscriptions/CertificateFile"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             17 -> api.getById(id, payLink)
@@ -98,7 +99,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Requests/GetContractHtml"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 // Unlike the other raw branches, this one uses RequestBuilders.request and adds an
                 // extra argument of 8.
                 RequestBuilders.request(httpClient, path, query, params, 8)
@@ -109,7 +110,7 @@ class FetchRequestCoroutine(
             23 -> {
                 val httpClient = api.httpClient
                 val path = StringUtils.concat(id, "AdditionalServices/DescriptionImage/")
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 RequestBuilders.streamRequest(httpClient, path, params)
             }
             24 -> {
@@ -117,7 +118,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Common/AdditionalServiceGroupLogo"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             25 -> {
@@ -125,13 +126,13 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "AdditionalServices/logo"
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             26 -> {
                 val httpClient = api.httpClient
                 val path = StringUtils.concat(id, "Shops/GoodsImage/")
-                val params = MapsKt.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 RequestBuilders.streamRequest(httpClient, path, params)
             }
             27 -> api.readById(id, payLink)

@@ -11,7 +11,7 @@ import app.api.StringResources
 import app.api.SupportRepository
 import app.api.VideoCloudApi
 import app.core5.ApiResultUtils
-import kotlin.collections.MapsKt
+import ai.e0_2
 import app.http.LoggingHttpClient
 import app.http.RequestBuilders
 
@@ -92,7 +92,7 @@ internal class ServiceCallContinuation(
                 val query = StringResources.paramsOf("id", itemId.toString())
                 // Base headers and the key-derived headers are combined into one map per call.
                 // Which entry wins on a clash is up to MapUtils.merge.
-                val headers = MapsKt.plus(accountService.baseHeaders(), RecordingServicesClient.buildAcxHeaders(key))
+                val headers = e0_2.plus(accountService.baseHeaders(), RecordingServicesClient.buildAcxHeaders(key))
                 // This cast throws ClassCastException if the account service's client is any other
                 // HttpClient type. The body comes back as raw bytes, not parsed.
                 return (httpClient as LoggingHttpClient).getBytes("ServicesWithRecordingDispatcher/AcceptanceActDownloadFile", query, headers)
@@ -103,7 +103,7 @@ internal class ServiceCallContinuation(
                 return RequestBuilders.streamRequest(
                     client.httpClient,
                     HashUtils.pathWithId(itemId, "SupportService/DownloadCall/"),
-                    MapsKt.plus(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
+                    e0_2.plus(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
                 )
             }
             11 -> {
@@ -112,7 +112,7 @@ internal class ServiceCallContinuation(
                 return RequestBuilders.streamRequest(
                     client.httpClient,
                     HashUtils.pathWithId(itemId, "RequestsDispatcher/File/"),
-                    MapsKt.plus(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
+                    e0_2.plus(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
                 )
             }
             12 -> {
@@ -125,7 +125,7 @@ internal class ServiceCallContinuation(
                 val key = service.getPayLinkOrDefault(null)
                 val httpClient = coreApi.httpClient
                 val query = StringResources.paramsOf("id", itemId.toString())
-                val headers = MapsKt.plus(coreApi.baseHeaders(), DispatcherClient.buildAcxParams(key))
+                val headers = e0_2.plus(coreApi.baseHeaders(), DispatcherClient.buildAcxParams(key))
                 // The same cast as in case 9: any other client type throws. The photo is returned
                 // as raw bytes.
                 return (httpClient as LoggingHttpClient).getBytes("Dispatcher/Photo", query, headers)

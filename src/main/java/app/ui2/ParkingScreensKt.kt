@@ -10,7 +10,9 @@ import app.core3.BackButtonBar
 
 import e3.w_2
 import e3.d0_2
+
 import app.anim.HashUtils
+
 
 import app.employee.EmployeeParkingsState
 import app.employee.FilterViewModel
@@ -27,16 +29,18 @@ import m1.j_2
 import m1.k2_2
 import m1.d_2
 import m1.a2_2
+
 import app.models.EmployeeParkingRent
 
 import dorretix.ooo_servicegrad.R
 
-import app.ui.compose.Modifier2
-import app.ui.compose.ComposedModifiers
-import app.ui.compose.ModifierCompanion
-import app.ui.compose.Alignment
+import x2.p_2
+import x2.a_2
+import x2.m_2
+import x2.c_2
 
 import x3.g_2
+
 import app.ui8.AttachmentComposables
 import app.ui8.SvgTintUtils
 import app.ui8.ItemState
@@ -61,6 +65,7 @@ import app.border.BorderHelper
 import app.draw.BackgroundModifiers
 
 import ni.Callback
+
 import app.screens.ClickCallback
 import app.ui2.ContentLambda
 import app.screens.DismissibleDialog
@@ -73,7 +78,7 @@ val placeholderContent: ComposableLambda = ComposableLambda(-2125919161, false, 
  * The dirty flags are 4 when the modifier changed and 2 when it did not. With changed = 0 and an
  * unchanged modifier, dirty = 2, (2 and 3) == 2, and the composer may skip the body.
  */
-fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
+fun showEmptyState(modifier: p_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(557466880)
 
     var dirty = changed or if (composer.changed(modifier)) 4 else 2
@@ -83,10 +88,10 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
     if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
         val context = composer.consume(LocalContext) as Context
         val fillModifier = d_2.C(k2_2.d(modifier, 1f), 16f, 0f, 2)
-        val columnPolicy = m1.q_2.d(Alignment.emptyStateBox, false)
+        val columnPolicy = m1.q_2.d(c_2.a0, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, fillModifier)
+        val composed = a_2.c(composer, fillModifier)
         val constructor = g_2.b
 
         // The node is created only while inserting and reused afterwards. The setters below run in
@@ -123,7 +128,7 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
     }
 }
 
-fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: Modifier2, icon: IconAsset) {
+fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: p_2, icon: IconAsset) {
     composer.startRestartGroup(-1247845508)
 
     var dirty = changed
@@ -161,10 +166,10 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         val iconResId = SvgTintUtils.tint(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
         // The 16 size is chained after the caller's modifier.
         val resizedModifier = k2_2.k(modifier, 16f)
-        val columnPolicy = m1.q_2.d(Alignment.iconBox, false)
+        val columnPolicy = m1.q_2.d(c_2.a0, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, resizedModifier)
+        val composed = a_2.c(composer, resizedModifier)
         val constructor = g_2.b
 
         composer.startReusableNode()
@@ -194,7 +199,7 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
     }
 }
 
-fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color: Long, composer: Composer, changed: Int) {
+fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1337861432)
 
     var dirty = changed or if (composer.changedInstance(details)) 4 else 2
@@ -222,10 +227,10 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
         val fillModifier = k2_2.d(internalPaddingModifier, 1f)
 
         val spacedBy = j_2.g(8f)
-        val rowPolicy = m1.w_2.a(spacedBy, Alignment.detailsColumn, composer, 6)
+        val rowPolicy = m1.w_2.a(spacedBy, c_2.i0, composer, 6)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, fillModifier)
+        val composed = a_2.c(composer, fillModifier)
         val constructor = g_2.b
 
         composer.startReusableNode()
@@ -331,7 +336,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
 
         // The footer is always drawn, 8 below the rows, whatever fields are null.
         val phoneData = PhoneState.of(details, PhoneState.defaults())
-        val paddingTopModifier = d_2.E(ModifierCompanion.instance, 0f, 8f, 0f, 0f, 13)
+        val paddingTopModifier = d_2.E(m_2.a, 0f, 8f, 0f, 0f, 13)
 
         RentFooter.show(phoneData, paddingTopModifier, composer, 48)
 
@@ -346,7 +351,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
     }
 }
 
-fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: Modifier2, composer: Composer, changed: Int) {
+fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: p_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-535461435)
 
     var dirty = changed or if (composer.changedInstance(onBack)) 4 else 2
@@ -355,7 +360,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
     // 0xc00 marks the modifier slot as unchanged, so the modifier is never compared.
     dirty = dirty or 0xc00
 
-    val sheetModifier: Modifier2
+    val sheetModifier: p_2
     // 1170 (0x492) means onBack, coordinator, state and modifier are all marked unchanged with bit
     // 0 clear.
     if (composer.skipping(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -397,7 +402,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
             savedRefresh as Callback
         }
 
-        val baseModifier = ModifierCompanion.instance
+        val baseModifier = m_2.a
         val contentLambda = ComposableLambdas.remember(667023903, PullToRefreshContent(state, baseModifier, paddingValues, coordinator, interactionSource), composer)
 
         CancelledEvent.show(isLoading, refreshLambda, k2_2.c, null, null, null, contentLambda, composer, 1572864)
@@ -414,7 +419,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
     }
 }
 
-fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
+fun showInfoRow(text: String, modifier: p_2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
     composer.startRestartGroup(-2016660997)
 
     var dirty = changed or if (composer.changed(text)) 4 else 2
@@ -433,7 +438,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
     }
 
     var scopeKind: IconAsset? = kind
-    val rowModifier: Modifier2?
+    val rowModifier: p_2?
 
     if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
         if (bit5) {
@@ -441,11 +446,11 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             scopeKind = null
         }
 
-        val centeredPolicy = a2_2.a(j_2.a, Alignment.infoRow, composer, 0)
+        val centeredPolicy = a2_2.a(j_2.a, c_2.g0, composer, 0)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val baseModifier = ModifierCompanion.instance
-        val composed = ComposedModifiers.materialize(composer, baseModifier)
+        val baseModifier = m_2.a
+        val composed = a_2.c(composer, baseModifier)
 
         val constructor = g_2.b
 

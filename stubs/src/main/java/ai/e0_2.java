@@ -25,6 +25,11 @@ public final class e0_2 {
         return MapsKt.toList(map);
     }
 
+    /** plus(map), under the name the Kotlin files call it by (they cannot name the MapsKt facade). */
+    public static Map plus(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
     /** toMap(pairs). */
     public static Map m(Iterable pairs) {
         return MapsKt.toMap(pairs);

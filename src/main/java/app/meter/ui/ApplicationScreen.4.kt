@@ -12,6 +12,7 @@ import app.meters2.formatDecimal
 import app.resources.ResourceStrings
 import app.text.StringFormatter
 import m1.k2_2
+
 object ApplicationScreen {
     @JvmField var titleStyle: r2.d_2? = null
 
