@@ -63,7 +63,7 @@ public final class BillsState {
 
     // Years from five before the given year up to it, step 1
     private static List recentYears(int currentYear) {
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
     }
 
     /**

@@ -219,7 +219,7 @@ public final class PaymentFormState {
     private static List recentYears(int currentYear) {
         // The list is built once, when the state is constructed. copy carries it over unchanged,
         // so a long-lived state keeps the year range it started with.
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
     }
 
     /**

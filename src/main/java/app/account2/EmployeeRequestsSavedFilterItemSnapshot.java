@@ -122,7 +122,7 @@ public final class EmployeeRequestsSavedFilterItemSnapshot {
          }
 
          if ((seenFields & 64) == 0) {
-            this.searchCriteria = EmptyList.INSTANCE;
+            this.searchCriteria = ai.y_2.W;
          } else {
             this.searchCriteria = searchCriteria;
          }

@@ -31,7 +31,7 @@ public final class EmployeeRequestsSavedFiltersSnapshot {
          this.items = items;
       } else {
          // With bit 0 clear, the passed list is ignored.
-         this.items = EmptyList.INSTANCE;
+         this.items = ai.y_2.W;
       }
 
    }

@@ -92,7 +92,7 @@ internal class ServiceCallContinuation(
                 val query = StringResources.paramsOf("id", itemId.toString())
                 // Base headers and the key-derived headers are combined into one map per call.
                 // Which entry wins on a clash is up to MapUtils.merge.
-                val headers = MapUtils.merge(accountService.baseHeaders(), RecordingServicesClient.buildAcxHeaders(key))
+                val headers = e0_2.plus(accountService.baseHeaders(), RecordingServicesClient.buildAcxHeaders(key))
                 // This cast throws ClassCastException if the account service's client is any other
                 // HttpClient type. The body comes back as raw bytes, not parsed.
                 return (httpClient as LoggingHttpClient).getBytes("ServicesWithRecordingDispatcher/AcceptanceActDownloadFile", query, headers)
@@ -125,7 +125,7 @@ internal class ServiceCallContinuation(
                 val key = service.getPayLinkOrDefault(null)
                 val httpClient = coreApi.httpClient
                 val query = StringResources.paramsOf("id", itemId.toString())
-                val headers = MapUtils.merge(coreApi.baseHeaders(), DispatcherClient.buildAcxParams(key))
+                val headers = e0_2.plus(coreApi.baseHeaders(), DispatcherClient.buildAcxParams(key))
                 // The same cast as in case 9: any other client type throws. The photo is returned
                 // as raw bytes.
                 return (httpClient as LoggingHttpClient).getBytes("Dispatcher/Photo", query, headers)

@@ -15,7 +15,7 @@ import ni.PairCallback;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
 import app.modifiers.ComposedModifiers;
@@ -34,7 +34,7 @@ import app.units.DpValue;
  * Composable body of the archive text field. It builds the height-limited, scrollable modifier
  * chain and places the decoration content inside a container.
  */
-public final class ArchiveContentLambda implements PairCallback {
+public final class ArchiveContentLambda implements Function2 {
     public final TextTransform textSettings;
     public final ArchiveFieldState target;
     public final TextAppearance textStyle;
@@ -81,7 +81,7 @@ public final class ArchiveContentLambda implements PairCallback {
         // previous output is kept.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             ArchiveFieldState fieldState = this.target;
-            Modifier2 sized = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
+            Modifier2 sized = k2_2.h(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
             final TextAppearance textStyle = this.textStyle;
             final int i = this.index;
             final int i2 = this.count;

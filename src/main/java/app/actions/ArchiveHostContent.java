@@ -18,7 +18,7 @@ import app.units.DecayConfig;
  * Outer composable that hands the field body to caller-supplied content. Every field is forwarded
  * unchanged to ArchiveContentLambda.
  */
-public final class ArchiveHostContent implements PairCallback {
+public final class ArchiveHostContent implements Function2 {
 
     public final ComposableContent content;
 

@@ -38,7 +38,7 @@ import app.ui8.IconAsset;
  * Two-argument composable callback. The mode chooses which screen piece to draw from the subject
  * and flag.
  */
-public final class ComposableLambda implements PairCallback {
+public final class ComposableLambda implements Function2 {
 
     public final int mode;
 
@@ -104,11 +104,11 @@ public final class ComposableLambda implements PairCallback {
                     boolean z4 = this.flag;
                     float lg = houseSpacing.lg;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = PaddingModifiers.padding(modifierCompanion, lg);
-                    AlignmentKind arrangement = Spacings.DEFAULT;
+                    Modifier2 padded = d_2.padding(modifierCompanion, lg);
+                    u0_2 arrangement = j_2.a;
                     // The column is spaced by the column gap and padded on all sides by the large
                     // spacing.
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Spacings.spacedBy(houseSpacing.columnGap), Alignments.START, composer4, 0);
+                    n0_2 columnPolicy = w_2.a(j_2.g(houseSpacing.columnGap), Alignments.START, composer4, 0);
                     long keyHash = composer4.keyHash;
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap locals = composer4.locals();
@@ -138,8 +138,8 @@ public final class ComposableLambda implements PairCallback {
                     for (int i = 0; i < 3; i++) {
                         if (z4) {
                             composer4.startGroup(2014006823);
-                            AlignmentKind arrangement2 = Spacings.DEFAULT;
-                            RowPolicy rowPolicy = RowPolicies.row(Spacings.spacedBy(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
+                            u0_2 arrangement2 = j_2.a;
+                            n0_2 rowPolicy = a2_2.a(j_2.g(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
                             long keyHash2 = composer4.keyHash;
                             int hashCode2 = Long.hashCode(keyHash2);
                             CompositionLocalMap locals2 = composer4.locals();
@@ -190,7 +190,7 @@ public final class ComposableLambda implements PairCallback {
                 int flags2 = ((Number) obj2).intValue();
                 if (composer5.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     // The toggle is fixed at size 24.
-                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), this.flag);
+                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, k2_2.k(ModifierCompanion.INSTANCE, 24), this.flag);
                 } else {
                     composer5.skipGroup();
                 }

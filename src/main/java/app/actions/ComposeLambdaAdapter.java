@@ -10,7 +10,7 @@ import zh.UnitValue;
  * Two-argument composable callback that runs one of two archive layouts. The integer argument is
  * read but ignored, and the composer comes from the first argument.
  */
-public final class ComposeLambdaAdapter implements PairCallback {
+public final class ComposeLambdaAdapter implements Function2 {
 
     public final int mode;
     public final NavigationHost controller;

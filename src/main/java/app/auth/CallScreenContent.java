@@ -6,7 +6,6 @@ import f1.g0_2;
 
 import app.api.StringResources;
 
-import app.content.PlayerControls;
 
 import app.employee.EmployeeRequestOutgoingCallPayload;
 
@@ -23,20 +22,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxPolicies;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.ColumnResult;
-import app.insets.ColumnScope;
-import app.insets.HorizontalAlignment;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.y_2;
+import m1.j0_2;
 import app.insets.InsetsHolder;
-import app.insets.InsetsRegistry;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.x2_2;
+import m1.d_2;
+import m1.k2_2;
 
 import oi.Intrinsics;
 
@@ -45,13 +41,11 @@ import app.lambda.ComposableLambda2;
 
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeAction;
-import app.node.NodeSetter;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
+import x3.e_2;
 
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -64,15 +58,14 @@ import app.sip.CallPhase;
 
 import app.style.TextCharSpan;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import app.typography.TextStyle;
 
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 import app.ui8.ButtonVariant;
 import app.ui8.CallComponents;
@@ -107,7 +100,7 @@ public final class CallScreenContent implements Function2 {
      * call it again with the same values.
      */
     public CallScreenContent(String first, String second, ValueCallback third, ValueCallback fourth, Callback onHangUp,
-            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, Modifier2 seventh,
+            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, p_2 seventh,
             boolean speakerOn, int mask) {
         variant = 0;
         this.first = first;
@@ -145,7 +138,7 @@ public final class CallScreenContent implements Function2 {
                     ValueCallback secondListener = (ValueCallback) fourth;
                     Function3 content = (Function3) sixth;
                     ValueCallback thirdListener = (ValueCallback) fifth;
-                    Modifier2 modifier = (Modifier2) seventh;
+                    p_2 modifier = (p_2) seventh;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
@@ -173,15 +166,15 @@ public final class CallScreenContent implements Function2 {
                         // Puts the status bar colour in step with the root background so the bar
                         // and the screen match.
                         AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
-                        HorizontalAlignment fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier2 rootModifier = PaddingModifiers.insetsPadding(
-                                BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
+                        j0_2 fillMaxSize = k2_2.c;
+                        p_2 rootModifier = d_2.u(
+                                BorderHelper.background(fillMaxSize, palette.background, d0_2.b));
+                        n0_2 boxPolicy = q_2.d(c_2.a0, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxScope = composer.currentContext();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, rootModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        p_2 boxModifier = a_2.c(composer, rootModifier);
+                        h_2.V.getClass();
+                        f_2 factory = g_2.b;
                         // While inserting, this slot has no node yet, so one is created. Otherwise
                         // the node from the previous composition is reused, and the setters below
                         // update it.
@@ -191,33 +184,33 @@ public final class CallScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        e_2 setMeasurePolicy = g_2.f;
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        e_2 setContext = g_2.e;
                         Updater.set(composer, boxScope, setContext);
                         Integer boxKey = boxKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        e_2 setKeyHash = g_2.g;
                         Updater.setKey(composer, boxKey, setKeyHash);
-                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        x3.d_2 attachNode = g_2.h;
                         Updater.apply(composer, attachNode);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        e_2 setModifier = g_2.d;
                         Updater.set(composer, boxModifier, setModifier);
-                        WeakHashMap insetsViews = InsetsRegistry.views;
+                        WeakHashMap insetsViews = x2_2.x;
                         // The top padding comes from the system bar insets, so the header starts
                         // below the status bar whatever its height.
-                        float topPadding = PaddingModifiers.paddingValues(InsetsHolder.current(composer).systemBars,
+                        float topPadding = d_2.h(InsetsHolder.current(composer).systemBars,
                                 composer).top();
                         float sidePadding = 16;
                         // The padding is 16 on both sides, the inset height on top and 48 at the
                         // bottom, which keeps the buttons clear of the lower edge.
-                        Modifier2 columnModifier = PaddingModifiers.padding(fillMaxSize, sidePadding, topPadding,
+                        p_2 columnModifier = d_2.padding(fillMaxSize, sidePadding, topPadding,
                                 sidePadding, 48);
-                        AlignmentVertical columnAlignment = Alignment.columnAlignment;
-                        ColumnResult columnPolicy = ColumnLayout.measure(Arrangement.columnDefault, columnAlignment,
+                        x2.f_2 columnAlignment = c_2.j0;
+                        n0_2 columnPolicy = m1.w_2.a(j_2.c, columnAlignment,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnScope = composer.currentContext();
-                        Modifier2 columnNodeModifier = ComposedModifiers.materialize(composer, columnModifier);
+                        p_2 columnNodeModifier = a_2.c(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -228,17 +221,17 @@ public final class CallScreenContent implements Function2 {
                         Updater.set(composer, columnScope, setContext);
                         g0_2.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, columnNodeModifier, setModifier);
-                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        m_2 modifier = m_2.a;
                         // This is one of three weighted spacers (0.24, 0.3, 0.32). Together they
                         // set how the free height is shared above the header, above the status
                         // area and above the address. With 860 units free they give 240, 300 and
                         // 320.
-                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.24F));
-                        ColumnResult headerPolicy = ColumnLayout.measure(Arrangement.spacedBy(8), columnAlignment,
+                        d_2.f(composer, y_2.a(modifier, 0.24F));
+                        n0_2 headerPolicy = m1.w_2.a(j_2.g(8), columnAlignment,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerScope = composer.currentContext();
-                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
+                        p_2 headerModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -252,11 +245,11 @@ public final class CallScreenContent implements Function2 {
                         String statusTitle = StringResources.checkedString(context, "context",
                                 R.string.employee_request_outgoing_call_status, "getString(...)");
                         TextStyle bodyMain = typography.bodyMain;
-                        PlayerControls.StyledText(statusTitle, null, palette.textAdditional, 0L, 0L, null,
+                        f2.m2_2.b(statusTitle, null, palette.textAdditional, 0L, 0L, null,
                                 new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 130042);
                         String phone = payload.phone;
                         TextStyle headerH1 = typography.headerH1;
-                        PlayerControls.StyledText(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
+                        f2.m2_2.b(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
                                 0L, 2, false, 1, 0, null, headerH1, composer, 0, 24960, 109562);
                         String applicantName = payload.applicantName;
                         // A null or blank applicant name counts as absent, so no empty text line
@@ -273,7 +266,7 @@ public final class CallScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(87833467);
                             TextStyle nameStyle = typography.bodyMain;
-                            PlayerControls.StyledText(applicantName, null, palette.textAdditional, 0L, 0L, null,
+                            f2.m2_2.b(applicantName, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
                                     109562);
                             composer.endGroup(false);
@@ -281,7 +274,7 @@ public final class CallScreenContent implements Function2 {
                         // Closes the header column node opened above. It must come before the next
                         // spacer, which belongs to the outer column.
                         composer.endGroup(true);
-                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.3F));
+                        d_2.f(composer, y_2.a(modifier, 0.3F));
                         CallPhase activePhase = CallPhase.ACTIVE;
                         // The live status text from the state is shown only in the ACTIVE phase.
                         // Every other phase shows the connecting label with the waiting dots.
@@ -289,16 +282,16 @@ public final class CallScreenContent implements Function2 {
                             composer.startReplaceGroup(-556929395);
                             String statusText = (String) statusTextState.getValue();
                             TextStyle subMain = typography.subMain;
-                            PlayerControls.StyledText(statusText, null, palette.textBody, 0L, 0L, null,
+                            f2.m2_2.b(statusText, null, palette.textBody, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, subMain, composer, 0, 0, 130042);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-556647977);
-                            ColumnResult connectingPolicy = ColumnLayout.measure(Arrangement.spacedBy(6),
+                            n0_2 connectingPolicy = m1.w_2.a(j_2.g(6),
                                     columnAlignment, composer, 54);
                             int connectingKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap connectingScope = composer.currentContext();
-                            Modifier2 connectingModifier = ComposedModifiers.materialize(composer, modifier);
+                            p_2 connectingModifier = a_2.c(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -312,7 +305,7 @@ public final class CallScreenContent implements Function2 {
                             String connecting = context.getString(R.string.call_ui_connecting);
                             Intrinsics.checkNotNullValue(connecting, "getString(...)");
                             TextStyle bodyMini = typography.bodyMini;
-                            PlayerControls.StyledText(connecting, null, palette.textAdditional, 0L, 0L, null,
+                            f2.m2_2.b(connecting, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
                             WaitingIndicatorKt.WaitingDots(null, (j2.r_2) composer, 0);
                             // The first call closes the connecting column node and the second
@@ -321,7 +314,7 @@ public final class CallScreenContent implements Function2 {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        PaddingModifiers.spacer(composer, ColumnScope.weight(modifier, 0.32F));
+                        d_2.f(composer, y_2.a(modifier, 0.32F));
                         String address = payload.address;
                         // A missing address is passed as an empty string, so AddressRow always
                         // receives a non-null value.
@@ -329,12 +322,12 @@ public final class CallScreenContent implements Function2 {
                         // This value of 32 is used both as the gap above the buttons and as the
                         // spacing between them.
                         float buttonSpacing = 32;
-                        PaddingModifiers.spacer(composer, SizeModifiers.height(modifier, buttonSpacing));
-                        BoxResult buttonsPolicy = BoxLayout.measure(Arrangement.spacedByCentered(buttonSpacing),
-                                Alignment.rowAlignment, composer, 54);
+                        d_2.f(composer, k2_2.f(modifier, buttonSpacing));
+                        n0_2 buttonsPolicy = m1.a2_2.a(j_2.g(buttonSpacing),
+                                c_2.g0, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsScope = composer.currentContext();
-                        Modifier2 buttonsModifier = ComposedModifiers.materialize(composer, modifier);
+                        p_2 buttonsModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.selection.SelectionDrawer;
 
@@ -124,7 +124,7 @@ public final class StateSetterLambda implements ValueCallback {
                 String str = jkhPickedAttachment.fileName;
                 // The picked fileName fills two constructor arguments. The read of primary and the
                 // setValue happen in the same call, with the new attachment last.
-                mutableState.setValue(ListUtils.plus(list3, new EmployeeRequestAttachment(str, jkhPickedAttachment.mimeType, str, jkhPickedAttachment.bytes)));
+                mutableState.setValue(CollectionsKt.plus(list3, new EmployeeRequestAttachment(str, jkhPickedAttachment.mimeType, str, jkhPickedAttachment.bytes)));
                 this.secondary.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
@@ -135,7 +135,7 @@ public final class StateSetterLambda implements ValueCallback {
                 String fileName = jkhPickedAttachment2.fileName;
                 // The argument order differs from case 5: bytes come before mimeType, and an empty
                 // string is passed last.
-                mutableState2.setValue(ListUtils.plus(list4, new EmployeeRequestGisAnswerPendingAttachment(fileName, jkhPickedAttachment2.bytes, jkhPickedAttachment2.mimeType, fileName, "")));
+                mutableState2.setValue(CollectionsKt.plus(list4, new EmployeeRequestGisAnswerPendingAttachment(fileName, jkhPickedAttachment2.bytes, jkhPickedAttachment2.mimeType, fileName, "")));
                 this.secondary.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:

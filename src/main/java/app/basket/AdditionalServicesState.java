@@ -371,7 +371,7 @@ public final class AdditionalServicesState {
 				// With no selected group the list is empty, though computeStatus has already
 				// returned NOT_FOUND through findSelectedGroup.
 				if (serviceId == null) {
-					return EmptyList.INSTANCE;
+					return ai.y_2.W;
 				}
 				result = new ArrayList();
 				serviceItems = new ArrayList();
@@ -552,7 +552,7 @@ public final class AdditionalServicesState {
 		}
 		AccountOption option = (AccountOption) selected;
 		if (option == null) {
-			option = (AccountOption) ListUtils.first(accountOptions);
+			option = (AccountOption) CollectionsKt.first(accountOptions);
 		}
 		return option;
 	}

@@ -75,7 +75,7 @@ public final class DelegatedAccessRightsState {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (((DelegatedAccessRightUi) iterator.next()).selected && (count = count + 1) < 0) {
-                    CollectionUtils.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

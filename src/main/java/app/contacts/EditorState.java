@@ -250,7 +250,7 @@ public final class EditorState {
         }
         // The sizeOrDefault value only sets the initial capacity. The contents come from the loop
         // below.
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         int size = selected.size();
         int i = 0;
         while (i < size) {

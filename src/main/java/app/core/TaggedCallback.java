@@ -57,7 +57,7 @@ import app.format.LandingScreen;
 import app.format.SessionState;
 import app.format.ShutdownTracker;
 
-import app.functions.LazyListScope;
+import o1.h_2;
 
 import app.insets.BoundCallback;
 import app.insets.InsetsPair;
@@ -92,11 +92,11 @@ import app.measure.DurationValue;
 
 import app.backhandler.BackCallbackHolder;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.graphics.ImageSpec;
 import app.graphics.SelectionDrawer;
 import app.graphics.ShapeProvider;
-import app.graphics.TextStyle;
+import i4.v0_2;
 
 import app.semantics.ClickSemantics;
 import app.semantics.SemanticsActions;
@@ -385,7 +385,7 @@ public final class TaggedCallback implements ValueCallback {
 					selectionDrawer.setScaleY(AccountAddMode.scaleY(selectionDrawer, floatValue));
 					// Origin x stays at the centre; y is (offset + size) / size, e.g. offset 20
 					// and size 80 give 1.25.
-					selectionDrawer.setOrigin(ColorConverter.pack(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
+					selectionDrawer.setOrigin(d0_2.pack(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
 				}
 				return Unit.INSTANCE;
 			}
@@ -443,7 +443,7 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 20: {
 				final ShapeProvider shapeProvider = (ShapeProvider) first;
-				final TextStyle textStyle = (TextStyle) second;
+				final v0_2 textStyle = (v0_2) second;
 				final DrawScopeRef drawScopeRef = (DrawScopeRef) argument;
 				// Content is drawn first, so the shape lands on top of it.
 				drawScopeRef.drawContent();
@@ -452,7 +452,7 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 21: {
 				final ImageSpec imageSpec = (ImageSpec) first;
-				final TextStyle textStyle2 = (TextStyle) second;
+				final v0_2 textStyle2 = (v0_2) second;
 				final DrawScopeRef drawScopeRef2 = (DrawScopeRef) argument;
 				// Content is drawn first, so the image's shape lands on top of it.
 				drawScopeRef2.drawContent();
@@ -470,14 +470,14 @@ public final class TaggedCallback implements ValueCallback {
 			case 23: {
 				final List date = (List) first;
 				final Context context3 = (Context) second;
-				final LazyListScope lazyListScope = (LazyListScope) argument;
+				final h_2 lazyListScope = (h_2) argument;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				// The item count, keys and content all come from the same list.
 				final int size2 = date.size();
 				final KeyFactory keyFactory = new KeyFactory(0, date);
 				final BlacklistItemContent value2 = new BlacklistItemContent(1, date, context3);
 				final ComposableLambda composableLambda = new ComposableLambda(-1042930200, true, value2);
-				LazyListScope.items(lazyListScope, size2, keyFactory, composableLambda, 4);
+				h_2.c(lazyListScope, size2, keyFactory, composableLambda, 4);
 				return Unit.INSTANCE;
 			}
 			case 24: {

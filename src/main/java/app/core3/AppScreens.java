@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
-import app.content.PlayerControls;
 import app.employee.DisplayTextToken;
 import app.employee.EmployeeMonitoringDisplayText;
 import app.employee.EmployeeMonitoringRequestListModel;
@@ -14,11 +13,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.insets.Arrangements;
-import app.insets.ColumnLayout;
-import app.insets.ColumnMeasure;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
 import app.models.EmployeeMonitoringRequestItem;
 import app.palette.HouseColors;
 import app.palette.HousePalette;
@@ -72,8 +70,8 @@ public abstract class AppScreens {
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the result is 18, meaning
         // both "unchanged" bits are set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = PaddingModifiers.padding(BorderHelper.clickable(null, onBack, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
-            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentValues.start, composer, 6);
+            Modifier2 modifier = d_2.padding(BorderHelper.clickable(null, onBack, k2_2.d(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(2), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -101,7 +99,7 @@ public abstract class AppScreens {
             j2.a3_2 typographyHolder = HouseTypography.local;
             TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
             j2.a3_2 paletteHolder = HouseColors.local;
-            PlayerControls.text(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
+            f2.m2_2.b(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
                     110586);
             String sourceType = item.sourceType;
             // Each optional line opens a replace group whose key differs by one between the null
@@ -113,7 +111,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822087259);
                 TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
-                PlayerControls.text(sourceType, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                f2.m2_2.b(sourceType, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -124,7 +122,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822312443);
                 TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
-                PlayerControls.text(performer, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                f2.m2_2.b(performer, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -135,7 +133,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822535643);
                 TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
-                PlayerControls.text(address, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
+                f2.m2_2.b(address, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -146,7 +144,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(1822757851);
                 TextStyleSpec bodyMain = ((TypographySet) composer.consume(typographyHolder)).bodyMain;
-                PlayerControls.text(status, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0,
+                f2.m2_2.b(status, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }

@@ -6,7 +6,7 @@ import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringUtils;
+import wi.StringUtils;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -43,6 +43,6 @@ public abstract class ErrorMapper5 {
         }
         Collection<Object> valuesView = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(valuesView, "<get-values>(...)");
-        return ListUtils.toList(valuesView);
+        return CollectionsKt.toList(valuesView);
     }
 }

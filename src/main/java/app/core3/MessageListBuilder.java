@@ -67,7 +67,7 @@ public abstract class MessageListBuilder {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(calls, "calls");
-        int size = MapUtils2.mapCapacity(CollectionUtils.collectionSizeOrDefault(files, 10));
+        int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(files, 10));
         if (size < 16) {
             size = 16;
         }
@@ -141,7 +141,7 @@ public abstract class MessageListBuilder {
             comparator = comparator.reversed();
             Intrinsics.checkNotNullExpressionValue(comparator, "reversed(...)");
         }
-        List sortedWith = ListUtils.sortedWith(thoughts_list, comparator);
+        List sortedWith = CollectionsKt.sortedWith(thoughts_list, comparator);
         if (z2 && !sortedWith.isEmpty()) {
             ListBuilder result = CollectionUtils.createMutableStringList();
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -178,7 +178,7 @@ public abstract class MessageListBuilder {
                     }
                 }
             }
-            sortedWith = CollectionUtils.copyOfMutableStringList(result);
+            sortedWith = CollectionsKt.build(result);
         }
         return sortedWith;
     }
@@ -197,7 +197,7 @@ public abstract class MessageListBuilder {
      * call mappers and no date grouping, while standalone files stay included.
      */
     public static final List buildDisplayItems(HomeResidentRequestDetails input) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = ai.y_2.W;
         if (input == null) {
             return emptyList;
         }

@@ -17,7 +17,7 @@ import app.employee.Weekday;
 import kotlin.enums.EnumEntries;
 import app.errors.NoWhenBranchException;
 import app.resources.ResourceStrings;
-import app.text.StringUtils;
+import wi.StringUtils;
 import tg.ResourceRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public abstract class WeekdayUtils {
                 return new EmployeeProfileTextRef(null, label, null, 5);
             case 2:
                 // The only case that carries arguments, and it uses at most the first one.
-                List list = ListUtils.take(token.args, 1);
+                List list = CollectionsKt.take(token.args, 1);
                 return new EmployeeProfileTextRef(null, ResourceStrings.employeeProfileSilentScheduleMultiple, list, 1);
             case 3:
                 label = ResourceStrings.successProfile;

@@ -39,7 +39,7 @@ public abstract class CameraStreamKt {
         if (CameraStreamKt.webPageUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.STANDARD);
         }
-        return CollectionUtils.build(mutableStringList);
+        return CollectionsKt.build(mutableStringList);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class CameraStreamKt {
                 return CameraVendor.ZONEMINDER;
             }
             // Without a known vendor name, fall back to ZoneMinder markers in the stream URLs
-            final List list = CollectionUtils.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
+            final List list = CollectionsKt.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
             if (!list.isEmpty()) {
                 for (final Object element : list) {
                     final String candidate = (String) element;
@@ -287,7 +287,7 @@ public abstract class CameraStreamKt {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalized = lowerCase;
         if ((DecimalUtils.startsWith(normalized, "http://", false) || DecimalUtils.startsWith(normalized, "https://", false)) && !StringUtils.isBlank(StringUtils.substringAfter(normalized, "://", normalized))) {
-            final List candidates = CollectionUtils.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
+            final List candidates = CollectionsKt.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
             ArrayList normalizedStreams = new ArrayList<>();
             for (Object element : candidates) {
                 String candidate = (String) element;

@@ -8,7 +8,7 @@ import app.ui3.EmergencyWorkRestart;
 import app.core4.StateSetter;
 import di.EmptyContext;
 import f1.g0_2;
-import app.content.TextKt;
+import f2.m2_2;
 import app.content.TimeStateSetter;
 import app.ui.compose.EmergencyDialogBody;
 import i4.TextStyle;
@@ -20,11 +20,11 @@ import androidx.compose.runtime.MutableState;
 import app.format.FactoryProvider;
 import kk.ClickableIcon;
 import app.pages3.SubmitButtonContent;
-import app.insets.Arrangement;
-import app.insets.ArrangementSpec;
-import app.insets.ColumnKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.j_2;
+import m1.e_2;
+import m1.w_2;
+import v3.n0_2;
+import m1.d_2;
 import controls.PickerResultHandler;
 import ni.Callback;
 import ni.Callback2;
@@ -146,10 +146,10 @@ public abstract class EmergencyWorkDialogs {
             }
             MutableState submitState = (MutableState) u2.l_2.rememberSaveable(inputs, (Callback) initializer,
                     composer, 48);
-            ArrangementSpec top = Arrangement.TOP;
+            e_2 top = j_2.c;
             x2.f_2 start = x2.c_2.START;
             // The outer column stacks its children from the top and aligns them to the start edge.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            n0_2 columnPolicy = w_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
@@ -178,8 +178,8 @@ public abstract class EmergencyWorkDialogs {
             float spacing = 16;
             x2.m_2 companion = x2.m_2.a;
             // Symmetric padding: 16 horizontally and 0 vertically.
-            x2.p_2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, spacing, 0.0F, 2);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            x2.p_2 paddedModifier = d_2.C(companion, spacing, 0.0F, 2);
+            n0_2 innerPolicy = w_2.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             x2.p_2 innerMaterialized = x2.a_2.materialize(composer, paddedModifier);
@@ -199,7 +199,7 @@ public abstract class EmergencyWorkDialogs {
             TextStyle style = ((TypographySet) composer.consume(HouseTypography.LOCAL)).body;
             long color = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_COLORS)).textColor;
             // Title gets 8 above and 24 below.
-            TextKt.Text(title, PaddingModifiers.padding(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
+            m2_2.b(title, d_2.E(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             // Remembered once so the icon receives the same handler on every recomposition.
             Object pickerHandler = composer.rememberedValue();
@@ -207,12 +207,12 @@ public abstract class EmergencyWorkDialogs {
                 pickerHandler = new PickerResultHandler(dateState, timeState, 0);
                 composer.updateRememberedValue(pickerHandler);
             }
-            ClickableIcon.Content((Callback3) pickerHandler, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
+            ClickableIcon.Content((Callback3) pickerHandler, d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     composer, 54);
             String endDate = context.getString(R.string.end_date);
             Intrinsics.checkNotNullExpressionValue(endDate, "getString(...)");
             CalendarDate date = (CalendarDate) dateState.getValue();
-            x2.p_2 dateModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            x2.p_2 dateModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object dateSetter = composer.rememberedValue();
             if (dateSetter == empty) {
                 dateSetter = new StateSetter(dateState, 17);
@@ -228,7 +228,7 @@ public abstract class EmergencyWorkDialogs {
             Integer hour = time != null ? (Integer) time.first : null;
             Pair timeAgain = (Pair) timeState.getValue();
             Integer minute = timeAgain != null ? (Integer) timeAgain.second : null;
-            x2.p_2 timeModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            x2.p_2 timeModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object timeSetter = composer.rememberedValue();
             if (timeSetter == empty) {
                 timeSetter = new TimeStateSetter(timeState, 1);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.actions.ClickCallback;
-import app.content.PlayerControls;
 import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
@@ -23,14 +22,13 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.incomingcall.CallSuspendLambda;
-import app.insets.AlignmentKt;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxMeasurePolicies;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.u_2;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.d_2;
 import app.insets.SelectorFunction;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasurePolicy;
 import app.models.EmergencyWork;
@@ -47,11 +45,10 @@ import app.scroll.ScrollModifiers;
 import app.shutdown.ShutdownCallback;
 import app.api.StringResources;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.Alignment2;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui2.ContentCallback;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
@@ -66,7 +63,7 @@ public abstract class ShutdownScreens {
      * Shows one work item as a scrolling column: status badge, dates, planned end, addresses, then
      * the reason block. Missing end values show "-".
      */
-    public static final void WorkDetailsContent(EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void WorkDetailsContent(EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState, p_2 modifier2, Composer composer, int i) {
         String str;
         composer.startRestartGroup(886305059);
         // Each parameter uses two change bits. The state adds 4 if changed, else 2; the modifier
@@ -79,8 +76,8 @@ public abstract class ShutdownScreens {
             // This value is shared by the outer padding, the column spacing and the gap under the
             // badge.
             float f = (float) 16;
-            Modifier2 scrolling = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
-            ColumnMeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.spacedBy(f), Alignment.START, composer, 6);
+            p_2 scrolling = ScrollModifiers.verticalScroll(d_2.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(f), c_2.i0, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, scrolling);
@@ -102,15 +99,15 @@ public abstract class ShutdownScreens {
             EmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
             // The badge's state depends only on whether an end date parses.
             boolean hasEnd = employeeEmergencyWork.parseDateEndRaw() != null;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            EmergencyWorksScreen.StatusBadge(hasEnd, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), composer, 48, 0);
+            m_2 modifierCompanion = m_2.a;
+            EmergencyWorksScreen.StatusBadge(hasEnd, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), composer, 48, 0);
             String title = StringResources.getString(context, "context", R.string.date_and_address, "getString(...)");
             j2.a3_2 nullableHolder = ThemeColorsKt.cache;
             long textBody = ((HousePalette) composer.consume(nullableHolder)).textBody;
             j2.a3_2 nullableHolder2 = HouseTypography.typography;
             TextStyle textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             float f2 = (float) 8;
-            PlayerControls.text(title, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            f2.m2_2.b(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             String string = context.getString(R.string.begin_date);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The begin date and time are both parsed from dateCreatedRaw. If parsing fails they
@@ -159,12 +156,12 @@ public abstract class ShutdownScreens {
                 rememberedValue = new SelectorFunction(8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CallUtils.labeledTextField(string6, ListUtils.join(list, ";", null, null, (ValueCallback) rememberedValue, 30), null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, null, null, null, composer, 817889280, 0, 32124);
+            CallUtils.labeledTextField(string6, ai.q_2.M(list, ";", null, null, (ValueCallback) rememberedValue, 30), null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false, null, null, null, composer, 817889280, 0, 32124);
             String string7 = context.getString(R.string.shutdown_reason_and_terms);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             long textBody2 = ((HousePalette) composer.consume(nullableHolder)).textBody;
             TextStyle textStyle2 = ((TypographySet) composer.consume(nullableHolder2)).subMain;
-            PlayerControls.text(string7, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            f2.m2_2.b(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             String string8 = context.getString(R.string.shutdown_reason);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             CallUtils.labeledTextField(string8, employeeEmergencyWork.description, null, null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306368, 0, 32252);
@@ -249,15 +246,15 @@ public abstract class ShutdownScreens {
             // details. Each branch has its own group key.
             if (((Boolean) dialogState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(53614780);
-                EmptyContent(modifier2.then(SizeModifiers.FILL_MAX_SIZE), composer, 0);
+                EmptyContent(modifier2.then(k2_2.c), composer, 0);
                 composer.endGroup(false);
             } else if (((Boolean) planFactState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(53740702);
-                ErrorMessage(modifier2.then(SizeModifiers.FILL_MAX_SIZE), composer, 0);
+                ErrorMessage(modifier2.then(k2_2.c), composer, 0);
                 composer.endGroup(false);
             } else if (workState.getValue() != null) {
                 composer.startReplaceableGroup(53889471);
-                Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
+                p_2 filled = modifier2.e(k2_2.c);
                 EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState = (EmployeeEmergencyWorkDetailsState) workState.getValue();
                 // If the second read is null, the inner group and the restart group are both
                 // closed and the restart block is still registered. This keeps the group stack
@@ -288,15 +285,15 @@ public abstract class ShutdownScreens {
     /**
      * Fills the given modifier and shows the unknown-error text centred.
      */
-    public static final void ErrorMessage(Modifier2 modifier2, Composer composer, int i) {
+    public static final void ErrorMessage(p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-957138050);
         int changed = i | (composer.changed(modifier2) ? 4 : 2);
         // Two change bits for the modifier: 4 if changed, else 2. Skipping is allowed only when
         // the value is 2 and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
+            p_2 filled = modifier2.e(k2_2.c);
+            MeasurePolicy measurePolicy = q_2.d(c_2.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
@@ -308,17 +305,17 @@ public abstract class ShutdownScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             String string = StringResources.getString(context, "context", R.string.errorunknown, "getString(...)");
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).body;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Alignment2 center = Alignment.CENTER;
-            PlayerControls.text(string, AlignmentKt.INSTANCE.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            m_2 modifierCompanion = m_2.a;
+            x2.d_2 center = c_2.a0;
+            f2.m2_2.b(string, u_2.a.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -332,14 +329,14 @@ public abstract class ShutdownScreens {
     /**
      * Fills the given modifier and shows a centred indicator with its default arguments.
      */
-    public static final void EmptyContent(Modifier2 modifier2, Composer composer, int i) {
+    public static final void EmptyContent(p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(518818634);
         int changed = (composer.changed(modifier2) ? 4 : 2) | i;
         // Same skip rule as ErrorMessage: the modifier must be unchanged (value 2) and bit 0
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
+            p_2 filled = modifier2.e(k2_2.c);
+            MeasurePolicy measurePolicy = q_2.d(c_2.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, filled);

@@ -21,7 +21,7 @@ import app.ui8.StatusLabel;
 import app.employee.ChatState;
 import app.employee.PlayerSession;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import e3.d0_2;
 
@@ -29,7 +29,7 @@ import app.errors.ApiException;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.o0_2;
 import app.content.q2_2;
 
@@ -51,14 +51,14 @@ import j2.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.meters.MeterDetailsState;
 import app.meters.MeterDetailsValue;

@@ -13,7 +13,7 @@ import app.core3.fh_2
 import app.core3.lc_2
 import f1.g0_2
 import app.anim.m1_2
-import app.content.m2_2
+import f2.m2_2
 import app.dispatch4.i1_2
 import j2.a1_2
 import j2.h1_2
@@ -21,9 +21,9 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import app.insets.k2_2
-import app.insets.u0_2
-import app.insets.w1_2
+import m1.k2_2
+import m1.u0_2
+import m1.w1_2
 import app.models.ky
 import app.models.lu
 import app.models.qy

@@ -14,11 +14,11 @@ import app.format.BooleanStateHolder;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
-import app.functions.LazyListScope;
+import o1.h_2;
 import app.insets.BorderState;
 import app.insets.ColorRenderState;
 import app.insets.TextFieldRenderParams;
-import app.insets.ViewHolderBinding;
+import m1.x2_2;
 import app.mapping.ContextMapper;
 import app.meters.MeterSubmissionKt;
 import app.models.EmployeeRecordingJournalSlot;
@@ -85,7 +85,7 @@ import app.geometry.Rect2;
 
 import app.resources.TypefaceLoader;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.graphics.PaintSpec;
 import app.graphics.SelectionDrawer;
 import app.graphics.SelectionRegion;
@@ -196,10 +196,10 @@ public final class ActionDispatcher implements ValueCallback {
                     // null-checked.
                     if (((EmployeeProfileWeekdayOption) entry).selected) selected.add(entry);
                 }
-                return ListUtils.joinToString(selected, null, null, null, new ContextMapper(context, 2), 31);
+                return ai.q_2.M(selected, null, null, null, new ContextMapper(context, 2), 31);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((LazyListScope) p0, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((h_2) p0, "$this$LazyColumn");
                 final EmployeeProfileState profileState = (EmployeeProfileState) first;
                 final SessionController sessionController = (SessionController) second;
                 final List items = profileState.notifications.items;
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 6: {
                 final DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p0;
                 final View animatedView = (View) second;
-                final ViewHolderBinding animationHandle = (ViewHolderBinding) first;
+                final x2_2 animationHandle = (x2_2) first;
                 // Binding happens when the effect starts. The returned task undoes it for the same
                 // handle and view on dispose.
                 animationHandle.bind(animatedView);
@@ -873,7 +873,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // The view is built from the captured context. The context passed in is only
                 // null-checked.
                 final TextView bodyText = new TextView(context);
-                bodyText.setTextColor(ColorConverter.toColorInt(housePalette.textBody));
+                bodyText.setTextColor(d0_2.x(housePalette.textBody));
                 bodyText.setTextSize(15.0f);
                 // LinkMovementMethod makes links in the text respond to taps.
                 bodyText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -893,7 +893,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // Style 0 is Typeface.NORMAL. Setting it on every update overrides any typeface
                 // the view already had.
                 it2.setTypeface(Typeface.create("sans-serif", 0));
-                it2.setTextColor(ColorConverter.toColorInt(housePalette2.textBody));
+                it2.setTextColor(d0_2.x(housePalette2.textBody));
                 return Unit.INSTANCE;
             }
             // Every kind not handled above lands here, so it must be constructed with a

@@ -58,8 +58,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import app.insets.AlignmentKind;
-import app.insets.ViewHolderBinding;
-import app.insets.PaddingModifiers;
+import m1.x2_2;
+import m1.d_2;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import ni.Callback;
@@ -188,8 +188,8 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            WeakHashMap weakHashMap = ViewHolderBinding.bindings;
-            float dpToPx = 0.5f * PaddingModifiers.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
+            WeakHashMap weakHashMap = x2_2.x;
+            float dpToPx = 0.5f * d_2.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
             // Each per-document state is rebuilt when documentKey changes. A new document starts
             // with fresh download, duration, error, severity, pages and both size states.
             boolean keyChanged = composer.changed(documentKey);
@@ -223,7 +223,7 @@ public abstract class DocumentUtils {
             boolean keyChanged5 = composer.changed(documentKey);
             Object rememberedPages = composer.rememberedValue();
             if (keyChanged5 || rememberedPages == empty) {
-                rememberedPages = Updater.mutableStateOf(CollectionConstants.EMPTY);
+                rememberedPages = Updater.mutableStateOf(ai.y_2.W);
                 composer.updateRememberedValue(rememberedPages);
             }
             MutableState pagesState = (MutableState) rememberedPages;
@@ -340,7 +340,7 @@ public abstract class DocumentUtils {
                     }
                     pageIndex++;
                 }
-                snapshot = CollectionUtils.snapshot(mutableStringList);
+                snapshot = CollectionsKt.build(mutableStringList);
             } catch (Throwable renderFailure) {
                 rendererError = renderFailure;
                 throw renderFailure;

@@ -100,7 +100,7 @@ public final class EmployeeAnnouncementEditorState {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.premises.iterator();
         while (it.hasNext()) {
-            ListUtils2.addAll(arrayList, ((EmployeePremiseWithAccounts) it.next()).accounts);
+            CollectionsKt.addAll(arrayList, ((EmployeePremiseWithAccounts) it.next()).accounts);
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -120,7 +120,7 @@ public final class EmployeeAnnouncementEditorState {
                 arrayList3.add(next);
             }
         }
-        return ListUtils.sortedWith(arrayList3, new ComparatorByKind(13));
+        return CollectionsKt.sortedWith(arrayList3, new ComparatorByKind(13));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class EmployeeAnnouncementEditorState {
     public final ArrayList getHousesInDraftArea() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.houses) {
-            if (ListUtils.contains(this.draft.selectedHouseIds, ((EmployeeHouseProfile) obj).houseId)) {
+            if (CollectionsKt.contains(this.draft.selectedHouseIds, ((EmployeeHouseProfile) obj).houseId)) {
                 arrayList.add(obj);
             }
         }

@@ -13,7 +13,7 @@ import app.errors.ApiException;
 import app.selector.SelectorFunction;
 import app.sequences.SequenceUtils;
 import app.sequences.TransformSequence;
-import app.text.StringUtils;
+import wi.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,10 +37,10 @@ public abstract class RequestFilterUtils {
         sessionInfoArr[6] = SessionInfo.Observed;
         sessionInfoArr[7] = SessionInfo.Deferred;
         sessionInfoArr[8] = SessionInfo.WaitForAnswer;
-        statusFilters = CollectionUtils.toList(sessionInfoArr);
+        statusFilters = kotlin.collections.ArraysKt.toList(sessionInfoArr);
         // pageSizes is assigned here although declared at the end of the class. This is legal
         // because that later declaration has no initializer of its own to overwrite the value.
-        pageSizes = CollectionUtils.toList(new Integer[]{10, 15, 20, 25, 50});
+        pageSizes = kotlin.collections.ArraysKt.toList(new Integer[]{10, 15, 20, 25, 50});
     }
 
     // Keeps the items whose address or one of the text fields matches the trimmed query
@@ -61,15 +61,15 @@ public abstract class RequestFilterUtils {
             // name, source. The first match keeps the item, and null fields are skipped.
             if (!SearchTextUtils.matchesQuery(employeeRequestPageItem.address, string)) {
                 String authorName = employeeRequestPageItem.authorName;
-                if (authorName == null || !StringUtils.containsIgnoreCase(authorName, string, true)) {
+                if (authorName == null || !StringUtils.t(authorName, string, true)) {
                     String dispatcherName = employeeRequestPageItem.createdDispatcherName;
-                    if (dispatcherName == null || !StringUtils.containsIgnoreCase(dispatcherName, string, true)) {
+                    if (dispatcherName == null || !StringUtils.t(dispatcherName, string, true)) {
                         String requestNumber = employeeRequestPageItem.requestNumber;
-                        if (requestNumber == null || !StringUtils.containsIgnoreCase(requestNumber, string, true)) {
+                        if (requestNumber == null || !StringUtils.t(requestNumber, string, true)) {
                             String name = employeeRequestPageItem.name;
-                            if (name == null || !StringUtils.containsIgnoreCase(name, string, true)) {
+                            if (name == null || !StringUtils.t(name, string, true)) {
                                 String source = employeeRequestPageItem.source;
-                                if (source == null || !StringUtils.containsIgnoreCase(source, string, true)) {
+                                if (source == null || !StringUtils.t(source, string, true)) {
                                     continue;
                                 }
                             }
@@ -91,7 +91,7 @@ public abstract class RequestFilterUtils {
     }
 
     public static final List normalizeRows(List list) {
-        return SequenceUtils.toList(new TransformSequence(2, new TransformSequence(0, SequenceUtils.map(ListUtils.getIndices(list), new SelectorFunction(27)), new SelectorFunction(28)), new FieldComparator(2)));
+        return SequenceUtils.toList(new TransformSequence(2, new TransformSequence(0, SequenceUtils.map(CollectionsKt.getIndices(list), new SelectorFunction(27)), new SelectorFunction(28)), new FieldComparator(2)));
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class RequestFilterUtils {
 
     // Trims the text fields and drops criteria that carry no value at all
     public static final List normalizeRequests(List list) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (EmployeeRequestSearchCriteria employeeRequestSearchCriteria : (List<EmployeeRequestSearchCriteria>) list) {
             Long id = employeeRequestSearchCriteria.id;
             String name = employeeRequestSearchCriteria.name;
@@ -146,7 +146,7 @@ public abstract class RequestFilterUtils {
                 }
             }
         }
-        return ListUtils.toList(arrayList2);
+        return CollectionsKt.toList(arrayList2);
     }
 
     /**

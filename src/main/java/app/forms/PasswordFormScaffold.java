@@ -19,7 +19,7 @@ import dorretix.ooo_servicegrad.R;
  * Draws one password text field inside a ColumnScope. Kind 0 shows the repeat-password field. Any
  * other kind, negative included, shows the add-password field with a length hint.
  */
-public final class PasswordFormScaffold implements Callback3 {
+public final class PasswordFormScaffold implements Function3 {
    public final int kind;
    public final LoginUiState state;
    public final ValueCallback onValueChange;
@@ -42,7 +42,7 @@ public final class PasswordFormScaffold implements Callback3 {
          switch (this.kind) {
             case 0:
                // Throws if the scope is null, before anything is read or drawn.
-               Intrinsics.checkNotNullParameter((ColumnScope)scopeArg, "$this$JkhFormScreenScaffold");
+               Intrinsics.checkNotNullParameter((y_2)scopeArg, "$this$JkhFormScreenScaffold");
                composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                // This tests bits 0 and 4 instead of the low two bits. The second argument is false
@@ -65,7 +65,7 @@ public final class PasswordFormScaffold implements Callback3 {
          return Unit.INSTANCE;
       }
 
-      Intrinsics.checkNotNullParameter((ColumnScope)scopeArg, "$this$JkhFormScreenScaffold");
+      Intrinsics.checkNotNullParameter((y_2)scopeArg, "$this$JkhFormScreenScaffold");
       composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

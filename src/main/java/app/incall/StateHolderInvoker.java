@@ -8,7 +8,7 @@ import app.ui8.AccountSelectMode;
 import androidx.compose.runtime.Composer;
 import j2.s;
 
-import app.insets.d2_2;
+import m1.d2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

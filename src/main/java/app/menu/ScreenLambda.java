@@ -41,8 +41,8 @@ import e3.w_2;
 
 import f1.g0_2;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
@@ -54,13 +54,13 @@ import j2.s;
 
 import java.util.List;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
-import app.insets.q_2;
-import app.insets.u0_2;
-import app.insets.u_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
+import m1.q_2;
+import m1.u0_2;
+import m1.u_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -82,7 +82,7 @@ public final class HomePollInfo {
         if ((mask & 8) == 0) {
             // Missing questions become an empty list rather than null, so isAllQuestionsAnswered
             // can call isEmpty without a null check.
-            this.questions = EmptyList.INSTANCE;
+            this.questions = ai.y_2.W;
         } else {
             this.questions = questions;
         }

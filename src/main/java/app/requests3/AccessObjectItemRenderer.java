@@ -9,32 +9,30 @@ import app.actions.ActionRunnable;
 import app.api.StringResources;
 import kotlin.Unit;
 import app.employee.EmployeeAccessState;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.ContentLambda;
 import ni.ValueCallback;
-import app.functions.LazyItemScope;
-import app.insets.AlignmentKind;
-import app.insets.AlignmentKind3;
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.u0_2;
+import v3.n0_2;
+import m1.j_2;
+import m1.d_2;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.DoorType;
 import app.models.InteractiveAccessObject;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.LorraViaDimensions;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.ui8.AttachmentComposables;
 import app.ui8.SheetState;
 import dorretix.ooo_servicegrad.R;
@@ -65,7 +63,7 @@ public final class AccessObjectItemRenderer implements ContentLambda {
 
     @Override
     public final Object render(Object scope, Object index, Object composerObject, Object flags) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        o1.c_2 lazyItemScope = (o1.c_2) scope;
         int intValue = (Integer) index;
         Composer composer = (Composer) composerObject;
         int intValue2 = (Integer) flags;
@@ -87,15 +85,15 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             List rowItems = list.subList(i2, Math.min(i2 + 4, list.size()));
             LorraViaDimensions dimensions = this.listState;
             float itemGap = dimensions.spacing.itemGap;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padding = PaddingModifiers.padding(modifierCompanion, itemGap, 0.0f, 2);
-            AlignmentKind defaultArrangement = Arrangement.INSTANCE;
-            AlignmentKind3 rowMeasurePolicy = BoxLayout.invoke(Arrangement.spacedBy(dimensions.spacing.rowGap), Alignment.defaultAlignment, composer, 0);
+            m_2 modifierCompanion = m_2.a;
+            p_2 padding = d_2.C(modifierCompanion, itemGap, 0.0f, 2);
+            u0_2 defaultArrangement = j_2.a;
+            n0_2 rowMeasurePolicy = m1.a2_2.a(j_2.g(dimensions.spacing.rowGap), c_2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionContext = composer.compositionContext();
-            Modifier2 materialize = ComposedModifiers.materialize(composer, padding);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            p_2 materialize = a_2.c(composer, padding);
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node
             // before the setters below run.
@@ -104,11 +102,11 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionContext);
-            Updater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.setInitBlock);
-            Iterator iterator = StringResources.items(composer, materialize, ComposeUiNodeSetters.setModifier, 343629472, rowItems);
+            Updater.set(composer, rowMeasurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setInt(composer, compositeKeyHash, g_2.g);
+            Updater.init(composer, g_2.h);
+            Iterator iterator = StringResources.items(composer, materialize, g_2.d, 343629472, rowItems);
             float f;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -194,7 +192,7 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             // A last row with 2 items gets 2 spacers, each spacing wide, so the row always fills
             // four slots. A full row gets none.
             for (; i < missing; i++) {
-                PaddingModifiers.spacer(composer, SizeModifiers.width(modifierCompanion, f));
+                d_2.f(composer, k2_2.n(modifierCompanion, f));
             }
             composer.endGroup(false);
             composer.endGroup(true);

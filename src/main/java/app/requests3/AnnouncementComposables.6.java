@@ -9,7 +9,7 @@ import dorretix.ooo_servicegrad.R;
 import app.access.AccessItem;
 import app.access.AccessType;
 import app.api.StringResources;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import tg.ResourceRef;
 import app.ui8.DashboardTileIconSpec;
 import app.ui8.IconAsset;

@@ -9,12 +9,12 @@ import app.actions.CallbackLambda;
 import app.api.StringResources;
 
 import ni.Callback;
-import app.callbacks.QuadCallback;
+import kotlin.jvm.functions.Function4;
 import ni.ValueCallback;
 
 import app.chat2.RequestKindFilter;
 
-import app.content.Dividers;
+import f2.e_2;
 
 import app.core3.TransitUtils;
 
@@ -31,15 +31,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import app.functions.LazyItemScope;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.StartArrangement;
-import app.insets.WeightModifier;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.u0_2;
+import m1.l1_2;
 
 import kotlin.Unit;
 
@@ -52,14 +50,14 @@ import app.meters.ReportViewModel;
 
 import app.models.SubscriptionCertificate;
 
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
@@ -86,7 +84,7 @@ import java.util.List;
 /**
  * Item content for several lazy lists; {@code variant} selects which list item is rendered.
  */
-public final class ContentLambda implements QuadCallback {
+public final class ContentLambda implements Function4 {
     /**
      * Selects the branch in invoke; each branch reads the three captures as different types, so a
      * capture passed for one variant must match the casts of that branch.
@@ -109,7 +107,7 @@ public final class ContentLambda implements QuadCallback {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -129,9 +127,9 @@ public final class ContentLambda implements QuadCallback {
                     // Draws a divider after every row except the last, so the list never ends with
                     // a line. Both branches open a group with its own key, so the structure
                     // differs when the last index changes.
-                    if (index != CollectionUtils.lastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
+                    if (index != CollectionsKt.getLastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
                         composer.startReplaceGroup(-694297918);
-                        Dividers.horizontal(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
+                        e_2.a(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-694212389);
@@ -146,7 +144,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -161,8 +159,8 @@ public final class ContentLambda implements QuadCallback {
                     // items must be an ArrayList, or the cast fails.
                     List row = (List) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(271025092);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
+                    p_2 modifier = k2_2.d(m_2.a, 1.0f);
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(10), c_2.f0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -178,13 +176,13 @@ public final class ContentLambda implements QuadCallback {
                     }
                     // Setters must run after the node is created or reused, so they apply to the
                     // current node.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setCompositeKeyHash(composer, hashCode, g_2.g);
+                    Updater.init(composer, g_2.h);
                     // Items are emitted inside the node using the materialized modifier. The
                     // iterator walks the row's items in order.
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1773504697, row);
+                    Iterator it = StringResources.beginItems(composer, materialized, g_2.d, 1773504697, row);
                     while (it.hasNext()) {
                         EmployeeRequestReceiptCatalogItem employeeRequestReceiptCatalogItem = (EmployeeRequestReceiptCatalogItem) it.next();
                         // An item with no entry in catalogQuantities is shown with quantity 0.0.
@@ -216,7 +214,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                        RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
                     // Closes the group opened by beginItems before the trailing spacer group is
                     // added.
@@ -229,7 +227,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        PaddingModifiers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-855195779);
@@ -245,7 +243,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -269,9 +267,9 @@ public final class ContentLambda implements QuadCallback {
                     // Adds a spacer of listItemSpacing between feed items but not after the last
                     // one. The index is compared against secondCapture's list, so that list must
                     // match items for the last entry to be detected.
-                    if (index != CollectionUtils.lastIndex((List) this.secondCapture)) {
+                    if (index != CollectionsKt.getLastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
-                        PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
+                        d_2.f(composer, k2_2.f(m_2.a, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
                     } else {
                         composer.startReplaceGroup(-374520166);
                     }
@@ -285,7 +283,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -319,7 +317,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -336,9 +334,9 @@ public final class ContentLambda implements QuadCallback {
                     // gridSpacing in firstCapture.
                     List row = (List) this.items.get(index);
                     composer.startReplaceGroup(1074006064);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    StartArrangement start = Arrangement.start;
-                    BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
+                    p_2 modifier = k2_2.d(m_2.a, 1.0f);
+                    u0_2 start = j_2.a;
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), c_2.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
@@ -350,11 +348,11 @@ public final class ContentLambda implements QuadCallback {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1652902405, row);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setCompositeKeyHash(composer, hashCode, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Iterator it = StringResources.beginItems(composer, materialized, g_2.d, 1652902405, row);
                     while (it.hasNext()) {
                         SubscriptionCertificate subscriptionCertificate = (SubscriptionCertificate) it.next();
                         Integer downloadingId = ((HomeSubscriptionCertificatesState) state.getValue()).downloadingCertificateId;
@@ -368,7 +366,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        l1_2 weightModifier = new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         boolean changed = composer.changedInstance(account) | composer.changedInstance(subscriptionCertificate);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == j2.m_2.a) {
@@ -385,7 +383,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        PaddingModifiers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-298724633);
@@ -399,7 +397,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

@@ -17,37 +17,32 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.helpers.ComposeHelpers;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.Box;
-import app.insets.BoxConstraintsScope;
-import app.insets.BoxKt;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.SizeModifiers;
+import m1.e_2;
+import m1.j_2;
+import m1.t_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.k2_2;
 import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
 import app.lambdas.ComposableLambda2;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
-import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.panels.BoxPanel;
 import app.resources.ResourceStrings;
 import app.ui3.UiActionTask;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.AboutDeviceRow;
 import app.ui7.ContextAction;
 import app.ui7.RequestChatComponents;
@@ -63,7 +58,7 @@ import java.util.List;
  * HousePalette for kind 1 but a Callback for kind 0. The casts in invoke must match the
  * constructor that was used.
  */
-public final class RequestChatContent implements Callback3 {
+public final class RequestChatContent implements Function3 {
     public final Object chatState;
     public final LorraViaDimensions dimens;
     public final List attachments;
@@ -117,7 +112,7 @@ public final class RequestChatContent implements Callback3 {
                 Integer integer = (Integer) this.messageState;
                 Callback callback = (Callback) this.chatState;
                 ValueCallback valueCallback = (ValueCallback) this.onUpload;
-                BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
+                t_2 boxConstraintsScope = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(boxConstraintsScope, "$this$BoxWithConstraints");
@@ -145,7 +140,7 @@ public final class RequestChatContent implements Callback3 {
                     float columnWidth = ((DimensFloat) remembered).value;
                     // The cached width goes into RequestChatPanel, so grid cells follow the
                     // constraint width and not a fixed size.
-                    BoxPanel.show(this.fullScreen, this.onBack, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
+                    BoxPanel.show(this.fullScreen, this.onBack, k2_2.c, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +155,7 @@ public final class RequestChatContent implements Callback3 {
                 AboutDeviceRow header = (AboutDeviceRow) this.chatHeader;
                 MutableState send = (MutableState) this.sendState;
                 MutableState message = (MutableState) this.messageState;
-                PaddingValues innerPadding = (PaddingValues) obj;
+                u1_2 innerPadding = (u1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkParameter(innerPadding, "innerPadding");
@@ -170,13 +165,13 @@ public final class RequestChatContent implements Callback3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    Modifier2 boxModifier = PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ColorConverter.DEFAULT), innerPadding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                    p_2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, d0_2.b), innerPadding);
+                    n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifiers.materialize(composer2, boxModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    p_2 boxMaterialized = a_2.c(composer2, boxModifier);
+                    h_2.V.getClass();
+                    f_2 nodeFactory = g_2.b;
                     // Opens the outer Box node. It is created on first insertion and reused
                     // afterwards. The last end(true) in this branch closes it, so starts and ends
                     // must stay paired.
@@ -186,27 +181,27 @@ public final class RequestChatContent implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    x3.e_2 setMeasurePolicy = g_2.f;
                     Updater.set(composer2, boxPolicy, setMeasurePolicy);
-                    ComposeNodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+                    x3.e_2 setLocalMap = g_2.e;
                     Updater.set(composer2, boxLocals, setLocalMap);
                     Integer keyHash = boxKeyHash;
-                    ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    x3.e_2 setKeyHash = g_2.g;
                     Updater.setKeyHash(composer2, keyHash, setKeyHash);
-                    ComposeNodeInit keyHashInit = ComposeUiNodeSetters.KEY_HASH_INIT;
+                    x3.d_2 keyHashInit = g_2.h;
                     Updater.init(composer2, keyHashInit);
-                    ComposeNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    x3.e_2 setModifier = g_2.d;
                     Updater.set(composer2, boxMaterialized, setModifier);
                     HouseSpacing houseSpacing2 = this.dimens.spacing;
                     float horizontalPadding = houseSpacing2.horizontalPadding;
                     // Horizontal padding on both sides and topPadding above the column, with no
                     // bottom padding.
-                    Modifier2 columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingXYDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
-                    AlignmentKind alignmentKind = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(houseSpacing2.sectionGap), Alignment.START, composer2, 0);
+                    p_2 columnModifier = d_2.E(d_2.C(m_2.a, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
+                    e_2 alignmentKind = j_2.c;
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(houseSpacing2.sectionGap), c_2.i0, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer2, columnModifier);
+                    p_2 columnMaterialized = a_2.c(composer2, columnModifier);
                     // Inner column node, closed by the first of the two trailing end(true) calls.
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -21,16 +21,15 @@ import app.components.ToggleState;
 
 import kotlin.Unit;
 
-import app.errors.UnmatchedBranchException;
+import cc.NoWhenBranchException;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
+import m1.j_2;
 import app.foundation.HorizontalArrangement;
 import app.foundation.LayoutWeightElement;
-import app.insets.PaddingModifiers;
+import m1.d_2;
 import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import ni.Callback;
 import ni.ContentLambda;
@@ -43,9 +42,8 @@ import app.interaction.MutableInteractionSource;
 
 import app.internal.Equality;
 
-import app.layout.MeasurePolicy;
+import v3.n0_2;
 
-import app.functions.LazyItemScope;
 
 import app.material.TextComponents;
 
@@ -59,8 +57,8 @@ import app.models.EmployeeRequestMessage;
 import app.models.HomeResidentRequestFile;
 import app.models.HomeResidentRequestMessage;
 
-import app.node.NodeFactory;
-import app.node.NodeOps;
+import x3.f_2;
+import x3.g_2;
 
 import app.chat2.ReadState;
 import app.chat2.RequestAttachmentState;
@@ -98,11 +96,10 @@ import app.theme.Spacing;
 import app.theme.ThemeDimensions;
 import app.theme.Typography;
 
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,10 +108,10 @@ import java.util.Map;
 
 /**
  * Row renderer for lazy lists, one class serving three row kinds. kind picks the branch in
- * renderRow and decides how the untyped fields are cast. Each call renders the row at the given
+ * invoke and decides how the untyped fields are cast. Each call renders the row at the given
  * index and returns Unit.
  */
-public final class ScheduleRowContent implements ContentLambda {
+public final class ScheduleRowContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -144,9 +141,9 @@ public final class ScheduleRowContent implements ContentLambda {
     }
 
     @Override
-    public final Object renderRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        m_2 modifierCompanion = m_2.a;
         Unit unit = Unit.INSTANCE;
         Object stateObject = state;
         List itemList = items;
@@ -160,7 +157,7 @@ public final class ScheduleRowContent implements ContentLambda {
             case 0:
                 {
                     int changedFlag = 4;
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o1.c_2 itemScope = (o1.c_2) scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -213,12 +210,12 @@ public final class ScheduleRowContent implements ContentLambda {
                         // whose item changes type replaces its slots instead of reusing them.
                         if (item instanceof EmployeeRequestChatDateDivider) {
                             composer.startReplaceGroup(-2023504776);
-                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                            p_2 fillWidth = k2_2.d(modifierCompanion, 1.0F);
+                            n0_2 measurePolicy = m1.q_2.d(c_2.W, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
-                            NodeFactory factory = NodeOps.CONSTRUCTOR;
+                            p_2 materialized = a_2.c(composer, fillWidth);
+                            f_2 factory = g_2.b;
                             // The existing layout node is reused on recomposition, and a new one
                             // is created only while inserting. The setters below then apply
                             // measure policy, locals, key hash and modifier to that node.
@@ -228,11 +225,11 @@ public final class ScheduleRowContent implements ContentLambda {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                            Updater.set(composer, localMap, NodeOps.SET_LOCALS);
-                            Updater.setHash(composer, hashCode, NodeOps.SET_KEY_HASH);
-                            Updater.applyUpdate(composer, NodeOps.UPDATE);
-                            Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                            Updater.set(composer, measurePolicy, g_2.f);
+                            Updater.set(composer, localMap, g_2.e);
+                            Updater.setHash(composer, hashCode, g_2.g);
+                            Updater.applyUpdate(composer, g_2.h);
+                            Updater.set(composer, materialized, g_2.d);
                             DateDivider.show(((EmployeeRequestChatDateDivider) item).date.format(), null, composer, 0);
                             // end(true) closes the node and end(false) the divider's replace
                             // group. The outer row group is closed after the branch.
@@ -318,7 +315,7 @@ public final class ScheduleRowContent implements ContentLambda {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o1.c_2 itemScope = (o1.c_2) scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -348,7 +345,7 @@ public final class ScheduleRowContent implements ContentLambda {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new UnmatchedBranchException(0);
+                                            throw new NoWhenBranchException(0);
                                         }
                                         enabled = settings.fifthOptionOn;
                                     } else {
@@ -363,7 +360,7 @@ public final class ScheduleRowContent implements ContentLambda {
                         } else {
                             enabled = settings.firstOptionOn;
                         }
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        p_2 fillWidth = k2_2.d(modifierCompanion, 1.0F);
                         Object rememberedSource = composer.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.create(composer) : rememberedSource);
                         // The row click and the toggle get separate lambdas (variant 0 and 1).
@@ -376,26 +373,26 @@ public final class ScheduleRowContent implements ContentLambda {
                         }
                         // The whole row is clickable and is padded only vertically, by
                         // spacing.verticalPadding.
-                        Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        HorizontalArrangement start = Arrangement.START;
+                        p_2 rowModifier = d_2.C(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
+                        x2.g_2 centerVertically = c_2.g0;
+                        HorizontalArrangement start = j_2.a;
                         // Children are centered vertically and separated by spacing.itemGap.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing.itemGap), centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(j_2.g(spacing.itemGap), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        p_2 materialized = a_2.c(composer, rowModifier);
+                        f_2 factory = g_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                        Updater.set(composer, localMap, NodeOps.SET_LOCALS);
-                        Updater.setHash(composer, hashCode, NodeOps.SET_KEY_HASH);
-                        Updater.applyUpdate(composer, NodeOps.UPDATE);
-                        Updater.set(composer, materialized, NodeOps.SET_MODIFIER);
+                        Updater.set(composer, rowPolicy, g_2.f);
+                        Updater.set(composer, localMap, g_2.e);
+                        Updater.setHash(composer, hashCode, g_2.g);
+                        Updater.applyUpdate(composer, g_2.h);
+                        Updater.set(composer, materialized, g_2.d);
                         // The switch shows the flag stored in ToggleSettings for this option.
                         ToggleState toggleState = enabled ? ToggleState.ON : ToggleState.OFF;
                         boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(option.ordinal());
@@ -412,7 +409,7 @@ public final class ScheduleRowContent implements ContentLambda {
                                 if (titleOrdinal != 2) {
                                     if (titleOrdinal != 3) {
                                         if (titleOrdinal != 4) {
-                                            throw new UnmatchedBranchException(0);
+                                            throw new NoWhenBranchException(0);
                                         }
                                         title = ResourceStrings.FIFTH_OPTION_TITLE;
                                     } else {
@@ -449,7 +446,7 @@ public final class ScheduleRowContent implements ContentLambda {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    o1.c_2 itemScope = (o1.c_2) scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -556,7 +553,7 @@ public final class ScheduleRowContent implements ContentLambda {
     /**
      * Kind-2 constructor. Fields are filled out of name order: colors takes the Context, metrics
      * the RequestDetailsState and appContext the MutableState. These are the types the default
-     * branch of renderRow casts them to.
+     * branch of invoke casts them to.
      */
     public ScheduleRowContent(List list, List list1, ValueCallback valueCallback, MutableState theme, Context colors, RequestDetailsState metrics, MutableState appContext) {
         this.kind = 2;

@@ -49,7 +49,7 @@ public final class SelectionStateSetters implements ValueCallback {
                 // of the first matching entry, or null when nothing matches.
                 Integer type = (Integer) value;
                 valueState.setValue(type);
-                EmployeeRequestChatConsultant filterByCategory = (EmployeeRequestChatConsultant) ListUtils.firstOrNull(AddressFormSections.filterByCategory(type, (List) optionState.getValue()));
+                EmployeeRequestChatConsultant filterByCategory = (EmployeeRequestChatConsultant) CollectionsKt.firstOrNull(AddressFormSections.filterByCategory(type, (List) optionState.getValue()));
                 flagState.setValue(filterByCategory != null ? Integer.valueOf(filterByCategory.id) : null);
             } break;
             case 2: {

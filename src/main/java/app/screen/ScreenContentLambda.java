@@ -19,8 +19,8 @@ import app.core2.ActionLambda;
 
 import e3.d0_2;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 import app.content.o0_2;
 
 import app.employee.EmployeeProfileState;
@@ -53,21 +53,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.insets.ColumnScope;
-import app.insets.PaddingValues;
-import app.insets.d_2;
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u_2;
-import app.insets.w0_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.y_2;
+import m1.u1_2;
+import m1.d_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u_2;
+import m1.w0_2;
+import m1.w_2;
+import m1.x_2;
 
 import ni.e_2;
 import ni.f_2;
 
-import app.functions.LazyItemScope;
+import o1.c_2;
 
 import oi.Intrinsics;
 
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         DeviceDoorWidgetSize accessColor = (DeviceDoorWidgetSize) this.capturedB;
         ni.c_2 valueCallback = (ni.c_2) this.capturedC;
-        ColumnScope jkhBottomAttachedPopup = (ColumnScope) obj;
+        y_2 jkhBottomAttachedPopup = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements f_2 {
         HomeParkingState homeParkingState = (HomeParkingState) this.capturedA;
         HousePalette housePalette = (HousePalette) this.capturedB;
         Context context = (Context) this.capturedC;
-        ColumnScope columnScope = (ColumnScope) obj;
+        y_2 columnScope = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(columnScope, "$this$JkhScrollableScreenScaffold");
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements f_2 {
         PagingStore pagingStore = (PagingStore) this.capturedA;
         z2_2 mutableState = (a1_2) this.capturedB;
         z2_2 mutableState2 = (a1_2) this.capturedC;
-        PaddingValues innerPadding = (PaddingValues) obj;
+        u1_2 innerPadding = (u1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(innerPadding, "innerPadding");
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements f_2 {
         AutoPaymentForm autoPaymentForm = (AutoPaymentForm) this.capturedA;
         ni.c_2 valueCallback = (ni.c_2) this.capturedB;
         Context context = (Context) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         AutoPaymentForm autoPaymentForm = (AutoPaymentForm) this.capturedB;
         a1_2 mutableState = (a1_2) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements f_2 {
         a1_2 mutableState = (a1_2) this.capturedA;
         HousePalette housePalette = (HousePalette) this.capturedB;
         String str = (String) this.capturedC;
-        PaddingValues innerPadding = (PaddingValues) obj;
+        u1_2 innerPadding = (u1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(innerPadding, "innerPadding");
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         MessageQueue messageQueue = (MessageQueue) this.capturedB;
         ni.a_2 callback = (ni.a_2) this.capturedC;
-        ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+        y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         SelectionStore selectionStore = (SelectionStore) this.capturedB;
         z2_2 state = (a1_2) this.capturedC;
-        ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+        y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.capturedB;
         RequestViewModel requestViewModel = (RequestViewModel) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements f_2 {
         RequestViewModel requestViewModel = (RequestViewModel) this.capturedA;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.capturedB;
         z2_2 state = (a1_2) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.capturedB;
         z2_2 state = (z2_2) this.capturedC;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements f_2 {
         Context context = (Context) this.capturedA;
         FilterState filterState = (FilterState) this.capturedB;
         z2_2 state = (a1_2) this.capturedC;
-        ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+        y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements f_2 {
                 TypographySet typographySet = (TypographySet) this.capturedA;
                 HousePalette housePalette = (HousePalette) this.capturedB;
                 String str = (String) this.capturedC;
-                ColumnScope jkhScrollableScreenScaffold = (ColumnScope) obj;
+                y_2 jkhScrollableScreenScaffold = (y_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Plain text body: the string is rendered with bodyMain and the body text colour,
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeePassDetailsState employeePassDetailsState = (EmployeePassDetailsState) this.capturedA;
                 Context context = (Context) this.capturedB;
                 SessionController2 sessionController2 = (SessionController2) this.capturedC;
-                ColumnScope jkhBottomBarSurface = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface = (y_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements f_2 {
                 List list = (List) this.capturedA;
                 z2_2 mutableState = (a1_2) this.capturedB;
                 a1_2 mutableState2 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomAttachedPopup = (ColumnScope) obj;
+                y_2 jkhBottomAttachedPopup = (y_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
@@ -886,7 +886,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context3 = (Context) this.capturedA;
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.capturedB;
                 z2_2 state = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface2 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface2 = (y_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface2, "$this$JkhBottomBarSurface");
@@ -912,7 +912,7 @@ public final class ScreenContentLambda implements f_2 {
                 EventSink eventSink = (EventSink) this.capturedA;
                 z2_2 mutableState3 = (a1_2) this.capturedB;
                 String str4 = (String) this.capturedC;
-                LazyItemScope item = (LazyItemScope) obj;
+                c_2 item = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.e(item, "$this$item");
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context5 = (Context) this.capturedA;
                 EmployeeUtilityShutdownInfo employeeUtilityShutdownInfo = (EmployeeUtilityShutdownInfo) this.capturedB;
                 a1_2 mutableState4 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface3 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface3 = (y_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface3, "$this$JkhBottomBarSurface");
@@ -1035,7 +1035,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context6 = (Context) this.capturedA;
                 EmergencyWork employeeEmergencyWork = (EmergencyWork) this.capturedB;
                 a1_2 mutableState5 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface4 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface4 = (y_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface4, "$this$JkhBottomBarSurface");
@@ -1060,7 +1060,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeAnnouncementEditorState employeeAnnouncementEditorState = (EmployeeAnnouncementEditorState) this.capturedA;
                 ni.c_2 valueCallback4 = (ni.c_2) this.capturedB;
                 a1_2 mutableState6 = (a1_2) this.capturedC;
-                LazyItemScope item2 = (LazyItemScope) obj;
+                c_2 item2 = (c_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e(item2, "$this$item");
@@ -1082,7 +1082,7 @@ public final class ScreenContentLambda implements f_2 {
                 LorraViaDimensions lorraViaDimensions2 = (LorraViaDimensions) this.capturedA;
                 ni.a_2 callback2 = (ni.a_2) this.capturedB;
                 EmployeeAnnouncementsState employeeAnnouncementsState = (EmployeeAnnouncementsState) this.capturedC;
-                LazyItemScope item3 = (LazyItemScope) obj;
+                c_2 item3 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.e(item3, "$this$item");
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda implements f_2 {
                 z2_2 state2 = (z2_2) this.capturedA;
                 Context context8 = (Context) this.capturedB;
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.capturedC;
-                ColumnScope jkhBottomBarSurface5 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface5 = (y_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface5, "$this$JkhBottomBarSurface");
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeRequestContent employeeRequestContent = (EmployeeRequestContent) this.capturedA;
                 List list4 = (List) this.capturedB;
                 String str5 = (String) this.capturedC;
-                LazyItemScope item4 = (LazyItemScope) obj;
+                c_2 item4 = (c_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.e(item4, "$this$item");
@@ -1190,7 +1190,7 @@ public final class ScreenContentLambda implements f_2 {
                 EmployeeRequestsState employeeRequestsState = (EmployeeRequestsState) this.capturedA;
                 ni.c_2 valueCallback5 = (ni.c_2) this.capturedB;
                 ni.a_2 callback3 = (ni.a_2) this.capturedC;
-                LazyItemScope item5 = (LazyItemScope) obj;
+                c_2 item5 = (c_2) obj;
                 r_2 composer15 = (r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.e(item5, "$this$item");
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context9 = (Context) this.capturedA;
                 EmployeeRequestsUiError employeeRequestsUiError = (EmployeeRequestsUiError) this.capturedB;
                 ni.a_2 callback4 = (ni.a_2) this.capturedC;
-                LazyItemScope item6 = (LazyItemScope) obj;
+                c_2 item6 = (c_2) obj;
                 r_2 composer16 = (r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e(item6, "$this$item");
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements f_2 {
                 HousePalette housePalette2 = (HousePalette) this.capturedB;
                 LorraViaDimensions lorraViaDimensions3 = (LorraViaDimensions) this.capturedA;
                 List list6 = (List) this.capturedC;
-                PaddingValues innerPadding2 = (PaddingValues) obj;
+                u1_2 innerPadding2 = (u1_2) obj;
                 r_2 composer17 = (r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.e(innerPadding2, "innerPadding");
@@ -1352,7 +1352,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context10 = (Context) this.capturedA;
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.capturedB;
                 z2_2 state3 = (a1_2) this.capturedC;
-                ColumnScope jkhBottomBarSurface6 = (ColumnScope) obj;
+                y_2 jkhBottomBarSurface6 = (y_2) obj;
                 r_2 composer18 = (r_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.e(jkhBottomBarSurface6, "$this$JkhBottomBarSurface");
@@ -1382,7 +1382,7 @@ public final class ScreenContentLambda implements f_2 {
                 Context context11 = (Context) this.capturedA;
                 HousePalette housePalette3 = (HousePalette) this.capturedB;
                 z2_2 mutableState7 = (a1_2) this.capturedC;
-                PaddingValues innerPadding3 = (PaddingValues) obj;
+                u1_2 innerPadding3 = (u1_2) obj;
                 r_2 composer19 = (r_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.e(innerPadding3, "innerPadding");
@@ -1433,7 +1433,7 @@ public final class ScreenContentLambda implements f_2 {
                 InvoicesListMode invoicesListMode = (InvoicesListMode) this.capturedA;
                 PaymentsOverviewState paymentsOverviewState = (PaymentsOverviewState) this.capturedB;
                 ni.a_2 callback5 = (ni.a_2) this.capturedC;
-                LazyItemScope item7 = (LazyItemScope) obj;
+                c_2 item7 = (c_2) obj;
                 r_2 composer20 = (r_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.e(item7, "$this$item");

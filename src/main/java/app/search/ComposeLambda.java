@@ -15,7 +15,7 @@ import app.core3.BackButtonBar;
 import app.core3.ComposeScreens2;
 import app.core3.LifecycleFlowCollectKt;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.contacts.EditAction;
 import app.contacts.EditorViewModel;
@@ -65,7 +65,7 @@ import app.functions.Registry;
 
 import app.gestures.BorderHelper;
 
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ import app.requests3.StringEventEmitter;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierCompanion;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import dorretix.ooo_servicegrad.R;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
@@ -601,7 +601,7 @@ public final class ComposeLambda implements Function2 {
                         composer22.startReplaceGroup(444761267);
                         // The icon is a fixed 24-unit square, and clicks go through the shared
                         // interaction source from secondArg.
-                        Modifier2 sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24);
+                        Modifier2 sizedModifier = k2_2.k(ModifierCompanion.INSTANCE, 24);
                         Object remembered20 = composer22.rememberedValue();
                         // This cache has no changed check. It is built only when the slot is
                         // empty, so it keeps the MutableState that thirdArg held at first

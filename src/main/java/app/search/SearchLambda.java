@@ -23,8 +23,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import app.insets.HorizontalAlignment;
-import app.insets.SizeModifiers;
+import m1.j0_2;
+import m1.k2_2;
 
 import app.meter.ui.ApplicationScreenKt;
 
@@ -259,7 +259,7 @@ public final class SearchLambda implements Function2 {
                             String title = cameraArchivePlaybackSource.title;
                             List periods = cameraArchivePlaybackSource.periods;
                             List events = cameraArchivePlaybackSource.events;
-                            HorizontalAlignment horizontalAlignment = SizeModifiers.fillWidth;
+                            j0_2 horizontalAlignment = k2_2.c;
                             // Callbacks are remembered and rebuilt only when the states they capture change
                             boolean statesChanged = composer6.changed(mutableState) | composer6.changed(mutableState2);
                             // The three rememberedValue reads in this case happen in a fixed

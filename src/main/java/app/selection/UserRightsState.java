@@ -78,7 +78,7 @@ public final class UserRightsState {
             // If the count wraps past Integer.MAX_VALUE it turns negative, which triggers the
             // overflow error.
             if (((UserRightsGuestUserUi) iterator.next()).selected && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

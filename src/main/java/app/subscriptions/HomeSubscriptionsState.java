@@ -84,7 +84,7 @@ public final class HomeSubscriptionsState {
      */
     public final HomeSubscription findSelectedItem() {
         Object obj;
-        Iterator it = ListUtils.concat(this.activeItems, this.completedItems).iterator();
+        Iterator it = CollectionsKt.plus(this.activeItems, this.completedItems).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

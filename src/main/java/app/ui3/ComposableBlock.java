@@ -22,7 +22,7 @@ import app.ui8.SvgImage;
 
 import e3.w_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
@@ -30,9 +30,9 @@ import j2.p1_2;
 import j2.r_2;
 import j2.s;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
 
 import v3.n0_2;
 

@@ -26,7 +26,7 @@ import app.employee.MonitoringPerformerGroup;
 import app.employee.MonitoringReport;
 import app.employee.OrganizationKind;
 import app.employee.PlayerSession;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import crashlytics.FormPickersKt;
 import app.forms2.FormCallbacks;
 import app.forms2.FormDraft;
@@ -96,7 +96,7 @@ import app.ui8.SelectionType;
 import app.ui8.SwipeState;
 import app.ui8.TopBarKt;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
@@ -111,11 +111,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

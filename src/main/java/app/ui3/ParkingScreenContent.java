@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import f1.g0_2;
-import app.content.PlayerControls;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.RecordingState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,10 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.api.StringResources;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.Arrangement;
-import app.insets.PaddingModifiers;
+import v3.n0_2;
+import m1.j_2;
+import m1.d_2;
 import app.models.AccountOption;
 import app.models.CameraInfo;
 import app.models.CameraOption;
@@ -314,8 +312,8 @@ public final class ParkingScreenContent implements Function2 {
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer row has padding 16, spacing 16 and vertically centred children. It
                     // holds the inner row and, when flag is set, the status label.
-                    x2.p_2 padding = PaddingModifiers.padding(x2.m_2.a, 16);
-                    MeasurePolicy rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), x2.c_2.centerVertically, composer8, 6);
+                    x2.p_2 padding = d_2.padding(x2.m_2.a, 16);
+                    n0_2 rowLayout = m1.a2_2.a(j_2.g(16), x2.c_2.centerVertically, composer8, 6);
                     int i = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap compositionContext = composer8.compositionContext();
                     x2.p_2 materialized = x2.a_2.materialize(composer8, padding);
@@ -336,7 +334,7 @@ public final class ParkingScreenContent implements Function2 {
                     Updater.init(composer8, x3.g_2.setAlignment);
                     Updater.set(composer8, materialized, x3.g_2.setModifier);
                     // The inner row, with spacing 4, holds the title and the cell text.
-                    MeasurePolicy rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), x2.c_2.centerVertically, composer8, 6);
+                    n0_2 rowLayout2 = m1.a2_2.a(j_2.g(4), x2.c_2.centerVertically, composer8, 6);
                     int i2 = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap compositionContext2 = composer8.compositionContext();
                     x2.p_2 materialized2 = x2.a_2.materialize(composer8, x2.m_2.a);
@@ -352,7 +350,7 @@ public final class ParkingScreenContent implements Function2 {
                     Updater.set(composer8, materialized2, x3.g_2.setModifier);
                     String str3 = parkingStatusType.title;
                     String cellNumber = parkingStatusType.cellNumber;
-                    PlayerControls.Text(str3, null, housePalette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMain, composer8, 0, 24960, 110586);
+                    f2.m2_2.b(str3, null, housePalette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMain, composer8, 0, 24960, 110586);
                     String cellPrefix;
                     // A blank cell number gives an empty prefix. Otherwise the formatted
                     // cell-number string gets ", " appended, so a number "12" ends up as its
@@ -364,7 +362,7 @@ public final class ParkingScreenContent implements Function2 {
                     }
                     String string2 = StringResources.getString(context, "context", R.string.parking_rent_standard_cell, "getString(...)");
                     String cellNumberSuffix = g0_2.joinNonBlank(cellPrefix, string2);
-                    PlayerControls.Text(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
+                    f2.m2_2.b(cellNumberSuffix, null, housePalette.textLabel, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer8, 0, 24960, 110586);
                     // This closes the inner row node, so the status label below is placed in the
                     // outer row.
                     composer8.endGroup(true);

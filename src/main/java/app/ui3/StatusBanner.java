@@ -20,7 +20,7 @@ import app.ui8.SvgImage;
 
 import e3.d0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import h1.q_2;
 
@@ -30,11 +30,11 @@ import j2.p1_2;
 import j2.r_2;
 import j2.s;
 
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.w_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

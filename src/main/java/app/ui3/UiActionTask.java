@@ -54,7 +54,7 @@ import app.dialogs.DialogStates;
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.EmployeeParkingsState;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.estate.EstateViewModel;
 
@@ -119,8 +119,8 @@ import app.tasks.TaskHandle;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
 
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import app.ui6.SelectionViewModel;
 
@@ -291,7 +291,7 @@ public final class UiActionTask implements Callback {
                     Callback onDismiss = (Callback) fourth;
                     // Apply comes before dismiss, so the filter is read while the dialog state
                     // still exists.
-                    onApply.accept(((EmployeeEmergencyWorkFilterState) filterState.getValue()).selection, valueState.getValue());
+                    onApply.invoke(((EmployeeEmergencyWorkFilterState) filterState.getValue()).selection, valueState.getValue());
                     onDismiss.run();
                     return Done.INSTANCE;
                 }
@@ -464,7 +464,7 @@ public final class UiActionTask implements Callback {
                     String city = StringUtils.trim((String) cityState.getValue()).toString();
                     Boolean value = (Boolean) flagState.getValue();
                     value.booleanValue();
-                    onSubmit.accept(address, city, value);
+                    onSubmit.invoke(address, city, value);
                     return Done.INSTANCE;
                 }
             case 15:

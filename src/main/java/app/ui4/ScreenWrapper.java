@@ -5,28 +5,28 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.Callback2;
 import ni.ValueCallback;
-import app.modifier.Modifier2;
+import x2.p_2;
 import app.results.NoResult;
 
 /**
  * Wraps PhoneLoginForm as a two-argument callback. The first argument is the composer, and every
  * stored field is forwarded in constructor order.
  */
-public final class ScreenWrapper implements Callback2 {
+public final class ScreenWrapper implements Function2 {
     public final Callback action;
     public final LoginUiState formData;
     public final ValueCallback onAction;
-    public final Callback2 content;
+    public final Function2 content;
     public final ValueCallback onBack;
     public final ValueCallback onNext;
     public final Callback onSelect;
     public final boolean isLoading;
-    public final Modifier2 padding;
+    public final p_2 padding;
     public final boolean isEnabled;
     public final String title;
     public final String message;
 
-    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, Modifier2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Function2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
         this.formData = formData;
         this.onAction = onAction;
         this.content = content;

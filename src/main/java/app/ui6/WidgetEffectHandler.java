@@ -20,7 +20,7 @@ import app.coroutines.SavedWidget;
 
 import ai.ListUtils;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

@@ -25,7 +25,7 @@ import java.util.Map;
  * All fields are final and set once in the constructor, so every rebuilt callback captures these
  * same references.
  */
-public final class AnimatedTabContent implements ContentLambda {
+public final class AnimatedTabContent implements Function4 {
 
     // Captured/state from parent scope
     public final MainResidentTabsState snapshot;
@@ -457,7 +457,7 @@ public final class AnimatedTabContent implements ContentLambda {
             }
             // The cast is to BiCallback, unlike the others. PortalScaffold receives it next to the
             // errors map read above.
-            BiCallback onErrorChange = (BiCallback) errorChange;
+            Function2 onErrorChange = (Function2) errorChange;
 
             // The single-holder blocks below each capture one state holder plus a fixed int. A
             // block is rebuilt only when that one holder changes.

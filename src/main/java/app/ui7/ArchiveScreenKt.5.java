@@ -5,38 +5,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import app.content.IconKt;
 import app.draw.ClipModifiers;
-import app.errors.NoBranchException;
+import cc.NoWhenBranchException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
-import app.graphics.Shapes;
+import e3.w_2;
+import e3.d0_2;
 import app.helpers.ComposeHelpers;
-import app.insets.Arrangement;
-import app.insets.BoxAlignment;
-import app.insets.BoxKt;
-import app.insets.BoxLayout;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.HorizontalArrangement;
-import app.insets.PaddingModifiers;
-import app.insets.RowMeasurePolicy;
-import app.insets.SizeModifiers;
-import app.insets.SpringSpec;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.u0_2;
+import m1.d_2;
+import m1.k2_2;
 import app.interaction.InteractionSource;
-import app.layout.MeasurePolicy;
 import app.material.LoadingIndicatorKt;
 import app.content.PropertyLambda;
 import app.material.TextKt;
 import app.models.TimeInterval;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeInitializer;
-import app.node.NodeSetter;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
+import x3.e_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -46,7 +39,7 @@ import app.requests3.ComposableWrapper2;
 import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShapes;
-import app.strings.StringChecks;
+import wi.StringUtils;
 import app.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
@@ -103,11 +96,11 @@ public abstract class ArchiveScreenKt {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
             float iconSize = 24;
             ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 sized = SizeModifiers.size(companion, iconSize);
+            Modifier2 sized = k2_2.k(companion, iconSize);
             // The slot's stored interaction source is reused; only an empty slot on first
             // composition asks the helper for one.
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = IconKt.clickable(
+            Modifier2 clickable = h1.q_2.k(
                     sized,
                     (InteractionSource) (remembered == j2.m_2.a
                             ? ComposeHelpers.rememberInteractionSource(composer)
@@ -117,12 +110,12 @@ public abstract class ArchiveScreenKt {
                     null,
                     onClick,
                     24);
-            MeasurePolicy measurePolicy = BoxAlignment.align(Alignment.TopStart, false);
+            n0_2 measurePolicy = q_2.d(Alignment.TopStart, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // setters below must run in this order, between startNode and the matching end(true).
             composer.startNode();
@@ -131,16 +124,16 @@ public abstract class ArchiveScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, g_2.e);
+            Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             ArchiveIconLabel(
                     icon,
                     label,
                     colors.icon,
-                    SizeModifiers.size(companion, iconSize),
+                    k2_2.k(companion, iconSize),
                     composer,
                     dirtyAll & 0x70 | (dirtyAll & 0xe | 0xc00));
             composer.end(true);
@@ -169,47 +162,47 @@ public abstract class ArchiveScreenKt {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            Modifier2 sizedModifier = SizeModifiers.sizeRange(
-                    PaddingModifiers.paddingDefault(modifier, 24, 0.0F, 2),
+            Modifier2 sizedModifier = k2_2.l(
+                    d_2.C(modifier, 24, 0.0F, 2),
                     260,
                     360);
             float cornerRadius = 12;
             // Clipping comes before the background so the 72% black fill gets the rounded corners;
             // the 20/16 padding is applied inside that fill.
-            Modifier2 containerModifier = PaddingModifiers.padding(
-                    IconKt.background(
+            Modifier2 containerModifier = d_2.B(
+                    h1.q_2.f(
                             ClipModifiers.clip(sizedModifier, RoundedShapes.rounded(cornerRadius)),
-                            ColorValue.withAlpha(0.72F, ColorValue.Black),
-                            Shapes.Rectangle),
+                            w_2.c(0.72F, w_2.b),
+                            d0_2.b),
                     20,
                     16);
             AlignmentHorizontal horizontalAlignment = Alignment.Top;
             // The corner radius is reused as the 12-unit gap between the column's children.
-            ColumnMeasurePolicy columnMeasurePolicy = BoxKt.layout(
-                    Arrangement.spacedBy(cornerRadius), horizontalAlignment, composer, 54);
+            n0_2 columnMeasurePolicy = m1.w_2.a(
+                    j_2.g(cornerRadius), horizontalAlignment, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
-            long white = ColorValue.White;
+            Updater.set(composer, columnMeasurePolicy, g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, g_2.e);
+            Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
+            long white = w_2.c;
             ModifierCompanion companion = ModifierCompanion.Instance;
-            LoadingIndicatorKt.renderIcon(SizeModifiers.size(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+            LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             TextStyle bodyMain = typography.bodyMain;
             TextKt.renderText(
                     message,
-                    SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    k2_2.d(companion, 1.0F),
                     white,
                     0L,
                     0L,
@@ -266,13 +259,13 @@ public abstract class ArchiveScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String assetPath = IconAssetPaths.resolve(icon, composer);
             SvgPalette palette = new SvgPalette(14, StringResources.formatColor(tint), null);
-            ColorValue tintColor = new ColorValue(tint);
+            w_2 tintColor = new w_2(tint);
             String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, composer,
                     dirty << 3 & 0x1c00 | 0x30, 0);
             // A null or blank label adds no semantics. Each branch opens its own replace group
             // with a distinct key, so switching branches replaces slots instead of misreading
             // them.
-            if (label != null && !StringChecks.isBlank(label)) {
+            if (label != null && !StringUtils.isBlank(label)) {
                 composer.startReplaceGroup(1587153531);
                 // Slot value 32 means the label was reported changed; only then, or on first
                 // composition, is the cached semantics lambda rebuilt.
@@ -332,25 +325,25 @@ public abstract class ArchiveScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            HorizontalArrangement defaultArrangement = Arrangement.Default;
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(
-                    Arrangement.spacedByHorizontal(10), Alignment.Start, composer, 54);
+            u0_2 defaultArrangement = j_2.a;
+            n0_2 rowMeasurePolicy = m1.a2_2.a(
+                    j_2.g(10), Alignment.Start, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, rowMeasurePolicy, g_2.f);
+            Updater.set(composer, currentCompositionLocalScope, g_2.e);
+            Updater.setInt(composer, groupCompoundKeyPart, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materializedModifier, g_2.d);
             // DAY is the widest interval, so zooming out is disabled there.
             boolean canZoomOut = interval != TimeInterval.DAY;
             // Shifting moves the onZoomOut bits (0x70) into the callee's third slot (0x380); 6
@@ -380,13 +373,13 @@ public abstract class ArchiveScreenKt {
                     zoomLabel = StringResources.getString(context, "context", R.string.camera_archive_zoom_5_minutes, "getString(...)");
                     break;
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchException(0);
             }
             TextStyle bodyMini = typography.bodyMini;
             long labelColor = palette.textLabel;
             TextKt.renderText(
                     zoomLabel,
-                    SizeModifiers.height(companion, 48),
+                    k2_2.f(companion, 48),
                     labelColor,
                     0L,
                     0L,
@@ -438,31 +431,31 @@ public abstract class ArchiveScreenKt {
         // 0x12493 covers the force bit and five slots; 74898 means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            SpringSpec g = Arrangement.Spring;
+            Modifier2 fullWidthModifier = k2_2.d(modifier, 1.0F);
+            u0_2 g = j_2.a;
             AlignmentVertical2 g0 = Alignment.Start;
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(g, g0, composer, 54);
+            n0_2 rowMeasurePolicy = m1.a2_2.a(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            h_2.V.getClass();
+            f_2 factory = g_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            e_2 setMeasurePolicy = g_2.f;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+            e_2 setCompositionLocals = g_2.e;
             Updater.set(composer, currentCompositionLocalScope, setCompositionLocals);
             Integer keyHash = groupCompoundKeyPart;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetKeyHash;
+            e_2 setKeyHash = g_2.g;
             Updater.setInt(composer, keyHash, setKeyHash);
-            NodeInitializer initialize = ComposeUiNodeSetters.Initialize;
+            x3.d_2 initialize = g_2.h;
             Updater.init(composer, initialize);
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            e_2 setModifier = g_2.d;
             Updater.set(composer, materializedModifier, setModifier);
             String str = StringResources.getString(context, "context", R.string.camera_archive_button, "getString(...)");
             String string = context.getString(R.string.camerastreamlive);
@@ -478,7 +471,7 @@ public abstract class ArchiveScreenKt {
                     dirty << 6 & 0xe000 | 0xd80);
             // The buttons sit in a second row nested inside the outer one and reuse its node
             // factory and setters.
-            RowMeasurePolicy buttonsMeasurePolicy = BoxLayout.layout(Arrangement.spacedBy(16), g0, composer, 54);
+            n0_2 buttonsMeasurePolicy = m1.a2_2.a(j_2.g(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);

@@ -6,8 +6,8 @@ import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 
@@ -32,7 +32,7 @@ public final class BottomBarSurfaceContent2 implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        y_2 columnScope = (y_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The column receiver must be non-null; a null receiver throws before anything is drawn.
@@ -43,7 +43,7 @@ public final class BottomBarSurfaceContent2 implements Callback3 {
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
 
 
-            Modifier2 width = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+            p_2 width = k2_2.d(m_2.a, 1.0F);
             AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, composer, 384, 448);
         } else {
             composer.skipToGroupEnd();

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Updater;
 import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.intrinsics.Cast;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import com.jkh.domain.models.ResidentAccessSectionTab;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The trailing int is not stored; branch is always 0 here.
      */
-    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, Modifier2 modifier, int i) {
+    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, p_2 modifier, int i) {
         this.branch = 0;
 
         this.expanded = expanded;
@@ -43,7 +43,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.valueState = modifier;
     }
 
-    public ComposeLambdaAdapter(HomeRecordingAccountOption account, boolean expanded, boolean enabled, Action actions, int i) {
+    public ComposeLambdaAdapter(HomeRecordingAccountOption account, boolean expanded, boolean enabled, Function0 actions, int i) {
         this.branch = 1;
 
         this.payload = account;
@@ -72,7 +72,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 this.expanded,
                                 this.enabled,
                                 (ValueCallback) this.payload,
-                                (Modifier2) this.valueState,
+                                (p_2) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }
@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 (HomeRecordingAccountOption) this.payload,
                                 this.expanded,
                                 this.enabled,
-                                (Action) this.valueState,
+                                (Function0) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }
@@ -103,7 +103,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.startReplaceableGroup(-616784394);
                         ResidentAccessSectionTab tab = (ResidentAccessSectionTab) ((MutableState) this.valueState).getValue();
 
-                        Modifier2 fillWidth = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+                        p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // changed() and rememberedValue() must run on every composition of this
                         // group, in this order, for the remembered slot to line up.
                         boolean changed = composer.changed(this.payload);

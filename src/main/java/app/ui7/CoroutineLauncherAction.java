@@ -16,7 +16,7 @@ import calsatia.BiometricState;
  * Each invoke launches one new coroutine in scope; branch selects the task. invoke returns at once
  * and does not wait for the task.
  */
-public final class CoroutineLauncherAction implements Action {
+public final class CoroutineLauncherAction implements Function0 {
 
     public final int branch;
     public CoroutineLauncherAction(CoroutineScope coroutineScope, AccountRepository accountRepository, BiometricState biometricState, MutableState mutableState, MutableState mutableState2, Context context, MessageQueue messageQueue, int i) {

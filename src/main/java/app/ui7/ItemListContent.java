@@ -12,7 +12,7 @@ import app.functions.LazyItemScope;
 import app.home.BalanceType;
 import app.home.HomePaymentAccountCardContent;
 import app.home.StatusType;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.HomeSubscription;
 import app.resources.ResourceStrings;
@@ -54,7 +54,7 @@ public final class ItemListContent implements ContentLambda {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -97,7 +97,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -126,7 +126,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -163,9 +163,9 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef titleLabel = title != null && !StringUtils.isBlank(title) ? ResourceStrings.titleLabel : null;
                     List titleList = null;
                     if (title != null && !StringUtils.isBlank(title)) {
-                        titleList = CollectionUtils.listOf(title);
+                        titleList = CollectionsKt.listOf(title);
                     }
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = ai.y_2.W;
                     List titleLines = titleList == null ? emptyList : titleList;
                     // Overpayment shows the absolute value, so -150.0 is formatted as 150.0. Zero
                     // shows an empty string and the all-paid label instead. NaN reaches
@@ -177,14 +177,14 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef debtDateLabel = debtDate != null && !StringUtils.isBlank(debtDate) ? ResourceStrings.debtDateLabel : null;
                     List debtDateList = null;
                     if (debtDate != null && !StringUtils.isBlank(debtDate)) {
-                        debtDateList = CollectionUtils.listOf(debtDate);
+                        debtDateList = CollectionsKt.listOf(debtDate);
                     }
                     List debtDateLines = debtDateList == null ? emptyList : debtDateList;
                     ResourceRef overpaymentLabel = debtAmount < 0.0d ? ResourceStrings.overpaymentLabel : null;
                     StatusType statusType = autopay != null ? StatusType.Neutral : null;
                     boolean autopayAvailable = account.autopayAvailable;
                     HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.id, account.autopayEnabled, account.title, account.subtitle, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.caption, account.footnote, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 fillMaxWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     ValueCallback valueCallback = this.onItemClick;
                     // Both callbacks are rebuilt under the same condition. The one built with 0 is
                     // passed first to CallCardContent, and the one built with 1 second.
@@ -209,7 +209,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import actions.ItemClickAction;
 import androidx.compose.runtime.Composer;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import kotlin.Unit;
 import ni.Callback;
 import ni.ContentLambda;
@@ -34,7 +34,7 @@ public final class ItemSelectionRowContent implements ContentLambda {
 
     @Override // lambdas.ContentLambda
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        c_2 scope = (c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import androidx.compose.runtime.MutableState;
 import app.meter.ui.MeterListCardUiModel;
 import app.meter.ui.SingleEnumSwitchMap;

@@ -15,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import app.insets.BoxLayouts;
-import app.insets.FillModifier;
-import app.insets.SizeModifiers;
+import m1.q_2;
+import m1.j0_2;
+import m1.k2_2;
 import app.meters.MeterSubmissionKt;
 import app.lorravia.widget.DiagnosticsLog;
 import app.smarthome.widget.LazyInitLambda;
@@ -389,7 +389,7 @@ public abstract class CameraStreamUtils {
             // Keyed on the player alone, so it runs once per player instance.
             Updater.launchedEffect(composer, player, (Function2) releaseSlot);
             Modifier2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = q_2.d(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
@@ -407,7 +407,7 @@ public abstract class CameraStreamUtils {
             Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
             Updater.initNode(composer, ComposeUiNodeSetters.ON_INIT);
             Updater.setNodeValue(composer, materializedModifier, ComposeUiNodeSetters.SET_MODIFIER);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            j0_2 fillMaxSize = k2_2.c;
             boolean factoryChanged = composer.changedInstance(player);
             Object factorySlot = composer.rememberedValue();
             if (factoryChanged || factorySlot == empty) {

@@ -10,7 +10,7 @@ import j2.a1_2;
 import j2.g1_2;
 import j2.r_2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import r2.i_2;
 

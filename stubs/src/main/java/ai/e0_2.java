@@ -2,6 +2,7 @@
 package ai;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 

@@ -101,9 +101,9 @@ import e3.d0_2;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.u1_2;
-import app.content.x2_2;
+import f2.x2_2;
 
 import i4.v0_2;
 
@@ -122,9 +122,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.actions.p0_2;
 

@@ -14,7 +14,7 @@ public final class HomeParkingTextToken {
      */
     public HomeParkingTextToken(ParkingStatusKind parkingStatusKind) {
         this.key = parkingStatusKind;
-        this.args = EmptyList.INSTANCE;
+        this.args = ai.y_2.W;
     }
 
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ public final class PreferenceStore {
     /**
      * Fixed set of exactly two preference file names, shared by all instances.
      */
-    public static final Set<String> legacyPrefsFileNames = SetUtils.setOf(new String[]{
+    public static final Set<String> legacyPrefsFileNames = SetsKt.setOf(new String[]{
             "lorravia_secure_storage",
             "app_prefs"
     });

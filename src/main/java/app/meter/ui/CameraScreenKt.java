@@ -33,14 +33,14 @@ import app.ui8.SvgColorReplacement;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import j2.a3_2;
 import j2.z2_2;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.k2_2;
 
 /**
  * Compose screen for taking a meter photo: a live preview with a viewfinder frame, a back header,

@@ -15,7 +15,7 @@ import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusLabel;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
@@ -23,9 +23,9 @@ import j2.p1_2;
 
 import java.util.List;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -50,23 +50,20 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 import app.format.ZoomState;
 
-import app.functions.LazyItemScope;
+import o1.c_2;
 
 import app.lorravia.widget.MappingLambda;
 
 import app.incomingcall.ActionLambda;
 import app.incomingcall.FlagValue;
 
-import app.insets.AddAutoPaymentRequest;
-import app.insets.AlignmentKind;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.LayoutArrangement;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.PullToRefreshScope;
+import m1.k2_2;
+import m1.u0_2;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.v_2;
 import app.insets.SurfaceScope;
 
 import app.meter.ui.ApplicationScreenKt;
@@ -228,7 +225,7 @@ public final class ComposeLambda implements Callback3 {
         MeterDetailsState meterDetailsState = (MeterDetailsState) second;
         ValueCallback valueCallback = (ValueCallback) third;
         ValueCallback valueCallback2 = (ValueCallback) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -298,7 +295,7 @@ public final class ComposeLambda implements Callback3 {
         MutableState mutableState = (MutableState) second;
         MutableState mutableState2 = (MutableState) third;
         MutableState mutableState3 = (MutableState) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -370,7 +367,7 @@ public final class ComposeLambda implements Callback3 {
             if (meterSubmissionState == null || !meterSubmissionState.isComplete() || employeeMetersState.isSubmitting) {
                 enabled = false;
             }
-            Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
             // Rebuilt when the repository or the meter info instance changes, because
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
@@ -409,10 +406,10 @@ public final class ComposeLambda implements Callback3 {
             }
             Callback callback3 = (Callback) remembered;
             Modifier2 modifier2 = ModifierCompanion.instance;
-            AttachmentComposables.ActionButton(scanLabel, callback3, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+            AttachmentComposables.ActionButton(scanLabel, callback3, k2_2.d(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string2 = context.getString(R.string.employee_meters_search_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            AttachmentComposables.ActionButton(string2, callback2, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
+            AttachmentComposables.ActionButton(string2, callback2, k2_2.d(modifier2, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
         } else {
             composer.skipToGroupEnd();
         }
@@ -429,7 +426,7 @@ public final class ComposeLambda implements Callback3 {
         HousePalette housePalette = (HousePalette) second;
         EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) third;
         RequestViewModel requestViewModel = (RequestViewModel) fourth;
-        PaddingValues paddingValues = (PaddingValues) arg1;
+        u1_2 paddingValues = (u1_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -444,10 +441,10 @@ public final class ComposeLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // paddingValues is applied outside the vertical scroll. The 16 of inner padding and
             // the 16 item spacing sit inside it.
-            Modifier2 scrolled = BorderHelper.verticalScroll(PaddingModifiers.padding(AddAutoPaymentRequest.fillMaxSize, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
+            Modifier2 scrolled = BorderHelper.verticalScroll(d_2.padding(k2_2.c, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
             float spacing = 16;
-            Modifier2 padded = PaddingModifiers.paddingAll(scrolled, spacing);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
+            Modifier2 padded = d_2.A(scrolled, spacing);
+            n0_2 policy = m1.w_2.a(j_2.g(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
@@ -482,7 +479,7 @@ public final class ComposeLambda implements Callback3 {
             List list = employeeMonitoringLookup.organizations;
             ArrayList arrayList = new ArrayList<>();
             for (Object item : list) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.organizationIds, ((EmployeeOrganization) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.organizationIds, ((EmployeeOrganization) item).id)) {
                     arrayList.add(item);
                 }
             }
@@ -525,7 +522,7 @@ public final class ComposeLambda implements Callback3 {
             List list2 = employeeMonitoringLookup.areaGroups;
             ArrayList arrayList2 = new ArrayList<>();
             for (Object item : list2) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.areaGroupIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.areaGroupIds, ((NamedValue) item).id)) {
                     arrayList2.add(item);
                 }
             }
@@ -561,7 +558,7 @@ public final class ComposeLambda implements Callback3 {
             List list3 = employeeMonitoringLookup.districts;
             ArrayList arrayList3 = new ArrayList<>();
             for (Object item : list3) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.districtIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.districtIds, ((NamedValue) item).id)) {
                     arrayList3.add(item);
                 }
             }
@@ -597,7 +594,7 @@ public final class ComposeLambda implements Callback3 {
             List list4 = employeeMonitoringLookup.houses;
             ArrayList arrayList4 = new ArrayList<>();
             for (Object item : list4) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.houseIds, ((EmployeeHouseProfile) item).houseId)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.houseIds, ((EmployeeHouseProfile) item).houseId)) {
                     arrayList4.add(item);
                 }
             }
@@ -633,7 +630,7 @@ public final class ComposeLambda implements Callback3 {
             List list5 = employeeMonitoringLookup.performers;
             ArrayList arrayList5 = new ArrayList<>();
             for (Object item : list5) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.performerIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.performerIds, ((NamedValue) item).id)) {
                     arrayList5.add(item);
                 }
             }
@@ -677,7 +674,7 @@ public final class ComposeLambda implements Callback3 {
         TypographySet typographySet = (TypographySet) second;
         HousePalette housePalette = (HousePalette) third;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -689,7 +686,7 @@ public final class ComposeLambda implements Callback3 {
             float vertical = houseSpacing.vertical;
             // The same horizontal spacing is used on left and right, and the same vertical spacing
             // on top and bottom.
-            AddAutoPaymentResponseCompanion.TextLine(text, PaddingModifiers.paddingEach(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            AddAutoPaymentResponseCompanion.TextLine(text, d_2.padding(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -824,7 +821,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = StringResources.getString(context, "context", R.string.createentry, "getString(...)");
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
@@ -861,7 +858,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -736638253, context2, "context", R.string.next);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -878,7 +875,7 @@ public final class ComposeLambda implements Callback3 {
                         if (editorMode == EditorMode.EDIT && !announcementState.hasChanges) {
                             String label = StringResources.getStringInGroup(composer5, -736266005, context2, "context", R.string.back);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            AttachmentComposables.ActionButton(label, callback5, AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
+                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
                             composer5.end(false);
                             composer5.end(false);
                             return Unit.INSTANCE;
@@ -902,7 +899,7 @@ public final class ComposeLambda implements Callback3 {
                         // upload in progress.
                         boolean enabled = !announcementState.hasErrors && !announcementState.isUploading && !saving;
                         boolean loading = announcementState.isSaving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -919,7 +916,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -735086083, context2, "context", R.string.back);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -951,7 +948,7 @@ public final class ComposeLambda implements Callback3 {
                     v0_2 textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
                     Modifier2 modifier23 = ModifierCompanion.instance;
-                    AddAutoPaymentResponseCompanion.TextLine(title, PaddingModifiers.paddingSymmetric(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
+                    AddAutoPaymentResponseCompanion.TextLine(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                     String string3 = context3.getString(R.string.employee_request_outgoing_call_mobile);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     boolean changed = composer6.changed(valueCallback3);
@@ -1023,7 +1020,7 @@ public final class ComposeLambda implements Callback3 {
                     // Back never shows the loading indicator.
                     boolean loading = !goBack && ((EditorState) accessState.getValue()).isSubmitting;
                     ButtonVariant variant = goBack ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     // Rebuilt when archive or goBack flips, because ReloadCartAction captures both
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
@@ -1042,16 +1039,16 @@ public final class ComposeLambda implements Callback3 {
                 Context context5 = (Context) this.second;
                 FeedFilter feedFilter = (FeedFilter) this.third;
                 PageListViewModel pageListViewModel = (PageListViewModel) this.fourth;
-                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                c_2 lazyItemScope = (c_2) arg1;
                 Composer composer8 = (Composer) arg2;
                 int intValue7 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The chip row scrolls horizontally and fills the width. Chips are spaced by
                     // the chip gap.
-                    Modifier2 rowModifier = BorderHelper.horizontalScroll(AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
-                    AlignmentKind alignmentKind = LayoutArrangement.start;
-                    BoxResult rowPolicy = BoxLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
+                    Modifier2 rowModifier = BorderHelper.horizontalScroll(k2_2.d(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
+                    u0_2 alignmentKind = j_2.a;
+                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
@@ -1104,7 +1101,7 @@ public final class ComposeLambda implements Callback3 {
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
-                    PaddingModifiers.spacer(composer8, AddAutoPaymentRequest.height(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
+                    d_2.f(composer8, k2_2.f(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -1133,7 +1130,7 @@ public final class ComposeLambda implements Callback3 {
                     // Disabled while submitting or while the state has errors. Loading follows
                     // isSubmitting alone.
                     boolean enabled = !((UserRightsEditorState) rightsState.getValue()).hasErrors && !((UserRightsEditorState) rightsState.getValue()).isSubmitting;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
@@ -1150,7 +1147,7 @@ public final class ComposeLambda implements Callback3 {
                 LorraViaDimensions lorraViaDimensions2 = (LorraViaDimensions) this.second;
                 Callback callback6 = (Callback) this.fourth;
                 State sessionState = (State) this.third;
-                LazyItemScope lazyItemScope2 = (LazyItemScope) arg1;
+                c_2 lazyItemScope2 = (c_2) arg1;
                 Composer composer10 = (Composer) arg2;
                 int intValue9 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -1158,7 +1155,7 @@ public final class ComposeLambda implements Callback3 {
                     String string7 = context7.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     List sessions = (List) sessionState.getValue();
-                    Modifier2 padded = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
+                    Modifier2 padded = d_2.C(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
                     // The row callback is rebuilt only when callback6 changes. The same callback6
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
@@ -1197,7 +1194,7 @@ public final class ComposeLambda implements Callback3 {
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         ComposableLambda trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
@@ -1224,7 +1221,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context9 = (Context) this.second;
                 TypographySet typographySet2 = (TypographySet) this.third;
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
-                LazyItemScope lazyItemScope3 = (LazyItemScope) arg1;
+                c_2 lazyItemScope3 = (c_2) arg1;
                 Composer composer12 = (Composer) arg2;
                 int intValue11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -1250,7 +1247,7 @@ public final class ComposeLambda implements Callback3 {
                 ShopViewModel shopViewModel = (ShopViewModel) this.second;
                 State servicesState = (MutableState) this.third;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
-                PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) arg1;
+                v_2 pullToRefreshScope = (v_2) arg1;
                 Composer composer13 = (Composer) arg2;
                 int intValue12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
@@ -1277,7 +1274,7 @@ public final class ComposeLambda implements Callback3 {
                                     }
                                     Callback retry = (Callback) remembered;
                                     float horizontalPadding = HomeShopKt.horizontalPadding;
-                                    HomeShopKt.ResidentNavHeader(errorText, retry, PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
+                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
                                     composer13.end(false);
                                     // Returns right after closing its group, so the empty-card
                                     // code below is not also run for the error status.
@@ -1292,7 +1289,7 @@ public final class ComposeLambda implements Callback3 {
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
                             float horizontalPadding = HomeShopKt.horizontalPadding;
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            Modifier2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
@@ -1301,8 +1298,8 @@ public final class ComposeLambda implements Callback3 {
                             float verticalPadding = HomeShopKt.verticalPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(BorderHelper.verticalScroll(AddAutoPaymentRequest.fillMaxSize, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentPresets.defaultHorizontal, composer13, 0);
+                            Modifier2 padded = d_2.E(BorderHelper.verticalScroll(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                            n0_2 policy = m1.w_2.a(j_2.c, AlignmentPresets.defaultHorizontal, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
                             CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ComposedModifiers.materialize(composer13, padded);
@@ -1326,7 +1323,7 @@ public final class ComposeLambda implements Callback3 {
                                 remembered = new ShopItemAction(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
-                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, PaddingModifiers.paddingSymmetricDefault(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
+                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
                             // The first end closes the column node and the second closes the
                             // replace group.
                             composer13.end(true);
@@ -1335,7 +1332,7 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer13.startReplaceGroup(-1902474053);
                         float horizontalPadding = HomeShopKt.horizontalPadding;
-                        HomeShopKt.ServicesPanel(PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
+                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
                         composer13.end(false);
                     }
                 } else {
@@ -1353,12 +1350,12 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Modifier2 modifier25 = ModifierCompanion.instance;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(modifier25, 1.0f);
                     float padding = 16;
                     // Horizontal padding of 16 on both sides and 16 at the bottom only. Items are
                     // spaced 24 apart.
-                    Modifier2 padded = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(24), AlignmentPresets.defaultHorizontal, composer14, 6);
+                    Modifier2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                    n0_2 policy = m1.w_2.a(j_2.g(24), AlignmentPresets.defaultHorizontal, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer14, padded);
