@@ -6,14 +6,13 @@ import app.auth.TextValueProvider
 import app.cache.MemoryCache
 import app.calls.CallSession
 import app.features.FeatureFlags
-import app.home.HomeTab
+import app.home.RequestTab as HomeTab
 import app.home.TabsConfig
 import app.http.HttpClient
 import app.http.LoggingHttpClient
-import app.icons.AppIcons
 import app.meters.ProjectContext
 import app.meters.ProjectId
-import app.models.AccessTab
+import app.models.AccessHubTab as AccessTab
 import app.models.Account
 import app.models.AccountFeatures
 import app.models.AccountType
@@ -21,7 +20,7 @@ import app.models.ApiException
 import app.models.AppError
 import app.models.ContentErrorPresentation
 import app.models.ContentErrorType
-import app.models.DefaultInitializer
+import app.models.LazySerializerProvider
 import app.models.DialogState
 import app.models.ErrorKind
 import app.models.FormState
@@ -32,12 +31,10 @@ import app.models.SelectionState
 import app.models.ThemePreference
 import app.models.UploadInfo
 import app.models.UserSettings
-import app.providers.ProviderInitializer
+import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
-import app.session.ValueSource
-import app.settings.StoredValueSource
 import app.storage.SecureStorage
-import app.lorravia.widget.PreferenceStore
+import app.prefs.PreferenceStore
 import app.sync.SyncState
 import app.utils.ServerMessageCarrier
 import kotlinx.coroutines.CoroutineScope
@@ -95,7 +92,7 @@ import app.selection.UserRightsUiError
 import app.compose.CompositionKey
 import kotlinx.coroutines.withContext
 import android.database.sqlite.SQLiteDatabase
-import app.access.ApiErrorCode
+import app.models.ApiErrorCode
 import app.account.AccountEvent
 import app.basket.BasketSnapshot
 import app.basket.HomeShopOrderMessageLabels
@@ -105,10 +102,10 @@ import app.database.RequestsDatabase
 import app.employee.DraftStore
 import app.employee.PendingEmployeeHolder
 import app.features.FeatureToggles
-import app.features.HomeFlag
+import app.features.FeatureFlag as HomeFlag
 import app.home.RequestTab
 import app.localization.StringResolver
-import app.models.AccessMode
+import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.Session
 import app.models.UserProfile
@@ -149,6 +146,11 @@ import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
 import app.requests.TaggedDispatcher
 import app.core5.ApiResultUtils
+import app.core5.sanitizePath
+import app.core5.throwIfErrorPresent
+import app.core5.throwIfNonBlankDetail
+import app.core5.throwIfNonBlankMessage
+import app.core5.toResult
 import app.core3.EnumLookup
 import app.core3.ListSerializers
 import app.features.FeatureFlag
@@ -160,7 +162,7 @@ import app.models.EmployeeRequestCompleteRequest
 import app.models.MobileSettings
 import app.models.NewsContent
 import app.models.PartyType
-import app.storage.KeyValueStore
+import state.KeyValueStore
 import calsatia.BiometricState
 import calsatia.CalsaTiaAccountTypeState
 import calsatia.CalsaTiaFeaturePolicy
@@ -225,7 +227,7 @@ import app.home.HomeVisibilityMode
 import app.home.VisibilityReason
 import app.models.HomeResidentRequestAttachment
 import app.models.HomeResidentRequestCreateRequest
-import app.project.ProjectFeature
+import app.features.FeatureFlag as ProjectFeature
 import app.session2.EffectChannel
 import app.access.AccessState
 import app.access.DeviceWidgetStore
@@ -242,12 +244,10 @@ import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
-import app.core3.hasMenuItem
 import app.doors.DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
-import app.resources.MainTabStrings
 import app.tabs.ListItem
 import app.tabs.MainResidentTabsState
 import app.tenant.MainTabIcons
@@ -319,7 +319,7 @@ import app.models.EmployeePassBlackListItemUpdateRequest
 import app.models.HomeParkingPayRequest
 import app.models.HomeParkingPayResult
 import app.models.ItemUpdate
-import app.models.RegistrationException
+import app.models.ApiStateException as RegistrationException
 import app.models.UserAccount
 import app.contacts.PassUtils
 import app.core3.LanguageResolver
@@ -396,8 +396,8 @@ import app.models.BillingSummary
 import app.models.CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
-import app.models.PinCodeError
-import app.models.PinCodeException
+import app.models.PinError as PinCodeError
+import app.models.ResidentPassException as PinCodeException
 import app.paging.Pager
 import kotlinx.coroutines.coroutineScope
 import app.api.ApiService
@@ -418,6 +418,9 @@ import app.models.NotificationEventType
 import kf.ClientState
 import payments.ImageSource
 import app.events.RepositoryHook
+import app.chat2.RequestViewModel
+import app.models.HomeSubscriptionPayRequest
+import app.models.HomeSubscriptionPayResult
 
 /** Per-block results of a home refresh; each block may fail on its own. */
 internal data class HomeIntermediates(
@@ -441,10 +444,10 @@ class AccountRepository(
     serverUrl: String,
     clientToken: String,
     platformName: String,
-    primarySource: StoredValueSource,
+    primarySource: () -> Any?,
     preferences: PreferenceStore,
     platformContext: CompositionKey,
-    secondarySource: StoredValueSource,
+    secondarySource: () -> Any?,
     appInfo: RepositoryHook,
     fileStore: SipRuntimeEnvironment,
     deviceService: TaggedDispatcher
@@ -452,34 +455,30 @@ class AccountRepository(
     var lastSyncTime: Long = 0L
     var refreshJob: Job? = null
     var cachedItems: List<Any>? = null
-    var syncState: SyncState? = null
-    var callSession: CallSession? = null
-    var uploadInfo: UploadInfo? = null
     var pendingItems: List<Any>? = null
     var firstLoadDone: Boolean? = null
     var pollingJob: Job? = null
 
     val serverUrl: String
     val clientToken: String
-    val platform: String
-    val primarySource: ValueSource
+    @JvmField val platform: String
+    val primarySource: () -> Any?
     val buildNumber: String
-    val storage: SecureStorage
+    val storage: PreferenceStore
     val platformContext: CompositionKey
-    val secondarySource: ValueSource
+    val secondarySource: () -> Any?
     val appInfo: RepositoryHook
     val fileStore: SipRuntimeEnvironment
-    val integrationClient: HttpClient
+    val integrationClient: LoggingHttpClient
     val deviceService: TaggedDispatcher
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val apiClient: LoggingHttpClient
     val videoClient: LoggingHttpClient
     val exchangeClient: LoggingHttpClient
     val project: ProjectId
     val projectContext: ProjectContext
-    val featureFlags: FeatureFlags
+    @JvmField val featureFlags: FeatureFlags
     val accountMutex: Mutex
-    val memoryCache: MemoryCache
     val responseCache: LinkedHashMap<Any, Any>
     val json: Json
     val loginMutex: Mutex
@@ -551,28 +550,22 @@ class AccountRepository(
     val accountsState: MutableStateFlow<List<Any>>
     val addressesState: MutableStateFlow<List<Any>>
     val activeRequestState: MutableStateFlow<Any?>
-    val requestsPaging: MutableStateFlow<PagingState>
-    val passesPaging: MutableStateFlow<PagingState>
     val camerasMutex: Mutex
     val accessMutex: Mutex
     val loadState: MutableStateFlow<LoadState>
     val formState: MutableStateFlow<FormState>
     val accessTabState: MutableStateFlow<AccessTab>
     val selectedCameraState: MutableStateFlow<Any?>
-    val selectedTabState: MutableStateFlow<HomeTab>
+    val selectedTabState: MutableStateFlow<RequestTab>
     val accessAddressState: MutableStateFlow<String>
     val journalAddressState: MutableStateFlow<String>
     val profileState: MutableStateFlow<Any?>
-    val panelState: MutableStateFlow<PanelState>
     val dialogState: MutableStateFlow<DialogState>
     val homeMutex: Mutex
     val notificationsMutex: Mutex
 
-    private val httpClient: HttpClient
+    @JvmField val httpClient: () -> String
     private val locale: String
-    val mediaHelper: MediaHelper
-    val messagesApi: Lazy<Any>
-    val journalApi: Lazy<Any>
     val accountsFlow: MutableSharedFlow<AccessJournalUpdateSignal>
     val loading: MutableStateFlow<Any?>
     val items: MutableStateFlow<List<AccessObject>>
@@ -586,14 +579,13 @@ class AccountRepository(
     private val clientLazy: Lazy<SupportRepository>
     private val inspectionLazy: Lazy<ServiceLocator>
     private val coroutineScope: CoroutineScope
-    public val cache2: ActionCache
-    val languageProvider: ni.a_2
+    val languageProvider: () -> String = { language }
     val strings: StringResolver
     val employeeRequestsDatabase: RequestsDatabase?
-    val parkingCache: ParkingCache
+    internal val parkingCache: ParkingCache
     val autoLoginUseCase: Lazy<NavigationHolder>
-    val draftStore: Lazy<DraftStore>
-    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder>
+    @JvmField val draftStore: Lazy<DraftStore> = lazyOf(LazySerializerProvider(10))
+    val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazyOf(LazySerializerProvider(11))
     val sessionEvents: MutableSharedFlow<AccountEvent>
     val accessItems: MutableStateFlow<List<*>>
     val accessAddresses: MutableStateFlow<List<*>>
@@ -610,33 +602,17 @@ class AccountRepository(
     val contactsMutex: Mutex
     private val sessionState: AccountId
     val folderName: String
-    val currentLocale: () -> String
-    val clipboard: FeaturePolicyService
+    val currentLocale: () -> String = { language }
     val errorMapper: Lazy<CalsaTiaFeaturePolicy>
     private val baseUrl: String
-    private val accountId: String
-    val prefs: PreferenceStore
-    private val pageState2: Lazy<List<RequestPage>>
-    private val pageState3: Lazy<RegistryResult.Error>
-    private val accountFlow: Lazy<List<RequestPage>>
-    private val requestsLazy: Lazy<List<RequestPage>>
-    private val balancesState: Lazy<List<HomeAdditionalServicesCatalogCache>>
-    private val balancesState2: Lazy<LegalDocumentFilter>
-    private val clockSource: Lazy<List<SelectionResponse>>
-    private val clockSource2: Lazy<LoginDataSource>
-    private val errorFlow: Lazy<List<RequestPage>>
-    private val errorFlow2: Lazy<BackgroundWorker>
-    private val statusFlow: Lazy<TaxListResponse>
-    private val statusFlow2: Lazy<SessionRepairInspector>
-    private val configState2: Lazy<DebugOptionsCollector>
-    private val budgetLazy: Lazy<List<BudgetItem>>
+    @JvmField val accountId: String
+    @JvmField val prefs: PreferenceStore
+    @JvmField val balancesState: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 24))
+    @JvmField val clockSource: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 27))
     private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
-    private val errorState2: MutableStateFlow<EmployeeRequestsDialogState>
     private val analytics: Analytics
-    private val userLazy: Lazy<FeatureCatalog>
-    private val addressesLazy: Lazy<RegistryResult.Order>
     private val errorState: MutableStateFlow<SessionRepairStatus?>
     private val draftState: MutableStateFlow<SessionRepairStatus?>
     private val logger: Mutex
@@ -647,76 +623,45 @@ class AccountRepository(
     val cameraPolicyResolver: Lazy<CameraPolicyResolver>
     val cameraStateFlow: MutableStateFlow<CameraListState>
 
-    val authRepository2: AuthRepository
     private val clientLazy2: Lazy<ApiClient>
-    val clockSource3: kotlinx.coroutines.CoroutineScope
     private val clockSource4: Lazy<DoorRepository>
     val employeeFlow3: MutableStateFlow<MobileSettings?>
     val errorState6: MutableStateFlow<ErrorState>
-    private val addressesLazy5: Lazy<commonMain.AddressRepository>
-    val logger4: zh.o_2
     private val logger5: TaggedDispatcher?
-    val chatState2: Lazy<*>
-    private val dispatcher2: RequestDispatcher
     val language: String
-    val valueProvider: () -> Any?
-    val deviceId: String
     val apiService: () -> Boolean
-    val passItemsLazy: zh.o_2
-    val balanceLazy: zh.o_2
-    val extractorLazy: zh.o_2
-    val balanceClient: zh.o_2
+    @JvmField val passItemsLazy: Lazy<Any?> = lazyOf(DependencyFactory(this, 22))
+    @JvmField val notificationItemsLazy: Lazy<Any?> = lazyOf(DependencyFactory(this, 23))
+    @JvmField val gateLazy: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 19))
     private val apiConfig2: Lazy<ImageUploader>
-    val balanceFlow: zh.o_2
-    val chatLazy: zh.o_2
-    val pendingResults: zh.o_2
-    val financialState: zh.o_2
-    val contactService: zh.o_2
-    val delayFlow: zh.o_2
-    val metersLazy: zh.o_2
     val error: ij.c_2
     val status: ij.c_2
     val netErrorEvents: ij.c_2
-    val configProvider: () -> Any?
-    val platformApi: PlatformFacade
-    val planRepository: PlanRepository
-    val appConfig: AppStartupSettingsProvider
-    val appConfigLazy: Lazy<*>
     val stateFlow: cj.x0_2<*>
     private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
     private val config2: Lazy<Config>
-    val accountChanges: EffectChannel
     val api: MediaHelper
-    private val httpClient3: RequestBuilders
-    private val loadingState: LoggingHttpClient
-    private val errorState3: LoggingHttpClient
+    @JvmField val httpClient3: LoggingHttpClient
+    @JvmField val loadingState: LoggingHttpClient
+    @JvmField val errorState3: LoggingHttpClient
     private val clock: ProjectId
     val store: PreferenceStore
     private val localDataSource: LocalDataSource?
     private val tenantId: ProjectId
     private val auth: CallRepository
     private val config: Lazy<RestoreSessionUseCase>
-    val config3: ClientConfig
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
-    private val app: () -> Any?
     private val contents: PreferenceStore
-    private val accountToken: String
     private val accountLazy2: Lazy<CustomAccessStore>
-    private val cameraLazy: Lazy<commonMain.EsignRepository>
     val apiLazy: Lazy<commonMain.ApiService>
     private val apiLazy2: Lazy<AccountApi>
     val apiLazy3: Lazy<ApiService>
-    private val graphWidgetLazy: Lazy<commonMain.GraphWidgetRepository>
     private val defaultRegionSetting: MutableStateFlow<Any?>
     private val stringStore: MutableStateFlow<Any?>
     private val configApi: Lazy<ConfigApi>
-    private val mobileTariffApi: Lazy<*>
-    private val operatorsApi: Lazy<*>
-    private val questionsApi: Lazy<*>
-    private val callService: Lazy<*>
-    private val callHistory2: Lazy<*>
+    private val callService: Lazy<AuthRepository> = lazyOf(DependencyFactory(this, 19))
     private val accountSettings: MutableStateFlow<MobileSettings?>
     private val mobileThemes: MutableStateFlow<MobileThemePalettes?>
     private val currentAccount: MutableStateFlow<Any?>
@@ -726,66 +671,20 @@ class AccountRepository(
     private val defaultVersion: String
     private val billingApiClient: Lazy<BillingApiClient>
     private val supportApi: Lazy<SupportApi>
-    private val localizationCore: ParkingCache
-    val configHolder: Lazy<*>
     val statusState: MutableStateFlow<*>
     private val serviceLocatorLazy: Lazy<ServiceLocator>
-    private val accessHubBlockCoordinator: AccountRepositoryHelper
-    private val reportDraftHolder: ReportDraftHolder
-    val lazyService: Lazy<Any>
-    val lazyRepository: Lazy<Any>
-    val lazyStore: Lazy<Any>
-    val lazyManager: Lazy<Any>
-    val lazyProvider: Lazy<Any>
     val lock: ij.c_2
     private val contactsRemote: TaggedDispatcher
-    private val employeeRemote: Json
-    private val homeEventBlockLoader: Lazy<*>
-    private val employeeRequestHubRemote: Lazy<*>
-    private val balanceUseCase: Lazy<*>
-    private val parkingOrdersRemote: Lazy<*>
-    private val accessRemote: Lazy<*>
-    private val serviceChatSessionStore: Lazy<*>
-    private val serviceSettingsParser: Lazy<MapStringValues>
-    val sharedPrefsManager: SharedPrefsManager
-    val clock2: Lazy2<Clock>
-    val clock3: Lazy2<Clock>
-    val location: Lazy2<Location>
-    val location2: Lazy2<Location>
-    val location3: Lazy2<Location>
-    val location4: Lazy2<Location>
-    val location5: Lazy2<Location>
-    val location6: Lazy2<Location>
-    val parser: Lazy2<MapValueParser>
-    val lazy2: Lazy2<AccountAddService>
-    val secondaryStore: LocalStore
-    val environment: AppEnvironment
-    val accountsLazy: Lazy<Any>
-    val settingsLazy: Lazy<Any>
+    private val serviceSettingsParser: Lazy<MapStringValues> = lazyOf(LazySerializerProvider(13))
+    val parser: Lazy<MapValueParser> = lazyOf(LazySerializerProvider(15))
+    val lazy2: Lazy<AccountAddService>
     val sessionInfoLazy: Lazy<SessionInfo>
     val profilePolicy: Lazy<CalsaTiaFeaturePolicy>
-    val notificationsLazy: Lazy<Any>
-    val analyticsLazy: Lazy<Any>
     val state: MutableStateFlow<Any?>
-    private val state2: Lazy<*>
-    private val mainDispatcher: Lazy<*>
     val eventsLazy: Lazy<ApiService2>
-    val filterLazy: Lazy<Any?>
     val imageFlow: MutableStateFlow<Any?>
     private val logData: RequestBuilders
-    private val errorHandlerState: LoggingHttpClient
     private val platformProvider: ij.c_2
-    private val meterCache: Lazy<*>
-    private val imageProcessor: Lazy<*>
-    private val widgetState2: Lazy<*>
-    private val displayState2: Lazy<*>
-    private val addressCache: Lazy<*>
-    private val imageState2: Lazy<*>
-    private val displayState3: Lazy<*>
-    private val widgetState3: Lazy<*>
-    private val eventFlow: Lazy<*>
-    private val timer: Lazy<*>
-    private val errorUi2: Lazy<*>
     private val widgetState: cj.x0_2<AccountState?>
     private val imageState: cj.x0_2<*>
     private val missingAddressIdByPremiseId: cj.x0_2<*>
@@ -801,12 +700,12 @@ class AccountRepository(
     val reportLazy: MutableStateFlow<AppReviewPromptState>
     val pageState6: Lazy<DemoAuthApi>
     val errorFlow5: Lazy<AccountApi>
-    val analytics2: LoggingHttpClient
+    @JvmField val analytics2: LoggingHttpClient
     val errorEvents2: Mutex
     val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
 
     init {
-        val integration = LoggingHttpClient("https://api.portal.example/CommonIntegration", TextValueProvider(3, clientToken))
+        val integration = LoggingHttpClient("https://api.portal.example/CommonIntegration", TextValueProvider(3, clientToken) as () -> String)
         this.serverUrl = serverUrl
         this.clientToken = clientToken
         platform = "android"
@@ -822,9 +721,9 @@ class AccountRepository(
         // SupervisorJob keeps one failing child coroutine from cancelling the scope and its
         // siblings. Work launched here starts on the main thread unless it switches dispatcher.
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        apiClient = LoggingHttpClient(serverUrl, ClientInitializer(this, 13))
-        videoClient = LoggingHttpClient("https://video.portal.example", ProviderInitializer(this, 11))
-        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ProviderInitializer(this, 22))
+        apiClient = LoggingHttpClient(serverUrl, AppConfig(this, 13) as () -> String)
+        videoClient = LoggingHttpClient("https://video.portal.example", ViewModelProviderFactory(this, 11) as () -> String)
+        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ViewModelProviderFactory(this, 22) as () -> String)
         // The project is picked from the last path segment of the server URL.
         val normalizedUrl = serverUrl.trim().trimEnd('/').lowercase(Locale.ROOT)
         project = when (normalizedUrl.substringAfterLast('/', normalizedUrl)) {
@@ -841,74 +740,76 @@ class AccountRepository(
         }
         projectContext = ProjectContext(0, project)
         featureFlags = FeatureFlags(projectContext)
+        feedFilter = HomeSections(projectContext)
+        // The folder is the base name, the last path segment of the server URL.
+        folderName = serverUrl.trim().trimEnd('/').substringAfterLast('/')
         accountMutex = Mutex()
-        memoryCache = MemoryCache()
         responseCache = LinkedHashMap()
         json = Json(builderAction = JsonSetup(7))
         loginMutex = Mutex()
-        authApi = lazy(FieldInitializer(this, 13))
-        accountsApi = lazy(FieldInitializer(this, 19))
-        requestsApi = lazy(FieldInitializer(this, 22))
-        passesApi = lazy(FieldInitializer(this, 23))
-        metersApi = lazy(FieldInitializer(this, 24))
-        paymentsApi = lazy(FieldInitializer(this, 25))
-        newsApi = lazy(ClientInitializer(this, 24))
-        camerasApi = lazy(ProviderInitializer(this, 2))
-        notificationsApi = lazy(ProviderInitializer(this, 3))
-        profileApi = lazy(ProviderInitializer(this, 4))
-        servicesApi = lazy(ProviderInitializer(this, 5))
-        votingApi = lazy(ProviderInitializer(this, 6))
-        documentsApi = lazy(ProviderInitializer(this, 7))
-        contactsApi = lazy(ProviderInitializer(this, 8))
-        parkingApi = lazy(ProviderInitializer(this, 9))
-        accessApi = lazy(ProviderInitializer(this, 10))
-        chatApi = lazy(ProviderInitializer(this, 12))
-        feedbackApi = lazy(ProviderInitializer(this, 13))
-        announcementsApi = lazy(ProviderInitializer(this, 14))
-        settingsApi = lazy(ProviderInitializer(this, 15))
-        invoicesApi = lazy(ProviderInitializer(this, 16))
-        balanceApi = lazy(ProviderInitializer(this, 17))
-        devicesApi = lazy(ProviderInitializer(this, 18))
-        intercomApi = lazy(ProviderInitializer(this, 19))
-        guestsApi = lazy(ProviderInitializer(this, 20))
-        addressesApi = lazy(ProviderInitializer(this, 21))
-        bookingApi = lazy(ProviderInitializer(this, 23))
-        amenitiesApi = lazy(ProviderInitializer(this, 24))
-        catalogApi = lazy(ProviderInitializer(this, 25))
-        ordersApi = lazy(ProviderInitializer(this, 26))
-        basketApi = lazy(ProviderInitializer(this, 27))
-        surveysApi = lazy(ProviderInitializer(this, 28))
-        reviewsApi = lazy(ProviderInitializer(this, 29))
-        authRepository = lazy(FieldInitializer(this, 0))
-        accountsRepository = lazy(FieldInitializer(this, 1))
-        requestsRepository = lazy(FieldInitializer(this, 2))
-        passesRepository = lazy(FieldInitializer(this, 3))
-        metersRepository = lazy(FieldInitializer(this, 4))
-        paymentsRepository = lazy(FieldInitializer(this, 5))
-        newsRepository = lazy(FieldInitializer(this, 6))
-        camerasRepository = lazy(FieldInitializer(this, 7))
-        notificationsRepository = lazy(FieldInitializer(this, 8))
-        profileRepository = lazy(FieldInitializer(this, 9))
-        servicesRepository = lazy(FieldInitializer(this, 10))
-        documentsRepository = lazy(FieldInitializer(this, 11))
-        contactsRepository = lazy(FieldInitializer(this, 12))
-        parkingRepository = lazy(FieldInitializer(this, 14))
-        accessRepository = lazy(FieldInitializer(this, 15))
-        chatRepository = lazy(FieldInitializer(this, 16))
-        settingsRepository = lazy(FieldInitializer(this, 17))
-        dateFormatter = lazy(DefaultInitializer(9))
-        timeFormatter = lazy(DefaultInitializer(10))
-        numberFormatter = lazy(DefaultInitializer(11))
+        authApi = lazyOf(DependencyFactory(this, 13))
+        accountsApi = lazyOf(DependencyFactory(this, 19))
+        requestsApi = lazyOf(DependencyFactory(this, 22))
+        passesApi = lazyOf(DependencyFactory(this, 23))
+        metersApi = lazyOf(DependencyFactory(this, 24))
+        paymentsApi = lazyOf(DependencyFactory(this, 25))
+        newsApi = lazy(AppConfig(this, 24))
+        camerasApi = lazyOf(ViewModelProviderFactory(this, 2))
+        notificationsApi = lazyOf(ViewModelProviderFactory(this, 3))
+        profileApi = lazyOf(ViewModelProviderFactory(this, 4))
+        servicesApi = lazyOf(ViewModelProviderFactory(this, 5))
+        votingApi = lazyOf(ViewModelProviderFactory(this, 6))
+        documentsApi = lazyOf(ViewModelProviderFactory(this, 7))
+        contactsApi = lazyOf(ViewModelProviderFactory(this, 8))
+        parkingApi = lazyOf(ViewModelProviderFactory(this, 9))
+        accessApi = lazyOf(ViewModelProviderFactory(this, 10))
+        chatApi = lazyOf(ViewModelProviderFactory(this, 12))
+        feedbackApi = lazyOf(ViewModelProviderFactory(this, 13))
+        announcementsApi = lazyOf(ViewModelProviderFactory(this, 14))
+        settingsApi = lazyOf(ViewModelProviderFactory(this, 15))
+        invoicesApi = lazyOf(ViewModelProviderFactory(this, 16))
+        balanceApi = lazyOf(ViewModelProviderFactory(this, 17))
+        devicesApi = lazyOf(ViewModelProviderFactory(this, 18))
+        intercomApi = lazyOf(ViewModelProviderFactory(this, 19))
+        guestsApi = lazyOf(ViewModelProviderFactory(this, 20))
+        addressesApi = lazyOf(ViewModelProviderFactory(this, 21))
+        bookingApi = lazyOf(ViewModelProviderFactory(this, 23))
+        amenitiesApi = lazyOf(ViewModelProviderFactory(this, 24))
+        catalogApi = lazyOf(ViewModelProviderFactory(this, 25))
+        ordersApi = lazyOf(ViewModelProviderFactory(this, 26))
+        basketApi = lazyOf(ViewModelProviderFactory(this, 27))
+        surveysApi = lazyOf(ViewModelProviderFactory(this, 28))
+        reviewsApi = lazyOf(ViewModelProviderFactory(this, 29))
+        authRepository = lazyOf(DependencyFactory(this, 0))
+        accountsRepository = lazyOf(DependencyFactory(this, 1))
+        requestsRepository = lazyOf(DependencyFactory(this, 2))
+        passesRepository = lazyOf(DependencyFactory(this, 3))
+        metersRepository = lazyOf(DependencyFactory(this, 4))
+        paymentsRepository = lazyOf(DependencyFactory(this, 5))
+        newsRepository = lazyOf(DependencyFactory(this, 6))
+        camerasRepository = lazyOf(DependencyFactory(this, 7))
+        notificationsRepository = lazyOf(DependencyFactory(this, 8))
+        profileRepository = lazyOf(DependencyFactory(this, 9))
+        servicesRepository = lazyOf(DependencyFactory(this, 10))
+        documentsRepository = lazyOf(DependencyFactory(this, 11))
+        contactsRepository = lazyOf(DependencyFactory(this, 12))
+        parkingRepository = lazyOf(DependencyFactory(this, 14))
+        accessRepository = lazyOf(DependencyFactory(this, 15))
+        chatRepository = lazyOf(DependencyFactory(this, 16))
+        settingsRepository = lazyOf(DependencyFactory(this, 17))
+        dateFormatter = lazyOf(LazySerializerProvider(9))
+        timeFormatter = lazyOf(LazySerializerProvider(10))
+        numberFormatter = lazyOf(LazySerializerProvider(11))
         requestsMutex = Mutex()
         passesMutex = Mutex()
-        storageRepository = lazy(FieldInitializer(this, 18))
-        lazy(DefaultInitializer(12))
-        themeFactory = lazy(DefaultInitializer(13))
-        colorFactory = lazy(DefaultInitializer(14))
-        paletteFactory = lazy(DefaultInitializer(15))
-        lazy(FieldInitializer(this, 20))
-        sipRepository = lazy(FieldInitializer(this, 21))
-        lazy(DefaultInitializer(16))
+        storageRepository = lazyOf(DependencyFactory(this, 18))
+        lazy(LazySerializerProvider(12))
+        themeFactory = lazyOf(LazySerializerProvider(13))
+        colorFactory = lazyOf(LazySerializerProvider(14))
+        paletteFactory = lazyOf(LazySerializerProvider(15))
+        lazy(DependencyFactory(this, 20))
+        sipRepository = lazyOf(DependencyFactory(this, 21))
+        lazy(LazySerializerProvider(16))
         // Up to 32 values can be buffered beyond subscribers, so tryEmit succeeds without waiting
         // for a slow collector. With no subscriber, emitted values are dropped.
         events = MutableSharedFlow(extraBufferCapacity = 32)
@@ -929,19 +830,16 @@ class AccountRepository(
         accountsState = MutableStateFlow(emptyList())
         addressesState = MutableStateFlow(emptyList())
         activeRequestState = MutableStateFlow(null)
-        requestsPaging = MutableStateFlow(PagingState())
-        passesPaging = MutableStateFlow(PagingState())
         camerasMutex = Mutex()
         accessMutex = Mutex()
         loadState = MutableStateFlow(LoadState())
         formState = MutableStateFlow(FormState())
         accessTabState = MutableStateFlow(AccessTab.ACCESS)
         selectedCameraState = MutableStateFlow(null)
-        selectedTabState = MutableStateFlow(HomeTab.HOME)
+        selectedTabState = MutableStateFlow(RequestTab.HOME)
         accessAddressState = MutableStateFlow("__all_access_addresses__")
         journalAddressState = MutableStateFlow("__all_access_addresses__")
         profileState = MutableStateFlow(null)
-        panelState = MutableStateFlow(PanelState())
         dialogState = MutableStateFlow(DialogState())
         homeMutex = Mutex()
         notificationsMutex = Mutex()
@@ -959,13 +857,12 @@ class AccountRepository(
         accountStore = MutableStateFlow(null)
         pageState = MutableStateFlow(null)
         mutex = Mutex()
-        clientLazy = lazy(ViewModelProviderFactory(this, 9))
-        inspectionLazy = lazy(DependencyFactory(this, 7))
+        clientLazy = lazyOf(ViewModelProviderFactory(this, 9))
+        inspectionLazy = lazyOf(DependencyFactory(this, 7))
         coroutineScope = scope
         employeeFlow = MutableStateFlow(null)
         employeeFlow2 = MutableStateFlow(null)
         dialogEvents = Mutex()
-        errorState2 = MutableStateFlow(EmployeeRequestsDialogState())
         sessionEvents = MutableSharedFlow(extraBufferCapacity = 32)
         accessItems = MutableStateFlow(emptyList())
         accessAddresses = MutableStateFlow(emptyList())
@@ -985,34 +882,42 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
-        loginUseCase = lazy(ViewModelProviderFactory(this, 29))
-        nameFlow = lazy(DependencyFactory(this, 18))
+        loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
+        nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
-        errorMapper = lazy(DependencyFactory(this, 8))
-        pageState6 = lazy(ViewModelProviderFactory(this, 25))
+        errorMapper = lazyOf(DependencyFactory(this, 8))
+        pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
+        strings = StringResolver(fileStore.appContext)
+        parkingCache = ParkingCache()
         logger5 = deviceService
         language = platformName
-        apiConfig2 = lazy(ViewModelProviderFactory(this, 4))
-        error = Mutex()
-        status = Mutex()
-        netErrorEvents = Mutex()
-        stateFlow = MutableStateFlow(null)
+        httpClient = { language }
+        apiConfig2 = lazyOf(ViewModelProviderFactory(this, 4))
+        error = ij.d_2.a()
+        status = ij.d_2.a()
+        netErrorEvents = ij.d_2.a()
+        stateFlow = cj.n0_2.b(null)
         analytics2 = apiClient
+        // The demo code lookup goes to the common integration server, live video of intercom calls
+        // to the video server and the photo recognition of meter readings to the exchange server.
+        httpClient3 = integrationClient
+        loadingState = videoClient
+        errorState3 = exchangeClient
         clock = project
         store = preferences
         tenantId = project
-        config = lazy(DependencyFactory(this, 1))
+        config = lazyOf(DependencyFactory(this, 1))
         themePalettes = MutableStateFlow(MobileThemePalettes())
-        _themePreference = MutableStateFlow(ThemePreference())
+        _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
-        accountLazy2 = lazy(DependencyFactory(this, 5))
-        apiLazy3 = lazy(ViewModelProviderFactory(this, 2))
+        accountLazy2 = lazyOf(DependencyFactory(this, 5))
+        apiLazy3 = lazyOf(ViewModelProviderFactory(this, 2))
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
-        configApi = lazy(DependencyFactory(this, 13))
+        configApi = lazyOf(DependencyFactory(this, 13))
         accountSettings = MutableStateFlow(null)
         mobileThemes = MutableStateFlow(null)
         currentAccount = MutableStateFlow(null)
@@ -1020,40 +925,55 @@ class AccountRepository(
         callService2 = MutableStateFlow(null)
         callHistoryFlow = MutableStateFlow(null)
         defaultVersion = clientToken
-        billingApiClient = lazy(DependencyFactory(this, 25))
-        supportApi = lazy(ViewModelProviderFactory(this, 5))
+        billingApiClient = lazyOf(DependencyFactory(this, 25))
+        supportApi = lazyOf(ViewModelProviderFactory(this, 5))
         statusState = MutableStateFlow(null)
         errorEvents2 = Mutex()
         itemsFlow = MutableStateFlow(emptyList())
-        serviceLocatorLazy = lazy(DependencyFactory(this, 7))
-        lock = Mutex()
+        serviceLocatorLazy = lazyOf(DependencyFactory(this, 7))
+        lock = ij.d_2.a()
         contactsRemote = deviceService
-        lazy2 = lazy(DependencyFactory(this, 4))
-        profilePolicy = lazy(DependencyFactory(this, 8))
+        lazy2 = lazyOf(DependencyFactory(this, 4))
+        profilePolicy = lazyOf(DependencyFactory(this, 8))
         state = MutableStateFlow(null)
-        eventsLazy = lazy(ViewModelProviderFactory(this, 14))
+        eventsLazy = lazyOf(ViewModelProviderFactory(this, 14))
         imageFlow = MutableStateFlow(null)
-        platformProvider = Mutex()
-        widgetState = MutableStateFlow(null)
-        imageState = MutableStateFlow(null)
-        missingAddressIdByPremiseId = MutableStateFlow(null)
-        dispatcherClientLazy = lazy(ViewModelProviderFactory(this, 17))
-        recordingServicesLazy = lazy(ViewModelProviderFactory(this, 15))
-        apiServiceLazy = lazy(ViewModelProviderFactory(this, 2))
-        toDoApiLazy = lazy(ViewModelProviderFactory(this, 3))
-        authSessionManagerLazy = lazy(ViewModelProviderFactory(this, 20))
-        apiRepositoryLazy = lazy(ViewModelProviderFactory(this, 26))
-        sendPushUseCaseLazy = lazy(DependencyFactory(this, 21))
+        platformProvider = ij.d_2.a()
+        widgetState = cj.n0_2.b(null) as cj.x0_2<AccountState?>
+        imageState = cj.n0_2.b(null)
+        missingAddressIdByPremiseId = cj.n0_2.b(null)
+        dispatcherClientLazy = lazyOf(ViewModelProviderFactory(this, 17))
+        recordingServicesLazy = lazyOf(ViewModelProviderFactory(this, 15))
+        apiServiceLazy = lazyOf(ViewModelProviderFactory(this, 2))
+        toDoApiLazy = lazyOf(ViewModelProviderFactory(this, 3))
+        authSessionManagerLazy = lazyOf(ViewModelProviderFactory(this, 20))
+        apiRepositoryLazy = lazyOf(ViewModelProviderFactory(this, 26))
+        sendPushUseCaseLazy = lazyOf(DependencyFactory(this, 21))
         countersState = MutableStateFlow(AccessJournalPagingState())
         feedMutex = Mutex()
         reportLazy = MutableStateFlow(AppReviewPromptState())
     }
 
+    // The factories are untyped functions; the property each lazy is assigned to names its type.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lazyOf(factory: () -> Any?): Lazy<T> = lazy(factory) as Lazy<T>
+
+    // Runs [block]; with [retry] set, an unauthorized error refreshes the token and runs it once
+    // more, as runWithRetry does.
+    suspend fun <T> executeWithRetry(retry: Boolean = true, block: suspend () -> T): T =
+        if (retry) runWithRetry(block) else block()
+
+    fun getProfileService(): AuthSessionManager = authSessionManagerLazy.value
+
+    fun getCallService(): AuthRepository = callService.value
+
+    fun getTransport(): ServiceLocator = serviceLocatorLazy.value
+
     // This section shows part of the class AccountRepository. This part sends text, builds device info,
     // creates a state holder, and handles camera stream links, session lists, session refresh,
     // the access journal timeout retry and attachment uploads. Members used here but declared elsewhere in the class:
     //   fun mapErrorToFailure(e: Throwable?): AccessJournalErrorPresentation
-    //   fun getClientTag(): String
+    //   fun clientTag: String
     //   fun getSessionState(): AccountId
     //   fun readAuthConfig(): AccountState
     //   fun emitSessionEvent(event: SyncEvent)
@@ -1077,7 +997,7 @@ class AccountRepository(
             add("rating=$rating")
             add("platform=$platform")
             add("os=${osVersion.trim().ifBlank { platform }}")
-            add("model=${deviceModel.trim().ifBlank { getClientTag() }}")
+            add("model=${deviceModel.trim().ifBlank { clientTag }}")
             add("app=${clientVersion.trim().ifBlank { accountId }}")
         }
         // For example, rating 5 with all three strings blank gives "rating=5; platform=P; os=P;
@@ -1089,7 +1009,7 @@ class AccountRepository(
         // once, here.
         return BasketViewModel(
             api,
-            { getClientTag() },
+            { clientTag },
             readAuthConfig(),
             scope
         )
@@ -1126,32 +1046,32 @@ class AccountRepository(
         // UA: Non-timeout помилку показуємо як є
         val failure = mapErrorToFailure(e)
         if (failure.type != ErrorCategory.TIMEOUT) {
-            val nonTimeout = accessState.value.copy(
+            val nonTimeout = accessStateFlow.value.copy(
                 isUsedAccessLoading = false,
                 accessError = e?.message
             )
-            accessState.value = nonTimeout
+            accessStateFlow.value = nonTimeout
             return
         }
 
         // UA: Таймаут → показуємо "retrying..." локально
-        val timeoutRetrying = accessState.value.copy(
+        val timeoutRetrying = accessStateFlow.value.copy(
             isUsedAccessLoading = false,
             accessError = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__"
         )
         // The UI sees this sentinel rather than a message while the retry is pending.
-        accessState.value = timeoutRetrying
+        accessStateFlow.value = timeoutRetrying
 
         // UA: Невелика затримка перед повтором
         delay(1500L)
 
         // UA: Один ручний retry БЕЗ циклів
-        val loadingState = accessState.value.copy(
+        val loadingState = accessStateFlow.value.copy(
             isUsedAccessLoading = true,
             accessError = null
         )
         // Loading is switched back on and the error cleared just before the single retry call.
-        accessState.value = loadingState
+        accessStateFlow.value = loadingState
 
         val retryResult = this.refreshItems(id, retryCount, 0)
 
@@ -1170,11 +1090,11 @@ class AccountRepository(
                 retryFailure?.message
             }
 
-            val failed = accessState.value.copy(
+            val failed = accessStateFlow.value.copy(
                 isUsedAccessLoading = false,
                 accessError = finalError
             )
-            accessState.value = failed
+            accessStateFlow.value = failed
         }
     }
 
@@ -1187,7 +1107,7 @@ class AccountRepository(
         // Only a successful login is saved, applied to the accounts store and announced. A failure
         // is returned without touching state.
         result.getOrNull()?.let { freshSession ->
-            getSessionState().saveLoginResult(freshSession)
+            getSessionState().update(freshSession)
             AccountsStateStore.applyLoginResult(getClient2(), freshSession)
             this.emitSessionEvent(SyncEvent.SESSION_REFRESH)
         }
@@ -1637,7 +1557,7 @@ class AccountRepository(
 
     suspend fun checkApiResponse(requestId: Int, session: LoginResult): Result<Unit> {
         val r = runCatching {
-            callApi(true) {
+            executeWithRetry(true) {
                 getRequestsAccessInternal().checkRequest(requestId, session)
             }
         }
@@ -1729,7 +1649,7 @@ class AccountRepository(
 
     suspend fun loadBytes(id: Int, session: LoginResult): Result<ByteArray> {
         return runCatching {
-            callApi(true) {
+            executeWithRetry(true) {
                 getRequestsAccessInternal().downloadFile(id, session)
             }
         }
@@ -1743,7 +1663,7 @@ class AccountRepository(
         // retried on the next call.
         cache[key]?.let { return Result.success(it) }
         return runCatching {
-            val bytes = callApi(true) {
+            val bytes = executeWithRetry(true) {
                 getRequestsAccessInternal().loadPageBytes(skip, count)
             }
             cacheResponse(skip, count, bytes)
@@ -1850,7 +1770,7 @@ class AccountRepository(
      * rather than being thrown.
      */
     suspend fun loadBytes(i2: Int, nv1: Session): Result<ByteArray> = runCatching {
-        runRequest(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
+        executeWithRetry(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
     }
 
     suspend fun buildRequestList(list: List<*>) = runCatching {
@@ -1899,7 +1819,7 @@ class AccountRepository(
             // contacts stay in place.
             contactsState.value = contactsState.value.copy(isLoading = true, error = null)
             val result = runCatching {
-                runRequest(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
+                executeWithRetry(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
             }
             val failure = result.exceptionOrNull()
             // On failure the previous contacts are kept and only the error is stored, so the list
@@ -1928,7 +1848,7 @@ class AccountRepository(
     }
 
     fun shopOrderMessageLabels(): HomeShopOrderMessageLabels {
-        val language = languageProvider.c() as String
+        val language = languageProvider()
         val orderCreatedKey = ResourceStrings.shopOrderCreated
         val strings = this.strings
         return HomeShopOrderMessageLabels(
@@ -2072,7 +1992,7 @@ class AccountRepository(
             }.getOrThrow()
         }
         // False when there is no current user or the setting is null.
-        val planFactEnabled = getSessionState().currentUser()
+        val planFactEnabled = getSessionState().current()
             ?.userSettings
             ?.useEmergencyWorkPlanFactMode == true
         EmployeeEmergencyWorkDetailsState(
@@ -2177,7 +2097,7 @@ class AccountRepository(
      */
     public fun resolveContacts(contacts: List<DispatcherContactDisplay>): List<DispatcherContactDisplay> {
         val emp: AccountState? = employeeFlow2.value
-        val account: LoginResult? = getSessionState().currentUser()
+        val account: LoginResult? = getSessionState().current()
 
         // The first activity's phone is preferred; if it is missing or blank after trimming, the
         // account's phone is used.
@@ -2263,7 +2183,7 @@ class AccountRepository(
     //   fun resetState()
     //   fun shouldClearDispatcherCredentials(): Boolean
     //   fun mergeCameras(list: List<CameraInfo>): List<CameraInfo>
-    //   fun getFolderName(): String
+    //   fun folderName: String
     //   fun getClient2(): SessionClient
     //   suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, login: String, password: String, deviceUid: String): Result<Unit>
     //   suspend fun executeWithRetry(forceRefresh: Boolean, request: suspend (api) -> T): T
@@ -2369,7 +2289,7 @@ class AccountRepository(
                         // A failure while clearing the cache is swallowed, so login still
                         // finishes.
                         runCatching {
-                            val databaseKey = getFolderName()
+                            val databaseKey = folderName
                             val employeeKey = previousKey.toString()
                             val helper = cache.helper
                             val database = helper.database
@@ -2414,7 +2334,7 @@ class AccountRepository(
 
         // The session is stored before the client, listeners, device registration and refresh are
         // told about the login.
-        getSessionState().set(loggedIn)
+        getSessionState().update(loggedIn)
         getClient2().onLogin(loggedIn)
         emitSessionEvent(SyncEvent.LOGIN)
         registerDevice()
@@ -2606,7 +2526,7 @@ class AccountRepository(
     suspend fun fetchDetails(itemId: Int, loginResult: LoginResult): Result<NewsContent> {
         // The flag is read outside runCatching, so an exception from isEnabled propagates instead
         // of becoming a failed Result.
-        val isOverride = clipboard.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
+        val isOverride = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
             executeWithRetry(true) { fetchNews(itemId, loginResult, isOverride) }
         }
@@ -2747,7 +2667,7 @@ class AccountRepository(
 
     suspend fun getSessionInfo3(): EmployeeProfileSnapshot {
         // Throws when there is no current login, so a profile is never built without one.
-        val loginResult = getSessionState().currentLogin()
+        val loginResult = getSessionState().current()
             ?: throw EmployeeStateException(SignInError.SESSION_NOT_FOUND)
 
         val sipInfo = loginResult.userSettings
@@ -2832,7 +2752,7 @@ class AccountRepository(
         return PushResolution(PushResolutionStatus.OPEN_DETAILS, item)
     }
 
-    fun refreshPageState(current: LoginResult? = getSessionState().currentLogin()) {
+    fun refreshPageState(current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
         val state = chatState.value ?: return
         // Without an active period, accounting info and meters are cleared and their loading flags
@@ -2852,7 +2772,7 @@ class AccountRepository(
         )
     }
 
-    fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().currentLogin()) {
+    fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
         val navigation = buildNavigation(current, latestSettings)
         // A tab the current navigation does not offer falls back to HOME.
@@ -2973,14 +2893,14 @@ class AccountRepository(
 
         // Completed items are fetched only when no active item exists. One non-empty list is
         // enough to answer true.
-        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().currentLogin())
+        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().current())
         todayItems.exceptionOrNull()?.let { return Result.failure(it) }
         if (todayItems.getOrNull().orEmpty().isNotEmpty()) {
             busy = true
             return Result.success(true)
         }
 
-        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().currentLogin())
+        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().current())
         historyItems.exceptionOrNull()?.let { return Result.failure(it) }
         val hasItems = historyItems.getOrNull().orEmpty().isNotEmpty()
         busy = hasItems
@@ -3049,14 +2969,14 @@ class AccountRepository(
                     .filter { it.isEmergency }
                     .mapTo(mutableSetOf()) { it.id }
                 val language = languageProvider()
-                val maintenanceTitle = analytics.localizeResource(language, ResourceStrings.maintenanceTitle)
-                val emergencyTitle = analytics
-                    .localizeResource(language, ResourceStrings.emergencyTitle)
-                val workTitle = analytics
-                    .localizeResource(language, ResourceStrings.workTitle)
-                val otherTitle = analytics
-                    .localizeResource(language, ResourceStrings.otherTitle)
-                val unspecifiedReason = analytics.localizeResource(language, ResourceStrings.unspecifiedReason)
+                val maintenanceTitle = strings.resolve(language, ResourceStrings.maintenanceTitle)
+                val emergencyTitle = strings
+                    .resolve(language, ResourceStrings.emergencyTitle)
+                val workTitle = strings
+                    .resolve(language, ResourceStrings.workTitle)
+                val otherTitle = strings
+                    .resolve(language, ResourceStrings.otherTitle)
+                val unspecifiedReason = strings.resolve(language, ResourceStrings.unspecifiedReason)
                 val emergencyAnnouncements = emergencyWorks.map { work ->
                     val parts = buildList {
                         work.description?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
@@ -3310,7 +3230,7 @@ class AccountRepository(
     }
 
     suspend fun fetchItems(): Result<List<ServiceItem>> = runCatching {
-        executeRequest(true) { apiService.loadServices() }
+        executeWithRetry(true) { apiService.loadServices() }
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
@@ -3339,7 +3259,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeRequest(true) { apiService.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { apiService.createRequest(type, comment, data) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response
@@ -3412,7 +3332,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeRequest(true) { apiService.loadAccounts(data) }
+        executeWithRetry(true) { apiService.loadAccounts(data) }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3425,7 +3345,7 @@ class AccountRepository(
         token: String,
     ): Result<Unit> {
         return runCatching {
-            executeRequest(type == AuthMode.AUTHORIZED) {
+            executeWithRetry(type == AuthMode.AUTHORIZED) {
                 apiService.authorize(type, phone, token, authorize)
             }
         }.fold(
@@ -3485,17 +3405,17 @@ class AccountRepository(
           mode = mode,
           showAccountAddCard = accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
           newsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.newsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.newsTitle),
           featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_NEWS),
           hasData = data.hasNews,
           unavailableReason = VisibilityReason.DATA_EMPTY),
           pollsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.pollsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.pollsTitle),
           featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_POLLS),
            hasData = (mode == HomeVisibilityMode.ALL) && data.hasPolls,
            unavailableReason = VisibilityReason.DATA_EMPTY),
       notificationsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.notificationsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.notificationsTitle),
           featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
           hasData  = noAccounts.not() && data.hasAnnouncements,
           unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
@@ -3514,7 +3434,7 @@ class AccountRepository(
         ),
 
         requestsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.requestsTitle),
+          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.requestsTitle),
           featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
           hasData  = noAccounts.not() && accounts.any { !it.denyRequestCreation },
          unavailableReason = when {
@@ -3550,19 +3470,19 @@ class AccountRepository(
               unavailableReason = VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
         ),
           paymentsCard = HomeSections.resolveCardState(
-              visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.paymentsTitle),
+              visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.paymentsTitle),
               featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
               hasData = noAccounts.not() && data.paymentSummaryReady,
               unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
           ),
         metersCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.metersTitle),
+            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.metersTitle),
             featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
             hasData = noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
             unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
         ),
         contactsCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.hasMatchingItems(feedFilter, accountState, HomeSections.contactsTitle),
+            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.contactsTitle),
             featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
             hasData = mode == HomeVisibilityMode.ALL,
             unavailableReason = VisibilityReason.STATE_RESTRICTED
@@ -3587,7 +3507,7 @@ class AccountRepository(
         } as CommonIdResult
         // A detail error stops the flow before the cache eviction and before any attachment is
         // sent.
-        ApiResultUtils.throwIfPresentDetail(result)
+        result.throwIfNonBlankDetail()
         // Cached parking data for the account and pass start date is evicted only for parking pass
         // requests that carry an account id.
         if (request.passParkingId != null && request.accountId != null) {
@@ -3614,13 +3534,13 @@ class AccountRepository(
                     request = attachment
                 )
             } as CommonApiResult
-            ApiResultUtils.throwIfPresentMessage(attachmentResult)
+            attachmentResult.throwIfNonBlankMessage()
         }
         // Completion runs only after every attachment has been accepted.
         val completeResult = executeWithRetry(true) { token ->
             httpClient.completeResidentRequest(requestId, Integer.parseInt(accountId), token)
         } as CommonApiResult
-        ApiResultUtils.throwIfPresentMessage(completeResult)
+        completeResult.throwIfNonBlankMessage()
         result
     }
 /**
@@ -3628,7 +3548,7 @@ class AccountRepository(
  */
 fun getConfig() = config2.value
 
-    private val profileService: AuthSessionManager by lazy { AuthSessionManager(api, prefs, analytics, httpClient3, logger5, analytics2, loadingState) }
+    private val profileService: AuthSessionManager by lazy { authSessionManagerLazy.value }
     private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { prefs.getUserState(accountId) }
     private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { prefs.getStateDataValue(accountId) }
     private val deviceLazy: Lazy<DeviceWidgetStore> = kotlin.lazy {
@@ -3664,7 +3584,7 @@ fun getConfig() = config2.value
             state = accountsFlow2.value,
         ))
     }
-    private val gateLazy: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
+    private val gateLazy2: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
     private val alertState: Lazy<MutableStateFlow<RequestListModel>> = kotlin.lazy {
         // cachedItems is read only when this is first accessed, and later assignments do not
         // change the initial value.
@@ -3774,7 +3694,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
-        val folderName = getFolderName()
+        val folderName = folderName
         runCatching {
             executeWithRetry(requireLiveData = true) { api.hasActiveRequests(camera, folderName) }
         }.getOrNull()?.let { return it }
@@ -3913,6 +3833,10 @@ fun getConfig() = config2.value
         return result.map { }
     }
 
+    // A main tab is switched on when a menu entry of its own is visible.
+    private fun isMainTabEnabled(tab: MainTabIcons, settings: MobileSettings): Boolean =
+        ApiHelpers.hasStatusMatch(settings, *tab.menuTitles)
+
     fun buildTabs(session: LoginResult?, accountState: MobileSettings?): MainResidentTabsState {
         // Missing settings are replaced by a default instance so the menu checks below still run,
         // leaving at most HOME plus whatever the defaults allow.
@@ -3922,12 +3846,12 @@ fun getConfig() = config2.value
         val org = tenantId
         val all = buildList {
             add(ListItem.HOME)
-            if (hasMenuItem(s, "Двери и доступ") && isTabEnabled(MainTabIcons.MAIN_TAB_ACCESS, s)) add(ListItem.ACCESS)
-            if (hasMenuItem(s, "Адреса") && isTabEnabled(MainTabIcons.MAIN_TAB_ADDRESSES, s)) add(ListItem.ADDRESSES)
-            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && hasMenuItem(s, "Оплата ЖКУ") && isTabEnabled(MainTabIcons.MAIN_TAB_PAYMENTS, s)) add(ListItem.PAYMENTS)
-            if (hasMenuItem(s, "Дополнительные услуги", "Наш сервис") && s.showOurService && isTabEnabled(MainTabIcons.MAIN_TAB_SERVICES, s)) add(ListItem.SERVICES)
-            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && org != ProjectId.NDRCAMERA && hasMenuItem(s, "Показания счетчиков", "Показания приборов") && isTabEnabled(MainTabIcons.MAIN_TAB_METERS, s)) add(ListItem.METERS)
-            if (hasMenuItem(s, "Заявки")) {
+            if (ApiHelpers.hasStatusMatch(s, "Двери и доступ") && isTabEnabled(MainTabIcons.MAIN_TAB_ACCESS, s)) add(ListItem.ACCESS)
+            if (ApiHelpers.hasStatusMatch(s, "Адреса") && isTabEnabled(MainTabIcons.MAIN_TAB_ADDRESSES, s)) add(ListItem.ADDRESSES)
+            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && ApiHelpers.hasStatusMatch(s, "Оплата ЖКУ") && isTabEnabled(MainTabIcons.MAIN_TAB_PAYMENTS, s)) add(ListItem.PAYMENTS)
+            if (ApiHelpers.hasStatusMatch(s, "Дополнительные услуги", "Наш сервис") && s.showOurService && isTabEnabled(MainTabIcons.MAIN_TAB_SERVICES, s)) add(ListItem.SERVICES)
+            if (org != ProjectId.KAPITALINVEST_PROGRESS && org != ProjectId.KAPITALINVEST_NOVYGORODOK && org != ProjectId.NDRCAMERA && ApiHelpers.hasStatusMatch(s, "Показания счетчиков", "Показания приборов") && isTabEnabled(MainTabIcons.MAIN_TAB_METERS, s)) add(ListItem.METERS)
+            if (ApiHelpers.hasStatusMatch(s, "Заявки")) {
                 // With a session, at least one account of the resolved type must not be inactive
                 val hasRequestAccounts = if (session != null) {
                     // The account type comes from the session code first, then from the settings
@@ -3967,13 +3891,13 @@ fun getConfig() = config2.value
             initialTab = startTab,
             labels = all.associateWith { item ->
                 when (item) {
-                    ListItem.HOME -> MainTabStrings.tabHome
-                    ListItem.ACCESS -> if (org == ProjectId.NDRCAMERA) MainTabStrings.tabAccessAlt else MainTabStrings.tabAccess
-                    ListItem.ADDRESSES -> MainTabStrings.tabAddresses
-                    ListItem.PAYMENTS -> MainTabStrings.tabPayments
-                    ListItem.METERS -> MainTabStrings.tabMeters
-                    ListItem.REQUESTS -> if (org == ProjectId.IKON) MainTabStrings.tabRequestsAlt else MainTabStrings.tabRequests
-                    ListItem.SERVICES -> if (org == ProjectId.IKON) MainTabStrings.tabServicesAlt else MainTabStrings.tabServices
+                    ListItem.HOME -> ResourceStrings.mainTabHome
+                    ListItem.ACCESS -> if (org == ProjectId.NDRCAMERA) ResourceStrings.mainTabCameras else ResourceStrings.mainTabAccess
+                    ListItem.ADDRESSES -> ResourceStrings.mainTabAddresses
+                    ListItem.PAYMENTS -> ResourceStrings.mainTabPayments
+                    ListItem.METERS -> ResourceStrings.mainTabMeters
+                    ListItem.REQUESTS -> if (org == ProjectId.IKON) ResourceStrings.mainTabRequestsIkon else ResourceStrings.mainTabRequests
+                    ListItem.SERVICES -> if (org == ProjectId.IKON) ResourceStrings.mainTabServicesIkon else ResourceStrings.mainTabServices
                 }
             }
         )
@@ -3981,14 +3905,14 @@ fun getConfig() = config2.value
 
     suspend fun loadAtsInfo(loanNumber: String) = clockSource4.value.getAtsInfo(loanNumber)
 
-    fun isSpecialFolder() = getFolderName().equals("ooo_ellis", ignoreCase = true)
+    fun isSpecialFolder() = folderName.equals("ooo_ellis", ignoreCase = true)
 
     fun cacheScope(): EmployeeRequestsCacheScope? {
         val info = getSessionState().current()?.userSettings ?: return null
         val userId = info.userId
         // A non-positive user id yields no cache scope, the same as having no session.
         if (userId <= 0) return null
-        return EmployeeRequestsCacheScope(getFolderName(), userId.toString())
+        return EmployeeRequestsCacheScope(folderName, userId.toString())
     }
 
     fun resolveAccountType(accountState: MobileSettings?): AccountType? {
@@ -4005,7 +3929,7 @@ fun getConfig() = config2.value
      */
     suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { fetchHomeItems() } as List<*> }
 
-    suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, getFolderName())
+    suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, folderName)
 
     /**
      * Only the exact lowercase string "true" disables saving. A missing key or any other value
@@ -4036,7 +3960,7 @@ fun getConfig() = config2.value
         // Only dispatcher sessions can have cached requests.
         if (session?.let { it.isDispatcher } != true) return false
         val source = localDataSource ?: return false
-        val scope = getFolderName()
+        val scope = folderName
         val userId = session.userSettings?.userId?.takeIf { it > 0 }?.toString() ?: return false
         return runCatching {
             val db = source.database
@@ -4117,7 +4041,7 @@ fun getConfig() = config2.value
             dependency10.fetchRecord(requestId, rna = rna)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
-        ApiResultUtils.throwIfPresentMessage(result)
+        result.throwIfNonBlankMessage()
         result
     }
 
@@ -4295,7 +4219,7 @@ fun getConfig() = config2.value
         runWithRetry { transport.dependency8.cancelItem(requestId) }
     }
 
-    val accountLazy: Lazy<AccountId> = lazy { AccountId() }
+    val accountLazy: Lazy<AccountId> = lazy { sessionState }
     val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
     val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
     val alertState2: Lazy<AlertState> = lazy { AlertState() }
@@ -4326,7 +4250,7 @@ fun getConfig() = config2.value
         } else {
             null
         }
-        var resourceSwitchOffTypeId = getSessionState().getSession()?.userSettings?.resourceSwitchOffTypeId
+        var resourceSwitchOffTypeId = getSessionState().current()?.userSettings?.resourceSwitchOffTypeId
         var close = HouseFilters.buildHouseFilter(
             houses,
             employees ?: emptyList(),
@@ -4382,7 +4306,7 @@ fun getConfig() = config2.value
     ): Result<LoginResult> {
         // Without a stored session the account type cannot change, so this fails before any token
         // is requested.
-        var a = getSessionState().getSession()
+        var a = getSessionState().current()
             ?: return Result.failure(ArchiveDownloadException(ApiErrorCode.SESSION_NOT_FOUND))
         var obj = idleTimer.value
         // The session is replaced only when the token save succeeds. On failure the current
@@ -4390,7 +4314,7 @@ fun getConfig() = config2.value
         return obj.saveAuthToken(accountType, mobileSettings, true).fold(
             onSuccess = { token ->
                 var subst0 = a.copy(authToken = token, accountType = accountType.id.toByte())
-                getSessionState().setSession(subst0)
+                getSessionState().update(subst0)
                 SessionCache.storeSession(getClient2(), subst0)
                 resetState()
                 emitSessionEvent(SyncEvent.ACCOUNT_TYPE_CHANGED)
@@ -4400,7 +4324,7 @@ fun getConfig() = config2.value
         )
     }
     suspend fun refreshAuth(): Result<Unit> {
-        var a = getSessionState().getSession()
+        var a = getSessionState().current()
         var resultException: Result<Unit> = if (a == null) {
             Result.failure(CalsaTiaException(CalsaTiaErrorCode.SESSION_NOT_FOUND))
         } else {
@@ -4449,7 +4373,7 @@ fun getConfig() = config2.value
     //   fun isPinCode(value: String): Boolean
     //   fun loadItems(accountState: AccountState?): List<Any>
     //   fun getDefaultRegion(): String
-    //   fun getClientTag(): String
+    //   fun clientTag: String
     //   suspend fun validateResponse(registration: IosDeviceRegistration): Result<Unit>
     //   suspend fun verifyResponse(registration: AndroidDeviceRegistration): Result<Unit>
     //   suspend fun executeWithRetry(flag, block): Any?
@@ -4482,7 +4406,7 @@ fun getConfig() = config2.value
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
-        ApiResultUtils.throwIfPresentMessage(result)
+        result.throwIfNonBlankMessage()
         result
     }
 
@@ -4530,7 +4454,7 @@ fun getConfig() = config2.value
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
-        ApiResultUtils.throwIfPresentMessage(result)
+        result.throwIfNonBlankMessage()
         result
     }
 
@@ -4601,8 +4525,8 @@ fun getConfig() = config2.value
                     IosDeviceRegistration(
                         deviceId = iosId.ifBlank { getDefaultRegion() },
                         modelName = prefs.getString("device.register.ios.model")?.trim()
-                            ?.ifBlank { getClientTag() }
-                            ?: getClientTag(),
+                            ?.ifBlank { clientTag }
+                            ?: clientTag,
                         systemName = prefs.getString("device.register.ios.os")?.trim()
                             ?.ifBlank { "iOS" }
                             ?: "iOS",
@@ -4625,7 +4549,7 @@ fun getConfig() = config2.value
                         deviceToken = androidToken,
                         modelName = prefs.getString("device.register.android.model")?.trim()
                             .orEmpty()
-                            .ifBlank { getClientTag() },
+                            .ifBlank { clientTag },
                         systemName = prefs.getString("device.register.android.os")?.trim().orEmpty()
                             .ifBlank { "Android" },
                         systemVersion = prefs.getString("device.register.android.version")
@@ -4675,7 +4599,7 @@ fun getConfig() = config2.value
     }
 
     // Used here, declared in other parts:
-    //   fun getClientTag(): String
+    //   fun clientTag: String
     //   fun getDeviceToken(): String?
     //   fun getCallService(): AuthRepository
     //   fun getTransport(): ServiceLocator
@@ -4736,7 +4660,7 @@ fun getConfig() = config2.value
                 )?.trim() ?: ""
                 // A missing or blank stored model falls back to the client tag.
                 if (model.isBlank()) {
-                    model = getClientTag()
+                    model = clientTag
                 }
                 // Any platform value other than "ios" uses the Android keys and name.
                 val osKey = if (platform == "ios") "device.register.ios.os" else "device.register.android.os"
@@ -4951,7 +4875,7 @@ fun getConfig() = config2.value
         if (validation != null) return Result.failure(IllegalArgumentException(validation.name))
         // The session is read outside runCatching, so an exception here propagates instead of
         // becoming Result.failure.
-        val session = getSessionState().session()
+        val session = getSessionState().current()
         val normalizedMessage = message.trim()
         return runCatching {
             // Blank fields fall back: lastName to defaultRegion(), firstName to platform, email to
@@ -5331,7 +5255,7 @@ fun getConfig() = config2.value
         return runCatching { pageState6.value.resolvePageUrl(trimmed) }
             .fold(
                 onSuccess = { rawPageUrl ->
-                    val pageUrl = rawPageUrl?.let { ApiResultUtils.sanitizePath(it) }.orEmpty()
+                    val pageUrl = rawPageUrl?.let { sanitizePath(it) }.orEmpty()
                     if (pageUrl.isBlank()) {
                         Result.failure(ErrorCodeException(AccessCodeError.INVALID_CODE, null))
                     } else {
@@ -5508,7 +5432,7 @@ fun getConfig() = config2.value
                 runCatching {
                     runWithRetry { svcs -> svcs.requestsApi.submitRequest(request) }
                 }
-        return ApiResultUtils.toResult(result)
+        return result.toResult()
     }
 
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
@@ -5606,7 +5530,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        runRequest { apiRepository().updateBlackListIdentItem(request) }
+        executeWithRetry { apiRepository().updateBlackListIdentItem(request) }
     }
 
     suspend fun uploadDocument(
@@ -5625,7 +5549,7 @@ fun getConfig() = config2.value
             return Result.failure(ApiException(ApiErrorKind.API_ERROR, "multipartFieldName is required"))
         }
         return runCatching {
-            runRequest {
+            executeWithRetry {
                 apiRepository().uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType)
             }
         }.unwrapApiResult()
@@ -5636,11 +5560,11 @@ fun getConfig() = config2.value
         if (requestId <= 0) {
             throw IllegalArgumentException("requestId must be > 0")
         }
-        runRequest { apiRepository().cancelRequest(requestId) }
+        executeWithRetry { apiRepository().cancelRequest(requestId) }
     }
 
     suspend fun loadEntries(query: String): Result<List<Any>> = runCatching {
-        runQuery(true) { apiRepository().loadEntries(query) }
+        executeWithRetry(true) { apiRepository().loadEntries(query) }
     }
 
     suspend fun loadCatalog(force: Boolean): Result<List<Any>> = runCatching {
@@ -5648,7 +5572,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun downloadFile(fileId: Int, account: UserAccount): Result<ByteArray> = runCatching {
-        runQuery(true) { apiRepository().downloadFile(fileId, account) }
+        executeWithRetry(true) { apiRepository().downloadFile(fileId, account) }
     }
 
     /**
@@ -5677,11 +5601,11 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        runRequest { apiRepository().updateBlackListItem(request) }
+        executeWithRetry { apiRepository().updateBlackListItem(request) }
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
-        runRequest { apiRepository().updateItem(id, update) }.throwIfFailed()
+        executeWithRetry { apiRepository().updateItem(id, update) }.throwIfFailed()
     }
 
     /**
@@ -5740,15 +5664,15 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadPrimaryItems(): Result<List<Any>> = runCatching {
-        runQuery(true) { apiRepository().loadPrimaryItems() }
+        executeWithRetry(true) { apiRepository().loadPrimaryItems() }
     }
 
     suspend fun loadSecondaryItems(): Result<List<Any>> = runCatching {
-        runQuery(true) { apiRepository().loadSecondaryItems() }
+        executeWithRetry(true) { apiRepository().loadSecondaryItems() }
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = runQuery(true) { apiRepository().payHomeParking(request, account) }
+        val result = executeWithRetry(true) { apiRepository().payHomeParking(request, account) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -5932,7 +5856,7 @@ fun getConfig() = config2.value
             current.accountingInfo,
             current.banners,
             employeeFlow5.value,
-            getSessionState().loginResult(),
+            getSessionState().current(),
             current.errors.copy(newsError = null),
             current.loadingStates.copy(newsLoading = false),
         )
@@ -5975,17 +5899,9 @@ fun getConfig() = config2.value
     //   suspend fun saveAuthAccount(s: String)
     //   suspend fun executeWithRetry(reRunLogin: Boolean, block: suspend () -> Any?): Any?
     //   suspend fun runWithRetry(block: suspend () -> Any?): Any?
-    private val pageState7: Lazy2<Clock> = clock2
-    private val addressesLazy4: Lazy2<Clock> = clock3
-    private val clockSource6: Lazy2<Location> = location
-    private val errorFlow6: Lazy2<Location> = location2
-    private val statusFlow5: Lazy2<Location> = location3
-    private val accessStateLazy3: Lazy2<Location> = location4
-    private val deviceLazy2: Lazy2<Location> = location5
-    private val inspectionLazy2: Lazy2<Location> = location6
-    private val mapValueParser: Lazy2<MapValueParser> = parser
+    private val mapValueParser: Lazy<MapValueParser> = parser
 
-    private val settings2: Lazy2<AccountAddService> = lazy2
+    private val settings2: Lazy<AccountAddService> = lazy2
     private val accountId2: MutableStateFlow<Long> = MutableStateFlow(-1L)
     private var draftState3: List<Long> = emptyList()
 
@@ -6419,7 +6335,7 @@ fun getConfig() = config2.value
 
     // Profile update and a run of request routines of the AccountRepository class.
     // Members used here but declared in other parts of the class:
-    // profileStore(), publishEvent(event), executeAuthorized(refreshSession, block),
+    // profileStore(), publishEvent(event), executeWithRetry(refreshSession, block),
     // apiClient(), execute(block)
     /**
      * A null argument keeps the stored value for that field. Failures carry a
@@ -6510,7 +6426,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(req: RequestForm, profile: UserProfile) = ApiResultUtils.mapResult(
         runCatching<CommonApiResult> {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.sendRequest(req, profile)
             }
         }
@@ -6518,12 +6434,12 @@ fun getConfig() = config2.value
 
     suspend fun fetchItemById(id: Int, profile: UserProfile): Result<CommonApiResult> {
         return runCatching {
-            val result: CommonApiResult = executeAuthorized(true) { api ->
+            val result: CommonApiResult = executeWithRetry(true) { api ->
                 api.getRequestItem(id, profile)
             }
             // An error carried in the payload turns the Result into a failure even when the call
             // itself succeeded.
-            ApiResultUtils.throwIfError(result)
+            result.throwIfErrorPresent()
             result
         }
     }
@@ -6547,7 +6463,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchList(profile: UserProfile): Result<List<Any>> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.getRequestsList(profile)
             }
         }
@@ -6555,7 +6471,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchPage(page: Int, profile: UserProfile): Result<List<Any>> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.getRequestsPage(page, profile)
             }
         }
@@ -6567,7 +6483,7 @@ fun getConfig() = config2.value
         flag: Boolean,
     ): Result<RequestCounters> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.getRequestCounters(query, options, flag)
             }
         }
@@ -6583,7 +6499,7 @@ fun getConfig() = config2.value
 
     suspend fun createRecord(form: RecordForm, profile: UserProfile): Result<CommonIdResult> {
         return runCatching {
-            val result: CommonIdResult = executeAuthorized(true) { api ->
+            val result: CommonIdResult = executeWithRetry(true) { api ->
                 api.createRecord(form, profile)
             }
             val error = result.error
@@ -6597,7 +6513,7 @@ fun getConfig() = config2.value
 
     suspend fun submitAddress(form: AddressForm, options: RequestOptions): Result<SubmitResult> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.submitAddress(form, options)
             }
         }
@@ -6610,7 +6526,7 @@ fun getConfig() = config2.value
         profile: UserProfile,
     ): Result<ItemPage> {
         return runCatching {
-            executeAuthorized(true) { api ->
+            executeWithRetry(true) { api ->
                 api.searchItems(text, page, pageSize, profile)
             }
         }
@@ -6622,11 +6538,11 @@ fun getConfig() = config2.value
     suspend fun fetchEntries(accountIds: List<Long>): Result<List<HomeRequestListResponse>> = runCatching {
         // An empty list fails before any request is sent.
         if (accountIds.isEmpty()) throw IllegalArgumentException()
-        executeRequest(BatchBlock(this, accountIds, null, 1))
+        executeWithRetry(true, BatchBlock(this, accountIds, null, 1))
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeAccountRequest(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
+        executeWithRetry(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
     }
 
     suspend fun searchArchive(
@@ -6646,7 +6562,7 @@ fun getConfig() = config2.value
             lock.unlock()
         }
         val response: HomeRequestListResponse =
-            executeAccountRequest(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
+            executeWithRetry(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
         // Only a non-blank error string fails the call; null or blank passes.
         if (!response.error.isNullOrBlank()) {
             throw ApiException(ErrorKind4.API_ERROR, response.error)
@@ -6674,13 +6590,13 @@ fun getConfig() = config2.value
         settings: MobileSettings,
         confirmed: Boolean,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeAccountRequest(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
+        executeWithRetry(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
     }
 
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeRequest(FetchMeterBlock(this, request, null, 19))
+        executeWithRetry(true, FetchMeterBlock(this, request, null, 19))
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
@@ -6699,7 +6615,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeRequest(FetchPageSuspend(this, request, null, 0))
+        executeWithRetry(true, FetchPageSuspend(this, request, null, 0))
     }
 
     /**
@@ -6719,12 +6635,12 @@ fun getConfig() = config2.value
             // returned in the Result, not thrown.
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
-            executeRequest(VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
+            executeWithRetry(true, VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
         }
     }
 
     suspend fun fetchRequests(loginResult: LoginResult?): Result<List<HomeRequestListResponse>> = runCatching {
-        executeAccountRequest(true, FetchListAction(this, loginResult, null, 9))
+        executeWithRetry(true, FetchListAction(this, loginResult, null, 9))
     }
 
     /**
@@ -6766,7 +6682,7 @@ fun getConfig() = config2.value
 
     fun filterRequests(searchId: MobileSettings, changePass: Boolean): List<AccountInfo> {
         // With no login result there are no accounts to filter, so the list is empty.
-        val loginResult = getSessionState().loginResult() ?: return emptyList()
+        val loginResult = getSessionState().current() ?: return emptyList()
         val personal = resolveAccountType(searchId)
         // When resolveAccountType gives null, the personal account type of the login is used.
         val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType())
@@ -6968,7 +6884,7 @@ fun getConfig() = config2.value
 			)
 			// The result is returned only after throwIfPresentMessage has run on it, so anything
 			// it throws becomes a failed Result.
-			ApiResultUtils.throwIfPresentMessage(result)
+			result.throwIfNonBlankMessage()
 			result
 		}
 
@@ -7184,7 +7100,7 @@ fun getConfig() = config2.value
 			request.liftId?.let { value: Int ->
 				require(value > 0) { "liftId must be > 0" }
 			}
-			runRequest(
+			executeWithRetry(
 				{ createRequestBlock(request) },
 			)
 		}
@@ -7199,7 +7115,7 @@ fun getConfig() = config2.value
 
 	suspend fun searchRequests(query: String): Result<List<Any?>> =
 		runCatching {
-			runRequest(
+			executeWithRetry(
 				{ searchRequestsBlock(7, query) },
 			)
 		}
@@ -7216,7 +7132,7 @@ fun getConfig() = config2.value
 		runCatching {
 			require(item.requestId > 0) { "requestId must be > 0" }
 			require(item.code.isNotBlank()) { "code must not be blank" }
-			runRequest(
+			executeWithRetry(
 				{ checkRequestBlock(item) },
 			)
 		}
@@ -7229,7 +7145,7 @@ fun getConfig() = config2.value
     // sanitizeForLog(text): String
     // logOcr(message)
     // parseResponse(response): String
-    // getFolderName(): String
+    // folderName: String
     // executeWithRetry(authorized, block)
     // runWithRetry(block)
     suspend fun createAddress(employeeCreateAddressRequest: EmployeeRequestCreateByAddressRequest): Result<CommonIdResult> =
@@ -7342,7 +7258,7 @@ fun getConfig() = config2.value
             throw IllegalArgumentException()
         }
 
-        val folderName = getFolderName()
+        val folderName = folderName
         val builtFileName = buildFileName(folderName, ident, uniqueNum, database)
         val mimeType = imageMimeType.orEmpty()
         val imageSizeBytes = imageBytes.size
@@ -7440,7 +7356,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccounts(category: String, query: String): Result<List<Any>> = runCatching {
-        runRefreshWithRetry(true) {
+        executeWithRetry(true) {
             dispatcherClient().getAccounts(category, query)
         }
     }
@@ -7450,14 +7366,14 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchItems(page: Int, account: AccountInfo): Result<List<Any>> = runCatching {
-        runRefreshWithRetry(true) {
+        executeWithRetry(true) {
             dispatcherClient().getItems(page, account)
         }
     }
 
     suspend fun login(baseId: Int?, username: String, password: String, mode: AuthMode): Result<LoginResult> =
         runCatching {
-            runRefreshWithRetry(mode == AuthMode.AUTHORIZED) {
+            executeWithRetry(mode == AuthMode.AUTHORIZED) {
                 dispatcherClient().login(username, password, mode, baseId)
             }
         }.getOrElse { Result.failure(it) }
@@ -7535,20 +7451,20 @@ fun getConfig() = config2.value
 
     suspend fun cancelRequest8(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runRequest {
+        executeWithRetry {
             dispatcherClient().cancelRequest(requestId)
         }
         Unit
     }
 
     suspend fun loadConfigs(): Result<List<Any>> = runCatching {
-        runRefreshWithRetry(true) {
+        executeWithRetry(true) {
             dispatcherClient().getConfigs()
         }
     }
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
-        runRequest {
+        executeWithRetry {
             dispatcherClient().getBillingSummary(accountNumber, period)
         }
     }
@@ -7691,7 +7607,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun scheduleWork(id: Int, time: Long): Result<Unit> = runCatching {
-        val result = callApi { toDoApi().scheduleWork(id, time) }
+        val result = executeWithRetry { toDoApi().scheduleWork(id, time) }
         ApiResultUtils.ensureCompleted(result)
     }
 
@@ -7755,7 +7671,7 @@ fun getConfig() = config2.value
     fun authSessionManager(): AuthSessionManager = authSessionManagerLazy.value
 
     suspend fun loadItems2(): Result<List<*>> = runCatching {
-        callApi { toDoApi().loadItems() }
+        executeWithRetry { toDoApi().loadItems() }
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
@@ -7981,7 +7897,7 @@ fun getConfig() = config2.value
     }
 
     // Runs [block]; on an unauthorized error refreshes the token once and retries.
-    suspend fun runWithRetry(block: suspend () -> Any?): Any? {
+    suspend fun <T> runWithRetry(block: suspend () -> T): T {
         // Captured before block runs, so the refresh is keyed to the token the failed call used.
         val token = getProfileService().getAcxToken()
             ?.let { it.trim() }
@@ -7989,7 +7905,7 @@ fun getConfig() = config2.value
         return try {
             block()
         } catch (t: Throwable) {
-            if (!isUnauthorized(t)) throw t
+            if (!isUnauthorizedError(t)) throw t
             // A null result rethrows the original error. The retry runs at most once, and a
             // failure in the second block() propagates unchanged.
             updateUserName(token) ?: throw t
@@ -8071,7 +7987,7 @@ fun getConfig() = config2.value
         }
 
     suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<CommonApiResult> {
-        val session = getSessionState().get()
+        val session = getSessionState().current()
         return sendRequest(requestId, session, preview, true)
     }
 
@@ -8183,7 +8099,7 @@ fun getConfig() = config2.value
      * 14 days ago.
      */
     fun maybeShowAppReview(eventType: NotificationEventType) {
-        if (getSessionState().get()?.isDispatcher == true) return
+        if (getSessionState().current()?.isDispatcher == true) return
 
         // A missing value or anything other than exactly "true" or "false" leaves rating enabled.
         val rateEnabled = prefs.getString("rate")?.toBooleanStrictOrNull() ?: true
@@ -8216,6 +8132,165 @@ fun getConfig() = config2.value
         // Each prompt gets a new syncId, so repeated prompts are distinct states.
         syncType++
         reportLazy.value = AppReviewPromptState(syncType, eventType, true)
+    }
+
+    // Personal cabinet: account entries, payments of subscriptions, the user's nickname and name
+    // cache, cached period bytes, house items and the access journal retry.
+    var cachedPaymentsFlag: Boolean? = null
+
+    // ответы в байтах по ключу "accountId:periodId"
+    val byteCache = LinkedHashMap<String, ByteArray>()
+
+    val nameMutex = Mutex()
+
+    /**
+     * The require runs inside runCatching, so a bad id comes back as a failed Result, not a thrown
+     * exception.
+     */
+    suspend fun fetchAccountEntries(accountId: Int): Result<List<AccessReasonItem>> = runCatching {
+        require(accountId > 0) { "accountId must be > 0" }
+        val result = executeWithRetry { accountData -> accountData.fetchAccountEntries(accountId) }
+        result
+    }
+
+    suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
+        val outcome = runCatching {
+            val result = executeWithRetry(true) { accountData -> accountData.submitPayment(paymentRequest, session) }
+
+            result.error?.let {
+                if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
+            }
+
+            result
+        }
+        // Cleared after success and after failure alike.
+        cachedPaymentsFlag = null
+        return outcome
+    }
+
+    fun loadItems(settings: MobileSettings): List<ConfirmationRecordItem> {
+        val session = getSessionState().current()
+
+        val filtered = filterItems(session, settings, isShowClosedAccounts())
+        return filtered
+    }
+
+    /**
+     * Both a failed session fetch and a blank nickname give null.
+     */
+    suspend fun fetchUserNickname(): String? {
+        val session = fetchSession().getOrNull()
+        val nickname = session?.nickname
+        return nickname.takeIf { !it.isNullOrBlank() }
+    }
+
+    suspend fun fetchProfileRecord(id: Int, request: EmployeeAnnouncementRequest): Result<CommonApiResult> = runCatching {
+        require(id > 0) { "id must be > 0" }
+        val response = executeWithRetry { profileService -> profileService.update(id, request) }
+        response
+    }
+
+    fun saveNameCache(cache: LinkedHashMap<Int, String>) {
+        val filteredMap = cache.filterKeys { it > 0 }
+        val safeMap = filteredMap.mapValues { (_, value) -> value.trim() }
+        val finalMap = safeMap.filter { (_, v) -> v.isNotBlank() }
+
+        // One "id|name" line per entry. For example {5: " x ", -1: "y"} is stored as "5|x".
+        val payload = finalMap.entries.joinToString("\n") { (k, v) -> "$k|$v" }
+        prefs.putString("profile.user_rights.name_cache", payload)
+    }
+
+    fun createNameFlow(scope: CoroutineScope): RequestViewModel {
+        val viewModel = RequestViewModel(
+            { getUserNameFlow() },
+            scope,
+        )
+        return viewModel
+    }
+
+    suspend fun getCachedBytes(accountId: Int, periodId: Int): Result<ByteArray> {
+        val key = "$accountId:$periodId"
+
+        // Only successful responses are stored, so a failure is fetched again next time. The check
+        // and the store are not under one lock, so concurrent calls may both fetch.
+        byteCache[key]?.let { cachedResponse ->
+            return Result.success(cachedResponse)
+        }
+
+        return runCatching {
+            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId) }
+                .also { response -> cacheResponse(accountId, periodId, response) }
+        }
+    }
+
+    suspend fun fetchHouseItems(houseId: Int?, typeId: Int?): Result<List<MeterDeviceRecord>> = runCatching {
+        // A null id applies no filter. A non-null id must be positive.
+        if (houseId != null) {
+            require(houseId > 0) { "houseId must be > 0" }
+        }
+        if (typeId != null) {
+            require(typeId > 0) { "typeId must be > 0" }
+        }
+
+        executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
+    }
+
+    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<VehicleInfoRecord>> = runCatching {
+        val result = executeWithRetry(true) { accountData -> accountData.fetchRequestItems(spec, session) }
+        result
+    }
+
+    suspend fun retryAccessJournal(throwable: Throwable?, from: String, to: Int) {
+        val failure = mapErrorToFailure(throwable)
+
+        // Only timeouts get one retry, after 1.5 s. Any other failure puts the raw message into
+        // the state.
+        if (failure.type != ErrorCategory.TIMEOUT) {
+            accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = throwable?.message)
+            return
+        }
+
+        accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__")
+
+        delay(1500L)
+
+        accessStateFlow.value = accessStateFlow.value.copy(isLoading = true, error = null)
+
+        val retryResult = fetchAccessJournalPreviewData(from, to)
+
+        // On success this method leaves the state unchanged. A second timeout gets its own marker
+        // string.
+        retryResult.onFailure { retryError ->
+            accessStateFlow.value = accessStateFlow.value.copy(
+                isLoading = false,
+                error = if (mapErrorToFailure(retryError).type == ErrorCategory.TIMEOUT) {
+                    "__ACCESS_JOURNAL_TIMEOUT_RETRY_FAILED__"
+                } else {
+                    retryError?.message
+                },
+            )
+        }
+    }
+
+    suspend fun updateUserName(cache: String): String? {
+        val stored = getProfileService().getUserName()?.trim().orEmpty()
+        // A non-empty stored name that differs from the passed value is returned at once, with no
+        // lock taken.
+        if (stored.isNotEmpty() && stored != cache) {
+            return stored
+        }
+        // Re-read the name under the lock so that callers queued behind the first one return its
+        // result instead of fetching the nickname again. A stored name equal to the passed cache
+        // value counts as stale.
+        return nameMutex.withLock {
+            // берём из кэша повторно, уже под блокировкой
+            val cached = getProfileService().getUserName()?.trim().orEmpty()
+            if (cached.isNotEmpty() && cached != cache) {
+                cached
+            } else {
+                fetchUserNickname()
+            }
+        }
     }
 
     companion object {
@@ -8295,10 +8370,10 @@ fun getConfig() = config2.value
             // an else, so adding a tab constant stops this from compiling until it gets an icon.
             val icons: Map<HomeTab, ResourceRef> = tabs.associateWith { tab ->
                 when (tab) {
-                    HomeTab.HOME -> AppIcons.home
-                    HomeTab.REQUESTS -> AppIcons.requests
-                    HomeTab.PASSES -> AppIcons.passes
-                    HomeTab.NOTIFICATIONS -> AppIcons.notifications
+                    HomeTab.HOME -> ResourceStrings.mainTabHome
+                    HomeTab.REQUESTS -> ResourceStrings.requests
+                    HomeTab.PASSES -> ResourceStrings.pass
+                    HomeTab.NOTIFICATIONS -> ResourceStrings.notifications
                 }
             }
             return TabsConfig(tabs, icons)
