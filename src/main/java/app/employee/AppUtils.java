@@ -18,22 +18,22 @@ public abstract class AppUtils {
     public static final EmployeeAnnouncementsUiError toErrorState(Throwable toErrorState) {
         if (toErrorState instanceof ApiException) {
             ApiException apiException = (ApiException) toErrorState;
-            // The mapping relies on the order of errorType's constants. Ordinals 2 to 4 all become
+            // The mapping relies on the order of error's constants. Ordinals 2 to 4 all become
             // INVALID_DATA, and any other ordinal throws. Reordering that enum changes the result.
-            int ordinal = apiException.errorType.ordinal();
-            EmployeeAnnouncementsUiErrorKind kind;
+            int ordinal = apiException.error.ordinal();
+            ErrorKind2 kind;
             if (ordinal == 0) {
-                kind = EmployeeAnnouncementsUiErrorKind.NETWORK_ERROR;
+                kind = ErrorKind2.NETWORK_ERROR;
             } else if (ordinal == 1) {
-                kind = EmployeeAnnouncementsUiErrorKind.API_ERROR;
+                kind = ErrorKind2.API_ERROR;
             } else if (ordinal == 2 || ordinal == 3 || ordinal == 4) {
-                kind = EmployeeAnnouncementsUiErrorKind.INVALID_DATA;
+                kind = ErrorKind2.INVALID_DATA;
             } else {
                 throw new v_2(0);
             }
-            return new EmployeeAnnouncementsUiError(kind, apiException.errorMessage);
+            return new EmployeeAnnouncementsUiError(kind, apiException.message);
         }
         // Any other throwable maps to UNKNOWN with its message, which can be null.
-        return new EmployeeAnnouncementsUiError(EmployeeAnnouncementsUiErrorKind.UNKNOWN, toErrorState.getMessage());
+        return new EmployeeAnnouncementsUiError(ErrorKind2.UNKNOWN, toErrorState.getMessage());
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.domain.DateStamp;
+import app.dates.DateStamp;
 import java.time.LocalDateTime;
 import java.time.Month;
 import kotlin.jvm.functions.Function0;

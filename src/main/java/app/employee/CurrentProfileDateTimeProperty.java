@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import ni.a_2;
 import oi.i_2;
 import kotlin.time.Instant;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.models.TargetType;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 
 // Applies one editor action to the announcement draft; kind selects the action type
 public final class DraftUpdater3 implements ni.c_2

@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.core.DateStamp;
+import app.dates.DateStamp;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.employee;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.date.DateStamp;
+import app.dates.DateStamp;
 import app.models.OsType;
 import app.models.TargetType;
 import app.util.ArrayHashHelper;

@@ -10,7 +10,7 @@ import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.text.StringUtils;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.dispatch2.NoWhenBranchException;
 import app.models.EmployeeAnnouncementListItem;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import f1.g0_2;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import java.util.List;
 import oi.Intrinsics;
 
@@ -10,13 +10,13 @@ import oi.Intrinsics;
  */
 public final class EmployeeEmergencyWorkDetailsState {
     public final List objects;
-    public final EmployeeEmergencyWork work;
+    public final EmergencyWork work;
     public final boolean usePlanFactMode;
 
     /**
      * hashCode dereferences work and objects without null checks, so both must be non-null.
      */
-    public EmployeeEmergencyWorkDetailsState(EmployeeEmergencyWork work, List objects, boolean usePlanFactMode) {
+    public EmployeeEmergencyWorkDetailsState(EmergencyWork work, List objects, boolean usePlanFactMode) {
         Intrinsics.e(work, "work");
         Intrinsics.e(objects, "objects");
         this.work = work;
@@ -42,7 +42,7 @@ public final class EmployeeEmergencyWorkDetailsState {
     }
 
     public String toString() {
-        EmployeeEmergencyWork employeeEmergencyWork = this.work;
+        EmergencyWork employeeEmergencyWork = this.work;
         List list = this.objects;
         boolean planFactMode = this.usePlanFactMode;
         StringBuilder builder = new StringBuilder("EmployeeEmergencyWorkDetailsState(work=");

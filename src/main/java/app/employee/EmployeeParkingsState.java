@@ -4,7 +4,7 @@ import app.coroutines.ComparatorByKind;
 import app.models.EmployeeParkingRent;
 import app.core3.ParkingRentMapper;
 import app.anim.HashSupport;
-import jg.DateStamp;
+import app.dates.DateStamp;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package app.employee
 
 import app.account2.PageListing
-import app.date.DateStamp
+import app.dates.DateStamp
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
@@ -15,38 +15,39 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
 
-internal class FeedViewModel(
+class FeedViewModel(
     private val repository: PageListing,
     private val scope: CoroutineScope,
     private val settings: DraftStore?
 ) {
     private val stateFlow = MutableStateFlow(
         EmployeeAnnouncementsState(
-            items = emptyList(),
-            visibleMode = settings?.getVisibleMode() ?: EmployeeStatusFilter.ACTIVE,
-            isLoading = false,
-            isLoadingMore = false,
-            hasLoaded = false,
-            sendingAnnouncementIds = emptySet(),
-            canLoadMore = false,
-            error = null,
-            now = currentDateStamp()
+            emptyList<Any?>(),
+            settings?.current ?: EmployeeStatusFilter.ACTIVE,
+            false,
+            false,
+            false,
+            emptySet<Int>(),
+            false,
+            null,
+            currentDateStamp()
         )
     )
-    val state = stateFlow.asStateFlow()
+    @JvmField
+    val uiState = stateFlow.asStateFlow()
     /**
      * The buffer lets tryEmit succeed without suspending while up to 8 effects wait for slow
      * collectors. With no collector, emitted effects are not kept.
      */
     private val eventChannel = MutableSharedFlow<AnnouncementsEffect>(extraBufferCapacity = 8)
     val events = eventChannel.asSharedFlow()
-    private val pageSize = 10
+    val pageSize = 10
     private var started = false
     private val clockProvider: () -> DateStamp = { currentDateStamp() }
 
-    fun handleAction(action: AnnouncementsAction) {
+    fun handleAction(action: AccountAddSubmitResult) {
         when (action) {
-            AnnouncementsAction.LoadMore -> {
+            HistoryOpened.INSTANCE -> {
                 // Only the first request starts the initial load.
                 if (!started) {
                     started = true
@@ -54,36 +55,36 @@ internal class FeedViewModel(
                 }
             }
 
-            AnnouncementsAction.Refresh -> {
+            RefreshFeed.a -> {
                 scope.launch { loadFirstPage(pageSize) }
             }
 
-            AnnouncementsAction.Retry -> {
+            OpenFeedFilters.a -> {
                 scope.launch { loadMore() }
             }
 
-            AnnouncementsAction.DismissError -> {
+            FeedAction.INSTANCE -> {
                 stateFlow.update { it.copy(error = null) }
             }
 
-            AnnouncementsAction.CloseFeed -> {
+            DismissFeedDialog.a -> {
                 eventChannel.tryEmit(AnnouncementsEffect.CloseFeed)
             }
 
-            is AnnouncementsAction.OpenCreate -> {
-                scope.launch { eventChannel.emit(AnnouncementsEffect.OpenCreate) }
+            is OpenAnnouncement -> {
+                scope.launch { eventChannel.emit(AnnouncementsEffect.OpenCreate(action.id)) }
             }
 
-            is AnnouncementsAction.ToggleBookmark -> {
-                scope.launch { toggleBookmark(action.announcementId) }
+            is SendAnnouncement -> {
+                scope.launch { toggleBookmark(action.id) }
             }
 
-            is AnnouncementsAction.ChangeVisibleType -> {
+            is SetVisibleMode -> {
                 // The mode is saved and shown at once, but the items are not reloaded here.
-                settings?.setVisibleMode(action.type)
+                settings?.current = action.mode
                 stateFlow.update {
                     it.copy(
-                        visibleMode = action.type,
+                        visibleMode = action.mode,
                         error = null,
                         now = clockProvider()
                     )
@@ -112,13 +113,13 @@ internal class FeedViewModel(
                 it.copy(
                     isLoading = false,
                     canLoadMore = false,
-                    error = throwable.toErrorState()
+                    error = AppUtils.toErrorState(throwable)
                 )
             }
         }
     }
 
-    private suspend fun loadMore() {
+    suspend fun loadMore() {
         val currentState = stateFlow.value
         // Also skips while the first page is loading, so a retry cannot append to a list that is
         // about to be replaced.
@@ -143,7 +144,7 @@ internal class FeedViewModel(
             stateFlow.update {
                 it.copy(
                     isLoadingMore = false,
-                    error = throwable.toErrorState()
+                    error = AppUtils.toErrorState(throwable)
                 )
             }
         }
@@ -154,7 +155,7 @@ internal class FeedViewModel(
         if (announcementId <= 0) {
             stateFlow.update {
                 it.copy(
-                    error = AnnouncementsErrorState()
+                    error = EmployeeAnnouncementsUiError()
                 )
             }
             return
@@ -188,7 +189,7 @@ internal class FeedViewModel(
                 stateFlow.update {
                     it.copy(
                         sendingAnnouncementIds = it.sendingAnnouncementIds - announcementId,
-                        error = throwable.toErrorState()
+                        error = AppUtils.toErrorState(throwable)
                     )
                 }
             }
@@ -203,3 +204,16 @@ private fun currentDateStamp(): DateStamp {
     // month.number is 1 to 12.
     return DateStamp(time.year, time.month.number, time.dayOfMonth, time.hour, time.minute, time.second)
 }
+
+/** The state with the given fields changed; the others stay as they are. */
+internal fun EmployeeAnnouncementsState.copy(
+    items: List<Any?> = this.items,
+    visibleMode: EmployeeStatusFilter = this.visibleMode,
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isOpeningDetails: Boolean = this.isOpeningDetails,
+    sendingAnnouncementIds: Set<Any?> = this.sendingAnnouncementIds,
+    canLoadMore: Boolean = this.canLoadMore,
+    error: EmployeeAnnouncementsUiError? = this.error,
+    now: DateStamp = this.now
+) = EmployeeAnnouncementsState(items, visibleMode, isLoading, isLoadingMore, isOpeningDetails, sendingAnnouncementIds, canLoadMore, error, now)

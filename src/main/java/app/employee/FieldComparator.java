@@ -27,7 +27,7 @@ import app.models.HouseAccountsGroup;
 import app.models.InvoiceDetailsInfo;
 import app.pages2.HomeFeedItem;
 import calsatia.CalsaTiaPremiseOption;
-import dates.DateStamp;
+import app.dates.DateStamp;
 import kotlin.comparisons.ComparisonsKt;
 import payments.PaymentsAccountOption;
 import payments.PaymentsAddressFilterOption;

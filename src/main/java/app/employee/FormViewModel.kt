@@ -1,7 +1,7 @@
 package app.employee
 
-import common.DateStamp
-import common.ServiceException
+import app.dates.DateStamp
+import app.errors.ApiException as ServiceException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -285,7 +285,7 @@ class FormViewModel(
     private fun messageOf(throwable: Throwable): String? {
         val serviceException = throwable as? ServiceException
         // The service's own error message is preferred over the exception message.
-        return serviceException?.errorMessage() ?: throwable.message
+        return serviceException?.rawMessage ?: throwable.message
     }
 
     private fun publishDraft(mh: EmployeeRequestCreateState) {

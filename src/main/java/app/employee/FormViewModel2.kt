@@ -8,7 +8,7 @@ import app.models.HouseItem
 import app.models.HousegroupSimpleResponse
 import app.models.OsType
 import app.models.TargetType
-import jg.DateStamp
+import app.dates.DateStamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

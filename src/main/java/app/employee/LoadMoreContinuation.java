@@ -18,6 +18,6 @@ public final class LoadMoreContinuation extends fi.ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed
         this.suspendFlags |= Integer.MIN_VALUE;
-        return FeedViewModel.loadMore(owner, this);
+        return owner.loadMore(this);
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.date.DateStamp;
+import app.dates.DateStamp;
 import app.models.AccountInfo;
 import app.models.ApiException;
 import app.models.EmployeeHouseProfile;

@@ -5,7 +5,7 @@ suspend fun refreshFirstPage(feed: FeedViewModel) {
 }
 
 suspend fun refreshToLoadedSize(feed: FeedViewModel) {
-    val currentSize = feed.state.flow.value.items.size
+    val currentSize = feed.uiState.value.items.size
     // At least one page: 5 shown reloads 20 when pageSize is 20.
     val targetSize = if (currentSize < feed.pageSize) feed.pageSize else currentSize
     feed.loadFirstPage(targetSize)

@@ -8,9 +8,9 @@ import oi.Intrinsics;
 public final class RentFilter implements ni.c_2 {
     public final int mode;
     public final ParkingsFilterSelection state;
-    public final jg.DateStamp context;
+    public final app.dates.DateStamp context;
 
-    public RentFilter(ParkingsFilterSelection state, jg.DateStamp context, int mode) {
+    public RentFilter(ParkingsFilterSelection state, app.dates.DateStamp context, int mode) {
         this.mode = mode;
         this.state = state;
         this.context = context;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.common.DateStamp;
+import app.dates.DateStamp;
 import app.core3.HouseFilters;
 import app.models.AccountInfo;
 import app.models.ApiException;

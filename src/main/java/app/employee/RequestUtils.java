@@ -5,7 +5,7 @@ import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestType;
 import app.models.MessageKind;
 import app.errors.ApiException;
-import app.network.DateStamp;
+import app.dates.DateStamp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

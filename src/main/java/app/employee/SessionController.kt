@@ -1,7 +1,7 @@
 package app.employee
 
 import app.employee.SelectRequest2
-import jg.DateStamp
+import app.dates.DateStamp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

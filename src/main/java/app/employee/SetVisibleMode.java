@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * reference in equals, so only the same instance counts as equal.
  */
 public final class SetVisibleMode implements AccountAddSubmitResult {
-    public final AddAutoPaymentRequest mode;
+    public final EmployeeStatusFilter mode;
 
-    public SetVisibleMode(final AddAutoPaymentRequest mode) {
+    public SetVisibleMode(final EmployeeStatusFilter mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
     }

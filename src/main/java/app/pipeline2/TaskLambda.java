@@ -36,8 +36,8 @@ import app.screens.ContactsModel;
 import app.screens.ContactsOpened;
 import app.screens.DevicesModel;
 import app.screens.DevicesOpened;
-import app.screens.HistoryModel;
-import app.screens.HistoryOpened;
+import app.employee.FeedViewModel;
+import app.employee.HistoryOpened;
 import app.screens.InboxModel;
 import app.screens.InboxOpened;
 import app.screens.MembersModel;
@@ -152,7 +152,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((DevicesModel) target).onEvent(DevicesOpened.INSTANCE);
                return unit;
             case 12:
-               ((HistoryModel) target).onEvent(HistoryOpened.INSTANCE);
+               ((FeedViewModel) target).handleAction(HistoryOpened.INSTANCE);
                return unit;
             case 13:
                ((InboxModel) target).onEvent(InboxOpened.INSTANCE);

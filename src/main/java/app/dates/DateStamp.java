@@ -1,0 +1,55 @@
+package app.dates;
+
+/**
+ * A calendar date with a time of day, to the second, as the app reads it from the server's date
+ * texts and from the clock. month runs from 1 to 12. Equal fields make equal stamps.
+ */
+public final class DateStamp {
+    public final int year;
+    public final int month;
+    public final int day;
+    public final int hour;
+    public final int minute;
+    public final int second;
+
+    public DateStamp(int year, int month, int day, int hour, int minute, int second) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+    }
+
+    /**
+     * Default-arguments constructor: bits 8, 16 and 32 of mask leave hour, minute and second at
+     * 0, so mask 56 gives midnight and mask 32 drops only the seconds.
+     */
+    public DateStamp(int year, int month, int day, int hour, int minute, int mask, Object marker) {
+        this(year, month, day, (mask & 8) != 0 ? 0 : hour, (mask & 16) != 0 ? 0 : minute, 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DateStamp)) {
+            return false;
+        }
+        DateStamp that = (DateStamp) other;
+        return year == that.year && month == that.month && day == that.day && hour == that.hour
+                && minute == that.minute && second == that.second;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((year * 31 + month) * 31 + day) * 31 + hour) * 31 + minute) * 31 + second;
+    }
+
+    @Override
+    public String toString() {
+        return "DateStamp(year=" + year + ", month=" + month + ", day=" + day + ", hour=" + hour + ", minute="
+                + minute + ", second=" + second + ")";
+    }
+}
