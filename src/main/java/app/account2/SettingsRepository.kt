@@ -3,7 +3,8 @@ package app.account2
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileSilenceOptionRequest
 import app.employee.EmployeeProfileSnapshot
-import app.employee.EmployeeRequests
+import app.employee.EmployeeSilenceOption
+import app.employee.SilenceOptionsRepository
 import app.employee.EmployeeStateException
 import app.employee.SignInError
 
@@ -11,13 +12,13 @@ import app.employee.SignInError
  * Profile settings and actions on top of [AccountRepository], each reported as a [Result].
  */
 class SettingsRepository(
-    private val session: AccountRepository,
+    val session: AccountRepository,
 ) {
     /** Validates the request, then submits it through [AccountRepository.runWithRetry]. */
     suspend fun authenticate(challenge: EmployeeProfileSilenceOptionRequest): Result<Unit> {
         // A validation failure is returned as-is, before any request is sent and outside
         // runCatching.
-        val token = EmployeeRequests.validate(challenge).getOrElse { return Result.failure(it) }
+        val token = SilenceOptionsRepository.validate(challenge).getOrElse { return Result.failure(it) }
         return runCatching {
             session.runWithRetry { AccountRepository.submitRequest(session, token) }
             Unit
@@ -25,7 +26,7 @@ class SettingsRepository(
     }
 
     /** Loads the item list through [AccountRepository.runWithRetry]. */
-    suspend fun loadItems(): Result<List<SnapshotSnapshotLoadFirstItems>> =
+    suspend fun loadItems(): Result<List<EmployeeSilenceOption>> =
         runCatching {
             // runWithRetry supplies the partner code. getOrThrow turns a failed client result into
             // an exception, so it reaches both the retry and runCatching.

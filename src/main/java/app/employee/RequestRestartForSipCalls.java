@@ -6,7 +6,7 @@ import app.api.StringResources;
  * Settings event that carries only the enabled flag. Two events are equal exactly when their flags
  * match.
  */
-public final class RequestRestartForSipCalls implements SettingsEvent {
+public final class RequestRestartForSipCalls implements EmployeeProfileEvent {
     public final boolean enabled;
 
     public RequestRestartForSipCalls(boolean z) {

@@ -1,7 +1,8 @@
 package app.employee
 
-import app.employee.SelectRequest2
 import app.dates.DateStamp
+import app.models.ApiException
+import app.models.ErrorKind4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,14 +20,14 @@ class SessionController(private val remote: SettingsRepository, private val scop
     var started = false
     var job: Job? = null
 
-    private val currentDate: () -> DateStamp = CurrentProfileDateTimeProperty
+    private val currentDate: () -> DateStamp = { CurrentProfileDateTimeProperty.INSTANCE.c() as DateStamp }
 
     private val _state = MutableStateFlow(
         EmployeeProfileState(
             EmployeeProfilePersonalData(null, null, null),
             EmployeeProfileSecurityState(true, false, false, false, true, false, false),
             EmployeeProfileNotificationsState(
-                emptyList(),
+                emptyList<Any?>(),
                 0,
                 EmployeeProfileTextToken(AppMessage.SilentScheduleList),
                 false,
@@ -36,14 +37,15 @@ class SessionController(private val remote: SettingsRepository, private val scop
                 null,
                 null
             ),
-            EmployeeProfileLanguageState(EmployeeProfileLanguageOption.DEFAULT.code, EmployeeProfileLanguageOption.OPTIONS),
-            CallSettings(7, false, false),
+            EmployeeProfileLanguageState(EmployeeProfileLanguageOption.RUSSIAN.code, EmployeeProfileLanguageOption.OPTIONS),
+            CallSettings(false, false),
             EmployeeProfileVisibility(true, true, false),
             false,
             null
         )
     )
-    val state: StateFlow<EmployeeProfileState> = _state.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<EmployeeProfileState> = _state.asStateFlow()
 
     /**
      * Without replay, events sent while nothing is collecting are lost, and tryEmit drops an event
@@ -54,18 +56,18 @@ class SessionController(private val remote: SettingsRepository, private val scop
 
     suspend fun addSilenceOption(request: EmployeeProfileSilenceOptionRequest) {
         // An invalid request never reaches the remote; only the notifications error is set.
-        val validRequest = request.validated().getOrElse { error ->
+        val validRequest = SilenceOptionsRepository.validate(request).getOrElse { error ->
             _state.update {
-                it.copy(notifications = it.notifications.copy(isAddingOption = false, error = error.toError()))
+                it.copy(notifications = it.notifications.copy(isSilentScheduleSubmitting = false, error = error.toError()))
             }
             return
         }
         _state.update {
-            it.copy(notifications = it.notifications.copy(isAddingOption = true, error = null))
+            it.copy(notifications = it.notifications.copy(isSilentScheduleSubmitting = true, error = null))
         }
-        // The list is reloaded before isAddingOption is cleared, so the busy flag stays up until
+        // The list is reloaded before isSilentScheduleSubmitting is cleared, so the busy flag stays up until
         // the new list is in place.
-        val result = remote.addSilenceOption(validRequest)
+        val result = remote.authenticate(validRequest)
         if (result.isSuccess) {
             reloadSilenceOptions()
         }
@@ -73,12 +75,12 @@ class SessionController(private val remote: SettingsRepository, private val scop
         _state.update { currentState ->
             result.fold(
                 onSuccess = {
-                    currentState.copy(notifications = currentState.notifications.copy(isAddingOption = false))
+                    currentState.copy(notifications = currentState.notifications.copy(isSilentScheduleSubmitting = false))
                 },
                 onFailure = { throwable ->
                     currentState.copy(
                         notifications = currentState.notifications.copy(
-                            isAddingOption = false,
+                            isSilentScheduleSubmitting = false,
                             error = throwable.toError()
                         )
                     )
@@ -87,13 +89,13 @@ class SessionController(private val remote: SettingsRepository, private val scop
         }
         // Emitted only after the state is final, so collectors see the updated list.
         if (result.isSuccess) {
-            _events.tryEmit(SilenceOptionAdded)
+            _events.tryEmit(ScheduleAddedAction.INSTANCE)
         }
     }
 
     suspend fun loadProfile() {
         _state.update { it.copy(isLoading = true, error = null) }
-        val snapshot = remote.loadSettings().getOrElse { error ->
+        val snapshot = remote.fetchState().getOrElse { error ->
             _state.update { it.copy(isLoading = false, error = error.toError()) }
             return
         }
@@ -109,7 +111,7 @@ class SessionController(private val remote: SettingsRepository, private val scop
         }
         // A failure here does not touch the top-level error: the profile still shows and only the
         // list reports the error.
-        val options = remote.loadSilenceOptions()
+        val options = remote.loadItems()
         _state.update { currentState ->
             if (options.isSuccess) {
                 currentState.withSilenceOptions(options.getOrNull() ?: emptyList(), currentDate())
@@ -131,7 +133,7 @@ class SessionController(private val remote: SettingsRepository, private val scop
         _state.update { it.copy(isLoading = true, error = null) }
         // runCatching turns any exception from clearSession into an error state instead of letting
         // it escape the coroutine.
-        val result = runCatching { remote.accountRepository.clearSession() }
+        val result = runCatching { remote.session.clearSession() }
         _state.update { currentState ->
             result.fold(
                 onSuccess = { currentState.copy(isLoading = false, error = null) },
@@ -139,7 +141,7 @@ class SessionController(private val remote: SettingsRepository, private val scop
             )
         }
         if (result.isSuccess) {
-            _events.tryEmit(LoggedOut)
+            _events.tryEmit(NoopAction.INSTANCE)
         }
     }
 
@@ -149,7 +151,7 @@ class SessionController(private val remote: SettingsRepository, private val scop
             _state.update {
                 it.copy(
                     notifications = it.notifications.copy(
-                        deletingOptionId = null,
+                        deletingSilentScheduleOptionId = null,
                         error = EmployeeProfileUiError(SignInError.INVALID_DATA, null)
                     )
                 )
@@ -157,21 +159,21 @@ class SessionController(private val remote: SettingsRepository, private val scop
             return
         }
         _state.update {
-            it.copy(notifications = it.notifications.copy(deletingOptionId = id, error = null))
+            it.copy(notifications = it.notifications.copy(deletingSilentScheduleOptionId = id, error = null))
         }
-        val result = remote.deleteSilenceOption(id)
+        val result = remote.requestItem(id)
         if (result.isSuccess) {
             reloadSilenceOptions()
         }
         _state.update { currentState ->
             result.fold(
                 onSuccess = {
-                    currentState.copy(notifications = currentState.notifications.copy(deletingOptionId = null))
+                    currentState.copy(notifications = currentState.notifications.copy(deletingSilentScheduleOptionId = null))
                 },
                 onFailure = { throwable ->
                     currentState.copy(
                         notifications = currentState.notifications.copy(
-                            deletingOptionId = null,
+                            deletingSilentScheduleOptionId = null,
                             error = throwable.toError()
                         )
                     )
@@ -181,7 +183,7 @@ class SessionController(private val remote: SettingsRepository, private val scop
     }
 
     suspend fun setLanguage(code: String) {
-        val selected = SelectRequest2.find(code)
+        val selected = (EmployeeProfileLanguageOption.OPTIONS as List<EmployeeProfileLanguageOption>).firstOrNull { it.code == code }
         if (selected == null) {
             _state.update { it.copy(error = EmployeeProfileUiError(SignInError.UNSUPPORTED_LANGUAGE, null)) }
             return
@@ -189,12 +191,12 @@ class SessionController(private val remote: SettingsRepository, private val scop
         val selectedCode = selected.code
         // Picking the language already selected only clears the error: no request and no
         // LanguageChanged event.
-        if (state.value.language.selectedCode == selectedCode) {
+        if (uiState.value.language.currentLanguageCode == selectedCode) {
             _state.update { it.copy(error = null) }
             return
         }
         _state.update { it.copy(isLoading = true, error = null) }
-        val result = remote.persistLanguage(selectedCode)
+        val result = remote.setLanguage(selectedCode)
         _state.update { currentState ->
             result.fold(
                 onSuccess = { currentState.withSnapshot(it).copy(isLoading = false, error = null) },
@@ -202,13 +204,13 @@ class SessionController(private val remote: SettingsRepository, private val scop
             )
         }
         if (result.isSuccess) {
-            _events.tryEmit(LanguageChanged)
+            _events.tryEmit(LanguageChanged.INSTANCE)
         }
     }
 
     suspend fun setSipEnabled(enabled: Boolean) {
-        val sipCalls = state.value.callSettings
-        if (!sipCalls.enabled || sipCalls.canChange == enabled) return
+        val sipCalls = uiState.value.sipCalls
+        if (!sipCalls.available || sipCalls.enabled == enabled) return
         _state.update { it.copy(isLoading = true, error = null) }
         val result = remote.setSipCallsEnabled(enabled)
         _state.update { currentState ->
@@ -238,7 +240,7 @@ class SessionController(private val remote: SettingsRepository, private val scop
         _state.update {
             it.copy(notifications = it.notifications.copy(isListLoading = true, error = null))
         }
-        val result = remote.loadSilenceOptions()
+        val result = remote.loadItems()
         _state.update { currentState ->
             result.fold(
                 onSuccess = { currentState.withSilenceOptions(it, currentDate()) },
@@ -254,9 +256,9 @@ class SessionController(private val remote: SettingsRepository, private val scop
         }
     }
 
-    fun handle(request: EmployeeActionMarker) {
+    fun handleEvent(request: EmployeeActionMarker) {
         when (request) {
-            ScreenOpened -> {
+            ResumeAction.INSTANCE -> {
                 // Only the first ScreenOpened loads; started is never reset, so later opens rely
                 // on RetryClicked.
                 if (!started) {
@@ -266,27 +268,27 @@ class SessionController(private val remote: SettingsRepository, private val scop
             }
             // Retry, logout and list retry bypass launchExclusive, so they can overlap each other
             // and an exclusive action.
-            RetryClicked -> scope.launch { loadProfile() }
-            BackClicked -> _events.tryEmit(NavigateBack)
-            VisibilityClicked -> {
+            RetryClicked.INSTANCE -> scope.launch { loadProfile() }
+            BackClicked.INSTANCE -> _events.tryEmit(CloseAction.INSTANCE)
+            OpenThemeEvent.INSTANCE -> {
                 // The settings screen is opened only while the visibility entry is visible.
-                if (state.value.visibility.isVisible) {
-                    _events.tryEmit(OpenVisibilitySettings)
+                if (uiState.value.visibility.showEmployeeCard) {
+                    _events.tryEmit(DismissAction.INSTANCE)
                 }
             }
-            PersonalDataClicked -> _events.tryEmit(OpenPersonalData)
+            OpenProfileEvent.INSTANCE -> _events.tryEmit(CancelAction.INSTANCE)
             // The target depends on whether a PIN is enabled: existing settings, or setup of a new
             // one.
-            PinClicked -> _events.tryEmit(if (state.value.security.isPinEnabled) OpenPinSettings else OpenPinSetup)
-            LogoutClicked -> scope.launch { logout() }
+            OpenSecurityEvent.INSTANCE -> _events.tryEmit(if (uiState.value.security.hasPinCode) OldPinAction.INSTANCE else CreatePinAction.INSTANCE)
+            LogoutEvent.INSTANCE -> scope.launch { logout() }
             // Clears both the notifications error and the top-level error in one update.
-            ErrorDismissed -> _state.update {
+            ErrorDismissed.INSTANCE -> _state.update {
                 it.copy(notifications = it.notifications.copy(error = null), error = null)
             }
-            SilenceOptionsRetryClicked -> scope.launch { reloadSilenceOptions() }
+            SilenceOptionsRetryClicked.INSTANCE -> scope.launch { reloadSilenceOptions() }
             is AddSilenceOption -> launchExclusive { addSilenceOption(request.request) }
-            is RemoveSilenceOption -> launchExclusive { deleteSilenceOption(request.id) }
-            is SetPinEnabled -> launchExclusive { updateSnapshot { remote.setPinEnabled(request.enabled) } }
+            is RemoveSilenceOption -> launchExclusive { deleteSilenceOption(request.optionId) }
+            is SetPinEnabled -> launchExclusive { updateSnapshot { remote.setPinRequired(request.enabled) } }
             is SetBiometricEnabled -> launchExclusive { updateSnapshot { remote.setBiometricEnabled(request.enabled) } }
             is SetLanguage -> launchExclusive { setLanguage(request.code) }
             is SetSipCallsEnabled -> launchExclusive { setSipEnabled(request.enabled) }
@@ -305,6 +307,122 @@ class SessionController(private val remote: SettingsRepository, private val scop
                 onSuccess = { currentState.withSnapshot(it).copy(isLoading = false, error = null) },
                 onFailure = { throwable -> currentState.copy(isLoading = false, error = throwable.toError()) }
             )
+        }
+    }
+}
+
+/** The profile with the settings of [snapshot]; the silence options and flags stay as they are. */
+private fun EmployeeProfileState.withSnapshot(snapshot: EmployeeProfileSnapshot): EmployeeProfileState = copy(
+    personalData = EmployeeProfilePersonalData(snapshot.fio, snapshot.email, snapshot.phone),
+    security = EmployeeProfileSecurityState(
+        snapshot.savePassword,
+        snapshot.hasPinCode,
+        snapshot.biometricEnabled,
+        snapshot.canUseBiometrics,
+        true,
+        snapshot.hasPinCode,
+        snapshot.hasPinCode && snapshot.canUseBiometrics
+    ),
+    notifications = notifications.copy(notificationsEnabled = snapshot.notificationsEnabled),
+    language = EmployeeProfileLanguageState(snapshot.currentLanguageCode, snapshot.supportedLanguages),
+    sipCalls = CallSettings(snapshot.sipCallsVisible, snapshot.sipCallsEnabled),
+    visibility = EmployeeProfileVisibility(!snapshot.isEmployeeDocumentDisabled, visibility.showAboutDevice, snapshot.showPushDisabledWarning)
+)
+
+/**
+ * The profile with [options] as its silence schedule. The summary names how many there are, and
+ * the employee is silent now when one option covers [now]'s weekday and time of day.
+ */
+private fun EmployeeProfileState.withSilenceOptions(options: List<EmployeeSilenceOption>, now: DateStamp): EmployeeProfileState {
+    val summary = when (options.size) {
+        0 -> AppMessage.SilentScheduleList
+        1 -> AppMessage.SilentScheduleSingle
+        else -> AppMessage.SilentScheduleMultiple
+    }
+    return copy(
+        notifications = notifications.copy(
+            silentScheduleOptions = options,
+            silentScheduleCount = options.size,
+            silentScheduleSummary = EmployeeProfileTextToken(summary),
+            isSilentNow = options.any { it.covers(now) },
+            isListLoading = false,
+            error = null
+        )
+    )
+}
+
+/** Times are "HH:mm" texts, so they compare as strings; a range past midnight wraps. */
+private fun EmployeeSilenceOption.covers(now: DateStamp): Boolean {
+    val day = when (java.time.LocalDate.of(now.year, now.month, now.day).dayOfWeek) {
+        java.time.DayOfWeek.MONDAY -> onMonday
+        java.time.DayOfWeek.TUESDAY -> onTuesday
+        java.time.DayOfWeek.WEDNESDAY -> onWednesday
+        java.time.DayOfWeek.THURSDAY -> onThursday
+        java.time.DayOfWeek.FRIDAY -> onFriday
+        java.time.DayOfWeek.SATURDAY -> onSaturday
+        java.time.DayOfWeek.SUNDAY -> onSunday
+        null -> false
+    }
+    val from = fromTime?.take(5) ?: return false
+    val to = toTime?.take(5) ?: return false
+    val time = "%02d:%02d".format(now.hour, now.minute)
+    return day && if (from <= to) time in from..to else time >= from || time <= to
+}
+
+/** Profile errors keep the code of an EmployeeStateException and the kind and text of an API error. */
+private fun Throwable?.toError(): EmployeeProfileUiError = when (this) {
+    is EmployeeStateException -> EmployeeProfileUiError(state, null)
+    is ApiException -> EmployeeProfileUiError(
+        when (error) {
+            ErrorKind4.NETWORK_ERROR -> SignInError.NETWORK_ERROR
+            ErrorKind4.API_ERROR -> SignInError.API_ERROR
+            else -> SignInError.INVALID_DATA
+        },
+        message
+    )
+    else -> EmployeeProfileUiError(SignInError.UNKNOWN, this?.message)
+}
+
+private fun EmployeeProfileState.copy(
+    personalData: EmployeeProfilePersonalData = this.personalData,
+    security: EmployeeProfileSecurityState = this.security,
+    notifications: EmployeeProfileNotificationsState = this.notifications,
+    language: EmployeeProfileLanguageState = this.language,
+    sipCalls: CallSettings = this.sipCalls,
+    visibility: EmployeeProfileVisibility = this.visibility,
+    isLoading: Boolean = this.isLoading,
+    error: EmployeeProfileUiError? = this.error
+) = EmployeeProfileState(personalData, security, notifications, language, sipCalls, visibility, isLoading, error)
+
+private fun EmployeeProfileNotificationsState.copy(
+    silentScheduleOptions: List<Any?> = this.silentScheduleOptions,
+    silentScheduleCount: Int = this.silentScheduleCount,
+    silentScheduleSummary: EmployeeProfileTextToken = this.silentScheduleSummary,
+    isSilentNow: Boolean = this.isSilentNow,
+    notificationsEnabled: Boolean = this.notificationsEnabled,
+    isListLoading: Boolean = this.isSilentScheduleLoading,
+    isSilentScheduleSubmitting: Boolean = this.isSilentScheduleSubmitting,
+    deletingSilentScheduleOptionId: Int? = this.deletingSilentScheduleOptionId,
+    error: EmployeeProfileUiError? = this.silentScheduleError
+) = EmployeeProfileNotificationsState(
+    silentScheduleOptions, silentScheduleCount, silentScheduleSummary, isSilentNow, notificationsEnabled,
+    isListLoading, isSilentScheduleSubmitting, deletingSilentScheduleOptionId, error
+)
+
+/** Checks a new silence option before it is sent. */
+object SilenceOptionsRepository {
+    /**
+     * A silence option needs both times and at least one weekday; otherwise it fails with an
+     * EmployeeStateException carrying INVALID_DATA.
+     */
+    @JvmStatic
+    fun validate(request: EmployeeProfileSilenceOptionRequest): Result<EmployeeProfileSilenceOptionRequest> {
+        val anyDay = request.onMonday || request.onTuesday || request.onWednesday || request.onThursday ||
+            request.onFriday || request.onSaturday || request.onSunday
+        return if (request.fromTime.isNullOrBlank() || request.toTime.isNullOrBlank() || !anyDay) {
+            Result.failure(EmployeeStateException(SignInError.INVALID_DATA))
+        } else {
+            Result.success(request)
         }
     }
 }

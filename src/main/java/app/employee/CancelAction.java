@@ -1,0 +1,13 @@
+package app.employee;
+
+/**
+ * Opens the personal data.
+ */
+public final class CancelAction implements EmployeeProfileEvent {
+    public static final CancelAction INSTANCE = new CancelAction();
+
+    @Override
+    public String toString() {
+        return "CancelAction";
+    }
+}

@@ -1,0 +1,13 @@
+package app.employee;
+
+/**
+ * Opens the visibility settings.
+ */
+public final class DismissAction implements EmployeeProfileEvent {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    @Override
+    public String toString() {
+        return "DismissAction";
+    }
+}

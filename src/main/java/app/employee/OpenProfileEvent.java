@@ -1,0 +1,13 @@
+package app.employee;
+
+/**
+ * The personal data row was clicked.
+ */
+public final class OpenProfileEvent implements EmployeeActionMarker {
+    public static final OpenProfileEvent INSTANCE = new OpenProfileEvent();
+
+    @Override
+    public String toString() {
+        return "OpenProfileEvent";
+    }
+}

@@ -1,0 +1,13 @@
+package app.employee;
+
+/**
+ * The visibility row was clicked.
+ */
+public final class OpenThemeEvent implements EmployeeActionMarker {
+    public static final OpenThemeEvent INSTANCE = new OpenThemeEvent();
+
+    @Override
+    public String toString() {
+        return "OpenThemeEvent";
+    }
+}
