@@ -215,7 +215,7 @@ public final class ActionLambda implements ni.a_2 {
                 }
                 return new d3.b_2(packedOffset);
             case 8:
-                ((SessionController2) this.receiver).onAction(((EmployeePassDetailsState) this.argument).selected ? SelectedAction.INSTANCE : UnselectedAction.INSTANCE);
+                ((SessionController2) this.receiver).onAction(((EmployeePassDetailsState) this.argument).canAccept ? SelectedAction.INSTANCE : UnselectedAction.INSTANCE);
                 return zh.z_2.a;
             case 9:
                 ((ni.c_2) this.receiver).a((SearchMode) this.argument);

@@ -1,7 +1,8 @@
 package app.employee
 
 import app.account2.PageListing
-import app.core3.ErrorMapper
+import app.core3.ApiUtils
+import app.models.EmployeeRequestContent
 import app.models.EmployeeFoundPassInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,17 +30,18 @@ class SessionController2(
 
     private val stateFlow =
         MutableStateFlow(
-            EmployeePassDetailsState(mode = mode, pass = initialPass),
+            EmployeePassDetailsState(mode, initialPass, null, false, false, false, false, null, null),
         )
-    val stateView: StateFlow<EmployeePassDetailsState> = stateFlow.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<EmployeePassDetailsState> = stateFlow.asStateFlow()
 
     /**
      * With no collector, events are dropped because nothing is replayed. tryEmit returns false
      * when all 32 buffer slots are full.
      */
     private val events =
-        MutableSharedFlow<CallState>(extraBufferCapacity = 32)
-    val eventsFlow: SharedFlow<CallState> = events.asSharedFlow()
+        MutableSharedFlow<EmployeeUiEvent>(extraBufferCapacity = 32)
+    val eventsFlow: SharedFlow<EmployeeUiEvent> = events.asSharedFlow()
 
     private val mutex = Mutex()
     private var started = false
@@ -47,7 +49,7 @@ class SessionController2(
 
     fun onAction(event: EmployeeUiMarker) {
         when (event) {
-            Start -> {
+            PassDetailsOpened.INSTANCE -> {
                 // Start loads only once per controller, while Refresh always reloads.
                 if (!started) {
                     started = true
@@ -55,42 +57,45 @@ class SessionController2(
                 }
             }
 
-            Refresh -> scope.launch { loadState() }
-            CallPhone -> {
+            RefreshPassDetails.INSTANCE -> scope.launch { loadState() }
+            CallApplicant.INSTANCE -> {
                 // A blank or missing number emits nothing.
-                stateView.value.phoneNumber
+                uiState.value.phoneNumber
                     ?.takeIf { it.isNotBlank() }
                     ?.let { events.tryEmit(PhoneCallRequested(it)) }
             }
 
-            Accept -> scope.launch { accept() }
-            ToggleRegistration -> scope.launch { toggleRegistration() }
-            ClearError -> stateFlow.update { current -> current.copy(errorState = null) }
+            SelectedAction.INSTANCE -> scope.launch { accept() }
+            UnselectedAction.INSTANCE -> scope.launch { toggleRegistration() }
+            ClearPassDetailsError.INSTANCE -> stateFlow.update { current -> current.copy(errorState = null) }
         }
     }
 
     private suspend fun toggleRegistration() {
         // Registration is refused with INVALID_DATA while the pass can still be accepted.
-        if (stateView.value.canAccept) {
+        if (uiState.value.canAccept) {
             stateFlow.update { current ->
                 current.copy(errorState = EmployeePassesUiError(FailureKind.INVALID_DATA))
             }
             return
         }
         // A null flag counts as not registered, so the action becomes REGISTER_IN.
-        val currentlyRegistered = stateView.value.canAcceptFlag == true
+        val currentlyRegistered = uiState.value.canAcceptFlag == true
         val action =
             if (currentlyRegistered) AcceptanceAction.REGISTER_OUT else AcceptanceAction.REGISTER_IN
         val success =
-            performLocked(action, SuspendCall(currentlyRegistered, this))
+            performLocked(action) {
+                if (currentlyRegistered) client.registerPassOut(mode) else client.registerPassIn(mode)
+            }
         if (!success) return
         // On success, canReturn mirrors the new registration state, and a null request stays null.
         stateFlow.update { old ->
             old.copy(
+                // Every field of the request is kept but passIsInside: bit 31 of the second mask.
                 request =
-                    old.request?.copy(
-                        canReturn = !currentlyRegistered
-                    ),
+                    old.request?.let {
+                        EmployeeRequestContent.copy(it, null, false, 0.0, false, !currentlyRegistered, null, null, null, null, -1, Int.MAX_VALUE, -1)
+                    },
                 errorState = null,
             )
         }
@@ -104,14 +109,14 @@ class SessionController2(
     ): Boolean {
         // This cheap check runs before waiting on the lock and returns false without touching
         // errorState.
-        val currentState = stateView.value
+        val currentState = uiState.value
         if (currentState.isSubmitting || currentState.activeMutation != null) {
             return false
         }
 
         mutex.withLock {
             // Another mutation may have started while waiting for the lock.
-            val lockedState = stateView.value
+            val lockedState = uiState.value
             if (lockedState.isSubmitting || lockedState.activeMutation != null) {
                 return false
             }
@@ -127,7 +132,7 @@ class SessionController2(
             result.onFailure { throwable ->
                 stateFlow.update { current ->
                     current.copy(
-                        errorState = ErrorMapper.toErrorState(throwable),
+                        errorState = ApiUtils.toApiError(throwable),
                     )
                 }
             }
@@ -143,30 +148,38 @@ class SessionController2(
         stateFlow.update { current ->
             current.copy(isLoading = true, errorState = null)
         }
-        // Only canAccept and canRegister are taken from the built state. Reasons, personal data
-        // and decisions are passed empty.
+        // Only canAccept and canManageRequest are taken from the built state. Paid receipts,
+        // shutdowns and house addresses are passed empty.
         client.loadPass(mode)
             .onSuccess { content ->
-                val requestState = RequestUtils.buildRequestState(
-                    requestId =
-                        content.requestId,
-                    request = content,
-                    reasons = emptyList(),
-                    personalData = emptyList(),
-                    decisions = emptyList(),
-                    access =
-                        EmployeeRequestDetailsSessionSnapshot(
-                            currentEmployeeId = settings.currentEmployeeId,
-                            currentEmployeeFio = settings.currentEmployeeFio,
-                            rightLockRequest = settings.rightLockRequest,
-                            rightMonitoring = settings.rightMonitoring
-                        )
+                val requestState = RequestUtils.buildRequest(
+                    content.id,
+                    content,
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
+                    EmployeeRequestDetailsSessionSnapshot(
+                        settings.currentEmployeeId,
+                        settings.currentEmployeeFio,
+                        false,
+                        false,
+                        settings.rightLockRequest,
+                        settings.rightMonitoring,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false
+                    )
                 )
                 stateFlow.update { current ->
                     current.copy(
                         request = content,
                         canAccept = requestState.canAccept,
-                        canRegister = requestState.canRegister,
+                        canManageRequest = requestState.canManageRequest,
                         isLoading = false,
                         errorState = null
                     )
@@ -174,29 +187,36 @@ class SessionController2(
             }
             .onFailure { throwable ->
                 stateFlow.update { current ->
-                    current.copy(isLoading = false, errorState = ErrorMapper.toErrorState(throwable))
+                    current.copy(isLoading = false, errorState = ApiUtils.toApiError(throwable))
                 }
             }
     }
 
     private suspend fun accept() {
         // Without a request or the ability to accept, this only sets INVALID_DATA.
-        if (!stateView.value.canAccept || stateView.value.request == null) {
+        if (!uiState.value.canAccept || uiState.value.request == null) {
             stateFlow.update { current ->
                 current.copy(errorState = EmployeePassesUiError(FailureKind.INVALID_DATA))
             }
             return
         }
-        performLocked(
-            AcceptanceAction.ACCEPT,
-            SuspendTask(this)
-        )
+        performLocked(AcceptanceAction.ACCEPT) { client.acceptRequest(mode) }
         // The pass is reloaded only when no error was recorded, so a failed accept keeps its error
         // and the old data.
-        if (stateView.value.errorState != null) {
+        if (uiState.value.error != null) {
             return
         }
         loadState()
     }
 
 }
+
+private fun EmployeePassDetailsState.copy(
+    request: EmployeeRequestContent? = this.request,
+    canAccept: Boolean = this.canAccept,
+    canManageRequest: Boolean = this.canManageRequest,
+    isLoading: Boolean = this.isLoading,
+    isSubmitting: Boolean = this.isSubmitting,
+    activeMutation: AcceptanceAction? = this.activeMutation,
+    errorState: EmployeePassesUiError? = this.error
+) = EmployeePassDetailsState(requestId, initialPass, request, canAccept, canManageRequest, isLoading, isSubmitting, activeMutation, errorState)
