@@ -5,6 +5,7 @@ import app.api.StringResources;
 import f1.g0_2;
 import app.models.AccessType;
 import app.models.EmployeePassBlackListDisplayItem;
+import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class EmployeePassBlackListEditorState {
     public final Integer selectedPremiseId;
     public final boolean isSaving;
     public final EmployeePassBlackListDisplayItem existingItem;
-    public final List<EmployeeHouse> houses;
+    public final List<EmployeeHouseProfile> houses;
     public final String reason;
     public final boolean pedestrianBan;
     public final boolean isLoading;
@@ -34,7 +35,7 @@ public final class EmployeePassBlackListEditorState {
      * value and reason are not checked here. However, copy throws if either resolves to null, so
      * only a direct construction can hold null in them.
      */
-    public EmployeePassBlackListEditorState(final AccessType sourceType, final EmployeePassBlackListDisplayItem existingItem, final List<EmployeeHouse> houses, final List<EmployeePremiseWithAccounts> premises, final Integer selectedHouseId, final Integer selectedPremiseId, final Integer selectedAccountId, final String value, final String reason, final boolean pedestrianBan, final boolean carBan, final boolean isLoading, final boolean isSaving, final EmployeePassesUiError error) {
+    public EmployeePassBlackListEditorState(final AccessType sourceType, final EmployeePassBlackListDisplayItem existingItem, final List<EmployeeHouseProfile> houses, final List<EmployeePremiseWithAccounts> premises, final Integer selectedHouseId, final Integer selectedPremiseId, final Integer selectedAccountId, final String value, final String reason, final boolean pedestrianBan, final boolean carBan, final boolean isLoading, final boolean isSaving, final EmployeePassesUiError error) {
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(houses, "houses");
         Intrinsics.checkNotNullParameter(premises, "premises");
@@ -60,10 +61,10 @@ public final class EmployeePassBlackListEditorState {
      * from the argument, so passing null clears it. For example, n4 = 0x1FFC keeps every field
      * except error.
      */
-    public static EmployeePassBlackListEditorState copy(final EmployeePassBlackListEditorState employeePassBlackListEditorState, final List<EmployeeHouse> list, List<EmployeePremiseWithAccounts> list2, final Integer n, final Integer n2, final Integer n3, final String s, final String s2, final boolean b, final boolean b2, final boolean b3, final boolean b4, final EmployeePassesUiError employeePassesUiError, final int n4) {
+    public static EmployeePassBlackListEditorState copy(final EmployeePassBlackListEditorState employeePassBlackListEditorState, final List<EmployeeHouseProfile> list, List<EmployeePremiseWithAccounts> list2, final Integer n, final Integer n2, final Integer n3, final String s, final String s2, final boolean b, final boolean b2, final boolean b3, final boolean b4, final EmployeePassesUiError employeePassesUiError, final int n4) {
         final AccessType sourceType = employeePassBlackListEditorState.sourceType;
         final EmployeePassBlackListDisplayItem existingItem = employeePassBlackListEditorState.existingItem;
-        List<EmployeeHouse> houses;
+        List<EmployeeHouseProfile> houses;
         if ((n4 & 0x4) != 0x0) {
             houses = employeePassBlackListEditorState.houses;
         } else {

@@ -1,11 +1,14 @@
 package app.employee
 
 import app.account2.PageListing
-import app.core3.toEmployeePassesUiError
+import app.core3.ApiUtils
 import app.models.AccessType
 import app.models.EmployeePassBlackListDisplayItem
 import app.models.EmployeePassBlackListIdentItemUpdateRequest
 import app.models.EmployeePassBlackListItemUpdateRequest
+import app.models.EmployeePremiseWithAccounts
+import app.models.AccountInfo
+import app.models.EmployeeHouseProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +23,7 @@ import kotlinx.coroutines.launch
  * Editor for one blacklist entry of either source type. Fields of existingItem seed value, reason
  * and the ban flags. A null item or null field starts as empty text or false.
  */
-class EmployeePassBlackListEditorViewModel(
+class SearchViewModel3(
     sourceType: AccessType,
     existingItem: EmployeePassBlackListDisplayItem?,
     private val repository: PageListing,
@@ -28,22 +31,23 @@ class EmployeePassBlackListEditorViewModel(
 ) {
     private val _uiState = MutableStateFlow(
         EmployeePassBlackListEditorState(
-            sourceType = sourceType,
-            existingItem = existingItem,
-            houses = emptyList(),
-            premises = emptyList(),
-            selectedHouseId = null,
-            selectedPremiseId = null,
-            selectedAccountId = null,
-            value = existingItem?.value.orEmpty(),
-            reason = existingItem?.reason.orEmpty(),
-            pedestrianBan = existingItem?.pedestrianBan ?: false,
-            carBan = existingItem?.carBan ?: false,
-            isLoading = false,
-            isSubmitting = false,
-            error = null,
+            sourceType,
+            existingItem,
+            emptyList(),
+            emptyList(),
+            null,
+            null,
+            null,
+            existingItem?.value.orEmpty(),
+            existingItem?.reason.orEmpty(),
+            existingItem?.pedestrianBan ?: false,
+            existingItem?.carBan ?: false,
+            false,
+            false,
+            null,
         ),
     )
+    @JvmField
     val uiState: StateFlow<EmployeePassBlackListEditorState> = _uiState.asStateFlow()
 
     /**
@@ -55,9 +59,9 @@ class EmployeePassBlackListEditorViewModel(
 
     private var initialized = false
 
-    fun onAction(action: EmployeePassBlackListEditorAction) {
+    fun onAction(action: RequestEvent) {
         when (action) {
-            EmployeePassBlackListEditorAction.InitialLoad -> {
+            BlackListEditorOpened.INSTANCE -> {
                 // Runs at most once per instance. Only IDENT loads houses; CODE entries are typed
                 // in without choosing a house, premise or account.
                 if (!initialized) {
@@ -66,10 +70,10 @@ class EmployeePassBlackListEditorViewModel(
                 }
             }
 
-            is EmployeePassBlackListEditorAction.SelectHouse -> scope.launch { selectHouse(action.houseId) }
+            is SelectHouse -> scope.launch { selectHouse(action.houseId) }
 
-            is EmployeePassBlackListEditorAction.SelectPremise -> {
-                val premise = _uiState.value.premises.firstOrNull { it.premiseId == action.premiseId }
+            is SelectPremise -> {
+                val premise = _uiState.value.premises.firstOrNull { it.id == action.premiseId }
                 // An id not in the loaded premises leaves the current selection untouched and only
                 // sets the error.
                 if (premise == null) { _uiState.update { it.copy(error = EmployeePassesUiError(FailureKind.INVALID_DATA)) }; return }
@@ -85,25 +89,25 @@ class EmployeePassBlackListEditorViewModel(
                 }
             }
 
-            is EmployeePassBlackListEditorAction.SelectAccount -> {
-                val account = _uiState.value.selectedPremise?.accounts?.firstOrNull { it.accountId == action.accountId }
+            is SelectAccount -> {
+                val account = (_uiState.value.findPremise()?.accounts as List<AccountInfo>?)?.firstOrNull { it.accountId == action.accountId }
                 if (account == null) { _uiState.update { it.copy(error = EmployeePassesUiError(FailureKind.INVALID_DATA)) }; return }
                 // The value becomes the account's ident. A null ident gives empty text, which
                 // submitQuery rejects as blank.
                 _uiState.update { it.copy(selectedAccountId = action.accountId, value = account.ident.orEmpty(), error = null) }
             }
 
-            is EmployeePassBlackListEditorAction.UpdateValue -> _uiState.update { it.copy(value = action.value, error = null) }
+            is UpdateValue -> _uiState.update { it.copy(value = action.value, error = null) }
 
-            is EmployeePassBlackListEditorAction.UpdateReason -> _uiState.update { it.copy(reason = action.reason, error = null) }
+            is UpdateReason -> _uiState.update { it.copy(reason = action.reason, error = null) }
 
-            is EmployeePassBlackListEditorAction.UpdatePedestrianBan -> _uiState.update { it.copy(pedestrianBan = action.value, error = null) }
+            is UpdatePedestrianBan -> _uiState.update { it.copy(pedestrianBan = action.value, error = null) }
 
-            is EmployeePassBlackListEditorAction.UpdateCarBan -> _uiState.update { it.copy(carBan = action.value, error = null) }
+            is UpdateCarBan -> _uiState.update { it.copy(carBan = action.value, error = null) }
 
-            EmployeePassBlackListEditorAction.Retry -> scope.launch { submitQuery() }
+            Retry.INSTANCE -> scope.launch { submitQuery() }
 
-            EmployeePassBlackListEditorAction.ClearQuery -> _uiState.update { it.copy(error = null) }
+            ClearBlackListError.INSTANCE -> _uiState.update { it.copy(error = null) }
         }
     }
 
@@ -114,17 +118,17 @@ class EmployeePassBlackListEditorViewModel(
             .onSuccess { items ->
                 _uiState.update {
                     // Houses with a null or non-positive id, or that deny request creation, are
-                    // dropped. The rest sort by address, or by title when the address is blank.
+                    // dropped. The rest sort by address, or by number when the address is blank.
                     it.copy(
                         houses = items
                             .filter { house -> (house.houseId ?: 0) > 0 && !house.denyRequestCreation }
-                            .sortedWith(compareBy { house -> house.address.ifBlank { house.title } }),
+                            .sortedWith(compareBy { house -> house.address.orEmpty().ifBlank { house.number.orEmpty() } }),
                         isLoading = false,
                         error = null,
                     )
                 }
             }
-            .onFailure { error -> _uiState.update { it.copy(isLoading = false, error = error.toEmployeePassesUiError()) } }
+            .onFailure { error -> _uiState.update { it.copy(isLoading = false, error = ApiUtils.toApiError(error)) } }
     }
 
     private suspend fun selectHouse(houseId: Int) {
@@ -147,16 +151,16 @@ class EmployeePassBlackListEditorViewModel(
         repository.loadPremises(houseId)
             .onSuccess { items ->
                 _uiState.update {
-                    // Premises sort by number text, falling back to address when the number is
-                    // blank.
+                    // Premises sort by number text, falling back to the unique number when the number
+                    // is blank.
                     it.copy(
-                        premises = items.sortedWith(compareBy { value -> value.number.ifBlank { value.address } }),
+                        premises = items.sortedWith(compareBy { value -> value.number.orEmpty().ifBlank { value.uniqueNum.orEmpty() } }),
                         isLoading = false,
                         error = null,
                     )
                 }
             }
-            .onFailure { error -> _uiState.update { it.copy(isLoading = false, error = error.toEmployeePassesUiError()) } }
+            .onFailure { error -> _uiState.update { it.copy(isLoading = false, error = ApiUtils.toApiError(error)) } }
     }
 
     private suspend fun submitQuery() {
@@ -176,24 +180,24 @@ class EmployeePassBlackListEditorViewModel(
             _uiState.update { it.copy(error = EmployeePassesUiError(FailureKind.INVALID_DATA)) }
             return
         }
-        _uiState.update { it.copy(isSubmitting = true, error = null) }
+        _uiState.update { it.copy(isSaving = true, error = null) }
         val result = when (state.sourceType) {
             AccessType.CODE -> repository.updateItem(
-                request = EmployeePassBlackListItemUpdateRequest(
-                    itemId = state.existingItem?.id?.takeIf { it > 0 },
-                    value = value,
-                    reason = reason,
+                EmployeePassBlackListItemUpdateRequest(
+                    state.existingItem?.id?.takeIf { it > 0 },
+                    value,
+                    reason,
                 ),
             )
 
             // Only the IDENT request carries the pedestrian and car flags; CODE ignores them.
             AccessType.IDENT -> repository.updateIdent(
-                request = EmployeePassBlackListIdentItemUpdateRequest(
-                    itemId = state.existingItem?.id?.takeIf { it > 0 },
-                    ident = value,
-                    reason = reason,
-                    isPedestrian = state.pedestrianBan,
-                    isCar = state.carBan,
+                EmployeePassBlackListIdentItemUpdateRequest(
+                    state.existingItem?.id?.takeIf { it > 0 },
+                    value,
+                    reason,
+                    state.pedestrianBan,
+                    state.carBan,
                 ),
             )
         }
@@ -201,7 +205,7 @@ class EmployeePassBlackListEditorViewModel(
             .onSuccess {
                 // Submitting is cleared before the effect is emitted, so a collector sees the form
                 // idle.
-                _uiState.update { it.copy(isSubmitting = false, error = null) }
+                _uiState.update { it.copy(isSaving = false, error = null) }
                 _effects.emit(
                     EmployeePassBlackListSavedResult(
                         sourceType = state.sourceType,
@@ -210,6 +214,31 @@ class EmployeePassBlackListEditorViewModel(
                     ),
                 )
             }
-            .onFailure { error -> _uiState.update { it.copy(isSubmitting = false, error = error.toEmployeePassesUiError()) } }
+            .onFailure { error -> _uiState.update { it.copy(isSaving = false, error = ApiUtils.toApiError(error)) } }
     }
 }
+
+/** A saved blacklist entry, for the list to show and reload. */
+data class EmployeePassBlackListSavedResult(
+    val sourceType: AccessType,
+    val value: String,
+    val isNew: Boolean,
+)
+
+private fun EmployeePassBlackListEditorState.copy(
+    houses: List<EmployeeHouseProfile> = this.houses,
+    premises: List<EmployeePremiseWithAccounts> = this.premises,
+    selectedHouseId: Int? = this.selectedHouseId,
+    selectedPremiseId: Int? = this.selectedPremiseId,
+    selectedAccountId: Int? = this.selectedAccountId,
+    value: String = this.value,
+    reason: String = this.reason,
+    pedestrianBan: Boolean = this.pedestrianBan,
+    carBan: Boolean = this.carBan,
+    isLoading: Boolean = this.isLoading,
+    isSaving: Boolean = this.isSaving,
+    error: EmployeePassesUiError? = this.error,
+) = EmployeePassBlackListEditorState(
+    sourceType, existingItem, houses, premises, selectedHouseId, selectedPremiseId, selectedAccountId,
+    value, reason, pedestrianBan, carBan, isLoading, isSaving, error,
+)
