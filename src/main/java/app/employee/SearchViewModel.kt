@@ -1,9 +1,15 @@
 package app.employee
 
 import app.account2.PageListing
-import app.anim.isNotValidFieldName
-import app.core3.toErrorResult
+import app.core3.ErrorMapper4
 import app.models.EmployeeAcceptanceActCompleteRequest
+import app.models.EmployeeAcceptanceActInfo
+import app.models.EmployeeDocumentPendingFile
+import app.models.EmployeeRecordingJournal
+import app.models.EmployeeRecordingJournalHouse
+import app.models.EmployeeRecordingJournalPerformer
+import app.models.EmployeeRecordingJournalRecord
+import app.models.EmployeeRecordingJournalSlot
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -15,16 +21,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class EmployeeRecordingJournalViewModel(
+class SearchViewModel(
     val repository: PageListing,
     private val scope: CoroutineScope,
     day: String?,
 ) {
     private val _state = MutableStateFlow(
-        EmployeeRecordingJournalState(day = day),
+        EmployeeRecordingJournalState(day, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null),
     )
+    @JvmField
     val state = _state.asStateFlow()
-    private val _events = MutableSharedFlow<EmployeeRecordingJournalEvent>(extraBufferCapacity = 32)
+    private val _events = MutableSharedFlow<SlotEvent>(extraBufferCapacity = 32)
     val events = _events.asSharedFlow()
 
     /**
@@ -33,16 +40,16 @@ class EmployeeRecordingJournalViewModel(
     private var started = false
     private var job: Job? = null
 
-    fun onAction(action: EmployeeRecordingJournalAction) {
+    fun onAction(action: Marker) {
         when (action) {
-            is EmployeeRecordingJournalAction.QueryChanged -> {
+            is SelectDayAction -> {
                 // A non-null query always reloads. A null query only counts on the first call,
                 // where it falls back to the day given to the constructor, and later null queries
                 // are ignored.
-                if (!started || action.query != null) {
+                if (!started || action.day != null) {
                     started = true
                     val targetDay =
-                        action.query ?: _state.value.day
+                        action.day ?: _state.value.day
                     if (targetDay != null &&
                         !targetDay.isBlank()
                     ) {
@@ -57,7 +64,7 @@ class EmployeeRecordingJournalViewModel(
                 }
             }
 
-            is EmployeeRecordingJournalAction.SelectDay -> {
+            is SelectDay -> {
                 // A new day invalidates the house selection, which belongs to the previous
                 // journal.
                 _state.update {
@@ -73,10 +80,10 @@ class EmployeeRecordingJournalViewModel(
                 )
             }
 
-            is EmployeeRecordingJournalAction.SelectService -> {
+            is SelectNamedValue -> {
                 _state.update {
                     it.copy(
-                        selectedServiceId = action.serviceId,
+                        selectedServiceId = action.id,
                         selectedHouseId = null,
                         error = null,
                     )
@@ -85,13 +92,13 @@ class EmployeeRecordingJournalViewModel(
                 // stored.
                 _state.value.day?.let { day ->
                     launchLoad(
-                        action.serviceId,
+                        action.id,
                         day,
                     )
                 }
             }
 
-            is EmployeeRecordingJournalAction.SelectHouse -> {
+            is SelectHouse -> {
                 _state.update {
                     it.copy(
                         selectedHouseId = action.houseId,
@@ -99,7 +106,7 @@ class EmployeeRecordingJournalViewModel(
                 }
             }
 
-            EmployeeRecordingJournalAction.Retry -> {
+            RetryJournal.INSTANCE -> {
                 _state.value.day?.let { day ->
                     launchLoad(
                         _state.value.selectedServiceId,
@@ -108,7 +115,7 @@ class EmployeeRecordingJournalViewModel(
                 }
             }
 
-            is EmployeeRecordingJournalAction.ChangeSlotStatus -> {
+            is ChangeSlotStatus -> {
                 // These launches are not tracked in job, so a journal reload never cancels them
                 // and they may run alongside each other.
                 scope.launch {
@@ -116,38 +123,38 @@ class EmployeeRecordingJournalViewModel(
                 }
             }
 
-            is EmployeeRecordingJournalAction.LoadAcceptanceAct -> {
+            is LoadAcceptanceAct -> {
                 scope.launch {
                     loadInfo(action.actId)
                 }
             }
 
-            is EmployeeRecordingJournalAction.CompleteAcceptanceAct -> {
+            is CompleteAcceptanceAct -> {
                 scope.launch {
                     loadResults(action)
                 }
             }
 
-            is EmployeeRecordingJournalAction.SaveAcceptanceActFlawWithFiles -> {
+            is SaveAcceptanceActFlawWithFiles -> {
                 scope.launch {
                     saveEntries(action)
                 }
             }
 
-            is EmployeeRecordingJournalAction.DeleteAcceptanceActFile -> {
+            is DeleteAcceptanceActFile -> {
                 scope.launch {
                     deleteFile(action)
                 }
             }
 
-            is EmployeeRecordingJournalAction.DownloadAcceptanceActFile -> {
+            is DownloadAcceptanceActFile -> {
                 scope.launch {
                     fetchImage(action)
                 }
             }
 
             // Only the error is cleared. Loaded data and selections stay.
-            EmployeeRecordingJournalAction.Reset -> {
+            JournalErrorShown.INSTANCE -> {
                 _state.update {
                     it.copy(error = null)
                 }
@@ -193,7 +200,7 @@ class EmployeeRecordingJournalViewModel(
             _state.update {
                 it.copy(
                     isLoadingJournal = false,
-                    error = result.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -213,8 +220,8 @@ class EmployeeRecordingJournalViewModel(
                 selectedHouseId = currentState
                     .selectedHouseId
                     ?.takeIf { houseId ->
-                        journalResult
-                            .housesWithRecord
+                        (journalResult
+                            .housesWithRecord as List<EmployeeRecordingJournalHouse>)
                             .any { it.houseId == houseId }
                     },
                 isLoadingJournal = false,
@@ -233,7 +240,7 @@ class EmployeeRecordingJournalViewModel(
     }
 
     private suspend fun updateRecord(
-        action: EmployeeRecordingJournalAction.ChangeSlotStatus,
+        action: ChangeSlotStatus,
     ) {
         _state.update {
             it.copy(
@@ -244,14 +251,14 @@ class EmployeeRecordingJournalViewModel(
 
         val result = repository.updateRecord(
             action.slotId,
-            action.came,
+            action.status,
         )
 
         if (result.isFailure) {
             _state.update {
                 it.copy(
                     isUpdatingSlotStatus = false,
-                    error = result.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -266,10 +273,17 @@ class EmployeeRecordingJournalViewModel(
                 currentJournal
                     ?.servicePerformer
                     ?.let { performer ->
-                        currentJournal.copy(
-                            servicePerformer =
-                                performer.copy(
-                                    slots = performer.slots.map { slot ->
+                        EmployeeRecordingJournal(
+                            currentJournal.serviceName,
+                            currentJournal.id,
+                            currentJournal.slotSize,
+                                EmployeeRecordingJournalPerformer(
+                                    performer.id,
+                                    performer.isGroup,
+                                    performer.employeeFio,
+                                    performer.employeePosition,
+                                    performer.groupName,
+                                    (performer.slots as List<EmployeeRecordingJournalSlot>).map { slot ->
                                         if (
                                             slot.id ==
                                             action.slotId
@@ -277,18 +291,22 @@ class EmployeeRecordingJournalViewModel(
                                             // Only the string "1" marks the record as came. Any
                                             // other value sets it to false, and a slot with no
                                             // record is left as is.
-                                            slot.copy(
-                                                record =
-                                                    slot.record?.copy(
-                                                        came =
-                                                            action.came == "1",
-                                                    ),
+                                            EmployeeRecordingJournalSlot.copy(
+                                                slot,
+                                                    slot.record?.let { record ->
+                                                        EmployeeRecordingJournalRecord.copy(
+                                                            record,
+                                                            action.status == "1",
+                                                        )
+                                                    },
                                             )
                                         } else {
                                             slot
                                         }
                                     },
                                 ),
+                            currentJournal.services,
+                            currentJournal.housesWithRecord,
                         )
                     }
                     ?: currentJournal
@@ -302,9 +320,9 @@ class EmployeeRecordingJournalViewModel(
         // Events have no replay. One emitted while nothing collects is lost, and tryEmit drops it
         // once the 32-slot buffer is full.
         _events.tryEmit(
-            EmployeeRecordingJournalEvent.SlotStatusChanged(
-                slotId = action.slotId,
-                came = action.came,
+            SlotStatusChanged(
+                action.slotId,
+                action.status,
             ),
         )
     }
@@ -338,14 +356,14 @@ class EmployeeRecordingJournalViewModel(
             _state.update {
                 it.copy(
                     isLoadingAcceptanceAct = false,
-                    error = result.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
                 )
             }
         }
     }
 
     private suspend fun loadResults(
-        action: EmployeeRecordingJournalAction.CompleteAcceptanceAct,
+        action: CompleteAcceptanceAct,
     ) {
         val actId =
             action.actId
@@ -374,8 +392,8 @@ class EmployeeRecordingJournalViewModel(
 
         val result = repository.completeAcceptanceAct(
             EmployeeAcceptanceActCompleteRequest(
-                actId = actId,
-                firstResult = action.firstResult,
+                actId,
+                action.isAccepted,
             ),
         )
 
@@ -383,7 +401,7 @@ class EmployeeRecordingJournalViewModel(
             _state.update {
                 it.copy(
                     isCompletingAcceptanceAct = false,
-                    error = result.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -399,16 +417,14 @@ class EmployeeRecordingJournalViewModel(
         }
 
         _events.tryEmit(
-            EmployeeRecordingJournalEvent
-                .AcceptanceActCompleted(
-                    actId = actId,
-                    firstResult = action.firstResult,
+            AcceptanceActCompleted(
+                    actId,
+                    action.isAccepted,
                 ),
         )
     }
     private suspend fun saveEntries(
-        action: EmployeeRecordingJournalAction
-            .SaveAcceptanceActFlawWithFiles,
+        action: SaveAcceptanceActFlawWithFiles,
     ) {
         // A save or upload already in progress makes a second request return silently, with no
         // error shown.
@@ -421,8 +437,9 @@ class EmployeeRecordingJournalViewModel(
 
         // Every file is checked before anything is sent, so bad input never leaves a flaw saved
         // without its files.
+        val files = action.files as List<EmployeeDocumentPendingFile>
         val hasInvalidFile =
-            action.files.any { file ->
+            files.any { file ->
                 file.multipartFieldName.isNotValidFieldName() ||
                     file.fileName.isBlank() ||
                     file.fileBytes.isEmpty()
@@ -444,13 +461,13 @@ class EmployeeRecordingJournalViewModel(
             it.copy(
                 isSavingAcceptanceActFlaw = true,
                 isUploadingAcceptanceActFile =
-                    action.files.isNotEmpty(),
+                    files.isNotEmpty(),
                 error = null,
             )
         }
 
         val saveResult = repository.saveAcceptanceActFlaw(
-            action.flawRequest,
+            action.request,
         )
 
         if (saveResult.isFailure) {
@@ -458,7 +475,7 @@ class EmployeeRecordingJournalViewModel(
                 it.copy(
                     isSavingAcceptanceActFlaw = false,
                     isUploadingAcceptanceActFile = false,
-                    error = saveResult.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(saveResult.exceptionOrNull()),
                 )
             }
             return
@@ -466,29 +483,22 @@ class EmployeeRecordingJournalViewModel(
 
         // Files upload one at a time. The first failure stops the rest, and the flaw and any
         // earlier files stay saved.
-        action.files.forEach { file ->
+        files.forEach { file ->
             val uploadResult = repository.uploadAcceptanceActFile(
-                checkListItemId =
-                    action.flawRequest.checkListItemId,
-                actId =
-                    action.flawRequest.actId,
-                roomId =
-                    action.flawRequest.roomId,
-                multipartFieldName =
-                    file.multipartFieldName.trim(),
-                fileName =
-                    file.fileName,
-                fileBytes =
-                    file.fileBytes,
-                mimeType =
-                    file.mimeType,
+                action.request.checkListItemId,
+                action.request.actId,
+                action.request.roomId,
+                file.multipartFieldName.trim(),
+                file.fileName,
+                file.fileBytes,
+                file.mimeType,
             )
             if (uploadResult.isFailure) {
                 _state.update {
                     it.copy(
                         isSavingAcceptanceActFlaw = false,
                         isUploadingAcceptanceActFile = false,
-                        error = uploadResult.exceptionOrNull().toErrorResult(),
+                        error = ErrorMapper4.toErrorResult(uploadResult.exceptionOrNull()),
                     )
                 }
                 return
@@ -504,20 +514,17 @@ class EmployeeRecordingJournalViewModel(
 
         // The open act is reloaded before the event is emitted. The event is sent even if this
         // reload fails, in which case the reload sets the error.
-        loadInfo(action.flawRequest.actId)
+        loadInfo(action.request.actId)
 
         _events.tryEmit(
-            EmployeeRecordingJournalEvent
-                .AcceptanceActFlawSaved(
-                    checkListItemId =
-                        action.flawRequest.checkListItemId,
+            AcceptanceActFlawSaved(
+                    action.request.checkListItemId,
                 ),
         )
     }
 
     private suspend fun fetchImage(
-        action: EmployeeRecordingJournalAction
-            .DownloadAcceptanceActFile,
+        action: DownloadAcceptanceActFile,
     ) {
         _state.update {
             it.copy(
@@ -536,7 +543,7 @@ class EmployeeRecordingJournalViewModel(
             _state.update {
                 it.copy(
                     isLoadingImage = false,
-                    error = result.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -549,17 +556,15 @@ class EmployeeRecordingJournalViewModel(
         }
 
         _events.tryEmit(
-            EmployeeRecordingJournalEvent
-                .AcceptanceActFileDownloaded(
-                    fileId = action.fileId,
-                    bytes = bytes,
+            AcceptanceActFileDownloaded(
+                    action.fileId,
+                    bytes,
                 ),
         )
     }
 
     private suspend fun deleteFile(
-        action: EmployeeRecordingJournalAction
-            .DeleteAcceptanceActFile,
+        action: DeleteAcceptanceActFile,
     ) {
         _state.update {
             it.copy(
@@ -576,7 +581,7 @@ class EmployeeRecordingJournalViewModel(
             _state.update {
                 it.copy(
                     isDeletingFile = false,
-                    error = result.exceptionOrNull().toErrorResult(),
+                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -594,3 +599,31 @@ class EmployeeRecordingJournalViewModel(
         }
     }
 }
+
+/** A multipart field name must be a non-blank token without quotes or line breaks. */
+private fun String.isNotValidFieldName(): Boolean =
+    isBlank() || any { it == '"' || it == '\r' || it == '\n' }
+
+private fun EmployeeRecordingJournalState.copy(
+    day: String? = this.day,
+    journal: EmployeeRecordingJournal? = this.journal,
+    selectedServiceId: Int? = this.selectedServiceId,
+    selectedHouseId: Int? = this.selectedHouseId,
+    currentAcceptanceActId: Int? = this.currentAcceptanceActId,
+    acceptanceActInfo: EmployeeAcceptanceActInfo? = this.acceptanceActInfo,
+    isLoadingJournal: Boolean = this.isLoadingJournal,
+    isUpdatingSlotStatus: Boolean = this.isUpdatingSlotStatus,
+    isStartingAcceptanceAct: Boolean = this.isStartingAcceptanceAct,
+    isLoadingAcceptanceAct: Boolean = this.isLoadingAcceptanceAct,
+    isSavingAcceptanceActFlaw: Boolean = this.isSavingAcceptanceActFlaw,
+    isUploadingAcceptanceActFile: Boolean = this.isUploadingAcceptanceActFile,
+    isDeletingFile: Boolean = this.isDeletingAcceptanceActFile,
+    isLoadingImage: Boolean = this.isDownloadingAcceptanceActFile,
+    isCompletingAcceptanceAct: Boolean = this.isCompletingAcceptanceAct,
+    error: EmployeeRecordingJournalUiError? = this.error,
+) = EmployeeRecordingJournalState(
+    day, journal, selectedServiceId, selectedHouseId, currentAcceptanceActId, acceptanceActInfo,
+    isLoadingJournal, isUpdatingSlotStatus, isStartingAcceptanceAct, isLoadingAcceptanceAct,
+    isSavingAcceptanceActFlaw, isUploadingAcceptanceActFile, isDeletingFile, isLoadingImage,
+    isCompletingAcceptanceAct, error,
+)

@@ -2,7 +2,7 @@ package app.employee;
 
 import app.format.ArrayHashHelper;
 
-public final class SelectDay implements PlayerAction {
+public final class SelectDay implements Marker {
    public final String day;
 
    /**

@@ -531,7 +531,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             if (((EmployeeRecordingJournalState) journalState.getValue()).error != null) {
                                 ApiException error = ((EmployeeRecordingJournalState) journalState.getValue()).error;
                                 errorMessageState.setValue(error != null ? error.getDisplayMessage() : null);
-                                searchViewModel.onEvent(JournalErrorShown.INSTANCE);
+                                searchViewModel.onAction(JournalErrorShown.INSTANCE);
                             }
                             JournalSheet journalSheet = (JournalSheet) alertState.getValue();
                             if (oi.k.a(journalSheet, JournalSheetList.INSTANCE)) {

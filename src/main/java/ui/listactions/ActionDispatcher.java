@@ -8,8 +8,8 @@ import app.employee.DeleteAcceptanceActFile;
 import app.employee.DownloadAcceptanceActFile;
 import app.employee.SearchViewModel;
 import app.employee.SelectDay;
-import employee.SelectHouse;
-import employee.SelectNamedValue;
+import app.employee.SelectHouse;
+import app.employee.SelectNamedValue;
 
 import format.DigitPadding;
 
