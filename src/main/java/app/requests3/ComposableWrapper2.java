@@ -137,7 +137,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 8:
                 j2.r_2 $composer9 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                Scaffold.Container(this.modifier, (e3.w_2) this.first, (ni.e_2) this.second, (r2.d_2) this.third, $composer9, j2.s.L(this.changed | 1), this.changed2);
+                Scaffold.Screen(this.modifier, (e3.w_2) this.first, (ni.e_2) this.second, (r2.d_2) this.third, $composer9, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 9:
                 j2.r_2 $composer10 = (j2.r_2) obj;
@@ -147,7 +147,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 10:
                 j2.r_2 $composer11 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                TopBarKt.StyledButton((IconResource) this.first, (String) this.second, this.modifier, (ItemState) this.third, $composer11, j2.s.L(this.changed | 1), this.changed2);
+                TopBarKt.MenuIcon((IconResource) this.first, (String) this.second, this.modifier, (ItemState) this.third, $composer11, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 11:
                 j2.r_2 $composer12 = (j2.r_2) obj;

@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The title is looked up through cb.g1_2 with this.context on every
                     // draw.
-                    TopBarKt.TopAppBar(cb.g1_2.a(ResourceStrings.filtering).resolve(this.context), this.content, null, null, null, false, null, null, composer, 0, 252);
+                    TopBarKt.TitleBar(cb.g1_2.a(ResourceStrings.filtering).resolve(this.context), this.content, null, null, null, false, null, null, composer, 0, 252);
                 } else {
                     composer.W();
                 }
@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The bottom bar body is BottomBarContent with variant 9. Cases 7 and 11 use
                     // variants 10 and 12.
-                    Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-768774823, new BottomBarContent(this.context, this.content, 9), composer2), composer2, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-768774823, new BottomBarContent(this.context, this.content, 9), composer2), composer2, 805306368, 511);
                 } else {
                     composer2.W();
                 }
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Titles in cases 2 to 6, 12, 13 and the default come from Android string
                     // resources, not from cb.g1_2.
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.evaluateapp, "getString(...)"), this.content, null, null, null, false, null, null, composer3, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.evaluateapp, "getString(...)"), this.content, null, null, null, false, null, null, composer3, 0, 252);
                 } else {
                     composer3.W();
                 }
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer4 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.reopenapp, "getString(...)"), this.content, null, null, null, false, null, null, composer4, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.reopenapp, "getString(...)"), this.content, null, null, null, false, null, null, composer4, 0, 252);
                 } else {
                     composer4.W();
                 }
@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer5 = (j2.r_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.offerttitle, "getString(...)"), this.content, null, null, null, false, null, null, composer5, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.offerttitle, "getString(...)"), this.content, null, null, null, false, null, null, composer5, 0, 252);
                 } else {
                     composer5.W();
                 }
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer6 = (j2.r_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.T(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.newpassapplication, "getString(...)"), this.content, null, null, null, false, null, null, composer6, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.newpassapplication, "getString(...)"), this.content, null, null, null, false, null, null, composer6, 0, 252);
                 } else {
                     composer6.W();
                 }
@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer7 = (j2.r_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.consultantappsort, "getString(...)"), this.content, null, null, null, false, null, null, composer7, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.consultantappsort, "getString(...)"), this.content, null, null, null, false, null, null, composer7, 0, 252);
                 } else {
                     composer7.W();
                 }
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer8 = (j2.r_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.T(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1802302635, new BottomBarContent(this.context, this.content, 10), composer8), composer8, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1802302635, new BottomBarContent(this.context, this.content, 10), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();
                 }
@@ -132,7 +132,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer11 = (j2.r_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TopBarKt.TopAppBar(cb.g1_2.a(ResourceStrings.screenTitle).resolve(this.context), this.content, null, null, null, false, null, null, composer11, 0, 252);
+                    TopBarKt.TitleBar(cb.g1_2.a(ResourceStrings.screenTitle).resolve(this.context), this.content, null, null, null, false, null, null, composer11, 0, 252);
                 } else {
                     composer11.W();
                 }
@@ -141,7 +141,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer12 = (j2.r_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.T(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Scaffold.show(null, null, null, null, null, null, false, false, null, r2.i_2.c(-913945471, new BottomBarContent(this.context, this.content, 12), composer12), composer12, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-913945471, new BottomBarContent(this.context, this.content, 12), composer12), composer12, 805306368, 511);
                 } else {
                     composer12.W();
                 }
@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer13 = (j2.r_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.employee_meters_search_title, "getString(...)"), this.content, null, null, null, false, null, null, composer13, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.employee_meters_search_title, "getString(...)"), this.content, null, null, null, false, null, null, composer13, 0, 252);
                 } else {
                     composer13.W();
                 }
@@ -159,7 +159,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer14 = (j2.r_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.T(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.meters_navbar, "getString(...)"), this.content, null, null, null, false, null, null, composer14, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.meters_navbar, "getString(...)"), this.content, null, null, null, false, null, null, composer14, 0, 252);
                 } else {
                     composer14.W();
                 }
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer15 = (j2.r_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.T(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    TopBarKt.TopAppBar(StringResources.getString(this.context, "context", R.string.sorting, "getString(...)"), this.content, null, null, null, false, null, null, composer15, 0, 252);
+                    TopBarKt.TitleBar(StringResources.getString(this.context, "context", R.string.sorting, "getString(...)"), this.content, null, null, null, false, null, null, composer15, 0, 252);
                 } else {
                     composer15.W();
                 }

@@ -261,7 +261,7 @@ public abstract class HomeShopKt {
                     byte[] bytes = ((ServicesLogoState) logoState.getValue()).bytes;
                     Painter decoded;
                     if (bytes != null) {
-                        decoded = AttachmentComposables.decodeSampledPainter(512, 262144L, bytes);
+                        decoded = AttachmentComposables.decodeSampledImage(512, 262144L, bytes);
                     } else {
                         decoded = null;
                     }
@@ -387,7 +387,7 @@ public abstract class HomeShopKt {
             if (bytesChanged || painterValue == ComposerEmpty.EMPTY) {
                 // The painter is decoded once per byte array. A null array gives a null painter
                 // without attempting a decode.
-                painterValue = bArr != null ? AttachmentComposables.decodeSampledPainter(2048, 4194304L, bArr) : null;
+                painterValue = bArr != null ? AttachmentComposables.decodeSampledImage(2048, 4194304L, bArr) : null;
                 composer.updateRememberedValue(painterValue);
             }
             Painter painter = (Painter) painterValue;
@@ -569,7 +569,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
                 bottomBar = null;
             }
-            Scaffold.show(null, background, null, bottomBar,
+            Scaffold.Screen(null, background, null, bottomBar,
                     ComposableLambda2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
                     composer, 24576, 5);
             boolean open = (Boolean) dropdownOpen.getValue();

@@ -254,7 +254,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 if (composer9.T(flags4 & 1, (flags4 & 3) != 2)) {
                     // ContentLambda9 receives context, the view model and the callback, in that
                     // order.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null, r2.i_2.c(-2031336045, new ContentLambda9(context, requestViewModel, callback8, 6), composer9), composer9, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-2031336045, new ContentLambda9(context, requestViewModel, callback8, 6), composer9), composer9, 805306368, 511);
                 } else {
                     composer9.W();
                 }
@@ -276,7 +276,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 if (composer11.T(flags5 & 1, (flags5 & 3) != 2)) {
                     // Title and subtitle both go through AppScreens.resolveTitle with the same
                     // context.
-                    TopBarKt.TopAppBar(AppScreens.resolveTitle(employeeMonitoringRequestListRoute.title, context2), callback10, null, AppScreens.resolveTitle(employeeMonitoringRequestListRoute.subtitle, context2), null, false, null, null, composer11, 0, 244);
+                    TopBarKt.TitleBar(AppScreens.resolveTitle(employeeMonitoringRequestListRoute.title, context2), callback10, null, AppScreens.resolveTitle(employeeMonitoringRequestListRoute.subtitle, context2), null, false, null, null, composer11, 0, 244);
                 } else {
                     composer11.W();
                 }
@@ -374,7 +374,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                     float f = appDimensions.size.iconSize;
                     // The icon size is applied before the padding, both taken from
                     // appDimensions.size.
-                    CallUtils.Icon(iconResource, str, m1.d_2.A(m1.k2_2.k(x2.m_2.a, f), appDimensions.size.iconPadding), ItemState.Normal, null, composer16, 0, 48);
+                    CallUtils.AssetLabel(iconResource, str, m1.d_2.A(m1.k2_2.k(x2.m_2.a, f), appDimensions.size.iconPadding), ItemState.Normal, null, composer16, 0, 48);
                     composer16.q(true);
                 } else {
                     composer16.W();
@@ -456,11 +456,11 @@ public final class SwitchLambda2 implements ni.e_2 {
                     j2.s.I(composer17, materialized5, setModifier);
                     // The back button and title share the inner row, and the title also takes
                     // weight 1.0.
-                    TopBarKt.IconButton(IconResource.ArrowBack, "Back", callback14, false, null, false, false, composer17, 54, 120);
+                    TopBarKt.ActionRow(IconResource.ArrowBack, "Back", callback14, false, null, false, false, composer17, 54, 120);
                     if (!(1.0F > 0.0)) {
                         n1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TopBarKt.Title(str2, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer17, 0);
+                    TopBarKt.TitleText(str2, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer17, 0);
                     // Closes the inner row, then the bar row. composableLambda2 then renders in
                     // the column under the bar before the last q(true) closes the column.
                     composer17.q(true);

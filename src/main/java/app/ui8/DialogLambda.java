@@ -45,9 +45,9 @@ public final class DialogLambda implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Variant 0 passes a fixed 1 because its changed and defaults fields hold
-                // MonthView arguments, not flags.
+                // CalendarGrid arguments, not flags.
                 int updatedChanged = j2.s.L(1);
-                DatePicker.MonthView(newMonth, this.changed, this.defaults, enabledRange, startDate, endDate,
+                DatePicker.CalendarGrid(newMonth, this.changed, this.defaults, enabledRange, startDate, endDate,
                         onStartChange, onEndChange, this.modifier, this.option, composer, updatedChanged);
                 break;
             }
@@ -81,7 +81,7 @@ public final class DialogLambda implements ni.e_2 {
                         primaryAction, secondaryAction, composer, updatedChanged, this.defaults);
                 break;
             }
-            // Every variant other than 0, 1 and 2 ends up here as a TopAppBar call.
+            // Every variant other than 0, 1 and 2 ends up here as a TitleBar call.
             default: {
                 String subject = (String) this.subject;
                 ni.a_2 onBack = (ni.a_2) this.detail;
@@ -92,7 +92,7 @@ public final class DialogLambda implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = j2.s.L(this.changed | 1);
-                TopBarKt.TopAppBar(subject, onBack, this.modifier, descriptor, menuItem, this.option, firstHandler,
+                TopBarKt.TitleBar(subject, onBack, this.modifier, descriptor, menuItem, this.option, firstHandler,
                         secondHandler, composer, updatedChanged, this.defaults);
                 break;
             }
@@ -120,7 +120,7 @@ public final class DialogLambda implements ni.e_2 {
     }
 
     /**
-     * Always variant 0. changed and defaults become MonthView's second and third arguments.
+     * Always variant 0. changed and defaults become CalendarGrid's second and third arguments.
      */
     public DialogLambda(CalendarMonth newMonth, int changed, int defaults, DateRange enabledRange,
             CalendarDate startDate, CalendarDate endDate, ni.c_2 onStartChange, ni.c_2 onEndChange,
