@@ -1,14 +1,15 @@
 package app.employee
 
-import app.core3.hasOccupiedCells
-import app.core3.resolveHighlight
-import app.core3.toErrorResult
+import app.account2.PageListing
+import app.core3.ErrorUtils
+import app.models.EmployeeChessAccountInfo
 import app.models.EmployeeChessBoard
 import app.models.EmployeeChessCell
+import app.models.EmployeeChessCellDetails
 import app.models.EmployeeChessDisplayCell
 import app.models.EmployeeChessDisplayRow
 import app.models.EmployeeChessEntrance
-import app.repository.EmployeeChessRepo
+import app.models.EmployeeHouseProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,29 +24,30 @@ class AccountViewModel(
     private val premiseId: Int?,
     private val premiseName: String?,
     private val entranceNumber: String?,
-    private val repository: EmployeeChessRepo,
+    private val repository: PageListing,
     private val scope: CoroutineScope
 ) {
     private var initialized = false
     private val _state = MutableStateFlow(
         EmployeeChessState(
-            houses = emptyList(),
-            selectedHouseId = initialHouseId,
-            selectedEntranceName = null,
-            house = EmployeeChessBoard(),
-            selectedCell = null,
-            isCellDetailsLoading = false,
-            cellDetailsError = null,
-            isLoading = false,
-            error = null
+            emptyList<Any?>(),
+            initialHouseId,
+            null,
+            EmployeeChessBoard(),
+            null,
+            false,
+            null,
+            false,
+            null
         )
     )
-    val state: StateFlow<EmployeeChessState> = _state.asStateFlow()
+    @JvmField
+    val stateFlow: StateFlow<EmployeeChessState> = _state.asStateFlow()
     private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
 
     fun onAction(action: AccountAction) {
         when (action) {
-            AccountAction.Initialize -> {
+            ChessOpened.INSTANCE -> {
 
                 // Initialize loads only once; Refresh always reloads.
                 if (initialized) return
@@ -53,15 +55,15 @@ class AccountViewModel(
                 scope.launch { loadData() }
 
             }
-            AccountAction.Refresh -> {
+            RefreshChess.INSTANCE -> {
                 scope.launch { loadData() }
             }
-            is AccountAction.SelectFloor -> {
+            is Link -> {
                 scope.launch {
-                    loadFloor(action.floor)
+                    loadFloor(action.houseId)
                 }
             }
-            is AccountAction.SelectEntrance -> {
+            is AnimateToFinalStep -> {
                 val entranceName = action.entranceName
                 // A null name clears the selection.
                 if (entranceName == null) {
@@ -71,7 +73,7 @@ class AccountViewModel(
                     return
                 }
 
-                val availableEntrances = state.value.house.entrances
+                val availableEntrances = stateFlow.value.board.entrances as List<EmployeeChessEntrance>
                 // While no entrances are loaded, any name is accepted. An unknown name sets an
                 // error and leaves the current selection unchanged.
                 if (availableEntrances.isEmpty() || availableEntrances.any { it.name == entranceName }) {
@@ -85,7 +87,7 @@ class AccountViewModel(
                 }
             }
 
-            AccountAction.DismissCellDetails -> _state.update {
+            DismissCellDetails.INSTANCE -> _state.update {
                 it.copy(
                     selectedCell = null,
                     isCellDetailsLoading = false,
@@ -93,7 +95,7 @@ class AccountViewModel(
                 )
             }
             // Both the cell-details error and the general error are cleared together.
-            AccountAction.ClearError -> _state.update { it.copy(cellDetailsError = null, error = null) }
+            ResidentRestorer.INSTANCE -> _state.update { it.copy(cellDetailsError = null, error = null) }
         }
     }
 
@@ -109,7 +111,7 @@ class AccountViewModel(
                 val sortedHouses = houses
                     .filter { it.houseId?.let { id -> id > 0 } == true && !it.address.isNullOrBlank() }
                     .sortedBy { it.address }
-                val targetHouseId = state.value.selectedHouseId
+                val targetHouseId = stateFlow.value.selectedHouseId
                 val validTarget = targetHouseId?.takeIf { id -> sortedHouses.any { it.houseId == id } }
                 _state.update {
                     it.copy(
@@ -132,7 +134,7 @@ class AccountViewModel(
                 _state.update {
                     it.copy(
                         isLoading = false,
-                        error = throwable.toErrorResult()
+                        error = ErrorUtils.toErrorResult(throwable)
                     )
                 }
             }
@@ -144,7 +146,7 @@ class AccountViewModel(
      * leaves the current board as it is.
      */
     private suspend fun loadFloor(houseId: Int) {
-        if (houseId <= 0 || state.value.houses.none { it.houseId == houseId }) {
+        if (houseId <= 0 || (stateFlow.value.houses as List<EmployeeHouseProfile>).none { it.houseId == houseId }) {
             _state.update {
                 it.copy(
                     error = EmployeeChessUiError()
@@ -175,9 +177,9 @@ class AccountViewModel(
                 val entrances = ArrayList<EmployeeChessEntrance>()
                 // Only accounts that have an entrance number, a premise number and a premise floor can be placed
                 val placedAccounts = boardAccounts
-                    .filter { !it.entranceNumber.isNullOrBlank() && it.premiseNumber != null && it.premiseFloor().isNotBlank() }
+                    .filter { !it.entranceNumber.isNullOrBlank() && it.premiseRiser != null && it.premiseFloor().isNotBlank() }
                 val accountsByEntrance = placedAccounts
-                    .sortedBy { it.premiseNumber }
+                    .sortedBy { it.premiseRiser }
                     .groupBy { it.entranceNumber }
                 val floors = placedAccounts
                     .distinctBy { it.premiseFloor() }
@@ -186,8 +188,8 @@ class AccountViewModel(
 
                 for ((entranceName, entranceAccounts) in accountsByEntrance) {
                     val premiseNumbers = entranceAccounts
-                        .distinctBy { it.premiseNumber }
-                        .mapNotNull { it.premiseNumber }
+                        .distinctBy { it.premiseRiser }
+                        .mapNotNull { it.premiseRiser }
                     // Every entrance gets one grid row per floor of the whole house, in ascending
                     // order, so row indexes mean the same floor in every entrance. Floors that are
                     // not integers are left out of the grid.
@@ -199,7 +201,7 @@ class AccountViewModel(
                             // the first non-blank one among them, and accountCount counts all of
                             // them.
                             val cellAccounts = entranceAccounts.filter {
-                                it.premiseFloor() == floorKey && it.premiseNumber == premiseNumber
+                                it.premiseFloor() == floorKey && it.premiseRiser == premiseNumber
                             }
                             val account = cellAccounts.firstOrNull()
                             if (account != null) {
@@ -209,22 +211,22 @@ class AccountViewModel(
                                     floorNames.add(account.premiseFloor())
                                 }
                                 EmployeeChessCell(
-                                    accountNumber = account.accountNumber ?: "",
-                                    accountId = account.accountId,
-                                    premiseId = account.premiseId,
-                                    premiseName = account.premiseName ?: "",
-                                    ownerName = cellAccounts.firstNotNullOfOrNull { cellAccount ->
-                                        cellAccount.ownerName?.trim()?.takeIf { it.isNotBlank() }
+                                    account.ident ?: "",
+                                    account.id,
+                                    account.premiseId,
+                                    account.premiseNumber ?: "",
+                                    cellAccounts.firstNotNullOfOrNull { cellAccount ->
+                                        cellAccount.roomNumber?.trim()?.takeIf { it.isNotBlank() }
                                     } ?: "",
-                                    floor = account.premiseFloor(),
-                                    premiseNumber = account.premiseNumber,
-                                    lastPremiseNumber = account.lastPremiseNumber,
-                                    floorSpan = account.floorSpan,
-                                    accountCount = cellAccounts.size,
-                                    isOccupied = true
+                                    account.premiseFloor(),
+                                    account.premiseRiser,
+                                    account.premiseRiserEnd,
+                                    account.premiseFloorsNumber,
+                                    cellAccounts.size,
+                                    0
                                 )
                             } else {
-                                EmployeeChessCell()
+                                EmployeeChessCell("", null, null, "", "", null, null, null, null, 0, 2047)
                             }
                         }
                     }
@@ -237,14 +239,14 @@ class AccountViewModel(
                     // An occupied cell may cover several floors and several premise numbers
                     grid.forEachIndexed { rowIndex, row ->
                         row.forEachIndexed { columnIndex, cell ->
-                            if (cell.isOccupied) {
+                            if (cell.isAvailable) {
                                 // Spans grow toward lower row indexes, and the clamp keeps
                                 // startRow at zero or above. For example, floorSpan 3 at rowIndex
                                 // 1 gives rowSpan 2 and startRow 0.
-                                val rowSpan = (cell.floorSpan?.takeIf { it > 1 } ?: 1).coerceIn(1, rowIndex + 1)
+                                val rowSpan = (cell.premiseFloorsNumber?.takeIf { it > 1 } ?: 1).coerceIn(1, rowIndex + 1)
                                 val startRow = rowIndex - (rowSpan - 1)
-                                val firstNumber = cell.premiseNumber
-                                val lastNumber = cell.lastPremiseNumber
+                                val firstNumber = cell.premiseRiser
+                                val lastNumber = cell.premiseRiserEnd
                                 // The span reaches the last column whose premise number is at most
                                 // lastPremiseNumber, is at least one column, and never passes the
                                 // last column. With premiseNumbers [1, 2, 3, 4], a cell at column
@@ -286,7 +288,7 @@ class AccountViewModel(
                     // Empty cells are only shown where no occupied cell covers them
                     grid.forEachIndexed { rowIndex, row ->
                         row.forEachIndexed { columnIndex, cell ->
-                            if (!cell.isOccupied && !occupiedSlots.contains(Pair(rowIndex, columnIndex))) {
+                            if (!cell.isAvailable && !occupiedSlots.contains(Pair(rowIndex, columnIndex))) {
                                 displayCells.add(
                                     EmployeeChessDisplayCell(
                                         cell,
@@ -304,11 +306,11 @@ class AccountViewModel(
 
                     // Cells are grouped by row and ordered by column inside each row.
                     val cellsByRow = displayCells
-                        .sortedWith(compareBy<EmployeeChessDisplayCell> { it.row }.thenBy { it.column })
-                        .groupBy { it.row }
+                        .sortedWith(compareBy<EmployeeChessDisplayCell> { it.rowIndex }.thenBy { it.columnIndex })
+                        .groupBy { it.rowIndex }
                     // Every floor gets a display row, even one with no cells.
                     val rows = floors.mapIndexed { index, floor ->
-                        EmployeeChessDisplayRow(index, floor, cellsByRow[index] ?: emptyList())
+                        EmployeeChessDisplayRow(index, floor, cellsByRow[index] ?: emptyList<EmployeeChessDisplayCell>())
                     }
                     entrances.add(
                         EmployeeChessEntrance(entranceName, premiseNumbers.size, false, grid, floors, premiseNumbers, rows)
@@ -320,9 +322,9 @@ class AccountViewModel(
                 }
                 var board = EmployeeChessBoard(indexedEntrances, floorNames.sortedBy { it.toIntOrNull() }, boardAccounts)
 
-                val account = accountId?.let { id -> accounts.firstOrNull { it.accountId == id } }
+                val account = accountId?.let { id -> accounts.firstOrNull { it.id == id } }
                 val targetPremiseId = premiseId ?: account?.premiseId
-                val targetPremiseName = (premiseName ?: account?.premiseName ?: account?.ownerName)
+                val targetPremiseName = (premiseName ?: account?.premiseNumber ?: account?.fio)
                     ?.trim()
                     ?.takeIf { it.isNotBlank() }
 
@@ -332,37 +334,38 @@ class AccountViewModel(
                     // an occupied cell on the board.
                     val hasPremiseMatch = targetPremiseId != null && targetPremiseId > 0 &&
                         indexedEntrances.any { entrance ->
-                            entrance.rows.any { row ->
-                                row.cells.any { it.cell.isOccupied && it.cell.premiseId == targetPremiseId }
+                            (entrance.displayRows as List<EmployeeChessDisplayRow>).any { row ->
+                                (row.cells as List<EmployeeChessDisplayCell>).any { it.cell.isAvailable && it.cell.premiseId == targetPremiseId }
                             }
                         }
                     // Grid cells and display cells are separate copies, so the highlight has to be
                     // applied to both.
                     val highlightedEntrances = indexedEntrances.map { entrance ->
                         entrance.copy(
-                            grid = entrance.grid.map { row ->
-                                row.map { cell ->
+                            grid = (entrance.chessCells as List<List<EmployeeChessCell>>).map { row ->
+                                (row as List<EmployeeChessCell>).map { cell ->
                                     cell.copy(
                                         highlight = resolveHighlight(hasPremiseMatch, targetPremiseId, targetPremiseName, cell)
                                     )
                                 }
                             },
-                            rows = entrance.rows.map { row ->
+                            rows = (entrance.displayRows as List<EmployeeChessDisplayRow>).map { row ->
                                 EmployeeChessDisplayRow(
-                                    row.index,
-                                    row.floor,
-                                    row.cells.map { displayCell ->
+                                    row.rowIndex,
+                                    row.floorNumber,
+                                    (row.cells as List<EmployeeChessDisplayCell>).map { displayCell ->
                                         val cell = displayCell.cell
                                         EmployeeChessDisplayCell(
                                             cell.copy(
                                                 highlight = resolveHighlight(hasPremiseMatch, targetPremiseId, targetPremiseName, cell)
                                             ),
-                                            displayCell.row,
-                                            displayCell.column,
+                                            displayCell.rowIndex,
+                                            displayCell.columnIndex,
                                             displayCell.rowSpan,
                                             displayCell.columnSpan,
-                                            displayCell.floor,
-                                            displayCell.premiseNumber
+                                            displayCell.floorNumber,
+                                            displayCell.riserNumber
+
                                         )
                                     }
                                 )
@@ -373,7 +376,8 @@ class AccountViewModel(
                     board = EmployeeChessBoard(highlightedEntrances, board.floors, board.accounts)
                 }
 
-                val boardEntrances = board.entrances
+                val boardEntrances = board.entrances as List<EmployeeChessEntrance>
+
                 val targetEntrance = entranceNumber ?: account?.entranceNumber
                 val preferredEntrance = boardEntrances.firstOrNull { it.name == targetEntrance && it.hasOccupiedCells() }
                     ?: boardEntrances.firstOrNull { it.hasOccupiedCells() }
@@ -398,8 +402,48 @@ class AccountViewModel(
                 }
             },
             onFailure = { throwable ->
-                _state.update { it.copy(isLoading = false, error = throwable.toErrorResult()) }
+                _state.update { it.copy(isLoading = false, error = ErrorUtils.toErrorResult(throwable)) }
             }
         )
     }
 }
+
+/** The floor of an account's premise, empty when it has none. */
+private fun EmployeeChessAccountInfo.premiseFloor(): String = premiseFloor.orEmpty()
+
+private fun EmployeeChessEntrance.hasOccupiedCells(): Boolean =
+    (chessCells as List<List<EmployeeChessCell>>).any { row -> row.any { it.isAvailable } }
+
+/**
+ * A cell is the requested premise when the premise id matched on the board and is this cell's, or
+ * otherwise when its premise number equals the requested premise name.
+ */
+private fun resolveHighlight(hasPremiseMatch: Boolean, targetPremiseId: Int?, targetPremiseName: String?, cell: EmployeeChessCell): Boolean =
+    cell.isAvailable && if (hasPremiseMatch) {
+        cell.premiseId == targetPremiseId
+    } else {
+        targetPremiseName != null && cell.premiseNumber?.trim() == targetPremiseName
+    }
+
+private fun EmployeeChessCell.copy(highlight: Boolean) = EmployeeChessCell(
+    ident, accountId, premiseId, premiseNumber, roomNumber, premiseFloor, premiseRiser, premiseRiserEnd,
+    premiseFloorsNumber, countAccounts, isAvailable, highlight, indicators
+)
+
+private fun EmployeeChessEntrance.copy(
+    isSelected: Boolean = this.isFirst,
+    grid: List<List<EmployeeChessCell>> = this.chessCells as List<List<EmployeeChessCell>>,
+    rows: List<EmployeeChessDisplayRow> = this.displayRows as List<EmployeeChessDisplayRow>
+) = EmployeeChessEntrance(name, countRiser, isSelected, grid, numbersFloor, riserNumbers, rows)
+
+private fun EmployeeChessState.copy(
+    houses: List<Any?> = this.houses,
+    selectedHouseId: Int? = this.selectedHouseId,
+    selectedEntranceName: String? = this.selectedEntranceName,
+    house: EmployeeChessBoard = this.board,
+    selectedCell: EmployeeChessCellDetails? = this.selectedCellDetails,
+    isCellDetailsLoading: Boolean = this.isLoadingCellDetails,
+    cellDetailsError: EmployeeChessUiError? = this.cellDetailsError,
+    isLoading: Boolean = this.isLoading,
+    error: EmployeeChessUiError? = this.error
+) = EmployeeChessState(houses, selectedHouseId, selectedEntranceName, house, selectedCell, isCellDetailsLoading, cellDetailsError, isLoading, error)

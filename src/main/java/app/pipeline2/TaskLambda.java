@@ -28,8 +28,8 @@ import app.remote.RemoteFile;
 import app.render.RenderController;
 import app.reports.ReportModel;
 import app.reports.ReportOpened;
-import app.screens.ActivityModel;
-import app.screens.ActivityOpened;
+import app.employee.AccountViewModel;
+import app.employee.ChessOpened;
 import app.screens.AlertsModel;
 import app.screens.AlertsOpened;
 import app.screens.ContactsModel;
@@ -126,7 +126,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((AlertsModel) target).onEvent(AlertsOpened.INSTANCE);
                return unit;
             case 5:
-               ((ActivityModel) target).onEvent(ActivityOpened.INSTANCE);
+               ((AccountViewModel) target).onAction(ChessOpened.INSTANCE);
                return unit;
             case 6:
                StateStore.update((StateStore) target, null, null, null, 7);
