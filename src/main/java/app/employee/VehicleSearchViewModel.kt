@@ -1,13 +1,15 @@
 package app.employee
 
-import app.errors.mapError
-import app.models.BlackListItemType
-import app.models.EmployeePassBlackListItem
+import app.account2.PageListing
+import app.core3.ApiUtils
+import app.models.AccessType
+import app.models.EmployeeControlVehicleLogItem
+import app.models.EmployeeFoundPassInfo
+import app.models.EmployeePassBlackListDisplayItem
 import app.models.EmployeePassVehicleFilterSelection
 import app.models.EmployeeSearchStatus
 import app.models.SearchMode
 import app.models.ViewState
-import app.repository.EmployeePassesRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,40 +28,41 @@ import kotlin.time.TimeSource
  * Holds one screen state and a one-shot effect stream. Search results and the monitor log share
  * the state, and the mode decides which of them is live.
  */
-class EmployeePassesViewModel(
-    private val repository: EmployeePassesRepository,
+class VehicleSearchViewModel(
+    private val repository: PageListing,
     private val scope: CoroutineScope
 ) {
     private val stateFlow = MutableStateFlow(
         EmployeePassesState(
-            mode = SearchMode.VEHICLE,
-            textFio = "",
-            textPremiseNumber = "",
-            textNumber = "",
-            textIdent = "",
-            filter = EmployeePassVehicleFilterSelection(),
-            foundPasses = emptyList(),
-            blackListItems = emptyList(),
-            selectedPassId = null,
-            hasSearched = false,
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            searchStatus = EmployeeSearchStatus.USE_FILTER,
-            currentLog = null,
-            previousLogs = emptyList(),
-            monitorState = ViewState.NO_DATA,
-            monitorMessage = null
+            SearchMode.VEHICLE,
+            "",
+            "",
+            "",
+            "",
+            EmployeePassVehicleFilterSelection(),
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            null,
+            false,
+            false,
+            false,
+            null,
+            EmployeeSearchStatus.USE_FILTER,
+            null,
+            emptyList<Any?>(),
+            ViewState.NO_DATA,
+            null
         )
     )
+    @JvmField
     val state: StateFlow<EmployeePassesState> = stateFlow.asStateFlow()
 
     /**
      * With no subscriber, tryEmit drops the effect. With a subscriber, up to 32 effects can wait
      * before tryEmit returns false and the effect is lost.
      */
-    private val effectChannel = MutableSharedFlow<EmployeePassesEffect>(extraBufferCapacity = 32)
-    val effects: SharedFlow<EmployeePassesEffect> = effectChannel.asSharedFlow()
+    private val effectChannel = MutableSharedFlow<ActionMarker>(extraBufferCapacity = 32)
+    val effects: SharedFlow<ActionMarker> = effectChannel.asSharedFlow()
 
     private var searchJob: Job? = null
     /**
@@ -75,11 +78,11 @@ class EmployeePassesViewModel(
 
     // --- Public API ---
 
-    fun handleIntent(intent: EmployeePassesIntent) {
+    fun handleIntent(intent: EmployeeMarker) {
         when (intent) {
-            EmployeePassesIntent.StartMonitor -> startMonitor()
-            EmployeePassesIntent.StopMonitor -> stopMonitor()
-            is EmployeePassesIntent.ChangeMode -> {
+            StartMonitor.INSTANCE -> startMonitor()
+            StopMonitoring.INSTANCE, VehicleSearchDisposeIntent.INSTANCE -> stopMonitor()
+            is ChangeMode -> {
                 val mode = intent.mode
                 val current = state.value
                 if (current.mode == mode) {
@@ -154,13 +157,13 @@ class EmployeePassesViewModel(
                     }
                 }
             }
-            is EmployeePassesIntent.UpdateTextFio -> {
+            is UpdateTextFio -> {
                 stateFlow.update { it.copy(textFio = intent.value, error = null) }
             }
-            is EmployeePassesIntent.UpdateTextPremiseNumber -> {
+            is UpdateTextPremiseNumber -> {
                 stateFlow.update { it.copy(textPremiseNumber = intent.value, error = null) }
             }
-            is EmployeePassesIntent.UpdateTextNumber -> {
+            is UpdateTextNumber -> {
                 val value = intent.value
                 // In the blacklist only one of number and ident is searched at a time
                 stateFlow.update { current ->
@@ -171,7 +174,7 @@ class EmployeePassesViewModel(
                     }
                 }
             }
-            is EmployeePassesIntent.UpdateTextIdent -> {
+            is UpdateTextAutoMark -> {
                 val value = intent.value
                 stateFlow.update { current ->
                     if (current.mode == SearchMode.BLACKLIST && !value.isBlank() && !current.textNumber.isBlank()) {
@@ -181,10 +184,10 @@ class EmployeePassesViewModel(
                     }
                 }
             }
-            EmployeePassesIntent.ResetFilter -> {
+            NavigateCheckBox.INSTANCE -> {
                 stateFlow.update { it.copy(filter = EmployeePassVehicleFilterSelection(), error = null) }
             }
-            EmployeePassesIntent.SearchVehicle -> {
+            NavigateSchedule.INSTANCE -> {
                 // Intent for explicit search press
                 if (state.value.mode == SearchMode.MONITOR) {
                     refreshMonitor()
@@ -194,15 +197,15 @@ class EmployeePassesViewModel(
                     search { handleTimeout(it) }
                 }
             }
-            EmployeePassesIntent.RepeatSearch -> {
+            RepeatPassSearch.INSTANCE -> {
                 if (state.value.mode == SearchMode.MONITOR) {
                     refreshMonitor()
                 } else if (state.value.hasSearched) {
                     search { handleTimeout(it) }
                 }
             }
-            EmployeePassesIntent.RefreshMonitor -> refreshMonitor()
-            EmployeePassesIntent.ClearAll -> {
+            NavigateMonitor.INSTANCE -> refreshMonitor()
+            NavigateBack.INSTANCE -> {
                 // Mode and filter stay as they are. In monitor mode, a running loop refills the
                 // log on its next pass.
                 stateFlow.update {
@@ -224,46 +227,49 @@ class EmployeePassesViewModel(
                     )
                 }
             }
-            is EmployeePassesIntent.OpenPass -> {
-                val selectedPass = state.value.passes.firstOrNull { it.id == intent.passId }
+            is OpenPass -> {
+                val selectedPass = (state.value.passes as List<EmployeeFoundPassInfo>).firstOrNull { it.id == intent.passId }
                 if (selectedPass == null) {
                     // An unknown id raises INVALID_DATA and emits nothing.
-                    stateFlow.update { it.copy(error = ValidationError(FailureKind.INVALID_DATA)) }
+                    stateFlow.update { it.copy(error = EmployeePassesUiError(FailureKind.
+INVALID_DATA)) }
                     return
                 }
                 stateFlow.update { it.copy(selectedPassId = selectedPass.id, error = null) }
-                effectChannel.tryEmit(EmployeePassesEffect.PassSelected(selectedPass))
+                effectChannel.tryEmit(PassSelected(selectedPass))
             }
-            EmployeePassesIntent.AddIdent -> {
-                effectChannel.tryEmit(EmployeePassesEffect.OpenBlackListEditor(BlackListItemType.IDENT))
+            AddBlackListIdent.INSTANCE -> {
+                effectChannel.tryEmit(OpenBlackListEditor(AccessType.IDENT, null))
             }
-            EmployeePassesIntent.AddCarNumber -> {
-                effectChannel.tryEmit(EmployeePassesEffect.OpenBlackListEditor(BlackListItemType.CAR_NUMBER))
+            AddBlackListCarNumber.INSTANCE -> {
+                effectChannel.tryEmit(OpenBlackListEditor(AccessType.CODE, null))
             }
-            is EmployeePassesIntent.EditBlackListItem -> {
-                val item = state.value.blackListItems.firstOrNull { it.id == intent.id }
+            is EditBlackListItem -> {
+                val item = (state.value.blackListItems as List<EmployeePassBlackListDisplayItem>).firstOrNull { it.id == intent.itemId }
                 if (item == null) {
-                    stateFlow.update { it.copy(error = ValidationError(FailureKind.INVALID_DATA)) }
+                    stateFlow.update { it.copy(error = EmployeePassesUiError(FailureKind.
+INVALID_DATA)) }
                     return
                 }
-                effectChannel.tryEmit(EmployeePassesEffect.OpenBlackListEditor(item.type, item))
+                effectChannel.tryEmit(OpenBlackListEditor(item.sourceType, item))
             }
-            is EmployeePassesIntent.DeleteBlackListItem -> {
+            is DeleteBlackListItem -> {
                 val current = state.value
-                val item = current.blackListItems.firstOrNull { it.id == intent.id }
+                val item = (current.blackListItems as List<EmployeePassBlackListDisplayItem>).firstOrNull { it.id == intent.itemId }
                 // This only asks for confirmation. deleteBlackListItem repeats the checks because
                 // the state can change while the dialog is open.
                 if (item != null && current.mode == SearchMode.BLACKLIST && !current.isLoading) {
-                    effectChannel.tryEmit(EmployeePassesEffect.ConfirmDelete(item))
+                    effectChannel.tryEmit(ConfirmDeleteBlackListItem(item))
                     return
                 }
-                stateFlow.update { it.copy(error = ValidationError(FailureKind.INVALID_DATA)) }
+                stateFlow.update { it.copy(error = EmployeePassesUiError(FailureKind.
+INVALID_DATA)) }
             }
-            is EmployeePassesIntent.ConfirmDeleteBlackListItem -> {
+            is ConfirmDeleteBlackListItem2 -> {
                 // Runs outside searchJob, so a new search does not cancel a delete in progress.
-                scope.launch { deleteBlackListItem(intent.id) }
+                scope.launch { deleteBlackListItem(intent.itemId) }
             }
-            EmployeePassesIntent.DismissError -> {
+            DismissScheduleOverlay.INSTANCE -> {
                 stateFlow.update { it.copy(error = null) }
             }
         }
@@ -307,10 +313,11 @@ class EmployeePassesViewModel(
         val numberText = state.textNumber.trim()
 
         if (premiseText.isBlank() && fioText.isBlank() && identText.isBlank() && numberText.isBlank() &&
-            !state.filter.hasSelection
+            !state.filter.isApplied
         ) {
             if (currentSearchId == searchId) {
-                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = ValidationError(FailureKind.SEARCH_MIN_LENGTH)) }
+                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = EmployeePassesUiError(FailureKind.
+SEARCH_MIN_LENGTH)) }
             }
             return
         }
@@ -320,7 +327,8 @@ class EmployeePassesViewModel(
         // passes.
         if (premiseText.length < 1 && fioText.length < 3 && identText.length < 3 && numberText.length < 3) {
             if (currentSearchId == searchId) {
-                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = ValidationError(FailureKind.SEARCH_MIN_LENGTH)) }
+                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = EmployeePassesUiError(FailureKind.
+SEARCH_MIN_LENGTH)) }
             }
             return
         }
@@ -360,7 +368,7 @@ class EmployeePassesViewModel(
                 blackListItems = emptyList(),
                 hasSearched = true,
                 isLoading = false,
-                error = mapError(reload.exceptionOrNull())
+                error = ApiUtils.toApiError(reload.exceptionOrNull())
             )
         }
     }
@@ -371,7 +379,8 @@ class EmployeePassesViewModel(
 
         if (identText.isBlank() && numberText.isBlank()) {
             if (currentSearchId == searchId) {
-                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = ValidationError(FailureKind.SEARCH_MIN_LENGTH)) }
+                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = EmployeePassesUiError(FailureKind.
+SEARCH_MIN_LENGTH)) }
             }
             return
         }
@@ -380,7 +389,8 @@ class EmployeePassesViewModel(
         // long enough. For example, ident "AB" with number "A123" is rejected.
         if ((identText.length in 1..2) || (numberText.length in 1..2)) {
             if (currentSearchId == searchId) {
-                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = ValidationError(FailureKind.SEARCH_MIN_LENGTH)) }
+                stateFlow.update { it.copy(hasSearched = false, isLoading = false, error = EmployeePassesUiError(FailureKind.
+SEARCH_MIN_LENGTH)) }
             }
             return
         }
@@ -396,16 +406,16 @@ class EmployeePassesViewModel(
                 // The results are narrowed here to entries whose trimmed text contains the query,
                 // ignoring case. Entries with blank text are dropped.
                 val filtered = list.filter {
-                    val text = it.text?.trim() ?: ""
+                    val text = it.value?.trim() ?: ""
                     !text.isBlank() && text.contains(identText, ignoreCase = true)
                 }
                 val items = filtered.mapNotNull { found ->
-                    val text = found.text?.trim() ?: ""
+                    val text = found.value?.trim() ?: ""
                     if (text.isBlank()) {
                         null
                     } else {
-                        EmployeePassBlackListItem(
-                            found.id, text, found.description, found.isBlocked, found.isWarning, BlackListItemType.IDENT
+                        EmployeePassBlackListDisplayItem(
+                            found.id, text, found.reason, found.pedestrianBan, found.carBan, AccessType.IDENT
                         )
                     }
                 }
@@ -426,7 +436,7 @@ class EmployeePassesViewModel(
                         blackListItems = emptyList(),
                         hasSearched = true,
                         isLoading = false,
-                        error = mapError(reload.exceptionOrNull())
+                        error = ApiUtils.toApiError(reload.exceptionOrNull())
                     )
                 }
             }
@@ -439,12 +449,12 @@ class EmployeePassesViewModel(
         val list = reload.getOrNull()
         if (list != null) {
             val items = list.mapNotNull { found ->
-                val text = found.text?.trim() ?: ""
+                val text = found.value?.trim() ?: ""
                 if (text.isBlank()) {
                     null
                 } else {
-                    // Car-number entries are always built with isBlocked and isWarning false.
-                    EmployeePassBlackListItem(found.id, text, found.description, false, false, BlackListItemType.CAR_NUMBER)
+                    // Car-number entries are always built with both bans false.
+                    EmployeePassBlackListDisplayItem(found.id, text, found.reason, false, false, AccessType.CODE)
                 }
             }
             stateFlow.update {
@@ -464,29 +474,29 @@ class EmployeePassesViewModel(
                     blackListItems = emptyList(),
                     hasSearched = true,
                     isLoading = false,
-                    error = mapError(reload.exceptionOrNull())
+                    error = ApiUtils.toApiError(reload.exceptionOrNull())
                 )
             }
         }
     }
 
     private suspend fun deleteBlackListItem(id: Int) {
-        val item = state.value.blackListItems.firstOrNull { it.id == id }
+        val item = (state.value.blackListItems as List<EmployeePassBlackListDisplayItem>).firstOrNull { it.id == id }
         // isLoading stops a second delete, or a delete during a search. Mode and existence are
         // rechecked because the confirmation arrives later.
         if (item != null && state.value.mode == SearchMode.BLACKLIST && !state.value.isLoading) {
             stateFlow.update { it.copy(isLoading = true, error = null) }
-            val result = when (item.type) {
-                BlackListItemType.CAR_NUMBER -> repository.deleteCarNumber(item.id)
-                BlackListItemType.IDENT -> repository.deleteIdent(item.id)
+            val result = when (item.sourceType) {
+                AccessType.CODE -> repository.deleteCarNumber(item.id)
+                AccessType.IDENT -> repository.deleteIdent(item.id)
             }
             result.onSuccess {
                 stateFlow.update { current ->
-                    val remaining = current.blackListItems.filter { it.id != id }
+                    val remaining = (current.blackListItems as List<EmployeePassBlackListDisplayItem>).filter { it.id != id }
                     val status = if (remaining.isEmpty()) {
-                        when (item.type) {
-                            BlackListItemType.CAR_NUMBER -> EmployeeSearchStatus.CAR_NOT_FOUND
-                            BlackListItemType.IDENT -> EmployeeSearchStatus.IDENT_NOT_FOUND
+                        when (item.sourceType) {
+                            AccessType.CODE -> EmployeeSearchStatus.CAR_NOT_FOUND
+                            AccessType.IDENT -> EmployeeSearchStatus.IDENT_NOT_FOUND
                         }
                     } else {
                         EmployeeSearchStatus.USE_FILTER
@@ -494,11 +504,12 @@ class EmployeePassesViewModel(
                     current.copy(blackListItems = remaining, isLoading = false, error = null, searchStatus = status)
                 }
             }.onFailure { ex ->
-                stateFlow.update { it.copy(isLoading = false, error = mapError(ex)) }
+                stateFlow.update { it.copy(isLoading = false, error = ApiUtils.toApiError(ex)) }
             }
             return
         }
-        stateFlow.update { it.copy(error = ValidationError(FailureKind.INVALID_DATA)) }
+        stateFlow.update { it.copy(error = EmployeePassesUiError(FailureKind.
+INVALID_DATA)) }
     }
 
     // Loads the control log and keeps each pass at least one second long while monitoring
@@ -539,7 +550,7 @@ class EmployeePassesViewModel(
         val data = reload.getOrNull()
         if (reload.isSuccess && data != null) {
             // The first entry is the current log and the rest are previous logs.
-            val logs = data.logs
+            val logs = data.result as List<EmployeeControlVehicleLogItem>
             val message = data.message
             stateFlow.update { current ->
                 current.copy(
@@ -572,7 +583,7 @@ class EmployeePassesViewModel(
         } else {
             // Failures are shown as a monitor message. error stays null so no general error
             // appears.
-            val message = mapError(reload.exceptionOrNull()).message
+            val message = ApiUtils.toApiError(reload.exceptionOrNull()).rawMessage
             stateFlow.update {
                 it.copy(
                     isRefreshing = false,
@@ -619,3 +630,35 @@ class EmployeePassesViewModel(
     }
 
 }
+
+// The Java pass state under the names the view model reads.
+private val EmployeePassesState.textIdent: String get() = textAutoMark
+private val EmployeePassesState.filter: EmployeePassVehicleFilterSelection get() = vehicleFilter
+private val EmployeePassesState.currentLog: EmployeeControlVehicleLogItem? get() = latestMonitorLog
+private val EmployeePassesState.previousLogs: List<Any?> get() = monitorLogItems
+private val EmployeePassesState.monitorState: ViewState get() = monitorLogEmptyState
+private val EmployeePassesState.monitorMessage: String? get() = monitorLogMessage
+
+private fun EmployeePassesState.copy(
+    mode: SearchMode = this.mode,
+    textFio: String = this.textFio,
+    textPremiseNumber: String = this.textPremiseNumber,
+    textNumber: String = this.textNumber,
+    textIdent: String = this.textAutoMark,
+    filter: EmployeePassVehicleFilterSelection = this.vehicleFilter,
+    foundPasses: List<Any?> = this.passes,
+    blackListItems: List<Any?> = this.blackListItems,
+    selectedPassId: Int? = this.selectedPassId,
+    hasSearched: Boolean = this.hasSearched,
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isMonitorLogLoading,
+    error: EmployeePassesUiError? = this.error,
+    searchStatus: EmployeeSearchStatus = this.emptyState,
+    currentLog: EmployeeControlVehicleLogItem? = this.latestMonitorLog,
+    previousLogs: List<Any?> = this.monitorLogItems,
+    monitorState: ViewState = this.monitorLogEmptyState,
+    monitorMessage: String? = this.monitorLogMessage
+) = EmployeePassesState(
+    mode, textFio, textPremiseNumber, textNumber, textIdent, filter, foundPasses, blackListItems, selectedPassId,
+    hasSearched, isLoading, isRefreshing, error, searchStatus, currentLog, previousLogs, monitorState, monitorMessage
+)

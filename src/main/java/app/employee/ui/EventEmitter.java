@@ -1,7 +1,7 @@
 package app.employee.ui;
 
 import app.employee.DismissScheduleOverlay;
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavigateBack;
 import app.employee.NavigateCheckBox;
 import app.employee.NavigateSchedule;
@@ -19,9 +19,9 @@ import zh.UnitValue;
 public final class EventEmitter implements Callback {
 
     public final int kind;
-    public final EnterpriseViewModel sink;
+    public final VehicleSearchViewModel sink;
 
-    public EventEmitter(EnterpriseViewModel v, int kind) {
+    public EventEmitter(VehicleSearchViewModel v, int kind) {
         this.sink = v;
         this.kind = kind;
     }

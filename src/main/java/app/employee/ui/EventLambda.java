@@ -4,7 +4,7 @@ import ui.callbacks.DisposeAction;
 
 import app.employee.ChangeMode;
 import app.employee.EditBlackListItem;
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.OpenPass;
 import app.employee.StartMonitor;
 import app.employee.UpdateTextAutoMark;
@@ -21,13 +21,13 @@ import app.models.SearchMode;
 import zh.UnitValue;
 
 // Коллбэки с одним аргументом для экрана пропусков: каждый kind
-// передаёт в `EnterpriseViewModel.handleIntent` своё намерение.
+// передаёт в `VehicleSearchViewModel.handleIntent` своё намерение.
 public final class EventLambda implements ValueCallback {
 
     public final int kind;
-    public final EnterpriseViewModel sink;
+    public final VehicleSearchViewModel sink;
 
-    public EventLambda(EnterpriseViewModel v, int kind) {
+    public EventLambda(VehicleSearchViewModel v, int kind) {
         this.sink = v;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.employee.ui;
 
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavCatalog;
 
 import h1.ClickModifiers;
@@ -34,9 +34,9 @@ public final class FilterChipContent implements BiCallback {
     public final int kind;
     public final NavCatalog state;
     public final PressTracker modifier;
-    public final EnterpriseViewModel sink;
+    public final VehicleSearchViewModel sink;
 
-    public FilterChipContent(NavCatalog s, PressTracker mod, EnterpriseViewModel v, int kind) {
+    public FilterChipContent(NavCatalog s, PressTracker mod, VehicleSearchViewModel v, int kind) {
         this.state = s;
         this.modifier = mod;
         this.sink = v;
@@ -60,7 +60,7 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textPremiseNumber.length() > 0) {
                         comp.startReplaceableGroup(-1599077189);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
@@ -117,7 +117,7 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textNumber.length() > 0) {
                         comp.startReplaceableGroup(-126808919);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
@@ -167,7 +167,7 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textAutoMark.length() > 0) {
                         comp.startReplaceableGroup(-1743396514);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
@@ -218,7 +218,7 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textFio.length() > 0) {
                         comp.startReplaceableGroup(-1881254924);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =

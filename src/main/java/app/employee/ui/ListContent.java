@@ -14,7 +14,7 @@ import app.core4.NavigationHost;
 
 import d3.DurationValue;
 
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavCatalog;
 
 import i4.TextRanges;
@@ -76,7 +76,7 @@ public final class ListContent implements ValueCallback {
     /**
      * flag is the monitor switch: true shows the monitoring log, false shows search results.
      */
-    public ListContent(boolean monitor, NavCatalog s, EnterpriseViewModel v,
+    public ListContent(boolean monitor, NavCatalog s, VehicleSearchViewModel v,
                        MutableValue mk, Context ctx) {
         this.kind = 0;
         this.flag = monitor;
@@ -111,7 +111,7 @@ public final class ListContent implements ValueCallback {
         switch (kind) {
             case 0: {
                 NavCatalog state = (NavCatalog) data;
-                EnterpriseViewModel sink = (EnterpriseViewModel) extra;
+                VehicleSearchViewModel sink = (VehicleSearchViewModel) extra;
                 MutableValue mk = (MutableValue) arg1;
                 Context ctx = (Context) arg2;
                 LazyListBuilder receiver = (LazyListBuilder) scope;

@@ -5,7 +5,7 @@ import app.incomingcall.ChannelHolder;
 import app.session2.EffectChannel;
 import app.session2.EffectChannelImpl;
 
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavigateMonitor;
 import app.employee.NavigateSchedule;
 
@@ -30,7 +30,7 @@ public final class ToggleAction implements Callback {
     /**
      * This constructor always gives kind 0. The three-argument one is used for kinds 1 and up.
      */
-    public ToggleAction(EnterpriseViewModel sink, boolean monitor) {
+    public ToggleAction(VehicleSearchViewModel sink, boolean monitor) {
         this.kind = 0;
         this.value = sink;
         this.flag = monitor;
@@ -40,7 +40,7 @@ public final class ToggleAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                EnterpriseViewModel vm = (EnterpriseViewModel) value;
+                VehicleSearchViewModel vm = (VehicleSearchViewModel) value;
 
                 // true opens monitoring, false opens the schedule.
                 vm.handleIntent(
