@@ -2,7 +2,7 @@ package app.employee;
 
 import v.v_2;
 
-public final class ActivateAccessObject implements SubmitContinuation {
+public final class ActivateAccessObject implements EmployeeAccessAction {
    public final int objectId;
 
    public ActivateAccessObject(int objectId) {

@@ -1,9 +1,9 @@
 package app.employee
 
 import app.account2.PageListing
-import app.core3.ErrorMapper
-import app.contacts.PlayerSyncJob
+import app.models.ApiException
 import app.models.CameraInfo
+import app.models.ErrorKind4
 import app.models.InteractiveAccessObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,19 +25,20 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
      */
     private var job: Job? = null
     /**
-     * AnimationConfig starts the full load only once; DocumentItem always restarts it.
+     * AccessOpened starts the full load only once; RefreshAccess always restarts it.
      */
     private var started: Boolean = false
 
-    internal val state: MutableStateFlow<EmployeeAccessState> = MutableStateFlow(
+    @JvmField
+    val state: MutableStateFlow<EmployeeAccessState> = MutableStateFlow(
         EmployeeAccessState(
-            accessObjects = emptyList(),
-            cameras = emptyList(),
-            activatingObjectIds = emptySet(),
-            isAccessObjectsLoading = false,
-            isCamerasLoading = false,
-            isInitialized = false,
-            error = null,
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            emptySet<Any?>(),
+            false,
+            false,
+            false,
+            null,
         ),
     )
 
@@ -49,23 +50,23 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
     private val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
     val effects: SharedFlow<Any> = events.asSharedFlow()
 
-    fun submit(action: SubmitContinuation) {
+    fun handleAction(action: EmployeeAccessAction) {
         when (action) {
-            AnimationConfig -> {
+            AccessOpened.INSTANCE -> {
                 if (!started) {
                     started = true
                     job?.cancel()
                     job = scope.launch { FetchCoroutine(this@StateSyncer, 4).invoke(this) }
                 }
             }
-            DocumentItem -> {
+            RefreshAccess.INSTANCE -> {
                 job?.cancel()
                 job = scope.launch { FetchCoroutine(this@StateSyncer, 4).invoke(this) }
             }
             // These single fetches are not stored in job, so a restart of the full load does not
             // cancel them.
-            CertificateAction -> scope.launch { FetchCoroutine(this@StateSyncer, 0).invoke(this) }
-            DecayHelper -> scope.launch { FetchCoroutine(this@StateSyncer, 1).invoke(this) }
+            RetryAccessAction.INSTANCE -> scope.launch { FetchCoroutine(this@StateSyncer, 0).invoke(this) }
+            RefreshCameras.INSTANCE -> scope.launch { FetchCoroutine(this@StateSyncer, 1).invoke(this) }
             is ActivateAccessObject -> {
                 // Non-positive ids are rejected without an API call: the error goes into state and
                 // a failure effect is emitted.
@@ -90,10 +91,10 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
                 }
 
                 scope.launch {
-                    PlayerSyncJob(this@StateSyncer, action.objectId, 3).invoke(this)
+                    activate(action.objectId)
                 }
             }
-            DismissError -> {
+            DismissAccessError.INSTANCE -> {
                 while (true) {
                     val current = state.value
                     if (state.compareAndSet(current, current.copy(error = null))) {
@@ -176,7 +177,8 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
                         current,
                         current.copy(
                             isAccessObjectsLoading = false,
-                            error = ErrorMapper.toUiError(throwable),
+                            error = throwable.toUiError()
+,
                         ),
                     )
                 ) {
@@ -210,7 +212,8 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
                         current,
                         current.copy(
                             isCamerasLoading = false,
-                            error = ErrorMapper.toUiError(throwable),
+                            error = throwable.toUiError()
+,
                         ),
                     )
                 ) {
@@ -231,4 +234,65 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
             }
         }
     }
+
+    /**
+     * The id is among the activating ones while the request runs. An error text without data
+     * counts as a failed activation; otherwise the data (a temporary code) is reported.
+     */
+    private suspend fun activate(objectId: Int) {
+        update { it.copy(activatingObjectIds = it.activatingObjectIds + objectId, error = null) }
+        val result = api.activateAccessObject(objectId)
+        update { it.copy(activatingObjectIds = it.activatingObjectIds - objectId) }
+        result
+            .onSuccess { response ->
+                val error = response.error?.trim()?.takeUnless { it.isBlank() }
+                val message = response.data?.trim()?.takeUnless { it.isBlank() }
+                if (error != null && message == null) {
+                    val uiError = EmployeeAccessUiError(ErrorKind3.API_ERROR, error)
+                    update { it.copy(error = uiError) }
+                    events.tryEmit(AccessObjectActivationFailed(objectId, uiError))
+                } else {
+                    events.tryEmit(AccessObjectActivated(objectId, message))
+                }
+            }
+            .onFailure { throwable ->
+                val uiError = throwable.toUiError()
+                update { it.copy(error = uiError) }
+                events.tryEmit(AccessObjectActivationFailed(objectId, uiError))
+            }
+    }
+
+    private inline fun update(block: (EmployeeAccessState) -> EmployeeAccessState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, block(current))) {
+                return
+            }
+        }
+    }
 }
+
+/** API errors keep their kind and text; anything else is UNKNOWN with its message. */
+private fun Throwable.toUiError(): EmployeeAccessUiError =
+    if (this is ApiException) {
+        EmployeeAccessUiError(
+            when (error) {
+                ErrorKind4.NETWORK_ERROR -> ErrorKind3.NETWORK_ERROR
+                ErrorKind4.API_ERROR -> ErrorKind3.API_ERROR
+                else -> ErrorKind3.INVALID_DATA
+            },
+            message,
+        )
+    } else {
+        EmployeeAccessUiError(ErrorKind3.UNKNOWN, message)
+    }
+
+internal fun EmployeeAccessState.copy(
+    accessObjects: List<Any?> = this.accessObjects,
+    cameras: List<Any?> = this.cameras,
+    activatingObjectIds: Set<Any?> = this.activatingObjectIds,
+    isAccessObjectsLoading: Boolean = this.isAccessObjectsLoading,
+    isCamerasLoading: Boolean = this.isCamerasLoading,
+    isInitialized: Boolean = this.isInitialized,
+    error: EmployeeAccessUiError? = this.error,
+) = EmployeeAccessState(accessObjects, cameras, activatingObjectIds, isAccessObjectsLoading, isCamerasLoading, isInitialized, error)

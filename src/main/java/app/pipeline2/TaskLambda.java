@@ -32,8 +32,8 @@ import app.employee.AccountViewModel;
 import app.employee.ChessOpened;
 import app.screens.AlertsModel;
 import app.screens.AlertsOpened;
-import app.screens.ContactsModel;
-import app.screens.ContactsOpened;
+import app.employee.StateSyncer;
+import app.employee.AccessOpened;
 import app.screens.DevicesModel;
 import app.screens.DevicesOpened;
 import app.employee.FeedViewModel;
@@ -146,7 +146,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
             case 9:
                return DeviceInfo.read((Context) target);
             case 10:
-               ((ContactsModel) target).onEvent(ContactsOpened.INSTANCE);
+               ((StateSyncer) target).handleAction(AccessOpened.INSTANCE);
                return unit;
             case 11:
                ((DevicesModel) target).onEvent(DevicesOpened.INSTANCE);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
-import app.account2.SharedApiCall;
+import app.account2.PageListing;
 
 import app.common.AccessScreenRestart;
 import app.common.ActionInvoker;
@@ -637,7 +637,7 @@ public abstract class AccessScreensKt {
             boolean syncerInvalid = composer.g(sharedApiFacade) | composer.g(coroutineScope);
             Object syncerValue = composer.Q();
             if (syncerInvalid || syncerValue == empty) {
-                syncerValue = new StateSyncer(new SharedApiCall(sharedApiFacade, 4), coroutineScope);
+                syncerValue = new StateSyncer(new PageListing(sharedApiFacade, 4), coroutineScope);
                 composer.m0(syncerValue);
             }
             StateSyncer vm = (StateSyncer) syncerValue;

@@ -1,0 +1,7 @@
+package app.employee;
+
+/**
+ * A one-off event of the employee's access screen: a door opened or failed to open.
+ */
+public interface EditorState {
+}
