@@ -14,7 +14,7 @@ import app.core4.NavigationHost;
 
 import d3.DurationValue;
 
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavCatalog;
 
 import i4.TextRanges;
@@ -75,7 +75,7 @@ public final class ListContent implements ValueCallback {
     /**
      * flag is the monitor switch: true shows the monitoring log, false shows search results.
      */
-    public ListContent(boolean monitor, NavCatalog s, EnterpriseViewModel v,
+    public ListContent(boolean monitor, NavCatalog s, VehicleSearchViewModel v,
                        MutableState mk, Context ctx) {
         this.kind = 0;
         this.flag = monitor;
@@ -110,7 +110,7 @@ public final class ListContent implements ValueCallback {
         switch (kind) {
             case 0: {
                 NavCatalog state = (NavCatalog) data;
-                EnterpriseViewModel sink = (EnterpriseViewModel) extra;
+                VehicleSearchViewModel sink = (VehicleSearchViewModel) extra;
                 MutableState mk = (MutableState) arg1;
                 Context ctx = (Context) arg2;
                 h_2 receiver = (h_2) scope;
