@@ -113,7 +113,7 @@ import app.models.CameraListState
 import app.models.Session
 import app.models.UserProfile
 import app.navigation.NavigationHolder
-import app.models.AccountState
+import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
 import app.requests.RequestForm
@@ -128,7 +128,7 @@ import app.employee.EmployeeEmergencyWorkDetailsState
 import app.employee.EmployeeEmergencyWorkFilterSelection
 import app.employee.ValidationArgumentException
 import app.models.AccountInfo
-import app.models.EmployeeEmergencyWork
+import app.models.EmergencyWork as EmployeeEmergencyWork
 import app.models.EmployeeEmergencyWorkCloseRequest
 import app.models.GuestMobileUser
 import app.access.PendingPushReactionStore
@@ -254,7 +254,6 @@ import app.tenant.MainTabIcons
 import app.models.AndroidDeviceRegistration
 import app.models.CancelRecordRequest
 import app.models.EmployeeAcceptanceActInfo
-import zj.JsonFactory
 import app.models.EmployeeAnnouncementRequest
 import app.models.PaymentLinkInfo
 import app.account.SaveAuthTokenUseCase
@@ -286,7 +285,7 @@ import app.account.AccountApi
 import app.api.DemoAuthApi
 import app.client.ApiClient2
 import app.coroutines.ActiveJob
-import app.date.DateStamp
+import app.dates.DateStamp
 import app.employee.EmergencyWorkListState
 import app.employee.FailureInfo
 import app.employee.PairedArgumentException
@@ -330,7 +329,6 @@ import app.models.EmployeeRequestReceiptItemsUpdateRequest
 import app.models.HomeParkingProlongationPayRequest
 import app.notice.MapStringValues
 import app.notice.RequestDetails
-import zj.s
 import app.account.AccountAddService
 import app.models.AccountAddByIdentForm
 import app.models.AccountAddCheckResult
@@ -651,7 +649,7 @@ class AccountRepository(
 
     val authRepository2: AuthRepository
     private val clientLazy2: Lazy<ApiClient>
-    val clockSource3: mh.a_2
+    val clockSource3: kotlinx.coroutines.CoroutineScope
     private val clockSource4: Lazy<DoorRepository>
     val employeeFlow3: MutableStateFlow<MobileSettings?>
     val errorState6: MutableStateFlow<ErrorState>
@@ -741,7 +739,7 @@ class AccountRepository(
     val lazyProvider: Lazy<Any>
     val lock: ij.c_2
     private val contactsRemote: TaggedDispatcher
-    private val employeeRemote: s
+    private val employeeRemote: Json
     private val homeEventBlockLoader: Lazy<*>
     private val employeeRequestHubRemote: Lazy<*>
     private val balanceUseCase: Lazy<*>
@@ -3450,8 +3448,8 @@ class AccountRepository(
     ): HomeUiVisibilityState {
         val projectContext = feedFilter.repository
         // The type from the login result wins; allowed account types are only consulted when that
-        // value is missing or unknown to AccountType.fromValue.
-        var accountType = AccountType.fromValue(loginResult?.personalAccountType?.toInt())
+        // value is missing or unknown to AccountType.fromCode.
+        var accountType = AccountType.fromCode(loginResult?.personalAccountType?.toInt())
        if (accountType == null) {
           // Only ordinals 0 and 1 map to a type; any other value or a null account state leaves
           // the type unresolved here.
@@ -7726,7 +7724,7 @@ fun getConfig() = config2.value
         }
         if (withMarker) {
             // Appends the value as invisible characters: each digit becomes (digit + 1) soft hyphens, digits are split by no-break spaces
-            val stamp = xi.f_2.a.b().b().toString()
+            val stamp = kotlin.time.Clock.System.now().toEpochMilliseconds().toString()
             val marker = StringBuilder(stamp.length * 10)
             for ((index, digit) in stamp.withIndex()) {
                 // Example: "12" gives 2 soft hyphens, a no-break space, then 3 soft hyphens. A '-'
@@ -8217,7 +8215,7 @@ fun getConfig() = config2.value
 
         // Each prompt gets a new syncId, so repeated prompts are distinct states.
         syncType++
-        reportLazy.value = AppReviewPromptState(syncId = syncType, eventType = eventType, isVisible = true)
+        reportLazy.value = AppReviewPromptState(syncType, eventType, true)
     }
 
     companion object {

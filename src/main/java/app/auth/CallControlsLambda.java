@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -140,7 +140,7 @@ public final class CallControlsLambda implements Function2 {
                         m_2 modifier = m_2.a;
                         // The bar fills the full width and has the fixed toolbar height.
                         p_2 barModifier = k2_2.f(k2_2.d(modifier, 1.0F),
-                                TopBarKt.toolbarHeight);
+                                TopBarKt.topBarHeight);
                         x2.g_2 rowAlignment = c_2.g0;
                         n0_2 barPolicy = m1.a2_2.a(j_2.a, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +180,7 @@ public final class CallControlsLambda implements Function2 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxScope, setContext);
-                        HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, boxModifier, setModifier);
                         // The action icons sit in a row spaced 32 apart, inside a box that also
                         // carries the badge.
@@ -197,7 +197,7 @@ public final class CallControlsLambda implements Function2 {
                         }
                         Updater.set(composer, actionsPolicy, setMeasurePolicy);
                         Updater.set(composer, actionsScope, setContext);
-                        HashUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
+                        g0_2.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, actionsModifier, setModifier);
                         boolean operatorShown = showOperator;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -247,7 +247,7 @@ public final class CallControlsLambda implements Function2 {
                             // would swap the values they pick up.
                             Object remembered = composer.rememberedValue();
                             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                                    ? HashUtils.newInteractionSource(composer)
+                                    ? g0_2.newInteractionSource(composer)
                                     : remembered);
                             boolean callbackChanged = composer.changed(onSelect);
                             Object profileClick = composer.rememberedValue();

@@ -16,7 +16,7 @@ import app.employee.RecordingState;
 
 import app.core6.LoginUiState;
 
-import app.flow.FlowStep;
+import kl.FlowStep;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

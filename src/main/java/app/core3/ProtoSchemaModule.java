@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema whose static block only registers ProtoMessage with field tag 1; encoding through it
@@ -20,6 +20,6 @@ public final class ProtoSchemaModule implements gd.d_2 {
     @Override
     public final void encode(Object obj, Object target) {
         // Every call throws the exception built from the given object.
-        throw HashUtils.createException(obj);
+        throw g0_2.createException(obj);
     }
 }

@@ -6,13 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.anim.HashUtils;
-import app.date.DateStamp;
+import app.dates.DateStamp;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.ReportDraft;
 import app.employee.ValidationError;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import app.models.EmployeeEmergencyWorkObject;
 import app.models.EmployeeEmergencyWorkUpdateRequest;
 import app.models.EmployeeHouseProfile;
@@ -24,7 +23,7 @@ import app.models.NamedValue;
  */
 public abstract class ReportBuilder {
     // Anything not passed in is taken from the active work, if there is one.
-    public static ReportDraft buildDraft(List houses, List resources, EmployeeEmergencyWork activeEmployeeWork,
+    public static ReportDraft buildDraft(List houses, List resources, EmergencyWork activeEmployeeWork,
             List objects, List selectedHouseIds, Integer resourceId, DateStamp startDate, DateStamp endDate,
             String description, String disconnections, String source, boolean flag) {
         // Fallback start: used only when no startDate is passed and neither date on the active
@@ -346,10 +345,10 @@ public abstract class ReportBuilder {
      * dropped.
      */
     public static final DateStamp currentDateStamp() {
-        xi.e_2 now = xi.f_2.a.b();
-        kj.u_2 localNow = HashUtils.convertToDateTime(kj.z_2.Companion, now);
+        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlinx.datetime.LocalDateTime localNow = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDateTime time;
-        return new DateStamp((time = localNow.W).getYear(), time.getMonthValue(), time.getDayOfMonth(),
+        return new DateStamp((time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow)).getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond());
     }
 

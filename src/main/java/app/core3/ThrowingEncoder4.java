@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 
 /**
  * Schema whose encode always throws for any value given. The static block runs once when the class
@@ -20,6 +20,6 @@ public final class ThrowingEncoder4 implements gd.d_2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw HashUtils.unsupported(value);
+        throw g0_2.unsupported(value);
     }
 }

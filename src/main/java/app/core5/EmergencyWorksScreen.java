@@ -16,12 +16,12 @@ import ui.callbacks.ComposableInvoker;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
 import app.employee.ui.TextLabelLambda;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.ui4.WorkDetailLambda;
 import app.employee.EmergencyWorkListState;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.WorkStatusFilter;
-import jg.DateStamp;
+import app.dates.DateStamp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -103,7 +103,7 @@ public abstract class EmergencyWorksScreen {
 				if (houseId != null) {
 					ArrayList byHouse = new ArrayList<>();
 					for (Object element : items) {
-						Integer itemHouseId = ((EmployeeEmergencyWork) element).houseId;
+						Integer itemHouseId = ((EmergencyWork) element).houseId;
 						int selected = houseId;
 						if (itemHouseId != null && itemHouseId.intValue() == selected) {
 							byHouse.add(element);
@@ -113,7 +113,7 @@ public abstract class EmergencyWorksScreen {
 				} else if (districtId != null) {
 					ArrayList byDistrict = new ArrayList<>();
 					for (Object element : items) {
-						Integer itemGroupId = ((EmployeeEmergencyWork) element).homeGroupId;
+						Integer itemGroupId = ((EmergencyWork) element).homeGroupId;
 						int selected = districtId;
 						// Once a district is selected, items with a null homeGroupId are always
 						// excluded.
@@ -133,7 +133,7 @@ public abstract class EmergencyWorksScreen {
 					Iterator iterator = items.iterator();
 					while (iterator.hasNext()) {
 						Object element = iterator.next();
-						EmployeeEmergencyWork item = (EmployeeEmergencyWork) element;
+						EmergencyWork item = (EmergencyWork) element;
 						String[] parts = new String[3];
 						parts[0] = item.houseAddress;
 						parts[1] = item.premise;
@@ -163,7 +163,7 @@ public abstract class EmergencyWorksScreen {
 						}
 						byStatus = new ArrayList<>();
 						for (Object element : items) {
-							DateStamp end = ((EmployeeEmergencyWork) element).parseDateEndRaw();
+							DateStamp end = ((EmergencyWork) element).parseDateEndRaw();
 							// An item whose end date equals state.now counts as finished and is
 							// dropped, because the test is compareTo <= 0 rather than < 0.
 							if (end != null && end.compareTo(today) <= 0) {
@@ -174,7 +174,7 @@ public abstract class EmergencyWorksScreen {
 					} else {
 						byStatus = new ArrayList<>();
 						for (Object element : items) {
-							if (((EmployeeEmergencyWork) element).parseDateEndRaw() != null) {
+							if (((EmergencyWork) element).parseDateEndRaw() != null) {
 								byStatus.add(element);
 							}
 						}
@@ -454,7 +454,7 @@ public abstract class EmergencyWorksScreen {
 	 * without an end date also get a finish button bound to onMarkDone. Rows whose value is null
 	 * or does not parse are left out.
 	 */
-	public static final void WorkDetailCard(EmployeeEmergencyWork item, Function1 onMarkDone, x2.p_2 modifier, long color, j2.r_2 composer, int changed) {
+	public static final void WorkDetailCard(EmergencyWork item, Function1 onMarkDone, x2.p_2 modifier, long color, j2.r_2 composer, int changed) {
 		composer.d0(-1156248442);
 		int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onMarkDone) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0x400;
 		if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -512,7 +512,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string = StringResources.stringResource(composer, 1113477330, context, "context", R.string.emergency_works_from);
-				f2.m2_2.b(HashUtils.concat(string, "getString(...)", string, " ", titleText), null, ((HousePalette) composer.k(ThemeColorsKt.cache)).titleText, 0L, 0L, null,
+				f2.m2_2.b(g0_2.concat(string, "getString(...)", string, " ", titleText), null, ((HousePalette) composer.k(ThemeColorsKt.cache)).titleText, 0L, 0L, null,
 						null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(HouseTypography.typography)).bodyMini, composer, 0, 0, 131066);
 				composer.q(false);
 			}
@@ -529,7 +529,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string2 = StringResources.stringResource(composer, 1113774527, context, "context", R.string.begin);
-				InfoRow(HashUtils.concat(string2, "getString(...)", string2, ": ", startText), null, calendarIcon, composer, 384, 2);
+				InfoRow(g0_2.concat(string2, "getString(...)", string2, ": ", startText), null, calendarIcon, composer, 384, 2);
 				composer.q(false);
 			}
 			// When an actual end date parses it is shown; otherwise the planned end from
@@ -548,7 +548,7 @@ public abstract class EmergencyWorksScreen {
 					composer.q(false);
 				} else {
 					String string3 = StringResources.stringResource(composer, 1114035144, context, "context", R.string.work_end);
-					InfoRow(HashUtils.concat(string3, "getString(...)", string3, ": ", endText), null, calendarIcon, composer, 384, 2);
+					InfoRow(g0_2.concat(string3, "getString(...)", string3, ": ", endText), null, calendarIcon, composer, 384, 2);
 					composer.q(false);
 				}
 				composer.q(false);
@@ -566,7 +566,7 @@ public abstract class EmergencyWorksScreen {
 					composer.q(false);
 				} else {
 					String string4 = StringResources.stringResource(composer, 1114304224, context, "context", R.string.planned_work_end);
-					InfoRow(HashUtils.concat(string4, "getString(...)", string4, ": ", plannedEndText), null, calendarIcon, composer, 384, 2);
+					InfoRow(g0_2.concat(string4, "getString(...)", string4, ": ", plannedEndText), null, calendarIcon, composer, 384, 2);
 					composer.q(false);
 				}
 				composer.q(false);
@@ -577,7 +577,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string5 = StringResources.stringResource(composer, 1114550891, context, "context", R.string.blacklistfieldreason);
-				InfoRow(HashUtils.concat(string5, "getString(...)", string5, ": ", description), null, null, composer, 0, 6);
+				InfoRow(g0_2.concat(string5, "getString(...)", string5, ": ", description), null, null, composer, 0, 6);
 				composer.q(false);
 			}
 			String districtName = item.districtName;
@@ -587,7 +587,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string6 = StringResources.stringResource(composer, 1114718539, context, "context", R.string.consultantappdistrict);
-				InfoRow(HashUtils.concat(string6, "getString(...)", string6, ": ", districtName), null, houseIcon, composer, 384, 2);
+				InfoRow(g0_2.concat(string6, "getString(...)", string6, ": ", districtName), null, houseIcon, composer, 384, 2);
 				composer.q(false);
 			}
 			String address = item.houseAddress;
@@ -596,7 +596,7 @@ public abstract class EmergencyWorksScreen {
 				composer.q(false);
 			} else {
 				String string7 = StringResources.stringResource(composer, 1114947226, context, "context", R.string.adress);
-				InfoRow(HashUtils.concat(string7, "getString(...)", string7, ": ", address), null, houseIcon, composer, 384, 2);
+				InfoRow(g0_2.concat(string7, "getString(...)", string7, ": ", address), null, houseIcon, composer, 384, 2);
 				composer.q(false);
 			}
 			x2.m_2 companion = x2.m_2.a;
@@ -613,7 +613,7 @@ public abstract class EmergencyWorksScreen {
 			}
 			j2.s.I(composer, row, setMeasurePolicy);
 			j2.s.I(composer, rowLocalMap, setLocalMap);
-			HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
+			g0_2.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
 			j2.s.I(composer, rowMaterialized, setModifier);
 			// The badge shows completed exactly when an end date parses, and the finish button
 			// appears only in the opposite case. A completed work therefore offers no finish

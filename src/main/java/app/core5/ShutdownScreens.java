@@ -34,7 +34,7 @@ import app.insets.SelectorFunction;
 import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasurePolicy;
-import app.models.EmployeeEmergencyWork;
+import app.models.EmergencyWork;
 import x3.f_2;
 import x3.h_2;
 import x3.g_2;
@@ -99,7 +99,7 @@ public abstract class ShutdownScreens {
             Updater.setKeyHash(composer, hashCode, g_2.g);
             Updater.init(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
-            EmployeeEmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
+            EmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
             // The badge's state depends only on whether an end date parses.
             boolean hasEnd = employeeEmergencyWork.parseDateEndRaw() != null;
             m_2 modifierCompanion = m_2.a;
@@ -196,7 +196,7 @@ public abstract class ShutdownScreens {
      * Loads details for the work item and shows one of: the dialogState view, the planFactState
      * error, the details, or nothing. The back button calls onBack.
      */
-    public static final void ShutdownScreen(EmployeeEmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, p_2 modifier2, Composer composer, int i) {
+    public static final void ShutdownScreen(EmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1174262559);
         // There are four parameters with two change bits each: 4/2, 32/16, 256/128 and 2048/1024.
         // When all are unchanged the sum is 1170, which permits skipping.
@@ -358,7 +358,7 @@ public abstract class ShutdownScreens {
             Updater.set(composer, materialized, g_2.d);
             m_2 modifierCompanion = m_2.a;
             x2.d_2 center = c_2.a0;
-            AttachmentComposables.IndicatorWithText(u_2.a.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+            AttachmentComposables.LoadingIndicator(u_2.a.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.employee;
 
-import app.anim.HashUtils;
-import app.models.EmployeeEmergencyWork;
+import f1.g0_2;
+import app.models.EmergencyWork;
 import java.util.List;
 import oi.Intrinsics;
 
@@ -10,13 +10,13 @@ import oi.Intrinsics;
  */
 public final class EmployeeEmergencyWorkDetailsState {
     public final List objects;
-    public final EmployeeEmergencyWork work;
+    public final EmergencyWork work;
     public final boolean usePlanFactMode;
 
     /**
      * hashCode dereferences work and objects without null checks, so both must be non-null.
      */
-    public EmployeeEmergencyWorkDetailsState(EmployeeEmergencyWork work, List objects, boolean usePlanFactMode) {
+    public EmployeeEmergencyWorkDetailsState(EmergencyWork work, List objects, boolean usePlanFactMode) {
         Intrinsics.e(work, "work");
         Intrinsics.e(objects, "objects");
         this.work = work;
@@ -38,11 +38,11 @@ public final class EmployeeEmergencyWorkDetailsState {
     public int hashCode() {
         // Combines exactly the fields equals compares (work, objects and the flag), so equal
         // states hash alike.
-        return Boolean.hashCode(this.usePlanFactMode) + HashUtils.addHash(this.work.hashCode() * 31, 31, this.objects);
+        return Boolean.hashCode(this.usePlanFactMode) + g0_2.addHash(this.work.hashCode() * 31, 31, this.objects);
     }
 
     public String toString() {
-        EmployeeEmergencyWork employeeEmergencyWork = this.work;
+        EmergencyWork employeeEmergencyWork = this.work;
         List list = this.objects;
         boolean planFactMode = this.usePlanFactMode;
         StringBuilder builder = new StringBuilder("EmployeeEmergencyWorkDetailsState(work=");
@@ -50,6 +50,6 @@ public final class EmployeeEmergencyWorkDetailsState {
         builder.append(", objects=");
         builder.append(list);
         builder.append(", usePlanFactMode=");
-        return HashUtils.appendAndClose(builder, planFactMode, ")");
+        return g0_2.appendAndClose(builder, planFactMode, ")");
     }
 }

@@ -288,7 +288,7 @@ public final class ActionLambda implements ni.c_2 {
                 if (!wi.j_2.H(addressesText)) {
                     oc.i_2.s(sb, "<b>", addressesLabel, ":</b> ", addressesText);
                 }
-                jg.DateStamp startDate = PageUrlResolver.d(workInfo.c, false);
+                app.dates.DateStamp startDate = PageUrlResolver.d(workInfo.c, false);
                 if (startDate != null) {
                     String startText = startDate.e();
                     if (startText != null) {
@@ -298,7 +298,7 @@ public final class ActionLambda implements ni.c_2 {
                         oc.i_2.s(sb, "<b>", periodLabel, ":</b> ", startText);
                         // The end date is considered only after a start date was written. It goes
                         // on the same line after untilLabel, with no <br/> before it.
-                        jg.DateStamp endDate = PageUrlResolver.d(workInfo.d, false);
+                        app.dates.DateStamp endDate = PageUrlResolver.d(workInfo.d, false);
                         if (endDate != null) {
                             String endText = endDate.e();
                             if (endText != null) {
@@ -758,7 +758,7 @@ public final class ActionLambda implements ni.c_2 {
                 oi.k.e((j0_2) arg, "$this$DisposableEffect");
                 StateSetter stateSetter = new StateSetter(valueState, 2);
                 editMode.getClass();
-                mh.a_2 scope = editMode.b;
+                kotlinx.coroutines.CoroutineScope scope = editMode.b;
                 // Both jobs are launched in editMode.b before StartEvent is sent to editMode.a.
                 // The returned disposer holds both job holders together with editMode.
                 Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, stateSetter, null, 6), 3);

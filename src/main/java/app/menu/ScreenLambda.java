@@ -158,7 +158,7 @@ public final class ScreenLambda implements ni.e_2 {
                 if (composer3.T(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 2, 3 and 5 make the same Layout call but give r2.i_2.c a different
                     // number and different BottomBarLambda arguments each.
-                    Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1119876072, new BottomBarLambda(context, documentState, appFonts, state, onVisibleModesLoaded, z3, dimensions), composer3), composer3, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1119876072, new BottomBarLambda(context, documentState, appFonts, state, onVisibleModesLoaded, z3, dimensions), composer3), composer3, 805306368, 511);
                 } else {
                     composer3.W();
                 }
@@ -174,7 +174,7 @@ public final class ScreenLambda implements ni.e_2 {
                 r_2 composer4 = (r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
                 if (composer4.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.c(-916034412, new BottomBarLambda(draft, context2, state2, onFieldChange, z3, textStyle, dimensions), composer4), composer4, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-916034412, new BottomBarLambda(draft, context2, state2, onFieldChange, z3, textStyle, dimensions), composer4), composer4, 805306368, 511);
                 } else {
                     composer4.W();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLambda implements ni.e_2 {
                 r_2 composer6 = (r_2) composerObject;
                 int intValue4 = (Integer) changedObject;
                 if (composer6.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.c(-215980791, new BottomBarLambda(context4, z3, isRefreshing, filterKey, viewModel, isNavigating, onSwipeToRefresh), composer6), composer6, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-215980791, new BottomBarLambda(context4, z3, isRefreshing, filterKey, viewModel, isNavigating, onSwipeToRefresh), composer6), composer6, 805306368, 511);
                 } else {
                     composer6.W();
                 }
@@ -422,7 +422,7 @@ public final class ScreenLambda implements ni.e_2 {
                     // The bar is expandedHeight tall only when leading is non-null and not
                     // rejected by H; otherwise it is collapsedHeight. The same test picks the
                     // Title and Subtitle column below, so the two conditions must stay alike.
-                    p_2 barModifier = k2_2.f(k2_2.d(modifierCompanion, 1.0F), leading != null && !wi.j_2.H(leading) ? expandedHeight : TopBarKt.collapsedHeight);
+                    p_2 barModifier = k2_2.f(k2_2.d(modifierCompanion, 1.0F), leading != null && !wi.j_2.H(leading) ? expandedHeight : TopBarKt.topBarHeight);
                     x2.g_2 centerVertically = x2.c_2.g0;
                     c2_2 barPolicy = a2_2.a(m1.j_2.f, centerVertically, composer10, 54);
                     int keyHash = Long.hashCode(composer10.T);
@@ -485,15 +485,15 @@ public final class ScreenLambda implements ni.e_2 {
                         s.I(composer10, columnLocals, setLocals);
                         g0_2.v(columnKeyHash, composer10, setKeyHash, composer10, applyKeyHash);
                         s.I(composer10, columnModifier, setModifier);
-                        TopBarKt.Title(currentName, k2_2.f(modifierCompanion, 24), composer10, 48);
-                        TopBarKt.Subtitle(leading, null, composer10, 0);
+                        TopBarKt.TitleText(currentName, k2_2.f(modifierCompanion, 24), composer10, 48);
+                        TopBarKt.CenteredSubtitle(leading, null, composer10, 0);
                         composer10.q(true);
                         composer10.q(false);
                     } else {
                         composer10.c0(1952584084);
                         // In the collapsed form only Title is shown, and it takes the remaining
                         // width.
-                        TopBarKt.Title(currentName, weightScope.a(1.0F, true), composer10, 0);
+                        TopBarKt.TitleText(currentName, weightScope.a(1.0F, true), composer10, 0);
                         composer10.q(false);
                     }
                     composer10.q(true);

@@ -27,7 +27,7 @@ import app.ranges.IntMath;
 import wi.DecimalUtils;
 import app.text.NumberParser;
 import wi.StringUtils;
-import app.time.DateStamp;
+import app.dates.DateStamp;
 import kotlin.Pair;
 
 import java.util.ArrayList;

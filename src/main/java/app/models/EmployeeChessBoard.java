@@ -1,6 +1,7 @@
 package app.models;
 
-import app.anim.HashUtils;
+import kotlin.collections.EmptyList;
+import f1.g0_2;
 import app.text.FileNames;
 import java.util.List;
 import oi.Intrinsics;
@@ -28,7 +29,7 @@ public final class EmployeeChessBoard {
      * EmptyList.INSTANCE, so a missing element never leaves a null list.
      */
     public EmployeeChessBoard(int mask, List entrances, List floors, List accounts) {
-        List empty = ai.y_2.W;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.entrances = empty;
         } else {
@@ -60,7 +61,7 @@ public final class EmployeeChessBoard {
     }
 
     public EmployeeChessBoard() {
-        this(ai.y_2.W, ai.y_2.W, ai.y_2.W);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class EmployeeChessBoard {
 
     @Override
     public final int hashCode() {
-        int partial = HashUtils.combineHash(this.entrances.hashCode() * 31, 31, this.floors);
+        int partial = g0_2.combineHash(this.entrances.hashCode() * 31, 31, this.floors);
         return this.accounts.hashCode() + partial;
     }
 

@@ -1,6 +1,7 @@
 package app.models;
 
-import app.anim.HashUtils;
+import f1.g0_2;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +34,7 @@ public final class EmployeeChessCellDetails {
         // n is a presence mask: bit 0 is cell, bit 1 is accounts and bit 2 is indicators. For
         // example, n = 2 keeps the given list but builds a default cell and default indicators.
         this.cell = ((n & 0x1) == 0x0) ? new EmployeeChessCell(null, null, null, null, null, null, null, null, null, 0, 8191) : employeeChessCell;
-        this.accounts = ((n & 0x2) == 0x0) ? ai.y_2.W : list;
+        this.accounts = ((n & 0x2) == 0x0) ? EmptyList.INSTANCE : list;
         this.indicators = ((n & 0x4) == 0x0) ? new EmployeeChessCellIndicators() : employeeChessCellIndicators;
     }
 
@@ -52,7 +53,7 @@ public final class EmployeeChessCellDetails {
     @Override
     public final int hashCode() {
         // This calls hashCode on indicators and cell directly, so both must be non-null.
-        return this.indicators.hashCode() + HashUtils.combine(this.cell.hashCode() * 31, 31, this.accounts);
+        return this.indicators.hashCode() + g0_2.combine(this.cell.hashCode() * 31, 31, this.accounts);
     }
 
     @Override

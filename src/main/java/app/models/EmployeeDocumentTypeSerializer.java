@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 import ai.y_2;
-import app.core2.o_2;
+import ak.o_2;
 import cb.v1_2;
 import app.employee.JsonNamesAnnotation;
 import oi.Intrinsics;

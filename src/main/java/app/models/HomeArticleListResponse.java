@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import oi.Intrinsics;
 import kotlin.Lazy;
@@ -12,13 +13,13 @@ public final class HomeArticleListResponse {
 
     public static final HomeArticleListResponseCompanion Companion = new HomeArticleListResponseCompanion();
 
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List items;
 
     static {
         SerializerFactory2 itemsSerializer = new SerializerFactory2(3);
         // The single slot, index 0, belongs to items.
-        childSerializers = new Lazy[]{zh.a_2.c(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
+        $childSerializers = new Lazy[]{zh.a_2.c(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     /**
@@ -26,7 +27,7 @@ public final class HomeArticleListResponse {
      */
     public HomeArticleListResponse(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = ai.y_2.W;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -113,16 +114,16 @@ public final class HomeEventBlockDataSerializer implements GeneratedSerializer {
         Lazy[] serializers = HomeEventBlockData.childSerializers;
         // A list equal to EmptyList is skipped unless the encoder asks for defaults. Omitting it
         // round-trips, because a missing list decodes to the same default.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(polls, ai.y_2.W)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(polls, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), polls);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(announcements, ai.y_2.W)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(announcements, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), announcements);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(news, ai.y_2.W)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(news, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), news);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(additionalServices, ai.y_2.W)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(additionalServices, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), additionalServices);
         }
         // A null error is omitted unless defaults are requested.

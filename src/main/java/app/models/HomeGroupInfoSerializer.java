@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
@@ -140,7 +141,7 @@ public final class HomeGroupInfoSerializer implements GeneratedSerializer {
         }
         // contacts is skipped when it equals the shared empty list, compared with equals rather
         // than by identity.
-        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(contacts, ai.y_2.W)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), contacts);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
+import kotlin.collections.EmptyList;
 import app.format.FileNames;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import zh.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import serialization.internal.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HomePollResultRequest {
     public static final HomeParkingTariffSerializerProvider Companion = new HomeParkingTariffSerializerProvider();
@@ -34,7 +35,7 @@ public final class HomePollResultRequest {
     public HomePollResultRequest(int bitMask, int pollId, String extraInfo, List answers) {
         // pollId is required
         if (1 != (bitMask & 1)) {
-            SerialExceptions.throwMissingField(bitMask, 1, HomePollResultRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, HomePollResultRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pollId = pollId;
@@ -44,7 +45,7 @@ public final class HomePollResultRequest {
             this.extraInfo = extraInfo;
         }
         if ((bitMask & 4) == 0) {
-            this.answers = ai.y_2.W;
+            this.answers = EmptyList.INSTANCE;
         } else {
             this.answers = answers;
         }

@@ -2,6 +2,7 @@ package app.models;
 
 import app.core2.MetadataException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import app.employee.JsonNamesAnnotation;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -56,7 +57,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The nullable variant lets an explicit null requests value through instead of
                 // failing.
-                requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
+                requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
                 mask |= 1;
             } else if (index == 1) {
                 updateKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
@@ -87,8 +88,8 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
         Lazy[] serializers = HomeRequestListResponse.childSerializers;
         // requests is left out only when it equals EmptyList.INSTANCE. A null list is still
         // written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(requests, ai.y_2.W)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), requests);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(requests, EmptyList.INSTANCE)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || updateKey != null) {
             composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
@@ -100,10 +101,10 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 0 reuses the model's lazy serializer, so decoding, encoding and this list all draw
         // from the same source.
-        return new SerializationStrategy[]{(SerializationStrategy) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) HomeRequestListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

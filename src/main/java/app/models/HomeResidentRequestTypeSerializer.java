@@ -1,6 +1,6 @@
 package app.models;
 
-import app.core3.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.employee.JsonNamesAnnotation;
 import java.util.List;
 import kotlin.Lazy;
@@ -148,8 +148,8 @@ public final class HomeResidentRequestTypeSerializer implements GeneratedSeriali
         Lazy[] lazySerializers = HomeResidentRequestType.childSerializers;
         // Each element is skipped unless the encoder asks for defaults or the value differs from
         // its default. The defaults are 0, null, false, or an empty list for subTypes.
-        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.id != 0) {
-            composite.encodeIntElement(0, homeResidentRequestType.id, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.typeId != 0) {
+            composite.encodeIntElement(0, homeResidentRequestType.typeId, descriptor2);
         }
         if (composite.shouldEncodeElementDefault(descriptor2) || homeResidentRequestType.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, homeResidentRequestType.name);
@@ -192,6 +192,6 @@ public final class HomeResidentRequestTypeSerializer implements GeneratedSeriali
         Lazy[] lazySerializers = HomeResidentRequestType.childSerializers;
         // The order must mirror the elements. The term fields use nullable int serializers, while
         // id and the booleans use plain ones.
-        return new KSerializer[]{IntSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE, SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 }

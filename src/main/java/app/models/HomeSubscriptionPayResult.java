@@ -1,11 +1,11 @@
 package app.models;
 
-import results.ErrorResult;
+import app.errors.ApiException;
 
 /**
- * Subscription payment result; getError exposes error through ErrorResult.
+ * Subscription payment result; getRawMessage exposes error through ApiException.
  */
-public final class HomeSubscriptionPayResult implements ErrorResult {
+public final class HomeSubscriptionPayResult implements ApiException {
     public static final HomeSerializerHolderFour Companion;
     public final String payLink;
     public final Integer subscriptionId;
@@ -28,7 +28,7 @@ public final class HomeSubscriptionPayResult implements ErrorResult {
     }
     
     @Override
-    public final String getError() {
+    public final String getRawMessage() {
         return this.error;
     }
     
@@ -75,7 +75,7 @@ public final class HomeSubscriptionPayResult implements ErrorResult {
     
     @Override
     public final String toString() {
-        return f1.g0_2.p("HomeSubscriptionPayResult(subscriptionId=", this.subscriptionId, ", payLink=", this.payLink, ", isSucceed=") + this.isSucceed + ", error=" + this.error + ")";
+        return f1.g0_2.p("HomeSubscriptionPayResult(subscriptionId=", this.subscriptionId, ", payLink=", this.payLink, ", isSucceed=").toString() + this.isSucceed + ", error=" + this.error + ")";
     }
     
     // Bits of seenFields tell which properties were present in the decoded input

@@ -94,7 +94,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
             case 7:
                 // The formatted phone number is only the initial value of the new state. Later
                 // edits to the source phone do not flow into it.
-                return app.format.ComposeRuntime.mutableStateOf(app.ui8.CallUtils.formatPhone(((app.selection.UserRightsEditorState) obj).phone));
+                return app.format.ComposeRuntime.mutableStateOf(app.employee.RequestMappers.formatPhone(((app.selection.UserRightsEditorState) obj).phone));
             case 8:
                 // This turns a whole percent into a fraction, so 75 becomes 0.75. The float
                 // divisor avoids integer division, which would give 0.
@@ -340,8 +340,8 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                 return null;
             }
             case 16:
-                wj.Request request = (wj.Request) obj;
-                return yj.Handler.handle(request, request.payload);
+                wj.f_2 request = (wj.f_2) obj;
+                return request.hashCode();
             case 17:
                 ((app.employee.MeterRepository) obj).onAction(app.employee.MeterAction.INSTANCE);
                 return unit;
@@ -369,7 +369,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                 // requires an attached node.
                 return node.isAttached ? y1.NodeLookup.requireNode(node) : v1.Empty.VALUE;
             default:
-                app.io.Wrapper wrapper = (app.io.Wrapper) ((oh.Source) obj);
+                app.io.Wrapper wrapper = (app.io.Wrapper) obj;
                 // Wrapper kind 0 already holds a ByteReadChannel and is returned as is. Any other
                 // kind holds an InputStream, which is wrapped to be read in the IO context.
                 switch (wrapper.kind) {
@@ -377,13 +377,13 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                         return (io.ktor.utils.io.ByteReadChannel) wrapper.source;
                     default:
                         InputStream inputStream = (InputStream) wrapper.source;
-                        gj.DispatcherFactory factory = kotlinx.coroutines.Dispatchers.DEFAULT;
-                        gj.DispatchContext context = gj.DispatchContext.IO;
-                        mh.Pool pool = xh.Defaults.POOL;
+                        gj.e_2 factory = zi.j0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher context = gj.d_2.Y;
+                        io.ktor.utils.io.pool.ObjectPool pool = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool();
                         oi.Intrinsics.checkNotNullParameter(inputStream, "<this>");
                         oi.Intrinsics.checkNotNullParameter(context, "context");
                         oi.Intrinsics.checkNotNullParameter(pool, "pool");
-                        return new rawsource.RawSourceChannel(new rj.StreamAdapter(inputStream), context);
+                        return new rawsource.RawSourceChannel(kotlinx.io.JvmCoreKt.asSource(inputStream), context);
                 }
         }
     }

@@ -11,7 +11,7 @@ import app.core3.BackButtonBar
 import e3.w_2
 import e3.d0_2
 
-import app.anim.HashUtils
+import f1.g0_2
 
 
 import app.employee.EmployeeParkingsState
@@ -158,12 +158,12 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         }
         composer.endDefaults()
 
-        val vector = AttachmentComposables.iconName(icon, composer)
+        val vector = app.ui8.AttachmentComposables.resolveAssetText(icon, composer)
         // The same resolved color feeds both the text style and the tint, so they cannot diverge.
         val textStyle = TextStyle(14, StringResources.convertColor(actualColor), null)
         val tintColor = w_2(actualColor)
 
-        val iconResId = SvgTintUtils.tint(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
+        val iconResId = app.ui8.SvgTintUtils.tintSvg(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
         // The 16 size is chained after the caller's modifier.
         val resizedModifier = k2_2.k(modifier, 16f)
         val columnPolicy = m1.q_2.d(c_2.a0, false)
@@ -297,7 +297,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
             // The helper opens the replaceable group before loading the string
             val cellPrefix = StringResources.stringInGroup(composer, 689149240, context, "context", R.string.employee_parkings_cell)
             // The label reads "<cell prefix>: <cell>".
-            showInfoRow(HashUtils.joinChecked(cellPrefix, "getString(...)", cellPrefix, ": ", cell), null, null, composer, 0, 6)
+            showInfoRow(g0_2.joinChecked(cellPrefix, "getString(...)", cellPrefix, ": ", cell), null, null, composer, 0, 6)
             composer.end(false)
         }
 
@@ -330,7 +330,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
                 // label is left as it is.
                 uptoStr = uptoStr[0].toString().uppercase(Locale.ROOT) + uptoStr.substring(1)
             }
-            showInfoRow(HashUtils.join(uptoStr, ": ", formatted), null, IconAsset.CommonCalendar, composer, 384, 2)
+            showInfoRow(g0_2.join(uptoStr, ": ", formatted), null, IconAsset.CommonCalendar, composer, 384, 2)
             composer.end(false)
         }
 
@@ -383,7 +383,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         // this order.
         val savedSource = composer.rememberedValue()
         val interactionSource = (if (savedSource == ComposerEmpty.value) {
-            HashUtils.createRemembered(composer)
+            g0_2.createRemembered(composer)
         } else {
             savedSource
         }) as InteractionSource

@@ -9,7 +9,7 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.NavStateViewModel;
 import app.incomingcall.CallSuspendLambda;
-import app.models.AccountState;
+import app.models.MobileSettings;
 import app.models.AccountType;
 import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraInfo;
@@ -202,7 +202,7 @@ public final class ActionRunner implements ni.a_2 {
             }
             case 5: {
                 AccountRepository dispatcher = (AccountRepository) this.owner;
-                AccountState data = (AccountState) this.stateC;
+                MobileSettings data = (MobileSettings) this.stateC;
                 LoginResult input = (LoginResult) this.stateD;
 
                 // The menu is collapsed and both state holders are set to HOME before the
@@ -258,7 +258,7 @@ public final class ActionRunner implements ni.a_2 {
                         // apart.
                         x = false;
                     } else {
-                        config.secureStorage.putString("access.custom.objects", config.json.c(cb.v1_2.a(CustomAccessObjectInfo.Companion.serializer()), newItems));
+                        config.secureStorage.putString("access.custom.objects", config.json.encodeToString(cb.v1_2.a(CustomAccessObjectInfo.Companion.serializer()), newItems));
                         x = true;
                     }
                 } catch (Throwable e) {
@@ -315,7 +315,7 @@ public final class ActionRunner implements ni.a_2 {
                     } else {
                         // Written under the same key it was loaded from, so the next load sees the
                         // shortened list.
-                        config.secureStorage.putString("access.custom.cameras", config.json.c(cb.v1_2.a(CustomCameraInfo.Companion.serializer()), newItems));
+                        config.secureStorage.putString("access.custom.cameras", config.json.encodeToString(cb.v1_2.a(CustomCameraInfo.Companion.serializer()), newItems));
                         x = true;
                     }
                 } catch (Throwable e) {

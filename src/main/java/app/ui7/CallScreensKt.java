@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.anim.ScreenContent;
 import app.api.StringResources;
 import blocks.ComposableBlock;
@@ -90,7 +90,7 @@ public abstract class CallScreensKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             // dirty >> 3 & 0xe moves the modifier field (bits 4-6) down to bits 1-3, the first
             // field of ScreenScaffold.show.
-            ScreenScaffold.show(modifier, null, r2.i_2.c(-1574517737, new ScreenLambda(title, onBackClick, 5), composer), null,
+            app.ui8.Scaffold.Screen(modifier, null, r2.i_2.c(-1574517737, new ScreenLambda(title, onBackClick, 5), composer), null,
                     r2.i_2.c(-216297422, new ComposeBuilder(14, palette, content), composer), composer,
                     dirty >> 3 & 0xe | 0x6180, 10);
         } else {
@@ -139,7 +139,7 @@ public abstract class CallScreensKt {
             }
             j2.z2_2 displayNameState = (j2.z2_2) collectorState;
             Object rememberedSource = composer.Q();
-            k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? HashUtils.rememberInteractionSource(composer)
+            k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? g0_2.rememberInteractionSource(composer)
                     : rememberedSource);
             x2.m_2 defaultModifier = x2.m_2.a;
             x2.p_2 clickable = h1.q_2.k(defaultModifier, interactionSource, null, false, null, onClick, 28);
@@ -393,7 +393,7 @@ public abstract class CallScreensKt {
             }
             j2.s.I(composer, rowPolicy, setMeasurePolicy);
             j2.s.I(composer, localMapCard, setLocalMap);
-            HashUtils.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
+            g0_2.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
             j2.s.I(composer, materializedModifierCard, setModifier);
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
             composableLambda.f(m1.e2_2.a, composer, contentFlags);
@@ -590,7 +590,7 @@ public abstract class CallScreensKt {
             }
             j2.s.I(composer, spacedRow, setMeasurePolicy);
             j2.s.I(composer, localMapCard, setLocalMap);
-            HashUtils.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
+            g0_2.updateNodeKey(compositeKeyCard, composer, setKey, composer, setInitializer);
             j2.s.I(composer, materializedModifierCard, setModifier);
             // With statusContent null, nothing precedes the date label and no ChevronSpacing
             // spacer follows line2.

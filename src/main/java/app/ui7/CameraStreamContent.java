@@ -12,7 +12,7 @@ import app.models.AccountAddPolicy;
 import app.models.NamedValue;
 import app.palette.LorraViaDimensions;
 import app.ui8.Scaffold;
-import c3.Density;
+import c3.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import zh.Unit;
@@ -29,7 +29,7 @@ public final class CameraStreamContent implements Function2 {
     public final Context context;
     public final boolean flag2;
     public final boolean flag3;
-    public final Density density;
+    public final m_2 density;
     public final CoroutineScope scope;
     public final MutableState state1;
     public final MutableState state2;
@@ -106,7 +106,7 @@ public final class CameraStreamContent implements Function2 {
      * or removing a value.
      */
     public CameraStreamContent(LorraViaDimensions dimensions, boolean flag1, Context context, boolean flag2, boolean flag3,
-            Density density, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3,
+            m_2 density, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3,
             MutableState state4, MutableState state5, AccountAddDetails accountDetails, String text1,
             AccountRepository repository, MutableState state6, MutableState state7, Function0 firstAction,
             boolean flag4, MutableState state8, MutableState state9, MutableState state10,
@@ -211,7 +211,7 @@ public final class CameraStreamContent implements Function2 {
             // themselves are passed, not values read from them, so the surface sees what they hold
             // when it runs. The flags, strings and other captured values stay as they were at
             // construction.
-            Scaffold.render(null, null, null, null, null, null, false, false, j_2.g(this.dimensions.spacing.large), r2.i_2.c(-1855711110, new BottomBarSurface(this.flag1, this.context, this.flag2, this.flag3, this.density, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.accountDetails, this.text1, this.repository, this.state6, this.state7, this.firstAction, this.flag4, this.state8, this.state9, this.state10, this.houseProfile, this.text2, this.state11, this.state12, this.text3, this.policy, this.text4, this.text5, this.state13, this.flag5, this.state14, this.text6, this.state15, this.firstValue, this.flag6, this.secondValue, this.flag7, this.text7, this.state16, this.state17, this.state18, this.state19, this.text8, this.secondAction, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39, this.state40, this.state41, this.state42, this.state43, this.state44, this.state45, this.state46, this.state47), composer), composer, 805306368, 255);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.dimensions.spacing.large), r2.i_2.c(-1855711110, new BottomBarSurface(this.flag1, this.context, this.flag2, this.flag3, this.density, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.accountDetails, this.text1, this.repository, this.state6, this.state7, this.firstAction, this.flag4, this.state8, this.state9, this.state10, this.houseProfile, this.text2, this.state11, this.state12, this.text3, this.policy, this.text4, this.text5, this.state13, this.flag5, this.state14, this.text6, this.state15, this.firstValue, this.flag6, this.secondValue, this.flag7, this.text7, this.state16, this.state17, this.state18, this.state19, this.text8, this.secondAction, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39, this.state40, this.state41, this.state42, this.state43, this.state44, this.state45, this.state46, this.state47), composer), composer, 805306368, 255);
         } else {
             // Runs when T returns false; nothing is built on this path.
             composer.W();

@@ -27,7 +27,7 @@ import functions.Callback3;
 import ni.ValueCallback;
 import graphics.AndroidImageBitmap;
 import graphics.ColorConverter;
-import app.anim.HashUtils;
+import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import m1.j_2;
 import layout.BoxPolicies;
@@ -118,7 +118,7 @@ public final class CardPreviewContent implements Callback3 {
                             float ratio;
                             // Null bytes, or bytes that fail to decode, fall back to the fixed
                             // ratio below.
-                            if (data != null && (image = AttachmentComposables.decodeSampledPainter(2048, 4194304L, data)) != null) {
+                            if (data != null && (image = AttachmentComposables.decodeSampledImage(2048, 4194304L, data)) != null) {
                                 Bitmap bitmap = image.bitmap;
                                 ratio = (float) bitmap.getWidth() / bitmap.getHeight();
                             } else {
@@ -185,7 +185,7 @@ public final class CardPreviewContent implements Callback3 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
-                        HashUtils.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer, hook);
+                        g0_2.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer, hook);
                         Updater.set(composer, headerMaterialized, setModifier);
                         // The offset drops the image by topPadding inside a header that is
                         // topPadding taller, so the image fills the rest of the header without
@@ -223,7 +223,7 @@ public final class CardPreviewContent implements Callback3 {
                         }
                         Updater.set(composer, cardPolicy, setMeasurePolicy);
                         Updater.set(composer, cardLocals, setLocals);
-                        HashUtils.updateCompositeKey(cardKeyHash, composer, setKeyHash, composer, hook);
+                        g0_2.updateCompositeKey(cardKeyHash, composer, setKeyHash, composer, hook);
                         Updater.set(composer, cardMaterialized, setModifier);
                         Integer contentChanged = 6;
                         content.invoke(y_2.a, composer, contentChanged);

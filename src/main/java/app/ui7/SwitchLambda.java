@@ -13,7 +13,6 @@ import app.chat2.AccessPassesFilter;
 import app.chat2.RequestFilter;
 import app.chat2.ResidentAccessPassCardPresentation;
 import app.chat2.ResidentRequestPassDraft;
-import app.core3.StringResolver;
 import app.core4.ComposeBuilder;
 import app.core5.ErrorMessageKt;
 import app.coroutines.EditorViewModel;
@@ -128,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                     // unit is assigned before render is called, so it is already set when render
                     // returns on either branch.
                     unit = Unit.INSTANCE;
-                    Scaffold.render(null, null, dpValue, dpValue2, null, null, false, false, null,
+                    Scaffold.BottomBarSurface(null, null, dpValue, dpValue2, null, null, false, false, null,
                             r2.i_2.c(-80985675, new ComposeBuilder(16, context, viewModel), composer), composer, 805306368, 499);
                 } else {
                     composer.W();
@@ -152,7 +151,7 @@ public final class SwitchLambda implements Function2 {
                     String resolvedTitle = rawTitle != null
                             ? rawTitle
                             : StringResources.getString(context2, "context", R.string.intrestingbydistrict, "getString(...)");
-                    TopBarKt.TopAppBar(resolvedTitle, left, null, null, null, false, null, null, composer2, 0, 252);
+                    TopBarKt.TitleBar(resolvedTitle, left, null, null, null, false, null, null, composer2, 0, 252);
                 } else {
                     composer2.W();
                 }
@@ -187,9 +186,9 @@ public final class SwitchLambda implements Function2 {
                     // isEmergency alone picks the title: the emergency-work string when true, the
                     // generic notification string otherwise.
                     String emergencyTitle = announcement.isEmergency
-                            ? StringResolver.of(ResourceStrings.emergencyWork).resolve(context3)
-                            : StringResolver.of(ResourceStrings.notification).resolve(context3);
-                    TopBarKt.TopAppBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
+                            ? cb.g1_2.a(ResourceStrings.emergencyWork).resolve(context3)
+                            : cb.g1_2.a(ResourceStrings.notification).resolve(context3);
+                    TopBarKt.TitleBar(emergencyTitle, left3, null, null, null, false, null, null, composer5, 0, 252);
                 } else {
                     composer5.W();
                 }
@@ -221,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                     unit = Unit.INSTANCE;
                     // Same gate as case 0, but no dimensions are passed to render; only the
                     // BottomBarContent slot is supplied.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null,
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                             r2.i_2.c(1336419481, new BottomBarContent(context4, tabs, queue, 1), composer8), composer8, 805306368, 511);
                 } else {
                     composer8.W();
@@ -252,7 +251,7 @@ public final class SwitchLambda implements Function2 {
                 int switchTarget11 = ((Integer) timing).intValue();
                 int hashCode11 = switchTarget11 & 1;
                 if (composer11.T(hashCode11, (switchTarget11 & 3) != 2)) {
-                    String label = StringResolver.of(ResourceStrings.profileType).resolve(context5);
+                    String label = cb.g1_2.a(ResourceStrings.profileType).resolve(context5);
                     String typeLabel = AccountScreenKt.profileTypeLabel(type, context5);
                     // focused is read on every call that passes the gate, so the field reflects
                     // the current value of hasFocus even when the callback below is reused.
@@ -280,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                 int switchTarget12 = ((Integer) timing).intValue();
                 int hashCode12 = switchTarget12 & 1;
                 if (composer12.T(hashCode12, (switchTarget12 & 3) != 2)) {
-                    String label2 = StringResolver.of(ResourceStrings.theme).resolve(context6);
+                    String label2 = cb.g1_2.a(ResourceStrings.theme).resolve(context6);
                     String theme = AccountScreenKt.themeLabel(hour, context6);
                     boolean focused2 = ((Boolean) appearance.getValue()).booleanValue();
                     // Same pattern as case 10, keyed on appearance and built with 16 instead of
@@ -310,10 +309,10 @@ public final class SwitchLambda implements Function2 {
                     // without a case here makes this body throw cc.v_2 as soon as it runs.
                     switch (mode.ordinal()) {
                         case 0:
-                            resolvedTitle2 = StringResolver.of(ResourceStrings.rightsManagment).resolve(context7);
+                            resolvedTitle2 = cb.g1_2.a(ResourceStrings.rightsManagment).resolve(context7);
                             break;
                         case 1:
-                            resolvedTitle2 = StringResolver.of(ResourceStrings.editingRights).resolve(context7);
+                            resolvedTitle2 = cb.g1_2.a(ResourceStrings.editingRights).resolve(context7);
                             break;
                         default:
                             throw new cc.v_2(0);
@@ -327,7 +326,7 @@ public final class SwitchLambda implements Function2 {
                         composer13.m0(edit);
                     }
                     Function0 callback3 = (Function0) edit;
-                    TopBarKt.TopAppBar(resolvedTitle2, callback3, null, null, null, false, null, null, composer13, 0, 252);
+                    TopBarKt.TitleBar(resolvedTitle2, callback3, null, null, null, false, null, null, composer13, 0, 252);
                 } else {
                     composer13.W();
                 }
@@ -355,7 +354,7 @@ public final class SwitchLambda implements Function2 {
                     if (serviceTitle == null) {
                         serviceTitle = StringResources.getString(context8, "context", R.string.makingacceptappartment, "getString(...)");
                     }
-                    TopBarKt.TopAppBar(serviceTitle, left7, null, null, null, false, null, null, composer14, 0, 252);
+                    TopBarKt.TitleBar(serviceTitle, left7, null, null, null, false, null, null, composer14, 0, 252);
                 } else {
                     composer14.W();
                 }
@@ -462,7 +461,7 @@ public final class SwitchLambda implements Function2 {
                 int hashCode22 = switchTarget22 & 1;
                 if (composer22.T(hashCode22, (switchTarget22 & 3) != 2)) {
                     String passLabel = AccessScreensKt.buildPassLabel(presentation, context9);
-                    TopBarKt.TopAppBar(passLabel, left11, null, null, null, false, null, null, composer22, 0, 252);
+                    TopBarKt.TitleBar(passLabel, left11, null, null, null, false, null, null, composer22, 0, 252);
                 } else {
                     composer22.W();
                 }
@@ -681,9 +680,9 @@ public final class SwitchLambda implements Function2 {
                         subscriptionTitle = null;
                     }
                     if (subscriptionTitle == null) {
-                        subscriptionTitle = StringResolver.of(ResourceStrings.subscriptionsDetailsPrefix).resolve(context12);
+                        subscriptionTitle = cb.g1_2.a(ResourceStrings.subscriptionsDetailsPrefix).resolve(context12);
                     }
-                    TopBarKt.TopAppBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
+                    TopBarKt.TitleBar(subscriptionTitle, left14, null, null, null, false, null, null, composer30, 0, 252);
                 } else {
                     composer30.W();
                 }

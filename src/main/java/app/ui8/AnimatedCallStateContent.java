@@ -7,7 +7,7 @@ import app.models.DoorType;
 import x2.m_2;
 import x2.p_2;
 import app.palette.HousePalette;
-import app.res.StringResources;
+import app.api.StringResources;
 import app.transition.AnimatedVisibilityScope;
 
 import kotlin.Unit;

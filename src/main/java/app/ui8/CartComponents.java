@@ -10,7 +10,6 @@ import java.util.ListIterator;
 import app.basket.BasketLine;
 import app.compose.ComposeHelpers;
 import app.compose.RestartGroupLambda;
-import app.core3.StringResolver;
 import app.format.Concat;
 import app.layout.NodeGroups;
 import app.meter.ui.ComponentPreviewLambda;
@@ -645,7 +644,7 @@ public abstract class CartComponents {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(asset, composer), null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null,
                     CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), modifier, null, null,
                     null, null, composer, dirty << 3 & 0x70, 60);
         } else {
@@ -717,7 +716,7 @@ public abstract class CartComponents {
                 composer.q(false);
             } else if (isLoading) {
                 composer.c0(-1363881080);
-                CallUtils.LoadingPlaceholder(m1.k2_2.c, r1.f_2.b(8), composer, 6, 0);
+                CallUtils.textFieldLabel(m1.k2_2.c, r1.f_2.b(8), composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1363876280);
@@ -957,7 +956,7 @@ public abstract class CartComponents {
             // A count of 0 shows the add button. Any positive count shows the quantity stepper.
             if (count == 0) {
                 composer.c0(895224248);
-                CallUtils.LabelButton(StringResolver.resolve(ResourceStrings.intoBasket).resolve(context), onAddClick,
+                CallUtils.LabelButton(cb.g1_2.a(ResourceStrings.intoBasket).resolve(context), onAddClick,
                         m1.k2_2.f(m1.k2_2.d(companion, 1.0F), iconSize), false, false, null, composer,
                         dirtyDefaults >> 6 & 0x70 | 0x180, 56);
                 composer.q(false);
@@ -1131,7 +1130,7 @@ public abstract class CartComponents {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             IconAsset asset = IconAsset.CommonShopTrash;
-            String svg = SvgTintUtils.tintSvg(AttachmentComposables.iconSvg(asset, composer), null,
+            String svg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null,
                     CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10);
             Object interactionSource = composer.Q();
             x2.p_2 clickable = h1.q_2.k(modifier,

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import app.checks.Preconditions;
 import cc.NoWhenBranchException;
@@ -121,7 +121,7 @@ public abstract class PlayerUiKt {
             // It is read even when onClick is null, so the slot order is the same whether or not
             // the row is clickable.
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
@@ -188,7 +188,7 @@ public abstract class PlayerUiKt {
             }
             Updater.set(composer, columnMeasure, g_2.f);
             Updater.set(composer, snapshot, g_2.e);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
             Updater.set(composer, mergedModifier, g_2.d);
             
             String title = item.title;
@@ -387,7 +387,7 @@ public abstract class PlayerUiKt {
             }
             Updater.set(composer, measureBlocks, g_2.f);
             Updater.set(composer, compositionContext, g_2.e);
-            HashUtils.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
             Updater.set(composer, columnModifier, g_2.d);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
@@ -423,7 +423,7 @@ public abstract class PlayerUiKt {
             TypographySet ty = (TypographySet) composer.consume(HouseTypography.typography);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             p_2 companion = m_2.a;
@@ -631,7 +631,7 @@ public abstract class PlayerUiKt {
             Object rememberedValue = composer.rememberedValue();
             // Same reuse rule as in renderItem: a source is created only while the slot is empty.
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = HashUtils.newInteractionSource(composer);
+                rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             p_2 companion = m_2.a;

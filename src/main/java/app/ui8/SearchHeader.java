@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.format.Composer;
 import app.format.CompositionContext;
 import app.format.Updater;
@@ -103,13 +103,13 @@ public final class SearchHeader implements Function2 {
             }
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocals, setLocals);
-            HashUtils.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, contentMaterialized, setModifier);
 
             p_2 barWidth = k2_2.d(companion, 1.0F);
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
-            float barHeight = TopBarKt.headerHeight;
+            float barHeight = TopBarKt.topBarHeight;
             p_2 barModifier = k2_2.f(barWidth, barHeight);
             x2.g_2 centerVertically = c_2.g0;
             n0_2 barPolicy = m1.a2_2.a(j_2.f, centerVertically, composer, 54);
@@ -124,7 +124,7 @@ public final class SearchHeader implements Function2 {
             }
             Updater.set(composer, barPolicy, setMeasurePolicy);
             Updater.set(composer, barLocals, setLocals);
-            HashUtils.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, barMaterialized, setModifier);
 
             p_2 titleModifier = k2_2.f(companion, barHeight);
@@ -142,20 +142,20 @@ public final class SearchHeader implements Function2 {
             }
             Updater.set(composer, titlePolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
-            HashUtils.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(titleKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, titleMaterialized, setModifier);
             // Each branch uses its own replace-group key, so toggling showBack swaps the content
             // instead of reusing the other branch's slots.
             if (showBack) {
                 composer.startReplaceGroup(467067985);
-                TopBarKt.iconButton(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
+                TopBarKt.ActionRow(IconResource.ArrowBack, "Back", this.onBack, false, null, false, false, composer, 54, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(467374451);
                 TopBarKt.leadingSpacer(0, composer);
                 composer.end(false);
             }
-            TopBarKt.title(this.title, null, composer, 0);
+            TopBarKt.TitleText(this.title, null, composer, 0);
             // Closes the title row and then the bar row.
             composer.end(true);
             composer.end(true);
@@ -173,7 +173,7 @@ public final class SearchHeader implements Function2 {
             }
             Updater.set(composer, searchRowPolicy, setMeasurePolicy);
             Updater.set(composer, searchRowLocals, setLocals);
-            HashUtils.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
+            g0_2.setHashAndInit(searchRowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, searchRowMaterialized, setModifier);
             // A weight of 1.0 always passes this check. Filling with that weight lets the search
             // field take the width the icons leave.
@@ -187,9 +187,9 @@ public final class SearchHeader implements Function2 {
             Callback callback = this.onSearch;
             SelectionDropdown.renderDropdown(str2, valueCallback, str3, weight, false, callback, composer, 0);
             // The search button calls the same onSearch handler that the search field receives.
-            TopBarKt.iconButton(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
+            TopBarKt.ActionRow(IconResource.Search, "Search", callback, false, null, false, false, composer, 54, 120);
             // The filter icon reflects filterActive.
-            TopBarKt.iconButton(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
+            TopBarKt.ActionRow(IconResource.Filter, "Filter", this.onFilter, false, null, this.filterActive, false, composer, 54, 88);
             // Closes the search row and then the padded content column.
             composer.end(true);
             composer.end(true);

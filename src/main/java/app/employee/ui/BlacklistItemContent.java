@@ -12,7 +12,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.anim.HashUtils;
+import f1.g0_2;
 import app.api.StringResources;
 import m1.j_2;
 import v3.n0_2;
@@ -168,7 +168,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     String str3 = employeeChessAccountInfo.owner;
                     String str4 = employeeChessAccountInfo.room;
                     // The title is the ident label, then " №", then the ident.
-                    String title = HashUtils.concat(string, " №", str);
+                    String title = g0_2.concat(string, " №", str);
                     TextStyle textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
                     f2.m2_2.b(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Each branch uses its own group key so that showing or hiding the room row
@@ -180,7 +180,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String roomLabel = StringResources.groupString(composer2, -386724873, context, R.string.room, "getString(...)");
-                        CallUtils.InfoRow(roomLabel, str4, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(roomLabel, str4, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     if (str3 == null || str3.length() == 0) {
@@ -188,7 +188,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String ownerLabel = StringResources.groupString(composer2, -386324291, context, R.string.owner, "getString(...)");
-                        CallUtils.InfoRow(ownerLabel, str3, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(ownerLabel, str3, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     // This group wraps all phone rows, so a change in how many phones there are
@@ -228,7 +228,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             cachedDial = new DialAction(0, context, str5);
                             composer2.updateRememberedValue(cachedDial);
                         }
-                        CallUtils.InfoRow(Str_res, str5, phoneModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedDial, null, null, composer2, 805306752, 0, 28152);
+                        CallUtils.labeledTextField(Str_res, str5, phoneModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedDial, null, null, composer2, 805306752, 0, 28152);
                         index = next;
                     }
                     composer2.endGroup(false);
@@ -246,7 +246,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             cachedEmailAction = new ActionLambda(18, context, employeeChessAccountInfo);
                             composer2.updateRememberedValue(cachedEmailAction);
                         }
-                        CallUtils.InfoRow(emailLabel, str2, emailModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedEmailAction, null, null, composer2, 805306752, 0, 28152);
+                        CallUtils.labeledTextField(emailLabel, str2, emailModifier, null, null, null, false, null, 0, false, false, false, (Callback) cachedEmailAction, null, null, composer2, 805306752, 0, 28152);
                         composer2.endGroup(false);
                     }
                     // Closes the column node started above.

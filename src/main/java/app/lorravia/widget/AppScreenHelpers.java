@@ -55,7 +55,6 @@ import app.meters.MeterSubmissionKt;
 import meters.MetersController;
 
 import models.AccessFlags;
-import models.AccountState;
 import models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
@@ -175,7 +174,7 @@ public abstract class AppScreenHelpers {
             j2.s.I(composer, materializedModifier, x3.g_2.d);
             long background = palette.background;
             // ScreenScaffold gets the same palette.background as the surrounding box.
-            ScreenScaffold.show(null, new e3.w_2(background),
+            app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(1187248386, new ScreenLambda(text, onBack, 19), composer),
                     r2.i_2.c(-150790714, new ScreenContent(1, text, detail), composer), composer, 3456, 1);
             composer.q(true);
@@ -1168,8 +1167,8 @@ public abstract class AppScreenHelpers {
      * These readers cast without checking. A state holding another type throws ClassCastException
      * here rather than at the caller.
      */
-    public static final AccountState readAccountState(j2.z2_2 state) {
-        return (AccountState) state.getValue();
+    public static final MobileSettings readAccountState(j2.z2_2 state) {
+        return (MobileSettings) state.getValue();
     }
 
     public static final TicketLoadState readTicketLoadState(j2.z2_2 state) {
@@ -2007,14 +2006,14 @@ public abstract class AppScreenHelpers {
                         composer.c0(-170911583);
                         Integer serviceIdKey = restoration.serviceId;
                         Integer serviceId = restoration.serviceId;
-                        AccountState account = readAccountState(accountState);
+                        MobileSettings account = readAccountState(accountState);
                         // The load result is recomputed only when the service id or the account
                         // state changes. repository.getClass() throws when repository is null,
                         // even though serviceDetailsResult is called statically.
                         boolean resultChanged = composer.g(serviceIdKey) | composer.g(account);
                         Object rememberedResult = composer.Q();
                         if (resultChanged || rememberedResult == empty) {
-                            AccountState currentAccount = readAccountState(accountState);
+                            MobileSettings currentAccount = readAccountState(accountState);
                             repository.getClass();
                             rememberedResult = AccountRepository.serviceDetailsResult(serviceId, currentAccount);
                             composer.m0(rememberedResult);
@@ -2039,7 +2038,7 @@ public abstract class AppScreenHelpers {
                             Integer pendingId = (Integer) pendingServiceId.getValue();
                             if (pendingId != null && id == pendingId.intValue() && result.status == unavailable) {
                                 if (!(Boolean) serviceRetryRequested.getValue()) {
-                                    AccountState currentAccount = readAccountState(accountState);
+                                    MobileSettings currentAccount = readAccountState(accountState);
                                     if (currentAccount == null) {
                                         retryPending = 0;
                                     } else {
