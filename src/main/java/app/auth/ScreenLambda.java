@@ -22,7 +22,7 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.functions.Registry;
+import o1.u_2;
 
 import app.models.SubscriptionFeature;
 
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
         this.captured1 = callback2;
     }
 
-    public ScreenLambda(List list, Registry registry, boolean z, p_2 modifier2, int i) {
+    public ScreenLambda(List list, u_2 registry, boolean z, p_2 modifier2, int i) {
         this.switchId = 3;
         this.captured0 = list;
         this.captured2 = registry;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                 AddressFormSections.drawDialogContent(this.flag, (List) this.captured1, (Callback) this.captured2, (ValueCallback) this.captured0, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 3:
-                CallScreensKt.CallLogPanel((List) this.captured0, (Registry) this.captured2, this.flag, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                CallScreensKt.CallLogPanel((List) this.captured0, (u_2) this.captured2, this.flag, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 4:
                 AccessUiKt.ConfirmSheet(this.flag, (PollStatusFilter) this.captured1, (ValueCallback) this.captured0, (Callback) this.captured2, (Composer) obj, Updater.updateChangedFlags(3073));

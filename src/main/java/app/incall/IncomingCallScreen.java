@@ -11,7 +11,7 @@ import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.EmptyMarker;
 import app.format.MutableState;
-import app.insets.AccountSelectMode;
+import m1.t_2;
 import app.models.IntercomPushPayload;
 import app.sip.CallState;
 import app.sip.SipCallManager;
@@ -79,7 +79,7 @@ public final class IncomingCallScreen implements Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        AccountSelectMode accountSelectMode = (AccountSelectMode) receiver;
+        t_2 accountSelectMode = (t_2) receiver;
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer, or this cast throws.
         int intValue = (Integer) changedArg;

@@ -62,7 +62,7 @@ import app.format.ComposerEmpty;
 import app.format.MutableState;
 import app.format.Updater;
 
-import app.functions.Registry;
+import o1.u_2;
 
 import app.gestures.BorderHelper;
 
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Registry registry = (Registry) this.firstArg;
+                    u_2 registry = (u_2) this.firstArg;
                     // Priority order. Loading with no items shows the spinner. Any items show the
                     // list, and loadingMore is passed on even while loading. No items shows an
                     // error when either message source is non-blank. Otherwise an empty group is

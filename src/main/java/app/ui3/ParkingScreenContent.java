@@ -22,7 +22,7 @@ import app.models.UserSettings;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestCall;
 import app.models.SubscriptionInfo;
-import app.functions.Registry;
+import o1.u_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.requests3.AddressFormSections;
@@ -293,7 +293,7 @@ public final class ParkingScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) this.primary;
-                Registry registry = (Registry) this.callback;
+                u_2 registry = (u_2) this.callback;
                 ValueCallback valueCallback3 = (ValueCallback) this.secondary;
                 Modifier2 modifier24 = (Modifier2) this.tertiary;
                 Composer composer6 = (Composer) p0;

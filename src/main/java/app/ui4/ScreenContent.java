@@ -20,7 +20,7 @@ import ni.ValueCallback;
 import e3.d0_2;
 import m1.u0_2;
 import m1.j_2;
-import app.insets.ColumnContent;
+import m1.y_2;
 import m1.u1_2;
 import v3.n0_2;
 import m1.d_2;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3 {
         final int changedFlags = ((Integer) obj3).intValue();
         switch (this.screenId) {
             case 0:
-                ColumnContent formScope = (ColumnContent) obj;
+                y_2 formScope = (y_2) obj;
                 NullChecks.checkParameter(formScope, "$this$JkhFormScreenScaffold");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 0 and 17 give true. When shouldRun refuses,
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return NoResult.INSTANCE;
             case 2:
-                ColumnContent barScope = (ColumnContent) obj;
+                y_2 barScope = (y_2) obj;
                 NullChecks.checkParameter(barScope, "$this$JkhBottomBarSurface");
                 if (!lifecycle.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     lifecycle.skipGroup();
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return NoResult.INSTANCE;
             default:
-                ColumnContent popupScope = (ColumnContent) obj;
+                y_2 popupScope = (y_2) obj;
                 NullChecks.checkParameter(popupScope, "$this$JkhBottomAttachedPopup");
                 if (!lifecycle.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     lifecycle.skipGroup();

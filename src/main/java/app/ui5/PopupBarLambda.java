@@ -4,7 +4,7 @@ import app.core3.ItemListView;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.MutableState;
-import app.insets.AccountSelectMode;
+import m1.d2_2;
 import m1.y_2;
 import app.requests3.AddressFormSections;
 import app.requests3.StateResetter;
@@ -67,7 +67,7 @@ public final class PopupBarLambda implements Callback3 {
                 break;
             }
             default: {
-                AccountSelectMode accountSelectMode = (AccountSelectMode) first;
+                d2_2 accountSelectMode = (d2_2) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(accountSelectMode, "$this$JkhTopBarBackTitleAction");

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.functions.Registry;
+import o1.u_2;
 import app.palette.ColorValue;
 import app.palette.HouseColors;
 import app.palette.HousePalette;
@@ -48,7 +48,7 @@ public final class ResidentInfoCard implements Callback3 {
     public final HousePalette $textStyles;
     public final String $title;
     public final HouseColors $theme;
-    public final Registry $modifier;
+    public final u_2 $modifier;
     public final String $subtitle;
     public final State $description;
     public final Context $context;
@@ -64,7 +64,7 @@ public final class ResidentInfoCard implements Callback3 {
     public final Callback $onAction;
     public final State $expandedState;
 
-    public ResidentInfoCard(HouseColors theme, HousePalette textStyles, Registry modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
+    public ResidentInfoCard(HouseColors theme, HousePalette textStyles, u_2 modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
         this.$theme = theme;
         this.$textStyles = textStyles;
         this.$modifier = modifier;

@@ -12,7 +12,7 @@ import m1.k2_2;
 import m1.d_2;
 import m1.j_2;
 import m1.v_2;
-import app.functions.Registry;
+import o1.u_2;
 import m1.e_2;
 import app.format.Composer;
 import app.format.ComposerEmpty;
@@ -46,7 +46,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final float $topHeight;
     public final float $bottomHeight;
     public final AccountRepository $residentFacade;
-    public final Registry $modifier;
+    public final u_2 $modifier;
     public final HousePalette $theme;
     public final MutableState $addressState;
     public final List $items;
@@ -63,7 +63,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final boolean $hasMore;
     public final float $elevation;
 
-    public ResidentPullToRefreshContent(Registry modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
+    public ResidentPullToRefreshContent(u_2 modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
         this.$modifier = modifier;
         this.$theme = theme;
         this.$topHeight = topHeight;

@@ -25,7 +25,7 @@ import app.foundation.BorderHelper;
 import m1.u_2;
 import m1.j_2;
 import m1.q_2;
-import app.insets.ColumnContext;
+import m1.t_2;
 import m1.d_2;
 import v3.n0_2;
 import m1.k2_2;
@@ -254,7 +254,7 @@ public abstract class CallComponents {
      * speaker toggles once accepted, and otherwise accept. Slot 0, the receiver, is never compared
      * (mask 599185), so skipping depends only on actionState and the five callbacks.
      */
-    public static final void CallScreenContent(ColumnContext column, final JkhIncomingCallActionState actionState, final Function0 onDecline, final Function0 onOpenDoor, final Function0 onAccept, final Function0 onToggleMicMute, final Function0 onToggleSpeaker, Composer composer, final int changed) {
+    public static final void CallScreenContent(t_2 column, final JkhIncomingCallActionState actionState, final Function0 onDecline, final Function0 onOpenDoor, final Function0 onAccept, final Function0 onToggleMicMute, final Function0 onToggleSpeaker, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(column, "<this>");
         boolean speakerEnabled = actionState.isSpeakerEnabled;
         boolean doorOpened = actionState.isDoorOpened;

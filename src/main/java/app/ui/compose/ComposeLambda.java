@@ -66,7 +66,7 @@ import v3.n0_2;
 import m1.d_2;
 import m1.u1_2;
 import m1.v_2;
-import app.insets.SurfaceScope;
+import m1.y_2;
 
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.StateUpdateAction;
@@ -355,7 +355,7 @@ public final class ComposeLambda implements Callback3 {
         EmployeeMetersState employeeMetersState = (EmployeeMetersState) second;
         MeterRepository meterRepository = (MeterRepository) third;
         HomeMeterInfo homeMeterInfo = (HomeMeterInfo) fourth;
-        SurfaceScope surfaceScope = (SurfaceScope) arg1;
+        y_2 surfaceScope = (y_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Callback3 {
         MeterRepository meterRepository = (MeterRepository) second;
         Callback callback = (Callback) fourth;
         Callback callback2 = (Callback) third;
-        SurfaceScope surfaceScope = (SurfaceScope) arg1;
+        y_2 surfaceScope = (y_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
@@ -738,7 +738,7 @@ public final class ComposeLambda implements Callback3 {
                 AccountRepository accountRepository = (AccountRepository) this.second;
                 ValueCallback valueCallback = (ValueCallback) this.third;
                 Callback callback2 = (Callback) this.fourth;
-                SurfaceScope surfaceScope = (SurfaceScope) arg1;
+                y_2 surfaceScope = (y_2) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
@@ -817,7 +817,7 @@ public final class ComposeLambda implements Callback3 {
                 EstateViewModel estateViewModel = (EstateViewModel) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 Callback callback4 = (Callback) this.fourth;
-                SurfaceScope surfaceScope2 = (SurfaceScope) arg1;
+                y_2 surfaceScope2 = (y_2) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue3 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
@@ -842,7 +842,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context2 = (Context) this.second;
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
                 Callback callback5 = (Callback) this.fourth;
-                SurfaceScope surfaceScope3 = (SurfaceScope) arg1;
+                y_2 surfaceScope3 = (y_2) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$JkhBottomBarSurface");
@@ -941,7 +941,7 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet = (TypographySet) this.second;
                 HousePalette housePalette = (HousePalette) this.third;
                 ValueCallback valueCallback3 = (ValueCallback) this.fourth;
-                SurfaceScope surfaceScope4 = (SurfaceScope) arg1;
+                y_2 surfaceScope4 = (y_2) arg1;
                 Composer composer6 = (Composer) arg2;
                 int intValue5 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$JkhBottomAttachedPopup");
@@ -980,7 +980,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context4 = (Context) this.second;
                 EditorViewModel editorViewModel = (EditorViewModel) this.third;
                 State accessState = (MutableState) this.fourth;
-                SurfaceScope surfaceScope5 = (SurfaceScope) arg1;
+                y_2 surfaceScope5 = (y_2) arg1;
                 Composer composer7 = (Composer) arg2;
                 int intValue6 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope5, "$this$JkhBottomBarSurface");
@@ -1113,7 +1113,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context6 = (Context) this.second;
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.third;
                 State rightsState = (MutableState) this.fourth;
-                SurfaceScope surfaceScope6 = (SurfaceScope) arg1;
+                y_2 surfaceScope6 = (y_2) arg1;
                 Composer composer9 = (Composer) arg2;
                 int intValue8 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope6, "$this$JkhBottomBarSurface");
@@ -1176,7 +1176,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context8 = (Context) this.second;
                 String priceNote = (String) this.third;
                 Callback callback8 = (Callback) this.fourth;
-                SurfaceScope surfaceScope7 = (SurfaceScope) arg1;
+                y_2 surfaceScope7 = (y_2) arg1;
                 Composer composer11 = (Composer) arg2;
                 int intValue10 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope7, "$this$JkhBottomBarSurface");
@@ -1346,7 +1346,7 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet3 = (TypographySet) this.second;
                 HousePalette housePalette2 = (HousePalette) this.third;
                 Callback callback9 = (Callback) this.fourth;
-                SurfaceScope surfaceScope8 = (SurfaceScope) arg1;
+                y_2 surfaceScope8 = (y_2) arg1;
                 Composer composer14 = (Composer) arg2;
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
