@@ -1,6 +1,5 @@
 package app.access;
 
-import kotlin.collections.EmptyList;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
 import app.prefs.PreferenceStore;

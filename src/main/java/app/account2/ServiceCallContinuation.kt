@@ -103,7 +103,7 @@ internal class ServiceCallContinuation(
                 return RequestBuilders.streamRequest(
                     client.httpClient,
                     g0_2.pathWithId(itemId, "SupportService/DownloadCall/"),
-                    MapUtils.merge(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
+                    e0_2.plus(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
                 )
             }
             11 -> {
@@ -112,7 +112,7 @@ internal class ServiceCallContinuation(
                 return RequestBuilders.streamRequest(
                     client.httpClient,
                     g0_2.pathWithId(itemId, "RequestsDispatcher/File/"),
-                    MapUtils.merge(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
+                    e0_2.plus(client.baseHeaders(), SupportRepository.buildCommonParams(key)),
                 )
             }
             12 -> {

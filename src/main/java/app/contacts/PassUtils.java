@@ -1,8 +1,7 @@
 package app.contacts;
 
 import f1.g0_2;
-import ai.CollectionUtils;
-import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.VehicleNumberValidator;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.errors.ApiException;
-import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
 import ni.ValueCallback;

@@ -187,7 +187,7 @@ public abstract class AccountingRowUtils {
                     str2 = str5.toLowerCase(Locale.ROOT);
                     k.d(str2, "toLowerCase(...)");
                 } else {
-                    AccountInfo accountInfo4 = (AccountInfo) ListUtils.H(list);
+                    AccountInfo accountInfo4 = (AccountInfo) ai.q_2.H(list);
                     str2 = g0_2.g(accountInfo4 != null ? accountInfo4.accountId : 0, "account:");
                 }
             }

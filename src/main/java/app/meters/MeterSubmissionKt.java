@@ -26,7 +26,7 @@ import app.models.HomeMeterValueInfo;
 import k0.IntMath;
 import app.text.DecimalUtils;
 import app.text.NumberParser;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.dates.DateStamp;
 import kotlin.Pair;
 

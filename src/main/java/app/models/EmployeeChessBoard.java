@@ -29,7 +29,7 @@ public final class EmployeeChessBoard {
      * EmptyList.INSTANCE, so a missing element never leaves a null list.
      */
     public EmployeeChessBoard(int mask, List entrances, List floors, List accounts) {
-        List empty = ai.y_2.W;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.entrances = empty;
         } else {
@@ -61,7 +61,7 @@ public final class EmployeeChessBoard {
     }
 
     public EmployeeChessBoard() {
-        this(ai.y_2.W, ai.y_2.W, ai.y_2.W);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     @Override

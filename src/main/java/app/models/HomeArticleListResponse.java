@@ -27,7 +27,7 @@ public final class HomeArticleListResponse {
      */
     public HomeArticleListResponse(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = ai.y_2.W;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

@@ -45,7 +45,7 @@ public final class HomePollResultRequest {
             this.extraInfo = extraInfo;
         }
         if ((bitMask & 4) == 0) {
-            this.answers = ai.y_2.W;
+            this.answers = EmptyList.INSTANCE;
         } else {
             this.answers = answers;
         }

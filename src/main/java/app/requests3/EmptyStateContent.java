@@ -3,7 +3,7 @@ package app.requests3;
 import android.content.Context;
 
 import app.api.StringResources;
-import androidx.compose.runtime.Composer;
+import app.format.Composer;
 import o1.c_2;
 import f1.g0_2;
 import m1.d_2;
@@ -115,8 +115,8 @@ public final class EmptyStateContent implements Callback3 {
                     // The hint is built by formatString from its resource and the title. This case
                     // alone uses the requests illustration held in iconAsset.
                     String formatString = g0_2.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
-                    modifier = d_2.C(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, (j2.r_2) composer, 6, 0);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,8 +144,8 @@ public final class EmptyStateContent implements Callback3 {
                     // Case 6 uses the custom description resource and case 7 the standard one.
                     // Both share the access-points title and illustration.
                     String formatString = g0_2.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
-                    modifier = d_2.C(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,8 +158,8 @@ public final class EmptyStateContent implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     String formatString = g0_2.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
-                    modifier = d_2.C(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
-                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, (j2.r_2) composer, 6, 0);
+                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

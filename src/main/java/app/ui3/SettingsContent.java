@@ -62,7 +62,7 @@ public final class SettingsContent implements Function2 {
                 // the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f4 = NoNetworkLayout.contentPadding;
-                    Scaffold.BottomBarSurface(null, new Dp(f4), null, null, null, null, false, false, j_2.g(8), r2.i_2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
+                    Scaffold.BottomBarSurface(null, new Dp(f4), null, null, null, null, false, false, j_2.g(8), ComposableLambda2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class SelectionViewModel extends ViewModel {
 
    public SelectionViewModel(Object initial) {
       // The stack always starts with exactly one entry, the initial item.
-      this.stack = cj.n0_2.b(CollectionUtils.wrap(initial));
+      this.stack = cj.n0_2.b(CollectionsKt.listOf(initial));
       MutableStateFlow source = this.stack;
       NotificationDataHelper mapped = new NotificationDataHelper(11, source);
       // current starts as the initial item and stays alive for the view model's scope.

@@ -110,9 +110,9 @@ public final class SearchHeader implements Function2 {
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
             float barHeight = TopBarKt.topBarHeight;
-            Modifier2 barModifier = SizeModifiers.height(barWidth, barHeight);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            p_2 barModifier = k2_2.f(barWidth, barHeight);
+            x2.g_2 centerVertically = c_2.g0;
+            n0_2 barPolicy = m1.a2_2.a(j_2.f, centerVertically, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentLocals();
             Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);

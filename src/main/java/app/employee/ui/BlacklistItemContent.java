@@ -9,10 +9,10 @@ import ai.CollectionUtils;
 import ai.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.MonitorSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import app.functions.LazyItemScope;
+import app.format.Composer;
+import app.format.ComposerEmpty;
+import app.format.CompositionContext;
+import app.format.Updater;
 import f1.g0_2;
 import app.api.StringResources;
 import m1.j_2;
@@ -181,7 +181,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String roomLabel = StringResources.groupString(composer2, -386724873, context, R.string.room, "getString(...)");
-                        CallUtils.labeledTextField(roomLabel, str4, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(roomLabel, str4, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     if (str3 == null || str3.length() == 0) {
@@ -189,7 +189,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String ownerLabel = StringResources.groupString(composer2, -386324291, context, R.string.owner, "getString(...)");
-                        CallUtils.labeledTextField(ownerLabel, str3, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(ownerLabel, str3, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     // This group wraps all phone rows, so a change in how many phones there are

@@ -64,7 +64,7 @@ import v3.n0_2;
 import m1.d_2;
 import m1.u1_2;
 import m1.v_2;
-import app.insets.SurfaceScope;
+import m1.y_2;
 
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.StateUpdateAction;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Callback3 {
         EmployeeMetersState employeeMetersState = (EmployeeMetersState) second;
         MeterRepository meterRepository = (MeterRepository) third;
         HomeMeterInfo homeMeterInfo = (HomeMeterInfo) fourth;
-        SurfaceScope surfaceScope = (SurfaceScope) arg1;
+        y_2 surfaceScope = (y_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Callback3 {
         MeterRepository meterRepository = (MeterRepository) second;
         Callback callback = (Callback) fourth;
         Callback callback2 = (Callback) third;
-        SurfaceScope surfaceScope = (SurfaceScope) arg1;
+        y_2 surfaceScope = (y_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
@@ -736,7 +736,7 @@ public final class ComposeLambda implements Callback3 {
                 AccountRepository accountRepository = (AccountRepository) this.second;
                 ValueCallback valueCallback = (ValueCallback) this.third;
                 Callback callback2 = (Callback) this.fourth;
-                SurfaceScope surfaceScope = (SurfaceScope) arg1;
+                y_2 surfaceScope = (y_2) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
@@ -815,7 +815,7 @@ public final class ComposeLambda implements Callback3 {
                 EstateViewModel estateViewModel = (EstateViewModel) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 Callback callback4 = (Callback) this.fourth;
-                SurfaceScope surfaceScope2 = (SurfaceScope) arg1;
+                y_2 surfaceScope2 = (y_2) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue3 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
@@ -840,7 +840,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context2 = (Context) this.second;
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
                 Callback callback5 = (Callback) this.fourth;
-                SurfaceScope surfaceScope3 = (SurfaceScope) arg1;
+                y_2 surfaceScope3 = (y_2) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$JkhBottomBarSurface");
@@ -939,7 +939,7 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet = (TypographySet) this.second;
                 HousePalette housePalette = (HousePalette) this.third;
                 ValueCallback valueCallback3 = (ValueCallback) this.fourth;
-                SurfaceScope surfaceScope4 = (SurfaceScope) arg1;
+                y_2 surfaceScope4 = (y_2) arg1;
                 Composer composer6 = (Composer) arg2;
                 int intValue5 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$JkhBottomAttachedPopup");
@@ -978,7 +978,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context4 = (Context) this.second;
                 EditorViewModel editorViewModel = (EditorViewModel) this.third;
                 State accessState = (MutableState) this.fourth;
-                SurfaceScope surfaceScope5 = (SurfaceScope) arg1;
+                y_2 surfaceScope5 = (y_2) arg1;
                 Composer composer7 = (Composer) arg2;
                 int intValue6 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope5, "$this$JkhBottomBarSurface");
@@ -1111,7 +1111,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context6 = (Context) this.second;
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.third;
                 State rightsState = (MutableState) this.fourth;
-                SurfaceScope surfaceScope6 = (SurfaceScope) arg1;
+                y_2 surfaceScope6 = (y_2) arg1;
                 Composer composer9 = (Composer) arg2;
                 int intValue8 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope6, "$this$JkhBottomBarSurface");
@@ -1174,7 +1174,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context8 = (Context) this.second;
                 String priceNote = (String) this.third;
                 Callback callback8 = (Callback) this.fourth;
-                SurfaceScope surfaceScope7 = (SurfaceScope) arg1;
+                y_2 surfaceScope7 = (y_2) arg1;
                 Composer composer11 = (Composer) arg2;
                 int intValue10 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope7, "$this$JkhBottomBarSurface");
@@ -1185,7 +1185,7 @@ public final class ComposeLambda implements Callback3 {
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
@@ -1344,7 +1344,7 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet3 = (TypographySet) this.second;
                 HousePalette housePalette2 = (HousePalette) this.third;
                 Callback callback9 = (Callback) this.fourth;
-                SurfaceScope surfaceScope8 = (SurfaceScope) arg1;
+                y_2 surfaceScope8 = (y_2) arg1;
                 Composer composer14 = (Composer) arg2;
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
@@ -1380,7 +1380,7 @@ public final class ComposeLambda implements Callback3 {
                     String message = cb.g1_2.a(ResourceStrings.confirmDialogMessage).resolve(context11);
                     v0_2 textStyle4 = typographySet3.body;
                     AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
-                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, k2_2.d(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
                     composer14.end(true);
                 } else {
