@@ -5,9 +5,8 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core5.DecimalStrings;
 import ai.ListUtils;
-import ranges.StepRange;
-import time.Timestamp;
-import time.Timestamps;
+import kotlin.ranges.IntProgression;
+import kotlin.time.Instant;
 import zone.Zone;
 
 import java.util.List;
@@ -58,14 +57,14 @@ public final class BillsState {
     }
 
     private static int currentMonth() {
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
+        Instant.Companion defaultTimestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         return HashUtils.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
     }
 
     // Years from five before the given year up to it, step 1
     private static List recentYears(int currentYear) {
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return ListUtils.toList(new IntProgression(currentYear - 5, currentYear, 1));
     }
 
     /**

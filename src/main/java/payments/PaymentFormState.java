@@ -5,10 +5,9 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.core5.DecimalStrings;
 import ai.ListUtils;
-import ranges.StepRange;
+import kotlin.ranges.IntProgression;
 import tg.ResourceRef;
-import time.Timestamp;
-import time.Timestamps;
+import kotlin.time.Instant;
 import zone.Zone;
 
 import java.util.List;
@@ -212,8 +211,8 @@ public final class PaymentFormState {
      * follows the device clock, so changing the clock changes the default period.
      */
     private static int currentMonth() {
-        Timestamp defaultTimestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromEpochMillis(System.currentTimeMillis());
+        Instant.Companion defaultTimestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         return HashUtils.toLocalDateTime(Zone.Companion, now).value.getMonthValue();
     }
 
@@ -221,7 +220,7 @@ public final class PaymentFormState {
     private static List recentYears(int currentYear) {
         // The list is built once, when the state is constructed. copy carries it over unchanged,
         // so a long-lived state keeps the year range it started with.
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return ListUtils.toList(new IntProgression(currentYear - 5, currentYear, 1));
     }
 
     /**

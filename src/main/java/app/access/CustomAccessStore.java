@@ -6,7 +6,7 @@ import app.core3.VersionComparator;
 
 import app.core5.DeviceValidationMessages;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.lorravia.widget.MappingLambda;
 

@@ -58,7 +58,7 @@ import app.entry.AutoPaymentsAction;
 import app.entry.AutoPaymentsState;
 import app.entry.AutoPaymentsTextRef;
 import app.entry.AutoPaymentsUiError;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.home.parking.NavigateEffect;
 import app.home.parking.ParkingContract;
 import app.home.parking.ParkingEffect;

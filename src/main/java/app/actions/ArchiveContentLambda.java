@@ -9,7 +9,7 @@ import app.core6.ValueMapping;
 import app.dispatch2.MultiTask;
 import app.dispatch4.ScrollAxis;
 import app.drawing.BackgroundModifiers;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.CompositionWriter;
 import app.format.EmptySlot;
 import ni.Callback;

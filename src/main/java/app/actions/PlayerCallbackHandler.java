@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.checks.Checks;
+import oi.Checks;
 import app.core6.ActionEvent;
 import app.core6.LoginUiState;
 import app.format.BooleanStateHolder;

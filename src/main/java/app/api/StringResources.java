@@ -1,7 +1,7 @@
 package app.api;
 
 import android.content.Context;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.lorravia.widget.DiagnosticsLog;
 import app.palette.HousePalette;
 import app.format.Composer;

@@ -24,7 +24,7 @@ import app.insets.SizeModifiers;
 
 import app.interaction.InteractionSource;
 
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import app.layout.MeasurePolicy;

@@ -64,7 +64,7 @@ import app.sip.CallPhase;
 
 import app.style.TextCharSpan;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import app.typography.TextStyle;
 

@@ -8,7 +8,7 @@ import app.core6.LoginUiState;
 
 import app.requests3.AddressFormSections;
 
-import app.strings.StringUtils;
+import wi.StringUtils;
 
 import app.text.StyledText;
 import app.text.TextRanges;

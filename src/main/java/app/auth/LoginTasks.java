@@ -28,7 +28,7 @@ import app.requests3.AddressFormSections;
 
 import app.stream.FrameStreamCoroutine;
 
-import app.strings.StringUtils;
+import wi.StringUtils;
 
 import app.ui7.AccessUiKt;
 

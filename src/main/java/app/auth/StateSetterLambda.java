@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.selection.SelectionDrawer;
 

@@ -14,7 +14,7 @@ import ai.ListUtils;
 import app.coroutines.ComparatorByKind;
 import app.anim.HashUtils;
 import app.api.StringResources;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Immutable snapshot of the shop screen. Changes go through copy$default, which builds a new

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.strings.ArrayHashHelper;
-import app.text.StringUtils;
+import wi.StringUtils;
 import oi.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import ai.CollectionUtils;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.anim.HashUtils;
 import java.util.ArrayList;
 import java.util.Iterator;

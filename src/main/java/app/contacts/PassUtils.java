@@ -6,13 +6,13 @@ import ai.ListUtils;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.VehicleNumberValidator;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import network.ApiException;
 import tg.ResourceRef;
-import text.StringUtils;
+import wi.StringUtils;
 
 import java.util.List;
 import java.util.Locale;

@@ -14,7 +14,7 @@ import semantics.SemanticsExtensions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import strings.RegexMatch;
-import strings.StringUtils;
+import wi.StringUtils;
 
 /**
  * Callback whose behaviour is picked by kind. Every branch uses the captured text. Any kind other

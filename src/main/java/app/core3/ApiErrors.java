@@ -27,7 +27,7 @@ import node.NodeCoordinator;
 import node.TailNode;
 import relocation.SuspendingModifier;
 import shared.NodeHolder;
-import text.StringUtils;
+import wi.StringUtils;
 import vector.MutableNodeList;
 
 public abstract class ApiErrors {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.selection.UserRightsError;
 import app.selection.UserRightsUiError;
-import app.text.StringMatching;
+import wi.StringMatching;
 import app.text.StringOps;
 import app.util.StringBuilderUtils;
 

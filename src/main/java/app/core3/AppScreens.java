@@ -39,7 +39,7 @@ import app.ui7.SwitchLambda2;
 import app.ui8.DialogKt2;
 import app.ui8.ScreenScaffold;
 import zh.UnitValue;
-import checks.NullChecks;
+import oi.NullChecks;
 import coroutines.DispatcherHolder;
 import coroutines.TaskScope;
 import foundation.BorderHelper;

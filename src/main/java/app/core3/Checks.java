@@ -2,7 +2,7 @@ package app.core3;
 
 import app.anim.HashUtils;
 import checks.ClassRefs;
-import checks.NullChecks;
+import oi.NullChecks;
 import json.JsonValueDecoder;
 import json.JsonValueEncoder;
 import serialization.ValueDecoder;

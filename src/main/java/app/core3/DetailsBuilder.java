@@ -15,7 +15,7 @@ import app.models.EmployeeRequestPass;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.text.StringPrefixUtils;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.util.StringConcat;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringUtils;
+import wi.StringUtils;
 import calsatia.CalsaTiaLanguageOption;
 
 public abstract class EnumLookup {

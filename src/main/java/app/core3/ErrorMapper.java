@@ -5,7 +5,7 @@ import app.models.ApiCallException;
 import app.subscriptions.CertificateErrorCode;
 import app.subscriptions.HomeSubscriptionCertificatesUiError;
 import failures.UserMessageSource;
-import strings.DecimalUtils;
+import wi.DecimalUtils;
 
 public abstract class ErrorMapper {
     /**

@@ -6,7 +6,7 @@ import app.auth2.RegistrationError;
 import app.auth2.RegistrationErrorPresentation;
 import app.auth2.RegistrationErrorType;
 import app.models.RegistrationErrorCode;
-import app.text.StringUtils;
+import wi.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.core3;
 import app.api.ApiException;
 import app.employee.DataLoadError;
 import app.employee.EmployeeRecordingJournalUiError;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 public abstract class ErrorMapper4 {
     /**

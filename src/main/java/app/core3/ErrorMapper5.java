@@ -6,7 +6,7 @@ import app.employee.EmployeeRequestsUiError;
 import app.employee.RequestDetails;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringUtils;
+import wi.StringUtils;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -1,8 +1,8 @@
 package app.core3;
 
 import ai.CollectionUtils;
-import app.strings.DecimalUtils;
-import app.strings.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 public abstract class ErrorMessageFilter {
 

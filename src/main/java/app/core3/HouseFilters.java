@@ -14,8 +14,8 @@ import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.NamedValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.DecimalUtils;
-import app.strings.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -31,12 +31,11 @@ import app.models.HomeServiceRequestPreview;
 import app.models.MobileSettings;
 import app.models.ReceiptPeriodKind;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.tuples.NodeTriple;
 import app.ui7.StringOrderComparator;
 import app.zones.TimeZoneInfo;
-import time.Timestamps;
 
 public abstract class ItemUtils {
     /**
@@ -232,7 +231,7 @@ public abstract class ItemUtils {
     public static final String todayDate() {
         // Converts the current instant with TimeZoneInfo.Companion and formats it like
         // normalizeDate's output, so the two compare as strings.
-        LocalDateTime now = DateTimeConversions.toLocalDateTime(TimeZoneInfo.Companion, Timestamps.fromEpochMillis(System.currentTimeMillis())).value;
+        LocalDateTime now = DateTimeConversions.toLocalDateTime(TimeZoneInfo.Companion, kotlin.time.Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis())).value;
         return formatDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
     }
 

@@ -8,7 +8,7 @@ import app.json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.pipeline3.PipelineHandle;
-import app.strings.StringUtils;
+import wi.StringUtils;
 import app.text.TextStyle;
 import app.text.TextStyleOps;
 import app.textcache.TextStyleCache;

@@ -23,7 +23,7 @@ import ai.CollectionUtils;
 import kotlin.collections.EmptyList;
 import ai.ListUtils;
 import ai.MapUtils2;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import ni.ValueCallback;
 import app.graphics.ColorSet;
 import kotlin.jvm.internal.Intrinsics;

@@ -76,7 +76,7 @@ import app.sequences.SequenceUtils;
 import app.shapes.ColorBrushes;
 import app.shapes.RoundedShape;
 import app.style.TextCharSpan;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.typography.MappingLambda;
 import app.typography.Typography;
 import app.ui.Alignment;

@@ -4,8 +4,8 @@ import ai.CollectionUtils;
 import ai.ListUtils;
 import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.units.IntRect;
 
 import java.util.ArrayList;

@@ -15,9 +15,9 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.SignInError;
 import app.employee.Weekday;
 import kotlin.enums.EnumEntries;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.resources.ResourceStrings;
-import app.text.StringUtils;
+import wi.StringUtils;
 import tg.ResourceRef;
 import kotlin.jvm.internal.Intrinsics;
 

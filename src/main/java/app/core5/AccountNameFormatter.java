@@ -5,7 +5,7 @@ import ai.CollectionUtils;
 import ai.ListUtils;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
-import app.text.StringUtils;
+import wi.StringUtils;
 import oi.k;
 
 public abstract class AccountNameFormatter {

@@ -4,8 +4,7 @@ import app.anim.HashUtils;
 import kj.DateZone;
 import oi.Intrinsics;
 import wi.StringUtils;
-import time.Timestamp;
-import time.Timestamps;
+import kotlin.time.Instant;
 
 public abstract class DecimalStrings {
     /**
@@ -58,8 +57,8 @@ public abstract class DecimalStrings {
      * DateZone.Companion.
      */
     public static final int currentYear() {
-        Timestamp timestamp = Timestamp.DEFAULT;
-        Timestamp now = Timestamps.fromMillis(System.currentTimeMillis());
+        Instant.Companion timestamp = Instant.Companion;
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         return HashUtils.toLocalDate(DateZone.Companion, now).date.getYear();
     }
 }

@@ -5,7 +5,7 @@ import app.animation.PointerEventType;
 import app.core3.AnimatorState;
 import fi.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Keeps animate's locals, including the step counter and amount, alive across suspensions.

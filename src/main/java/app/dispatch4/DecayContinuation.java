@@ -3,7 +3,7 @@ package app.dispatch4;
 import pointer.DensityDelegate;
 import fi.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saves the locals of FastScroller.decay across a suspension so the call can continue where it

@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import fi.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.refs.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Keeps settle's LongRef and last result between suspensions.

@@ -112,7 +112,7 @@ import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.request.ObserverHolder;
 import app.request.RequestHandle;

@@ -82,7 +82,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.window.DialogProperties;
 import app.time.DurationValue;
 import app.units.PackedSize;
-import app.text.StringUtils;
+import wi.StringUtils;
 import kotlin.collections.builders.ListBuilder;
 import app.ui8.MessageSeverity;
 import app.ui8.AttachmentComposables;

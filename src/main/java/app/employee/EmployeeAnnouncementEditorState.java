@@ -9,7 +9,7 @@ import ai.ListUtils2;
 import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.time.DateStamp;
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -13,7 +13,7 @@ import app.network.ApiException;
 import app.selector.SelectorFunction;
 import app.sequences.SequenceUtils;
 import app.sequences.TransformSequence;
-import app.text.StringUtils;
+import wi.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

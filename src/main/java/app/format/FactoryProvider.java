@@ -4,7 +4,7 @@ import ni.Callback;
 import ni.ValueCallback;
 import app.core3.ZoneProvider;
 import app.core5.OutputFormatsKt;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.buffer.ParseBuffer;
 import app.format.dsl.DateBuilder;
 import app.format.dsl.DateFields;

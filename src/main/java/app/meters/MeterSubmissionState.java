@@ -5,10 +5,10 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.anim.HashUtils;
 import app.api.StringResources;
 import ai.CollectionUtils;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import k0.IntMath;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import ai.CollectionUtils;
 import ai.ListUtils;
 import app.employee.FieldComparator;
 import app.models.HomeMeterInfo;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

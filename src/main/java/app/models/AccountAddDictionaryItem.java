@@ -2,7 +2,7 @@ package app.models;
 
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import wi.StringsKt;
 
 public final class AccountAddDictionaryItem {
     public static final AccountAddDictionaryItemSerializers Companion = new AccountAddDictionaryItemSerializers();

@@ -2,7 +2,7 @@ package app.models;
 
 import app.core2.MetadataException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.util.StringUtils;
+import wi.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

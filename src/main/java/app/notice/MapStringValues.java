@@ -2,7 +2,7 @@ package app.notice;
 
 import java.util.Map;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 public final class MapStringValues {
 

@@ -2,8 +2,8 @@ package app.notice;
 
 import java.util.Map;
 
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 public final class MapValueParser {
 

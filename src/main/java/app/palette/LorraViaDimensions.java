@@ -1,6 +1,6 @@
 package app.palette;
 
-import checks.Checks;
+import oi.Checks;
 
 /**
  * Groups the spacing, size and radii scales. Each instance builds new parts, so equality depends

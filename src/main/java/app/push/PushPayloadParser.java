@@ -3,7 +3,7 @@ package app.push;
 import ai.SetUtils;
 import app.models.CallEventType;
 import app.models.IncomingCallInfo;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import java.util.Locale;
 import java.util.Map;

@@ -19,7 +19,7 @@ import app.employee.EmployeeAccessUiError;
 import app.employee.FieldComparator;
 import app.employee.StateSyncer;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.dispatch4.SwitchFunction;
 

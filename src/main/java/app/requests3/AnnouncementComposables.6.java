@@ -10,7 +10,7 @@ import app.access.AccessItem;
 import app.access.AccessType;
 import app.api.StringResources;
 import app.core3.StringResolver;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import tg.ResourceRef;
 import app.ui8.DashboardTileIconSpec;
 import app.ui8.IconAsset;

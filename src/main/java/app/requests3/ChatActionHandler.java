@@ -11,7 +11,7 @@ import app.format.MutableState;
 import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.orders.LiftEvent;
-import app.strings.StringUtils;
+import wi.StringUtils;
 import app.ui7.AccessField;
 
 /**

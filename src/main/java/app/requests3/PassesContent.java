@@ -31,7 +31,7 @@ import app.ui6.SelectionViewModel;
 import app.ui8.Scaffold;
 import kotlin.Unit;
 import errors.GroupErrors;
-import exceptions.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import app.ui8.CalendarDate;
 import app.ui8.CaptureError;

@@ -15,7 +15,7 @@ import app.core3.BackButtonBar;
 import app.core3.ComposeScreens2;
 import app.core3.LifecycleFlowCollectKt;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.contacts.EditAction;
 import app.contacts.EditorViewModel;
@@ -118,7 +118,7 @@ import app.requests3.StringEventEmitter;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierCompanion;
 
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import dorretix.ooo_servicegrad.R;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import kotlin.enums.EnumEntries;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.anim.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

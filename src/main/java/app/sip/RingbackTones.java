@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.RingbackStopTask;
 
-import text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Static state for a single ringback at a time: one tone generator and the call it belongs to.

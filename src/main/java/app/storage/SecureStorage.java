@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.FileNames;
 
-import app.strings.DecimalUtils;
+import wi.DecimalUtils;
 
 import kotlin.Result.Failure;
 import zh.Result;

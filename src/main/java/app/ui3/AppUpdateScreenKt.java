@@ -8,7 +8,7 @@ import app.assets.AssetKind;
 
 import ni.Callback;
 
-import app.checks.NullChecks;
+import oi.NullChecks;
 
 import app.composables.ComposableLambda2;
 

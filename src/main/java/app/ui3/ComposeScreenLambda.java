@@ -26,7 +26,7 @@ import app.employee.MonitoringPerformerGroup;
 import app.employee.MonitoringReport;
 import app.employee.OrganizationKind;
 import app.employee.PlayerSession;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import crashlytics.FormPickersKt;
 import app.forms2.FormCallbacks;
 import app.forms2.FormDraft;

@@ -31,7 +31,7 @@ import ni.ValueCallback;
 import app.chat2.RequestUiAction;
 import app.chat2.RequestViewModel;
 
-import app.checks.NullChecks;
+import oi.NullChecks;
 
 import app.contacts.ContactsViewModel;
 import app.contacts.DelegatedAccessRightsState;
@@ -54,7 +54,7 @@ import app.dialogs.DialogStates;
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.EmployeeParkingsState;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.estate.EstateViewModel;
 
@@ -120,8 +120,8 @@ import app.tasks.TaskHandle;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
 
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import app.ui6.SelectionViewModel;
 

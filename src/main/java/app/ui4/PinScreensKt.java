@@ -32,7 +32,7 @@ import app.ui8.SvgColors;
 import app.ui8.SvgImage;
 import app.ui8.SvgText;
 
-import checks.ParameterChecks;
+import oi.ParameterChecks;
 
 import common.IconContent;
 import common.RestartBlocks;
@@ -97,7 +97,7 @@ import painter.ImagePainter;
 
 import platform.PlatformLocals;
 
-import ranges.Ranges;
+import k0.Ranges;
 
 import requirements.Requirements;
 
@@ -117,7 +117,7 @@ import saveable.Saveables;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.TextUtils;
+import wi.TextUtils;
 
 import style.TextCharSpan;
 

@@ -7,7 +7,7 @@ import app.booking.HomeRecordingState;
 import app.booking.RecordingError;
 import app.booking.RecordingErrorKind;
 import app.bottombar.SubmitClickHandler;
-import app.checks.NullChecks;
+import oi.NullChecks;
 import app.content.PlayerControls;
 import app.core6.LoginUiState;
 import app.employee.EmployeeRequestChangeTypeEditorState;

@@ -189,7 +189,7 @@ import actions.ForwardingCallback;
 import actions.PollFilterAction;
 import actions.SelectionMatcher;
 
-import text.StringsKt;
+import wi.StringsKt;
 
 import texts.DateParsing;
 import texts.PollStatusTexts;

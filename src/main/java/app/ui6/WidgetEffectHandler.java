@@ -21,7 +21,7 @@ import app.coroutines.SavedWidget;
 
 import ai.ListUtils;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.format.DisposableEffectScope;
 import app.format.MutableState;

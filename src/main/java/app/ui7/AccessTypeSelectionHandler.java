@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;

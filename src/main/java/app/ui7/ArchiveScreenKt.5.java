@@ -48,7 +48,7 @@ import app.requests3.ComposableWrapper2;
 import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShapes;
-import app.strings.StringChecks;
+import wi.StringChecks;
 import app.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;

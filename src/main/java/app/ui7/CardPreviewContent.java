@@ -14,7 +14,7 @@ import app.format.State;
 import app.format.Updater;
 import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
-import comparisons.Comparisons;
+import k0.Comparisons;
 import composables.ComposableLambda;
 import composables.ComposableLambda2;
 import kotlin.jvm.internal.Lambda;

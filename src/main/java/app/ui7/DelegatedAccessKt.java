@@ -30,7 +30,7 @@ import contentrestart.ContentRestartLambda;
 import coroutine.CoroutineContexts;
 import draw.DrawModifiers;
 import effects.LaunchLambda;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import foundation.FoundationModifiers;
 import ni.Action;
 import ni.BiCallback;

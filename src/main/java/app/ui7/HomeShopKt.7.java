@@ -82,7 +82,7 @@ import saveable.Saveables;
 import screens.ServiceDetailsScreenLambda;
 import shape.ColorBrushes;
 import shape.CornerShape;
-import strings.StringUtils;
+import wi.StringUtils;
 import text.TextStyle;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;

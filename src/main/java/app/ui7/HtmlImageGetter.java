@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.format.SuspendTask;
 import app.images.PendingDrawable;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

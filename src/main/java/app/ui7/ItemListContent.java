@@ -28,7 +28,7 @@ import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 import payments.PaymentsOverviewAccountItem;
 import tg.ResourceRef;
-import text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Lazy-list item renderer shared by four list kinds. kind picks both the element type expected in

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.MutableState;
 import app.meter.ui.MeterListCardUiModel;
 import app.meter.ui.SingleEnumSwitchMap;

@@ -8,7 +8,7 @@ import ni.Action;
 import app.home.HomeContactPersonContent;
 import zh.ResultKt;
 import kotlin.Unit;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Branch 0 opens a mail composer for the contact; any other value dials the contact's phone.

@@ -12,7 +12,7 @@ import ni.Action;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.api.StringResources;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.text.TextRegex;
 import app.ui8.MessageQueue;
 import app.validation.Validators;

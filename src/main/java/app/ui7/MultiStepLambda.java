@@ -52,7 +52,7 @@ import events.CallViewEffect;
 import focus.FocusState;
 import geometry.UnsignedLong;
 import http.RequestData;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Action;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ import ni.ValueCallback;
 import layout.LayoutCoordinates;
 import layout.NodeCoordinator;
 import lists.ListScrollState;
-import numbers.NumberParsing;
+import wi.NumberParsing;
 import tg.ResourceRef;
 import ui.callbacks.LauncherForwarder;
 

@@ -8,7 +8,7 @@ import app.models.HomeAnnouncement;
 import app.models.HomeNewsInfo;
 import app.models.HomeRecordingService;
 import app.models.HomeArticleInfo;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import kotlin.Unit;

@@ -53,7 +53,7 @@ import app.ui8.NewsCardStyle;
 import app.ui8.NewsCardsKt;
 import app.ui8.Scaffold;
 import app.units.Dp;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.usecases.SubscriptionsUseCase;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import shapes.CornerShape;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import fi.SuspendLambda;
-import text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Effect body that derives a title string from the error held in sourceState and writes it to

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import v.v_2;
 import tabs.ListItem;
 import tabs.MainResidentTabsState;
-import text.DecimalUtils;
-import text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 /**
  * One coroutine class with two unrelated bodies, chosen by stage, and the fields mean different

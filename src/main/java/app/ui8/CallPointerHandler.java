@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import app.incomingcall.ActionLambda;
 import app.ui4.LocalDefaultsFactory;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.gestures.DragGestures;
 import app.period.ActionDispatcher;
 import app.ui3.ComposeScreenLambda;

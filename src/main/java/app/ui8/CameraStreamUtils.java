@@ -46,7 +46,7 @@ import ni.ValueCallback;
 import graphics.Colors;
 import graphics.Shapes;
 import kotlin.Result.Failure;
-import lang.Lazy2;
+import kotlin.Lazy;
 import zh.ResultKt;
 import layout.MeasurePolicy;
 import lifecycles.LocalLifecycle;
@@ -80,7 +80,7 @@ public abstract class CameraStreamUtils {
     // Reconnect delays in milliseconds, indexed by attempt
     public static final long[] retryDelaysMs = {1000L, 2000L, 4000L, 8000L};
 
-    public static final Lazy2 lazyHolder = ResultKt.lazy(new LazyInitLambda(29));
+    public static final Lazy lazyHolder = ResultKt.lazy(new LazyInitLambda(29));
 
     /**
      * Plays streamUrl in a black box. changed packs 3 bits per parameter in declaration order,

@@ -10,8 +10,8 @@ import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
-import text.DecimalUtils;
-import text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import java.util.Locale;
 

@@ -5,7 +5,7 @@ import app.format.ComposerEmpty;
 import app.format.GroupComposer;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import graphics.ColorConverter;
 import graphics.ColorValue;
 import java.util.Arrays;

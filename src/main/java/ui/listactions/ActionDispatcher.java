@@ -1,6 +1,6 @@
 package ui.listactions;
 
-import checks.Checks;
+import oi.Checks;
 
 import zh.UnitValue;
 

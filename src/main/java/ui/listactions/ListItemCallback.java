@@ -1,6 +1,6 @@
 package ui.listactions;
 
-import checks.Checks;
+import oi.Checks;
 
 import ai.ListUtils;
 
@@ -29,7 +29,7 @@ import payments.PaymentsAddressFilterOption;
 
 import calsatia.CalsaTiaPremiseOption;
 
-import text.Numbers;
+import wi.Numbers;
 import text.Prefixes;
 
 import app.ui8.AttachmentListItemState;

@@ -6,8 +6,8 @@ package k0;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 
-public final class IntMath {
-    private IntMath() {
+public class IntMath {
+    protected IntMath() {
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Coroutines;
 import fi.SuspendLambda;
 import zh.Result;
-import app.lang.ResultChecks;
+import zh.ResultChecks;
 import app.lang.ResultFailure;
 import kotlin.Unit;
 import app.ui4.AuthInputState;

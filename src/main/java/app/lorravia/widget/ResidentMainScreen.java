@@ -71,7 +71,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import app.ui7.AccessUiKt;
 import app.ui7.ActionInvoker;
 import app.ui7.EventEmitter3;
-import text.StringUtils;
+import wi.StringUtils;
 
 import dorretix.ooo_servicegrad.R;
 

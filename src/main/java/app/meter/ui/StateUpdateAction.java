@@ -14,7 +14,7 @@ import app.meters.MetersOverviewState;
 
 import app.meters2.ScanStep;
 
-import app.ui.StringUtils;
+import wi.StringUtils;
 
 import app.ui8.TimePickerContent;
 

@@ -21,7 +21,7 @@ import app.employee.RequestRestartForSipCalls;
 import app.employee.ScheduleAddedAction;
 import app.employee.SettingAction;
 import app.employee.Submitted;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.meters2.MeterScreensKt;
 import app.meters2.ScanStep;
 import app.models.LoginResult;

@@ -152,7 +152,7 @@ import crashlytics.FormPickersKt;
 
 import draw.BackgroundModifiers;
 
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import geometry.DurationValue;
 
@@ -187,7 +187,7 @@ import payments.PaymentFormState;
 import scroll.BorderHelper;
 import scroll.ComposeModifier;
 
-import strings.StringUtils;
+import wi.StringUtils;
 
 import dorretix.ooo_servicegrad.R;
 
