@@ -90,7 +90,7 @@ import kotlin.math.roundToInt
  * ClassCastException. Kinds 0 to 28 are listed; every other value falls through to the last
  * branch.
  */
-class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.ValueCallback {
+class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.c_2 {
 
     /**
      * Stores only the status, with kind 22; the view model is not kept.
@@ -102,7 +102,7 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.ValueCallbac
      */
     constructor(work: CancellableWork, context: WorkContext) : this(26, work)
 
-    override fun invoke(p1: Any?): Any? {
+    override fun a(p1: Any?): Any? {
         return when (kind) {
 
             // A collection that contains itself is printed as a marker instead of calling its own

@@ -54,13 +54,13 @@ import app.tracking.TrackerListener
 public class MultiTask(
     public val kind: Int,
     public val payload: Any?,
-) : ni.Action {
+) : ni.a_2 {
 
     /**
      * Kind picks the branch, and payload must be the type that branch casts to, or a
      * ClassCastException is thrown. Kinds not listed fall to the last branch.
      */
-    public override fun invoke(): Any? = when (kind) {
+    public override fun c(): Any? = when (kind) {
         0 -> (payload as Array<*>).iterator()
         1 -> (((payload as ViewHolder).payload as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)) as InputMethodManager
         2 -> BaseInputConnection((payload as InputHost).view, false)

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name Action the files also give it: the files
-// implement invoke, and ni.a_2's c hands on to it; it is an ni.Callback, so it passes where the files take one.
+// Stand-in for kotlin.jvm.functions.Function0 under the name Action the files also give it: an ni.Callback (the
+// files implement invoke), and ni.a_2 is an Action.
 package ni;
 
 public interface Action extends Callback {

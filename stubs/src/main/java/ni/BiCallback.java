@@ -1,13 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name BiCallback the files also give it: the files implement
-// invoke, and ni.e_2's k hands on to it.
+// Stand-in for kotlin.jvm.functions.Function2 under the name BiCallback the files also give it: an ni.Callback2
+// (the files implement invoke); ni.e_2 is a BiCallback.
 package ni;
 
-public interface BiCallback extends e_2 {
-    @Override
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    Object invoke(Object p1, Object p2);
+public interface BiCallback extends Callback2 {
 }

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name ContentLambda the files also give it: one call
 // under the names the files implement (invoke, render, renderRow, and ni.g_2's h); each hands on to the one the
-// class implements.
+// class implements. ni.g_2 is a ContentLambda.
 package ni;
 
-public interface ContentLambda extends g_2 {
-    @Override
+public interface ContentLambda extends kotlin.jvm.functions.Function4 {
     default Object h(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name ValueCallback the files also give it: one call
 // under the names the files implement and call (invoke, accept, and ni.c_2's a); each hands on to the one the
-// class implements.
+// class implements. ni.c_2 is a ValueCallback, so every short-named lambda passes where the files take one.
 package ni;
 
-public interface ValueCallback extends c_2 {
-    @Override
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
     default Object a(Object p1) {
         return invoke(p1);
     }
