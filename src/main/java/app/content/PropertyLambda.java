@@ -13,7 +13,7 @@ import semantics.MarkerValue;
 import semantics.SemanticsExtensions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import strings.RegexMatch;
+import kotlin.text.MatchResult;
 import wi.StringUtils;
 
 /**
@@ -96,16 +96,16 @@ public final class PropertyLambda implements ValueCallback {
                 return unit;
             }
             case 9: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Returns element 1 of the match's group values followed by text. For example,
                 // group "abc" and text "x" give "abcx".
-                return ((java.util.List) match.groupValues()).get(1) + text;
+                return ((java.util.List) match.getGroupValues()).get(1) + text;
             }
             case 10: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
-                return ((java.util.List) match.groupValues()).get(1) + text;
+                return ((java.util.List) match.getGroupValues()).get(1) + text;
             }
             case 11:
                 // The string argument is only null-checked. The result depends on text alone, as
@@ -153,11 +153,11 @@ public final class PropertyLambda implements ValueCallback {
                 return unit;
             }
             default: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Builds an attribute from element 1 of the group values and the quoted text. For
                 // example, group "href" and text "a.html" give href="a.html".
-                return (String) ((java.util.List) match.groupValues()).get(1) + "=\"" + text + "\"";
+                return (String) ((java.util.List) match.getGroupValues()).get(1) + "=\"" + text + "\"";
             }
         }
     }

@@ -109,7 +109,7 @@ import app.drawing.DrawScope;
 
 import app.text.AnnotatedString;
 
-import app.regex.RegexMatch;
+import kotlin.text.MatchResult;
 
 import app.dates.DateStamp;
 
@@ -202,14 +202,14 @@ public final class TaggedCallback implements ValueCallback {
 			case 2: {
 				final Progress progress = (Progress) first;
 				final Progress progress2 = (Progress) second;
-				final RegexMatch regexMatch = (RegexMatch) argument;
+				final MatchResult regexMatch = (MatchResult) argument;
 				// -1 marks "no match yet", so the first value keeps the start of the earliest
 				// match while the second always moves to one past the latest match end. Matches at
 				// 3..5 then 10..12 give 3 and 13.
 				if (progress.value == -1) {
-					progress.value = regexMatch.getRange().first;
+					progress.value = regexMatch.getRange().getFirst();
 				}
-				progress2.value = regexMatch.getRange().last + 1;
+				progress2.value = regexMatch.getRange().getLast() + 1;
 				return "";
 			}
 			case 3: {

@@ -14,7 +14,7 @@ import app.models.HomeAccountAccountingInfo;
 import app.models.HomeBillInfo;
 import app.models.MobileSettings;
 import wi.DecimalUtils;
-import app.text.RegexMatch;
+import kotlin.text.MatchResult;
 import wi.StringUtils;
 import oi.k;
 import payments.PaymentsAccountOption;
@@ -424,9 +424,9 @@ public abstract class AccountingRowUtils {
         }
         Matcher matcher = Pattern.compile("(\\d{2})\\.(\\d{4})").matcher(valueOf);
         k.d(matcher, "matcher(...)");
-        RegexMatch match = RegexUtil.findMatchAt(matcher, 0, valueOf);
+        MatchResult match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
-            List list = (List) match.a();
+            List list = (List) match.getGroupValues();
             Long parsed = DecimalUtils.r("" + list.get(2) + list.get(1));
             if (parsed != null) {
                 return parsed.longValue();
@@ -447,9 +447,9 @@ public abstract class AccountingRowUtils {
         }
         Matcher matcher = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})").matcher(valueOf);
         k.d(matcher, "matcher(...)");
-        RegexMatch match = RegexUtil.findMatchAt(matcher, 0, valueOf);
+        MatchResult match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
-            List list = (List) match.a();
+            List list = (List) match.getGroupValues();
             // YYYY-MM-DD keeps group order, giving the digits YYYYMMDD.
             Long parsed = DecimalUtils.r("" + list.get(1) + list.get(2) + list.get(3));
             if (parsed != null) {
@@ -461,9 +461,9 @@ public abstract class AccountingRowUtils {
             // match with a null from DecimalUtils.r tries no second form.
             Matcher matcher2 = Pattern.compile("(\\d{2})\\.(\\d{2})\\.(\\d{4})").matcher(valueOf);
             k.d(matcher2, "matcher(...)");
-            RegexMatch match2 = RegexUtil.findMatchAt(matcher2, 0, valueOf);
+            MatchResult match2 = RegexUtil.findMatchAt(matcher2, 0, valueOf);
             if (match2 != null) {
-                List list2 = (List) match2.a();
+                List list2 = (List) match2.getGroupValues();
                 Long parsed2 = DecimalUtils.r("" + list2.get(3) + list2.get(2) + list2.get(1));
                 if (parsed2 != null) {
                     return parsed2.longValue();
