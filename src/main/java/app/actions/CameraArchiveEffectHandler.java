@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.api.StringResources;
 import app.async.Coroutines;
-import app.checks.Checks;
+import oi.Checks;
 import app.concat.ArrayHashHelper;
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;

@@ -21,7 +21,7 @@ import m1.k2_2;
 
 import app.interaction.InteractionSource;
 
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 

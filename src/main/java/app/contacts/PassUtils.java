@@ -5,13 +5,13 @@ import kotlin.collections.CollectionsKt;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.VehicleNumberValidator;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.errors.ApiException;
 import tg.ResourceRef;
-import text.StringUtils;
+import wi.StringUtils;
 
 import java.util.List;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.core3;
 
 import f1.g0_2;
 import checks.ClassRefs;
-import checks.NullChecks;
+import oi.NullChecks;
 import json.JsonValueDecoder;
 import json.JsonValueEncoder;
 import serialization.ValueDecoder;

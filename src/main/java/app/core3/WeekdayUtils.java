@@ -15,7 +15,7 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.SignInError;
 import app.employee.Weekday;
 import kotlin.enums.EnumEntries;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.resources.ResourceStrings;
 import wi.StringUtils;
 import tg.ResourceRef;

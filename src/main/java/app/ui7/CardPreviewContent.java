@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
-import comparisons.Comparisons;
+import k0.Comparisons;
 import composables.ComposableLambda;
 import composables.ComposableLambda2;
 import kotlin.jvm.internal.Lambda;

@@ -78,7 +78,7 @@ import saveable.Saveables;
 import screens.ServiceDetailsScreenLambda;
 import shape.ColorBrushes;
 import shape.CornerShape;
-import strings.StringUtils;
+import wi.StringUtils;
 import i4.v0_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;

@@ -3,7 +3,7 @@ package app.ui8;
 import app.content.PropertyLambda;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import graphics.ColorConverter;
 import graphics.ColorValue;
 import java.util.Arrays;
