@@ -19,7 +19,6 @@ import app.coroutines.ShowError;
 import app.errors.NoWhenBranchException;
 import app.focus.BalanceState;
 import app.focus.FocusInfo;
-import app.format.BooleanStateHolder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
@@ -84,7 +83,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
         switch (this.mode) {
             case 0:
                 ArchiveFieldState fieldState = (ArchiveFieldState) this.receiver;
-                BooleanStateHolder booleanStateHolder = fieldState.cursorHandleVisible;
+                MutableState booleanStateHolder = fieldState.cursorHandleVisible;
                 FocusInfo focusInfo = (FocusInfo) this.first;
                 NavigationHost navigationHost = (NavigationHost) this.second;
                 LoginUiState loginUiState = (LoginUiState) this.third;

@@ -3,7 +3,7 @@ package app.actions;
 import app.checks.Checks;
 import app.core6.ActionEvent;
 import app.core6.LoginUiState;
-import app.format.BooleanStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.format.ComposeNode;
 import ni.ValueCallback;
 import zh.UnitValue;
@@ -42,7 +42,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 return UnitValue.INSTANCE;
             case 2:
                 ArchiveFieldState fieldState = this.target;
-                BooleanStateHolder booleanStateHolder = fieldState.autofilled;
+                MutableState booleanStateHolder = fieldState.autofilled;
                 LoginUiState loginState = (LoginUiState) it;
                 String str = loginState.text.text;
                 StyledText untransformed = fieldState.untransformedText;

@@ -13,7 +13,7 @@ import app.employee.SessionController
 import app.errors.UnmatchedBranchException
 import app.factories.InitialValueFactory
 import androidx.compose.runtime.Updater
-import app.format.StateHolder
+import j2.a1_2
 import app.foundation.FoundationModifiers
 import app.graphics.ShapeDefaults
 import app.helpers.ComposeHelpers
@@ -118,21 +118,21 @@ fun ProfileSettingsScreenContent(
         }
         // With an empty key array, no key change resets this value, and the factory only supplies
         // its first value.
-        val themeSheetVisible = SaveableState.rememberSaveable(sheetKeys, sheetFactory as () -> Any?, composer, 48) as StateHolder<Boolean>
+        val themeSheetVisible = SaveableState.rememberSaveable(sheetKeys, sheetFactory as () -> Any?, composer, 48) as a1_2<Boolean>
         val tapTimeKeys = arrayOf<Any>()
         var tapTimeFactory = composer.rememberedValue()
         if (tapTimeFactory === empty) {
             tapTimeFactory = InitialValueFactory(26)
             composer.updateRememberedValue(tapTimeFactory)
         }
-        val versionTapTime = SaveableState.rememberSaveable(tapTimeKeys, tapTimeFactory as () -> Any?, composer, 48) as StateHolder<*>
+        val versionTapTime = SaveableState.rememberSaveable(tapTimeKeys, tapTimeFactory as () -> Any?, composer, 48) as a1_2<*>
         val tapCountKeys = arrayOf<Any>()
         var tapCountFactory = composer.rememberedValue()
         if (tapCountFactory === empty) {
             tapCountFactory = InitialValueFactory(27)
             composer.updateRememberedValue(tapCountFactory)
         }
-        val versionTapCount = SaveableState.rememberSaveable(tapCountKeys, tapCountFactory as () -> Any?, composer, 48) as StateHolder<*>
+        val versionTapCount = SaveableState.rememberSaveable(tapCountKeys, tapCountFactory as () -> Any?, composer, 48) as a1_2<*>
         val messageQueue = composer.consume(MessageQueues.local) as MessageQueue
         val scrollModifier = FoundationModifiers.verticalScroll(SizeModifiers.fillMaxSize, FoundationModifiers.rememberScrollState(composer), false, 14)
         val spacing = 24f

@@ -10,7 +10,6 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.EmployeeRecordingJournalState;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.SessionController;
-import app.format.BooleanStateHolder;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
@@ -690,7 +689,7 @@ public final class ActionDispatcher implements ValueCallback {
                 final SpanStateHolder otherState = (SpanStateHolder) first;
                 final SpanSource selectedSpan = (SpanSource) second;
                 final AnnotatedString currentText = otherState.annotated;
-                final BooleanStateHolder currentLayout = otherState.state;
+                final MutableState currentLayout = otherState.state;
                 TextLayoutHolder nextLayout = (TextLayoutHolder) currentLayout.getValue();
                 AnnotatedString layoutText = null;
                 if (nextLayout != null) {

@@ -3,7 +3,7 @@ package app.ui8;
 import android.content.Context;
 import android.media.MediaFormat;
 
-import app.format.ExoPlayerState;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import q6.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +28,11 @@ public final class FirstFrameReporter implements x_2 {
     public final AtomicLong seekStartMs;
     public final AtomicLong seekTargetMs;
     public final FrameRateCounter playerState;
-    public final ExoPlayerState playbackState;
+    public final MutableState playbackState;
     public final Context context;
     public final ValueCallback frameListener;
 
-    public FirstFrameReporter(AtomicBoolean reported, long start, String url, AtomicLong seekStart, AtomicLong seekTarget, FrameRateCounter playerState, ExoPlayerState playbackState, Context context, ValueCallback frameListener) {
+    public FirstFrameReporter(AtomicBoolean reported, long start, String url, AtomicLong seekStart, AtomicLong seekTarget, FrameRateCounter playerState, MutableState playbackState, Context context, ValueCallback frameListener) {
         this.firstFrameReported = reported;
         this.loadStartMs = start;
         this.sourceUrl = url;
@@ -50,7 +50,7 @@ public final class FirstFrameReporter implements x_2 {
 
         // Microseconds to milliseconds: 2,500,000 becomes 2500.
         long frameMs = presentationTimeUs / 1000L;
-        ExoPlayerState rememberedState = this.playbackState;
+        MutableState rememberedState = this.playbackState;
         // This is set on every rendered frame, not only the first.
         rememberedState.setValue(Boolean.TRUE);
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (obfuscated j2.g1_2), what
-// mutableFloatStateOf makes: g reads, h writes the float.
+// mutableFloatStateOf makes: g reads, h writes the float (getFloatValue and setFloatValue in other files).
 package j2;
 
 public final class g1_2 extends k1_2 {
@@ -13,5 +13,13 @@ public final class g1_2 extends k1_2 {
 
     public void h(float value) {
         setValue(value);
+    }
+
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
     }
 }

@@ -49,7 +49,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
-import app.format.ZoomState;
 
 import app.functions.LazyItemScope;
 
@@ -1418,7 +1417,7 @@ public final class ComposeLambda implements Callback3 {
                 DialogComponents.Banner(str3, null, buttonStyle2, snackbarAction, callback10, composer15, 0);
                 return Unit.INSTANCE;
             default:
-                ZoomState zoomState = (ZoomState) this.first;
+                j2.g1_2 zoomState = (j2.g1_2) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 State state2 = (MutableState) this.third;
                 State state3 = (MutableState) this.fourth;
