@@ -2,10 +2,9 @@ package app.actions;
 
 import app.brushes.ColorBrushes;
 import app.core4.NavigationHost;
-import app.format.CompositionWriter;
-import app.format.LocalsMap;
-import app.format.NodeUpdater;
-import app.functions.PairCallback;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import ni.PairCallback;
 import app.insets.AlignmentKind;
 import app.insets.ColumnPolicies;
 import app.insets.ColumnPolicy;
@@ -39,7 +38,7 @@ import app.ui8.IconAsset;
  * Two-argument composable callback. The mode chooses which screen piece to draw from the subject
  * and flag.
  */
-public final class ComposableLambda implements PairCallback {
+public final class ComposableLambda implements Function2 {
 
     public final int mode;
 
@@ -75,27 +74,27 @@ public final class ComposableLambda implements PairCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                CompositionWriter composer = (CompositionWriter) obj;
+                j2.r_2 composer = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z = this.flag;
                 // Modes 0 to 2 always call their piece with changed flags of 1 and never check the
                 // skip flags.
-                ArchiveScreens.handles((NavigationHost) this.subject, z, composer, NodeUpdater.changedFlags(1));
+                ArchiveScreens.handles((NavigationHost) this.subject, z, composer, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                CompositionWriter composer2 = (CompositionWriter) obj;
+                j2.r_2 composer2 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z2 = this.flag;
-                AccessUiKt.ClientSelector((AccessRightsManagementItem) this.subject, z2, composer2, NodeUpdater.changedFlags(1));
+                AccessUiKt.ClientSelector((AccessRightsManagementItem) this.subject, z2, composer2, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                CompositionWriter composer3 = (CompositionWriter) obj;
+                j2.r_2 composer3 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z3 = this.flag;
-                PaymentScreens.renderItem((ProfileMenuItem) this.subject, z3, composer3, NodeUpdater.changedFlags(1));
+                PaymentScreens.renderItem((ProfileMenuItem) this.subject, z3, composer3, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                CompositionWriter composer4 = (CompositionWriter) obj;
+                j2.r_2 composer4 = (j2.r_2) obj;
                 int flags = ((Number) obj2).intValue();
                 // Only modes 3 and 4 check whether to run and skip the group otherwise.
                 if (composer4.shouldRun(flags & 1, (flags & 3) != 2)) {
@@ -105,14 +104,14 @@ public final class ComposableLambda implements PairCallback {
                     boolean z4 = this.flag;
                     float lg = houseSpacing.lg;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = PaddingModifiers.padding(modifierCompanion, lg);
-                    AlignmentKind arrangement = Spacings.DEFAULT;
+                    Modifier2 padded = d_2.padding(modifierCompanion, lg);
+                    u0_2 arrangement = j_2.a;
                     // The column is spaced by the column gap and padded on all sides by the large
                     // spacing.
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Spacings.spacedBy(houseSpacing.columnGap), Alignments.START, composer4, 0);
+                    n0_2 columnPolicy = w_2.a(j_2.g(houseSpacing.columnGap), Alignments.START, composer4, 0);
                     long keyHash = composer4.keyHash;
                     int hashCode = Long.hashCode(keyHash);
-                    LocalsMap locals = composer4.locals();
+                    CompositionLocalMap locals = composer4.locals();
                     Modifier2 materialized = ComposedModifiers.materialize(composer4, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -125,11 +124,11 @@ public final class ComposableLambda implements PairCallback {
                     } else {
                         composer4.reuseNode();
                     }
-                    NodeUpdater.set(composer4, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer4, locals, ComposeUiNodeSetters.SET_LOCALS);
-                    NodeUpdater.setHash(composer4, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-                    NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
-                    NodeUpdater.set(composer4, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer4, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                    Updater.set(composer4, locals, ComposeUiNodeSetters.SET_LOCALS);
+                    Updater.setHash(composer4, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
+                    Updater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
+                    Updater.set(composer4, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                     // This group is closed by end(false) after the loop, and the node by end(true)
                     // after that. The starts and ends must stay paired.
                     composer4.startGroup(140354839);
@@ -139,11 +138,11 @@ public final class ComposableLambda implements PairCallback {
                     for (int i = 0; i < 3; i++) {
                         if (z4) {
                             composer4.startGroup(2014006823);
-                            AlignmentKind arrangement2 = Spacings.DEFAULT;
-                            RowPolicy rowPolicy = RowPolicies.row(Spacings.spacedBy(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
+                            u0_2 arrangement2 = j_2.a;
+                            n0_2 rowPolicy = a2_2.a(j_2.g(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
                             long keyHash2 = composer4.keyHash;
                             int hashCode2 = Long.hashCode(keyHash2);
-                            LocalsMap locals2 = composer4.locals();
+                            CompositionLocalMap locals2 = composer4.locals();
                             Modifier2 materialized2 = ComposedModifiers.materialize(composer4, modifierCompanion);
                             ComposeUiNodeCompanion.INSTANCE.getClass();
                             ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -158,7 +157,7 @@ public final class ComposableLambda implements PairCallback {
                             NodeUpdater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
                             NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
                             NodeUpdater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
-                            CallUtils.textFieldLabel(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
+                            CallUtils.textFieldLabel(k2_2.k(d_2.E(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
                             // group.
@@ -172,7 +171,7 @@ public final class ComposableLambda implements PairCallback {
                         // Divider between rows, none after the last one.
                         if (i != 2) {
                             composer4.startGroup(2014747041);
-                            Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
+                            Modifier2 divider = k2_2.f(k2_2.d(modifierCompanion, 1.0f), lorraViaSize.divider);
                             CallUtils.textFieldLabel(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
                             composer4.end(false);
                         } else {
@@ -187,21 +186,21 @@ public final class ComposableLambda implements PairCallback {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                CompositionWriter composer5 = (CompositionWriter) obj;
+                j2.r_2 composer5 = (j2.r_2) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer5.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     // The toggle is fixed at size 24.
-                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), this.flag);
+                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, k2_2.k(ModifierCompanion.INSTANCE, 24), this.flag);
                 } else {
                     composer5.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             default:
-                CompositionWriter composer6 = (CompositionWriter) obj;
+                j2.r_2 composer6 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z5 = this.flag;
                 // Unlike modes 0 to 2, this mode passes changed flags of 7.
-                ChatComponents.timestampLabel((IconAsset) this.subject, z5, composer6, NodeUpdater.changedFlags(7));
+                ChatComponents.timestampLabel((IconAsset) this.subject, z5, composer6, Updater.changedFlags(7));
                 return UnitValue.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.basket;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.core3.ServiceMappers;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import kotlin.collections.EmptyList;
+import ai.ListUtils;
 import app.models.HomeAdditionalService;
 import app.models.HomeAdditionalServiceGroup;
 import app.models.HomeServiceRequestPreview;
@@ -371,7 +371,7 @@ public final class AdditionalServicesState {
 				// With no selected group the list is empty, though computeStatus has already
 				// returned NOT_FOUND through findSelectedGroup.
 				if (serviceId == null) {
-					return EmptyList.INSTANCE;
+					return ai.y_2.W;
 				}
 				result = new ArrayList();
 				serviceItems = new ArrayList();
@@ -552,7 +552,7 @@ public final class AdditionalServicesState {
 		}
 		AccountOption option = (AccountOption) selected;
 		if (option == null) {
-			option = (AccountOption) ListUtils.first(accountOptions);
+			option = (AccountOption) CollectionsKt.first(accountOptions);
 		}
 		return option;
 	}

@@ -1,8 +1,8 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.dispatch2.CollectionUtils;
-import errors.NoWhenBranchException;
+import ai.CollectionUtils;
+import cc.NoWhenBranchException;
 import f1.g0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public final class DelegatedAccessRightsState {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (((DelegatedAccessRightUi) iterator.next()).selected && (count = count + 1) < 0) {
-                    CollectionUtils.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.calendar.DateStamp;
+import app.dates.DateStamp;
 import app.employee.EmployeeUtilityShutdownAddFormState;
 import app.employee.EmployeeUtilityShutdownFilterSelection;
 import app.employee.EmployeeUtilityShutdownFilterState;
@@ -8,14 +8,14 @@ import app.core5.DateFormatter;
 import app.datetime.DateFields;
 import app.datetime.DateFormats;
 import app.datetime.DateZone;
-import app.dispatch2.EmptyList;
-import app.dispatch2.ListUtils;
+import kotlin.collections.EmptyList;
+import ai.ListUtils;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.NamedValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.DecimalUtils;
-import app.strings.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public abstract class HouseFilters {
             }
         }
         // Premises are replaced by an empty list when no house is selected.
-        return new EmployeeUtilityShutdownAddFormState(houses, selectedHouse == null ? EmptyList.INSTANCE : premises, resources, selectedHouse, selectedPremise, selectedResourceFallback);
+        return new EmployeeUtilityShutdownAddFormState(houses, selectedHouse == null ? ai.y_2.W : premises, resources, selectedHouse, selectedPremise, selectedResourceFallback);
     }
 
     /**
@@ -187,7 +187,7 @@ public abstract class HouseFilters {
                 districtIds.add(id);
             }
         }
-        Set districtIdSet = ListUtils.toSet(districtIds);
+        Set districtIdSet = CollectionsKt.toSet(districtIds);
 
         List filteredHouses = houses;
         final boolean z = scopedAreaId != null;
@@ -219,7 +219,7 @@ public abstract class HouseFilters {
                 } else {
                     num = null;
                 }
-                if (ListUtils.contains((Iterable) districtIdSet, num)) {
+                if (CollectionsKt.contains((Iterable) districtIdSet, num)) {
                     filteredByAreaHouses.add(next);
                 }
             }

@@ -2,13 +2,13 @@ package app.core3;
 
 import java.util.Iterator;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.pipeline3.PipelineHandle;
-import app.strings.StringUtils;
+import wi.StringUtils;
 import app.text.TextStyle;
 import app.text.TextStyleOps;
 import app.textcache.TextStyleCache;
@@ -48,7 +48,7 @@ public abstract class JsonErrorParser {
         } else if (element instanceof JsonObject) {
             JsonObject nested = (JsonObject) element;
             // Nested error objects: take the first non-blank text field.
-            Iterator it = CollectionUtils.listOf(new java.lang.String[]{"message", "Message", "text", "Text", "code", "Code"}).iterator();
+            Iterator it = CollectionsKt.listOf(new java.lang.String[]{"message", "Message", "text", "Text", "code", "Code"}).iterator();
             while (it.hasNext()) {
                 String nestedKey = (String) it.next();
                 Object value = nested.get(nestedKey);

@@ -5,28 +5,25 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.LanguageSelectAction
 import app.appinfo.AppInfo
 import app.checks.Checks
-import app.content.PlayerControls
 import app.draw.Clipping
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileState
 import app.employee.SessionController
-import app.errors.UnmatchedBranchException
+import cc.NoWhenBranchException
 import app.factories.InitialValueFactory
-import app.format.ComposerEmpty
-import app.format.NodeUpdater
-import app.format.StateHolder
-import app.format.UiComposer
+import androidx.compose.runtime.Updater
+import j2.a1_2
 import app.foundation.FoundationModifiers
-import app.graphics.ShapeDefaults
+import e3.d0_2
 import app.helpers.ComposeHelpers
-import app.insets.Arrangements
-import app.insets.BoxPolicies
-import app.insets.ColumnPolicies
-import app.insets.HorizontalAlignModifier
-import app.insets.PaddingModifiers
-import app.insets.RowPolicies
-import app.insets.SizeModifiers
-import app.insets.WeightModifier
+import m1.j_2
+import m1.q_2
+import m1.w_2
+import m1.w0_2
+import m1.d_2
+import m1.a2_2
+import m1.k2_2
+import m1.l1_2
 import app.interaction.TouchSource
 import app.lambdas.ComposableLambdas
 import app.locals.PlatformLocals
@@ -41,11 +38,11 @@ import app.menu.ThemeSheetRestart
 import app.menu.ToggleRowRestart
 import app.menu.VersionTapAction
 import app.models.ThemePreference
-import app.modifier.Alignments
-import app.modifier.ComposedModifiers
-import app.modifier.ModifierCompanion
-import app.modifier.UiModifier
-import app.node.ComposeUiNodeSetters
+import x2.c_2
+import x2.a_2
+import x2.m_2
+import x2.p_2
+import x3.g_2
 import app.palette.HouseDimensionLocals
 import app.palette.HousePalette
 import app.palette.HouseTypography
@@ -82,7 +79,7 @@ fun ProfileSettingsScreenContent(
     onThemePreferenceChanged: (ThemePreference) -> Unit,
     onVersionTapped: () -> Unit,
     controller: SessionController,
-    composer: UiComposer,
+    composer: j2.r_2,
     changed: Int,
 ) {
     val language = state.language
@@ -113,39 +110,39 @@ fun ProfileSettingsScreenContent(
         // The factory is cached in a remembered slot, so rememberSaveable gets the same instance
         // on every pass. It is only created when the slot is still empty.
         var sheetFactory = composer.rememberedValue()
-        val empty = ComposerEmpty.empty
+        val empty = j2.m_2.a
         if (sheetFactory === empty) {
             sheetFactory = InitialValueFactory(25)
             composer.updateRememberedValue(sheetFactory)
         }
         // With an empty key array, no key change resets this value, and the factory only supplies
         // its first value.
-        val themeSheetVisible = SaveableState.rememberSaveable(sheetKeys, sheetFactory as () -> Any?, composer, 48) as StateHolder<Boolean>
+        val themeSheetVisible = SaveableState.rememberSaveable(sheetKeys, sheetFactory as () -> Any?, composer, 48) as a1_2<Boolean>
         val tapTimeKeys = arrayOf<Any>()
         var tapTimeFactory = composer.rememberedValue()
         if (tapTimeFactory === empty) {
             tapTimeFactory = InitialValueFactory(26)
             composer.updateRememberedValue(tapTimeFactory)
         }
-        val versionTapTime = SaveableState.rememberSaveable(tapTimeKeys, tapTimeFactory as () -> Any?, composer, 48) as StateHolder<*>
+        val versionTapTime = SaveableState.rememberSaveable(tapTimeKeys, tapTimeFactory as () -> Any?, composer, 48) as a1_2<*>
         val tapCountKeys = arrayOf<Any>()
         var tapCountFactory = composer.rememberedValue()
         if (tapCountFactory === empty) {
             tapCountFactory = InitialValueFactory(27)
             composer.updateRememberedValue(tapCountFactory)
         }
-        val versionTapCount = SaveableState.rememberSaveable(tapCountKeys, tapCountFactory as () -> Any?, composer, 48) as StateHolder<*>
+        val versionTapCount = SaveableState.rememberSaveable(tapCountKeys, tapCountFactory as () -> Any?, composer, 48) as a1_2<*>
         val messageQueue = composer.consume(MessageQueues.local) as MessageQueue
-        val scrollModifier = FoundationModifiers.verticalScroll(SizeModifiers.fillMaxSize, FoundationModifiers.rememberScrollState(composer), false, 14)
+        val scrollModifier = FoundationModifiers.verticalScroll(k2_2.c, FoundationModifiers.rememberScrollState(composer), false, 14)
         val spacing = 24f
         // bottomInset is added after verticalScroll, so it pads the scrolling content and the last
         // rows can scroll clear of the inset.
-        val columnModifier = PaddingModifiers.paddingEdges(scrollModifier, 0.0f, spacing, 0.0f, bottomInset, 5)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnModifier = d_2.E(scrollModifier, 0.0f, spacing, 0.0f, bottomInset, 5)
+        val columnPolicy = w_2.a(j_2.c, c_2.i0, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, columnModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, columnModifier)
+        val nodeFactory = g_2.b
         // On first composition a new node is created; on later passes the existing one is reused.
         // The setters below run either way.
         composer.startReusableNode()
@@ -154,24 +151,24 @@ fun ProfileSettingsScreenContent(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, g_2.f)
+        Updater.set(composer, localMap, g_2.e)
+        Updater.setKeyHash(composer, keyHash, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, materialized, g_2.d)
         SectionHeader(StringLookups.getString(context, "context", R.string.mydata, "getString(...)"), composer, 0)
         val fio = personalData.fio
         // A null name or email is shown as an empty field.
         val fioValue = fio ?: ""
         val fioLabel = context.getString(R.string.fio)
         val sidePadding = 16f
-        val modifier = ModifierCompanion.INSTANCE
-        TextFieldHelper.textField(fioLabel, fioValue, PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxesDefault(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
+        val modifier = m_2.a
+        TextFieldHelper.textField(fioLabel, fioValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
             null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         val email = personalData.email
         val emailValue = email ?: ""
         val emailLabel = context.getString(R.string.email)
-        TextFieldHelper.textField(emailLabel, emailValue, PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxesDefault(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, null,
+        TextFieldHelper.textField(emailLabel, emailValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, null,
             false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         if (visibility.showAboutDevice) {
             // The key given to groupString opens the group that the endGroup below closes. The
@@ -186,7 +183,7 @@ fun ProfileSettingsScreenContent(
                 action = ClickAction(controller, 1)
                 composer.updateRememberedValue(action)
             }
-            NavigationRow(384, composer, title, action as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
+            NavigationRow(384, composer, title, action as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1536365156)
@@ -200,7 +197,7 @@ fun ProfileSettingsScreenContent(
                 action = ClickAction(controller, 2)
                 composer.updateRememberedValue(action)
             }
-            NavigationRow(384, composer, title, action as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
+            NavigationRow(384, composer, title, action as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1536736164)
@@ -263,7 +260,7 @@ fun ProfileSettingsScreenContent(
                 action = ClickAction(controller, 3)
                 composer.updateRememberedValue(action)
             }
-            NavigationRow(384, composer, title, action as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
+            NavigationRow(384, composer, title, action as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1538272772)
@@ -275,7 +272,7 @@ fun ProfileSettingsScreenContent(
             val silentText = StringLookups.groupString(composer, 1538423339, context, R.string.notificationsilentison, "getString(...)")
             val errorColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).error
             val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-            PlayerControls.text(silentText, PaddingModifiers.paddingAxesDefault(PaddingModifiers.paddingEdges(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), sidePadding, 0.0f, 2), errorColor, 0L, 0L, null, null, 0L,
+            f2.m2_2.b(silentText, d_2.C(d_2.E(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), sidePadding, 0.0f, 2), errorColor, 0L, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064)
             composer.endGroup(false)
         } else {
@@ -324,7 +321,7 @@ fun ProfileSettingsScreenContent(
         }
         // This row is always shown. When the summary resolves to "", it appears with a blank
         // label.
-        NavigationRow(384, composer, summary, scheduleAction as () -> Unit, PaddingModifiers.paddingEdges(modifier, 0.0f, sidePadding, 0.0f, sidePadding, 5))
+        NavigationRow(384, composer, summary, scheduleAction as () -> Unit, d_2.E(modifier, 0.0f, sidePadding, 0.0f, sidePadding, 5))
         val languageTitle = context.getString(R.string.profile_settings_language_section)
         SectionHeader(languageTitle, composer, 0)
         // Items in this loop carry no key of their own, so remembered actions are matched by
@@ -363,7 +360,7 @@ fun ProfileSettingsScreenContent(
             val themeTitle = PlainTextResource.of(themeResource).resolve(context)
             val themeValue = themeLabel(themePreference, context)
             val sheetOpen = themeSheetVisible.value
-            val themeFieldModifier = PaddingModifiers.paddingAxesDefault(PaddingModifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7), sidePadding, 0.0f, 2)
+            val themeFieldModifier = d_2.C(d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7), sidePadding, 0.0f, 2)
             val sheetChanged = composer.changed(themeSheetVisible)
             var openSheet = composer.rememberedValue()
             if (sheetChanged || openSheet === empty) {
@@ -389,8 +386,8 @@ fun ProfileSettingsScreenContent(
         val version = versionText as String
         val versionColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textSecondary
         val captionStyle = (composer.consume(HouseTypography.local) as TypographySet).caption
-        val centerHorizontally = Alignments.centerHorizontally
-        val alignModifier = HorizontalAlignModifier(centerHorizontally)
+        val centerHorizontally = c_2.j0
+        val alignModifier = w0_2(centerHorizontally)
         val rememberedSource = composer.rememberedValue()
         val interactionSource = (if (rememberedSource === empty) ComposeHelpers.rememberInteractionSource(composer) else rememberedSource) as TouchSource
         // `or` runs both checks on every pass, for the same reason as the language rows.
@@ -406,11 +403,11 @@ fun ProfileSettingsScreenContent(
             versionTap = VersionTapAction(onVersionTapped, versionTapCount, versionTapTime, 0)
             composer.updateRememberedValue(versionTap)
         }
-        PlayerControls.text(version, FoundationModifiers.clickableWithSource(alignModifier, interactionSource, null, false, null, versionTap as () -> Unit, 28), versionColor, 0L, 0L, null, null, 0L, 0, false, 0,
+        f2.m2_2.b(version, FoundationModifiers.clickableWithSource(alignModifier, interactionSource, null, false, null, versionTap as () -> Unit, 28), versionColor, 0L, 0L, null, null, 0L, 0, false, 0,
             0, null, captionStyle, composer, 0, 0, 131064)
         if (visibility.showPushDisabledWarning) {
             composer.startReplaceGroup(1542210082)
-            PushDisabledInfo(PaddingModifiers.paddingAll(modifier, sidePadding), composer, 6)
+            PushDisabledInfo(d_2.A(modifier, sidePadding), composer, 6)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1542335012)
@@ -457,7 +454,7 @@ fun ProfileSettingsScreenContent(
     }
 }
 
-fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun PushDisabledInfo(modifier: p_2, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(1609541585)
     // Only the modifier slot is checked. The caller passes 6, so (6 and 3) is 2 and this test is
     // false.
@@ -468,39 +465,39 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
         // padding is added last, so it sits inside the coloured area.
         val clipped = Clipping.clip(modifier, RoundedShapes.rounded(padding))
         val colorsLocal = ThemeColorsKt.cache
-        val boxModifier = PaddingModifiers.paddingAll(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, ShapeDefaults.rectangle), padding)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val boxModifier = d_2.A(FoundationModifiers.background(clipped, (composer.consume(colorsLocal) as HousePalette).surface, d0_2.b), padding)
+        val columnPolicy = w_2.a(j_2.c, c_2.i0, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, boxModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, boxModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, g_2.f)
+        Updater.set(composer, localMap, g_2.e)
+        Updater.setKeyHash(composer, keyHash, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, materialized, g_2.d)
         val message = StringLookups.getString(context, "context", R.string.pushdiasbleinfomessage, "getString(...)")
         val errorColor = (composer.consume(colorsLocal) as HousePalette).error
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-        val companion = ModifierCompanion.INSTANCE
-        PlayerControls.text(message, PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+        val companion = m_2.a
+        f2.m2_2.b(message, d_2.E(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
             composer, 48, 0, 131064)
         val enableLabel = context.getString(R.string.enable)
         val contextChanged = composer.changedInstance(context)
         var openSettings = composer.rememberedValue()
         // The action is rebuilt when the context instance changes, so settings open from the
         // current context.
-        if (contextChanged || openSettings === ComposerEmpty.empty) {
+        if (contextChanged || openSettings === j2.m_2.a) {
             openSettings = OpenNotificationSettingsAction(context, 0)
             composer.updateRememberedValue(openSettings)
         }
-        Buttons.primaryButton(enableLabel, openSettings as () -> Unit, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, null, null, null, composer, 384, 504)
+        Buttons.primaryButton(enableLabel, openSettings as () -> Unit, k2_2.d(companion, 1.0f), false, false, null, null, null, null, composer, 384, 504)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -511,7 +508,7 @@ fun PushDisabledInfo(modifier: UiModifier, composer: UiComposer, changed: Int) {
     }
 }
 
-fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Unit, selected: Boolean) {
+fun RadioRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, selected: Boolean) {
     composer.startRestartGroup(-128546176)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
     // 146 is 2+16+128, so the row is skipped only when text, selected and onClick all read
@@ -519,29 +516,29 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // Padding is added after clickable, so the 16 inset stays inside the touch area and the
         // whole padded row responds.
-        val rowModifier = PaddingModifiers.paddingAll(FoundationModifiers.clickable(null, onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, 15), 16f)
-        val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12f), centerVertically, composer, 54)
+        val rowModifier = d_2.A(FoundationModifiers.clickable(null, onClick, k2_2.d(m_2.a, 1.0f), false, 15), 16f)
+        val centerVertically = c_2.g0
+        val rowPolicy = a2_2.a(j_2.g(12f), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, rowModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, g_2.f)
+        Updater.set(composer, localMap, g_2.e)
+        Updater.setKeyHash(composer, keyHash, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, materialized, g_2.d)
         // Shifting right by 3 moves the selected slot (bits 4-6) to bits 1-3 and the onClick slot
         // (bits 7-9) to bits 4-6. 0x7e keeps just those two slots for radio's first two arguments.
         TextFieldHelper.radio(selected, onClick, null, null, composer, (dirty shr 3) and 0x7e)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-        PlayerControls.text(text, null, (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+        f2.m2_2.b(text, null, (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
             dirty and 0xe, 0, 131066)
         composer.endGroup(true)
     } else {
@@ -553,7 +550,7 @@ fun RadioRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Un
     }
 }
 
-fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () -> Unit, modifier: UiModifier) {
+fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, modifier: p_2) {
     composer.startRestartGroup(212748647)
     // modifier is never tested here. Its slot bits come only from the caller's `changed`, and
     // every caller in this file passes 384 (bits 128 and 256).
@@ -563,32 +560,32 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // Horizontal padding comes after clickable, so the full width, including the padding, is
         // clickable.
-        val rowModifier = PaddingModifiers.paddingAxesDefault(FoundationModifiers.clickable(null, onClick, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, 15), 16f, 0.0f, 2)
-        val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val rowModifier = d_2.C(FoundationModifiers.clickable(null, onClick, k2_2.d(modifier, 1.0f), false, 15), 16f, 0.0f, 2)
+        val centerVertically = c_2.g0
+        val rowPolicy = a2_2.a(j_2.a, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, rowModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        NodeUpdater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, g_2.f)
+        Updater.set(composer, localMap, g_2.e)
+        Updater.setKeyHash(composer, keyHash, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, materialized, g_2.d)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        PlayerControls.text(text, WeightModifier(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
+        f2.m2_2.b(text, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
-        val iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24f)
+        val iconModifier = k2_2.k(m_2.a, 24f)
         TextFieldHelper.icon(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
         composer.endGroup(true)
     } else {
@@ -600,7 +597,7 @@ fun NavigationRow(changed: Int, composer: UiComposer, text: String, onClick: () 
     }
 }
 
-fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
+fun SectionHeader(text: String, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(-197873938)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -608,7 +605,7 @@ fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         // Only the text slot is forwarded from dirty. The padding modifier is built here, so its
         // slot is the fixed 0x30.
-        PlayerControls.text(text, PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        f2.m2_2.b(text, d_2.B(m_2.a, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
         composer.skipToGroupEnd()
@@ -619,43 +616,43 @@ fun SectionHeader(text: String, composer: UiComposer, changed: Int) {
     }
 }
 
-fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, composer: UiComposer, changed: Int) {
+fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(-1149107870)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val companion = ModifierCompanion.INSTANCE
-        val fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f)
+        val companion = m_2.a
+        val fillWidth = k2_2.d(companion, 1.0f)
         val horizontalPadding = 16f
-        val rowModifier = PaddingModifiers.paddingAxes(fillWidth, horizontalPadding, 12f)
-        val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val rowModifier = d_2.B(fillWidth, horizontalPadding, 12f)
+        val centerVertically = c_2.g0
+        val rowPolicy = a2_2.a(j_2.a, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = a_2.c(composer, rowModifier)
+        val nodeFactory = g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
-        NodeUpdater.set(composer, localMap, setCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
-        NodeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash)
-        val applyOnDeactivated = ComposeUiNodeSetters.applyOnDeactivated
-        NodeUpdater.reconcile(composer, applyOnDeactivated)
-        val setModifier = ComposeUiNodeSetters.setModifier
-        NodeUpdater.set(composer, materialized, setModifier)
+        val setMeasurePolicy = g_2.f
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
+        val setCompositionLocals = g_2.e
+        Updater.set(composer, localMap, setCompositionLocals)
+        val setCompositeKeyHash = g_2.g
+        Updater.setKeyHash(composer, keyHash, setCompositeKeyHash)
+        val applyOnDeactivated = g_2.h
+        Updater.reconcile(composer, applyOnDeactivated)
+        val setModifier = g_2.d
+        Updater.set(composer, materialized, setModifier)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val colorsLocal = ThemeColorsKt.cache
         val primaryColor = (composer.consume(colorsLocal) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        PlayerControls.text(title, WeightModifier(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
+        f2.m2_2.b(title, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
         val density = composer.consume(PlatformLocals.density) as ScreenDensity
         val borderWidth = 1f
@@ -665,28 +662,28 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         // new width for the 1-unit border.
         val borderPxChanged = composer.changed(borderPx)
         var shapeBuilder = composer.rememberedValue()
-        if (borderPxChanged || shapeBuilder === ComposerEmpty.empty) {
+        if (borderPxChanged || shapeBuilder === j2.m_2.a) {
             shapeBuilder = BorderShapeBuilder(2, borderPx)
             composer.updateRememberedValue(shapeBuilder)
         }
         val outline = shapeBuilder as (Any?, Any?, Any?) -> Unit
-        val switchModifier = PaddingModifiers.paddingEdges(FoundationModifiers.border(companion, borderWidth, borderColor, PathShape(outline)), horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+        val switchModifier = d_2.E(FoundationModifiers.border(companion, borderWidth, borderColor, PathShape(outline)), horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
+        val boxPolicy = q_2.d(c_2.W, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
-        val boxMaterialized = ComposedModifiers.materialize(composer, switchModifier)
+        val boxMaterialized = a_2.c(composer, switchModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, boxLocalMap, setCompositionLocals)
+        Updater.set(composer, boxPolicy, setMeasurePolicy)
+        Updater.set(composer, boxLocalMap, setCompositionLocals)
         // This one helper sets the key hash and then reconciles, in the same order as the separate
         // calls used for the row node.
         ComposeHelpers.setKeyHashAndReconcile(boxKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated)
-        NodeUpdater.set(composer, boxMaterialized, setModifier)
+        Updater.set(composer, boxMaterialized, setModifier)
         // Shifting right by 3 passes the checked and onCheckedChange slots on as toggleSwitch's
         // first two argument slots. 0x7e drops every other bit.
         TextFieldHelper.toggleSwitch(checked, onCheckedChange, null, false, composer, (dirty shr 3) and 0x7e, 12)
@@ -709,7 +706,7 @@ fun ThemeBottomSheet(
     availableThemePreferences: List<ThemePreference>,
     onDismiss: () -> Unit,
     onSelect: (ThemePreference) -> Unit,
-    composer: UiComposer,
+    composer: j2.r_2,
     changed: Int,
 ) {
     composer.startRestartGroup(-1548150778)
@@ -752,7 +749,7 @@ fun themeLabel(themePreference: ThemePreference, context: Context): String {
     if (ordinal != 0) {
         if (ordinal != 1) {
             if (ordinal != 2) {
-                throw UnmatchedBranchException(0)
+                throw NoWhenBranchException(0)
             }
             return StringLookups.getString(context, "context", R.string.dark, "getString(...)")
         }

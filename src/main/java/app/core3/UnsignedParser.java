@@ -16,7 +16,7 @@ public abstract class UnsignedParser {
  * other than '+', a non-digit, or a value above 4294967295.
  */
 public static final UInt toLongOrNull(String s) {
-    RadixChecks.checkRadix(10);
+    kotlin.text.CharsKt.checkRadix(10);
     int length=s.length();
     if (length == 0) return null;
     int result=0;
@@ -51,12 +51,12 @@ public static final UInt toLongOrNull(String s) {
         if (Integer.compare(result ^ 0x80000000, shifted ^ 0x80000000) < 0) return null;
     }
 
-    return new UInt(result);
+    return zh.u_2.box(result);
 }
 
 public static final ULong parseULong(int radix, String s) {
     Intrinsics.checkNotNullParameter(s, "<this>");
-    RadixChecks.checkRadix(radix);
+    kotlin.text.CharsKt.checkRadix(radix);
     int length=s.length();
     if (length == 0) return null;
     char first = s.charAt(0);
@@ -101,6 +101,6 @@ public static final ULong parseULong(int radix, String s) {
         if (Long.compare(result ^ 0x8000000000000000L, shifted ^ 0x8000000000000000L) < 0) return null;
     }
 
-    return new ULong(result);
+    return zh.u_2.box(result);
 }
 }

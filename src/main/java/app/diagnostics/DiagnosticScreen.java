@@ -21,15 +21,15 @@ import app.ui8.StatusLabel;
 import app.employee.ChatState;
 import app.employee.PlayerSession;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import e3.d0_2;
 
-import errors.UiError;
+import app.errors.ApiException;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.o0_2;
 import app.content.q2_2;
 
@@ -40,25 +40,25 @@ import i4.v0_2;
 
 import app.auth.StateSetterLambda;
 
-import app.format.a1_2;
-import app.format.c1_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import app.format.PatternStep;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 import app.format.y1_2;
-import app.format.z2_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.meters.MeterDetailsState;
 import app.meters.MeterDetailsValue;
@@ -262,7 +262,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             ni.c_2 valueCallback = (ni.c_2) objQ;
                             Object objQ2 = composer.Q();
                             if (objQ2 == empty) {
-                                objQ2 = new c1_2(1);
+                                objQ2 = new PatternStep(1);
                                 composer.m0(objQ2);
                             }
                             AttachmentComposables.LabeledTextField(value, valueCallback, segment, modFillMax2, false, false,
@@ -687,7 +687,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             // Prefer the error's own message, else the text for its error code.
                             String nameError;
                             // Only a rename state whose meterId equals details.meterId counts. Its
-                            // UiError message wins unless it is null or wi.j_2.H flags it. Only
+                            // ApiException display message wins unless it is null or wi.j_2.H flags it. Only
                             // then does the code fall through to the code-based text below.
                             resolveError: {
                                 if (renameState != null) {
@@ -698,9 +698,9 @@ public final class DiagnosticScreen implements ni.f_2 {
                                         matching = null;
                                     }
                                     if (matching != null) {
-                                        UiError error = matching.error;
+                                        ApiException error = matching.error;
                                         if (error != null) {
-                                            nameError = error.message();
+                                            nameError = error.getDisplayMessage();
                                             if (nameError != null) {
                                                 if (wi.j_2.H(nameError)) {
                                                     nameError = null;

@@ -13,17 +13,17 @@ import app.core3.fh_2
 import app.core3.lc_2
 import f1.g0_2
 import app.anim.m1_2
-import app.content.m2_2
+import f2.m2_2
 import app.dispatch4.i1_2
-import app.format.a1_2
-import app.format.h1_2
+import j2.a1_2
+import j2.h1_2
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import app.insets.k2_2
-import app.insets.u0_2
-import app.insets.w1_2
+import m1.k2_2
+import m1.u0_2
+import m1.w1_2
 import app.models.ky
 import app.models.lu
 import app.models.qy
@@ -784,7 +784,7 @@ fun techSupportScreen(
             val errorManagerChanged = composer.i(ticketManager)
             var errorDismissSlot = composer.Q()
             if (errorManagerChanged || errorDismissSlot === empty) {
-                errorDismissSlot = ai.o_2(23, ticketManager)
+                errorDismissSlot = app.dispatch2.MultiTask(23, ticketManager)
                 composer.m0(errorDismissSlot)
             }
             f9_2.d(null, message, errorLevel, errorDismissSlot as ni.a_2, null, true, null, null, composer, 196998, 208)

@@ -35,13 +35,13 @@ import app.ui8.DialogKt;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusPushAction;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.List;
 import java.util.Set;
@@ -52,12 +52,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.w_2;
-import app.insets.x_2;
-import app.insets.y_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.w_2;
+import m1.x_2;
+import m1.y_2;
 
 import ni.h_2;
 
@@ -204,7 +204,7 @@ public final class ScreenBodyRenderer implements Function3 {
                     boolean g2 = composer.g(selectionState);
                     Object toggleAction = composer.Q();
                     if (g2 || toggleAction == empty) {
-                        toggleAction = new ValueSetter(selectionState, 13);
+                        toggleAction = new ValueSetter((j2.a1_2) selectionState, 13);
                         composer.m0(toggleAction);
                     }
                     Function1 onToggle = (Function1) toggleAction;

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
 import app.coroutines.ComparatorByKind;
-import app.dispatch2.ListUtils;
-import app.dispatch2.ListUtils2;
+import ai.ListUtils;
+import ai.ListUtils2;
 import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
-import app.text.StringUtils;
-import app.time.DateStamp;
+import wi.StringUtils;
+import app.dates.DateStamp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class EmployeeAnnouncementEditorState {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.premises.iterator();
         while (it.hasNext()) {
-            ListUtils2.addAll(arrayList, ((EmployeePremiseWithAccounts) it.next()).accounts);
+            CollectionsKt.addAll(arrayList, ((EmployeePremiseWithAccounts) it.next()).accounts);
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -120,7 +120,7 @@ public final class EmployeeAnnouncementEditorState {
                 arrayList3.add(next);
             }
         }
-        return ListUtils.sortedWith(arrayList3, new ComparatorByKind(13));
+        return CollectionsKt.sortedWith(arrayList3, new ComparatorByKind(13));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class EmployeeAnnouncementEditorState {
     public final ArrayList getHousesInDraftArea() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.houses) {
-            if (ListUtils.contains(this.draft.selectedHouseIds, ((EmployeeHouseProfile) obj).houseId)) {
+            if (CollectionsKt.contains(this.draft.selectedHouseIds, ((EmployeeHouseProfile) obj).houseId)) {
                 arrayList.add(obj);
             }
         }

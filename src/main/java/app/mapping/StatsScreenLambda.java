@@ -77,26 +77,26 @@ import app.ui8.TopBarKt;
 
 import crashlytics.FormPickersKt;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.w2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.a3_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import oi.k;
 

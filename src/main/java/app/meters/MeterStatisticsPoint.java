@@ -1,7 +1,7 @@
 package app.meters;
 
 import f1.g0_2;
-import dates.DateStamp;
+import app.dates.DateStamp;
 import oi.k;
 
 /**

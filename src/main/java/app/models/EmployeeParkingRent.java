@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import app.core3.PageUrlResolver;
-import app.dispatch2.DateStamp;
+import app.dates.DateStamp;
 import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;

@@ -30,7 +30,7 @@ import app.employee.SearchViewModel3;
 import app.employee.SessionController2;
 import app.employee.VehicleSearchViewModel;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import kl.FlowStep;
 
@@ -39,27 +39,27 @@ import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.y_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.y_2;
 
 import app.ui7.ItemMapper;
 
@@ -751,7 +751,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.c0(-1288034287);
                         // Items are grouped with ListUtils.chunk using size 2. The list content is
                         // rebuilt when these groups or the state change.
-                        ArrayList lySplitIntoChunks = ListUtils.chunk(2, employeeRequestReceiptEditorState.getFilteredCatalogItems());
+                        ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.getFilteredCatalogItems());
                         // The 88 bottom inset is kept clear so that the last rows can scroll above
                         // the floating controls.
                         w1_2 insetsE = m1.d_2.e(0.0F, 0.0F, 0.0F, 88, 7);

@@ -11,16 +11,16 @@ import employee.FeedSource;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import crashlytics.FormPickersKt;
 
 import i4.v0_2;
 
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a3_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -29,13 +29,13 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.requests3.IndicatorDrawLambda;
 

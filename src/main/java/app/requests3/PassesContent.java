@@ -16,11 +16,10 @@ import app.estate.HouseNavigation;
 import app.estate.NavigationItem;
 import app.estate.NoneNavigation;
 import app.estate.SettingsNavigation;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.State;
-import app.models.EmployeeEmergencyWork;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.models.EmergencyWork;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.models.LoginResult;
 import app.receipts.ui.BottomBarContent;
@@ -31,7 +30,7 @@ import app.ui6.SelectionViewModel;
 import app.ui8.Scaffold;
 import kotlin.Unit;
 import errors.GroupErrors;
-import exceptions.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -156,7 +155,7 @@ public final class PassesContent implements Function2 {
                         // when nothing has been remembered yet.
                         boolean changed = composer.changed(this.$dispatcher) | composer.changed(this.$repository);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changed || rememberedValue == j2.m_2.a) {
                             rememberedValue = new DispatchingFunction(this.$dispatcher, this.$repository, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -228,7 +227,7 @@ public final class PassesContent implements Function2 {
                         // an empty group, and any other state throws.
                         if (requestState instanceof RequestLoaded) {
                             composer.startReplaceGroup(1159010788);
-                            EmployeeEmergencyWork employeeEmergencyWork = ((RequestLoaded) requestState).item;
+                            EmergencyWork employeeEmergencyWork = ((RequestLoaded) requestState).item;
                             // The emergency work page is drawn only when parseDateEndRaw returns
                             // null.
                             if (employeeEmergencyWork.parseDateEndRaw() != null) {

@@ -4,32 +4,27 @@ import android.content.Context;
 
 import f1.g0_2;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
-import app.content.PlayerControls;
 import app.core3.ReceiptMapper;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.draw.BackgroundModifiers;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import app.helpers.ComposeHelpers;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.Box;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
-import app.insets.ShapeKind;
-import app.insets.SizeModifiers;
+import m1.e_2;
+import m1.j_2;
+import v3.n0_2;
+import m1.y_2;
+import m1.d_2;
+import m1.h_2;
+import m1.k2_2;
 import app.interaction.InteractionSource;
 import oi.Intrinsics;
 import kotlin.Unit;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.g_2;
 import app.orders.OrderedItem;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -38,11 +33,11 @@ import app.palette.TypographySet;
 import app.shapes.ColorBrushes;
 import app.templates.TemplateItems;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.insets.HorizontalAlignment;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.f_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.AddressPeriodForm;
 
 import app.ui7.AccessUiKt;
@@ -55,7 +50,7 @@ import dorretix.ooo_servicegrad.R;
  * Body of a bottom-attached popup. The two constructors take the same types, with the list in a
  * different position, and only the constructor used decides the kind.
  */
-public final class RequestPopupContent implements Callback3 {
+public final class RequestPopupContent implements Function3 {
     public final LorraViaDimensions dimens;
     public final Context context;
     public final TypographySet textStyles;
@@ -79,25 +74,25 @@ public final class RequestPopupContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(columnScope, "$this$JkhBottomAttachedPopup");
                 // Skipped when the flags report no change and no forced recomposition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 fullWidth = k2_2.d(m_2.a, 1.0f);
                     LorraViaDimensions lorraViaDimensions = this.dimens;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
                     float padding = spacing.large;
                     // Large spacing on both axes around the whole column.
-                    Modifier2 paddedModifier = PaddingModifiers.paddingXY(fullWidth, padding, padding);
-                    AlignmentKind alignmentKind = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(spacing.medium), Alignment.START, composer, 0);
+                    p_2 paddedModifier = d_2.B(fullWidth, padding, padding);
+                    e_2 alignmentKind = j_2.c;
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing.medium), c_2.i0, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    p_2 materialized = a_2.c(composer, paddedModifier);
+                    x3.h_2.V.getClass();
+                    x3.f_2 nodeFactory = g_2.b;
                     // Column node, closed by the final end(true) of this branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -105,15 +100,15 @@ public final class RequestPopupContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer, ComposeUiNodeSetters.KEY_HASH_INIT);
-                    Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer, columnPolicy, g_2.f);
+                    Updater.set(composer, locals, g_2.e);
+                    Updater.setKeyHash(composer, keyHash, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Updater.set(composer, materialized, g_2.d);
                     LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
-                    Modifier2 listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
-                    ShapeKind itemSpacing = Arrangement.spacedBy(spacing.small);
+                    p_2 listModifier = k2_2.h(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
+                    h_2 itemSpacing = j_2.g(spacing.small);
                     List items = this.items;
                     // Items are compared by instance, so a new list with equal contents still
                     // rebuilds the item renderer.
@@ -127,7 +122,7 @@ public final class RequestPopupContent implements Callback3 {
                     Object remembered = composer.rememberedValue();
                     // The renderer is rebuilt when any of items, styles, colors, callback or
                     // dimensions changes.
-                    if (anyChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (anyChanged || remembered == j2.m_2.a) {
                         remembered = new TemplateItems(items, typographySet, housePalette2, similarLambda, lorraViaDimensions);
                         composer.updateRememberedValue(remembered);
                     }
@@ -138,40 +133,40 @@ public final class RequestPopupContent implements Callback3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                HorizontalAlignment start = Alignment.START;
+                f_2 start = c_2.i0;
                 Intrinsics.checkParameter(columnScope2, "$this$JkhBottomAttachedPopup");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    p_2 fullWidth2 = k2_2.d(m_2.a, 1.0f);
                     HouseSpacing houseSpacing = this.dimens.spacing;
                     float horizontalPadding = houseSpacing.horizontalPadding;
                     // Horizontal padding on both sides plus bottomPadding, with nothing on top.
-                    Modifier2 paddedModifier2 = PaddingModifiers.paddingSides(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
-                    AlignmentKind alignmentKind2 = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy2 = Box.measurePolicy(Arrangement.spacedBy(houseSpacing.large), start, composer2, 0);
+                    p_2 paddedModifier2 = d_2.E(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
+                    e_2 alignmentKind2 = j_2.c;
+                    n0_2 columnPolicy2 = m1.w_2.a(j_2.g(houseSpacing.large), start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocalMap();
-                    Modifier2 materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.FACTORY;
+                    p_2 materialized2 = a_2.c(composer2, paddedModifier2);
+                    x3.h_2.V.getClass();
+                    x3.f_2 nodeFactory2 = g_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, columnPolicy2, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer2, locals2, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    Updater.setKeyHash(composer2, keyHash2, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
-                    Updater.set(composer2, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer2, columnPolicy2, g_2.f);
+                    Updater.set(composer2, locals2, g_2.e);
+                    Updater.setKeyHash(composer2, keyHash2, g_2.g);
+                    Updater.init(composer2, g_2.h);
+                    Updater.set(composer2, materialized2, g_2.d);
                     String orderTitle = ComposeHelpers.getString(this.context, "context", R.string.ordertext, "getString(...)");
                     TypographySet typographySet2 = this.textStyles;
                     TextStyle titleStyle = typographySet2.title;
                     HousePalette housePalette3 = this.colors;
-                    PlayerControls.text(orderTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
+                    f2.m2_2.b(orderTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                     // Replace group around the item loop, so the item count can change between
                     // compositions. It is closed by the end(false) after the loop.
                     composer2.startReplaceGroup(-1912235101);
@@ -183,16 +178,16 @@ public final class RequestPopupContent implements Callback3 {
                         // The index goes negative only after Integer.MAX_VALUE items have
                         // overflowed it, and then iteration stops with an exception.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Modifier2 itemWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        p_2 itemWidth = k2_2.d(m_2.a, 1.0f);
                         // The same radius is used for the clip and the background shape, so the
                         // fill and the click area share one outline.
                         float cornerRadius = 16;
-                        Modifier2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
+                        p_2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
-                        if (source == ComposerEmpty.INSTANCE) {
+                        if (source == j2.m_2.a) {
                             source = g0_2.newInteractionSource(composer2);
                         }
                         InteractionSource interactionSource = (InteractionSource) source;
@@ -201,33 +196,33 @@ public final class RequestPopupContent implements Callback3 {
                         // is built with that index.
                         boolean clickChanged = composer2.changed(onItemClick) | composer2.changedInt(index);
                         Object clickAction = composer2.rememberedValue();
-                        if (clickChanged || clickAction == ComposerEmpty.INSTANCE) {
+                        if (clickChanged || clickAction == j2.m_2.a) {
                             clickAction = new ActionLambda(onItemClick, index, 3);
                             composer2.updateRememberedValue(clickAction);
                         }
                         // Padding is applied after clickable, so the padded area is part of the
                         // click target and the background.
-                        Modifier2 itemModifier = PaddingModifiers.paddingAll(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
-                        ColumnMeasurePolicy itemPolicy = Box.measurePolicy(Arrangement.spacedBy(4), start, composer2, 6);
+                        p_2 itemModifier = d_2.A(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
+                        n0_2 itemPolicy = m1.w_2.a(j_2.g(4), start, composer2, 6);
                         int itemKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap itemLocals = composer2.currentLocalMap();
-                        Modifier2 itemMaterialized = ComposedModifiers.materialize(composer2, itemModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType itemFactory = ComposeUiNodeSetters.FACTORY;
+                        p_2 itemMaterialized = a_2.c(composer2, itemModifier);
+                        x3.h_2.V.getClass();
+                        x3.f_2 itemFactory = g_2.b;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(itemFactory);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, itemPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer2, itemLocals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                        Updater.setKeyHash(composer2, itemKeyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                        Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
-                        Updater.set(composer2, itemMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer2, itemPolicy, g_2.f);
+                        Updater.set(composer2, itemLocals, g_2.e);
+                        Updater.setKeyHash(composer2, itemKeyHash, g_2.g);
+                        Updater.init(composer2, g_2.h);
+                        Updater.set(composer2, itemMaterialized, g_2.d);
                         String itemTitle = AddressPeriodForm.itemTitle(orderedItem, context);
                         TextStyle textStyle = typographySet2.body;
-                        PlayerControls.text(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);
+                        f2.m2_2.b(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);
                         // Summary reads as the count label, a colon, the number of entries, a
                         // middle dot, then the formatted total.
                         StringBuilder sb = new StringBuilder();
@@ -240,7 +235,7 @@ public final class RequestPopupContent implements Callback3 {
                         sb.append(ReceiptMapper.formatPriceRub(orderedItem.total()));
                         String summary = sb.toString();
                         TextStyle typography = typographySet2.caption;
-                        PlayerControls.text(summary, null, housePalette3.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer2, 0, 24960, 110586);
+                        f2.m2_2.b(summary, null, housePalette3.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer2, 0, 24960, 110586);
                         // Closes this item's node before the next item starts.
                         composer2.end(true);
                         index = nextIndex;

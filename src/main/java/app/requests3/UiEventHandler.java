@@ -9,7 +9,7 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import kotlin.collections.CollectionsKt;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.actions.ItemMapper;
 import f1.g0_2;
 import app.api.StringResources;
@@ -24,7 +24,7 @@ import app.employee.EmployeeRecordingJournalState;
 import app.employee.RetryAccessAction;
 import app.employee.SlotEvent;
 import app.employee.StateSyncer;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeAcceptanceActInfo;
 import app.models.EmployeeRequestCall;
@@ -111,7 +111,7 @@ public final class UiEventHandler implements FlowCollector {
                     // A missing acceptance act or check list is treated as empty, so the lookup
                     // finds no file.
                     if (checklistItems == null) {
-                        checklistItems = EmptyList.INSTANCE;
+                        checklistItems = ai.y_2.W;
                     }
                     // Flattens the check list into its files and looks up the downloaded one.
                     kotlin.sequences.Sequence files = vi.l_2.e(vi.l_2.e(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));

@@ -6,15 +6,15 @@ import app.api.StringResources;
 import kotlin.Function;
 import kotlin.Unit;
 import app.entry.AutoPaymentForm;
-import app.format.Composer;
-import app.functions.LazyItemScope;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import androidx.compose.runtime.Composer;
+import o1.c_2;
+import m1.y_2;
+import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
-import app.lambda.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
-import app.modifier.ModifierCompanion;
+import x2.m_2;
 import app.ui7.AccessUiKt;
 import app.ui8.AttachmentComposables;
 
@@ -51,7 +51,7 @@ public final class BottomBarLambda implements Callback3 {
                 Context context = (Context) payload;
                 Callback action = (Callback) callback;
                 boolean enabled = this.enabled;
-                ColumnScope columnScope = (ColumnScope) scope;
+                y_2 columnScope = (y_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
@@ -64,8 +64,8 @@ public final class BottomBarLambda implements Callback3 {
                     // change is picked up on recomposition.
                     String string = StringResources.getString(context, "context", R.string.save, "getString(...)");
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    AttachmentComposables.ActionButton(string, action, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, enabled, null, null, null, null, composer, 384, 488);
+                    m_2 modifierCompanion = m_2.a;
+                    AttachmentComposables.ActionButton(string, action, k2_2.d(modifierCompanion, 1.0F), false, enabled, null, null, null, null, composer, 384, 488);
                 }
 
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class BottomBarLambda implements Callback3 {
             default: {
                 AutoPaymentForm autoPaymentForm = (AutoPaymentForm) payload;
                 ValueCallback onToggle = (ValueCallback) callback;
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                c_2 lazyItemScope = (c_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -14,19 +14,16 @@ import app.composable.ComposableLambdas;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.core6.LoginUiState;
 import kotlinx.coroutines.CoroutineScope;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
-import app.insets.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import m1.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.saveable.RememberSaveableKt;
@@ -68,7 +65,7 @@ public abstract class LoginScreenKt {
         // value, or bit 0 set, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Scaffold.BottomBarSurface(null, new Dp(smallSpacing), null, null, null, null, false, false, Arrangement.spacedBy(12),
+            Scaffold.BottomBarSurface(null, new Dp(smallSpacing), null, null, null, null, false, false, j_2.g(12),
                     ComposableLambdas.composableLambda(259144166, new LoginButtonsContent(context, onContinueClick, phoneValid,
                             loading, employeeLoginEnabled, onEmployeeLoginClick, 1), composer),
                     composer, 905969712, 253);
@@ -78,7 +75,7 @@ public abstract class LoginScreenKt {
         // A non-null scope means this call can be re-run on its own. The block gets the original
         // arguments and the caller's changed bits, not dirty, so the next run queries every
         // parameter again.
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CallControlsLambda(
                     phoneValid, loading, onContinueClick, onEmployeeLoginClick, employeeLoginEnabled, changed, 2
@@ -89,7 +86,7 @@ public abstract class LoginScreenKt {
     public static final void PhoneLoginForm(LoginUiState phone, ValueCallback onPhoneChange,
                                             Function2 checkPhone, ValueCallback onPasswordRequested,
                                             ValueCallback onRegistrationRequested, Callback onEmployeeLoginClick,
-                                            boolean employeeLoginEnabled, Modifier2 modifier, boolean secondaryVisible,
+                                            boolean employeeLoginEnabled, p_2 modifier, boolean secondaryVisible,
                                             String secondaryText, Callback onSecondaryClick, String errorMessage,
                                             Composer composer, int changed) {
         // These checks run before the restart group opens, so a null argument fails without
@@ -112,7 +109,7 @@ public abstract class LoginScreenKt {
                 | (composer.changed(secondaryText) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(onSecondaryClick) ? 4 : 2) | (composer.changed(errorMessage) ? 32 : 16);
         boolean isTrue = true;
-        Modifier2 actualModifier;
+        p_2 actualModifier;
         // The body is skipped only when both words show every tracked group as "same". The second
         // word covers onSecondaryClick and errorMessage.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -120,7 +117,7 @@ public abstract class LoginScreenKt {
             // Remembered slots are read back by position. Adding, removing or reordering any
             // rememberedValue/updateRememberedValue pair in this block shifts every later slot.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -154,7 +151,7 @@ public abstract class LoginScreenKt {
             boolean errorEffectChanged = composer.changed(errorText) | (dirty1 & 0x70) == 32;
             Object errorEffect = composer.rememberedValue();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new FieldValueUpdater(errorMessage, errorText, null, 3);
+                errorEffect = new FieldValueUpdater(errorMessage, (j2.a1_2) errorText, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
             // The effect is keyed on errorMessage and restarts each time that value changes.
@@ -200,12 +197,12 @@ public abstract class LoginScreenKt {
                     isLoading, secondaryVisible, secondaryText, onSecondaryClick, errorMessage, errorVisible, composer,
                     dirtyShifted & 0xe000 | (phoneDirty | dirtyShifted & 0x1c00) | 0x30030000,
                     dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380);
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = m_2.a;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecordRequest(phone, onPhoneChange, checkPhone, onPasswordRequested,
                     onRegistrationRequested, onEmployeeLoginClick, employeeLoginEnabled, actualModifier, secondaryVisible,
@@ -250,7 +247,7 @@ public abstract class LoginScreenKt {
         // The callee keeps a group at shift 16 for the default modifier even though it takes no
         // modifier parameter. This keeps later groups at their usual shifts.
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(ModifierCompanion.INSTANCE) ? 131072 : 65536;
+            dirty |= composer.changed(m_2.a) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composer.changed(errorText) ? 1048576 : 524288;
@@ -283,7 +280,7 @@ public abstract class LoginScreenKt {
                     ComposableLambdas.composableLambda(1528778335, new CallControlsLambda(
                             phoneValid, loading, onContinueClick, onEmployeeLoginClick, employeeLoginEnabled, 3
                     ), composer),
-                    new Dp(smallSpacing), new Dp(largeSpacing), Arrangement.spacedBy(8), false,
+                    new Dp(smallSpacing), new Dp(largeSpacing), j_2.g(8), false,
                     ComposableLambdas.composableLambda(1314652212, new EditorState(
                             phone, onPhoneChange, context, secondaryVisible, secondaryText, errorText, errorVisible, onSecondaryClick
                     ), composer),
@@ -291,7 +288,7 @@ public abstract class LoginScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives both raw changed words so that a re-run recomputes its
             // own dirty bits.

@@ -7,33 +7,29 @@ import app.booking.HomeRecordingState;
 import app.booking.RecordingError;
 import app.booking.RecordingErrorKind;
 import app.bottombar.SubmitClickHandler;
-import app.checks.NullChecks;
-import app.content.PlayerControls;
+import oi.NullChecks;
 import app.core6.LoginUiState;
 import app.employee.EmployeeRequestChangeTypeEditorState;
-import app.format.ComposerEmpty;
-import app.format.LocalValueMap;
-import app.format.NodeUpdates;
-import app.format.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
-import app.functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
-import app.graphics.ShapeValues;
-import app.insets.AlignmentKind;
-import app.insets.Arrangements;
-import app.insets.ColumnContent;
-import app.insets.ColumnLayout;
-import app.insets.InnerPadding;
-import app.insets.LayoutPolicy;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import e3.d0_2;
+import m1.u0_2;
+import m1.j_2;
+import m1.y_2;
+import m1.u1_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -54,7 +50,7 @@ import dorretix.ooo_servicegrad.R;
  * sets. The Object fields hold different types in each constructor, so invoke must cast them the
  * way the matching constructor stored them, or it throws ClassCastException.
  */
-public final class ScreenContent implements Callback3 {
+public final class ScreenContent implements Function3 {
     public final int screenId;
     public final Object primary;
     public final Object secondary;
@@ -132,12 +128,12 @@ public final class ScreenContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final UiComposer lifecycle = (UiComposer) obj2;
+        final j2.r_2 lifecycle = (j2.r_2) obj2;
         // obj3 must be a non-null Integer, because unboxing null throws NullPointerException.
         final int changedFlags = ((Integer) obj3).intValue();
         switch (this.screenId) {
             case 0:
-                ColumnContent formScope = (ColumnContent) obj;
+                y_2 formScope = (y_2) obj;
                 NullChecks.checkParameter(formScope, "$this$JkhFormScreenScaffold");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 0 and 17 give true. When shouldRun refuses,
@@ -146,9 +142,9 @@ public final class ScreenContent implements Callback3 {
                     lifecycle.skipGroup();
                 } else {
                     // Emit the column layout node
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignments.start, lifecycle, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.c, c_2.i0, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
-                    LocalValueMap localValues = lifecycle.localValues();
+                    CompositionLocalMap localValues = lifecycle.localValues();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 materialized = ComposedModifiers.materialize(lifecycle, modifierCompanion);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -163,11 +159,11 @@ public final class ScreenContent implements Callback3 {
                     }
                     // The measure policy, locals, key hash and modifier are pushed onto the node
                     // before any child is emitted below.
-                    NodeUpdates.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    NodeUpdates.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    NodeUpdates.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    NodeUpdates.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    NodeUpdates.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
+                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
+                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
                     LoginUiState loginUiState = (LoginUiState) this.primary;
                     ValueCallback valueCallback = (ValueCallback) this.secondary;
                     String phoneLabel = StringResources.load(this.context, "context", R.string.phone, "getString(...)");
@@ -178,7 +174,7 @@ public final class ScreenContent implements Callback3 {
                     // key.
                     if (((String) this.extra) != null && this.enabled) {
                         String supportLabel = StringResources.loadInGroup(lifecycle, 1089385949, this.context, R.string.auth_contact_support, "getString(...)");
-                        CallUtils.LabelButton(supportLabel, (Callback) this.callback, PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, lifecycle, 384, 56);
+                        CallUtils.LabelButton(supportLabel, (Callback) this.callback, d_2.E(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, lifecycle, 384, 56);
                         lifecycle.endGroup(false);
                     } else {
                         lifecycle.startGroup(1089627160);
@@ -189,7 +185,7 @@ public final class ScreenContent implements Callback3 {
                 }
                 return NoResult.INSTANCE;
             case 1:
-                InnerPadding padding = (InnerPadding) obj;
+                u1_2 padding = (u1_2) obj;
                 NullChecks.checkParameter(padding, "innerPadding");
                 // This is only computed when the caller left bits 2 and 4 unset. It then becomes 4
                 // if the padding changed and 2 if not. For example, with changedFlags 0 and a
@@ -206,23 +202,23 @@ public final class ScreenContent implements Callback3 {
                 } else if (this.flag) {
                     String title = StringResources.loadInGroupUnchecked(lifecycle, -1485595390, this.context, "context", R.string.changetyperequest);
                     NullChecks.checkValue(title, "getString(...)");
-                    AttachmentComposables.LabelBlock(PaddingModifiers.withPadding(SizeModifiers.fullSize, padding), title, 0.0f, lifecycle, 0, 4);
+                    AttachmentComposables.LabelBlock(d_2.padding(k2_2.c, padding), title, 0.0f, lifecycle, 0, 4);
                     lifecycle.endGroup(false);
                 } else {
                     lifecycle.startGroup(-1485323551);
                     HousePalette housePalette = (HousePalette) this.primary;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.tertiary;
-                    Modifier2 scrollable = BorderHelper.scrollVertically(PaddingModifiers.withPadding(BorderHelper.background(SizeModifiers.fullSize, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
+                    p_2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, d0_2.b), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
                     // The start and end sides both use screenHorizontal. lg and xxl go to the
                     // other two sides, applied inside the scrolling area.
-                    Modifier2 contentModifier = PaddingModifiers.paddingEach(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
-                    AlignmentKind alignmentKind = Arrangements.horizontalStart;
+                    p_2 contentModifier = d_2.padding(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
+                    u0_2 alignmentKind = j_2.a;
                     // Emit the column layout node
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(lorraViaDimensions.spacing.lg), Alignments.start, lifecycle, 0);
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(lorraViaDimensions.spacing.lg), c_2.i0, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
-                    LocalValueMap localValues = lifecycle.localValues();
+                    CompositionLocalMap localValues = lifecycle.localValues();
                     Modifier2 materialized = ComposedModifiers.materialize(lifecycle, contentModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
@@ -232,11 +228,11 @@ public final class ScreenContent implements Callback3 {
                     } else {
                         lifecycle.reuseNode();
                     }
-                    NodeUpdates.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    NodeUpdates.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    NodeUpdates.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    NodeUpdates.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    NodeUpdates.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
+                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
+                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
                     String typeLabel = StringResources.load(this.context, "context", R.string.type, "getString(...)");
                     EmployeeRequestChangeTypeEditorState editorState = (EmployeeRequestChangeTypeEditorState) this.extra;
                     String typeValue = AddressFormSections.optionTitle(this.context, AddressFormSections.resolveOption(editorState.selectedType));
@@ -246,7 +242,7 @@ public final class ScreenContent implements Callback3 {
                     Object onTypeClick = lifecycle.rememberedValue();
                     // The click handler is rebuilt only when the value callback changed or nothing
                     // was remembered yet. Otherwise the same instance survives recomposition.
-                    if (typeChanged || onTypeClick == ComposerEmpty.MARKER) {
+                    if (typeChanged || onTypeClick == j2.m_2.a) {
                         onTypeClick = new FieldSelectionEmitter(7, (ValueCallback) this.secondary);
                         lifecycle.updateRememberedValue(onTypeClick);
                     }
@@ -259,7 +255,7 @@ public final class ScreenContent implements Callback3 {
                         boolean subTypeSelected = this.callback == TypeKind.SUB_TYPE;
                         boolean subTypeChanged = lifecycle.changed(this.secondary);
                         Object onSubTypeClick = lifecycle.rememberedValue();
-                        if (subTypeChanged || onSubTypeClick == ComposerEmpty.MARKER) {
+                        if (subTypeChanged || onSubTypeClick == j2.m_2.a) {
                             onSubTypeClick = new FieldSelectionEmitter(8, (ValueCallback) this.secondary);
                             lifecycle.updateRememberedValue(onSubTypeClick);
                         }
@@ -276,7 +272,7 @@ public final class ScreenContent implements Callback3 {
                 }
                 return NoResult.INSTANCE;
             case 2:
-                ColumnContent barScope = (ColumnContent) obj;
+                y_2 barScope = (y_2) obj;
                 NullChecks.checkParameter(barScope, "$this$JkhBottomBarSurface");
                 if (!lifecycle.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     lifecycle.skipGroup();
@@ -284,7 +280,7 @@ public final class ScreenContent implements Callback3 {
                     RecordingError firstError = ((HomeRecordingState) this.primary).getFirstError();
                     // API errors are not shown in the bottom bar
                     RecordingError recordingError = (firstError == null || firstError.kind == RecordingErrorKind.API_ERROR) ? null : firstError;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    m_2 modifierCompanion = m_2.a;
                     if (recordingError != null) {
                         lifecycle.startGroup(133321521);
                         String detail = recordingError.getDetail();
@@ -302,7 +298,7 @@ public final class ScreenContent implements Callback3 {
                             detail = StringResources.load(this.context, "context", R.string.servererror, "getString(...)");
                         }
                         long errorColor = ((HousePalette) this.extra).error;
-                        PlayerControls.Text(detail, PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.tertiary).bodySmall, lifecycle, 48, 0, 131064);
+                        f2.m2_2.b(detail, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.tertiary).bodySmall, lifecycle, 48, 0, 131064);
                         lifecycle.endGroup(false);
                     } else {
                         lifecycle.startGroup(133737231);
@@ -312,12 +308,12 @@ public final class ScreenContent implements Callback3 {
                     // false, the button is always enabled, never shows submitting, and uses the
                     // secondary variant.
                     String buttonLabel = StringResources.load(this.context, "context", this.flag ? R.string.makesing : R.string.back, "getString(...)");
-                    Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    p_2 fullWidth = k2_2.d(modifierCompanion, 1.0f);
                     // Non-short-circuit | runs all three change checks on every pass, so the
                     // composer sees the same sequence of checks whatever the earlier results were.
                     boolean handlerChanged = lifecycle.changedFlag(this.flag) | lifecycle.changed(this.callback) | lifecycle.changed(this.secondary);
                     Object onClick = lifecycle.rememberedValue();
-                    if (handlerChanged || onClick == ComposerEmpty.MARKER) {
+                    if (handlerChanged || onClick == j2.m_2.a) {
                         onClick = new SubmitClickHandler(this.flag, (Callback) this.callback, (ValueCallback) this.secondary, 0);
                         lifecycle.updateRememberedValue(onClick);
                     }
@@ -325,7 +321,7 @@ public final class ScreenContent implements Callback3 {
                 }
                 return NoResult.INSTANCE;
             default:
-                ColumnContent popupScope = (ColumnContent) obj;
+                y_2 popupScope = (y_2) obj;
                 NullChecks.checkParameter(popupScope, "$this$JkhBottomAttachedPopup");
                 if (!lifecycle.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     lifecycle.skipGroup();
@@ -335,7 +331,7 @@ public final class ScreenContent implements Callback3 {
                     String sectionsTitle = StringResources.load(this.context, "context", R.string.profile_sections_title, "getString(...)");
                     HouseSpacing houseSpacing = ((LorraViaDimensions) this.tertiary).spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(sectionsTitle, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
+                    f2.m2_2.b(sectionsTitle, d_2.E(k2_2.d(m_2.a, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
                     // The rights item appears only when flag is set and the widgets item only when
                     // enabled is set. Each branch closes exactly one group, so the group structure
                     // matches on every pass.

@@ -19,18 +19,15 @@ import app.core5.CardSurface;
 import app.diagnostics2.SourceBytesLoader;
 import app.dispatch.DispatcherFactory;
 import app.document.DocumentUtils;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
-import app.insets.Arrangement;
-import app.insets.AlignmentKind;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.ShapeKind;
-import app.insets.SizeModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import m1.j_2;
+import m1.e_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.h_2;
+import m1.k2_2;
 import app.models.SubscriptionCertificate;
 import app.modifiers.Modifier2;
 import app.palette.HouseSpacing;
@@ -52,7 +49,7 @@ import app.ui8.NewsCardStyle;
 import app.ui8.NewsCardsKt;
 import app.ui8.Scaffold;
 import app.units.Dp;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.usecases.SubscriptionsUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +85,7 @@ public abstract class SubscriptionScreensKt {
             // values below must stay the same on every composition.
             boolean sharedApiChanged = composer.changedInstance(sharedApiFacade);
             Object cachedHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             // A new facade instance gets a new holder with its own coroutine scope. The same
             // instance keeps the cached holder.
             if (sharedApiChanged || cachedHolder == empty) {
@@ -193,7 +190,7 @@ public abstract class SubscriptionScreensKt {
                 // Remembered once with no key, because it captures only downloadState, which is
                 // itself remembered.
                 if (cachedShare == empty) {
-                    cachedShare = new StateUpdateAction(downloadState, 21);
+                    cachedShare = new StateUpdateAction((j2.a1_2) downloadState, 21);
                     composer.updateRememberedValue(cachedShare);
                 }
                 Callback shareCallback = (Callback) cachedShare;
@@ -212,7 +209,7 @@ public abstract class SubscriptionScreensKt {
             // With unchanged inputs, the previous output is reused.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         // Null when nothing in this scope can trigger a restart. Otherwise the block reruns the
         // screen with the same arguments and the original flags.
         if (scopeUpdate != null) {
@@ -263,12 +260,12 @@ public abstract class SubscriptionScreensKt {
             // The shifts move the caller's flags into the callee's fields: onClick from bits 13-15
             // to 19-21 (<< 6, mask 0x380000), and isFeatured from 4-6 to 25-27 (<< 21, mask
             // 0xe000000).
-            NewsCardsKt.showNewsCard(title, SizeModifiers.fillFraction(modifier, 1.0F), new Dp(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
+            NewsCardsKt.showNewsCard(title, k2_2.d(modifier, 1.0F), new Dp(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
                     0L, 0L, null, null, composer, 0x380000 & changedBits << 6 | 0x30000180 | changedBits << 21 & 0xe000000, 1047592);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns the card with the same arguments and the original flags.
             scopeUpdate.block = new CardSlot(certificate, isFeatured, isAvailable, modifier, onClick, changedFlags);
@@ -283,20 +280,20 @@ public abstract class SubscriptionScreensKt {
         // Runs whenever any flag is set. With 0 it may skip to the group end.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.shape);
-            HorizontalAlignment alignment = SizeModifiers.center;
+            j0_2 alignment = k2_2.c;
             HouseSpacing spacing = dimensions.spacing;
             float screenHorizontal = spacing.screenHorizontal;
             float screenTop = spacing.screenTop;
             float screenBottom = spacing.screenBottom;
             // The same horizontal padding goes on both sides. Top and bottom come from separate
             // spacing values.
-            Insets2 insets = new Insets2(screenHorizontal, screenTop, screenHorizontal, screenBottom);
-            AlignmentKind verticalAlignment = Arrangement.vertical;
-            ShapeKind shape = Arrangement.shapeOf(spacing.itemSpacing);
+            w1_2 insets = new w1_2(screenHorizontal, screenTop, screenHorizontal, screenBottom);
+            e_2 verticalAlignment = j_2.c;
+            h_2 shape = j_2.g(spacing.itemSpacing);
             boolean dimensionsChanged = composer.changedInstance(dimensions);
             Object cachedLambda = composer.rememberedValue();
             // The content builder is rebuilt only when the dimensions instance changes.
-            if (dimensionsChanged || cachedLambda == ComposerEmpty.EMPTY) {
+            if (dimensionsChanged || cachedLambda == j2.m_2.a) {
                 cachedLambda = new LazyColumnContentBuilder(dimensions, 2);
                 composer.updateRememberedValue(cachedLambda);
             }
@@ -304,7 +301,7 @@ public abstract class SubscriptionScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenActionLambda3(changedFlags, 25);
         }

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.home.parking.HomeParkingState;
 import app.home.parking.HomeParkingUiError;
 import app.meter.ui.ApplicationScreenKt;
@@ -15,7 +15,7 @@ import shapes.CornerShape;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import fi.SuspendLambda;
-import text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Effect body that derives a title string from the error held in sourceState and writes it to

@@ -3,32 +3,32 @@ package app.ui8;
 import android.content.Context;
 import app.api.StringResources;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import app.content.PlayerControls;
 import kotlin.Unit;
-import app.format.Composer;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import app.insets.ColumnScope;
 import app.insets.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 /**
  * Column body for a home preview card: the label, then an optional redo link. variant 0 and every
  * other value lay out the same; they differ only in their group keys.
  */
-public final class PreviewCardContent implements Callback3 {
+public final class PreviewCardContent implements Function3 {
     public final int variant;
     public final TypographySet typography;
     public final HousePalette palette;
@@ -49,16 +49,16 @@ public final class PreviewCardContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhHomePreviewCard");
                 // When shouldExecute declines, skipToGroupEnd keeps the content from the previous
                 // composition.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
+                    n0_2 measurePolicy = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
@@ -72,12 +72,12 @@ public final class PreviewCardContent implements Callback3 {
                     }
                     // These updater calls run in the same order on every pass, so their slots line
                     // up between compositions. Keep this order.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Updater.set(composer, modifier, ComposeUiNodeSetters.setModifier);
-                    PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setHash(composer, keyHash, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Updater.set(composer, modifier, g_2.d);
+                    f2.m2_2.b(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
                     Callback onRedo = this.onRedoClick;
                     // The redo link appears only when onRedoClick is non-null. The empty group in
                     // the else branch keeps the group structure alike on both paths.
@@ -97,16 +97,16 @@ public final class PreviewCardContent implements Callback3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhHomePreviewCard");
                 // Same layout as case 0. Its group keys differ from case 0's and must stay unique
                 // to each call site.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer2, 6);
+                    n0_2 measurePolicy2 = m1.w_2.a(j_2.g(8), c_2.i0, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.nodeFactory;
@@ -116,12 +116,12 @@ public final class PreviewCardContent implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer2, localMap2, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setHash(composer2, keyHash2, ComposeUiNodeSetters.setKeyHash);
-                    Updater.init(composer2, ComposeUiNodeSetters.initNode);
-                    Updater.set(composer2, modifier2, ComposeUiNodeSetters.setModifier);
-                    PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
+                    Updater.set(composer2, measurePolicy2, g_2.f);
+                    Updater.set(composer2, localMap2, g_2.e);
+                    Updater.setHash(composer2, keyHash2, g_2.g);
+                    Updater.init(composer2, g_2.h);
+                    Updater.set(composer2, modifier2, g_2.d);
+                    f2.m2_2.b(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
                     Callback onRedo2 = this.onRedoClick;
                     if (onRedo2 != null) {
                         String redoLabel2 = StringResources.stringResource(composer2, -1660917261, this.context, "context", dorretix.ooo_servicegrad.R.string.sfpdfviewerredo);

@@ -9,18 +9,18 @@ import app.ui8.AlertDialogs;
 import app.ui8.AssetCards;
 import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
-import app.content.m2_2;
+import f2.m2_2;
 import i4.TextStyle;
 import app.format.a3_2;
 import app.format.p1_2;
 import app.format.r_2;
-import app.insets.PaddingValues;
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.u1_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 import app.meters2.MeterScreensKt;
 import ni.f_2;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import oi.Intrinsics;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -30,8 +30,7 @@ import app.requests3.AnnouncementComposables;
 import app.resources.ResourceStrings;
 import dorretix.ooo_servicegrad.R;
 import app.api.StringResources;
-import v3.MeasurePolicy;
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 import zh.Unit;
 
 /**
@@ -71,7 +70,7 @@ public final class PlaceholderItems implements f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
+                c_2 item = (c_2) obj;
                 r_2 composer = (r_2) obj2;
                 // Flag word; only bits 0, 1, 2 and 4 are read below.
                 int intValue = ((Integer) obj3).intValue();
@@ -87,9 +86,9 @@ public final class PlaceholderItems implements f_2 {
                 // true. The first argument is bit 0 alone.
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     // Box node wrapping a column with the empty-result title and the search hint
-                    Modifier itemModifier = LazyItemScope.b(item);
+                    Modifier itemModifier = c_2.b(item);
                     x2.h_2 alignment = x2.c_2.a0;
-                    MeasurePolicy boxPolicy = m1.q_2.d(alignment, false);
+                    v3.n0_2 boxPolicy = m1.q_2.d(alignment, false);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for
                     // example, 0x0000000300000005L gives 3 ^ 5 = 6. It is read before the f0()
                     // call below.
@@ -157,7 +156,7 @@ public final class PlaceholderItems implements f_2 {
             // Same tree as case 0 down to the modifiers and masks; only the hint resource differs,
             // so a layout change has to be repeated in both.
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                c_2 item2 = (c_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(item2, "$this$item");
@@ -165,9 +164,9 @@ public final class PlaceholderItems implements f_2 {
                     intValue2 |= composer2.g(item2) ? 4 : 2;
                 }
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Modifier itemModifier2 = LazyItemScope.b(item2);
+                    Modifier itemModifier2 = c_2.b(item2);
                     x2.h_2 alignment2 = x2.c_2.a0;
-                    MeasurePolicy boxPolicy2 = m1.q_2.d(alignment2, false);
+                    v3.n0_2 boxPolicy2 = m1.q_2.d(alignment2, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     p1_2 localMap2 = composer2.m();
                     Modifier boxModifier2 = x2.a_2.c(composer2, itemModifier2);
@@ -222,7 +221,7 @@ public final class PlaceholderItems implements f_2 {
             // Cases 2 to 4 build a single box with no inner column and differ only in the title
             // resource, which is why each ends with a single q(true).
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
+                c_2 item3 = (c_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.e(item3, "$this$item");
@@ -230,11 +229,11 @@ public final class PlaceholderItems implements f_2 {
                     intValue3 |= composer3.g(item3) ? 4 : 2;
                 }
                 if (composer3.T(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    Modifier itemModifier3 = LazyItemScope.b(item3);
+                    Modifier itemModifier3 = c_2.b(item3);
                     // The box takes alignment x2.c_2.W, while the title is placed through
                     // m1.u_2.a.a with x2.c_2.a0, the alignment that cases 0 and 1 give the box
                     // itself.
-                    MeasurePolicy boxPolicy3 = m1.q_2.d(x2.c_2.W, false);
+                    v3.n0_2 boxPolicy3 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash3 = Long.hashCode(composer3.T);
                     p1_2 localMap3 = composer3.m();
                     Modifier boxModifier3 = x2.a_2.c(composer3, itemModifier3);
@@ -260,7 +259,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
+                c_2 item4 = (c_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.e(item4, "$this$item");
@@ -268,8 +267,8 @@ public final class PlaceholderItems implements f_2 {
                     intValue4 |= composer4.g(item4) ? 4 : 2;
                 }
                 if (composer4.T(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    Modifier itemModifier4 = LazyItemScope.b(item4);
-                    MeasurePolicy boxPolicy4 = m1.q_2.d(x2.c_2.W, false);
+                    Modifier itemModifier4 = c_2.b(item4);
+                    v3.n0_2 boxPolicy4 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash4 = Long.hashCode(composer4.T);
                     p1_2 localMap4 = composer4.m();
                     Modifier boxModifier4 = x2.a_2.c(composer4, itemModifier4);
@@ -296,7 +295,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 4:
-                LazyItemScope item5 = (LazyItemScope) obj;
+                c_2 item5 = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.e(item5, "$this$item");
@@ -304,8 +303,8 @@ public final class PlaceholderItems implements f_2 {
                     intValue5 |= composer5.g(item5) ? 4 : 2;
                 }
                 if (composer5.T(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    Modifier itemModifier5 = LazyItemScope.b(item5);
-                    MeasurePolicy boxPolicy5 = m1.q_2.d(x2.c_2.W, false);
+                    Modifier itemModifier5 = c_2.b(item5);
+                    v3.n0_2 boxPolicy5 = m1.q_2.d(x2.c_2.W, false);
                     int keyHash5 = Long.hashCode(composer5.T);
                     p1_2 localMap5 = composer5.m();
                     Modifier boxModifier5 = x2.a_2.c(composer5, itemModifier5);
@@ -334,7 +333,7 @@ public final class PlaceholderItems implements f_2 {
             // From here on the flags are not folded with composer.g(item), so only bits 0 and 4
             // matter: (flags & 17) != 16. Example: flags 16 pass false; flags 17 and 0 pass true.
             case 5:
-                LazyItemScope item6 = (LazyItemScope) obj;
+                c_2 item6 = (c_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.e(item6, "$this$item");
@@ -372,7 +371,7 @@ public final class PlaceholderItems implements f_2 {
             // Cases 6 to 8 and 10 to 12 start no node of their own through f0(), so they have no
             // q(true) to match.
             case 6:
-                LazyItemScope item7 = (LazyItemScope) obj;
+                c_2 item7 = (c_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.e(item7, "$this$item");
@@ -388,7 +387,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 7:
-                LazyItemScope item8 = (LazyItemScope) obj;
+                c_2 item8 = (c_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.e(item8, "$this$item");
@@ -402,7 +401,7 @@ public final class PlaceholderItems implements f_2 {
             // Identical to case 12, including the t4.k(3) argument and the 130040 mask; a change
             // to one has to be repeated in the other.
             case 8:
-                LazyItemScope item9 = (LazyItemScope) obj;
+                c_2 item9 = (c_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.e(item9, "$this$item");
@@ -418,13 +417,13 @@ public final class PlaceholderItems implements f_2 {
             // Same single-box pattern as cases 2 to 4, ended by one q(true), but the box is built
             // on a full-width padded modifier instead of the item modifier.
             case 9:
-                LazyItemScope item10 = (LazyItemScope) obj;
+                c_2 item10 = (c_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.e(item10, "$this$item");
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifier padded10 = m1.d_2.E(k2_2.d(x2.m_2.a, 1.0f), 0.0f, 40, 0.0f, 16, 5);
-                    MeasurePolicy boxPolicy10 = m1.q_2.d(x2.c_2.a0, false);
+                    v3.n0_2 boxPolicy10 = m1.q_2.d(x2.c_2.a0, false);
                     int keyHash10 = Long.hashCode(composer10.T);
                     p1_2 localMap10 = composer10.m();
                     Modifier boxModifier10 = x2.a_2.c(composer10, padded10);
@@ -450,7 +449,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 10:
-                LazyItemScope item11 = (LazyItemScope) obj;
+                c_2 item11 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.e(item11, "$this$item");
@@ -462,7 +461,7 @@ public final class PlaceholderItems implements f_2 {
                 }
                 return Unit.a;
             case 11:
-                LazyItemScope item12 = (LazyItemScope) obj;
+                c_2 item12 = (c_2) obj;
                 r_2 composer12 = (r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.e(item12, "$this$item");
@@ -476,7 +475,7 @@ public final class PlaceholderItems implements f_2 {
                 return Unit.a;
             // Identical to case 8.
             case 12:
-                LazyItemScope item13 = (LazyItemScope) obj;
+                c_2 item13 = (c_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.e(item13, "$this$item");
@@ -492,7 +491,7 @@ public final class PlaceholderItems implements f_2 {
             // Reached for any variant outside 0 to 12. obj must be a PaddingValues here; a
             // LazyItemScope passed by mistake throws ClassCastException at this cast.
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
+                u1_2 paddingValues = (u1_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.e(paddingValues, "paddingValues");
@@ -506,7 +505,7 @@ public final class PlaceholderItems implements f_2 {
                     Modifier insetModifier14 = m1.d_2.z(k2_2.c, paddingValues);
                     x2.h_2 alignment14 = x2.c_2.a0;
                     Modifier padded14 = m1.d_2.C(insetModifier14, 16, 0.0f, 2);
-                    MeasurePolicy boxPolicy14 = m1.q_2.d(alignment14, false);
+                    v3.n0_2 boxPolicy14 = m1.q_2.d(alignment14, false);
                     int keyHash14 = Long.hashCode(composer14.T);
                     p1_2 localMap14 = composer14.m();
                     Modifier boxModifier14 = x2.a_2.c(composer14, padded14);

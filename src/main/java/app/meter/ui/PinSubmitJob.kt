@@ -15,7 +15,7 @@ import app.resources.ResourceStrings
 import app.ui4.AuthInputState
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
-import app.format.a1_2
+import j2.a1_2
 
 /**
  * Описание: PinSubmitJob обрабатывает события показаний и подтверждает ввод PIN.

@@ -9,8 +9,8 @@ import android.util.Log;
 
 import app.account2.AccountRepository;
 
-import app.dispatch2.l0_2;
-import app.dispatch2.y_2;
+import ai.l0_2;
+import ai.y_2;
 
 import app.ui4.AuthInputState;
 import auth.ErrorStateContent;
@@ -32,9 +32,9 @@ import effects.AccountEffectCoroutine;
 
 import filters.FilterBarContent;
 
-import app.format.a1_2;
-import app.format.u0_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.u0_2;
+import j2.z2_2;
 
 import java.io.Serializable;
 import java.util.List;

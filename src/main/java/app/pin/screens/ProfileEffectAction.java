@@ -2,7 +2,7 @@ package app.pin.screens;
 
 import app.account2.AccountRepository;
 
-import app.dispatch2.l0_2;
+import ai.l0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import deeplink.PaymentDeepLinks;
 
 import app.document.DocumentUtils;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import java.io.Serializable;
 import java.util.Set;

@@ -21,7 +21,7 @@ import app.employee.RequestRestartForSipCalls;
 import app.employee.ScheduleAddedAction;
 import app.employee.SettingAction;
 import app.employee.Submitted;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.meters2.MeterScreensKt;
 import app.meters2.ScanStep;
 import app.models.LoginResult;
@@ -40,7 +40,7 @@ import app.ui6.SelectionViewModel;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import dorretix.ooo_servicegrad.R;
 

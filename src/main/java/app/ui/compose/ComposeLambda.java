@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
 
 import app.account2.AccountRepository;
 
@@ -29,7 +28,7 @@ import app.core5.EmergencyWorkDialogs;
 
 import app.diagnostics.DiagnosticContentLambda;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
 import app.document.DocumentUtils;
 
@@ -44,32 +43,27 @@ import app.employee.RequestViewModel;
 
 import app.estate.EstateViewModel;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocals;
-import app.format.MutableState;
-import app.format.RuntimeHelpers;
-import app.format.State;
-import app.format.ZoomState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
-import app.functions.LazyItemScope;
+import o1.c_2;
 
 import app.lorravia.widget.MappingLambda;
 
 import app.incomingcall.ActionLambda;
 import app.incomingcall.FlagValue;
 
-import app.insets.AddAutoPaymentRequest;
-import app.insets.AlignmentKind;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.LayoutArrangement;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.PullToRefreshScope;
-import app.insets.SurfaceScope;
+import m1.k2_2;
+import m1.u0_2;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.v_2;
+import m1.y_2;
 
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.StateUpdateAction;
@@ -139,7 +133,7 @@ import app.ui8.PlayerUiKt;
 import app.ui8.SnackbarAction;
 
 import ni.Callback;
-import callbacks.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
@@ -151,7 +145,7 @@ import crashlytics.FormPickersKt;
 
 import draw.BackgroundModifiers;
 
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import geometry.DurationValue;
 
@@ -170,7 +164,7 @@ import locals.UiLocals;
 
 import logging.Logger;
 
-import math.IntMath;
+import k0.IntMath;
 
 import modifier.AlignmentPresets;
 import modifier.ComposedModifiers;
@@ -186,13 +180,13 @@ import payments.PaymentFormState;
 import scroll.BorderHelper;
 import scroll.ComposeModifier;
 
-import strings.StringUtils;
+import wi.StringUtils;
 
 import dorretix.ooo_servicegrad.R;
 
 import text.RangeValue;
 import text.StyledText;
-import text.TextStyle;
+import i4.v0_2;
 
 import textinput.AccountAddMode;
 
@@ -230,7 +224,7 @@ public final class ComposeLambda implements Callback3 {
         MeterDetailsState meterDetailsState = (MeterDetailsState) second;
         ValueCallback valueCallback = (ValueCallback) third;
         ValueCallback valueCallback2 = (ValueCallback) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -242,7 +236,7 @@ public final class ComposeLambda implements Callback3 {
             // Otherwise the remembered one is reused, so ClickableRow receives the same callback.
             boolean changed = composer.changedInstance(meterDetailsState) | composer.changed(valueCallback) | composer.changed(valueCallback2);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ActionDispatcher(meterDetailsState, valueCallback, valueCallback2, 19);
                 composer.updateRememberedValue(remembered);
             }
@@ -300,7 +294,7 @@ public final class ComposeLambda implements Callback3 {
         MutableState mutableState = (MutableState) second;
         MutableState mutableState2 = (MutableState) third;
         MutableState mutableState3 = (MutableState) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -335,14 +329,14 @@ public final class ComposeLambda implements Callback3 {
             // two remembered slots are always read in this order.
             boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new StateUpdateAction(mutableState, mutableState2, 4);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;
             boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState3);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == ComposerEmpty.empty) {
+            if (changed2 || remembered2 == j2.m_2.a) {
                 remembered2 = new StateUpdateAction(mutableState, mutableState3, 5);
                 composer.updateRememberedValue(remembered2);
             }
@@ -358,7 +352,7 @@ public final class ComposeLambda implements Callback3 {
         EmployeeMetersState employeeMetersState = (EmployeeMetersState) second;
         MeterRepository meterRepository = (MeterRepository) third;
         HomeMeterInfo homeMeterInfo = (HomeMeterInfo) fourth;
-        SurfaceScope surfaceScope = (SurfaceScope) arg1;
+        y_2 surfaceScope = (y_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
@@ -372,12 +366,12 @@ public final class ComposeLambda implements Callback3 {
             if (meterSubmissionState == null || !meterSubmissionState.isComplete() || employeeMetersState.isSubmitting) {
                 enabled = false;
             }
-            Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
             // Rebuilt when the repository or the meter info instance changes, because
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ActionInvoker(25, meterRepository, homeMeterInfo);
                 composer.updateRememberedValue(remembered);
             }
@@ -397,7 +391,7 @@ public final class ComposeLambda implements Callback3 {
         MeterRepository meterRepository = (MeterRepository) second;
         Callback callback = (Callback) fourth;
         Callback callback2 = (Callback) third;
-        SurfaceScope surfaceScope = (SurfaceScope) arg1;
+        y_2 surfaceScope = (y_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
@@ -405,16 +399,16 @@ public final class ComposeLambda implements Callback3 {
             String scanLabel = StringResources.getString(context, "context", R.string.scanqr, "getString(...)");
             boolean changed = composer.changedInstance(meterRepository) | composer.changed(callback);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.empty) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ActionInvoker(27, meterRepository, callback);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback3 = (Callback) remembered;
             Modifier2 modifier2 = ModifierCompanion.instance;
-            AttachmentComposables.ActionButton(scanLabel, callback3, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+            AttachmentComposables.ActionButton(scanLabel, callback3, k2_2.d(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string2 = context.getString(R.string.employee_meters_search_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            AttachmentComposables.ActionButton(string2, callback2, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
+            AttachmentComposables.ActionButton(string2, callback2, k2_2.d(modifier2, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
         } else {
             composer.skipToGroupEnd();
         }
@@ -431,7 +425,7 @@ public final class ComposeLambda implements Callback3 {
         HousePalette housePalette = (HousePalette) second;
         EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) third;
         RequestViewModel requestViewModel = (RequestViewModel) fourth;
-        PaddingValues paddingValues = (PaddingValues) arg1;
+        u1_2 paddingValues = (u1_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -446,12 +440,12 @@ public final class ComposeLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // paddingValues is applied outside the vertical scroll. The 16 of inner padding and
             // the 16 item spacing sit inside it.
-            Modifier2 scrolled = BorderHelper.verticalScroll(PaddingModifiers.padding(AddAutoPaymentRequest.fillMaxSize, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
+            Modifier2 scrolled = BorderHelper.verticalScroll(d_2.padding(k2_2.c, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
             float spacing = 16;
-            Modifier2 padded = PaddingModifiers.paddingAll(scrolled, spacing);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
+            Modifier2 padded = d_2.A(scrolled, spacing);
+            n0_2 policy = m1.w_2.a(j_2.g(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
             ComposeUiNodeCompanion.instance.getClass();
             ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -466,13 +460,13 @@ public final class ComposeLambda implements Callback3 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            RuntimeHelpers.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            RuntimeHelpers.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
-            RuntimeHelpers.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
+            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
-            TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
+            v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
             AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             String string2 = context.getString(R.string.organizations);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -484,7 +478,7 @@ public final class ComposeLambda implements Callback3 {
             List list = employeeMonitoringLookup.organizations;
             ArrayList arrayList = new ArrayList<>();
             for (Object item : list) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.organizationIds, ((EmployeeOrganization) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.organizationIds, ((EmployeeOrganization) item).id)) {
                     arrayList.add(item);
                 }
             }
@@ -492,13 +486,13 @@ public final class ComposeLambda implements Callback3 {
             // and never rebuilt. The remembered slots are read in call order, so adding or
             // skipping a rememberedValue call conditionally would shift every later slot.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.empty) {
+            if (remembered == j2.m_2.a) {
                 remembered = new MappingFunctions(4);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback valueCallback = (ValueCallback) remembered;
             Object remembered2 = composer.rememberedValue();
-            if (remembered2 == ComposerEmpty.empty) {
+            if (remembered2 == j2.m_2.a) {
                 remembered2 = new MappingLambda(29);
                 composer.updateRememberedValue(remembered2);
             }
@@ -507,7 +501,7 @@ public final class ComposeLambda implements Callback3 {
             // PairListMapper captures both.
             boolean changed = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered3 = composer.rememberedValue();
-            if (changed || remembered3 == ComposerEmpty.empty) {
+            if (changed || remembered3 == j2.m_2.a) {
                 remembered3 = new PairListMapper(employeeMonitoringState, context, 1);
                 composer.updateRememberedValue(remembered3);
             }
@@ -516,7 +510,7 @@ public final class ComposeLambda implements Callback3 {
             // handler captures both.
             boolean changed2 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered4 = composer.rememberedValue();
-            if (changed2 || remembered4 == ComposerEmpty.empty) {
+            if (changed2 || remembered4 == j2.m_2.a) {
                 remembered4 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 2);
                 composer.updateRememberedValue(remembered4);
             }
@@ -527,32 +521,32 @@ public final class ComposeLambda implements Callback3 {
             List list2 = employeeMonitoringLookup.areaGroups;
             ArrayList arrayList2 = new ArrayList<>();
             for (Object item : list2) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.areaGroupIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.areaGroupIds, ((NamedValue) item).id)) {
                     arrayList2.add(item);
                 }
             }
             Object remembered5 = composer.rememberedValue();
-            if (remembered5 == ComposerEmpty.empty) {
+            if (remembered5 == j2.m_2.a) {
                 remembered5 = new MappingFunctions(0);
                 composer.updateRememberedValue(remembered5);
             }
             ValueCallback valueCallback5 = (ValueCallback) remembered5;
             Object remembered6 = composer.rememberedValue();
-            if (remembered6 == ComposerEmpty.empty) {
+            if (remembered6 == j2.m_2.a) {
                 remembered6 = new MappingFunctions(1);
                 composer.updateRememberedValue(remembered6);
             }
             ValueCallback valueCallback6 = (ValueCallback) remembered6;
             boolean changed3 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered7 = composer.rememberedValue();
-            if (changed3 || remembered7 == ComposerEmpty.empty) {
+            if (changed3 || remembered7 == j2.m_2.a) {
                 remembered7 = new PairListMapper(employeeMonitoringState, context, 2);
                 composer.updateRememberedValue(remembered7);
             }
             ValueCallback valueCallback7 = (ValueCallback) remembered7;
             boolean changed4 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered8 = composer.rememberedValue();
-            if (changed4 || remembered8 == ComposerEmpty.empty) {
+            if (changed4 || remembered8 == j2.m_2.a) {
                 remembered8 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 3);
                 composer.updateRememberedValue(remembered8);
             }
@@ -563,32 +557,32 @@ public final class ComposeLambda implements Callback3 {
             List list3 = employeeMonitoringLookup.districts;
             ArrayList arrayList3 = new ArrayList<>();
             for (Object item : list3) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.districtIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.districtIds, ((NamedValue) item).id)) {
                     arrayList3.add(item);
                 }
             }
             Object remembered9 = composer.rememberedValue();
-            if (remembered9 == ComposerEmpty.empty) {
+            if (remembered9 == j2.m_2.a) {
                 remembered9 = new MappingFunctions(2);
                 composer.updateRememberedValue(remembered9);
             }
             ValueCallback valueCallback9 = (ValueCallback) remembered9;
             Object remembered10 = composer.rememberedValue();
-            if (remembered10 == ComposerEmpty.empty) {
+            if (remembered10 == j2.m_2.a) {
                 remembered10 = new MappingFunctions(3);
                 composer.updateRememberedValue(remembered10);
             }
             ValueCallback valueCallback10 = (ValueCallback) remembered10;
             boolean changed5 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered11 = composer.rememberedValue();
-            if (changed5 || remembered11 == ComposerEmpty.empty) {
+            if (changed5 || remembered11 == j2.m_2.a) {
                 remembered11 = new PairListMapper(employeeMonitoringState, context, 3);
                 composer.updateRememberedValue(remembered11);
             }
             ValueCallback valueCallback11 = (ValueCallback) remembered11;
             boolean changed6 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered12 = composer.rememberedValue();
-            if (changed6 || remembered12 == ComposerEmpty.empty) {
+            if (changed6 || remembered12 == j2.m_2.a) {
                 remembered12 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 4);
                 composer.updateRememberedValue(remembered12);
             }
@@ -599,32 +593,32 @@ public final class ComposeLambda implements Callback3 {
             List list4 = employeeMonitoringLookup.houses;
             ArrayList arrayList4 = new ArrayList<>();
             for (Object item : list4) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.houseIds, ((EmployeeHouseProfile) item).houseId)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.houseIds, ((EmployeeHouseProfile) item).houseId)) {
                     arrayList4.add(item);
                 }
             }
             Object remembered13 = composer.rememberedValue();
-            if (remembered13 == ComposerEmpty.empty) {
+            if (remembered13 == j2.m_2.a) {
                 remembered13 = new MappingFunctions(5);
                 composer.updateRememberedValue(remembered13);
             }
             ValueCallback valueCallback13 = (ValueCallback) remembered13;
             Object remembered14 = composer.rememberedValue();
-            if (remembered14 == ComposerEmpty.empty) {
+            if (remembered14 == j2.m_2.a) {
                 remembered14 = new MappingFunctions(6);
                 composer.updateRememberedValue(remembered14);
             }
             ValueCallback valueCallback14 = (ValueCallback) remembered14;
             boolean changed7 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered15 = composer.rememberedValue();
-            if (changed7 || remembered15 == ComposerEmpty.empty) {
+            if (changed7 || remembered15 == j2.m_2.a) {
                 remembered15 = new PairListMapper(employeeMonitoringState, context, 4);
                 composer.updateRememberedValue(remembered15);
             }
             ValueCallback valueCallback15 = (ValueCallback) remembered15;
             boolean changed8 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered16 = composer.rememberedValue();
-            if (changed8 || remembered16 == ComposerEmpty.empty) {
+            if (changed8 || remembered16 == j2.m_2.a) {
                 remembered16 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 0);
                 composer.updateRememberedValue(remembered16);
             }
@@ -635,32 +629,32 @@ public final class ComposeLambda implements Callback3 {
             List list5 = employeeMonitoringLookup.performers;
             ArrayList arrayList5 = new ArrayList<>();
             for (Object item : list5) {
-                if (ListUtils.contains((Iterable) employeeMonitoringFilterSelection.performerIds, ((NamedValue) item).id)) {
+                if (CollectionsKt.contains((Iterable) employeeMonitoringFilterSelection.performerIds, ((NamedValue) item).id)) {
                     arrayList5.add(item);
                 }
             }
             Object remembered17 = composer.rememberedValue();
-            if (remembered17 == ComposerEmpty.empty) {
+            if (remembered17 == j2.m_2.a) {
                 remembered17 = new MappingLambda(27);
                 composer.updateRememberedValue(remembered17);
             }
             ValueCallback valueCallback17 = (ValueCallback) remembered17;
             Object remembered18 = composer.rememberedValue();
-            if (remembered18 == ComposerEmpty.empty) {
+            if (remembered18 == j2.m_2.a) {
                 remembered18 = new MappingLambda(28);
                 composer.updateRememberedValue(remembered18);
             }
             ValueCallback valueCallback18 = (ValueCallback) remembered18;
             boolean changed9 = composer.changedInstance(employeeMonitoringState) | composer.changedInstance(context);
             Object remembered19 = composer.rememberedValue();
-            if (changed9 || remembered19 == ComposerEmpty.empty) {
+            if (changed9 || remembered19 == j2.m_2.a) {
                 remembered19 = new PairListMapper(employeeMonitoringState, context, 0);
                 composer.updateRememberedValue(remembered19);
             }
             ValueCallback valueCallback19 = (ValueCallback) remembered19;
             boolean changed10 = composer.changedInstance(requestViewModel) | composer.changedInstance(employeeMonitoringState);
             Object remembered20 = composer.rememberedValue();
-            if (changed10 || remembered20 == ComposerEmpty.empty) {
+            if (changed10 || remembered20 == j2.m_2.a) {
                 remembered20 = new IdSelectionHandler(requestViewModel, employeeMonitoringState, 1);
                 composer.updateRememberedValue(remembered20);
             }
@@ -679,19 +673,19 @@ public final class ComposeLambda implements Callback3 {
         TypographySet typographySet = (TypographySet) second;
         HousePalette housePalette = (HousePalette) third;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) fourth;
-        LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+        c_2 lazyItemScope = (c_2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextStyle textStyle = typographySet.body;
+            v0_2 textStyle = typographySet.body;
             long color = housePalette.textSecondary;
             HouseSpacing houseSpacing = lorraViaDimensions.spacing;
             float horizontal = houseSpacing.horizontal;
             float vertical = houseSpacing.vertical;
             // The same horizontal spacing is used on left and right, and the same vertical spacing
             // on top and bottom.
-            AddAutoPaymentResponseCompanion.TextLine(text, PaddingModifiers.paddingEach(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            AddAutoPaymentResponseCompanion.TextLine(text, d_2.padding(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -741,7 +735,7 @@ public final class ComposeLambda implements Callback3 {
                 AccountRepository accountRepository = (AccountRepository) this.second;
                 ValueCallback valueCallback = (ValueCallback) this.third;
                 Callback callback2 = (Callback) this.fourth;
-                SurfaceScope surfaceScope = (SurfaceScope) arg1;
+                y_2 surfaceScope = (y_2) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
@@ -769,7 +763,7 @@ public final class ComposeLambda implements Callback3 {
                 boolean booleanValue = (Boolean) composer3.consume(UiLocals.flagLocal);
                 boolean flagChanged = composer3.changed(booleanValue);
                 Object rememberedFlag = composer3.rememberedValue();
-                if (flagChanged || rememberedFlag == ComposerEmpty.empty) {
+                if (flagChanged || rememberedFlag == j2.m_2.a) {
                     rememberedFlag = new FlagValue(booleanValue);
                     composer3.updateRememberedValue(rememberedFlag);
                 }
@@ -788,18 +782,18 @@ public final class ComposeLambda implements Callback3 {
                     RangeValue rangeValue = new RangeValue(selection);
                     boolean changed = composer3.changedInstance(flagValue);
                     Object remembered = composer3.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ResumableLambda(flagValue, null, 17);
                         composer3.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the text and the selection, so it restarts whenever
                     // either changes. Its block is remembered per flagValue.
-                    RuntimeHelpers.launchedEffect(styledText, rangeValue, (Function2) remembered, composer3);
+                    Updater.launchedEffect(styledText, rangeValue, (Function2) remembered, composer3);
                     // Every value captured by ActionLambda is part of the key, so the draw
                     // callback is rebuilt whenever any of them changes.
                     boolean changed2 = composer3.changedInstance(flagValue) | composer3.changedInstance(loginActions) | composer3.changed(loginUiState) | composer3.changedInstance(fieldState) | composer3.changed(accountAddMode);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.empty) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         ActionLambda actionLambda = new ActionLambda(flagValue, loginActions, loginUiState, fieldState, accountAddMode);
                         composer3.updateRememberedValue(actionLambda);
                         remembered2 = actionLambda;
@@ -820,17 +814,17 @@ public final class ComposeLambda implements Callback3 {
                 EstateViewModel estateViewModel = (EstateViewModel) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 Callback callback4 = (Callback) this.fourth;
-                SurfaceScope surfaceScope2 = (SurfaceScope) arg1;
+                y_2 surfaceScope2 = (y_2) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue3 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = StringResources.getString(context, "context", R.string.createentry, "getString(...)");
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         UiActionTask uiActionTask = new UiActionTask(estateViewModel, context, callback4, mutableState, 8);
                         composer4.updateRememberedValue(uiActionTask);
                         remembered = uiActionTask;
@@ -845,7 +839,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context2 = (Context) this.second;
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
                 Callback callback5 = (Callback) this.fourth;
-                SurfaceScope surfaceScope3 = (SurfaceScope) arg1;
+                y_2 surfaceScope3 = (y_2) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$JkhBottomBarSurface");
@@ -863,10 +857,10 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -736638253, context2, "context", R.string.next);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.empty) {
+                        if (changed || remembered == j2.m_2.a) {
                             remembered = new DefaultValueCallback(17, valueCallback2);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -880,7 +874,7 @@ public final class ComposeLambda implements Callback3 {
                         if (editorMode == EditorMode.EDIT && !announcementState.hasChanges) {
                             String label = StringResources.getStringInGroup(composer5, -736266005, context2, "context", R.string.back);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            AttachmentComposables.ActionButton(label, callback5, AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
+                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
                             composer5.end(false);
                             composer5.end(false);
                             return Unit.INSTANCE;
@@ -904,10 +898,10 @@ public final class ComposeLambda implements Callback3 {
                         // upload in progress.
                         boolean enabled = !announcementState.hasErrors && !announcementState.isUploading && !saving;
                         boolean loading = announcementState.isSaving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.empty) {
+                        if (changed || remembered == j2.m_2.a) {
                             remembered = new DefaultValueCallback(18, valueCallback2);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -921,10 +915,10 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -735086083, context2, "context", R.string.back);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.empty) {
+                        if (changed || remembered == j2.m_2.a) {
                             remembered = new DefaultValueCallback(19, valueCallback2);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -944,21 +938,21 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet = (TypographySet) this.second;
                 HousePalette housePalette = (HousePalette) this.third;
                 ValueCallback valueCallback3 = (ValueCallback) this.fourth;
-                SurfaceScope surfaceScope4 = (SurfaceScope) arg1;
+                y_2 surfaceScope4 = (y_2) arg1;
                 Composer composer6 = (Composer) arg2;
                 int intValue5 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$JkhBottomAttachedPopup");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title = StringResources.getString(context3, "context", R.string.employee_request_outgoing_call_select_transport, "getString(...)");
-                    TextStyle textStyle = typographySet.heading;
+                    v0_2 textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
                     Modifier2 modifier23 = ModifierCompanion.instance;
-                    AddAutoPaymentResponseCompanion.TextLine(title, PaddingModifiers.paddingSymmetric(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
+                    AddAutoPaymentResponseCompanion.TextLine(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                     String string3 = context3.getString(R.string.employee_request_outgoing_call_mobile);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     boolean changed = composer6.changed(valueCallback3);
                     Object remembered = composer6.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         // Both items send to the same callback and differ only in the variant
                         // passed to FieldSelectionEmitter. Each has its own remembered slot.
                         remembered = new FieldSelectionEmitter(16, valueCallback3);
@@ -969,7 +963,7 @@ public final class ComposeLambda implements Callback3 {
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     boolean changed2 = composer6.changed(valueCallback3);
                     Object remembered2 = composer6.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.empty) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         remembered2 = new FieldSelectionEmitter(17, valueCallback3);
                         composer6.updateRememberedValue(remembered2);
                     }
@@ -983,7 +977,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context4 = (Context) this.second;
                 EditorViewModel editorViewModel = (EditorViewModel) this.third;
                 State accessState = (MutableState) this.fourth;
-                SurfaceScope surfaceScope5 = (SurfaceScope) arg1;
+                y_2 surfaceScope5 = (y_2) arg1;
                 Composer composer7 = (Composer) arg2;
                 int intValue6 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope5, "$this$JkhBottomBarSurface");
@@ -1025,12 +1019,12 @@ public final class ComposeLambda implements Callback3 {
                     // Back never shows the loading indicator.
                     boolean loading = !goBack && ((EditorState) accessState.getValue()).isSubmitting;
                     ButtonVariant variant = goBack ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     // Rebuilt when archive or goBack flips, because ReloadCartAction captures both
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
                     Object remembered = composer7.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ReloadCartAction(archive, editorViewModel, goBack);
                         composer7.updateRememberedValue(remembered);
                     }
@@ -1044,18 +1038,18 @@ public final class ComposeLambda implements Callback3 {
                 Context context5 = (Context) this.second;
                 FeedFilter feedFilter = (FeedFilter) this.third;
                 PageListViewModel pageListViewModel = (PageListViewModel) this.fourth;
-                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                c_2 lazyItemScope = (c_2) arg1;
                 Composer composer8 = (Composer) arg2;
                 int intValue7 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The chip row scrolls horizontally and fills the width. Chips are spaced by
                     // the chip gap.
-                    Modifier2 rowModifier = BorderHelper.horizontalScroll(AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
-                    AlignmentKind alignmentKind = LayoutArrangement.start;
-                    BoxResult rowPolicy = BoxLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
+                    Modifier2 rowModifier = BorderHelper.horizontalScroll(k2_2.d(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
+                    u0_2 alignmentKind = j_2.a;
+                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionLocals localMap = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -1067,18 +1061,18 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer8.useNode();
                     }
-                    RuntimeHelpers.set(composer8, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer8, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    RuntimeHelpers.setKeyHash(composer8, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    RuntimeHelpers.applyPending(composer8, ComposeUiNodeSetters.pendingApplier);
-                    RuntimeHelpers.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer8, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer8, localMap, ComposeUiNodeSetters.setCompositionLocals);
+                    Updater.setKeyHash(composer8, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                    Updater.applyPending(composer8, ComposeUiNodeSetters.pendingApplier);
+                    Updater.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
                     String allLabel = StringResources.getString(context5, "context", R.string.all1, "getString(...)");
                     // At most one chip is selected. A FeedFilter other than these three leaves all
                     // chips unselected.
                     boolean allSelected = feedFilter == FeedFilter.ALL;
                     boolean changed = composer8.changedInstance(pageListViewModel);
                     Object remembered = composer8.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new FeedFilterAction(pageListViewModel, 0);
                         composer8.updateRememberedValue(remembered);
                     }
@@ -1088,7 +1082,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean newsSelected = feedFilter == FeedFilter.NEWS;
                     boolean changed2 = composer8.changedInstance(pageListViewModel);
                     Object remembered2 = composer8.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.empty) {
+                    if (changed2 || remembered2 == j2.m_2.a) {
                         remembered2 = new FeedFilterAction(pageListViewModel, 1);
                         composer8.updateRememberedValue(remembered2);
                     }
@@ -1098,7 +1092,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean pollsSelected = feedFilter == FeedFilter.POLLS;
                     boolean changed3 = composer8.changedInstance(pageListViewModel);
                     Object remembered3 = composer8.rememberedValue();
-                    if (changed3 || remembered3 == ComposerEmpty.empty) {
+                    if (changed3 || remembered3 == j2.m_2.a) {
                         remembered3 = new FeedFilterAction(pageListViewModel, 2);
                         composer8.updateRememberedValue(remembered3);
                     }
@@ -1106,7 +1100,7 @@ public final class ComposeLambda implements Callback3 {
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
-                    PaddingModifiers.spacer(composer8, AddAutoPaymentRequest.height(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
+                    d_2.f(composer8, k2_2.f(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -1116,7 +1110,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context6 = (Context) this.second;
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.third;
                 State rightsState = (MutableState) this.fourth;
-                SurfaceScope surfaceScope6 = (SurfaceScope) arg1;
+                y_2 surfaceScope6 = (y_2) arg1;
                 Composer composer9 = (Composer) arg2;
                 int intValue8 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope6, "$this$JkhBottomBarSurface");
@@ -1135,10 +1129,10 @@ public final class ComposeLambda implements Callback3 {
                     // Disabled while submitting or while the state has errors. Loading follows
                     // isSubmitting alone.
                     boolean enabled = !((UserRightsEditorState) rightsState.getValue()).hasErrors && !((UserRightsEditorState) rightsState.getValue()).isSubmitting;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new AccountSetupAction(accountSetupViewModel, 0);
                         composer9.updateRememberedValue(remembered);
                     }
@@ -1152,7 +1146,7 @@ public final class ComposeLambda implements Callback3 {
                 LorraViaDimensions lorraViaDimensions2 = (LorraViaDimensions) this.second;
                 Callback callback6 = (Callback) this.fourth;
                 State sessionState = (State) this.third;
-                LazyItemScope lazyItemScope2 = (LazyItemScope) arg1;
+                c_2 lazyItemScope2 = (c_2) arg1;
                 Composer composer10 = (Composer) arg2;
                 int intValue9 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -1160,12 +1154,12 @@ public final class ComposeLambda implements Callback3 {
                     String string7 = context7.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     List sessions = (List) sessionState.getValue();
-                    Modifier2 padded = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
+                    Modifier2 padded = d_2.C(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
                     // The row callback is rebuilt only when callback6 changes. The same callback6
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
                     Object remembered = composer10.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new DiagnosticContentLambda(15, callback6);
                         composer10.updateRememberedValue(remembered);
                     }
@@ -1179,7 +1173,7 @@ public final class ComposeLambda implements Callback3 {
                 Context context8 = (Context) this.second;
                 String priceNote = (String) this.third;
                 Callback callback8 = (Callback) this.fourth;
-                SurfaceScope surfaceScope7 = (SurfaceScope) arg1;
+                y_2 surfaceScope7 = (y_2) arg1;
                 Composer composer11 = (Composer) arg2;
                 int intValue10 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope7, "$this$JkhBottomBarSurface");
@@ -1190,7 +1184,7 @@ public final class ComposeLambda implements Callback3 {
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
@@ -1199,7 +1193,7 @@ public final class ComposeLambda implements Callback3 {
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
                         ComposableLambda trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
@@ -1226,19 +1220,19 @@ public final class ComposeLambda implements Callback3 {
                 Context context9 = (Context) this.second;
                 TypographySet typographySet2 = (TypographySet) this.third;
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
-                LazyItemScope lazyItemScope3 = (LazyItemScope) arg1;
+                c_2 lazyItemScope3 = (c_2) arg1;
                 Composer composer12 = (Composer) arg2;
                 int intValue11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     boolean checked = paymentFormState2.isOptionChecked;
                     String label = cb.g1_2.a(ResourceStrings.paymentToggleLabel).resolve(context9);
-                    TextStyle textStyle2 = typographySet2.caption;
+                    v0_2 textStyle2 = typographySet2.caption;
                     // Rebuilt when the callback or the form state instance changes, because
                     // ToggleLambda captures both.
                     boolean changed = composer12.changed(valueCallback4) | composer12.changedInstance(paymentFormState2);
                     Object remembered = composer12.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ToggleLambda(valueCallback4, paymentFormState2, 0);
                         composer12.updateRememberedValue(remembered);
                     }
@@ -1252,7 +1246,7 @@ public final class ComposeLambda implements Callback3 {
                 ShopViewModel shopViewModel = (ShopViewModel) this.second;
                 State servicesState = (MutableState) this.third;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
-                PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) arg1;
+                v_2 pullToRefreshScope = (v_2) arg1;
                 Composer composer13 = (Composer) arg2;
                 int intValue12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
@@ -1273,13 +1267,13 @@ public final class ComposeLambda implements Callback3 {
                                             : cb.g1_2.a(ResourceStrings.servicesLoadError).resolve(context10);
                                     boolean changed = composer13.changedInstance(shopViewModel);
                                     Object remembered = composer13.rememberedValue();
-                                    if (changed || remembered == ComposerEmpty.empty) {
+                                    if (changed || remembered == j2.m_2.a) {
                                         remembered = new OrderActions(shopViewModel, 9);
                                         composer13.updateRememberedValue(remembered);
                                     }
                                     Callback retry = (Callback) remembered;
                                     float horizontalPadding = HomeShopKt.horizontalPadding;
-                                    HomeShopKt.ResidentNavHeader(errorText, retry, PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
+                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
                                     composer13.end(false);
                                     // Returns right after closing its group, so the empty-card
                                     // code below is not also run for the error status.
@@ -1294,7 +1288,7 @@ public final class ComposeLambda implements Callback3 {
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
                             float horizontalPadding = HomeShopKt.horizontalPadding;
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            Modifier2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
@@ -1303,10 +1297,10 @@ public final class ComposeLambda implements Callback3 {
                             float verticalPadding = HomeShopKt.verticalPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(BorderHelper.verticalScroll(AddAutoPaymentRequest.fillMaxSize, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentPresets.defaultHorizontal, composer13, 0);
+                            Modifier2 padded = d_2.E(BorderHelper.verticalScroll(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                            n0_2 policy = m1.w_2.a(j_2.c, AlignmentPresets.defaultHorizontal, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
-                            CompositionLocals localMap = composer13.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ComposedModifiers.materialize(composer13, padded);
                             ComposeUiNodeCompanion.instance.getClass();
                             ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -1316,19 +1310,19 @@ public final class ComposeLambda implements Callback3 {
                             } else {
                                 composer13.useNode();
                             }
-                            RuntimeHelpers.set(composer13, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                            RuntimeHelpers.set(composer13, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                            RuntimeHelpers.setKeyHash(composer13, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            RuntimeHelpers.applyPending(composer13, ComposeUiNodeSetters.pendingApplier);
-                            RuntimeHelpers.set(composer13, materialized, ComposeUiNodeSetters.setModifier);
+                            Updater.set(composer13, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                            Updater.set(composer13, localMap, ComposeUiNodeSetters.setCompositionLocals);
+                            Updater.setKeyHash(composer13, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                            Updater.applyPending(composer13, ComposeUiNodeSetters.pendingApplier);
+                            Updater.set(composer13, materialized, ComposeUiNodeSetters.setModifier);
                             List items = ((AdditionalServicesState) servicesState.getValue()).buildListItems();
                             boolean changed = composer13.changedInstance(shopViewModel);
                             Object remembered = composer13.rememberedValue();
-                            if (changed || remembered == ComposerEmpty.empty) {
+                            if (changed || remembered == j2.m_2.a) {
                                 remembered = new ShopItemAction(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
-                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, PaddingModifiers.paddingSymmetricDefault(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
+                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
                             // The first end closes the column node and the second closes the
                             // replace group.
                             composer13.end(true);
@@ -1337,7 +1331,7 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer13.startReplaceGroup(-1902474053);
                         float horizontalPadding = HomeShopKt.horizontalPadding;
-                        HomeShopKt.ServicesPanel(PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
+                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
                         composer13.end(false);
                     }
                 } else {
@@ -1349,20 +1343,20 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet3 = (TypographySet) this.second;
                 HousePalette housePalette2 = (HousePalette) this.third;
                 Callback callback9 = (Callback) this.fourth;
-                SurfaceScope surfaceScope8 = (SurfaceScope) arg1;
+                y_2 surfaceScope8 = (y_2) arg1;
                 Composer composer14 = (Composer) arg2;
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Modifier2 modifier25 = ModifierCompanion.instance;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f);
+                    Modifier2 fullWidth = k2_2.d(modifier25, 1.0f);
                     float padding = 16;
                     // Horizontal padding of 16 on both sides and 16 at the bottom only. Items are
                     // spaced 24 apart.
-                    Modifier2 padded = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(24), AlignmentPresets.defaultHorizontal, composer14, 6);
+                    Modifier2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                    n0_2 policy = m1.w_2.a(j_2.g(24), AlignmentPresets.defaultHorizontal, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
-                    CompositionLocals localMap = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer14, padded);
                     ComposeUiNodeCompanion.instance.getClass();
                     ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
@@ -1374,18 +1368,18 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer14.useNode();
                     }
-                    RuntimeHelpers.set(composer14, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer14, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    RuntimeHelpers.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    RuntimeHelpers.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
-                    RuntimeHelpers.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer14, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer14, localMap, ComposeUiNodeSetters.setCompositionLocals);
+                    Updater.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                    Updater.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
+                    Updater.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
                     String title = cb.g1_2.a(ResourceStrings.confirmDialogTitle).resolve(context11);
-                    TextStyle textStyle3 = typographySet3.heading;
+                    v0_2 textStyle3 = typographySet3.heading;
                     AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
                     String message = cb.g1_2.a(ResourceStrings.confirmDialogMessage).resolve(context11);
-                    TextStyle textStyle4 = typographySet3.body;
+                    v0_2 textStyle4 = typographySet3.body;
                     AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
-                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
+                    AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, k2_2.d(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
                     composer14.end(true);
                 } else {
@@ -1411,7 +1405,7 @@ public final class ComposeLambda implements Callback3 {
                 ButtonStyle2 buttonStyle2 = (ButtonStyle2) this.second;
                 SnackbarAction snackbarAction = (SnackbarAction) this.third;
                 Callback callback10 = (Callback) this.fourth;
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
+                e1.p_2 animatedVisibilityScope = (e1.p_2) arg1;
                 Composer composer15 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -1419,7 +1413,7 @@ public final class ComposeLambda implements Callback3 {
                 DialogComponents.Banner(str3, null, buttonStyle2, snackbarAction, callback10, composer15, 0);
                 return Unit.INSTANCE;
             default:
-                ZoomState zoomState = (ZoomState) this.first;
+                j2.g1_2 zoomState = (j2.g1_2) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 State state2 = (MutableState) this.third;
                 State state3 = (MutableState) this.fourth;
