@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import fi.ContinuationImpl;
+import fi.SuspendLambda;
 
 import listeners.TokenListener;
 
@@ -31,7 +31,7 @@ import ui.callbacks.ResultCallback;
  * Coroutine body that asks FirebaseMessaging for a token task and wires its outcome into
  * enabledState. The variant picks which listener and callback tag are used.
  */
-public final class FcmTokenFetcher extends ContinuationImpl implements Function2 {
+public final class FcmTokenFetcher extends SuspendLambda implements Function2 {
     public final int variant;
     public final MutableState enabledState;
 

@@ -231,7 +231,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(loadValue);
             }
             Lambda2 load = (Lambda2) loadValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ComposeOps.launchEffect(composer, unit, load);
             boolean modelChangedForTask = composer.changedInstance(model);
             Object taskValue = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import fi.ContinuationImpl;
+import fi.SuspendLambda;
 
 import app.employee.EmployeePassBlackListEditorState;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiException;
 
 // Suspend lambda that reads a state holder and hands the value to a callback; index selects the variant.
-public final class StateCollectorLambda extends ContinuationImpl implements Function2 {
+public final class StateCollectorLambda extends SuspendLambda implements Function2 {
     /**
      * The holder is read at the moment the body runs, so the callback always gets the value
      * current at that time.

@@ -1344,7 +1344,7 @@ public final class ScreenLambda implements Callback3 {
         Shape rectangle = Shapes.RECTANGLE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object handlerValue = this.handler;
         Object stateHolderValue = this.stateHolder;
         Object contextValue = context;

@@ -11,13 +11,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import fi.ContinuationImpl;
+import fi.SuspendLambda;
 
 /**
  * Coroutine body that keeps the selected shop id and its loaded details in step with the shop UI
  * state. Both index values run the same logic.
  */
-public final class ShopDetailsSuspend extends ContinuationImpl implements Function2 {
+public final class ShopDetailsSuspend extends SuspendLambda implements Function2 {
     public final int index;
     public final AccountRepository accountRepository;
     public final CoroutineScope scope;

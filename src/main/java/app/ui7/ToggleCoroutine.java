@@ -3,7 +3,7 @@ package app.ui7;
 import app.chat2.ContentState;
 import app.chat2.ResidentRequestsState;
 import app.format.MutableState;
-import fi.ContinuationImpl;
+import fi.SuspendLambda;
 import core.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. Kind 0 forwards a toggle value, and any other kind derives an optional
  * request action from the requests state.
  */
-public final class ToggleCoroutine extends ContinuationImpl implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final ValueCallback onChanged;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import fi.ContinuationImpl;
+import fi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ import wi.StringUtils;
  * 1: owner is a Context, store the stream URL, html the page markup, and refreshFlag a state
  * holding a ValueCallback.
  */
-public final class WebViewLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class WebViewLoadCoroutine extends SuspendLambda implements Function2 {
     public final int stage;
     public final Object owner;
     public final String source;

@@ -9,8 +9,8 @@ public final class l0_2 {
     }
 
     /** build(SetBuilder). */
-    public static Set a(Set builder) {
-        return SetsKt.build(builder);
+    public static kotlin.collections.builders.SetBuilder a(Set builder) {
+        return (kotlin.collections.builders.SetBuilder) SetsKt.build(builder);
     }
 
     /** minus(element). */

@@ -6,4 +6,7 @@ package cc;
 public class v_2 extends kotlin.NoWhenBranchMatchedException {
     public v_2(int classId) {
     }
+
+    public v_2() {
+    }
 }

@@ -60,7 +60,7 @@ public final class ToggleAction implements Callback {
             default: {
                 ChannelHolder input = (ChannelHolder) value;
                 boolean eight = flag;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
 
                 // Nothing is sent when flag is false or no channel exists. UnitValue is returned
                 // either way.

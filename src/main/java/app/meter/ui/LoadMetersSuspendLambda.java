@@ -4,7 +4,7 @@ import ni.Callback2;
 
 import kotlin.coroutines.Continuation;
 
-import fi.ContinuationImpl;
+import fi.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import app.meters.ReportViewModel;
 /**
  * Every branch performs the same work: it sends LoadMeters to the view model once.
  */
-public final class LoadMetersSuspendLambda extends ContinuationImpl implements Callback2 {
+public final class LoadMetersSuspendLambda extends SuspendLambda implements Callback2 {
     public final int branch;
     public final ReportViewModel viewModel;
 
