@@ -152,7 +152,7 @@ public final class ResidentAccessPassContent implements Function2 {
                         composer.m0(handler);
                         onSend = handler;
                     }
-                    ChatComponents.messageInput(text, textCallback, toggleCallback, actionCallback, (Function1) onSend, null,
+                    ChatComponents.messageInput(text, textCallback, toggleCallback, actionCallback, (ni.c_2) onSend, null,
                             passKind, canSend, busy, false, null, composer, 805306368, 7200);
                 } else {
                     composer.W();

@@ -177,7 +177,7 @@ public final class ScreenBodyRenderer implements Function3 {
                         }
                         // The retry button runs the remembered ArchiveStepAction, which is rebuilt
                         // only when i reports a change in accountRepository or the slot is empty.
-                        StatusPushAction statusPushAction = new StatusPushAction(retryLabel, (Function0) retryAction);
+                        StatusPushAction statusPushAction = new StatusPushAction(retryLabel, (ni.a_2) retryAction);
                         boolean i6 = composer.i(accountRepository);
                         Object dismissAction = composer.Q();
                         if (i6 || dismissAction == empty) {

@@ -403,7 +403,7 @@ public final class BottomBarLambda implements Function3 {
                             ratingCallback = new FilterStateUpdater(mutableState3, mutableState4, 2);
                             composer4.m0(ratingCallback);
                         }
-                        StarRatingBar.starRatingRow(rating, (Function1) ratingCallback, new m1.w0_2(centerHorizontally), false, 0, 0.0F, 0.0F, 0.0F, composer4, 0, 248);
+                        StarRatingBar.starRatingRow(rating, (ni.c_2) ratingCallback, new m1.w0_2(centerHorizontally), false, 0, 0.0F, 0.0F, 0.0F, composer4, 0, 248);
                         composer4.q(false);
                     }
                     String comment = (String) mutableState5.getValue();

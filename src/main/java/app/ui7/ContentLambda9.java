@@ -288,7 +288,7 @@ public final class ContentLambda9 implements Function3 {
                             onClick = new AddressPerformerClick(viewModel, group, performer, 0);
                             composer.m0(onClick);
                         }
-                        StatsCardsKt.LabeledValue(title, count, rowModifier, (Function0) onClick, composer, 384, 0);
+                        StatsCardsKt.LabeledValue(title, count, rowModifier, (ni.a_2) onClick, composer, 384, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -350,7 +350,7 @@ public final class ContentLambda9 implements Function3 {
                                 onClick = new OrganizationPerformerClick(viewModel, organization, performer, 1);
                                 composer.m0(onClick);
                             }
-                            StatsCardsKt.LabeledValue(title, count, rowModifier, (Function0) onClick, composer, 384, 0);
+                            StatsCardsKt.LabeledValue(title, count, rowModifier, (ni.a_2) onClick, composer, 384, 0);
                         }
                         composer.q(false);
                     }
@@ -406,7 +406,7 @@ public final class ContentLambda9 implements Function3 {
                             onClick = new OrganizationPerformerClick(viewModel, organization, performer, 0);
                             composer.m0(onClick);
                         }
-                        StatsCardsKt.LabeledValue(title, count, rowModifier, (Function0) onClick, composer, 384, 0);
+                        StatsCardsKt.LabeledValue(title, count, rowModifier, (ni.a_2) onClick, composer, 384, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -141,7 +141,7 @@ public final class EntryListItem implements Function4 {
                 objQ2 = new SubmitAction(valueCallback2, homeServiceRequestPreview, 1);
                 composer.m0(objQ2);
             }
-            ListItemLayouts.drawListItem(requestCardState, null, false, callback, (Function0) objQ2, composer, 0, 6);
+            ListItemLayouts.drawListItem(requestCardState, null, false, callback, (ni.a_2) objQ2, composer, 0, 6);
             composer.q(false);
         } else {
             composer.W();

@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function2 {
                             semantics = new SemanticsLambda(0);
                             composer.m0(semantics);
                         }
-                        p_2 columnModifier = b3.g_2.d(withBackground, (Function1) semantics);
+                        p_2 columnModifier = b3.g_2.d(withBackground, (ni.c_2) semantics);
                         x_2 measurePolicy = w_2.a(j_2.c, x2.c_2.i0, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         p1_2 localMap = composer.m();
