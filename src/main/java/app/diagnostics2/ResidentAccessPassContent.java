@@ -121,14 +121,14 @@ public final class ResidentAccessPassContent implements Function2 {
                         onTextChange = new StateUpdater(textState, 23);
                         composer.m0(onTextChange);
                     }
-                    Function1 textCallback = (Function1) onTextChange;
+                    ni.c_2 textCallback = (ni.c_2) onTextChange;
                     boolean toggleChanged = composer.g(toggleState);
                     Object onToggle = composer.Q();
                     if (toggleChanged || onToggle == empty) {
                         onToggle = new StateActions(toggleState, 25);
                         composer.m0(onToggle);
                     }
-                    Function0 toggleCallback = (Function0) onToggle;
+                    ni.a_2 toggleCallback = (ni.a_2) onToggle;
                     // Every value the new StateTask captures is in this check; leaving a capture
                     // out would let an older callback keep its old value. The | operator makes
                     // each check run even after an earlier one is true.
@@ -138,7 +138,7 @@ public final class ResidentAccessPassContent implements Function2 {
                         onAction = new StateTask(accountAction, chatState, textState, 12);
                         composer.m0(onAction);
                     }
-                    Function0 actionCallback = (Function0) onAction;
+                    ni.a_2 actionCallback = (ni.a_2) onAction;
                     boolean scopeChanged = composer.i(scope) | composer.g(chatState);
                     boolean autoPass = isAutoPass;
                     boolean autoChanged = scopeChanged | composer.h(autoPass);

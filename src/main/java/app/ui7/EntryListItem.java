@@ -133,7 +133,7 @@ public final class EntryListItem implements Function4 {
                 objQ = new SubmitAction(valueCallback, homeServiceRequestPreview, 0);
                 composer.m0(objQ);
             }
-            Function0 callback = (Function0) objQ;
+            ni.a_2 callback = (ni.a_2) objQ;
             boolean zG2 = composer.g(this.$onDismiss) | composer.i(homeServiceRequestPreview);
             ni.c_2 valueCallback2 = this.$onDismiss;
             Object objQ2 = composer.Q();
