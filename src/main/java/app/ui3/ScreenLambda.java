@@ -1337,7 +1337,7 @@ public final class ScreenLambda implements Function3 {
         Shape rectangle = Shapes.RECTANGLE;
         j2.f_2 empty = j2.m_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object handlerValue = this.handler;
         Object stateHolderValue = this.stateHolder;
         Object contextValue = context;
