@@ -18,7 +18,6 @@ import functions.Callback3;
 
 import java.util.List;
 
-import modifiers.ModifierCompanion;
 
 /**
  * Composable body for a bottom bar column. Both variants emit the same full-width copy button.
@@ -67,7 +66,7 @@ public final class BottomBarContent implements Callback3 {
                         action = new BottomBarAction(context, list, messageQueue, 0);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(x2.m_2.a, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +86,7 @@ public final class BottomBarContent implements Callback3 {
                         action = new BottomBarAction(context, list, messageQueue, 1);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(x2.m_2.a, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,10 +18,7 @@ import app.incomingcall.ComposeLambda;
 import app.insets.SizeModifiers;
 import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
-import app.modifiers.ComposedModifiers;
 import app.modifiers.ElementWrapper;
-import app.modifiers.Modifier2;
-import app.modifiers.ModifierCompanion;
 import app.requests2.Action;
 import app.requests2.ActionModifiers;
 import app.typography.StyledText;
@@ -40,20 +37,20 @@ public final class ArchiveContentLambda implements PairCallback {
     public final TextAppearance textStyle;
     public final LoginUiState loginState;
     public final DecayConfig decayConfig;
-    public final Modifier2 outerModifier;
+    public final x2.p_2 outerModifier;
     public final int index;
     public final int count;
     public final ScrollerPosition scrollerPosition;
-    public final Modifier2 innerModifier;
+    public final x2.p_2 innerModifier;
     public final ValueMapping handle;
-    public final Modifier2 trailingModifier;
-    public final Modifier2 finalModifier;
+    public final x2.p_2 trailingModifier;
+    public final x2.p_2 finalModifier;
     public final Action requestAction;
     public final NavigationHost navHost;
     public final boolean enabled;
     public final ValueCallback callback;
 
-    public ArchiveContentLambda(ArchiveFieldState fieldState, TextAppearance textStyle, int i, int i2, ScrollerPosition scrollerPosition, LoginUiState loginState, TextTransform textTransform, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, Action action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, DecayConfig decayConfig) {
+    public ArchiveContentLambda(ArchiveFieldState fieldState, TextAppearance textStyle, int i, int i2, ScrollerPosition scrollerPosition, LoginUiState loginState, TextTransform textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, Action action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, DecayConfig decayConfig) {
         this.target = fieldState;
         this.textStyle = textStyle;
         this.index = i;
@@ -81,13 +78,13 @@ public final class ArchiveContentLambda implements PairCallback {
         // previous output is kept.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             ArchiveFieldState fieldState = this.target;
-            Modifier2 sized = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
+            x2.p_2 sized = SizeModifiers.heightRange(x2.m_2.a, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
             final TextAppearance textStyle = this.textStyle;
             final int i = this.index;
             final int i2 = this.count;
             // Line limits are applied right after the minimum height and before clipping and
             // scrolling.
-            Modifier2 limited = sized.then(new ElementWrapper(new LineLimits(i, i2, textStyle)));
+            x2.p_2 limited = sized.then(new ElementWrapper(new LineLimits(i, i2, textStyle)));
             // The callback is remembered per field state. It is rebuilt only when the field state
             // changes or the slot is empty, so recompositions reuse the same instance.
             boolean changed = composer.changed(fieldState);
@@ -117,7 +114,7 @@ public final class ArchiveContentLambda implements PairCallback {
             StyledText text = loginState.text;
             TransformedText transformed = AccountAddSubmitRawSerializer.transform(this.textSettings, text);
             int ordinal = axis.ordinal();
-            Modifier2 scrollModifier;
+            x2.p_2 scrollModifier;
             // Ordinal 0 gives vertical scrolling and ordinal 1 gives horizontal scrolling. Any
             // other orientation throws.
             if (ordinal != 0) {
@@ -131,7 +128,7 @@ public final class ArchiveContentLambda implements PairCallback {
             // Each modifier wraps the chain before it, so the order matters: clip, scroll, outer,
             // inner, then the text style, trailing and final modifiers. The request action is
             // attached last.
-            Modifier2 modifier = ActionModifiers.attach(ComposedModifiers.composed(BackgroundModifiers.clipped(limited).then(scrollModifier).then(this.outerModifier).then(this.innerModifier), new ComposeLambda(7, textStyle)).then(this.trailingModifier).then(this.finalModifier), this.requestAction);
+            x2.p_2 modifier = ActionModifiers.attach(x2.a_2.composed(BackgroundModifiers.clipped(limited).then(scrollModifier).then(this.outerModifier).then(this.innerModifier), new ComposeLambda(7, textStyle)).then(this.trailingModifier).then(this.finalModifier), this.requestAction);
             final ArchiveFieldState targetState = this.target;
             final NavigationHost navigationHost = this.navHost;
             final boolean z = this.enabled;

@@ -9,7 +9,6 @@ import ni.ValueCallback;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
-import app.modifiers.Modifier2;
 import app.requests2.Action;
 import app.typography.TextAppearance;
 import app.units.DecayConfig;
@@ -32,10 +31,10 @@ public final class ArchiveHostContent implements PairCallback {
     public final int count;
     public final ScrollerPosition scrollerPosition;
     public final LoginUiState loginState;
-    public final Modifier2 outerModifier;
-    public final Modifier2 innerModifier;
-    public final Modifier2 trailingModifier;
-    public final Modifier2 finalModifier;
+    public final x2.p_2 outerModifier;
+    public final x2.p_2 innerModifier;
+    public final x2.p_2 trailingModifier;
+    public final x2.p_2 finalModifier;
     public final Action requestAction;
     public final NavigationHost navHost;
     public final boolean enabled;
@@ -43,7 +42,7 @@ public final class ArchiveHostContent implements PairCallback {
     public final ValueMapping handle;
     public final DecayConfig decayConfig;
 
-    public ArchiveHostContent(ComposableContent composableContent, ArchiveFieldState fieldState, TextAppearance textStyle, int i, int i2, ScrollerPosition scrollerPosition, LoginUiState loginState, TextTransform textTransform, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, Action action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, DecayConfig decayConfig) {
+    public ArchiveHostContent(ComposableContent composableContent, ArchiveFieldState fieldState, TextAppearance textStyle, int i, int i2, ScrollerPosition scrollerPosition, LoginUiState loginState, TextTransform textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, Action action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, DecayConfig decayConfig) {
         this.content = composableContent;
         this.target = fieldState;
         this.textStyle = textStyle;

@@ -15,12 +15,6 @@ import app.insets.SizeModifiers;
 import app.insets.Spacings;
 import zh.UnitValue;
 import app.modifiers.Alignments;
-import app.modifiers.ComposedModifiers;
-import app.modifiers.Modifier2;
-import app.modifiers.ModifierCompanion;
-import app.nodes.ComposeNodeType;
-import app.nodes.ComposeUiNodeCompanion;
-import app.nodes.ComposeUiNodeSetters;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaSize;
@@ -103,8 +97,8 @@ public final class ComposableLambda implements PairCallback {
                     LorraViaSize lorraViaSize = lorraViaDimensions.size;
                     boolean z4 = this.flag;
                     float lg = houseSpacing.lg;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = PaddingModifiers.padding(modifierCompanion, lg);
+                    x2.m_2 modifierCompanion = x2.m_2.a;
+                    x2.p_2 padded = PaddingModifiers.padding(modifierCompanion, lg);
                     AlignmentKind arrangement = Spacings.DEFAULT;
                     // The column is spaced by the column gap and padded on all sides by the large
                     // spacing.
@@ -112,9 +106,9 @@ public final class ComposableLambda implements PairCallback {
                     long keyHash = composer4.keyHash;
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap locals = composer4.locals();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer4, padded);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+                    x2.p_2 materialized = x2.a_2.materialize(composer4, padded);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
                     // The node is created while the composer is inserting and reused otherwise.
                     // Its setters then run in a fixed order: measure policy, locals, key hash,
                     // attach and modifier.
@@ -124,11 +118,11 @@ public final class ComposableLambda implements PairCallback {
                     } else {
                         composer4.reuseNode();
                     }
-                    Updater.set(composer4, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer4, locals, ComposeUiNodeSetters.SET_LOCALS);
-                    Updater.setHash(composer4, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
-                    Updater.set(composer4, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer4, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+                    Updater.set(composer4, locals, x3.g_2.SET_LOCALS);
+                    Updater.setHash(composer4, hashCode, x3.g_2.SET_KEY_HASH);
+                    Updater.initNode(composer4, x3.g_2.ON_ATTACH);
+                    Updater.set(composer4, materialized, x3.g_2.SET_MODIFIER);
                     // This group is closed by end(false) after the loop, and the node by end(true)
                     // after that. The starts and ends must stay paired.
                     composer4.startGroup(140354839);
@@ -143,20 +137,20 @@ public final class ComposableLambda implements PairCallback {
                             long keyHash2 = composer4.keyHash;
                             int hashCode2 = Long.hashCode(keyHash2);
                             CompositionLocalMap locals2 = composer4.locals();
-                            Modifier2 materialized2 = ComposedModifiers.materialize(composer4, modifierCompanion);
-                            ComposeUiNodeCompanion.INSTANCE.getClass();
-                            ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.CONSTRUCTOR;
+                            x2.p_2 materialized2 = x2.a_2.materialize(composer4, modifierCompanion);
+                            x3.h_2.INSTANCE.getClass();
+                            x3.f_2 composeNodeType2 = x3.g_2.CONSTRUCTOR;
                             composer4.startNode();
                             if (composer4.inserting) {
                                 composer4.createNode(composeNodeType2);
                             } else {
                                 composer4.reuseNode();
                             }
-                            Updater.set(composer4, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            Updater.set(composer4, locals2, ComposeUiNodeSetters.SET_LOCALS);
-                            Updater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
-                            Updater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
-                            Updater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                            Updater.set(composer4, rowPolicy, x3.g_2.SET_MEASURE_POLICY);
+                            Updater.set(composer4, locals2, x3.g_2.SET_LOCALS);
+                            Updater.setHash(composer4, hashCode2, x3.g_2.SET_KEY_HASH);
+                            Updater.initNode(composer4, x3.g_2.ON_ATTACH);
+                            Updater.set(composer4, materialized2, x3.g_2.SET_MODIFIER);
                             CallUtils.box(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
@@ -171,7 +165,7 @@ public final class ComposableLambda implements PairCallback {
                         // Divider between rows, none after the last one.
                         if (i != 2) {
                             composer4.startGroup(2014747041);
-                            Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
+                            x2.p_2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
                             CallUtils.box(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
                             composer4.end(false);
                         } else {
@@ -190,7 +184,7 @@ public final class ComposableLambda implements PairCallback {
                 int flags2 = ((Number) obj2).intValue();
                 if (composer5.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     // The toggle is fixed at size 24.
-                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), this.flag);
+                    ArchiveButtonsKt.ArchivePlaybackToggle(48, composer5, (String) this.subject, SizeModifiers.size(x2.m_2.a, 24), this.flag);
                 } else {
                     composer5.skipGroup();
                 }

@@ -25,20 +25,12 @@ import app.interaction.InteractionSource;
 import app.lang.FunctionBase;
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.node.NodeAction;
-import app.node.NodeSetter;
 
 import app.ui.Alignment;
 import app.ui.Alignment3;
-import app.ui.ComposedModifiers;
 import app.ui.CrossAlignment;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 
 import app.ui4.LoginScreenKt;
 
@@ -140,41 +132,41 @@ public final class CallControlsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        x2.m_2 modifier = x2.m_2.a;
                         // The bar fills the full width and has the fixed toolbar height.
-                        Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        x2.p_2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 TopBarKt.toolbarHeight);
                         CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
                         BoxResult barPolicy = BoxLayout.measure(Arrangement.rowDefault, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap barScope = composer.currentContext();
-                        Modifier2 barNodeModifier = ComposedModifiers.materialize(composer, barModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        x2.p_2 barNodeModifier = x2.a_2.materialize(composer, barModifier);
+                        x3.h_2.INSTANCE.getClass();
+                        x3.f_2 factory = x3.g_2.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        x3.e_2 setMeasurePolicy = x3.g_2.setMeasurePolicy;
                         Updater.set(composer, barPolicy, setMeasurePolicy);
-                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        x3.e_2 setContext = x3.g_2.setContext;
                         Updater.set(composer, barScope, setContext);
                         Integer barKey = barKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        x3.e_2 setKeyHash = x3.g_2.setKeyHash;
                         Updater.setKey(composer, barKey, setKeyHash);
-                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        NodeAction attachNode = x3.g_2.attachNode;
                         Updater.apply(composer, attachNode);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        x3.e_2 setModifier = x3.g_2.setModifier;
                         Updater.set(composer, barNodeModifier, setModifier);
                         // The logo is emitted before the action box, so it comes first in the row.
                         TopBarKt.BrandLogoRow(0, (j2.r_2) composer);
                         Alignment3 boxAlignment = Alignment.boxAlignment;
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        v3.n0_2 boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxScope = composer.currentContext();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, modifier);
+                        x2.p_2 boxModifier = x2.a_2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -191,7 +183,7 @@ public final class CallControlsLambda implements Function2 {
                                 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap actionsScope = composer.currentContext();
-                        Modifier2 actionsModifier = ComposedModifiers.materialize(composer, modifier);
+                        x2.p_2 actionsModifier = x2.a_2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

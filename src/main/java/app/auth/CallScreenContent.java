@@ -41,17 +41,11 @@ import app.insets.SizeModifiers;
 import oi.Intrinsics;
 
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
 
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.node.NodeAction;
-import app.node.NodeSetter;
 
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -70,9 +64,6 @@ import app.typography.TextStyle;
 
 import app.ui.Alignment;
 import app.ui.AlignmentVertical;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 
 import app.ui8.ButtonVariant;
 import app.ui8.CallComponents;
@@ -107,7 +98,7 @@ public final class CallScreenContent implements Function2 {
      * call it again with the same values.
      */
     public CallScreenContent(String first, String second, ValueCallback third, ValueCallback fourth, Callback onHangUp,
-            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, Modifier2 seventh,
+            Callback onToggleMute, boolean muted, Function3 sixth, ValueCallback fifth, x2.p_2 seventh,
             boolean speakerOn, int mask) {
         variant = 0;
         this.first = first;
@@ -145,7 +136,7 @@ public final class CallScreenContent implements Function2 {
                     ValueCallback secondListener = (ValueCallback) fourth;
                     Function3 content = (Function3) sixth;
                     ValueCallback thirdListener = (ValueCallback) fifth;
-                    Modifier2 modifier = (Modifier2) seventh;
+                    x2.p_2 modifier = (x2.p_2) seventh;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
@@ -174,14 +165,14 @@ public final class CallScreenContent implements Function2 {
                         // and the screen match.
                         AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
                         HorizontalAlignment fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier2 rootModifier = PaddingModifiers.insetsPadding(
+                        x2.p_2 rootModifier = PaddingModifiers.insetsPadding(
                                 BorderHelper.background(fillMaxSize, palette.background, ColorConverter.defaultShape));
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
+                        v3.n0_2 boxPolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxScope = composer.currentContext();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, rootModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        x2.p_2 boxModifier = x2.a_2.materialize(composer, rootModifier);
+                        x3.h_2.INSTANCE.getClass();
+                        x3.f_2 factory = x3.g_2.factory;
                         // While inserting, this slot has no node yet, so one is created. Otherwise
                         // the node from the previous composition is reused, and the setters below
                         // update it.
@@ -191,16 +182,16 @@ public final class CallScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        x3.e_2 setMeasurePolicy = x3.g_2.setMeasurePolicy;
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        x3.e_2 setContext = x3.g_2.setContext;
                         Updater.set(composer, boxScope, setContext);
                         Integer boxKey = boxKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        x3.e_2 setKeyHash = x3.g_2.setKeyHash;
                         Updater.setKey(composer, boxKey, setKeyHash);
-                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        NodeAction attachNode = x3.g_2.attachNode;
                         Updater.apply(composer, attachNode);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        x3.e_2 setModifier = x3.g_2.setModifier;
                         Updater.set(composer, boxModifier, setModifier);
                         WeakHashMap insetsViews = InsetsRegistry.views;
                         // The top padding comes from the system bar insets, so the header starts
@@ -210,14 +201,14 @@ public final class CallScreenContent implements Function2 {
                         float sidePadding = 16;
                         // The padding is 16 on both sides, the inset height on top and 48 at the
                         // bottom, which keeps the buttons clear of the lower edge.
-                        Modifier2 columnModifier = PaddingModifiers.padding(fillMaxSize, sidePadding, topPadding,
+                        x2.p_2 columnModifier = PaddingModifiers.padding(fillMaxSize, sidePadding, topPadding,
                                 sidePadding, 48);
                         AlignmentVertical columnAlignment = Alignment.columnAlignment;
                         ColumnResult columnPolicy = ColumnLayout.measure(Arrangement.columnDefault, columnAlignment,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnScope = composer.currentContext();
-                        Modifier2 columnNodeModifier = ComposedModifiers.materialize(composer, columnModifier);
+                        x2.p_2 columnNodeModifier = x2.a_2.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -228,7 +219,7 @@ public final class CallScreenContent implements Function2 {
                         Updater.set(composer, columnScope, setContext);
                         g0_2.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, columnNodeModifier, setModifier);
-                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        x2.m_2 modifier = x2.m_2.a;
                         // This is one of three weighted spacers (0.24, 0.3, 0.32). Together they
                         // set how the free height is shared above the header, above the status
                         // area and above the address. With 860 units free they give 240, 300 and
@@ -238,7 +229,7 @@ public final class CallScreenContent implements Function2 {
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerScope = composer.currentContext();
-                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
+                        x2.p_2 headerModifier = x2.a_2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -298,7 +289,7 @@ public final class CallScreenContent implements Function2 {
                                     columnAlignment, composer, 54);
                             int connectingKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap connectingScope = composer.currentContext();
-                            Modifier2 connectingModifier = ComposedModifiers.materialize(composer, modifier);
+                            x2.p_2 connectingModifier = x2.a_2.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -334,7 +325,7 @@ public final class CallScreenContent implements Function2 {
                                 Alignment.rowAlignment, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsScope = composer.currentContext();
-                        Modifier2 buttonsModifier = ComposedModifiers.materialize(composer, modifier);
+                        x2.p_2 buttonsModifier = x2.a_2.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -367,7 +358,7 @@ public final class CallScreenContent implements Function2 {
                                 muteLabel = context.getString(R.string.call_ui_mute_microphone_multiline);
                                 Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
                             }
-                            ComposableLambda muteIcon = ComposableLambda2.create(-1945398659,
+                            ComposableLambda muteIcon = r2.i_2.create(-1945398659,
                                     new IntercomActionItemContent(0, isMuted), composer);
                             ButtonVariant secondary = ButtonVariant.Secondary;
                             CallComponents.CallLabeledButton(muteLabel, secondary, onToggleMute, null, false, muteIcon,
@@ -386,7 +377,7 @@ public final class CallScreenContent implements Function2 {
                             // state.
                             CallComponents.CallLabeledButton(speakerLabel,
                                     isSpeakerOn ? ButtonVariant.Success : secondary, onToggleSpeaker, null, false,
-                                    ComposableLambda2.create(1488857460, new IntercomActionItemContent(1, isSpeakerOn),
+                                    r2.i_2.create(1488857460, new IntercomActionItemContent(1, isSpeakerOn),
                                             composer),
                                     composer, 1572864, 56);
                             composer.endGroup(false);

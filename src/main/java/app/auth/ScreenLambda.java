@@ -27,7 +27,6 @@ import app.models.SubscriptionFeature;
 
 import app.resources.ResourceStrings;
 
-import app.ui.compose.ComposableLambda2;
 
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -35,14 +34,8 @@ import app.palette.TypographySet;
 import app.foundation.BoxLayout;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.modifier.ComposedModifiers;
 
-import app.nodes.ComposeNodeType;
-import app.nodes.ComposeUiNodeSetters;
 
-import app.layout.MeasurePolicy;
 
 import app.requests3.AddressFormSections;
 
@@ -113,7 +106,7 @@ public final class ScreenLambda implements Function2 {
         this.captured1 = callback2;
     }
 
-    public ScreenLambda(List list, Registry registry, boolean z, Modifier2 modifier2, int i) {
+    public ScreenLambda(List list, Registry registry, boolean z, x2.p_2 modifier2, int i) {
         this.switchId = 3;
         this.captured0 = list;
         this.captured2 = registry;
@@ -153,7 +146,7 @@ public final class ScreenLambda implements Function2 {
         this.captured2 = callback;
     }
 
-    public ScreenLambda(SubscriptionFeature subscriptionFeature, boolean z, ValueCallback valueCallback, Modifier2 modifier2, int i) {
+    public ScreenLambda(SubscriptionFeature subscriptionFeature, boolean z, ValueCallback valueCallback, x2.p_2 modifier2, int i) {
         this.switchId = 8;
         this.captured2 = subscriptionFeature;
         this.flag = z;
@@ -161,7 +154,7 @@ public final class ScreenLambda implements Function2 {
         this.captured1 = modifier2;
     }
 
-    public ScreenLambda(boolean z, ValueCallback valueCallback, Callback callback, Modifier2 modifier2, int i) {
+    public ScreenLambda(boolean z, ValueCallback valueCallback, Callback callback, x2.p_2 modifier2, int i) {
         this.switchId = 0;
         this.flag = z;
         this.captured0 = valueCallback;
@@ -186,16 +179,16 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                ScreenComposables.ConfirmDialog(Updater.updateChangedFlags(385), (Composer) obj, (Callback) this.captured2, (ValueCallback) this.captured0, (Modifier2) this.captured1, this.flag);
+                ScreenComposables.ConfirmDialog(Updater.updateChangedFlags(385), (Composer) obj, (Callback) this.captured2, (ValueCallback) this.captured0, (x2.p_2) this.captured1, this.flag);
                 break;
             case 1:
-                PinScreensKt.DemoBaseConnector(this.flag, (Function2) this.captured2, (ValueCallback) this.captured0, (Modifier2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                PinScreensKt.DemoBaseConnector(this.flag, (Function2) this.captured2, (ValueCallback) this.captured0, (x2.p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 2:
                 AddressFormSections.drawDialogContent(this.flag, (List) this.captured1, (Callback) this.captured2, (ValueCallback) this.captured0, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 3:
-                CallScreensKt.CallLogPanel((List) this.captured0, (Registry) this.captured2, this.flag, (Modifier2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                CallScreensKt.CallLogPanel((List) this.captured0, (Registry) this.captured2, this.flag, (x2.p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 4:
                 AccessUiKt.ConfirmSheet(this.flag, (PollStatusFilter) this.captured1, (ValueCallback) this.captured0, (Callback) this.captured2, (Composer) obj, Updater.updateChangedFlags(3073));
@@ -238,11 +231,11 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box-like layout node wrapping the label text
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    v3.n0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
-                    ComposeNodeType factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    x2.p_2 modifier = x2.a_2.materialize(composer2, x2.m_2.a);
+                    x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                     // Opening the node, creating or reusing it, and running the setters must
                     // happen in this order. The node is closed by end(true) below.
                     composer2.startReusableNode();
@@ -253,11 +246,11 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer2, localMap, ComposeUiNodeSetters.SET_LOCALS);
-                    Updater.setCompositeKeyHash(composer2, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer2, ComposeUiNodeSetters.NODE_INIT);
-                    Updater.set(composer2, modifier, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer2, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+                    Updater.set(composer2, localMap, x3.g_2.SET_LOCALS);
+                    Updater.setCompositeKeyHash(composer2, hashCode, x3.g_2.SET_KEY_HASH);
+                    Updater.init(composer2, x3.g_2.NODE_INIT);
+                    Updater.set(composer2, modifier, x3.g_2.SET_MODIFIER);
                     HousePalette housePalette = (HousePalette) this.captured2;
                     TextStyle textStyle = ((TypographySet) this.captured0).textStyle;
                     // The label color follows flag: activeColor when true, inactiveColor when
@@ -272,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 8:
-                CallStatusKt.CallStatusText((SubscriptionFeature) this.captured2, this.flag, (ValueCallback) this.captured0, (Modifier2) this.captured1, (Composer) obj, Updater.updateChangedFlags(3073));
+                CallStatusKt.CallStatusText((SubscriptionFeature) this.captured2, this.flag, (ValueCallback) this.captured0, (x2.p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(3073));
                 break;
             case 9:
                 AddressPeriodForm.ShowOverlay(this.flag, (Callback) this.captured2, (Callback) this.captured0, (Callback) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
@@ -290,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState mutableState = (MutableState) this.captured1;
                     // The fixed key must stay stable across passes so the remembered content
                     // lambda is reused. It also differs from the key in the default branch.
-                    Scaffold.render(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(-831318561, new BottomBarButtonContent(context, this.flag, (ValueCallback) this.captured0, mutableState), composer3), composer3, 805306368, 511);
+                    Scaffold.render(null, null, null, null, null, null, false, false, null, r2.i_2.remember(-831318561, new BottomBarButtonContent(context, this.flag, (ValueCallback) this.captured0, mutableState), composer3), composer3, 805306368, 511);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -304,7 +297,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Context context = (Context) this.captured0;
                     String str = (String) this.captured1;
-                    Scaffold.render(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(1461435209, new BottomBarButtonContent(context, str, (Callback) this.captured2, this.flag), composer4), composer4, 805306368, 511);
+                    Scaffold.render(null, null, null, null, null, null, false, false, null, r2.i_2.remember(1461435209, new BottomBarButtonContent(context, str, (Callback) this.captured2, this.flag), composer4), composer4, 805306368, 511);
                 } else {
                     composer4.skipToGroupEnd();
                 }

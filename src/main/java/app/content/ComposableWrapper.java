@@ -8,7 +8,6 @@ import ni.ValueCallback;
 import java.util.Map;
 import text.AnnotatedString;
 import text.TextStyle;
-import ui.Modifier2;
 
 /**
  * Holds every argument so invoke can repeat the same TextComponents.textField call later.
@@ -27,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
     public final Map $onTextLayout;
     public final long $overflow;
     public final boolean $softWrap;
-    public final Modifier2 $style;
+    public final x2.p_2 $style;
     public final AnnotatedString $text;
     public int $textAlign;
     public final long alignment;
@@ -36,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
      * Fields are filled by position, not by parameter name. The parameter named maxLines goes to
      * $overflow, and spanStyles goes to $minLines.
      */
-    public ComposableWrapper(AnnotatedString text, Modifier2 style, long lineHeight, long letterSpacing, long alignment, long maxLines, int textStyle, boolean overflow, int softWrap, int minLines, Map onTextLayout, ValueCallback maxLinesNum, TextStyle paragraphStyle, int spanStyles, int message, int style2) {
+    public ComposableWrapper(AnnotatedString text, x2.p_2 style, long lineHeight, long letterSpacing, long alignment, long maxLines, int textStyle, boolean overflow, int softWrap, int minLines, Map onTextLayout, ValueCallback maxLinesNum, TextStyle paragraphStyle, int spanStyles, int message, int style2) {
         this.$text = text;
         this.$style = style;
         this.$lineHeight = lineHeight;

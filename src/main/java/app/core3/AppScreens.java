@@ -42,17 +42,10 @@ import ni.Callback;
 import functions.Lambda2;
 import http.HttpProtocol;
 import java.io.IOException;
-import lambdas.ComposableLambda2;
 import listscreen.ListScreenRestart;
 import messages.ErrorMessageLambda;
 import app.meters2.StateToggle;
 import modifier.AlignmentValues;
-import modifier.ComposedModifiers;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import node.ComposeNodeType;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
 import scheduling.DispatchContext;
 import scheduling.DispatcherFactory;
 import strings.StringInterceptor2;
@@ -72,13 +65,13 @@ public abstract class AppScreens {
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the result is 18, meaning
         // both "unchanged" bits are set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = PaddingModifiers.padding(BorderHelper.clickable(null, onBack, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 15), 16);
+            x2.p_2 modifier = PaddingModifiers.padding(BorderHelper.clickable(null, onBack, SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0F), false, 15), 16);
             ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.nodeFactory;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 factory = x3.g_2.nodeFactory;
             // The node is created only while inserting; otherwise the existing one is reused. The
             // setters must follow this call, and endGroup(true) further down closes the node.
             composer.startReusableNode();
@@ -87,11 +80,11 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, ComposeUiNodeSetters.setLocals);
-            Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-            Updater.attach(composer, ComposeUiNodeSetters.onAttach);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, locals, x3.g_2.setLocals);
+            Updater.setHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.attach(composer, x3.g_2.onAttach);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             String requestNumber = item.requestNumber;
             // A null number or name becomes "", so the title is never null. For example, number
             // "12" with a null name gives "№12 ".
@@ -264,8 +257,8 @@ public abstract class AppScreens {
             // the call screen swaps this slot as a whole.
             composer.startReplaceGroup(157037422);
             composer.endGroup(false);
-            ScreenScaffold.show(null, null, ComposableLambda2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
-                    ComposableLambda2.remember(-2038840919, new ContentLambda9(context, state, model, 10), composer), composer, 24960, 11);
+            ScreenScaffold.show(null, null, r2.i_2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
+                    r2.i_2.remember(-2038840919, new ContentLambda9(context, state, model, 10), composer), composer, 24960, 11);
             // showError is recalculated from the current state on every composition. The dialog is
             // always composed and shown only when the flag is set.
             if (((EmployeeMonitoringRequestListState) state.getValue()).error != null) {
@@ -278,7 +271,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(dismissValue);
             }
             DialogKt2.show(showError, (Callback) dismissValue, null, null, false, false, false, false, null, 0L,
-                    ComposableLambda2.remember(949200092, new ErrorMessageLambda(context, state, 5), composer), composer, 0, 1020);
+                    r2.i_2.remember(949200092, new ErrorMessageLambda(context, state, 5), composer), composer, 0, 1020);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,16 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.models.EmployeeChessAccountInfo;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -41,8 +34,8 @@ public abstract class ItemListView {
      * Renders a header from the first item of items, an optional riser line, then a card whose
      * callback is bound to items and context.
      */
-    public static final void show(final List items, Modifier2 modifier, Composer composer, final int i) {
-        Modifier2 modifier2;
+    public static final void show(final List items, x2.p_2 modifier, Composer composer, final int i) {
+        x2.p_2 modifier2;
         composer.startRestartGroup(-898941868);
         // Bit 4 marks items as changed and 2 as unchanged; 0x30 is always ORed in for the modifier
         // slot.
@@ -54,15 +47,15 @@ public abstract class ItemListView {
             // Only the first item is shown. An empty list yields null, so the header shows just
             // the label and the riser line is left out.
             final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) ListUtils.firstOrNull(items);
-            Modifier2 companion = ModifierCompanion.instance;
+            x2.p_2 companion = x2.m_2.a;
             // Pads 16 horizontally and none vertically.
-            Modifier2 modifierPadding$default = PaddingModifiers.padding$default(companion, 16, 0.0f, 2);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.top, Alignment.topStart, composer, 0);
+            x2.p_2 modifierPadding$default = PaddingModifiers.padding$default(companion, 16, 0.0f, 2);
+            v3.n0_2 measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.top, Alignment.topStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding$default);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType function0 = ComposeUiNodeSetters.constructor;
+            x2.p_2 modifierMaterialize = x2.a_2.materialize(composer, modifierPadding$default);
+            x3.h_2.Companion.getClass();
+            x3.f_2 function0 = x3.g_2.constructor;
             composer.startNode();
             // A new node is created on first insertion; later passes reuse the existing one.
             if (composer.inserting) {
@@ -70,11 +63,11 @@ public abstract class ItemListView {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContextCurrentCompositionContext, ComposeUiNodeSetters.setCompositionContext);
-            Updater.setKeyHash(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.apply(composer, ComposeUiNodeSetters.applyBlock);
-            Updater.set(composer, modifierMaterialize, ComposeUiNodeSetters.initBlock);
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, compositionContextCurrentCompositionContext, x3.g_2.setCompositionContext);
+            Updater.setKeyHash(composer, iHashCode, x3.g_2.setCompositeKeyHash);
+            Updater.apply(composer, x3.g_2.applyBlock);
+            Updater.set(composer, modifierMaterialize, x3.g_2.initBlock);
             String string = StringResources.getString(context, "context", R.string.flat, "getString(...)");
             String premiseNumber = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseNumber : null;
             // A missing premise number becomes "", so the header is the label followed by a
@@ -96,7 +89,7 @@ public abstract class ItemListView {
                 composer.startReplaceableGroup(-238262248);
                 composer.endNode(false);
             }
-            Modifier2 modifierPaddingValues$default = PaddingModifiers.paddingValues$default(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+            x2.p_2 modifierPaddingValues$default = PaddingModifiers.paddingValues$default(companion, 0.0f, 8, 0.0f, 0.0f, 13);
             // The callback is rebuilt whenever items or context change, and on the first pass when
             // nothing is remembered yet. Otherwise the remembered one is reused.
             boolean zChanged = composer.changed(items) | composer.changed(context);

@@ -49,7 +49,6 @@ import app.insets.SizeModifiers;
 import app.insets.SpacedArrangement;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
 import app.mapping.StatsScreenLambda;
 import app.material.MaterializerKt;
 import app.models.EmployeeChessCell;
@@ -57,9 +56,6 @@ import app.models.EmployeeChessDisplayCell;
 import app.models.EmployeeChessDisplayRow;
 import app.models.EmployeeChessEntrance;
 import app.node.ColumnAlignment;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -77,10 +73,8 @@ import app.typography.MappingLambda;
 import app.typography.Typography;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
-import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
 import app.ui3.ScreenLambda;
 import app.ui5.PopupBarLambda;
 import app.ui5.ScrollToCellTask;
@@ -92,7 +86,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PageComponentsKt {
-    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, x2.p_2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-371829747);
         int i2;
         if ((i & 6) == 0) {
@@ -137,44 +131,44 @@ public abstract class PageComponentsKt {
             if (cell.isAvailable) {
                 composer.startReplaceableGroup(-458639270);
                 float f = 4;
-                Modifier2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
+                x2.p_2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
                 j2.a3_2 colors = ThemeColorsKt.cache;
-                Modifier2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
+                x2.p_2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
                 boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == j2.m_2.a) {
                     objRememberedValue = new ActionLambda(19, onClick, cell);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                x2.p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
+                v3.n0_2 measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
-                ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+                x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifier2ClickableForLint$default);
+                x3.f_2 composeNodeType = x3.g_2.nodeType;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+                x3.e_2 composeNodeSetter = x3.g_2.setMeasurePolicy;
                 Updater.set(composer, measurePolicyBoxMeasurePolicy, composeNodeSetter);
-                ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+                x3.e_2 composeNodeSetter2 = x3.g_2.setCompositionLocals;
                 Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
-                ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                x3.e_2 composeNodeSetter3 = x3.g_2.setCompositeKeyHash;
                 Updater.setInt(composer, iHashCode, composeNodeSetter3);
-                ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+                ColumnAlignment columnAlignment = x3.g_2.setLayoutDirection;
                 Updater.setLayoutDirection(composer, columnAlignment);
-                ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+                x3.e_2 composeNodeSetter4 = x3.g_2.setModifier;
                 Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier2 modifier2Padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 2, 0.0F, 2);
+                x2.p_2 modifier2Padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 2, 0.0F, 2);
                 HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
                 ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.top, horizontalCenter, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+                x2.p_2 modifier2MaterializeModifier2 = x2.a_2.materializeModifier(composer, modifier2Padding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType);
@@ -232,7 +226,7 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, x2.p_2 modifier2, Composer composer, final int i) {
         List list2 = entrance.displayRows;
         composer.startRestartGroup(1891087636);
         int i2 = i | (composer.changed(entrance) ? 4 : 2) | (composer.changed(onCellClick) ? 32 : 16);
@@ -270,36 +264,36 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Updater.launchedEffectWithKeys(str, employeeChessDisplayCell, (Function2) objRememberedValue, composer);
-            Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(SizeModifiers.fillMaxWidth);
+            x2.p_2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(SizeModifiers.fillMaxWidth);
             RowPolicy measurePolicyRememberRow = BoxLayout.measure(Arrangement.start, Alignment.centerStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifier2Then);
+            x3.f_2 composeNodeType = x3.g_2.nodeType;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            x3.e_2 composeNodeSetter = x3.g_2.setMeasurePolicy;
             Updater.set(composer, measurePolicyRememberRow, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+            x3.e_2 composeNodeSetter2 = x3.g_2.setCompositionLocals;
             Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            x3.e_2 composeNodeSetter3 = x3.g_2.setCompositeKeyHash;
             Updater.setInt(composer, iHashCode, composeNodeSetter3);
-            ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+            ColumnAlignment columnAlignment = x3.g_2.setLayoutDirection;
             Updater.setLayoutDirection(composer, columnAlignment);
-            ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+            x3.e_2 composeNodeSetter4 = x3.g_2.setModifier;
             Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
             Shape rectangle = Shapes.rectangle;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Padding = PaddingModifiers.paddingEdges(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
+            x2.p_2 modifier2Padding = PaddingModifiers.paddingEdges(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
             ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.spacedBy(f2), Alignment.centerHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+            x2.p_2 modifier2MaterializeModifier2 = x2.a_2.materializeModifier(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
@@ -312,23 +306,23 @@ public abstract class PageComponentsKt {
             Iterator it2 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
             while (it2.hasNext()) {
                 int iIntValue = ((Number) it2.next()).intValue();
-                Modifier2 modifier2Size = SizeModifiers.size(modifierCompanion, f);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                x2.p_2 modifier2Size = SizeModifiers.size(modifierCompanion, f);
+                v3.n0_2 measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext3 = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
-                ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.nodeType;
+                x2.p_2 modifier2MaterializeModifier3 = x2.a_2.materializeModifier(composer, modifier2Size);
+                x3.f_2 composeNodeType2 = x3.g_2.nodeType;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                Updater.set(composer, compositionContextCompositionContext3, ComposeUiNodeSetters.setCompositionLocals);
-                Updater.setInt(composer, iHashCode3, ComposeUiNodeSetters.setCompositeKeyHash);
-                Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
-                Updater.set(composer, modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier);
+                Updater.set(composer, measurePolicyBoxMeasurePolicy, x3.g_2.setMeasurePolicy);
+                Updater.set(composer, compositionContextCompositionContext3, x3.g_2.setCompositionLocals);
+                Updater.setInt(composer, iHashCode3, x3.g_2.setCompositeKeyHash);
+                Updater.setLayoutDirection(composer, x3.g_2.setLayoutDirection);
+                Updater.set(composer, modifier2MaterializeModifier3, x3.g_2.setModifier);
                 String floorText = String.valueOf(iIntValue);
                 Typography typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                 PlayerControls.text(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
@@ -336,35 +330,35 @@ public abstract class PageComponentsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(SizeModifiers.fillMaxWidth, scrollStateRememberScrollState2, true, false);
+            x2.p_2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(SizeModifiers.fillMaxWidth, scrollStateRememberScrollState2, true, false);
             BoxAlignment topStart = Alignment.topStart;
-            MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(topStart, false);
+            v3.n0_2 measurePolicyBox = BoxKt.boxMeasurePolicy(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext4 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
-            ComposeNodeType composeNodeType3 = ComposeUiNodeSetters.nodeType;
+            x2.p_2 modifier2MaterializeModifier4 = x2.a_2.materializeModifier(composer, modifier2HorizontalScroll$default);
+            x3.f_2 composeNodeType3 = x3.g_2.nodeType;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType3);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter5 = ComposeUiNodeSetters.setMeasurePolicy;
+            x3.e_2 composeNodeSetter5 = x3.g_2.setMeasurePolicy;
             Updater.set(composer, measurePolicyBox, composeNodeSetter5);
-            ComposeNodeSetter composeNodeSetter6 = ComposeUiNodeSetters.setCompositionLocals;
+            x3.e_2 composeNodeSetter6 = x3.g_2.setCompositionLocals;
             Updater.set(composer, compositionContextCompositionContext4, composeNodeSetter6);
-            ComposeNodeSetter composeNodeSetter7 = ComposeUiNodeSetters.setCompositeKeyHash;
+            x3.e_2 composeNodeSetter7 = x3.g_2.setCompositeKeyHash;
             Updater.setInt(composer, iHashCode4, composeNodeSetter7);
-            ColumnAlignment columnAlignment2 = ComposeUiNodeSetters.setLayoutDirection;
+            ColumnAlignment columnAlignment2 = x3.g_2.setLayoutDirection;
             Updater.setLayoutDirection(composer, columnAlignment2);
-            ComposeNodeSetter composeNodeSetter8 = ComposeUiNodeSetters.setModifier;
+            x3.e_2 composeNodeSetter8 = x3.g_2.setModifier;
             Updater.set(composer, modifier2MaterializeModifier4, composeNodeSetter8);
             int size = list.size();
-            Modifier2 modifier2Width = SizeModifiers.width(modifierCompanion, (size - 1) * f2 + size * f);
-            MeasurePolicy measurePolicyBox2 = BoxKt.boxMeasurePolicy(topStart, false);
+            x2.p_2 modifier2Width = SizeModifiers.width(modifierCompanion, (size - 1) * f2 + size * f);
+            v3.n0_2 measurePolicyBox2 = BoxKt.boxMeasurePolicy(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext5 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
+            x2.p_2 modifier2MaterializeModifier5 = x2.a_2.materializeModifier(composer, modifier2Width);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType3);
@@ -403,7 +397,7 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, Modifier2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
+    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, x2.p_2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(619701940);
         int i3;
         if ((i & 6) == 0) {
@@ -414,7 +408,7 @@ public abstract class PageComponentsKt {
         if ((i & 48) == 0) {
             i3 |= composer.changed(onBack) ? 32 : 16;
         }
-        Modifier2 modifier22 = modifier2;
+        x2.p_2 modifier22 = modifier2;
         int i8 = i2 & 4;
         if (i8 != 0) {
             i3 |= 384;
@@ -540,10 +534,10 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, Modifier2 modifier2, final boolean z) {
+    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, x2.p_2 modifier2, final boolean z) {
         composer.startRestartGroup(1193779971);
         int i3 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedValue(str) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128) | 3072;
-        Modifier2 modifier3;
+        x2.p_2 modifier3;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             long j;
             if (z) {
@@ -558,23 +552,23 @@ public abstract class PageComponentsKt {
             float f = 12;
             RoundedShape shapeRoundedCorners = ColorBrushes.roundedCorners(f);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            x2.p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
+            v3.n0_2 measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifier2ClickableForLint$default);
+            x3.f_2 composeNodeType = x3.g_2.nodeType;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContextCompositionContext, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setInt(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
-            Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, compositionContextCompositionContext, x3.g_2.setCompositionLocals);
+            Updater.setInt(composer, iHashCode, x3.g_2.setCompositeKeyHash);
+            Updater.setLayoutDirection(composer, x3.g_2.setLayoutDirection);
+            Updater.set(composer, modifier2MaterializeModifier, x3.g_2.setModifier);
             PlayerControls.text(str, PaddingModifiers.paddingHorizontal(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini, composer, i3 >> 3 & 14, 0, 131064);
             composer.endGroup(true);
@@ -589,14 +583,14 @@ public abstract class PageComponentsKt {
         }
     }
 
-    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, x2.p_2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-606514455);
         int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changed(employeeChessEntrance) ? 32 : 16) | (composer.changed(callback) ? 256 : 128) | 3072;
-        Modifier2 modifier3;
+        x2.p_2 modifier3;
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Fill = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            x2.p_2 modifier2Fill = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(8);
             PaddingInsets paddingInsets = PaddingModifiers.paddingValues(2, 16);
             boolean zChanged = composer.changed(list) | composer.changed(context) | composer.changed(employeeChessEntrance) | ((i2 & 896) == 256);

@@ -40,10 +40,6 @@ import app.menu.ToggleRowRestart
 import app.menu.VersionTapAction
 import app.models.ThemePreference
 import app.modifier.Alignments
-import app.modifier.ComposedModifiers
-import app.modifier.ModifierCompanion
-import app.modifier.UiModifier
-import app.node.ComposeUiNodeSetters
 import app.palette.HouseDimensionLocals
 import app.palette.HousePalette
 import app.palette.HouseTypography
@@ -142,8 +138,8 @@ fun ProfileSettingsScreenContent(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, columnModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = x2.a_2.materialize(composer, columnModifier)
+        val nodeFactory = x3.g_2.nodeConstructor
         // On first composition a new node is created; on later passes the existing one is reused.
         // The setters below run either way.
         composer.startReusableNode()
@@ -152,18 +148,18 @@ fun ProfileSettingsScreenContent(
         } else {
             composer.useNode()
         }
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localMap, x3.g_2.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash)
+        Updater.reconcile(composer, x3.g_2.applyOnDeactivated)
+        Updater.set(composer, materialized, x3.g_2.setModifier)
         SectionHeader(StringLookups.getString(context, "context", R.string.mydata, "getString(...)"), composer, 0)
         val fio = personalData.fio
         // A null name or email is shown as an empty field.
         val fioValue = fio ?: ""
         val fioLabel = context.getString(R.string.fio)
         val sidePadding = 16f
-        val modifier = ModifierCompanion.INSTANCE
+        val modifier = x2.m_2.a
         TextFieldHelper.textField(fioLabel, fioValue, PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxesDefault(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
             null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         val email = personalData.email
@@ -455,7 +451,7 @@ fun ProfileSettingsScreenContent(
     }
 }
 
-fun PushDisabledInfo(modifier: UiModifier, composer: j2.r_2, changed: Int) {
+fun PushDisabledInfo(modifier: x2.p_2, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(1609541585)
     // Only the modifier slot is checked. The caller passes 6, so (6 and 3) is 2 and this test is
     // false.
@@ -470,23 +466,23 @@ fun PushDisabledInfo(modifier: UiModifier, composer: j2.r_2, changed: Int) {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, boxModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = x2.a_2.materialize(composer, boxModifier)
+        val nodeFactory = x3.g_2.nodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localMap, x3.g_2.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash)
+        Updater.reconcile(composer, x3.g_2.applyOnDeactivated)
+        Updater.set(composer, materialized, x3.g_2.setModifier)
         val message = StringLookups.getString(context, "context", R.string.pushdiasbleinfomessage, "getString(...)")
         val errorColor = (composer.consume(colorsLocal) as HousePalette).error
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
-        val companion = ModifierCompanion.INSTANCE
+        val companion = x2.m_2.a
         PlayerControls.text(message, PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 0.0f, padding, 7), errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
             composer, 48, 0, 131064)
         val enableLabel = context.getString(R.string.enable)
@@ -517,24 +513,24 @@ fun RadioRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, 
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // Padding is added after clickable, so the 16 inset stays inside the touch area and the
         // whole padded row responds.
-        val rowModifier = PaddingModifiers.paddingAll(FoundationModifiers.clickable(null, onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, 15), 16f)
+        val rowModifier = PaddingModifiers.paddingAll(FoundationModifiers.clickable(null, onClick, SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f), false, 15), 16f)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12f), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = x2.a_2.materialize(composer, rowModifier)
+        val nodeFactory = x3.g_2.nodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localMap, x3.g_2.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash)
+        Updater.reconcile(composer, x3.g_2.applyOnDeactivated)
+        Updater.set(composer, materialized, x3.g_2.setModifier)
         // Shifting right by 3 moves the selected slot (bits 4-6) to bits 1-3 and the onClick slot
         // (bits 7-9) to bits 4-6. 0x7e keeps just those two slots for radio's first two arguments.
         TextFieldHelper.radio(selected, onClick, null, null, composer, (dirty shr 3) and 0x7e)
@@ -551,7 +547,7 @@ fun RadioRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, 
     }
 }
 
-fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, modifier: UiModifier) {
+fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, modifier: x2.p_2) {
     composer.startRestartGroup(212748647)
     // modifier is never tested here. Its slot bits come only from the caller's `changed`, and
     // every caller in this file passes 384 (bits 128 and 256).
@@ -566,19 +562,19 @@ fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> U
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = x2.a_2.materialize(composer, rowModifier)
+        val nodeFactory = x3.g_2.nodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals)
-        Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivated)
-        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localMap, x3.g_2.setCompositionLocals)
+        Updater.setKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash)
+        Updater.reconcile(composer, x3.g_2.applyOnDeactivated)
+        Updater.set(composer, materialized, x3.g_2.setModifier)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
@@ -586,7 +582,7 @@ fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> U
         }
         PlayerControls.text(text, WeightModifier(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
-        val iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24f)
+        val iconModifier = SizeModifiers.size(x2.m_2.a, 24f)
         TextFieldHelper.icon(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
         composer.endGroup(true)
     } else {
@@ -606,7 +602,7 @@ fun SectionHeader(text: String, composer: j2.r_2, changed: Int) {
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         // Only the text slot is forwarded from dirty. The padding modifier is built here, so its
         // slot is the fixed 0x30.
-        PlayerControls.text(text, PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        PlayerControls.text(text, PaddingModifiers.paddingAxes(x2.m_2.a, 16f, 8f), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
         composer.skipToGroupEnd()
@@ -621,7 +617,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
     composer.startRestartGroup(-1149107870)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val companion = ModifierCompanion.INSTANCE
+        val companion = x2.m_2.a
         val fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f)
         val horizontalPadding = 16f
         val rowModifier = PaddingModifiers.paddingAxes(fillWidth, horizontalPadding, 12f)
@@ -629,23 +625,23 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposedModifiers.materialize(composer, rowModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeConstructor
+        val materialized = x2.a_2.materialize(composer, rowModifier)
+        val nodeFactory = x3.g_2.nodeConstructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
+        val setMeasurePolicy = x3.g_2.setMeasurePolicy
         Updater.set(composer, rowPolicy, setMeasurePolicy)
-        val setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals
+        val setCompositionLocals = x3.g_2.setCompositionLocals
         Updater.set(composer, localMap, setCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash
+        val setCompositeKeyHash = x3.g_2.setCompositeKeyHash
         Updater.setKeyHash(composer, keyHash, setCompositeKeyHash)
-        val applyOnDeactivated = ComposeUiNodeSetters.applyOnDeactivated
+        val applyOnDeactivated = x3.g_2.applyOnDeactivated
         Updater.reconcile(composer, applyOnDeactivated)
-        val setModifier = ComposeUiNodeSetters.setModifier
+        val setModifier = x3.g_2.setModifier
         Updater.set(composer, materialized, setModifier)
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val colorsLocal = ThemeColorsKt.cache
@@ -672,7 +668,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap()
-        val boxMaterialized = ComposedModifiers.materialize(composer, switchModifier)
+        val boxMaterialized = x2.a_2.materialize(composer, switchModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

@@ -11,7 +11,6 @@ import app.auth.LoginLambda;
 import app.auth.ScreenLambda;
 import app.auth.StateSetterLambda;
 import app.composable.ComposableLambda;
-import app.composable.ComposableLambda2;
 import app.core6.LoginUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,16 +20,9 @@ import ni.Callback;
 import ni.ValueCallback;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.material.TextKt;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -49,19 +41,19 @@ public abstract class ScreenComposables {
      * Shows the alert while z is true. The restart lambda redraws it with the same arguments and
      * caller bits i.
      */
-    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, Modifier2 modifier, boolean z) {
+    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, x2.p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-904808094);
         // Change mask: z's slot gets 4 when changed and 2 when not, onConfirm's gets 32 or 16, and
         // 3072 is always set.
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | 3072;
-        Modifier2 resultModifier;
+        x2.p_2 resultModifier;
         // The body is skipped only when the masked bits equal 1170. The low bit of i2 is passed on
         // as well.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ComposableLambda content = ComposableLambda2.create(-899141864, new LoginLambda(0, onConfirm), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposableLambda content = r2.i_2.create(-899141864, new LoginLambda(0, onConfirm), composer);
+            x2.m_2 companion = x2.m_2.a;
             DialogKt2.AlertDialog(z, onDismiss, companion, null, false, false, false, false, null, 0L, content, composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
             resultModifier = companion;
@@ -102,13 +94,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(stateValue2);
             }
             MutableState mutableState2 = (MutableState) stateValue2;
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            v3.n0_2 measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            x2.m_2 companion = x2.m_2.a;
+            x2.p_2 materialized = x2.a_2.materialize(composer, companion);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             // The layout node is created on the first composition and reused on later ones.
             if (composer.inserting) {
@@ -116,23 +108,23 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.runUpdate(composer, ComposeUiNodeSetters.applyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, compositionContext, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+            Updater.runUpdate(composer, x3.g_2.applyUpdate);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             String str = StringResources.getCheckedString(context, "context", R.string.enterphonelogin, "getString(...)");
             TextStyle headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
             long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             // Header text gets 16 padding on every side.
-            Modifier2 textModifier = PaddingModifiers.paddingAll(companion, 16);
+            x2.p_2 textModifier = PaddingModifiers.paddingAll(companion, 16);
             TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
             LoginUiState formState = (LoginUiState) mutableState.getValue();
             String label = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             String value = (String) mutableState2.getValue();
             // 24 bottom padding, then 16 horizontal padding.
-            Modifier2 fieldModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
+            x2.p_2 fieldModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
             // The handler is remembered, so TextField gets the same instance on every
             // recomposition. It captures both states.
             Object onValueChange = composer.rememberedValue();
@@ -141,7 +133,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.create(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

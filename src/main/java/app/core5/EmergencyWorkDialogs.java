@@ -23,7 +23,6 @@ import app.pages3.SubmitButtonContent;
 import app.insets.Arrangement;
 import app.insets.ArrangementSpec;
 import app.insets.ColumnKt;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import controls.PickerResultHandler;
 import ni.Callback;
@@ -149,7 +148,7 @@ public abstract class EmergencyWorkDialogs {
             ArrangementSpec top = Arrangement.TOP;
             x2.f_2 start = x2.c_2.START;
             // The outer column stacks its children from the top and aligns them to the start edge.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            v3.n0_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
@@ -179,7 +178,7 @@ public abstract class EmergencyWorkDialogs {
             x2.m_2 companion = x2.m_2.a;
             // Symmetric padding: 16 horizontally and 0 vertically.
             x2.p_2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, spacing, 0.0F, 2);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            v3.n0_2 innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             x2.p_2 innerMaterialized = x2.a_2.materialize(composer, paddedModifier);

@@ -32,11 +32,7 @@ import app.insets.PaddingModifiers;
 import app.insets.SelectorFunction;
 import app.insets.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import app.measure.MeasurePolicy;
 import app.models.EmployeeEmergencyWork;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -49,9 +45,6 @@ import app.api.StringResources;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.Alignment2;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 import app.ui2.ContentCallback;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
@@ -66,7 +59,7 @@ public abstract class ShutdownScreens {
      * Shows one work item as a scrolling column: status badge, dates, planned end, addresses, then
      * the reason block. Missing end values show "-".
      */
-    public static final void WorkDetailsContent(EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void WorkDetailsContent(EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState, x2.p_2 modifier2, Composer composer, int i) {
         String str;
         composer.startRestartGroup(886305059);
         // Each parameter uses two change bits. The state adds 4 if changed, else 2; the modifier
@@ -79,13 +72,13 @@ public abstract class ShutdownScreens {
             // This value is shared by the outer padding, the column spacing and the gap under the
             // badge.
             float f = (float) 16;
-            Modifier2 scrolling = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
+            x2.p_2 scrolling = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
             ColumnMeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.spacedBy(f), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, scrolling);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, scrolling);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
             // Creates the column node on first insertion and reuses it afterwards. The setters
             // below must run inside this node, which endGroup(true) closes at the end.
             composer.startNode();
@@ -94,15 +87,15 @@ public abstract class ShutdownScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.set(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            Updater.set(composer, compositionContext, x3.g_2.SET_LOCALS);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.SET_KEY_HASH);
+            Updater.init(composer, x3.g_2.ON_INIT);
+            Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             EmployeeEmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
             // The badge's state depends only on whether an end date parses.
             boolean hasEnd = employeeEmergencyWork.parseDateEndRaw() != null;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             EmergencyWorksScreen.StatusBadge(hasEnd, PaddingModifiers.paddingValues(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), composer, 48, 0);
             String title = StringResources.getString(context, "context", R.string.date_and_address, "getString(...)");
             j2.a3_2 nullableHolder = ThemeColorsKt.cache;
@@ -196,7 +189,7 @@ public abstract class ShutdownScreens {
      * Loads details for the work item and shows one of: the dialogState view, the planFactState
      * error, the details, or nothing. The back button calls onBack.
      */
-    public static final void ShutdownScreen(EmployeeEmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShutdownScreen(EmployeeEmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, x2.p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1174262559);
         // There are four parameters with two change bits each: 4/2, 32/16, 256/128 and 2048/1024.
         // When all are unchanged the sum is 1170, which permits skipping.
@@ -257,7 +250,7 @@ public abstract class ShutdownScreens {
                 composer.endGroup(false);
             } else if (workState.getValue() != null) {
                 composer.startReplaceableGroup(53889471);
-                Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
+                x2.p_2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
                 EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState = (EmployeeEmergencyWorkDetailsState) workState.getValue();
                 // If the second read is null, the inner group and the restart group are both
                 // closed and the restart block is still registered. This keeps the group stack
@@ -288,35 +281,35 @@ public abstract class ShutdownScreens {
     /**
      * Fills the given modifier and shows the unknown-error text centred.
      */
-    public static final void ErrorMessage(Modifier2 modifier2, Composer composer, int i) {
+    public static final void ErrorMessage(x2.p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-957138050);
         int changed = i | (composer.changed(modifier2) ? 4 : 2);
         // Two change bits for the modifier: 4 if changed, else 2. Skipping is allowed only when
         // the value is 2 and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
+            x2.p_2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
+            v3.n0_2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, filled);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.set(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            Updater.set(composer, compositionContext, x3.g_2.SET_LOCALS);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.SET_KEY_HASH);
+            Updater.init(composer, x3.g_2.ON_INIT);
+            Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             String string = StringResources.getString(context, "context", R.string.errorunknown, "getString(...)");
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).body;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Alignment2 center = Alignment.CENTER;
             PlayerControls.text(string, AlignmentKt.INSTANCE.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
@@ -332,31 +325,31 @@ public abstract class ShutdownScreens {
     /**
      * Fills the given modifier and shows a centred indicator with its default arguments.
      */
-    public static final void EmptyContent(Modifier2 modifier2, Composer composer, int i) {
+    public static final void EmptyContent(x2.p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(518818634);
         int changed = (composer.changed(modifier2) ? 4 : 2) | i;
         // Same skip rule as ErrorMessage: the modifier must be unchanged (value 2) and bit 0
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
+            x2.p_2 filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
+            v3.n0_2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, filled);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Updater.set(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            Updater.set(composer, compositionContext, x3.g_2.SET_LOCALS);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.SET_KEY_HASH);
+            Updater.init(composer, x3.g_2.ON_INIT);
+            Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Alignment2 center = Alignment.CENTER;
             AttachmentComposables.IndicatorWithText(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
             composer.endGroup(true);

@@ -73,7 +73,6 @@ import app.media.CertificateAction;
 import app.collect.RequestList;
 import app.collect.RequestCollection;
 import app.collect.RequestFactory;
-import app.ui.compose.ComposableLambda2;
 import app.ui.compose.ComposeLambda;
 import app.ui.window.DialogProperties;
 import app.time.DurationValue;
@@ -268,7 +267,7 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedViewCallback);
             }
             Updater.observe(view, colorValue, (ValueCallback) rememberedViewCallback, composer);
-            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), ComposableLambda2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
+            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), r2.i_2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
             showHeader = true;
             showFooter = true;
         } else {

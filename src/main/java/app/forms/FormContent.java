@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.insets.Arrangement;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.runtime.ComposableLambda2;
 import app.text.AnnotatedString;
 import app.ui8.Scaffold;
 import app.units.Dp;
@@ -82,7 +81,7 @@ public final class FormContent implements Function2 {
             false,
             false,
             Arrangement.spacedBy(24),
-            ComposableLambda2.create(
+            r2.i_2.create(
                -1046484425,
                new RegisterBottomBarSurface(
                   this.context,

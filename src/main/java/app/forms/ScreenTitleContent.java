@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.receipts.ui.BottomBarContent;
 import app.resources.ResourceStrings;
-import app.runtime.ComposableLambda2;
 import app.ui7.ParkingRentComposablesKt;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
@@ -462,7 +461,7 @@ public final class ScreenTitleContent implements Function2 {
                   false,
                   false,
                   null,
-                  ComposableLambda2.create(-634514579, new BottomBarContent(this.context, this.onClick, 4), composer),
+                  r2.i_2.create(-634514579, new BottomBarContent(this.context, this.onClick, 4), composer),
                   composer,
                   805306368,
                   511
@@ -573,7 +572,7 @@ public final class ScreenTitleContent implements Function2 {
                   false,
                   false,
                   null,
-                  ComposableLambda2.create(1099650511, new BottomBarContent(ctx, this.onClick, 6), composer),
+                  r2.i_2.create(1099650511, new BottomBarContent(ctx, this.onClick, 6), composer),
                   composer,
                   805306368,
                   511
@@ -647,7 +646,7 @@ public final class ScreenTitleContent implements Function2 {
                   false,
                   false,
                   null,
-                  ComposableLambda2.create(-1874542450, new BottomBarContent(ctx, this.onClick, 7), composer),
+                  r2.i_2.create(-1874542450, new BottomBarContent(ctx, this.onClick, 7), composer),
                   composer,
                   805309824,
                   499

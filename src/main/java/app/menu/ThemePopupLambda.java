@@ -27,7 +27,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import modifier.ModifierCompanion;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -77,7 +76,7 @@ public final class ThemePopupLambda implements Callback3 {
                 String title = StringResources.getCheckedString(context, "context", R.string.theme, "getString(...)");
                 TextStyle textStyle = this.typography.headerH3;
                 long color = this.palette.textBody;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                x2.m_2 companion = x2.m_2.a;
                 HouseSpacing spacing = this.dimensions.spacing;
                 // The title spans the full width, indented by screenHorizontal and spaced with
                 // spacing.sm. A sectionTitleGap spacer then separates it from the rows.
@@ -108,7 +107,7 @@ public final class ThemePopupLambda implements Callback3 {
                 String title = StringResources.getCheckedString(context, "context", R.string.theme, "getString(...)");
                 TextStyle textStyle = this.typography.headerH3;
                 long color = this.palette.textBody;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                x2.m_2 companion = x2.m_2.a;
                 HouseSpacing spacing = this.dimensions.spacing;
                 AddAutoPaymentResponseCompanion.showText(title, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 PaddingModifiers.spacer(composer, SizeModifiers.height(companion, spacing.sectionTitleGap));

@@ -27,12 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.models.DoorType;
 import app.models.InteractiveAccessObject;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.LorraViaDimensions;
 import app.text.StringUtils;
 import app.ui8.AttachmentComposables;
@@ -87,15 +81,15 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             List rowItems = list.subList(i2, Math.min(i2 + 4, list.size()));
             LorraViaDimensions dimensions = this.listState;
             float itemGap = dimensions.spacing.itemGap;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padding = PaddingModifiers.padding(modifierCompanion, itemGap, 0.0f, 2);
+            x2.m_2 modifierCompanion = x2.m_2.a;
+            x2.p_2 padding = PaddingModifiers.padding(modifierCompanion, itemGap, 0.0f, 2);
             AlignmentKind defaultArrangement = Arrangement.INSTANCE;
             AlignmentKind3 rowMeasurePolicy = BoxLayout.invoke(Arrangement.spacedBy(dimensions.spacing.rowGap), Alignment.defaultAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionContext = composer.compositionContext();
-            Modifier2 materialize = ComposedModifiers.materialize(composer, padding);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialize = x2.a_2.materialize(composer, padding);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node
             // before the setters below run.
@@ -104,11 +98,11 @@ public final class AccessObjectItemRenderer implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionContext);
-            Updater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.setInitBlock);
-            Iterator iterator = StringResources.items(composer, materialize, ComposeUiNodeSetters.setModifier, 343629472, rowItems);
+            Updater.set(composer, rowMeasurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, compositionContext, x3.g_2.setCompositionContext);
+            Updater.setInt(composer, compositeKeyHash, x3.g_2.setCompositeKeyHash);
+            Updater.init(composer, x3.g_2.setInitBlock);
+            Iterator iterator = StringResources.items(composer, materialize, x3.g_2.setModifier, 343629472, rowItems);
             float f;
             while (true) {
                 boolean hasNext = iterator.hasNext();

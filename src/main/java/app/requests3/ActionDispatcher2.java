@@ -6,7 +6,6 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import app.meter.ui.CameraScreenKt;
-import app.modifier.Modifier2;
 import app.ui7.AccessUiKt;
 import app.ui7.CameraScreen;
 import app.ui7.HomeShopKt;
@@ -24,13 +23,13 @@ import app.meters2.MeterScanScreens;
 public final class ActionDispatcher2 implements Function2 {
     public final int kind;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final int changed;
 
     /**
      * The boolean is accepted but never stored.
      */
-    public ActionDispatcher2(int changed, int kind, Callback onClick, Modifier2 modifier, boolean flag) {
+    public ActionDispatcher2(int changed, int kind, Callback onClick, x2.p_2 modifier, boolean flag) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,21 +40,21 @@ public final class ActionDispatcher2 implements Function2 {
      * This constructor always sets kind 6, so the result always renders BasketBadge. The trailing
      * int is ignored.
      */
-    public ActionDispatcher2(int changed, Callback onClick, Modifier2 modifier, int unused) {
+    public ActionDispatcher2(int changed, Callback onClick, x2.p_2 modifier, int unused) {
         this.kind = 6;
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
-    public ActionDispatcher2(Callback onClick, Modifier2 modifier, int changed, int kind) {
+    public ActionDispatcher2(Callback onClick, x2.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
     }
 
-    public ActionDispatcher2(Modifier2 modifier, Callback onClick, int changed, int kind) {
+    public ActionDispatcher2(x2.p_2 modifier, Callback onClick, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -64,7 +63,7 @@ public final class ActionDispatcher2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        j2.r_2 composer = (j2.r_2) o;
         switch (kind) {
             case 0: {
                 AddressFormSections.AttachFilesButton(Updater.changedFlags(changed | 1), composer, onClick, modifier);

@@ -38,11 +38,6 @@ import app.models.ExecutorInfo;
 import app.models.NamedValue;
 import app.modifiers.AlignmentVertical2;
 import app.modifiers.Alignments;
-import app.modifiers.ComposedModifiers;
-import app.modifiers.Modifier2;
-import app.modifiers.ModifierCompanion;
-import app.nodes.ComposeNodeType;
-import app.nodes.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -101,9 +96,9 @@ public abstract class AnnouncementComposables {
             // SetCompositeKeyHash below.
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
-            ComposeNodeType columnConstructor = ComposeUiNodeSetters.Constructor;
+            x2.m_2 modifierCompanion = x2.m_2.a;
+            x2.p_2 columnModifier = x2.a_2.materializeModifier(composer, modifierCompanion);
+            x3.f_2 columnConstructor = x3.g_2.Constructor;
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and only its setters are replayed.
             composer.startReusableNode();
@@ -115,11 +110,11 @@ public abstract class AnnouncementComposables {
             // The setters run in this order: measure policy, composition locals, key hash, init
             // block, then modifier. Everything emitted until the endNode at the bottom becomes a
             // child of this column.
-            Updater.set(composer, columnResult, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, columnLocalMap, ComposeUiNodeSetters.SetDensity);
-            Updater.setHash(composer, columnHash, ComposeUiNodeSetters.SetCompositeKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.InitBlock);
-            Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnResult, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, columnLocalMap, x3.g_2.SetDensity);
+            Updater.setHash(composer, columnHash, x3.g_2.SetCompositeKeyHash);
+            Updater.init(composer, x3.g_2.InitBlock);
+            Updater.set(composer, columnModifier, x3.g_2.SetModifier);
             String str = draft.fullName;
             // 384 keeps the onAction slot, and 256 means the composer saw a new onAction. The
             // forwarders that capture it must then be rebuilt, so none keeps a stale callback.
@@ -212,26 +207,26 @@ public abstract class AnnouncementComposables {
                     throw null;
                 }
                 EmployeeDocumentPendingFile employeeDocumentPendingFile = (EmployeeDocumentPendingFile) next;
-                Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                x2.p_2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentVertical2 alignmentVertical2 = Alignments.CENTER_VERTICALLY;
                 // Each file row is a full-width box with vertically centered content. Its node is
                 // created or reused in the same way as the column above.
                 BoxResult boxResultRememberBox = BoxLayout.rememberBox(Spacings.TOP, alignmentVertical2, composer, 54);
                 int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifierFillMaxWidth);
-                ComposeNodeType composeNodeType = ComposeUiNodeSetters.Constructor;
+                x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifierFillMaxWidth);
+                x3.f_2 composeNodeType = x3.g_2.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeType);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxResultRememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
-                Updater.set(composer, rowLocalMap, ComposeUiNodeSetters.SetDensity);
-                Updater.setHash(composer, i6, ComposeUiNodeSetters.SetCompositeKeyHash);
-                Updater.init(composer, ComposeUiNodeSetters.InitBlock);
-                Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.SetModifier);
+                Updater.set(composer, boxResultRememberBox, x3.g_2.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, x3.g_2.SetDensity);
+                Updater.setHash(composer, i6, x3.g_2.SetCompositeKeyHash);
+                Updater.init(composer, x3.g_2.InitBlock);
+                Updater.set(composer, modifier2MaterializeModifier, x3.g_2.SetModifier);
                 String str10 = employeeDocumentPendingFile.name;
                 CompositionLocal typographyLocal = HouseTypography.typography;
                 TextStyle fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;

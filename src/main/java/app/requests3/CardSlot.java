@@ -32,7 +32,6 @@ import app.ui7.SubscriptionScreensKt;
 import app.support.ComposeSupport;
 
 import app.ui.Modifier;
-import app.ui.ModifierCompanion;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -86,7 +85,7 @@ public final class CardSlot implements Function2 {
                     // Skips only when bit 1 is set and bit 0 is clear. For example, changed 2
                     // skips, while changed 3 or 0 renders.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0F);
                         // The title is the employee_home_skud string. The content below the header
                         // gets both flags and mutableState.
                         TopBarKt.BackHeader(ComposeSupport.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,

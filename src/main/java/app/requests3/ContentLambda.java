@@ -53,13 +53,8 @@ import app.meters.ReportViewModel;
 import app.models.SubscriptionCertificate;
 
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 
-import app.node.ComposeNodeType;
 import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
 
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
@@ -161,13 +156,13 @@ public final class ContentLambda implements QuadCallback {
                     // items must be an ArrayList, or the cast fails.
                     List row = (List) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(271025092);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    x2.p_2 modifier = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
+                    x3.f_2 composeNodeType = x3.g_2.constructor;
                     // Opens the row's layout node. It is created while inserting for the first
                     // time, otherwise the existing node is reused. The later end(true) closes it.
                     composer.startReusableNode();
@@ -178,13 +173,13 @@ public final class ContentLambda implements QuadCallback {
                     }
                     // Setters must run after the node is created or reused, so they apply to the
                     // current node.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
+                    Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer, localMap, x3.g_2.setLocalMap);
+                    Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                    Updater.init(composer, x3.g_2.initNode);
                     // Items are emitted inside the node using the materialized modifier. The
                     // iterator walks the row's items in order.
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1773504697, row);
+                    Iterator it = StringResources.beginItems(composer, materialized, x3.g_2.setModifier, 1773504697, row);
                     while (it.hasNext()) {
                         EmployeeRequestReceiptCatalogItem employeeRequestReceiptCatalogItem = (EmployeeRequestReceiptCatalogItem) it.next();
                         // An item with no entry in catalogQuantities is shown with quantity 0.0.
@@ -271,7 +266,7 @@ public final class ContentLambda implements QuadCallback {
                     // match items for the last entry to be detected.
                     if (index != CollectionUtils.lastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
-                        PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
+                        PaddingModifiers.spacer(composer, SizeModifiers.height(x2.m_2.a, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
                     } else {
                         composer.startReplaceGroup(-374520166);
                     }
@@ -336,25 +331,25 @@ public final class ContentLambda implements QuadCallback {
                     // gridSpacing in firstCapture.
                     List row = (List) this.items.get(index);
                     composer.startReplaceGroup(1074006064);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    x2.p_2 modifier = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     StartArrangement start = Arrangement.start;
                     BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
+                    x3.f_2 composeNodeType = x3.g_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeType);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1652902405, row);
+                    Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer, localMap, x3.g_2.setLocalMap);
+                    Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                    Updater.init(composer, x3.g_2.initNode);
+                    Iterator it = StringResources.beginItems(composer, materialized, x3.g_2.setModifier, 1652902405, row);
                     while (it.hasNext()) {
                         SubscriptionCertificate subscriptionCertificate = (SubscriptionCertificate) it.next();
                         Integer downloadingId = ((HomeSubscriptionCertificatesState) state.getValue()).downloadingCertificateId;

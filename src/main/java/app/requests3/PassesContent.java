@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda2;
 import states.RequestEmpty;
 import states.RequestHidden;
 import states.RequestLoaded;
@@ -199,17 +198,17 @@ public final class PassesContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(1155759105);
-                                Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1598855833, new ScreenContentLambda(context, employeeUtilityShutdownInfo, mutableState, 6), composer), composer, 805306368, 511);
+                                Scaffold.draw(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(1598855833, new ScreenContentLambda(context, employeeUtilityShutdownInfo, mutableState, 6), composer), composer, 805306368, 511);
                                 composer.endReplaceGroup(false);
                             }
                             composer.endReplaceGroup(false);
                         } else if (Intrinsics.areEqual(value3, DashboardNavigation.INSTANCE)) {
                             composer.startReplaceGroup(1156523751);
-                            Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(-462266073, new BottomBarContent(context, callback, 1), composer), composer, 805306368, 511);
+                            Scaffold.draw(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(-462266073, new BottomBarContent(context, callback, 1), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else if (Intrinsics.areEqual(value3, SettingsNavigation.INSTANCE)) {
                             composer.startReplaceGroup(1157213749);
-                            Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1203607622, new ComposeLambda(context, estateViewModel, mutableState2, callback, 3), composer), composer, 805306368, 511);
+                            Scaffold.draw(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(1203607622, new ComposeLambda(context, estateViewModel, mutableState2, callback, 3), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(value3, NoneNavigation.INSTANCE)) {
@@ -235,7 +234,7 @@ public final class PassesContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(1159127100);
-                                Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(1053204098, new ScreenContentLambda(this.$context, employeeEmergencyWork, this.$receiptState, 7), composer), composer, 805306368, 511);
+                                Scaffold.draw(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(1053204098, new ScreenContentLambda(this.$context, employeeEmergencyWork, this.$receiptState, 7), composer), composer, 805306368, 511);
                                 composer.endReplaceGroup(false);
                             }
                             composer.endReplaceGroup(false);
@@ -255,7 +254,7 @@ public final class PassesContent implements Function2 {
                         // nothing, and any other state throws.
                         if ((value4 instanceof ActionLoaded) || Intrinsics.areEqual(value4, ActionIdle.INSTANCE)) {
                             composer.startReplaceGroup(1160390567);
-                            Scaffold.draw(null, null, null, null, null, null, false, false, null, ComposableLambda2.composableLambda(-1548728762, new BottomBarContent(this.$context, this.$onRetry, 2), composer), composer, 805306368, 511);
+                            Scaffold.draw(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(-1548728762, new BottomBarContent(this.$context, this.$onRetry, 2), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(value4, ActionNone.INSTANCE)) {

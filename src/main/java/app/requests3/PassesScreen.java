@@ -10,7 +10,6 @@ import app.account2.EffectRunner;
 import app.account2.PageListing;
 import app.anim.AnimSwitchTask;
 import kotlin.Unit;
-import app.composable.ComposableLambda2;
 import app.core3.LifecycleFlowCollectKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -162,9 +161,9 @@ public abstract class PassesScreen {
             Updater.LaunchedEffect($composer, Unit.INSTANCE, (Function2) runnerValue);
             long background = ((HousePalette) $composer.consume(ThemeColorsKt.cache)).background;
             Scaffold.render(null, new ColorValue(background),
-                    ComposableLambda2.rememberComposableLambda(1422697139, new ComposeLambda(context, onBack, destinationState, 16), $composer),
-                    ComposableLambda2.rememberComposableLambda(439703762, new ComposeLambda(blackListViewModel, destinationState, context, 17), $composer),
-                    ComposableLambda2.rememberComposableLambda(-313408370, new PassesComposableLambda(blackListViewModel, onBack, searchViewModel, hostState, vm, destinationState, searchState, selectedObjectIdState, showDatePicker), $composer),
+                    r2.i_2.rememberComposableLambda(1422697139, new ComposeLambda(context, onBack, destinationState, 16), $composer),
+                    r2.i_2.rememberComposableLambda(439703762, new ComposeLambda(blackListViewModel, destinationState, context, 17), $composer),
+                    r2.i_2.rememberComposableLambda(-313408370, new PassesComposableLambda(blackListViewModel, onBack, searchViewModel, hostState, vm, destinationState, searchState, selectedObjectIdState, showDatePicker), $composer),
                     $composer, 28032, 1);
         } else {
             $composer.skipToGroupEnd();

@@ -30,14 +30,8 @@ import app.insets.PaddingValues;
 import app.insets.SizeModifiers;
 import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
-import app.lambdas.ComposableLambda2;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
 import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -45,9 +39,6 @@ import app.panels.BoxPanel;
 import app.resources.ResourceStrings;
 import app.ui3.UiActionTask;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 import app.ui7.AboutDeviceRow;
 import app.ui7.ContextAction;
 import app.ui7.RequestChatComponents;
@@ -145,7 +136,7 @@ public final class RequestChatContent implements Callback3 {
                     float columnWidth = ((DimensFloat) remembered).value;
                     // The cached width goes into RequestChatPanel, so grid cells follow the
                     // constraint width and not a fixed size.
-                    BoxPanel.show(this.fullScreen, this.onBack, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
+                    BoxPanel.show(this.fullScreen, this.onBack, SizeModifiers.FILL_MAX_SIZE, null, null, null, r2.i_2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,13 +161,13 @@ public final class RequestChatContent implements Callback3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    Modifier2 boxModifier = PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ColorConverter.DEFAULT), innerPadding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                    x2.p_2 boxModifier = PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ColorConverter.DEFAULT), innerPadding);
+                    v3.n0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifiers.materialize(composer2, boxModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    x2.p_2 boxMaterialized = x2.a_2.materialize(composer2, boxModifier);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.FACTORY;
                     // Opens the outer Box node. It is created on first insertion and reused
                     // afterwards. The last end(true) in this branch closes it, so starts and ends
                     // must stay paired.
@@ -186,27 +177,27 @@ public final class RequestChatContent implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    x3.e_2 setMeasurePolicy = x3.g_2.SET_MEASURE_POLICY;
                     Updater.set(composer2, boxPolicy, setMeasurePolicy);
-                    ComposeNodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+                    x3.e_2 setLocalMap = x3.g_2.SET_LOCAL_MAP;
                     Updater.set(composer2, boxLocals, setLocalMap);
                     Integer keyHash = boxKeyHash;
-                    ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    x3.e_2 setKeyHash = x3.g_2.SET_KEY_HASH;
                     Updater.setKeyHash(composer2, keyHash, setKeyHash);
-                    ComposeNodeInit keyHashInit = ComposeUiNodeSetters.KEY_HASH_INIT;
+                    ComposeNodeInit keyHashInit = x3.g_2.KEY_HASH_INIT;
                     Updater.init(composer2, keyHashInit);
-                    ComposeNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
                     Updater.set(composer2, boxMaterialized, setModifier);
                     HouseSpacing houseSpacing2 = this.dimens.spacing;
                     float horizontalPadding = houseSpacing2.horizontalPadding;
                     // Horizontal padding on both sides and topPadding above the column, with no
                     // bottom padding.
-                    Modifier2 columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingXYDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
+                    x2.p_2 columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingXYDefault(x2.m_2.a, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
                     AlignmentKind alignmentKind = Arrangement.TOP;
                     ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(houseSpacing2.sectionGap), Alignment.START, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer2, columnModifier);
+                    x2.p_2 columnMaterialized = x2.a_2.materialize(composer2, columnModifier);
                     // Inner column node, closed by the first of the two trailing end(true) calls.
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -26,9 +26,6 @@ import app.insets.SizeModifiers;
 import app.interaction.InteractionSource;
 import oi.Intrinsics;
 import kotlin.Unit;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.orders.OrderedItem;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -38,10 +35,7 @@ import app.shapes.ColorBrushes;
 import app.templates.TemplateItems;
 import app.text.TextStyle;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
 import app.insets.HorizontalAlignment;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 import app.ui7.AddressPeriodForm;
 
 import app.ui7.AccessUiKt;
@@ -84,19 +78,19 @@ public final class RequestPopupContent implements Callback3 {
                 Intrinsics.checkParameter(columnScope, "$this$JkhBottomAttachedPopup");
                 // Skipped when the flags report no change and no forced recomposition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    x2.p_2 fullWidth = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     LorraViaDimensions lorraViaDimensions = this.dimens;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
                     float padding = spacing.large;
                     // Large spacing on both axes around the whole column.
-                    Modifier2 paddedModifier = PaddingModifiers.paddingXY(fullWidth, padding, padding);
+                    x2.p_2 paddedModifier = PaddingModifiers.paddingXY(fullWidth, padding, padding);
                     AlignmentKind alignmentKind = Arrangement.TOP;
                     ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(spacing.medium), Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    x2.p_2 materialized = x2.a_2.materialize(composer, paddedModifier);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.FACTORY;
                     // Column node, closed by the final end(true) of this branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -104,14 +98,14 @@ public final class RequestPopupContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer, ComposeUiNodeSetters.KEY_HASH_INIT);
-                    Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+                    Updater.set(composer, locals, x3.g_2.SET_LOCAL_MAP);
+                    Updater.setKeyHash(composer, keyHash, x3.g_2.SET_KEY_HASH);
+                    Updater.init(composer, x3.g_2.KEY_HASH_INIT);
+                    Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                     LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
-                    Modifier2 listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
+                    x2.p_2 listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
                     ShapeKind itemSpacing = Arrangement.spacedBy(spacing.small);
                     List items = this.items;
                     // Items are compared by instance, so a new list with equal contents still
@@ -143,29 +137,29 @@ public final class RequestPopupContent implements Callback3 {
                 HorizontalAlignment start = Alignment.START;
                 Intrinsics.checkParameter(columnScope2, "$this$JkhBottomAttachedPopup");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    x2.p_2 fullWidth2 = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     HouseSpacing houseSpacing = this.dimens.spacing;
                     float horizontalPadding = houseSpacing.horizontalPadding;
                     // Horizontal padding on both sides plus bottomPadding, with nothing on top.
-                    Modifier2 paddedModifier2 = PaddingModifiers.paddingSides(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
+                    x2.p_2 paddedModifier2 = PaddingModifiers.paddingSides(fullWidth2, horizontalPadding, 0.0f, horizontalPadding, houseSpacing.bottomPadding, 2);
                     AlignmentKind alignmentKind2 = Arrangement.TOP;
                     ColumnMeasurePolicy columnPolicy2 = Box.measurePolicy(Arrangement.spacedBy(houseSpacing.large), start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocalMap();
-                    Modifier2 materialized2 = ComposedModifiers.materialize(composer2, paddedModifier2);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.FACTORY;
+                    x2.p_2 materialized2 = x2.a_2.materialize(composer2, paddedModifier2);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory2 = x3.g_2.FACTORY;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, columnPolicy2, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer2, locals2, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    Updater.setKeyHash(composer2, keyHash2, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
-                    Updater.set(composer2, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer2, columnPolicy2, x3.g_2.SET_MEASURE_POLICY);
+                    Updater.set(composer2, locals2, x3.g_2.SET_LOCAL_MAP);
+                    Updater.setKeyHash(composer2, keyHash2, x3.g_2.SET_KEY_HASH);
+                    Updater.init(composer2, x3.g_2.KEY_HASH_INIT);
+                    Updater.set(composer2, materialized2, x3.g_2.SET_MODIFIER);
                     String orderTitle = ComposeHelpers.getString(this.context, "context", R.string.ordertext, "getString(...)");
                     TypographySet typographySet2 = this.textStyles;
                     TextStyle titleStyle = typographySet2.title;
@@ -185,11 +179,11 @@ public final class RequestPopupContent implements Callback3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Modifier2 itemWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        x2.p_2 itemWidth = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                         // The same radius is used for the clip and the background shape, so the
                         // fill and the click area share one outline.
                         float cornerRadius = 16;
-                        Modifier2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
+                        x2.p_2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
                         if (source == j2.m_2.a) {
                             source = g0_2.newInteractionSource(composer2);
@@ -206,24 +200,24 @@ public final class RequestPopupContent implements Callback3 {
                         }
                         // Padding is applied after clickable, so the padded area is part of the
                         // click target and the background.
-                        Modifier2 itemModifier = PaddingModifiers.paddingAll(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
+                        x2.p_2 itemModifier = PaddingModifiers.paddingAll(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
                         ColumnMeasurePolicy itemPolicy = Box.measurePolicy(Arrangement.spacedBy(4), start, composer2, 6);
                         int itemKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap itemLocals = composer2.currentLocalMap();
-                        Modifier2 itemMaterialized = ComposedModifiers.materialize(composer2, itemModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType itemFactory = ComposeUiNodeSetters.FACTORY;
+                        x2.p_2 itemMaterialized = x2.a_2.materialize(composer2, itemModifier);
+                        x3.h_2.INSTANCE.getClass();
+                        x3.f_2 itemFactory = x3.g_2.FACTORY;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(itemFactory);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, itemPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer2, itemLocals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                        Updater.setKeyHash(composer2, itemKeyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                        Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
-                        Updater.set(composer2, itemMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer2, itemPolicy, x3.g_2.SET_MEASURE_POLICY);
+                        Updater.set(composer2, itemLocals, x3.g_2.SET_LOCAL_MAP);
+                        Updater.setKeyHash(composer2, itemKeyHash, x3.g_2.SET_KEY_HASH);
+                        Updater.init(composer2, x3.g_2.KEY_HASH_INIT);
+                        Updater.set(composer2, itemMaterialized, x3.g_2.SET_MODIFIER);
                         String itemTitle = AddressPeriodForm.itemTitle(orderedItem, context);
                         TextStyle textStyle = typographySet2.body;
                         PlayerControls.text(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);

@@ -43,7 +43,6 @@ import app.interaction.MutableInteractionSource;
 
 import app.internal.Equality;
 
-import app.layout.MeasurePolicy;
 
 import app.functions.LazyItemScope;
 
@@ -59,7 +58,6 @@ import app.models.EmployeeRequestMessage;
 import app.models.HomeResidentRequestFile;
 import app.models.HomeResidentRequestMessage;
 
-import app.node.NodeFactory;
 import app.node.NodeOps;
 
 import app.chat2.ReadState;
@@ -99,9 +97,7 @@ import app.theme.ThemeDimensions;
 import app.theme.Typography;
 
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
 import app.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
 import java.util.ArrayList;
@@ -146,7 +142,7 @@ public final class ScheduleRowContent implements ContentLambda {
     @Override
     public final Object renderRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        x2.m_2 modifierCompanion = x2.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object stateObject = state;
         List itemList = items;
@@ -214,11 +210,11 @@ public final class ScheduleRowContent implements ContentLambda {
                         if (item instanceof EmployeeRequestChatDateDivider) {
                             composer.startReplaceGroup(-2023504776);
                             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                            v3.n0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
-                            NodeFactory factory = NodeOps.CONSTRUCTOR;
+                            Modifier materialized = x2.a_2.materialize(composer, fillWidth);
+                            x3.f_2 factory = NodeOps.CONSTRUCTOR;
                             // The existing layout node is reused on recomposition, and a new one
                             // is created only while inserting. The setters below then apply
                             // measure policy, locals, key hash and modifier to that node.
@@ -383,8 +379,8 @@ public final class ScheduleRowContent implements ContentLambda {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing.itemGap), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        Modifier materialized = x2.a_2.materialize(composer, rowModifier);
+                        x3.f_2 factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -12,7 +12,6 @@ import app.ui8.IconAsset;
 import kotlin.Unit;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
 
 /**
  * Calls one of five composables again with arguments captured in the constructor. Kind 0 calls
@@ -54,7 +53,7 @@ public final class ScreenContentWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before they are passed through
                 // updateChangedFlags; the same holds for every kind.
-                AddressFormSections.showLabelRow(this.$title, (String) this.$className, this.$enabled, this.$onClick, this.$selected, (Modifier2) this.$variant, composer, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
+                AddressFormSections.showLabelRow(this.$title, (String) this.$className, this.$enabled, this.$onClick, this.$selected, (x2.p_2) this.$variant, composer, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -64,12 +63,12 @@ public final class ScreenContentWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallUtils.LabelButton(this.$title, this.$onClick, (Modifier2) this.$variant, this.$enabled, this.$selected, (ColorVariant) this.$className, composer3, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
+                CallUtils.LabelButton(this.$title, this.$onClick, (x2.p_2) this.$variant, this.$enabled, this.$selected, (ColorVariant) this.$className, composer3, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallUtils.ToolbarButton(this.$title, (Modifier2) this.$variant, this.$enabled, this.$selected, (FocusMode2) this.$className, this.$onClick, composer4, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
+                CallUtils.ToolbarButton(this.$title, (x2.p_2) this.$variant, this.$enabled, this.$selected, (FocusMode2) this.$className, this.$onClick, composer4, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
@@ -83,7 +82,7 @@ public final class ScreenContentWrapper implements Function2 {
      * Kind 0 keeps a String in $className and a Modifier2 in $variant. Its parameter order differs
      * from the other overloads.
      */
-    public ScreenContentWrapper(String str, String str2, boolean z, Callback callback, boolean z2, Modifier2 modifier2, int i, int i2) {
+    public ScreenContentWrapper(String str, String str2, boolean z, Callback callback, boolean z2, x2.p_2 modifier2, int i, int i2) {
         this.$kind = 0;
         this.$title = str;
         this.$className = str2;
@@ -98,7 +97,7 @@ public final class ScreenContentWrapper implements Function2 {
     /**
      * Kind 2 keeps a ColorVariant in $className and a Modifier2 in $variant.
      */
-    public ScreenContentWrapper(String str, Callback callback, Modifier2 modifier2, boolean z, boolean z2, ColorVariant colorVariant, int i, int i2) {
+    public ScreenContentWrapper(String str, Callback callback, x2.p_2 modifier2, boolean z, boolean z2, ColorVariant colorVariant, int i, int i2) {
         this.$kind = 2;
         this.$title = str;
         this.$onClick = callback;
@@ -113,7 +112,7 @@ public final class ScreenContentWrapper implements Function2 {
     /**
      * Kind 3 keeps a FocusMode2 in $className and a Modifier2 in $variant.
      */
-    public ScreenContentWrapper(final String str, Modifier2 modifier2, boolean z, boolean z2, FocusMode2 focusMode2, Callback callback, int i, int i2) {
+    public ScreenContentWrapper(final String str, x2.p_2 modifier2, boolean z, boolean z2, FocusMode2 focusMode2, Callback callback, int i, int i2) {
         this.$kind = 3;
         this.$title = str;
         this.$variant = modifier2;

@@ -17,7 +17,6 @@ import app.ui8.TopBarKt;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
 
 import kotlin.Unit;
 
@@ -30,12 +29,12 @@ public final class ActionLambda implements Function2 {
     public final String label;
     public final String route;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
 
     /**
      * The fifth argument is ignored and the sixth becomes switchId.
      */
-    public ActionLambda(String label, String route, Callback callback, Modifier2 modifier, int unused, int i) {
+    public ActionLambda(String label, String route, Callback callback, x2.p_2 modifier, int unused, int i) {
         this.switchId = i;
         this.label = label;
         this.route = route;
@@ -47,7 +46,7 @@ public final class ActionLambda implements Function2 {
      * Stores the same fields as the other constructor; only the parameter order of modifier and
      * callback differs, and overload resolution picks by those types.
      */
-    public ActionLambda(String label, String route, Modifier2 modifier, Callback callback, int unused, int i) {
+    public ActionLambda(String label, String route, x2.p_2 modifier, Callback callback, int unused, int i) {
         this.switchId = i;
         this.label = label;
         this.route = route;
@@ -59,7 +58,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
                switch (this.switchId) {
                                       case 0:
-                        Composer composer = (Composer) composerArg;
+                        j2.r_2 composer = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         // The incoming flags are unused. Cases 0 and 5 pass 385 through
                         // updateChangedFlags, and the other cases pass 1.
@@ -70,7 +69,7 @@ public final class ActionLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 1:
-                        Composer composer2 = (Composer) composerArg;
+                        j2.r_2 composer2 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags2 = Updater.updateChangedFlags(1);
                         ParkingRentComposablesKt.showNavigationRow(flags2, composer2, this.label, this.route, this.onClick, this.modifier);
@@ -98,7 +97,7 @@ public final class ActionLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 5:
-                        Composer composer6 = (Composer) composerArg;
+                        j2.r_2 composer6 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags6 = Updater.updateChangedFlags(385);
                         ContactCallCard.showContactCard(flags6, composer6, this.label, this.route, this.onClick, this.modifier);

@@ -17,14 +17,8 @@ import app.requests3.AnnouncementComposables;
 import app.ui7.AccessUiKt;
 import app.ui7.HomeShopKt;
 
-import layout.MeasurePolicy;
 
-import modifier.ComposedModifiers;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 
-import node.ComposeNodeType;
-import node.ComposeUiNodeSetters;
 
 import app.ui8.AttachmentComposables;
 import app.ui8.TopBarKt;
@@ -266,16 +260,16 @@ public final class ScreenLambda implements Function2 {
                             float f = 16;
                             // f is passed in three positions and 24 in the second, so three sides
                             // share 16 and change together.
-                            Modifier2 padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, f, 24, f, f);
-                            MeasurePolicy measurePolicy = Alignment.boxMeasurePolicy(modifier.Alignment.defaultAlignment, false);
+                            x2.p_2 padded = PaddingModifiers.padding(x2.m_2.a, f, 24, f, f);
+                            v3.n0_2 measurePolicy = Alignment.boxMeasurePolicy(modifier.Alignment.defaultAlignment, false);
                             // Key hash and composition locals are read before startReusableNode,
                             // so they describe the surrounding position rather than the new node.
                             int keyHash = Long.hashCode(composer20.compoundKeyHash);
                             CompositionLocalMap locals = composer20.currentContext();
                             // The modifier is materialized before the node starts and applied
                             // last, after the other setters.
-                            Modifier2 materialized = ComposedModifiers.materialize(composer20, padded);
-                            ComposeNodeType setNode = ComposeUiNodeSetters.constructor;
+                            x2.p_2 materialized = x2.a_2.materialize(composer20, padded);
+                            x3.f_2 setNode = x3.g_2.constructor;
                             // A node is created only while inserting. Otherwise the existing node
                             // is reused, and the setters below update it in place.
                             composer20.startReusableNode();
@@ -284,16 +278,16 @@ public final class ScreenLambda implements Function2 {
                             } else {
                                 composer20.useNode();
                             }
-                            Updater.set(composer20, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                            Updater.set(composer20, locals, ComposeUiNodeSetters.setLocals);
-                            Updater.setKeyHash(composer20, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                            Updater.set(composer20, measurePolicy, x3.g_2.setMeasurePolicy);
+                            Updater.set(composer20, locals, x3.g_2.setLocals);
+                            Updater.setKeyHash(composer20, keyHash, x3.g_2.setCompositeKeyHash);
                             // init runs after measure policy, locals and key hash are set, and
                             // before the modifier.
-                            Updater.init(composer20, ComposeUiNodeSetters.initCheck);
-                            Updater.set(composer20, materialized, ComposeUiNodeSetters.setModifier);
+                            Updater.init(composer20, x3.g_2.initCheck);
+                            Updater.set(composer20, materialized, x3.g_2.setModifier);
                             // Fraction 1.0f fills the whole of the available space for the child
                             // item.
-                            Modifier2 fillModifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f);
+                            x2.p_2 fillModifier = SizeModifiers.fill(x2.m_2.a, 1.0f);
                             AttachmentComposables.TitledItem(this.title, this.onAction, fillModifier, false, false, null, null, null, null, composer20, 384, 504);
                             // Closes the node opened by startReusableNode. The child must be
                             // emitted before this call so that it lands inside the box.

@@ -77,7 +77,6 @@ import ni.ValueCallback;
 import app.schedule.ui.ScheduleScreens;
 
 import app.ui.compose.ComposableLambda;
-import app.ui.compose.ComposableLambda2;
 
 import app.ui5.PopupBarLambda;
 
@@ -114,8 +113,6 @@ import app.requests3.FilterResetAction;
 import app.requests3.FormField;
 import app.requests3.StringEventEmitter;
 
-import app.modifiers.Modifier2;
-import app.modifiers.ModifierCompanion;
 
 import app.text.StringUtils;
 
@@ -155,7 +152,7 @@ public final class ComposeLambda implements Function2 {
      * Field order differs from the parameters. The callback goes to secondArg and the modifier to
      * thirdArg, which is how case 25 reads them back. The trailing int is ignored.
      */
-    public ComposeLambda(AccessLogItem accessLogItem, Modifier2 modifier2, Callback callback, int i) {
+    public ComposeLambda(AccessLogItem accessLogItem, x2.p_2 modifier2, Callback callback, int i) {
         this.switchIndex = 25;
         this.firstArg = accessLogItem;
         this.thirdArg = modifier2;
@@ -167,7 +164,7 @@ public final class ComposeLambda implements Function2 {
      * Case 8 passes thirdArg first to match HostContent's parameter order. The trailing int is
      * ignored.
      */
-    public ComposeLambda(Modifier2 modifier2, NavigationHost navigationHost, ComposableLambda composableLambda, int i) {
+    public ComposeLambda(x2.p_2 modifier2, NavigationHost navigationHost, ComposableLambda composableLambda, int i) {
         this.switchIndex = 8;
         this.thirdArg = modifier2;
         this.firstArg = navigationHost;
@@ -183,27 +180,27 @@ public final class ComposeLambda implements Function2 {
                 // receives a fixed changed-flags value, not the incoming one.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (SessionController2) this.secondArg, (Modifier2) this.thirdArg, composer, Updater.updateChangedFlags(1));
+                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (SessionController2) this.secondArg, (x2.p_2) this.thirdArg, composer, Updater.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassPanels.MonitorStatusText((ViewState) this.firstArg, (String) this.secondArg, (Modifier2) this.thirdArg, composer2, Updater.updateChangedFlags(1));
+                PassPanels.MonitorStatusText((ViewState) this.firstArg, (String) this.secondArg, (x2.p_2) this.thirdArg, composer2, Updater.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassPanels.ToneLabel((String) this.firstArg, (OperationStatus) this.secondArg, (Modifier2) this.thirdArg, composer3, Updater.updateChangedFlags(1));
+                PassPanels.ToneLabel((String) this.firstArg, (OperationStatus) this.secondArg, (x2.p_2) this.thirdArg, composer3, Updater.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassPanels.PassEditForm((MonitorSource) this.firstArg, (EmployeePassesState) this.secondArg, (Modifier2) this.thirdArg, composer4, Updater.updateChangedFlags(1));
+                PassPanels.PassEditForm((MonitorSource) this.firstArg, (EmployeePassesState) this.secondArg, (x2.p_2) this.thirdArg, composer4, Updater.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens2.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (Modifier2) this.thirdArg, composer5, Updater.updateChangedFlags(1));
+                ComposeScreens2.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, composer5, Updater.updateChangedFlags(1));
                 return unit;
             case 5:
                 FloatRef offset = (FloatRef) this.firstArg;
@@ -227,29 +224,29 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScheduleScreens.ScheduleItem((EmployeeSilenceOption) this.firstArg, (ValueCallback) this.secondArg, (Modifier2) this.thirdArg, composer6, Updater.updateChangedFlags(1));
+                ScheduleScreens.ScheduleItem((EmployeeSilenceOption) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer6, Updater.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PasswordCallback.ShutdownInfoCard((EmployeeUtilityShutdownInfo) this.firstArg, (Callback) this.secondArg, (Modifier2) this.thirdArg, composer7, Updater.updateChangedFlags(1));
+                PasswordCallback.ShutdownInfoCard((EmployeeUtilityShutdownInfo) this.firstArg, (Callback) this.secondArg, (x2.p_2) this.thirdArg, composer7, Updater.updateChangedFlags(1));
                 return unit;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Argument order follows HostContent's signature, not field order; see the
                 // matching constructor.
-                SpanResolver.HostContent((Modifier2) this.thirdArg, (NavigationHost) this.firstArg, (ComposableLambda) this.secondArg, composer8, Updater.updateChangedFlags(385));
+                SpanResolver.HostContent((x2.p_2) this.thirdArg, (NavigationHost) this.firstArg, (ComposableLambda) this.secondArg, composer8, Updater.updateChangedFlags(385));
                 return unit;
             case 9:
-                Composer composer9 = (Composer) obj;
+                j2.r_2 composer9 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                EmployeeJournalKt.PremiseCard((EmployeeRecordingJournalSlot) this.firstArg, (ValueCallback) this.secondArg, (Modifier2) this.thirdArg, composer9, Updater.updateChangedFlags(385));
+                EmployeeJournalKt.PremiseCard((EmployeeRecordingJournalSlot) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer9, Updater.updateChangedFlags(385));
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementComposables.requestContent((EmployeeRecordingJournalState) this.firstArg, (ValueCallback) this.secondArg, (Modifier2) this.thirdArg, composer10, Updater.updateChangedFlags(1));
+                AnnouncementComposables.requestContent((EmployeeRecordingJournalState) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer10, Updater.updateChangedFlags(1));
                 return unit;
             case 11:
                 int hour = ((Integer) obj).intValue();
@@ -363,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                     // The title is resolved from the context in firstArg. The bar content lambda
                     // is cached under a fixed key and captures the announcements state and the
                     // callback.
-                    ActionButtons.TitledBar(null, StringResources.checkedString((Context) this.firstArg, "context", R.string.mailing_navbar, "getString(...)"), null, null, false, null, ComposableLambda2.rememberLambda(-1364788427, new BannerUpdater(19, (EmployeeAnnouncementsState) this.secondArg, (ValueCallback) this.thirdArg), composer13), composer13, 1573248, 57);
+                    ActionButtons.TitledBar(null, StringResources.checkedString((Context) this.firstArg, "context", R.string.mailing_navbar, "getString(...)"), null, null, false, null, r2.i_2.rememberLambda(-1364788427, new BannerUpdater(19, (EmployeeAnnouncementsState) this.secondArg, (ValueCallback) this.thirdArg), composer13), composer13, 1573248, 57);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -371,7 +368,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ValueCallback) this.secondArg, (Modifier2) this.thirdArg, composer14, Updater.updateChangedFlags(385));
+                AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer14, Updater.updateChangedFlags(385));
                 return unit;
             case 16:
                 Composer composer15 = (Composer) obj;
@@ -420,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                         if (blackListEditViewModel != null) {
                             composer16.startReplaceGroup(-435246773);
                             MutableState uiState = LifecycleFlowCollectKt.collectAsState(blackListEditViewModel.uiState, composer16);
-                            Scaffold.Layout(null, null, null, null, null, null, false, false, null, ComposableLambda2.rememberLambda(1860483767, new ScreenContentLambda(uiState, (Context) this.thirdArg, blackListEditViewModel, 10), composer16), composer16, 805306368, 511);
+                            Scaffold.Layout(null, null, null, null, null, null, false, false, null, r2.i_2.rememberLambda(1860483767, new ScreenContentLambda(uiState, (Context) this.thirdArg, blackListEditViewModel, 10), composer16), composer16, 805306368, 511);
                             composer16.end(false);
                         } else {
                             composer16.startReplaceGroup(-434165648);
@@ -573,7 +570,7 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddressFormSections.ChatPanel((ChatState) this.firstArg, (Callback) this.secondArg, (Modifier2) this.thirdArg, composer19, Updater.updateChangedFlags(1));
+                AddressFormSections.ChatPanel((ChatState) this.firstArg, (Callback) this.secondArg, (x2.p_2) this.thirdArg, composer19, Updater.updateChangedFlags(1));
                 return unit;
             case 21:
                 Composer composer20 = (Composer) obj;
@@ -586,7 +583,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer21.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The bar's trailing content is a cached lambda bound to the MutableState in
                     // thirdArg.
-                    TopBarKt.TopBar((String) this.firstArg, (Callback) this.secondArg, null, null, null, false, null, ComposableLambda2.rememberLambda(611133599, new PopupBarLambda((MutableState) this.thirdArg, 2), composer21), composer21, 12582912, 124);
+                    TopBarKt.TopBar((String) this.firstArg, (Callback) this.secondArg, null, null, null, false, null, r2.i_2.rememberLambda(611133599, new PopupBarLambda((MutableState) this.thirdArg, 2), composer21), composer21, 12582912, 124);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -601,7 +598,7 @@ public final class ComposeLambda implements Function2 {
                         composer22.startReplaceGroup(444761267);
                         // The icon is a fixed 24-unit square, and clicks go through the shared
                         // interaction source from secondArg.
-                        Modifier2 sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24);
+                        x2.p_2 sizedModifier = SizeModifiers.size(x2.m_2.a, 24);
                         Object remembered20 = composer22.rememberedValue();
                         // This cache has no changed check. It is built only when the slot is
                         // empty, so it keeps the MutableState that thirdArg held at first
@@ -624,14 +621,14 @@ public final class ComposeLambda implements Function2 {
             case 24:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallScreensKt.TitledSection((String) this.firstArg, (Function2) this.secondArg, (Modifier2) this.thirdArg, composer23, Updater.updateChangedFlags(49));
+                CallScreensKt.TitledSection((String) this.firstArg, (Function2) this.secondArg, (x2.p_2) this.thirdArg, composer23, Updater.updateChangedFlags(49));
                 return unit;
             case 25:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The modifier is in thirdArg and the callback in secondArg, as set by the
                 // matching constructor.
-                CallScreensKt.AccessLogRow((AccessLogItem) this.firstArg, (Modifier2) this.thirdArg, (Callback) this.secondArg, composer24, Updater.updateChangedFlags(1));
+                CallScreensKt.AccessLogRow((AccessLogItem) this.firstArg, (x2.p_2) this.thirdArg, (Callback) this.secondArg, composer24, Updater.updateChangedFlags(1));
                 return unit;
             case 26:
                 Composer composer25 = (Composer) obj;

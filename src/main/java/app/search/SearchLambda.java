@@ -59,11 +59,9 @@ import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambda2;
 
 import dorretix.ooo_servicegrad.R;
 
-import modifier.Modifier2;
 
 import kotlin.Unit;
 
@@ -89,7 +87,7 @@ public final class SearchLambda implements Function2 {
      * Builds case 0: payload holds the second callback, state the value callback, items the
      * session controller and extra the modifier.
      */
-    public SearchLambda(boolean enabled, Callback callback, Callback callback2, ValueCallback valueCallback, SessionController2 sessionController2, Modifier2 modifier2, int unused) {
+    public SearchLambda(boolean enabled, Callback callback, Callback callback2, ValueCallback valueCallback, SessionController2 sessionController2, x2.p_2 modifier2, int unused) {
         this.switchId = 0;
         this.enabled = enabled;
         this.onAction = callback;
@@ -116,7 +114,7 @@ public final class SearchLambda implements Function2 {
      * Id 9 has no case of its own, so default serves it, reading payload as the label, items as
      * the value and extra as the modifier.
      */
-    public SearchLambda(String label, ValueCallback valueCallback, String value, Modifier2 modifier2, boolean enabled, Callback callback, int unused) {
+    public SearchLambda(String label, ValueCallback valueCallback, String value, x2.p_2 modifier2, boolean enabled, Callback callback, int unused) {
         this.switchId = 9;
         this.payload = label;
         this.state = valueCallback;
@@ -214,7 +212,7 @@ public final class SearchLambda implements Function2 {
                         Composer composer = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags = Updater.updateChangedFlags(49);
-                        ApplicantScreens.showRegisterDialog(this.enabled, this.onAction, (Callback) this.payload, (ValueCallback) this.state, (SessionController2) this.items, (Modifier2) this.extra, composer, flags);
+                        ApplicantScreens.showRegisterDialog(this.enabled, this.onAction, (Callback) this.payload, (ValueCallback) this.state, (SessionController2) this.items, (x2.p_2) this.extra, composer, flags);
                         return Unit.INSTANCE;
 
                             case 1:
@@ -349,7 +347,7 @@ public final class SearchLambda implements Function2 {
                             boolean hasSearchCriteria = TransitUtils.hasSearchCriteria(((ResidentRequestsState) state.getValue()).localFilters);
                             // The content lambda is remembered under a fixed key and captures the
                             // view model and state.
-                            ComposableLambda content = ComposableLambda2.remember(1416190133, new ComposeLambda2(10, requestViewModel, state), composer7);
+                            ComposableLambda content = r2.i_2.remember(1416190133, new ComposeLambda2(10, requestViewModel, state), composer7);
                             TopBarKt.SearchField(navbarTitle, query, onQueryChange, string, null, this.enabled, this.onAction, initialValue, onDispatch, hasSearchCriteria, content, composer7, 12582912, 16);
                             return Unit.INSTANCE;
                         }
@@ -385,8 +383,8 @@ public final class SearchLambda implements Function2 {
                         String label = (String) this.payload;
                         ValueCallback onSelect = (ValueCallback) this.state;
                         String value = (String) this.items;
-                        Modifier2 dropdownModifier = (Modifier2) this.extra;
-                        Composer composer10 = (Composer) composerArg;
+                        x2.p_2 dropdownModifier = (x2.p_2) this.extra;
+                        j2.r_2 composer10 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags8 = Updater.updateChangedFlags(1);
                         SelectionDropdown.renderDropdown(label, onSelect, value, dropdownModifier, this.enabled, this.onAction, composer10, flags8);

@@ -36,12 +36,8 @@ import app.models.EmployeeParkingRent
 
 import dorretix.ooo_servicegrad.R
 
-import app.ui.compose.Modifier2
-import app.ui.compose.ComposedModifiers
-import app.ui.compose.ModifierCompanion
 import app.ui.compose.Alignment
 
-import app.node.ComposeUiNodeSetters
 
 import app.ui8.AttachmentComposables
 import app.ui8.SvgTintUtils
@@ -80,7 +76,7 @@ val placeholderContent: ComposableLambda = ComposableLambda(-2125919161, false, 
  * The dirty flags are 4 when the modifier changed and 2 when it did not. With changed = 0 and an
  * unchanged modifier, dirty = 2, (2 and 3) == 2, and the composer may skip the body.
  */
-fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
+fun showEmptyState(modifier: x2.p_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(557466880)
 
     var dirty = changed or if (composer.changed(modifier)) 4 else 2
@@ -93,8 +89,8 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
         val columnPolicy = BoxKt.policy(Alignment.emptyStateBox, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, fillModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val composed = x2.a_2.materialize(composer, fillModifier)
+        val constructor = x3.g_2.create
 
         // The node is created only while inserting and reused afterwards. The setters below run in
         // this fixed order on both paths.
@@ -105,11 +101,11 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
             composer.useNode()
         }
 
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localScope, x3.g_2.setLocals)
+        Updater.setHash(composer, hashCode, x3.g_2.setKeyHash)
+        Updater.reconcile(composer, x3.g_2.onReuse)
+        Updater.set(composer, composed, x3.g_2.setModifier)
 
         val title = StringResources.string(context, "context", R.string.employee_parkings_empty_title, "getString(...)")
         val description = context.getString(R.string.employee_parkings_empty_description)
@@ -130,7 +126,7 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
     }
 }
 
-fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: Modifier2, icon: IconAsset) {
+fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: x2.p_2, icon: IconAsset) {
     composer.startRestartGroup(-1247845508)
 
     var dirty = changed
@@ -171,8 +167,8 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         val columnPolicy = BoxKt.policy(Alignment.iconBox, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, resizedModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val composed = x2.a_2.materialize(composer, resizedModifier)
+        val constructor = x3.g_2.create
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -181,11 +177,11 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
             composer.useNode()
         }
 
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localScope, x3.g_2.setLocals)
+        Updater.setHash(composer, hashCode, x3.g_2.setKeyHash)
+        Updater.reconcile(composer, x3.g_2.onReuse)
+        Updater.set(composer, composed, x3.g_2.setModifier)
 
         SvgImage.show(iconResId, null, null, null, null, null, composer, 0, 62)
 
@@ -201,7 +197,7 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
     }
 }
 
-fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color: Long, composer: Composer, changed: Int) {
+fun showParkingDetails(details: EmployeeParkingRent, modifier: x2.p_2, color: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1337861432)
 
     var dirty = changed or if (composer.changedInstance(details)) 4 else 2
@@ -232,8 +228,8 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
         val rowPolicy = ColumnLayout.policy(spacedBy, Alignment.detailsColumn, composer, 6)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, fillModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val composed = x2.a_2.materialize(composer, fillModifier)
+        val constructor = x3.g_2.create
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -242,11 +238,11 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
             composer.useNode()
         }
 
-        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localScope, x3.g_2.setLocals)
+        Updater.setHash(composer, hashCode, x3.g_2.setKeyHash)
+        Updater.reconcile(composer, x3.g_2.onReuse)
+        Updater.set(composer, composed, x3.g_2.setModifier)
 
         val title = details.title
         // Each optional field opens a group with one key when absent and the next key when
@@ -338,7 +334,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
 
         // The footer is always drawn, 8 below the rows, whatever fields are null.
         val phoneData = PhoneState.of(details, PhoneState.defaults())
-        val paddingTopModifier = PaddingModifiers.only(ModifierCompanion.instance, 0f, 8f, 0f, 0f, 13)
+        val paddingTopModifier = PaddingModifiers.only(x2.m_2.a, 0f, 8f, 0f, 0f, 13)
 
         RentFooter.show(phoneData, paddingTopModifier, composer, 48)
 
@@ -353,7 +349,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
     }
 }
 
-fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: Modifier2, composer: Composer, changed: Int) {
+fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: x2.p_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-535461435)
 
     var dirty = changed or if (composer.changedInstance(onBack)) 4 else 2
@@ -362,7 +358,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
     // 0xc00 marks the modifier slot as unchanged, so the modifier is never compared.
     dirty = dirty or 0xc00
 
-    val sheetModifier: Modifier2
+    val sheetModifier: x2.p_2
     // 1170 (0x492) means onBack, coordinator, state and modifier are all marked unchanged with bit
     // 0 clear.
     if (composer.skipping(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -404,7 +400,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
             savedRefresh as Callback
         }
 
-        val baseModifier = ModifierCompanion.instance
+        val baseModifier = x2.m_2.a
         val contentLambda = ComposableLambdas.remember(667023903, PullToRefreshContent(state, baseModifier, paddingValues, coordinator, interactionSource), composer)
 
         CancelledEvent.show(isLoading, refreshLambda, SizeModifiers.fillMax, null, null, null, contentLambda, composer, 1572864)
@@ -421,7 +417,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
     }
 }
 
-fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
+fun showInfoRow(text: String, modifier: x2.p_2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
     composer.startRestartGroup(-2016660997)
 
     var dirty = changed or if (composer.changed(text)) 4 else 2
@@ -440,7 +436,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
     }
 
     var scopeKind: IconAsset? = kind
-    val rowModifier: Modifier2?
+    val rowModifier: x2.p_2?
 
     if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
         if (bit5) {
@@ -451,10 +447,10 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
         val centeredPolicy = RowLayout.policy(Arrangement.rowDefault, Alignment.infoRow, composer, 0)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val baseModifier = ModifierCompanion.instance
-        val composed = ComposedModifiers.materialize(composer, baseModifier)
+        val baseModifier = x2.m_2.a
+        val composed = x2.a_2.materialize(composer, baseModifier)
 
-        val constructor = ComposeUiNodeSetters.create
+        val constructor = x3.g_2.create
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -463,11 +459,11 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             composer.useNode()
         }
 
-        Updater.set(composer, centeredPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, centeredPolicy, x3.g_2.setMeasurePolicy)
+        Updater.set(composer, localScope, x3.g_2.setLocals)
+        Updater.setHash(composer, hashCode, x3.g_2.setKeyHash)
+        Updater.reconcile(composer, x3.g_2.onReuse)
+        Updater.set(composer, composed, x3.g_2.setModifier)
 
         if (scopeKind != null) {
             composer.startReplaceableGroup(1378862504)

@@ -10,13 +10,11 @@ import ni.Callback;
 
 import app.checks.NullChecks;
 
-import app.composables.ComposableLambda2;
 
 import app.core2.ActionLambda;
 
 import androidx.compose.runtime.Updater;
 
-import app.modifier.Modifier2;
 
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -36,7 +34,7 @@ public abstract class AppUpdateScreenKt {
     public static final float heightDp = 44;
     public static final float paddingDp = 16;
 
-    public static final void AppUpdateScreen(int changedFlags, j2.r_2 composer, String title, Callback onUpdateClick, Modifier2 modifier) {
+    public static final void AppUpdateScreen(int changedFlags, j2.r_2 composer, String title, Callback onUpdateClick, x2.p_2 modifier) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(onUpdateClick, "onUpdateClick");
         composer.startRestartGroup(47044469);
@@ -66,9 +64,9 @@ public abstract class AppUpdateScreenKt {
                 composer.updateRememberedValue(value);
             }
             Updater.run((Callback) value, composer);
-            Scaffold.render(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
-                    ComposableLambda2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
-                    ComposableLambda2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
+            Scaffold.render(modifier, null, r2.i_2.of(-1104278095, new ComposableBlock(0, title), composer),
+                    r2.i_2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
+                    r2.i_2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.api.StringResources;
 import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
 import app.insets.Arrangement;
 import app.insets.PaddingModifiers;
 import app.models.AccountOption;
@@ -315,7 +314,7 @@ public final class ParkingScreenContent implements Function2 {
                     // The outer row has padding 16, spacing 16 and vertically centred children. It
                     // holds the inner row and, when flag is set, the status label.
                     x2.p_2 padding = PaddingModifiers.padding(x2.m_2.a, 16);
-                    MeasurePolicy rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), x2.c_2.centerVertically, composer8, 6);
+                    v3.n0_2 rowLayout = BoxKt.rowLayout(Arrangement.spacedBy(16), x2.c_2.centerVertically, composer8, 6);
                     int i = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap compositionContext = composer8.compositionContext();
                     x2.p_2 materialized = x2.a_2.materialize(composer8, padding);
@@ -336,7 +335,7 @@ public final class ParkingScreenContent implements Function2 {
                     Updater.init(composer8, x3.g_2.setAlignment);
                     Updater.set(composer8, materialized, x3.g_2.setModifier);
                     // The inner row, with spacing 4, holds the title and the cell text.
-                    MeasurePolicy rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), x2.c_2.centerVertically, composer8, 6);
+                    v3.n0_2 rowLayout2 = BoxKt.rowLayout(Arrangement.spacedBy(4), x2.c_2.centerVertically, composer8, 6);
                     int i2 = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap compositionContext2 = composer8.compositionContext();
                     x2.p_2 materialized2 = x2.a_2.materialize(composer8, x2.m_2.a);

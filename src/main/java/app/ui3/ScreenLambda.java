@@ -79,7 +79,6 @@ import app.material.ProgressIndicatorKt;
 import app.material.SaveLambda;
 import app.material.SurfaceKt;
 import app.material.TextKt;
-import app.measure.MeasurePolicy;
 import app.models.AccessObjectValidationError;
 import app.models.CameraRecorderType;
 import app.models.CameraValidationError;
@@ -151,13 +150,8 @@ import app.palette.TypographySet;
 import app.torch.TorchToggleLambda;
 import app.ui.core.Alignments;
 import app.ui.core.BoxAlignment;
-import app.ui.core.ComposedModifiers;
 import app.insets.HorizontalAlignment;
 import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.node.ComposeUiNodeSetters;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
 import app.ui.node.NodeUpdate;
 import app.update.UpdateInfo;
 import app.widgets.DocumentsHeaderKt;
@@ -226,13 +220,13 @@ public final class ScreenLambda implements Callback3 {
             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
                     innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            v3.n0_2 boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             // The compound key hash and the current locals are read before startReusableNode, then
             // written onto the node by SET_HASH and SET_LOCALS below.
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             // Node steps run in a fixed order. Start a reusable node, create it on first insertion
             // or reuse the existing one, then set the measure policy, locals, compound hash,
             // update and modifier. The matching end(true) has to follow the children.
@@ -242,11 +236,11 @@ public final class ScreenLambda implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
-            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.set(composer, boxPolicy, x3.g_2.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, x3.g_2.SET_LOCALS);
+            Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
+            Updater.update(composer, x3.g_2.UPDATE);
+            Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             FeedState value = (FeedState) feedState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // FeedActionLambda is rebuilt only when the view-model instance changes. Otherwise
@@ -290,7 +284,7 @@ public final class ScreenLambda implements Callback3 {
                 // Mask 3 leaves start and top at their defaults. Only end and bottom padding
                 // apply, which keeps the button clear of the bottom-end corner.
                 Modifier buttonModifier = PaddingKt.paddingEdgesDefault(
-                        BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, bottomEnd), 0.0F, 0.0F,
+                        BoxScopeInstance.INSTANCE.align(x2.m_2.a, bottomEnd), 0.0F, 0.0F,
                         spacing.screenHorizontal, spacing.screenBottom, 3);
                 KitKt.iconButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null,
                         composer, 6, 2040);
@@ -398,7 +392,7 @@ public final class ScreenLambda implements Callback3 {
                 // Each chip is 60 wide and 32 high with corner rounding 12. The clip comes before
                 // clickable and uses the same radius as the surface shape, so the click highlight
                 // stays inside the rounded corners.
-                Modifier chipModifier = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 60), 32);
+                Modifier chipModifier = SizeKt.height(SizeKt.width(x2.m_2.a, 60), 32);
                 float cornerRadius = 12;
                 Modifier clipped = ClipKt.clip(chipModifier, RoundedShapes.rounded(cornerRadius));
                 // Each chip reads its own interaction-source slot, so press states do not leak
@@ -445,7 +439,7 @@ public final class ScreenLambda implements Callback3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             float horizontal = dimensions.spacing.screenHorizontal;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            x2.m_2 companion = x2.m_2.a;
             Modifier modifier = PaddingKt.paddingSymmetricDefault(companion, horizontal, 0.0F, 2);
             HorizontalArrangement startArrangement = Arrangements.START;
             // The title and the row block are separated by itemSpacing. The rows inside use
@@ -455,24 +449,24 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            x3.e_2 setMeasurePolicy = x3.g_2.SET_MEASURE_POLICY;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            x3.e_2 setLocals = x3.g_2.SET_LOCALS;
             Updater.set(composer, locals, setLocals);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeUiNodeSetters.SET_HASH;
+            x3.e_2 setHash = x3.g_2.SET_HASH;
             Updater.setCompoundHash(composer, hashValue, setHash);
-            NodeUpdate update = ComposeUiNodeSetters.UPDATE;
+            NodeUpdate update = x3.g_2.UPDATE;
             Updater.update(composer, update);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             String title = section.title.resolve(ctx);
             TextStyle titleStyle = typography.title;
@@ -481,7 +475,7 @@ public final class ScreenLambda implements Callback3 {
             ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowsLocals = composer.currentLocals();
-            Modifier rowsModifier = ComposedModifiers.materialize(composer, companion);
+            Modifier rowsModifier = x2.a_2.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -533,27 +527,27 @@ public final class ScreenLambda implements Callback3 {
             // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
             Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
                     ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            v3.n0_2 boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            x3.e_2 setMeasurePolicy = x3.g_2.SET_MEASURE_POLICY;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            x3.e_2 setLocals = x3.g_2.SET_LOCALS;
             Updater.set(composer, locals, setLocals);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeUiNodeSetters.SET_HASH;
+            x3.e_2 setHash = x3.g_2.SET_HASH;
             Updater.setCompoundHash(composer, hashValue, setHash);
-            NodeUpdate update = ComposeUiNodeSetters.UPDATE;
+            NodeUpdate update = x3.g_2.UPDATE;
             Updater.update(composer, update);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             // Mask 14 leaves every argument after the scroll state at its default.
             Modifier scrollModifier = FoundationKt.verticalScrollDefault(fillMaxSize,
@@ -569,7 +563,7 @@ public final class ScreenLambda implements Callback3 {
                     Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = x2.a_2.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -721,27 +715,27 @@ public final class ScreenLambda implements Callback3 {
             Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
                     ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, Shapes.RECTANGLE),
                     innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            v3.n0_2 boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            x3.e_2 setMeasurePolicy = x3.g_2.SET_MEASURE_POLICY;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            x3.e_2 setLocals = x3.g_2.SET_LOCALS;
             Updater.set(composer, locals, setLocals);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeUiNodeSetters.SET_HASH;
+            x3.e_2 setHash = x3.g_2.SET_HASH;
             Updater.setCompoundHash(composer, hashValue, setHash);
-            NodeUpdate update = ComposeUiNodeSetters.UPDATE;
+            NodeUpdate update = x3.g_2.UPDATE;
             Updater.update(composer, update);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             Modifier scrollModifier = FoundationKt.verticalScrollDefault(fillMaxSize,
                     FoundationKt.rememberScrollState(composer), false, 14);
@@ -754,7 +748,7 @@ public final class ScreenLambda implements Callback3 {
                     Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = x2.a_2.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1027,25 +1021,25 @@ public final class ScreenLambda implements Callback3 {
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.sectionSpacing;
             // Mask 2 leaves the top at its default. Only the sides and the bottom are padded.
-            Modifier modifier = PaddingKt.paddingEdgesDefault(ModifierCompanion.INSTANCE, horizontal, 0.0F, horizontal,
+            Modifier modifier = PaddingKt.paddingEdgesDefault(x2.m_2.a, horizontal, 0.0F, horizontal,
                     bottom, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer,
                     0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
-            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.set(composer, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, x3.g_2.SET_LOCALS);
+            Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
+            Updater.update(composer, x3.g_2.UPDATE);
+            Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             String title = cb.g1_2.a(ResourceStrings.SERVICES_POPUP_TITLE)
                     .resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             TextStyle titleStyle = typography.title;
@@ -1113,7 +1107,7 @@ public final class ScreenLambda implements Callback3 {
             if (!formState.isInvalid && !validation.isInvalid) {
                 disabled = false;
             }
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(x2.m_2.a, 1.0F);
             boolean changed = composer.changed(onCreate);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == j2.m_2.a) {
@@ -1219,7 +1213,7 @@ public final class ScreenLambda implements Callback3 {
             IconState iconState = !((Boolean) availableState.getValue()).booleanValue() ? IconState.Disabled
                     : ((Boolean) torchState.getValue()).booleanValue() ? IconState.Active : IconState.Normal;
             float iconSize = 24;
-            Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, iconSize);
+            Modifier sized = SizeKt.size(x2.m_2.a, iconSize);
             boolean available = (Boolean) availableState.getValue();
             Object rememberedSource = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
@@ -1272,7 +1266,7 @@ public final class ScreenLambda implements Callback3 {
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            x2.m_2 companion = x2.m_2.a;
             KitKt.popupTitle(48, 0, composer, title, PaddingKt.paddingEdgesDefault(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
             Modifier modifier = SizeKt.heightInDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
@@ -1340,7 +1334,7 @@ public final class ScreenLambda implements Callback3 {
         int index = caseIndex;
         Shape rectangle = Shapes.RECTANGLE;
         j2.f_2 empty = j2.m_2.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        x2.m_2 modifierCompanion = x2.m_2.a;
         UnitValue unit = UnitValue.INSTANCE;
         Object handlerValue = this.handler;
         Object stateHolderValue = this.stateHolder;
@@ -1401,25 +1395,25 @@ public final class ScreenLambda implements Callback3 {
                         flags |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        x2.m_2 companion = x2.m_2.a;
                         Modifier modifier = PaddingKt.padding(companion, paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = x2.a_2.materialize(composer, modifier);
+                        x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-                        Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
-                        Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                        Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, x3.g_2.SET_LOCALS);
+                        Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
+                        Updater.update(composer, x3.g_2.UPDATE);
+                        Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                         List houses = ((EmployeeChessState) chessState.getValue()).houses;
                         Object rememberedKey = composer.rememberedValue();
                         if (rememberedKey == empty) {
@@ -1469,44 +1463,44 @@ public final class ScreenLambda implements Callback3 {
                         if (((EmployeeChessState) chessState.getValue()).isLoading) {
                             composer.startReplaceGroup(-261473855);
                             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            v3.n0_2 boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
-                            NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            Modifier boxModifier = x2.a_2.materialize(composer, fillMaxSize);
+                            x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
-                            Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
-                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                            Updater.set(composer, boxModifier, ComposeUiNodeSetters.SET_MODIFIER);
+                            Updater.set(composer, boxPolicy, x3.g_2.SET_MEASURE_POLICY);
+                            Updater.set(composer, boxLocals, x3.g_2.SET_LOCALS);
+                            Updater.setCompoundHash(composer, boxHash, x3.g_2.SET_HASH);
+                            Updater.update(composer, x3.g_2.UPDATE);
+                            Updater.set(composer, boxModifier, x3.g_2.SET_MODIFIER);
                             KitKt.loader(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).error != null) {
                             composer.startReplaceGroup(-261151393);
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            v3.n0_2 boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                            NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            Modifier boxMaterialized = x2.a_2.materialize(composer, boxModifier);
+                            x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
-                            Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
-                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                            Updater.set(composer, boxMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                            Updater.set(composer, boxPolicy, x3.g_2.SET_MEASURE_POLICY);
+                            Updater.set(composer, boxLocals, x3.g_2.SET_LOCALS);
+                            Updater.setCompoundHash(composer, boxHash, x3.g_2.SET_HASH);
+                            Updater.update(composer, x3.g_2.UPDATE);
+                            Updater.set(composer, boxMaterialized, x3.g_2.SET_MODIFIER);
                             LoadError error = ((EmployeeChessState) chessState.getValue()).error;
                             String message;
                             // The error is read again from state. A null error, or one whose
@@ -1525,22 +1519,22 @@ public final class ScreenLambda implements Callback3 {
                         } else if (((EmployeeChessState) chessState.getValue()).selectedHouseId == null) {
                             composer.startReplaceGroup(-260508360);
                             Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            v3.n0_2 boxPolicy = BoxKt.measurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                            NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            Modifier boxMaterialized = x2.a_2.materialize(composer, boxModifier);
+                            x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
-                            Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
-                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                            Updater.set(composer, boxMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                            Updater.set(composer, boxPolicy, x3.g_2.SET_MEASURE_POLICY);
+                            Updater.set(composer, boxLocals, x3.g_2.SET_LOCALS);
+                            Updater.setCompoundHash(composer, boxHash, x3.g_2.SET_HASH);
+                            Updater.update(composer, x3.g_2.UPDATE);
+                            Updater.set(composer, boxMaterialized, x3.g_2.SET_MODIFIER);
                             String hint = ctx.getString(R.string.chessboard_select_house);
                             Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                             long textColor = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary;
@@ -1556,22 +1550,22 @@ public final class ScreenLambda implements Callback3 {
                                     || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
                                 composer.startReplaceGroup(-259822764);
                                 Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                                v3.n0_2 boxPolicy = BoxKt.measurePolicy(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap boxLocals = composer.currentLocals();
-                                Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                                NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                                Modifier boxMaterialized = x2.a_2.materialize(composer, boxModifier);
+                                x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(boxFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                                Updater.set(composer, boxLocals, ComposeUiNodeSetters.SET_LOCALS);
-                                Updater.setCompoundHash(composer, boxHash, ComposeUiNodeSetters.SET_HASH);
-                                Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                                Updater.set(composer, boxMaterialized, ComposeUiNodeSetters.SET_MODIFIER);
+                                Updater.set(composer, boxPolicy, x3.g_2.SET_MEASURE_POLICY);
+                                Updater.set(composer, boxLocals, x3.g_2.SET_LOCALS);
+                                Updater.setCompoundHash(composer, boxHash, x3.g_2.SET_HASH);
+                                Updater.update(composer, x3.g_2.UPDATE);
+                                Updater.set(composer, boxMaterialized, x3.g_2.SET_MODIFIER);
                                 String notLoaded = ctx.getString(R.string.chessboard_not_loaded);
                                 Intrinsics.checkNotNullExpressionValue(notLoaded, "getString(...)");
                                 TextKt.text(notLoaded, null,
@@ -1594,19 +1588,19 @@ public final class ScreenLambda implements Callback3 {
                                             start, composer, 0);
                                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap contentLocals = composer.currentLocals();
-                                    Modifier contentModifier = ComposedModifiers.materialize(composer, fillMaxSize);
-                                    NodeFactory contentFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                                    Modifier contentModifier = x2.a_2.materialize(composer, fillMaxSize);
+                                    x3.f_2 contentFactory = x3.g_2.CONSTRUCTOR;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(contentFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updater.set(composer, contentPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                                    Updater.set(composer, contentLocals, ComposeUiNodeSetters.SET_LOCALS);
-                                    Updater.setCompoundHash(composer, contentHash, ComposeUiNodeSetters.SET_HASH);
-                                    Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                                    Updater.set(composer, contentModifier, ComposeUiNodeSetters.SET_MODIFIER);
+                                    Updater.set(composer, contentPolicy, x3.g_2.SET_MEASURE_POLICY);
+                                    Updater.set(composer, contentLocals, x3.g_2.SET_LOCALS);
+                                    Updater.setCompoundHash(composer, contentHash, x3.g_2.SET_HASH);
+                                    Updater.update(composer, x3.g_2.UPDATE);
+                                    Updater.set(composer, contentModifier, x3.g_2.SET_MODIFIER);
                                     List entrances = ((EmployeeChessState) chessState.getValue()).chessboard.entrances;
                                     EmployeeChessEntrance selectedEntrance = ((EmployeeChessState) chessState.getValue())
                                             .selectedEntrance();
@@ -1723,19 +1717,19 @@ public final class ScreenLambda implements Callback3 {
                                 centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = x2.a_2.materialize(composer, padded);
+                        x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-                        Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
-                        Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                        Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, x3.g_2.SET_LOCALS);
+                        Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
+                        Updater.update(composer, x3.g_2.UPDATE);
+                        Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                         RequestsUiKt.sectionTitle(ResourceHelpers.getString(ctx, "context",
                                 R.string.employee_request_payment_qr, "getString(...)"), null, composer, 0);
                         // With no image, only the text and button follow the title. The empty
@@ -1830,19 +1824,19 @@ public final class ScreenLambda implements Callback3 {
                                 Arrangements.spacedBy(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        Modifier materialized = x2.a_2.materialize(composer, padded);
+                        x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-                        Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
-                        Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                        Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Updater.set(composer, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+                        Updater.set(composer, locals, x3.g_2.SET_LOCALS);
+                        Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
+                        Updater.update(composer, x3.g_2.UPDATE);
+                        Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                         String title = cb.g1_2.a(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
                         TextStyle bodyStyle = typography.body;
                         TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1908,19 +1902,19 @@ public final class ScreenLambda implements Callback3 {
                                     Alignments.CENTER_HORIZONTALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
-                            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                            Modifier materialized = x2.a_2.materialize(composer, modifier);
+                            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            Updater.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-                            Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
-                            Updater.update(composer, ComposeUiNodeSetters.UPDATE);
-                            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                            Updater.set(composer, columnPolicy, x3.g_2.SET_MEASURE_POLICY);
+                            Updater.set(composer, locals, x3.g_2.SET_LOCALS);
+                            Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
+                            Updater.update(composer, x3.g_2.UPDATE);
+                            Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                             ProgressIndicatorKt.progress(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(true);
                             composer.end(false);

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import app.lambda.Callback3;
 import ni.ValueCallback;
-import app.modifier.ModifierCompanion;
 import app.ui7.AccessUiKt;
 import app.ui8.AttachmentComposables;
 
@@ -64,7 +63,7 @@ public final class BottomBarLambda implements Callback3 {
                     // change is picked up on recomposition.
                     String string = StringResources.getString(context, "context", R.string.save, "getString(...)");
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    x2.m_2 modifierCompanion = x2.m_2.a;
                     AttachmentComposables.ActionButton(string, action, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, enabled, null, null, null, null, composer, 384, 488);
                 }
 

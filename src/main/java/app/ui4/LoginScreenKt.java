@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.saveable.RememberSaveableKt;
@@ -86,7 +84,7 @@ public abstract class LoginScreenKt {
     public static final void PhoneLoginForm(LoginUiState phone, ValueCallback onPhoneChange,
                                             Function2 checkPhone, ValueCallback onPasswordRequested,
                                             ValueCallback onRegistrationRequested, Callback onEmployeeLoginClick,
-                                            boolean employeeLoginEnabled, Modifier2 modifier, boolean secondaryVisible,
+                                            boolean employeeLoginEnabled, x2.p_2 modifier, boolean secondaryVisible,
                                             String secondaryText, Callback onSecondaryClick, String errorMessage,
                                             Composer composer, int changed) {
         // These checks run before the restart group opens, so a null argument fails without
@@ -109,7 +107,7 @@ public abstract class LoginScreenKt {
                 | (composer.changed(secondaryText) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(onSecondaryClick) ? 4 : 2) | (composer.changed(errorMessage) ? 32 : 16);
         boolean isTrue = true;
-        Modifier2 actualModifier;
+        x2.p_2 actualModifier;
         // The body is skipped only when both words show every tracked group as "same". The second
         // word covers onSecondaryClick and errorMessage.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -197,7 +195,7 @@ public abstract class LoginScreenKt {
                     isLoading, secondaryVisible, secondaryText, onSecondaryClick, errorMessage, errorVisible, composer,
                     dirtyShifted & 0xe000 | (phoneDirty | dirtyShifted & 0x1c00) | 0x30030000,
                     dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380);
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = x2.m_2.a;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -247,7 +245,7 @@ public abstract class LoginScreenKt {
         // The callee keeps a group at shift 16 for the default modifier even though it takes no
         // modifier parameter. This keeps later groups at their usual shifts.
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(ModifierCompanion.INSTANCE) ? 131072 : 65536;
+            dirty |= composer.changed(x2.m_2.a) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composer.changed(errorText) ? 1048576 : 524288;

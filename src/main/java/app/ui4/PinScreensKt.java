@@ -87,9 +87,7 @@ import material.Texts;
 import measure.LayoutPolicy;
 
 import node.NodeCallback;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
 import node.UiNode;
 
 import painter.ImagePainter;
@@ -140,7 +138,6 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlign;
 
 import unit.DensityScale;
@@ -192,13 +189,13 @@ public abstract class PinScreensKt {
      * non-null.
      */
     public static final void DemoBaseConnector(boolean visible, Action2 resolveDemoBase, Action1 onDemoBaseConnected,
-            UiModifier modifier, UiComposer composer, int changed) {
+            x2.p_2 modifier, UiComposer composer, int changed) {
         ParameterChecks.checkNotNull(resolveDemoBase, "resolveDemoBase");
         ParameterChecks.checkNotNull(onDemoBaseConnected, "onDemoBaseConnected");
         composer.startRestartGroup(404481909);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(resolveDemoBase) ? 32 : 16)
                 | (composer.changedInstance(onDemoBaseConnected) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        x2.p_2 resultModifier;
         // 0x493 keeps bit 0 plus the low "equal" bit of each of the four slots. 1170 (0x492) means
         // every slot reported equal, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -334,12 +331,12 @@ public abstract class PinScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            x2.p_2 rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             UiNode.Companion.getClass();
             // Emitting a layout node: create it on first insertion, otherwise reuse the existing
             // one, then push policy, locals, key hash and modifier. The matching end(true) closes
             // the node.
-            NodeFactory factory = NodeOps.Constructor;
+            x3.f_2 factory = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -373,7 +370,7 @@ public abstract class PinScreensKt {
                 } else {
                     color = index < filledCount ? colors.primary : colors.outline;
                 }
-                UiModifier dotSize = SizeModifiers.size(modifierRoot, dimensions.sizes.dot);
+                x2.p_2 dotSize = SizeModifiers.size(modifierRoot, dimensions.sizes.dot);
                 // Each dot's transform is rebuilt when state, its offset, the pulse value or the
                 // controller changes. During Loading the pulse value changes every frame.
                 boolean dotInvalid = stateBits == 32 | composer.changed(offset) | composer.changed(floatValue)
@@ -419,18 +416,18 @@ public abstract class PinScreensKt {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             float keySize = ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.key;
-            UiModifier clipped = Clipping.clip(SizeModifiers.size(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
+            x2.p_2 clipped = Clipping.clip(SizeModifiers.size(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             // Reuses the remembered interaction source when one exists.
-            UiModifier clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
+            x2.p_2 clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
                     == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, enabled,
                     null, onClick, 24);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
+            x2.p_2 boxModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.Constructor;
+            x3.f_2 factory = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -509,15 +506,15 @@ public abstract class PinScreensKt {
             float gap = spacing.itemGap;
             float rowGap = spacing.itemGap;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier width = SizeModifiers.width(modifierRoot, gap * 2.0F + keysWidth);
+            x2.p_2 width = SizeModifiers.width(modifierRoot, gap * 2.0F + keysWidth);
             HorizontalArrangement start = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing.rowGap),
                     Alignments.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, width);
+            x2.p_2 columnModifier = ModifierMaterializer.materialize(composer, width);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.Constructor;
+            x3.f_2 factory = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -541,9 +538,9 @@ public abstract class PinScreensKt {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(rowGap), top, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                x2.p_2 rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                 UiNode.Companion.getClass();
-                NodeFactory rowFactory = NodeOps.Constructor;
+                x3.f_2 rowFactory = NodeOps.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -578,9 +575,9 @@ public abstract class PinScreensKt {
             RowPolicy lastRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(rowGap), top, composer, 0);
             int lastHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap lastLocals = composer.currentCompositionLocalMap();
-            UiModifier lastModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            x2.p_2 lastModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             UiNode.Companion.getClass();
-            NodeFactory lastFactory = NodeOps.Constructor;
+            x3.f_2 lastFactory = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lastFactory);
@@ -674,7 +671,7 @@ public abstract class PinScreensKt {
      * Circular, icon-button-sized tap target. The caller's modifier comes first, so its alignment
      * and padding apply outside the clip.
      */
-    public static final void ContentBox(UiModifier modifier, Action onClick, ContentBlock content, UiComposer composer,
+    public static final void ContentBox(x2.p_2 modifier, Action onClick, ContentBlock content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-504405321);
         int dirty;
@@ -690,18 +687,18 @@ public abstract class PinScreensKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier clipped = Clipping.clip(SizeModifiers.size(modifier,
+            x2.p_2 clipped = Clipping.clip(SizeModifiers.size(modifier,
                     ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
-            UiModifier clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
+            x2.p_2 clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
                     == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, false,
                     null, onClick, 28);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
+            x2.p_2 boxModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.Constructor;
+            x3.f_2 factory = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -752,13 +749,13 @@ public abstract class PinScreensKt {
      * unknown.
      */
     public static final void SaveProfileTypeSection(List items, AccountType initialType, Action2 onSaveType,
-            UiModifier modifier, UiComposer composer, int changed) {
+            x2.p_2 modifier, UiComposer composer, int changed) {
         ParameterChecks.checkNotNull(onSaveType, "onSaveType");
         composer.startRestartGroup(-204565878);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2)
                 | (composer.changed(initialType.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSaveType) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        x2.p_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
@@ -1001,7 +998,7 @@ public abstract class PinScreensKt {
      */
     public static final void PinPadScreen(String title, int filledCount, PinState state, Action1 onDigitClick,
             Action onBackspaceClick, Action onBackClick, Action onCloseClick, Action onExtraClick,
-            Action onCantEnterClick, Action onDisablePinClick, UiModifier modifier, UiComposer composer, int changed,
+            Action onCantEnterClick, Action onDisablePinClick, x2.p_2 modifier, UiComposer composer, int changed,
             int defaults) {
         ParameterChecks.checkNotNull(onDigitClick, "onDigitClick");
         ParameterChecks.checkNotNull(onBackspaceClick, "onBackspaceClick");
@@ -1051,7 +1048,7 @@ public abstract class PinScreensKt {
         } else {
             dirty4 = dirty3 | (composer.changedInstance(onDisablePinClick) ? 536870912 : 268435456);
         }
-        UiModifier resultModifier;
+        x2.p_2 resultModifier;
         Action disableClick;
         Action cantEnterClick;
         // 0x12492493 keeps bit 0 plus the "equal" bit of all ten slots. The body is skipped only
@@ -1078,31 +1075,31 @@ public abstract class PinScreensKt {
             AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
             Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier screenModifier = LayoutUtils.safeDrawing(
+            x2.p_2 screenModifier = LayoutUtils.safeDrawing(
                     FoundationModifiers.background(fillMaxSize, colors.background, GraphicsUtils.RECTANGLE));
             BoxAlignment topStart = Alignments.TopStart;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
+            x2.p_2 boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.Constructor;
+            x3.f_2 factory = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            x3.e_2 setPolicy = NodeOps.SetMeasurePolicy;
             Effects.set(composer, boxPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SetLocalMap;
+            x3.e_2 setLocals = NodeOps.SetLocalMap;
             Effects.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeOps.SetKeyHash;
+            x3.e_2 setHash = NodeOps.SetKeyHash;
             Effects.setHash(composer, hash, setHash);
             NodeCallback onApply = NodeOps.OnApply;
             Effects.applyNode(composer, onApply);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            x3.e_2 setModifier = NodeOps.SetModifier;
             Effects.set(composer, boxModifier, setModifier);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -1133,12 +1130,12 @@ public abstract class PinScreensKt {
                 composer.end(false);
             }
             Spacing spacing = dimensions.spacing;
-            UiModifier columnModifier = LayoutUtils.paddingSymmetric(fillMaxSize, spacing.horizontal, 0.0F, 2);
+            x2.p_2 columnModifier = LayoutUtils.paddingSymmetric(fillMaxSize, spacing.horizontal, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            x2.p_2 columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

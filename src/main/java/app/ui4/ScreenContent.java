@@ -26,12 +26,6 @@ import app.insets.LayoutPolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -147,10 +141,10 @@ public final class ScreenContent implements Callback3 {
                     LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignments.start, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     CompositionLocalMap localValues = lifecycle.localValues();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ComposedModifiers.materialize(lifecycle, modifierCompanion);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
+                    x2.m_2 modifierCompanion = x2.m_2.a;
+                    x2.p_2 materialized = x2.a_2.materialize(lifecycle, modifierCompanion);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.create;
                     // startNode must come before the create/reuse choice. A node is created only
                     // while the composer is inserting; otherwise the existing node is reused.
                     lifecycle.startNode();
@@ -161,11 +155,11 @@ public final class ScreenContent implements Callback3 {
                     }
                     // The measure policy, locals, key hash and modifier are pushed onto the node
                     // before any child is emitted below.
-                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, x3.g_2.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, x3.g_2.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, x3.g_2.setKeyHash);
+                    Updater.applyUpdate(lifecycle, x3.g_2.update);
+                    Updater.applyValue(lifecycle, materialized, x3.g_2.setModifier);
                     LoginUiState loginUiState = (LoginUiState) this.primary;
                     ValueCallback valueCallback = (ValueCallback) this.secondary;
                     String phoneLabel = StringResources.load(this.context, "context", R.string.phone, "getString(...)");
@@ -210,31 +204,31 @@ public final class ScreenContent implements Callback3 {
                     lifecycle.startGroup(-1485323551);
                     HousePalette housePalette = (HousePalette) this.primary;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.tertiary;
-                    Modifier2 scrollable = BorderHelper.scrollVertically(PaddingModifiers.withPadding(BorderHelper.background(SizeModifiers.fullSize, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
+                    x2.p_2 scrollable = BorderHelper.scrollVertically(PaddingModifiers.withPadding(BorderHelper.background(SizeModifiers.fullSize, housePalette.background, ShapeValues.DEFAULT), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
                     // The start and end sides both use screenHorizontal. lg and xxl go to the
                     // other two sides, applied inside the scrolling area.
-                    Modifier2 contentModifier = PaddingModifiers.paddingEach(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
+                    x2.p_2 contentModifier = PaddingModifiers.paddingEach(scrollable, horizontal, houseSpacing.lg, horizontal, houseSpacing.xxl);
                     AlignmentKind alignmentKind = Arrangements.horizontalStart;
                     // Emit the column layout node
                     LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(lorraViaDimensions.spacing.lg), Alignments.start, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     CompositionLocalMap localValues = lifecycle.localValues();
-                    Modifier2 materialized = ComposedModifiers.materialize(lifecycle, contentModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
+                    x2.p_2 materialized = x2.a_2.materialize(lifecycle, contentModifier);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.create;
                     lifecycle.startNode();
                     if (lifecycle.inserting) {
                         lifecycle.createNode(nodeFactory);
                     } else {
                         lifecycle.reuseNode();
                     }
-                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, x3.g_2.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, x3.g_2.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, x3.g_2.setKeyHash);
+                    Updater.applyUpdate(lifecycle, x3.g_2.update);
+                    Updater.applyValue(lifecycle, materialized, x3.g_2.setModifier);
                     String typeLabel = StringResources.load(this.context, "context", R.string.type, "getString(...)");
                     EmployeeRequestChangeTypeEditorState editorState = (EmployeeRequestChangeTypeEditorState) this.extra;
                     String typeValue = AddressFormSections.optionTitle(this.context, AddressFormSections.resolveOption(editorState.selectedType));
@@ -282,7 +276,7 @@ public final class ScreenContent implements Callback3 {
                     RecordingError firstError = ((HomeRecordingState) this.primary).getFirstError();
                     // API errors are not shown in the bottom bar
                     RecordingError recordingError = (firstError == null || firstError.kind == RecordingErrorKind.API_ERROR) ? null : firstError;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    x2.m_2 modifierCompanion = x2.m_2.a;
                     if (recordingError != null) {
                         lifecycle.startGroup(133321521);
                         String detail = recordingError.getDetail();
@@ -310,7 +304,7 @@ public final class ScreenContent implements Callback3 {
                     // false, the button is always enabled, never shows submitting, and uses the
                     // secondary variant.
                     String buttonLabel = StringResources.load(this.context, "context", this.flag ? R.string.makesing : R.string.back, "getString(...)");
-                    Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    x2.p_2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // Non-short-circuit | runs all three change checks on every pass, so the
                     // composer sees the same sequence of checks whatever the earlier results were.
                     boolean handlerChanged = lifecycle.changedFlag(this.flag) | lifecycle.changed(this.callback) | lifecycle.changed(this.secondary);
@@ -333,7 +327,7 @@ public final class ScreenContent implements Callback3 {
                     String sectionsTitle = StringResources.load(this.context, "context", R.string.profile_sections_title, "getString(...)");
                     HouseSpacing houseSpacing = ((LorraViaDimensions) this.tertiary).spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(sectionsTitle, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
+                    PlayerControls.Text(sectionsTitle, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(x2.m_2.a, 1.0f), horizontal, 0.0f, horizontal, houseSpacing.xxl, 2), ((HousePalette) this.secondary).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) this.primary).subMain, lifecycle, 0, 0, 131064);
                     // The rights item appears only when flag is set and the widgets item only when
                     // enabled is set. Each branch closes exactly one group, so the group structure
                     // matches on every pass.

@@ -132,7 +132,6 @@ import lists.ListViewModel;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
 
 import meterdetails.HistoryPeriod;
 import meterdetails.MeterCardAction;
@@ -165,10 +164,7 @@ import model.ProfileType;
 import model.TodoFilter;
 import model.TodoItem;
 
-import node.ComposeUiNodeCompanion;
 import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import nodes.NodeUpdates;
 
@@ -204,7 +200,6 @@ import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import app.insets.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -255,7 +250,7 @@ public final class ScreenRenderer implements Callback3 {
             TextStyle titleStyle = typography.title;
             long textColor = palette.textPrimary;
             float padding = 16;
-            TextKt.Text(title, LayoutModifiers.paddingEach(ModifierCompanion.INSTANCE, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, LayoutModifiers.paddingEach(x2.m_2.a, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 131064);
             // Options whose value is null are dropped before the picker sees them, so they can
             // never be shown or chosen.
@@ -326,27 +321,27 @@ public final class ScreenRenderer implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillMaxSize = SizeModifiers.FillMaxSize;
             Modifier boxModifier = LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            v3.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.h_2.SetMeasurePolicy;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            x3.e_2 setLocals = x3.h_2.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
             HouseSpacing spacing = dimensions.spacing;
             Modifier columnBase = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, spacing.screenHorizontal, 0.0F, 2);
@@ -396,13 +391,13 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             }
             boolean loading = ((UserRightsState) rightsState.getValue()).loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             // The spinner appears only while loading with no items. When items already exist, a
             // reload falls through to the list so they stay visible.
             if (loading && ((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1031838277);
                 Modifier loaderModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
-                MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                v3.n0_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int loaderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
@@ -501,29 +496,29 @@ public final class ScreenRenderer implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.h_2.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            x3.e_2 setLocals = x3.h_2.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             // The image sits 48 below the top, centred in a full-width box, at a fixed size of 123
             // by 157.
             Modifier imageBoxModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            v3.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -725,22 +720,22 @@ public final class ScreenRenderer implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, columnPolicy, x3.h_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.h_2.SetResolvedCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.h_2.SetCompositeKeyHash);
+            Updater.applyNode(composer, x3.h_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, x3.h_2.SetModifier);
             String value = (String) reasonState.getValue();
             String label = StringResources.getStringResource(context, "context", R.string.reopenappreason, "getString(...)");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-            Modifier fieldModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0F);
             ComposableLambda trailing;
             // Trailing content appears only while the field holds non-blank text. Blank or
             // whitespace-only text shows none, and each branch keeps its own group key.
@@ -791,18 +786,18 @@ public final class ScreenRenderer implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, columnPolicy, x3.h_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.h_2.SetResolvedCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.h_2.SetCompositeKeyHash);
+            Updater.applyNode(composer, x3.h_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, x3.h_2.SetModifier);
             String switchLabel = StringResources.getStringResource(context, "context", R.string.todo_show_uncompleted, "getString(...)");
             // The switch is on exactly when the current filter is UNCOMPLETED; any other filter
             // shows it off.
@@ -818,7 +813,7 @@ public final class ScreenRenderer implements Callback3 {
             app.palette.LorraViaSize sizes = dimensions.sizes;
             HouseSpacing spacing = dimensions.spacing;
             float buttonHeight = sizes.buttonHeight;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier switchModifier = SizeModifiers.heightIn(modifierCompanion, buttonHeight, 0.0F, 2);
             float horizontal = spacing.screenHorizontal;
             float itemGap = spacing.itemGap;
@@ -892,7 +887,7 @@ public final class ScreenRenderer implements Callback3 {
         j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float gap = 16;
             // The sheet column pads 16 on both sides and 16 at the bottom, and spaces its children
@@ -905,23 +900,23 @@ public final class ScreenRenderer implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.h_2.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            x3.e_2 setLocals = x3.h_2.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier innerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -1052,7 +1047,7 @@ public final class ScreenRenderer implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
             float horizontal = 24;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
             TextStyle titleStyle = typography.title;
             TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
@@ -1089,18 +1084,18 @@ public final class ScreenRenderer implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(composer, rowPolicy, x3.h_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.h_2.SetResolvedCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.h_2.SetCompositeKeyHash);
+            Updater.applyNode(composer, x3.h_2.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, materialized, x3.h_2.SetModifier);
             String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1210,7 +1205,7 @@ public final class ScreenRenderer implements Callback3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier padded = LayoutModifiers.padding(modifierCompanion, padding);
             float gap = 16;
             // Pads 16 at the top and bottom inside the scaffold padding. The scroll state is
@@ -1220,23 +1215,23 @@ public final class ScreenRenderer implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.h_2.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            x3.e_2 setLocals = x3.h_2.SetResolvedCompositionLocals;
             Updater.set(composer, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
             MeterTariffs tariffs = detailsState.tariffs;
             // When there are no tariffs, no inputs are shown and the screen goes straight to the
@@ -1390,7 +1385,7 @@ public final class ScreenRenderer implements Callback3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         int caseId = $caseId;
         j2.f_2 empty = Composer.Empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        x2.m_2 modifierCompanion = x2.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object extra = this.$extra;
         Object item = this.$item;
@@ -1431,7 +1426,7 @@ public final class ScreenRenderer implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        x3.f_2 constructor = x3.h_2.Constructor;
                         // Opens a layout node. The node is created on first insertion and reused
                         // afterwards. Policy, locals, key hash and modifier are then applied in
                         // this fixed order, and the node stays open for children until its
@@ -1442,22 +1437,22 @@ public final class ScreenRenderer implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        x3.e_2 setMeasurePolicy = x3.h_2.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        x3.e_2 setLocals = x3.h_2.SetResolvedCompositionLocals;
                         Updater.set(composer, localMap, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
                         Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                        NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
                         Updater.applyNode(composer, applyAssertion);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        x3.e_2 setModifier = x3.h_2.SetModifier;
                         Updater.set(composer, materialized, setModifier);
                         LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, 44));
                         Modifier imageArea = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 250);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         Modifier imageBoxModifier = imageArea.then(new HorizontalAlignElement(centerHorizontally));
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        v3.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -1542,18 +1537,18 @@ public final class ScreenRenderer implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                        Updater.set(composer, columnPolicy, x3.h_2.SetMeasurePolicy);
+                        Updater.set(composer, localMap, x3.h_2.SetResolvedCompositionLocals);
+                        Updater.setKeyHash(composer, keyHash, x3.h_2.SetCompositeKeyHash);
+                        Updater.applyNode(composer, x3.h_2.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, x3.h_2.SetModifier);
                         String title = address.title;
                         // Null and blank lines are both skipped. The two branches use adjacent
                         // group keys so the composer can tell them apart.
@@ -1693,23 +1688,23 @@ public final class ScreenRenderer implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        x3.e_2 setMeasurePolicy = x3.h_2.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        x3.e_2 setLocals = x3.h_2.SetResolvedCompositionLocals;
                         Updater.set(composer, localMap, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
                         Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeAction applyAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                        NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
                         Updater.applyNode(composer, applyAssertion);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        x3.e_2 setModifier = x3.h_2.SetModifier;
                         Updater.set(composer, materialized, setModifier);
                         JournalDetails details = (JournalDetails) detailsState.getValue();
                         // The header prefers the entry from the loaded details when there is one,
@@ -1742,7 +1737,7 @@ public final class ScreenRenderer implements Callback3 {
                                 if (message != null && !StringsKt.isBlank(message)) {
                                     composer.startReplaceGroup(1883077323);
                                     Modifier messageModifier = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, 16, 0.0F, 2);
-                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                    v3.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
@@ -1843,18 +1838,18 @@ public final class ScreenRenderer implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                        Updater.set(composer, columnPolicy, x3.h_2.SetMeasurePolicy);
+                        Updater.set(composer, localMap, x3.h_2.SetResolvedCompositionLocals);
+                        Updater.setKeyHash(composer, keyHash, x3.h_2.SetCompositeKeyHash);
+                        Updater.applyNode(composer, x3.h_2.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, x3.h_2.SetModifier);
                         composer.startReplaceGroup(985554335);
                         // Documents are drawn in a plain column, not a lazy list, so every item is
                         // composed even when it is off screen.
@@ -2110,18 +2105,18 @@ public final class ScreenRenderer implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                        Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        Updater.setKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        Updater.applyNode(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                        Updater.set(composer, rowPolicy, x3.h_2.SetMeasurePolicy);
+                        Updater.set(composer, localMap, x3.h_2.SetResolvedCompositionLocals);
+                        Updater.setKeyHash(composer, keyHash, x3.h_2.SetCompositeKeyHash);
+                        Updater.applyNode(composer, x3.h_2.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, materialized, x3.h_2.SetModifier);
                         String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
                         // Guards the weight used below; with the literal 1.0 this check always
                         // passes.

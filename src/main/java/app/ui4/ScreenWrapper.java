@@ -5,7 +5,6 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import app.functions.Callback2;
 import ni.ValueCallback;
-import app.modifier.Modifier2;
 import app.results.NoResult;
 
 /**
@@ -21,12 +20,12 @@ public final class ScreenWrapper implements Callback2 {
     public final ValueCallback onNext;
     public final Callback onSelect;
     public final boolean isLoading;
-    public final Modifier2 padding;
+    public final x2.p_2 padding;
     public final boolean isEnabled;
     public final String title;
     public final String message;
 
-    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, Modifier2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, x2.p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
         this.formData = formData;
         this.onAction = onAction;
         this.content = content;

@@ -13,21 +13,20 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import modifier.Modifier2;
 
 /**
  * Two-argument content callback. The variant picks which list screen is drawn with the captured
  * items and modifier. Variant 3 and any other value fall to the default branch.
  */
 public final class ContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final List items;
     public final int variant;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public ContentLambda(List list, Modifier2 modifier, int changed, int variant) {
+    public ContentLambda(List list, x2.p_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.modifier = modifier;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import modifier.Modifier2;
 
 /**
  * Holds every DetailScreen argument so the screen can be drawn again with the same values. Only
@@ -23,12 +22,12 @@ public final class StyledLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final Integer firstNumber;
     public final Integer secondNumber;
     public final AccountRepository repository;
 
-    public StyledLambda(AccountRepository accountRepository, Callback callback, Modifier2 modifier, Integer firstNumber, Integer secondNumber, Integer thirdNumber, String firstText, String secondText, int changed, int defaults) {
+    public StyledLambda(AccountRepository accountRepository, Callback callback, x2.p_2 modifier, Integer firstNumber, Integer secondNumber, Integer thirdNumber, String firstText, String secondText, int changed, int defaults) {
         this.repository = accountRepository;
         this.onClick = callback;
         this.modifier = modifier;

@@ -11,7 +11,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.layout.Modifier2;
 
 import app.ui7.AccessUiKt;
 
@@ -44,7 +43,7 @@ public final class ScreenContentComposable implements Function2 {
    public final int extraFlags;
 
 
-   public ScreenContentComposable(List data, ValueCallback onChange, ValueCallback onSelect, Object selection, ValueCallback onAction, String title, Modifier2 attachment, String hint, boolean primaryFlag, Callback onClick, boolean secondaryFlag, String extra, int changed, int extraFlags) {
+   public ScreenContentComposable(List data, ValueCallback onChange, ValueCallback onSelect, Object selection, ValueCallback onAction, String title, x2.p_2 attachment, String hint, boolean primaryFlag, Callback onClick, boolean secondaryFlag, String extra, int changed, int extraFlags) {
       this.mode = 0;
       this.data = data;
       this.onChange = onChange;
@@ -94,7 +93,7 @@ public final class ScreenContentComposable implements Function2 {
             Object selection = this.selection;
             ValueCallback onAction = this.onAction;
             String title = this.title;
-            Modifier2 modifier = (Modifier2)this.attachment;
+            x2.p_2 modifier = (x2.p_2)this.attachment;
             String hint = this.hint;
             boolean primaryFlag = this.primaryFlag;
             Callback onClick = this.onClick;
@@ -105,7 +104,7 @@ public final class ScreenContentComposable implements Function2 {
             int changedFlags = Updater.updateChangedFlags(this.changed | 1);
             // In mode 0 the second mask is passed on exactly as given.
             int defaultFlags = this.extraFlags;
-            FormPickersKt.SingleSelectField(items, onChange, onSelect, selection, onAction, title, modifier, hint, primaryFlag, onClick, secondaryFlag, extraText, (Composer)composer, changedFlags, defaultFlags);
+            FormPickersKt.SingleSelectField(items, onChange, onSelect, selection, onAction, title, modifier, hint, primaryFlag, onClick, secondaryFlag, extraText, (j2.r_2)composer, changedFlags, defaultFlags);
             break;
          default:
             AutoPaymentForm form = (AutoPaymentForm)this.data;

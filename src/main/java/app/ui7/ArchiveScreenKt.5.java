@@ -27,16 +27,11 @@ import app.insets.RowMeasurePolicy;
 import app.insets.SizeModifiers;
 import app.insets.SpringSpec;
 import app.interaction.InteractionSource;
-import app.layout.MeasurePolicy;
 import app.material.LoadingIndicatorKt;
 import app.content.PropertyLambda;
 import app.material.TextKt;
 import app.models.TimeInterval;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.node.NodeInitializer;
-import app.node.NodeSetter;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -59,8 +54,6 @@ import app.ui8.SvgTintUtils;
 import app.uicore.Alignment;
 import app.uicore.AlignmentHorizontal;
 import app.uicore.AlignmentVertical2;
-import app.uicore.Modifier2;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 
 import dorretix.ooo_servicegrad.R;
@@ -72,7 +65,7 @@ public abstract class ArchiveScreenKt {
             IconAsset icon,
             String label,
             Callback onClick,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-20876701);
@@ -95,19 +88,19 @@ public abstract class ArchiveScreenKt {
         }
         // 0x6000 marks the modifier slot as static, so the modifier is never compared.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 resultModifier;
+        x2.p_2 resultModifier;
         // Each slot's value 2 means "same" and bit 0 is a force flag; 0x2492 (2 + 16 + 128 + 1024
         // + 8192) means all five slots are unchanged and nothing is forced, so only then may the
         // body be skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
             float iconSize = 24;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 sized = SizeModifiers.size(companion, iconSize);
+            x2.m_2 companion = x2.m_2.a;
+            x2.p_2 sized = SizeModifiers.size(companion, iconSize);
             // The slot's stored interaction source is reused; only an empty slot on first
             // composition asks the helper for one.
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = IconKt.clickable(
+            x2.p_2 clickable = IconKt.clickable(
                     sized,
                     (InteractionSource) (remembered == j2.m_2.a
                             ? ComposeHelpers.rememberInteractionSource(composer)
@@ -117,12 +110,12 @@ public abstract class ArchiveScreenKt {
                     null,
                     onClick,
                     24);
-            MeasurePolicy measurePolicy = BoxAlignment.align(Alignment.TopStart, false);
+            v3.n0_2 measurePolicy = BoxAlignment.align(Alignment.TopStart, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
+            x3.h_2.Instance.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             // A node is created only while inserting; otherwise the existing one is reused. The
             // setters below must run in this order, between startNode and the matching end(true).
             composer.startNode();
@@ -131,11 +124,11 @@ public abstract class ArchiveScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, x3.g_2.SetCompositionLocals);
+            Updater.setInt(composer, groupCompoundKeyPart, x3.g_2.SetKeyHash);
+            Updater.init(composer, x3.g_2.Initialize);
+            Updater.set(composer, materializedModifier, x3.g_2.SetModifier);
             ArchiveIconLabel(
                     icon,
                     label,
@@ -159,7 +152,7 @@ public abstract class ArchiveScreenKt {
 
     public static final void ArchiveMessage(
             String message,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-1426813333);
@@ -169,14 +162,14 @@ public abstract class ArchiveScreenKt {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            Modifier2 sizedModifier = SizeModifiers.sizeRange(
+            x2.p_2 sizedModifier = SizeModifiers.sizeRange(
                     PaddingModifiers.paddingDefault(modifier, 24, 0.0F, 2),
                     260,
                     360);
             float cornerRadius = 12;
             // Clipping comes before the background so the 72% black fill gets the rounded corners;
             // the 20/16 padding is applied inside that fill.
-            Modifier2 containerModifier = PaddingModifiers.padding(
+            x2.p_2 containerModifier = PaddingModifiers.padding(
                     IconKt.background(
                             ClipModifiers.clip(sizedModifier, RoundedShapes.rounded(cornerRadius)),
                             ColorValue.withAlpha(0.72F, ColorValue.Black),
@@ -189,22 +182,22 @@ public abstract class ArchiveScreenKt {
                     Arrangement.spacedBy(cornerRadius), horizontalAlignment, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            x3.h_2.Instance.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnMeasurePolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, x3.g_2.SetCompositionLocals);
+            Updater.setInt(composer, groupCompoundKeyPart, x3.g_2.SetKeyHash);
+            Updater.init(composer, x3.g_2.Initialize);
+            Updater.set(composer, materializedModifier, x3.g_2.SetModifier);
             long white = ColorValue.White;
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            x2.m_2 companion = x2.m_2.a;
             LoadingIndicatorKt.renderIcon(SizeModifiers.size(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             TextStyle bodyMain = typography.bodyMain;
             TextKt.renderText(
@@ -240,10 +233,10 @@ public abstract class ArchiveScreenKt {
             IconAsset icon,
             String label,
             long tint,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
-        Modifier2 iconModifier = modifier;
+        x2.p_2 iconModifier = modifier;
         composer.startRestartGroup(1276101580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +296,7 @@ public abstract class ArchiveScreenKt {
             TimeInterval interval,
             Callback onZoomOut,
             Callback onZoomIn,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed,
             int defaults) {
@@ -314,7 +307,7 @@ public abstract class ArchiveScreenKt {
         // Defaults bit 8 means the caller omitted the modifier. Its slot is then marked static and
         // the default is substituted inside the body.
         int modifierDefault = defaults & 8;
-        Modifier2 modifier2;
+        x2.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -325,7 +318,7 @@ public abstract class ArchiveScreenKt {
             modifier2 = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            x2.m_2 companion = x2.m_2.a;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -337,20 +330,20 @@ public abstract class ArchiveScreenKt {
                     Arrangement.spacedByHorizontal(10), Alignment.Start, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
+            x3.h_2.Instance.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-            Updater.setInt(composer, groupCompoundKeyPart, ComposeUiNodeSetters.SetKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.Initialize);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, rowMeasurePolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, x3.g_2.SetCompositionLocals);
+            Updater.setInt(composer, groupCompoundKeyPart, x3.g_2.SetKeyHash);
+            Updater.init(composer, x3.g_2.Initialize);
+            Updater.set(composer, materializedModifier, x3.g_2.SetModifier);
             // DAY is the widest interval, so zooming out is disabled there.
             boolean canZoomOut = interval != TimeInterval.DAY;
             // Shifting moves the onZoomOut bits (0x70) into the callee's third slot (0x380); 6
@@ -425,7 +418,7 @@ public abstract class ArchiveScreenKt {
             Callback onTalkToggle,
             Callback onDownloadClick,
             Callback onMuteCallback,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-691316919);
@@ -438,31 +431,31 @@ public abstract class ArchiveScreenKt {
         // 0x12493 covers the force bit and five slots; 74898 means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            x2.p_2 fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SpringSpec g = Arrangement.Spring;
             AlignmentVertical2 g0 = Alignment.Start;
             RowMeasurePolicy rowMeasurePolicy = BoxLayout.layout(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeNodeType factory = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
+            x3.h_2.Instance.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.g_2.SetMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+            x3.e_2 setCompositionLocals = x3.g_2.SetCompositionLocals;
             Updater.set(composer, currentCompositionLocalScope, setCompositionLocals);
             Integer keyHash = groupCompoundKeyPart;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetKeyHash;
+            x3.e_2 setKeyHash = x3.g_2.SetKeyHash;
             Updater.setInt(composer, keyHash, setKeyHash);
-            NodeInitializer initialize = ComposeUiNodeSetters.Initialize;
+            NodeInitializer initialize = x3.g_2.Initialize;
             Updater.init(composer, initialize);
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            x3.e_2 setModifier = x3.g_2.SetModifier;
             Updater.set(composer, materializedModifier, setModifier);
             String str = StringResources.getString(context, "context", R.string.camera_archive_button, "getString(...)");
             String string = context.getString(R.string.camerastreamlive);
@@ -481,7 +474,7 @@ public abstract class ArchiveScreenKt {
             RowMeasurePolicy buttonsMeasurePolicy = BoxLayout.layout(Arrangement.spacedBy(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);
+            x2.p_2 buttonsModifier = ModifierMaterializer.materialize(composer, x2.m_2.a);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -51,8 +51,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda2;
-import layout.MeasurePolicy;
 import tg.ResourceRef;
 import preconditions.PreconditionUtils;
 import shapes.CornerShape;
@@ -60,13 +58,9 @@ import kotlin.Unit;
 import dorretix.ooo_servicegrad.R;
 import text.StringUtils;
 import ui.Alignment;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import uinode.ComposeNodeSetter;
 import uinode.ComposeUiNode;
-import uinode.ComposeUiNodeSetters;
 import uinode.NodeConstructor;
 import uitext.TextStyle;
 import units.Dp;
@@ -164,13 +158,13 @@ public final class AttachedPopupContent implements Function3 {
                 // The body is skipped and the previous output kept when the changed flags masked
                 // with 17 equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(composer, fillWidth);
+                    Modifier materialize = x2.a_2.materialize(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    NodeConstructor constructor = x3.g_2.Constructor;
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused and only its setters run.
                     composer.startReusableNode();
@@ -181,11 +175,11 @@ public final class AttachedPopupContent implements Function3 {
                     }
                     // The measure policy, locals, key hash and modifier are applied in this order
                     // on both the create and reuse paths.
-                    Updater.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.SetDensity);
-                    Updater.setInt(composer, keyHash, ComposeUiNodeSetters.SetLayoutDirection);
-                    Updater.init(composer, ComposeUiNodeSetters.SetInit);
-                    Updater.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
+                    Updater.set(composer, columnPolicy, x3.g_2.SetMeasurePolicy);
+                    Updater.set(composer, localMap, x3.g_2.SetDensity);
+                    Updater.setInt(composer, keyHash, x3.g_2.SetLayoutDirection);
+                    Updater.init(composer, x3.g_2.SetInit);
+                    Updater.set(composer, materialize, x3.g_2.SetModifier);
                     AttachmentComposables.showLabelText(0, 2, composer, cb.g1_2.a(ResourceStrings.deviceDoorWidgetAccessObjectsLabel).resolve(context), null);
                     DeviceDoorWidgetSize size = deviceDoorWidgetDraft.size;
                     Intrinsics.checkNotNullParameter(size, "<this>");
@@ -207,8 +201,8 @@ public final class AttachedPopupContent implements Function3 {
                     TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                     long textLabel = this.theme.textLabel;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
-                    PlayerControls.Text(resolve, PaddingModifiers.paddingXY(ModifierCompanion.INSTANCE, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                    Modifier listPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
+                    PlayerControls.Text(resolve, PaddingModifiers.paddingXY(x2.m_2.a, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                    Modifier listPadding = PaddingModifiers.padding(x2.m_2.a, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
                     // Remembered values are read from consecutive slots, so these remember blocks
                     // must run in the same order on every composition. This mapping has no key and
                     // is built once.
@@ -267,7 +261,7 @@ public final class AttachedPopupContent implements Function3 {
                         composer.startReplaceableGroup(-183161048);
                         // Only the non-compact layout gets the bottom bar, which receives the same
                         // onClick as the list handler.
-                        ScaffoldKt.Scaffold(null, null, new Dp(spacing.md), new Dp(spacing.lg), null, null, false, false, null, ComposableLambda2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
+                        ScaffoldKt.Scaffold(null, null, new Dp(spacing.md), new Dp(spacing.lg), null, null, false, false, null, r2.i_2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-182620005);
@@ -300,31 +294,31 @@ public final class AttachedPopupContent implements Function3 {
                     long textBody = housePalette.textBody;
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
-                    PlayerControls.Text(title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
+                    PlayerControls.Text(title, PaddingModifiers.padding(x2.m_2.a, horizontal, 0.0f, horizontal, houseSpacing.inlineGap, 2), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
                     // Exactly one of three groups is shown: a loading indicator, an empty-list
                     // message, or the list. Loading wins even when items are present.
                     if (loading) {
                         composer.startReplaceableGroup(588199787);
                         // A fixed height of 96 keeps the popup from collapsing while the indicator
                         // is the only content.
-                        Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 96);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        Modifier height = SizeModifiers.height(SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f), 96);
+                        v3.n0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifiers.materialize(composer, height);
+                        Modifier materialize = x2.a_2.materialize(composer, height);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                        NodeConstructor constructor = x3.g_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                        Updater.set(composer, localMap, ComposeUiNodeSetters.SetDensity);
-                        Updater.setInt(composer, keyHash, ComposeUiNodeSetters.SetLayoutDirection);
-                        Updater.init(composer, ComposeUiNodeSetters.SetInit);
-                        Updater.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
+                        Updater.set(composer, boxPolicy, x3.g_2.SetMeasurePolicy);
+                        Updater.set(composer, localMap, x3.g_2.SetDensity);
+                        Updater.setInt(composer, keyHash, x3.g_2.SetLayoutDirection);
+                        Updater.init(composer, x3.g_2.SetInit);
+                        Updater.set(composer, materialize, x3.g_2.SetModifier);
                         AttachmentComposables.LoadingIndicator(null, 0.0f, 0L, 0.0f, null, composer, 0, 31);
                         // The first end closes the box node and the second closes the replaceable
                         // group.
@@ -336,7 +330,7 @@ public final class AttachedPopupContent implements Function3 {
                         TextStyle bodyStyle = typographySet.bodyMain;
                         long textLabel = housePalette.textLabel;
                         float screenHorizontal = houseSpacing.screenHorizontal;
-                        PlayerControls.Text(stringResource, PaddingModifiers.padding(ModifierCompanion.INSTANCE, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                        PlayerControls.Text(stringResource, PaddingModifiers.padding(x2.m_2.a, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(588222357);
@@ -374,7 +368,7 @@ public final class AttachedPopupContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                x2.m_2 companion = x2.m_2.a;
                 CornerShape cornerShape = DialogKt.defaultShape;
                 long dialogColor = DialogKt.dialogColor;
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -388,29 +382,29 @@ public final class AttachedPopupContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifiers.materialize(composer, paddingAll);
+                Modifier materialize = x2.a_2.materialize(composer, paddingAll);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                NodeConstructor constructor = x3.g_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                x3.e_2 setMeasurePolicy = x3.g_2.SetMeasurePolicy;
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
-                ComposeNodeSetter setDensity = ComposeUiNodeSetters.SetDensity;
+                x3.e_2 setDensity = x3.g_2.SetDensity;
                 Updater.set(composer, localMap, setDensity);
-                ComposeNodeSetter setLayoutDirection = ComposeUiNodeSetters.SetLayoutDirection;
+                x3.e_2 setLayoutDirection = x3.g_2.SetLayoutDirection;
                 Updater.setInt(composer, keyHash, setLayoutDirection);
-                Updater.init(composer, ComposeUiNodeSetters.SetInit);
-                ComposeNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                Updater.init(composer, x3.g_2.SetInit);
+                x3.e_2 setModifier = x3.g_2.SetModifier;
                 Updater.set(composer, materialize, setModifier);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 BoxResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = x2.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -420,7 +414,7 @@ public final class AttachedPopupContent implements Function3 {
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, rowLocalMap, setDensity);
                 Updater.setInt(composer, rowKeyHash, setLayoutDirection);
-                Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                Updater.init(composer, x3.g_2.SetInit);
                 Updater.set(composer, rowMaterialized, setModifier);
                 // The icon is sized at 24 and sits to the left of the text column.
                 DialogKt.dialogIcon((MessageSeverity) this.dimens, SizeModifiers.size(companion, 24), composer, 48);
@@ -437,7 +431,7 @@ public final class AttachedPopupContent implements Function3 {
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((String) this.items != null && !StringUtils.isBlank((String) this.items) ? 4 : 0), horizontalAlignment, composer, 0);
                 int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, padding);
+                Modifier textColumnMaterialized = x2.a_2.materialize(composer, padding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -447,7 +441,7 @@ public final class AttachedPopupContent implements Function3 {
                 Updater.set(composer, textColumnPolicy, setMeasurePolicy);
                 Updater.set(composer, textColumnLocalMap, setDensity);
                 Updater.setInt(composer, textColumnKeyHash, setLayoutDirection);
-                Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                Updater.init(composer, x3.g_2.SetInit);
                 Updater.set(composer, textColumnMaterialized, setModifier);
                 // A null or blank title renders nothing, but the empty group still occupies the
                 // same slot.
@@ -488,7 +482,7 @@ public final class AttachedPopupContent implements Function3 {
                     BoxResult actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+                    Modifier actionsMaterialized = x2.a_2.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -498,7 +492,7 @@ public final class AttachedPopupContent implements Function3 {
                     Updater.set(composer, actionsPolicy, setMeasurePolicy);
                     Updater.set(composer, actionsLocalMap, setDensity);
                     Updater.setInt(composer, actionsKeyHash, setLayoutDirection);
-                    Updater.init(composer, ComposeUiNodeSetters.SetInit);
+                    Updater.init(composer, x3.g_2.SetInit);
                     Updater.set(composer, actionsMaterialized, setModifier);
                     if (((StatusPushAction) this.sheetState) == null) {
                         composer.startReplaceableGroup(-506377691);

@@ -6,8 +6,6 @@ import app.insets.ColumnScope;
 import app.insets.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 
@@ -43,7 +41,7 @@ public final class BottomBarSurfaceContent2 implements ContentLambda {
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
 
 
-            Modifier2 width = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+            x2.p_2 width = SizeModifiers.fraction(x2.m_2.a, 1.0F);
             AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, composer, 384, 448);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,6 @@ import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
 import comparisons.Comparisons;
 import composables.ComposableLambda;
-import composables.ComposableLambda2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import draw.ClipModifiers;
@@ -37,20 +36,13 @@ import app.insets.PaddingModifiers;
 import app.insets.PaddingValues;
 import app.insets.SizeModifiers;
 import layout.VerticalArrangement;
-import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
 import node.NodeHook;
-import node.NodeSetter;
 import refresh.PullRefreshKt;
 import app.ui.screens.ServicesScreenContent;
 import shapes.CornerShape;
 import ui.Alignment;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import units.Dp;
 
 /**
@@ -140,15 +132,15 @@ public final class CardPreviewContent implements Callback3 {
                         // Clamped to 0 so a header taller than the viewport gives no negative
                         // minimum height.
                         float cardMinHeight = ((Dp) Comparisons.maxOf(new Dp(rawCardHeight), new Dp(0))).value;
-                        Modifier2 scrollModifier = BorderHelper.verticalScroll(SizeModifiers.fillMaxSize, this.modifier, false, 14);
+                        x2.p_2 scrollModifier = BorderHelper.verticalScroll(SizeModifiers.fillMaxSize, this.modifier, false, 14);
                         VerticalArrangement top = Arrangement.Top;
                         HorizontalAlignment start = Alignment.Start;
                         ColumnPolicy columnPolicy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, scrollModifier);
+                        x2.p_2 materialized = x2.a_2.materialize(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                        x3.f_2 constructor = x3.g_2.Constructor;
                         // Outer scrolling column. Nodes opened here must close in reverse order:
                         // header at the first endNode, card at the second, this column at the
                         // third.
@@ -158,24 +150,24 @@ public final class CardPreviewContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        x3.e_2 setMeasurePolicy = x3.g_2.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.SetLocals;
+                        x3.e_2 setLocals = x3.g_2.SetLocals;
                         Updater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.SetKeyHash;
+                        x3.e_2 setKeyHash = x3.g_2.SetKeyHash;
                         Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHook hook = ComposeUiNodeSetters.Hook;
+                        NodeHook hook = x3.g_2.Hook;
                         Updater.applyHook(composer, hook);
-                        NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                        x3.e_2 setModifier = x3.g_2.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        x2.m_2 modifierCompanion = x2.m_2.a;
                         // Header box that holds the image
-                        Modifier2 headerModifier = ClipModifiers.clipToBounds(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), headerHeight));
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+                        x2.p_2 headerModifier = ClipModifiers.clipToBounds(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), headerHeight));
+                        v3.n0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+                        x2.p_2 headerMaterialized = x2.a_2.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -189,7 +181,7 @@ public final class CardPreviewContent implements Callback3 {
                         // The offset drops the image by topPadding inside a header that is
                         // topPadding taller, so the image fills the rest of the header without
                         // overflowing it.
-                        Modifier2 imageModifier = PaddingModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), imageHeight), 0.0F, topPadding, 1);
+                        x2.p_2 imageModifier = PaddingModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), imageHeight), 0.0F, topPadding, 1);
                         boolean optionsChanged = composer.changed(options);
                         Object layerBlock = composer.rememberedValue();
                         // The graphics-layer block is rebuilt only when the options state object
@@ -201,19 +193,19 @@ public final class CardPreviewContent implements Callback3 {
                         HomeShopKt.BytesImage(data, label, ColorConverter.graphicsLayer(imageModifier, (ValueCallback) layerBlock), composer, 0);
                         composer.endNode(true);
                         // Card column that overlaps the bottom of the image
-                        Modifier2 cardSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardMinHeight, 0.0F, 2);
+                        x2.p_2 cardSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardMinHeight, 0.0F, 2);
                         float overlap = HomeShopKt.cardOverlap;
                         // The card is offset upwards by the overlap before clipping and
                         // background, so its rounded top is drawn over the bottom of the image.
-                        Modifier2 cardBackground = BorderHelper.background(ClipModifiers.clip(PaddingModifiers.offset(cardSize, 0.0F, -overlap, 1), context), this.state.surfaceVariant2, context);
+                        x2.p_2 cardBackground = BorderHelper.background(ClipModifiers.clip(PaddingModifiers.offset(cardSize, 0.0F, -overlap, 1), context), this.state.surfaceVariant2, context);
                         float inset = 16;
                         // Top padding adds the overlap back, so content starts one inset below the
                         // header even though the card is shifted up.
-                        Modifier2 cardModifier = PaddingModifiers.padding(cardBackground, inset, overlap + inset, inset, inset);
+                        x2.p_2 cardModifier = PaddingModifiers.padding(cardBackground, inset, overlap + inset, inset, inset);
                         ColumnPolicy cardPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier2 cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
+                        x2.p_2 cardMaterialized = x2.a_2.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -263,7 +255,7 @@ public final class CardPreviewContent implements Callback3 {
                         // The background is applied before the inner padding, so it fills the full
                         // size while content stays inside the padding.
                         PullRefreshKt.PullToRefreshBox(refreshing, (Callback) onRefresh, PaddingModifiers.padding(BorderHelper.background(SizeModifiers.fillMaxSize, this.state.background, ColorConverter.RECTANGLE_SHAPE), innerPadding), null, null, null,
-                                ComposableLambda2.remember(-10321847, new ServicesScreenContent(this.modifier, this.padding, context, data, this.onClick, label, content, options), composer), composer, 1572864);
+                                r2.i_2.remember(-10321847, new ServicesScreenContent(this.modifier, this.padding, context, data, this.onClick, label, content, options), composer), composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }

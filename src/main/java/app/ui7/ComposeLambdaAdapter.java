@@ -11,8 +11,6 @@ import ni.ValueCallback;
 import app.insets.SizeModifiers;
 import app.intrinsics.Cast;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 import com.jkh.domain.models.ResidentAccessSectionTab;
 
 /**
@@ -34,7 +32,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The trailing int is not stored; branch is always 0 here.
      */
-    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, Modifier2 modifier, int i) {
+    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, x2.p_2 modifier, int i) {
         this.branch = 0;
 
         this.expanded = expanded;
@@ -72,7 +70,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 this.expanded,
                                 this.enabled,
                                 (ValueCallback) this.payload,
-                                (Modifier2) this.valueState,
+                                (x2.p_2) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }
@@ -103,7 +101,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.startReplaceableGroup(-616784394);
                         ResidentAccessSectionTab tab = (ResidentAccessSectionTab) ((MutableState) this.valueState).getValue();
 
-                        Modifier2 fillWidth = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+                        x2.p_2 fillWidth = SizeModifiers.fraction(x2.m_2.a, 1.0F);
                         // changed() and rememberedValue() must run on every composition of this
                         // group, in this order, for the remembered slot to line up.
                         boolean changed = composer.changed(this.payload);

@@ -7,7 +7,6 @@ import ni.ValueCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.home.parking.HomeParkingState;
-import app.modifiers.Modifier2;
 
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ import kotlin.Unit;
 public final class ContentComposable implements Function2 {
     public final HomeParkingState parkingState;
     public final ParkingScreen parkingScreen;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final Callback onBack;
     public final Callback onOpen;
     public final ValueCallback onRetry;
@@ -37,7 +36,7 @@ public final class ContentComposable implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ContentComposable(HomeParkingState parkingState, ParkingScreen parkingScreen, Modifier2 modifier, Callback onBack,
+    public ContentComposable(HomeParkingState parkingState, ParkingScreen parkingScreen, x2.p_2 modifier, Callback onBack,
                              Callback onOpen, ValueCallback onRetry, boolean isLoading, boolean isEnabled, ValueCallback onSelect,
                              ValueCallback onChange, ValueCallback onSubmit, ValueCallback onCancel, Callback onDismiss,
                              ValueCallback onEdit, Callback onReset, Callback3 renderContent, Callback onAction, Callback onPay,

@@ -60,10 +60,7 @@ import lists.ListItemsLambda;
 import material.ProgressIndicators;
 import material.ScaffoldBody;
 import material.Texts;
-import measure.MeasurePolicy;
-import node.NodeFactory;
 import node.NodeInit;
-import node.NodeSetter;
 import node.NodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -87,9 +84,6 @@ import style.TextAlignment;
 import text.TextStyle;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import app.ui8.AttachmentComposables;
 import app.ui8.DialogKt;
 import app.ui8.IconAsset;
@@ -141,12 +135,12 @@ public abstract class DelegatedAccessKt {
         // There are two parameter slots here, and 0x12 is the same-bit of checked and of onClick.
         // Any other pattern, or bit 0 set, runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.size(ModifierCompanion.Default, 24);
+            x2.p_2 modifier = SizeModifiers.size(x2.m_2.a, 24);
             // An empty slot means this is the first composition, so a new interaction source is
             // created. Later passes reuse the stored one.
             Object value = composer.nextSlot();
             j2.f_2 empty = j2.m_2.a;
-            Modifier2 clickableModifier = FoundationModifiers.combinedClickable(modifier,
+            x2.p_2 clickableModifier = FoundationModifiers.combinedClickable(modifier,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), false,
                     null, onClick, 508);
             // Only an exact 4 in the checked slot counts as changed. Otherwise the draw block
@@ -189,9 +183,9 @@ public abstract class DelegatedAccessKt {
                     : item.subjectType == SubjectType.VEHICLE ? IconAsset.AccessRightsVehicle : IconAsset.AccessRightsHome;
             // A card is at least 72 high and full width, with corner radius and inner padding both
             // 16.
-            Modifier2 sized = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), 72);
+            x2.p_2 sized = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0F), 72);
             float padding = 16;
-            Modifier2 background = FoundationModifiers.background(DrawModifiers.clip(sized, Shapes.rounded(padding)),
+            x2.p_2 background = FoundationModifiers.background(DrawModifiers.clip(sized, Shapes.rounded(padding)),
                     colorWarning, ColorUtils.rectangle);
             Object value = composer.nextSlot();
             InteractionSource interactionSource = (InteractionSource) (value == j2.m_2.a
@@ -202,15 +196,15 @@ public abstract class DelegatedAccessKt {
             } else {
                 longClickOrNull = null;
             }
-            Modifier2 modifier = PaddingModifiers.padding(FoundationModifiers.combinedClickable(background,
+            x2.p_2 modifier = PaddingModifiers.padding(FoundationModifiers.combinedClickable(background,
                     interactionSource, false, longClickOrNull == null ? longClick : longClickOrNull, onClick, 444),
                     padding);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = NodeSetters.constructor;
             // Opens the row node, which is created only while inserting and reused on
             // recomposition. The endGroup(true) at the end of the body closes it.
             composer.startNode();
@@ -275,14 +269,14 @@ public abstract class DelegatedAccessKt {
         int dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String svg = AttachmentComposables.resolveAssetText(icon, composer);
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 boxModifier = SizeModifiers.size(defaultModifier, 40);
+            x2.m_2 defaultModifier = x2.m_2.a;
+            x2.p_2 boxModifier = SizeModifiers.size(defaultModifier, 40);
             // A 40 box with a centred 24 icon leaves 8 on each side.
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, boxModifier);
+            x3.f_2 factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -311,7 +305,7 @@ public abstract class DelegatedAccessKt {
      * lazy list of rights. These three branches are mutually exclusive.
      */
     public static final void AccessListContent(DelegatedAccessRightsState state, RightsTab tab, ValueCallback onItemClick,
-            ValueCallback onRename, ValueCallback onSubmit, ValueCallback onFilterChange, Modifier2 modifier,
+            ValueCallback onRename, ValueCallback onSubmit, ValueCallback onFilterChange, x2.p_2 modifier,
             Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.startGroup(-507522270);
@@ -335,24 +329,24 @@ public abstract class DelegatedAccessKt {
                     Alignments.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            x3.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            x3.e_2 setCompositionLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            x3.e_2 setKeyHash = NodeSetters.setKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
             NodeInit initNode = NodeSetters.initNode;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            x3.e_2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             RightFilter selectedFilter = state.selectedFilter;
             boolean selectionMode = state.isSelectionMode;
@@ -361,16 +355,16 @@ public abstract class DelegatedAccessKt {
             // clickable only while the list is not in selection mode.
             FilterRow(tab, selectedFilter, !selectionMode, onFilterChange, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x1c00);
             boolean loading = state.isLoading;
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            x2.m_2 defaultModifier = x2.m_2.a;
             // The spinner replaces the list only while loading with no rights yet. Once rights
             // exist, a reload keeps the list on screen.
             if (loading && state.rights.isEmpty()) {
                 composer.startReplaceableGroup(2019981495);
-                Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                x2.p_2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
-                Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -388,11 +382,11 @@ public abstract class DelegatedAccessKt {
                 composer.endGroup(false);
             } else if (state.getFilteredRights().isEmpty()) {
                 composer.startReplaceableGroup(2020349527);
-                Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                x2.p_2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
-                Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -423,7 +417,7 @@ public abstract class DelegatedAccessKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2020897111);
-                Modifier2 listModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                x2.p_2 listModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
                 float extraPadding;
                 // Example: with a status bar height of 24, spacing 8 and safe area 56, the bottom
                 // content padding is 24 + 8 + 56 = 88 outside selection mode. Inside it, the
@@ -491,8 +485,8 @@ public abstract class DelegatedAccessKt {
             long textColor = selectionMode ? ColorValue.white : colorOutline;
             float padding = 12;
             RoundedShape shape = Shapes.rounded(padding);
-            Modifier2 clickModifier = ModifierCompanion.Default;
-            Modifier2 chipBackground = FoundationModifiers.background(DrawModifiers.clip(clickModifier, shape), background,
+            x2.p_2 clickModifier = x2.m_2.a;
+            x2.p_2 chipBackground = FoundationModifiers.background(DrawModifiers.clip(clickModifier, shape), background,
                     ColorUtils.rectangle);
             // The interaction source slot sits in its own group because it is read only in
             // selection mode. Without the group, toggling the mode would shift every later slot.
@@ -509,12 +503,12 @@ public abstract class DelegatedAccessKt {
             // Outside selection mode clickModifier is still the bare companion, so the chain adds
             // no click handling there. The order is clip and background, then click, then 12 by 8
             // inner padding.
-            Modifier2 chipModifier = PaddingModifiers.paddingXY(chipBackground.then(clickModifier), padding, 8);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            x2.p_2 chipModifier = PaddingModifiers.paddingXY(chipBackground.then(clickModifier), padding, 8);
+            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, chipModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, chipModifier);
+            x3.f_2 factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -568,14 +562,14 @@ public abstract class DelegatedAccessKt {
                 composer.updateValue(value);
             }
             List filters = (List) value;
-            Modifier2 modifier = FoundationModifiers.horizontalScroll(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F),
+            x2.p_2 modifier = FoundationModifiers.horizontalScroll(
+                    SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0F),
                     FoundationModifiers.rememberScrollState(composer), true, false);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.f_2 factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -775,8 +769,8 @@ public abstract class DelegatedAccessKt {
             SvgPalette svgPalette = new SvgPalette(14, StringResources.colorHex(palette.onSecondary), null);
             long tint = palette.onSecondary;
             String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new ColorValue(tint), composer, 0, 2);
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            x2.m_2 defaultModifier = x2.m_2.a;
+            x2.p_2 fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Object layerBlock = composer.nextSlot();
             j2.f_2 empty = j2.m_2.a;
             if (layerBlock == empty) {
@@ -784,41 +778,41 @@ public abstract class DelegatedAccessKt {
                 composer.updateValue(layerBlock);
             }
             // The layer block is remembered without keys and never rebuilt.
-            Modifier2 columnModifier = DrawModifiers.graphicsLayer(fillMaxWidth, (ValueCallback) layerBlock);
+            x2.p_2 columnModifier = DrawModifiers.graphicsLayer(fillMaxWidth, (ValueCallback) layerBlock);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                     Alignments.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, columnModifier);
+            x3.f_2 factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            x3.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            x3.e_2 setCompositionLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            x3.e_2 setKeyHash = NodeSetters.setKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
             NodeInit initNode = NodeSetters.initNode;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            x3.e_2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 56);
+            x2.p_2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 56);
             long background = palette.background;
             RectangleShape rectangle = ColorUtils.rectangle;
-            Modifier2 barBackground = FoundationModifiers.background(barModifier, background, rectangle);
+            x2.p_2 barBackground = FoundationModifiers.background(barModifier, background, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            Modifier2 barPadded = PaddingModifiers.paddingXY(barBackground, horizontalPadding, verticalPadding);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            x2.p_2 barPadded = PaddingModifiers.paddingXY(barBackground, horizontalPadding, verticalPadding);
+            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, barPadded);
+            x2.p_2 boxMaterialized = x2.a_2.materialize(composer, barPadded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -829,19 +823,19 @@ public abstract class DelegatedAccessKt {
             Updater.set(composer, boxLocalMap, setCompositionLocals);
             ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, boxMaterialized, setModifier);
-            Modifier2 buttonBackground = FoundationModifiers.background(
+            x2.p_2 buttonBackground = FoundationModifiers.background(
                     DrawModifiers.clip(defaultModifier, Shapes.rounded(horizontalPadding)), colorSecondary, rectangle);
             Object value = composer.nextSlot();
             // Close button: rounded secondary background, clickable, 8 padding, with icon and
             // count spaced 8 apart.
-            Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(buttonBackground,
+            x2.p_2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(buttonBackground,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), null,
                     false, null, onClose, 28), verticalPadding);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
+            x2.p_2 rowMaterialized = x2.a_2.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -881,20 +875,20 @@ public abstract class DelegatedAccessKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 background = FoundationModifiers.background(
+            x2.m_2 defaultModifier = x2.m_2.a;
+            x2.p_2 background = FoundationModifiers.background(
                     DrawModifiers.clip(SizeModifiers.size(defaultModifier, 40), Shapes.rounded(12)), colorSecondary,
                     ColorUtils.rectangle);
             Object value = composer.nextSlot();
             // A 24 icon plus 8 padding on each side fills the 40 box exactly.
-            Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(background,
+            x2.p_2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(background,
                     (InteractionSource) (value == j2.m_2.a ? ComposeHelpers.newInteractionSource(composer)
                             : value), null, false, null, onClick, 28), 8);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, buttonModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, buttonModifier);
+            x3.f_2 factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -906,7 +900,7 @@ public abstract class DelegatedAccessKt {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            Modifier2 iconModifier = SizeModifiers.size(defaultModifier, 24);
+            x2.p_2 iconModifier = SizeModifiers.size(defaultModifier, 24);
             SvgImage.drawSvg(iconSvg, iconModifier, null, null, null, null, composer, 54, 60);
             composer.endGroup(true);
         } else {

@@ -17,9 +17,7 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import app.runtime.ComposableLambda2;
 import app.stream.FrameStreamCoroutine;
-import app.ui.modifier.Modifier2;
 import app.ui8.Scaffold;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +29,7 @@ public abstract class HomeShopKt {
     public static final float smallSpacing;
     public static final float largeSpacing;
 
-    public static final void renderRequestPage(AccountRepository sharedApiFacade, ShopViewModel coordinator, Function0 onOpenTextRequest, Function1 onRequestCreated, Modifier2 modifier, j2.r_2 composer, int i) {
+    public static final void renderRequestPage(AccountRepository sharedApiFacade, ShopViewModel coordinator, Function0 onOpenTextRequest, Function1 onRequestCreated, x2.p_2 modifier, j2.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(sharedApiFacade, "sharedApiFacade");
         Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         Intrinsics.checkNotNullParameter(onOpenTextRequest, "onOpenTextRequest");
@@ -181,8 +179,8 @@ public abstract class HomeShopKt {
             long background = housePalette.background;
             // Shifting right by 12 brings the modifier slot (8192..32768) down to 2..8, and 14
             // keeps just that slot for the first argument.
-            Scaffold.Content(modifier, new ColorValue(background), ComposableLambda2.composableLambda(-1350860881, new ComposeScreenContent(context, onBack, lorraViaDimensions, onOpenTextRequest), composer), null,
-                    ComposableLambda2.composableLambda(796795764, new RequestPageContent(coordinator, housePalette, collectAsState, context, sharedApiFacade), composer), composer, ((dirty >> 12) & 14) | 24960, 8);
+            Scaffold.Content(modifier, new ColorValue(background), r2.i_2.composableLambda(-1350860881, new ComposeScreenContent(context, onBack, lorraViaDimensions, onOpenTextRequest), composer), null,
+                    r2.i_2.composableLambda(796795764, new RequestPageContent(coordinator, housePalette, collectAsState, context, sharedApiFacade), composer), composer, ((dirty >> 12) & 14) | 24960, 8);
         } else {
             composer.W();
         }

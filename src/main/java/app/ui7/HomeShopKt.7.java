@@ -47,17 +47,12 @@ import graphics.ColorConverter;
 import graphics.ColorValue;
 import graphics.Painter;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
 import layout.ColorDefaults;
 import layout.ColorSpec;
-import layout.MeasurePolicy;
 import app.cache.CacheLoader;
 import material.TextComposables;
 import app.models.HomeAdditionalService;
 import app.models.OrderKind;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
 import placement.Arrangements;
 import placement.BoxLayout;
 import placement.ColumnLayout;
@@ -85,9 +80,7 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Composables for the home services shop. Each function opens a restart group and, at its end,
@@ -186,7 +179,7 @@ public abstract class HomeShopKt {
                 loaderValue = cacheLoader;
             }
             State logoState = RuntimeFunctions.produceState(initialState, keys, (Callback2) loaderValue, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            x2.m_2 companion = x2.m_2.a;
             ColorSpec contentScale = ColorDefaults.DEFAULT;
             CornerShape shape = cardShape;
             float shimmerSize = IconSize;
@@ -194,23 +187,23 @@ public abstract class HomeShopKt {
             if (url != null && !StringUtils.isBlank(url)) {
                 composer.startReplaceGroup(1998582662);
                 FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                v3.n0_2 measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-                ComposeUiNodeCompanion.Companion.getClass();
-                NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                Modifier materialized = x2.a_2.materialize(composer, fillMaxSize);
+                x3.h_2.Companion.getClass();
+                x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.update(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                RuntimeFunctions.update(composer, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
-                RuntimeFunctions.updateInt(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-                RuntimeFunctions.applyUpdate(composer, ComposeUiNodeSetters.APPLY);
-                RuntimeFunctions.update(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                RuntimeFunctions.update(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+                RuntimeFunctions.update(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+                RuntimeFunctions.updateInt(composer, keyHash, x3.g_2.SET_KEY_HASH);
+                RuntimeFunctions.applyUpdate(composer, x3.g_2.APPLY);
+                RuntimeFunctions.update(composer, materialized, x3.g_2.SET_MODIFIER);
                 // The status layer goes into the box before the image, so the image draws over it.
                 // Ordinal 0 shows the shimmer, 1 adds nothing, 2 shows the empty state, and any
                 // other ordinal throws.
@@ -313,20 +306,20 @@ public abstract class HomeShopKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(16), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
-            ComposeUiNodeCompanion.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, fillWidth);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.update(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            RuntimeFunctions.update(composer, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
-            RuntimeFunctions.updateInt(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-            RuntimeFunctions.applyUpdate(composer, ComposeUiNodeSetters.APPLY);
-            RuntimeFunctions.update(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            RuntimeFunctions.update(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            RuntimeFunctions.update(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+            RuntimeFunctions.updateInt(composer, keyHash, x3.g_2.SET_KEY_HASH);
+            RuntimeFunctions.applyUpdate(composer, x3.g_2.APPLY);
+            RuntimeFunctions.update(composer, materialized, x3.g_2.SET_MODIFIER);
             if (str != null && !StringUtils.isBlank(str)) {
                 composer.startReplaceGroup(1296603474);
                 TextStyle titleStyle = typographySet.titleStyle;
@@ -361,7 +354,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
             SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10),
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, LargeSize), null, null, null, null, composer, 48, 60);
+                    SizeModifiers.size(x2.m_2.a, LargeSize), null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -388,23 +381,23 @@ public abstract class HomeShopKt {
                 composer.updateRememberedValue(painterValue);
             }
             Painter painter = (Painter) painterValue;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            v3.n0_2 measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.update(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            RuntimeFunctions.update(composer, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
-            RuntimeFunctions.updateInt(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
-            RuntimeFunctions.applyUpdate(composer, ComposeUiNodeSetters.APPLY);
-            RuntimeFunctions.update(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            RuntimeFunctions.update(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            RuntimeFunctions.update(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+            RuntimeFunctions.updateInt(composer, keyHash, x3.g_2.SET_KEY_HASH);
+            RuntimeFunctions.applyUpdate(composer, x3.g_2.APPLY);
+            RuntimeFunctions.update(composer, materialized, x3.g_2.SET_MODIFIER);
             if (painter != null) {
                 composer.startReplaceGroup(-728748648);
                 // The title's flag bits pass through, and 0x6d80 marks the modifier, alignment and
@@ -476,7 +469,7 @@ public abstract class HomeShopKt {
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             CornerShape cornerShape = ColorBrushes.roundedCorners(((Dp) contentRadius.getValue()).value, ((Dp) contentRadius.getValue()).value, 0.0F, 12);
             PaddingModifiers.boxWithConstraints(PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, housePalette.background, ColorConverter.RECTANGLE), paddingValues), null,
-                    ComposableLambda2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
+                    r2.i_2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -557,7 +550,7 @@ public abstract class HomeShopKt {
             if (showAction) {
                 composer.startReplaceGroup(-1733852512);
                 SectionLambda sectionLambda = new SectionLambda(subscription, actionLabel, inShop, additionalServicesState, submitting, callback3, dropdownOpen);
-                bottomBar = ComposableLambda2.rememberLambda(1581606900, sectionLambda, composer);
+                bottomBar = r2.i_2.rememberLambda(1581606900, sectionLambda, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1733266209);
@@ -567,7 +560,7 @@ public abstract class HomeShopKt {
                 bottomBar = null;
             }
             Scaffold.show(null, background, null, bottomBar,
-                    ComposableLambda2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
+                    r2.i_2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
                     composer, 24576, 5);
             boolean open = (Boolean) dropdownOpen.getValue();
             String accountLabel = cb.g1_2.a(ResourceStrings.personalAccountNumber).get(context);

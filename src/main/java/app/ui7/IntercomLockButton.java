@@ -2,7 +2,6 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 import app.insets.ContentScope;
-import app.insets.ModifierCompanion;
 import app.insets.SizeModifiers;
 import app.palette.ColorValue;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class IntercomLockButton implements Callback3 {
                 // Each branch opens a group with its own key, so the two branches never share a
                 // group.
                 $composer.startReplaceableGroup(-1552198671);
-                app.content.IconKt.Icon(SizeModifiers.size(ModifierCompanion.INSTANCE, 20), ColorValue.White, 2, 0L, 0, 0.0F, $composer, 438, 56);
+                app.content.IconKt.Icon(SizeModifiers.size(x2.m_2.a, 20), ColorValue.White, 2, 0L, 0, 0.0F, $composer, 438, 56);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1551981733);

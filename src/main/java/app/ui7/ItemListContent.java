@@ -23,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import lambdas.ContentLambda;
 import ni.ValueCallback;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
 import payments.PaymentsOverviewAccountItem;
 import tg.ResourceRef;
 import text.StringUtils;
@@ -184,7 +182,7 @@ public final class ItemListContent implements ContentLambda {
                     StatusType statusType = autopay != null ? StatusType.Neutral : null;
                     boolean autopayAvailable = account.autopayAvailable;
                     HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.id, account.autopayEnabled, account.title, account.subtitle, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.caption, account.footnote, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    x2.p_2 fillMaxWidth = SizeModifiers.fillMaxWidth(x2.m_2.a, 1.0f);
                     ValueCallback valueCallback = this.onItemClick;
                     // Both callbacks are rebuilt under the same condition. The one built with 0 is
                     // passed first to CallCardContent, and the one built with 1 second.

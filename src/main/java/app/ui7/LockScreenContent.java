@@ -16,7 +16,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Modifier2;
 import calsatia.BiometricState;
 import calsatia.CalsaTiaSecurityState;
 
@@ -40,7 +39,7 @@ public final class LockScreenContent implements Function2 {
     public final Object dontSaveFlag;
     public final Object lockOptions;
 
-    public LockScreenContent(DelegatedAccessRightEditorState editorState, ValueCallback navigator, ValueCallback pinState, ValueCallback session, ValueCallback viewModel, ValueCallback context, Function2 biometricValue, ValueCallback pinEnabled, ValueCallback pinValue, Function2 dontSaveFlag, ValueCallback biometricEnabled, Modifier2 lockOptions, int changedFlags) {
+    public LockScreenContent(DelegatedAccessRightEditorState editorState, ValueCallback navigator, ValueCallback pinState, ValueCallback session, ValueCallback viewModel, ValueCallback context, Function2 biometricValue, ValueCallback pinEnabled, ValueCallback pinValue, Function2 dontSaveFlag, ValueCallback biometricEnabled, x2.p_2 lockOptions, int changedFlags) {
         this.mode = 0;
         this.config = editorState;
         this.navigator = navigator;
@@ -92,7 +91,7 @@ public final class LockScreenContent implements Function2 {
                 ValueCallback pinValue = (ValueCallback) this.pinValue;
                 Function2 dontSaveFlag = (Function2) this.dontSaveFlag;
                 ValueCallback biometricEnabled = (ValueCallback) this.biometricEnabled;
-                Modifier2 lockOptions = (Modifier2) this.lockOptions;
+                x2.p_2 lockOptions = (x2.p_2) this.lockOptions;
                 ((Integer) obj2).getClass();
                 // Flags are derived from a fixed 1, not from the incoming int.
                 AccessUiKt.DelegatedAccessDetails(editorState, navigator, pinState, session, viewModel, context, biometricValue, pinEnabled, pinValue, dontSaveFlag, biometricEnabled, lockOptions, composer, Updater.updateChangedFlags(1));

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import modifiers.Modifier2;
 
 import java.util.ArrayList;
 
@@ -14,14 +13,14 @@ import java.util.ArrayList;
  */
 public final class MeterListContent implements Function2 {
     public final ArrayList meters;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final boolean enabled;
     public final float scale;
     public final ValueCallback onClick;
     public final int changed;
     public final int defaults;
 
-    public MeterListContent(ArrayList meters, Modifier2 modifier, boolean enabled, float scale, ValueCallback onClick, int changed, int defaults) {
+    public MeterListContent(ArrayList meters, x2.p_2 modifier, boolean enabled, float scale, ValueCallback onClick, int changed, int defaults) {
         this.meters = meters;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -39,7 +38,7 @@ public final class MeterListContent implements Function2 {
         // ignored.
         int changed = Updater.updateChangedFlags(this.changed | 1);
         ArrayList meters = this.meters;
-        Modifier2 modifier = this.modifier;
+        x2.p_2 modifier = this.modifier;
         float scale = this.scale;
         MeterListComposables.meterList(meters, modifier, this.enabled, scale, this.onClick, composer, changed, this.defaults);
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.chat2.RequestViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.models.MobileSettings;
-import app.modifiers.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class PaymentContentLambda2 implements Function2 {
     public final AccountRepository scope;
     public final RequestViewModel paymentState;
     public final MobileSettings navigator;
-    public final Modifier2 config;
+    public final x2.p_2 config;
     public final int requestCode;
     public final Function0 onConfirm;
     public final Function1 onSelect;
@@ -37,7 +36,7 @@ public final class PaymentContentLambda2 implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public PaymentContentLambda2(AccountRepository scope, RequestViewModel paymentState, MobileSettings navigator, Modifier2 config, int requestCode, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function0 onBack, Function0 onRetry, Function1 onError, int maxItems, int minItems, Function1 onItemClick, Function0 onSubmit, Function1 onValueChange, int flags, int changedBits) {
+    public PaymentContentLambda2(AccountRepository scope, RequestViewModel paymentState, MobileSettings navigator, x2.p_2 config, int requestCode, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function0 onBack, Function0 onRetry, Function1 onError, int maxItems, int minItems, Function1 onItemClick, Function0 onSubmit, Function1 onValueChange, int flags, int changedBits) {
         this.scope = scope;
         this.paymentState = paymentState;
         this.navigator = navigator;

@@ -21,12 +21,6 @@ import app.insets.ContentInnerPadding;
 import app.insets.HorizontalAlignment;
 import app.insets.Insets2;
 import app.insets.PaddingModifiers;
-import app.insets.ComposedModifiers;
-import app.insets.ComposeUiNodeSetters;
-import app.insets.ComposeUiNodeCompanion;
-import app.insets.ComposeNodeType;
-import app.insets.MeasurePolicy;
-import app.insets.Modifier2;
 import app.insets.SizeModifiers;
 import app.core5.CardSurface;
 import kotlin.Unit;
@@ -108,28 +102,28 @@ public final class ResidentInfoCard implements Callback3 {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             HorizontalAlignment horizontalAlignment = SizeModifiers.fillMaxSize;
             Shape shape = Shapes.rectangle;
-            Modifier2 then = PaddingModifiers.padding(BorderHelper.background(horizontalAlignment, backgroundColor, shape), innerPadding);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false);
+            x2.p_2 then = PaddingModifiers.padding(BorderHelper.background(horizontalAlignment, backgroundColor, shape), innerPadding);
+            v3.n0_2 measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false);
             // The box node is built between startReusableNode and the endGroup(true) below. A new
             // node is created only while inserting; otherwise the existing node is reused. Its
             // measure policy, locals, key hash and modifier are then set in this order.
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize($composer, then);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            x2.p_2 materialized = x2.a_2.materialize($composer, then);
+            x3.h_2.instance.getClass();
+            x3.f_2 constructor = x3.g_2.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set($composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            Updater.setCompositeKeyHash($composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.init($composer, ComposeUiNodeSetters.initNode);
-            Updater.set($composer, materialized, ComposeUiNodeSetters.setModifier);
-            Modifier2 listModifier = BorderHelper.background(horizontalAlignment, backgroundColor, shape);
+            Updater.set($composer, measurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap, x3.g_2.setCompositionLocalMap);
+            Updater.setCompositeKeyHash($composer, compositeKeyHash, x3.g_2.setCompositeKeyHash);
+            Updater.init($composer, x3.g_2.initNode);
+            Updater.set($composer, materialized, x3.g_2.setModifier);
+            x2.p_2 listModifier = BorderHelper.background(horizontalAlignment, backgroundColor, shape);
             // Only the bottom gets padding, using the theme's xxl spacing.
             Insets2 contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, this.$textStyles.spacing.xxl, 7);
             // The order of these checks must stay stable across recompositions.

@@ -6,7 +6,6 @@ import app.ui8.AttachmentComposables;
 import kotlin.Unit;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier2;
 
 /**
  * One lambda class for two row styles: variant 0 draws a chevron row, and any other value draws a
@@ -14,12 +13,12 @@ import layout.Modifier2;
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final Callback content;
-    public final Modifier2 composerState;
+    public final x2.p_2 composerState;
     public final int pageIndex;
     public final int variant;
     public final String tag;
 
-    public ScreenContentLambda2(String tag, Callback content, Modifier2 composerState, int pageIndex, int variant) {
+    public ScreenContentLambda2(String tag, Callback content, x2.p_2 composerState, int pageIndex, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.content = content;
@@ -36,7 +35,7 @@ public final class ScreenContentLambda2 implements Function2 {
         int flags = Updater.updateChangedFlags(this.pageIndex | 1);
         String tag = this.tag;
         Callback content = this.content;
-        Modifier2 composerState = this.composerState;
+        x2.p_2 composerState = this.composerState;
         switch (this.variant) {
             case 0:
                 HomeShopKt.ChevronRowItem(flags, composer, tag, content, composerState);

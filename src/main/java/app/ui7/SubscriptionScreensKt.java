@@ -12,7 +12,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import app.colors.ColorValue;
-import app.compose.ComposableLambda2;
 import app.compose.updates.ScopeBlock;
 import app.core3.CoroutineContextOps;
 import app.core5.CardSurface;
@@ -29,7 +28,6 @@ import app.insets.Insets2;
 import app.insets.ShapeKind;
 import app.insets.SizeModifiers;
 import app.models.SubscriptionCertificate;
-import app.modifiers.Modifier2;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
@@ -164,8 +162,8 @@ public abstract class SubscriptionScreensKt {
             Context resolvedContext;
             // The top bar and content lambdas are remembered under fixed keys, so their identity
             // survives recomposition.
-            Scaffold.Scaffold(null, new ColorValue(background), ComposableLambda2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, onBackClick, 10), composer), null,
-                    ComposableLambda2.rememberComposableLambda(-972646301, new ServicesScreenContent(colors, showLoadingPlaceholder, showEmptyState, dimensions, currentHolder, resolvedContext = context, currentState), composer), composer, 24960, 9);
+            Scaffold.Scaffold(null, new ColorValue(background), r2.i_2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, onBackClick, 10), composer), null,
+                    r2.i_2.rememberComposableLambda(-972646301, new ServicesScreenContent(colors, showLoadingPlaceholder, showEmptyState, dimensions, currentHolder, resolvedContext = context, currentState), composer), composer, 24960, 9);
             // A downloaded certificate is shown in the document viewer until it is dismissed.
             CertificateDownloaded downloaded = (CertificateDownloaded) downloadState.getValue();
             // The empty group keeps the group structure balanced between the viewer's shown and
@@ -221,7 +219,7 @@ public abstract class SubscriptionScreensKt {
      * Card for one certificate. The title falls back to a localized default, and the badge shows
      * for items that are available or featured.
      */
-    public static final void PlanCard(SubscriptionCertificate certificate, boolean isFeatured, boolean isAvailable, Modifier2 modifier, Callback onClick, Composer composer, int changedFlags) {
+    public static final void PlanCard(SubscriptionCertificate certificate, boolean isFeatured, boolean isAvailable, x2.p_2 modifier, Callback onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(244642642);
         // Five three-bit fields: certificate in bits 1-3, isFeatured in 4-6, isAvailable in 7-9,
         // modifier in 10-12 and onClick in 13-15.

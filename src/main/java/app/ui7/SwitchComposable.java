@@ -7,7 +7,6 @@ import androidx.compose.runtime.Updater;
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.CameraScreenKt;
 import app.meters2.MeterScanScreens;
-import app.modifiers.Modifier2;
 
 import kotlin.Unit;
 
@@ -19,12 +18,12 @@ public final class SwitchComposable implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
 
     /**
      * The index argument is not stored. Only screenIndex selects the composable.
      */
-    public SwitchComposable(boolean flagA, boolean flagB, Callback onClick, Modifier2 modifier, int index, int screenIndex) {
+    public SwitchComposable(boolean flagA, boolean flagB, Callback onClick, x2.p_2 modifier, int index, int screenIndex) {
         this.screenIndex = screenIndex;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -41,7 +40,7 @@ public final class SwitchComposable implements Function2 {
                 // 385 is 1 | 384. Bit 0 forces the rerun, and bits 7 and 8 set fixed flags in the
                 // field of the third argument, onClick.
                 int changedFlags = Updater.updateChangedFlags(385);
-                QrScannerKt.TorchToggle(flagA, flagB, onClick, modifier, composer, changedFlags);
+                QrScannerKt.TorchToggle(flagA, flagB, onClick, modifier, (j2.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +48,7 @@ public final class SwitchComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // The remaining cases set only bit 0, which forces the rerun.
                 int changedFlags = Updater.updateChangedFlags(1);
-                CameraScreenKt.TorchButton(flagA, flagB, onClick, modifier, composer, changedFlags);
+                CameraScreenKt.TorchButton(flagA, flagB, onClick, modifier, (j2.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -78,7 +77,7 @@ public final class SwitchComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(1);
-                MeterScanScreens.TorchSwitch(flagA, flagB, onClick, modifier, composer, changedFlags);
+                MeterScanScreens.TorchSwitch(flagA, flagB, onClick, modifier, (j2.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -21,9 +21,6 @@ import theme.AppStyles;
 import theme.ColorsLocal;
 import theme.StylesLocal;
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import widgets.ActionPanelRestart;
 import widgets.ThemeCallbacks;
 
@@ -35,12 +32,12 @@ public abstract class ActionButtons {
      * ("Action"), 0x10 for enabled (true) and 0x20 for action (a remembered DefaultCallbacks).
      * Defaults are applied only when the body runs.
      */
-    public static final void ActionPanel(Modifier2 modifier, String title, ActionStyle style, String actionLabel, boolean actionEnabled, Callback onAction, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void ActionPanel(x2.p_2 modifier, String title, ActionStyle style, String actionLabel, boolean actionEnabled, Callback onAction, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-523984492);
         // Change bits per parameter; bits in "defaults" mark parameters that take their default value.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        x2.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -91,7 +88,7 @@ public abstract class ActionButtons {
         // that the value equals 0x92492. Bit 0x80000 belongs to content, is never set here, and
         // can only come from changed.
         if (composer.shouldExecute(dirty5 & 1, (0x92493 & dirty5) != 599186)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            x2.m_2 companion = x2.m_2.a;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -114,7 +111,7 @@ public abstract class ActionButtons {
             }
             AppColors colors = (AppColors) composer.consume(ColorsLocal.key);
             AppStyles styles = (AppStyles) composer.consume(StylesLocal.key);
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
+            x2.p_2 fullWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();
             // The draw-behind callback is rebuilt whenever the colors object changes, and is
@@ -123,11 +120,11 @@ public abstract class ActionButtons {
                 drawer = new ThemeCallbacks(colors, 9);
                 composer.updateRememberedValue(drawer);
             }
-            Modifier2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
+            x2.p_2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, decorated);
+            x2.p_2 materialized = x2.a_2.materialize(composer, decorated);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
@@ -142,7 +139,7 @@ public abstract class ActionButtons {
             Updater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             Updater.init(composer, NodeOps.prepare);
             Updater.set(composer, materialized, NodeOps.setModifier);
-            Modifier2 panelModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            x2.p_2 panelModifier = SizeModifiers.fillWidth(companion, 1.0f);
             long surfaceColor = colors.surface;
             long contentColor = colors.content;
             float elevation = 0;

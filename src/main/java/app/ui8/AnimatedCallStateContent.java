@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.insets.SizeModifiers;
 import app.models.DoorType;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier2;
 import app.palette.HousePalette;
 import app.api.StringResources;
 import app.transition.AnimatedVisibilityScope;
@@ -50,7 +49,7 @@ public final class AnimatedCallStateContent implements Function4 {
                 // Each state opens its own replace group key, so switching states replaces the
                 // slot contents instead of reusing the previous state's.
                 composer.startReplaceGroup(-1662239556);
-                Modifier2 startModifier = SizeModifiers.size(EmptyModifier.INSTANCE, this.paddingStart);
+                x2.p_2 startModifier = SizeModifiers.size(EmptyModifier.INSTANCE, this.paddingStart);
                 long color = this.colors.elmEnable;
                 AttachmentComposables.doorLabel(this.cardTitle, this.cardNumber, startModifier, color, composer, 0);
                 composer.end(false);
@@ -63,7 +62,7 @@ public final class AnimatedCallStateContent implements Function4 {
             case 2:
                 composer.startReplaceGroup(-1661538305);
                 // Width comes from paddingTop and height from paddingBottom.
-                Modifier2 iconModifier = SizeModifiers.widthAndHeight(EmptyModifier.INSTANCE, this.paddingTop, this.paddingBottom);
+                x2.p_2 iconModifier = SizeModifiers.widthAndHeight(EmptyModifier.INSTANCE, this.paddingTop, this.paddingBottom);
                 AttachmentComposables.AssetIconWithColor(0, this.colors.signSuccess, composer, iconModifier);
                 composer.end(false);
                 break;

@@ -2,7 +2,6 @@ package app.ui8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import app.modifier.Modifier2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +17,12 @@ public final class CallButtonContent implements Function2 {
     public final boolean selected;
     public final String text;
     public final float alpha;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final String label;
     public final ChatShape shape;
     public final int changedFlags;
 
-    public CallButtonContent(String text, Modifier2 modifier, boolean enabled, boolean selected, String label, ChatShape shape, float alpha, Function0 onClick, int changedFlags) {
+    public CallButtonContent(String text, x2.p_2 modifier, boolean enabled, boolean selected, String label, ChatShape shape, float alpha, Function0 onClick, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;

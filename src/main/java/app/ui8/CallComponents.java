@@ -30,16 +30,9 @@ import app.insets.RowPolicy;
 import app.insets.SizeModifiers;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
-import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.AlignmentVertical;
-import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier2;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -73,7 +66,7 @@ public abstract class CallComponents {
      * Each parameter has a 3-bit slot in changed: style 6, onClick 48, modifier 384, enabled 3072,
      * content 196608. Bit 4 of defaults selects the empty modifier.
      */
-    public static final void CallActionButton(final CallActionStyle style, final Function0 onClick, Modifier2 modifier, final boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void CallActionButton(final CallActionStyle style, final Function0 onClick, x2.p_2 modifier, final boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(680679817);
         int dirty;
@@ -130,17 +123,17 @@ public abstract class CallComponents {
             long animatedTint = ((ColorValue) AnimateAsState.animate(new ColorValue(tint), converter, tween, null, "incoming-call-action-background", composer, 24960, 8).getValue()).value;
             Object rememberedSource = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? g0_2.rememberInteractionSource(composer) : rememberedSource);
-            Modifier2 sizedModifier = SizeModifiers.size(modifier, 40);
+            x2.p_2 sizedModifier = SizeModifiers.size(modifier, 40);
             CornerShape shape = buttonShape;
             // Clip comes before background and clickable, so the fill and press feedback both stay
             // inside the rounded shape. enabled also gates the click.
-            Modifier2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.center, false);
+            x2.p_2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
+            v3.n0_2 measurePolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, buttonModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.factory;
+            x2.p_2 materializedModifier = x2.a_2.materialize(composer, buttonModifier);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 nodeFactory = x3.g_2.factory;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
             composer.startReusableNode();
@@ -149,11 +142,11 @@ public abstract class CallComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
-            Updater.initNode(composer, ComposeUiNodeSetters.initModifier);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setLocalMap);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.setKeyHash);
+            Updater.initNode(composer, x3.g_2.initModifier);
+            Updater.set(composer, materializedModifier, x3.g_2.setModifier);
             // (dirty >> 12) & 112 moves content's slot (bits 16-18) into slot 1 of the lambda
             // call. 6 marks slot 0, the alignment scope, as static.
             Integer contentFlags = ((dirty >> 12) & 112) | 6;
@@ -174,7 +167,7 @@ public abstract class CallComponents {
      * Labeled action: the round button followed by a 73 by 32 label, in a row with spacing 8 and
      * centred vertically. The label colour follows enabled. Bit 16 of defaults makes enabled true.
      */
-    public static final void CallLabeledButton(final String text, final CallActionStyle style, final Function0 onClick, final Modifier2 modifier, boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void CallLabeledButton(final String text, final CallActionStyle style, final Function0 onClick, final x2.p_2 modifier, boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2049094387);
         int dirty;
@@ -200,7 +193,7 @@ public abstract class CallComponents {
         // 196608 does the same for slot 5. Content is compared in slot 6 (1572864).
         int dirtyWithSkipped = dirtyWithModifier | 196608;
         int dirtyAll = (changed & 1572864) == 0 ? dirtyWithSkipped | (composer.changedInstance(content) ? 1048576 : 524288) : dirtyWithSkipped;
-        Modifier2 usedModifier;
+        x2.p_2 usedModifier;
         // Same skip rule as in CallActionButton. Here 599186 is bit 0 clear with every slot's low
         // bit set.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 599187) != 599186)) {
@@ -214,20 +207,20 @@ public abstract class CallComponents {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, emptyModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.factory;
+            x2.p_2 materializedModifier = x2.a_2.materialize(composer, emptyModifier);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 nodeFactory = x3.g_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
-            Updater.initNode(composer, ComposeUiNodeSetters.initModifier);
-            Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setLocalMap);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.setKeyHash);
+            Updater.initNode(composer, x3.g_2.initModifier);
+            Updater.set(composer, materializedModifier, x3.g_2.setModifier);
             // Shifting by 3 moves every slot down one place and drops text's slot. The mask clears
             // the new modifier slot, and defaults 4 makes CallActionButton use its empty modifier.
             CallActionButton(style, onClick, null, enabled, content, composer, (dirtyAll >> 3) & 523390, 4);
@@ -321,7 +314,7 @@ public abstract class CallComponents {
             }
             // Only content's slot is marked static. Style and onClick change with the door state
             // and are compared by CallLabeledButton.
-            CallLabeledButton(doorText, doorStyle, doorAction, null, false, ComposableLambda2.composableLambda(1739171559, new IncomingCallActionItem(actionState, 0), composer), composer, 1572864, 56);
+            CallLabeledButton(doorText, doorStyle, doorAction, null, false, r2.i_2.composableLambda(1739171559, new IncomingCallActionItem(actionState, 0), composer), composer, 1572864, 56);
             // Ended takes priority over connecting and accepted. The 73 by 72 spacer holds the
             // third position.
             if (ended) {
@@ -344,10 +337,10 @@ public abstract class CallComponents {
                 composer.startReplaceGroup(-1470853348);
                 // Shifting by 9 moves onToggleMicMute's slot (bits 16-18) onto onClick's slot
                 // (bits 7-9). The speaker call shifts by 12 and accept by 6 for the same reason.
-                CallLabeledButton(actionState.isMicMuted ? StringResources.getString(context, "context", R.string.call_ui_unmute_microphone_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_mute_microphone_multiline, "getString(...)"), secondaryStyle, onToggleMicMute, null, false, ComposableLambda2.composableLambda(991161939, new IncomingCallActionItem(actionState, 1), composer), composer, ((dirty >> 9) & 896) | 1572912, 56);
+                CallLabeledButton(actionState.isMicMuted ? StringResources.getString(context, "context", R.string.call_ui_unmute_microphone_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_mute_microphone_multiline, "getString(...)"), secondaryStyle, onToggleMicMute, null, false, r2.i_2.composableLambda(991161939, new IncomingCallActionItem(actionState, 1), composer), composer, ((dirty >> 9) & 896) | 1572912, 56);
                 // Style depends on speakerEnabled here, so 48 is left out and the style slot is
                 // compared.
-                CallLabeledButton(speakerEnabled ? StringResources.getString(context, "context", R.string.call_ui_disable_speaker_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_enable_speaker_multiline, "getString(...)"), speakerEnabled ? successStyle : secondaryStyle, onToggleSpeaker, null, false, ComposableLambda2.composableLambda(-1421668726, new IncomingCallActionItem(actionState, 2), composer), composer, ((dirty >> 12) & 896) | 1572864, 56);
+                CallLabeledButton(speakerEnabled ? StringResources.getString(context, "context", R.string.call_ui_disable_speaker_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_enable_speaker_multiline, "getString(...)"), speakerEnabled ? successStyle : secondaryStyle, onToggleSpeaker, null, false, r2.i_2.composableLambda(-1421668726, new IncomingCallActionItem(actionState, 2), composer), composer, ((dirty >> 12) & 896) | 1572864, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1469353785);

@@ -8,7 +8,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.Unit;
-import modifiers.Modifier2;
 
 /**
  * Restart lambda that calls StreamScreens.content again with the captured arguments when its scope
@@ -21,7 +20,7 @@ public final class CameraStreamContent implements Function2 {
     public final String subtitle;
     public final Callback onPrimaryAction;
     public final ValueCallback onValueChanged;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final Callback onSecondaryAction;
     public final String actionLabel;
     public final Callback onTertiaryAction;
@@ -32,7 +31,7 @@ public final class CameraStreamContent implements Function2 {
     public final int defaults;
 
     public CameraStreamContent(boolean enabled, String title, List items, String subtitle, Callback onPrimaryAction,
-            ValueCallback onValueChanged, Modifier2 modifier, Callback onSecondaryAction, String actionLabel,
+            ValueCallback onValueChanged, x2.p_2 modifier, Callback onSecondaryAction, String actionLabel,
             Callback onTertiaryAction, String statusText, String hintText, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.title = title;

@@ -44,15 +44,10 @@ import graphics.Shapes;
 import kotlin.Result.Failure;
 import lang.Lazy2;
 import zh.ResultKt;
-import layout.MeasurePolicy;
 import lifecycles.LocalLifecycle;
 import logging.LogHelpers;
 import media.MediaEntry;
 import modifiers.Alignments;
-import modifiers.ComposedModifiers;
-import modifiers.Modifier2;
-import nodes.ComposeNodeType;
-import nodes.ComposeUiNodeSetters;
 import playback.LoadControlImpl;
 import playback.PlayerBuilder;
 import playback.PlayerImpl;
@@ -84,7 +79,7 @@ public abstract class CameraStreamUtils {
      * onStopped 0xe000, onStatusChanged 0x70000, onRetry 0x380000, onReady 0x1c00000. Within a
      * group, 4 means changed and 2 means unchanged. Bit 0 forces execution.
      */
-    public static final void playCameraStream(String streamUrl, boolean muted, Modifier2 modifier, boolean softwareDecoderOnly,
+    public static final void playCameraStream(String streamUrl, boolean muted, x2.p_2 modifier, boolean softwareDecoderOnly,
             ValueCallback onStopped, ValueCallback onStatusChanged, Callback onRetry, ValueCallback onReady,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
@@ -388,12 +383,12 @@ public abstract class CameraStreamUtils {
             }
             // Keyed on the player alone, so it runs once per player instance.
             Updater.launchedEffect(composer, player, (Function2) releaseSlot);
-            Modifier2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            x2.p_2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
+            v3.n0_2 measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
-            ComposeNodeType nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materializedModifier = x2.a_2.materialize(composer, backgroundModifier);
+            x3.f_2 nodeConstructor = x3.g_2.CONSTRUCTOR;
             // A node is created while inserting and reused otherwise. The setters below must
             // follow so a reused node gets the current policy, locals and modifier.
             composer.startReusableNode();
@@ -402,11 +397,11 @@ public abstract class CameraStreamUtils {
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.setNodeValue(composer, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.initNode(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.setNodeValue(composer, materializedModifier, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.setNodeValue(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            Updater.setNodeValue(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+            Updater.setKeyHash(composer, hashCode, x3.g_2.SET_KEY_HASH);
+            Updater.initNode(composer, x3.g_2.ON_INIT);
+            Updater.setNodeValue(composer, materializedModifier, x3.g_2.SET_MODIFIER);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean factoryChanged = composer.changedInstance(player);
             Object factorySlot = composer.rememberedValue();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.Unit;
-import ui.Modifier2;
 
 /**
  * Holds the arguments for one AttachmentComposables.LabeledTextField call, so that each invoke can
@@ -18,7 +17,7 @@ public final class ConfigurableItem implements Function2 {
     public final String title;
     public final ValueCallback onClick;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final boolean enabled;
     public final boolean checked;
     public final String iconName;
@@ -32,7 +31,7 @@ public final class ConfigurableItem implements Function2 {
     public final int changedBitsB;
     public final int flags;
 
-    public ConfigurableItem(String str, ValueCallback valueCallback, String str2, Modifier2 modifier, boolean z, boolean z2, String str3, String str4, FieldStyle fieldStyle, KeyboardOptions keyboardOptions, TextFieldConfig textFieldConfig, ValueCallback valueCallback2, Function2 function2, int i, int i2, int i3) {
+    public ConfigurableItem(String str, ValueCallback valueCallback, String str2, x2.p_2 modifier, boolean z, boolean z2, String str3, String str4, FieldStyle fieldStyle, KeyboardOptions keyboardOptions, TextFieldConfig textFieldConfig, ValueCallback valueCallback2, Function2 function2, int i, int i2, int i3) {
         this.title = str;
         this.onClick = valueCallback;
         this.subtitle = str2;

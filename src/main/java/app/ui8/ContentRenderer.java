@@ -6,7 +6,6 @@ import ni.ValueCallback;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import app.ui.Modifier2;
 import java.util.List;
 
 /**
@@ -19,7 +18,7 @@ public final class ContentRenderer implements Function2 {
     public final ValueCallback subtitleSelector;
     public final ValueCallback iconSelector;
     public final ValueCallback trailingSelector;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final ValueCallback enabledSelector;
     public final int selectedIndex;
     public final String label;
@@ -30,7 +29,7 @@ public final class ContentRenderer implements Function2 {
     public final int spacing;
     public final int flags;
 
-    public ContentRenderer(List items, ValueCallback titleSelector, ValueCallback subtitleSelector, ValueCallback iconSelector, ValueCallback trailingSelector, Modifier2 modifier, ValueCallback enabledSelector, int selectedIndex, String label, Callback onAction, int columnCount, Function2 content, int paddingValue, int spacing, int flags) {
+    public ContentRenderer(List items, ValueCallback titleSelector, ValueCallback subtitleSelector, ValueCallback iconSelector, ValueCallback trailingSelector, x2.p_2 modifier, ValueCallback enabledSelector, int selectedIndex, String label, Callback onAction, int columnCount, Function2 content, int paddingValue, int spacing, int flags) {
         this.items = items;
         this.titleSelector = titleSelector;
         this.subtitleSelector = subtitleSelector;

@@ -6,7 +6,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.Unit;
-import app.layout.Modifier2;
 
 /**
  * Holds the arguments of one audioPlayerBubble call so that it can be invoked again with a
@@ -20,7 +19,7 @@ public final class FloatingMenuItemContent implements Function2 {
     public final boolean f$4;
     public final boolean f$5;
     public final ChatBubbleMeta f$6;
-    public final Modifier2 f$7;
+    public final x2.p_2 f$7;
     public final boolean f$8;
     public final boolean f$9;
     public final Callback f$10;
@@ -30,7 +29,7 @@ public final class FloatingMenuItemContent implements Function2 {
     public final int f$14;
 
     public FloatingMenuItemContent(String title, String subtitle, String caption, float progress, boolean playing, boolean loading,
-            ChatBubbleMeta meta, Modifier2 modifier, boolean outgoing, boolean showTime, Callback onPlay, ValueCallback onSeek,
+            ChatBubbleMeta meta, x2.p_2 modifier, boolean outgoing, boolean showTime, Callback onPlay, ValueCallback onSeek,
             Callback onLongPress, int changed, int defaults) {
         this.f$0 = title;
         this.f$1 = subtitle;
@@ -53,7 +52,7 @@ public final class FloatingMenuItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is cast to Integer only so that bad input fails early. A non-Integer
         // throws ClassCastException and null throws NullPointerException. Its value is never used.
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before conversion. The stored defaults flags
         // are converted without that bit.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import kotlin.Unit;
 import app.layout.Alignment2;
-import app.layout.Modifier2;
 import app.text.TextStyle;
 
 /**
@@ -16,7 +15,7 @@ import app.text.TextStyle;
  */
 public final class IconButtonContent implements Function2 {
     public final String f$0;
-    public final Modifier2 f$1;
+    public final x2.p_2 f$1;
     public final boolean f$2;
     public final ColorValue f$3;
     public final TextStyle f$4;
@@ -33,7 +32,7 @@ public final class IconButtonContent implements Function2 {
     /**
      * The ignored parameter is not stored. changed is kept in f$12 and defaults in f$13.
      */
-    public IconButtonContent(String text, Modifier2 modifier, boolean enabled, ColorValue color, TextStyle style, int maxLines,
+    public IconButtonContent(String text, x2.p_2 modifier, boolean enabled, ColorValue color, TextStyle style, int maxLines,
             boolean softWrap, int minLines, int overflow, Alignment2 alignment, float size, Callback onClick, int ignored,
             int changed, int defaults) {
         this.f$0 = text;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier2;
 
 /**
  * Holds the arguments for one ChatComponents.textBubble call, so that each invoke can replay it
@@ -13,7 +12,7 @@ import ui.Modifier2;
  */
 public final class IconButtonItem implements Function2 {
     public final String label;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final boolean enabled;
     public final ChatBubbleMeta owner;
     public final float size;
@@ -21,7 +20,7 @@ public final class IconButtonItem implements Function2 {
     public final int changedBitsA;
     public final int changedBitsB;
 
-    public IconButtonItem(String str, Modifier2 modifier, boolean z, ChatBubbleMeta chatBubbleMeta, float f, Callback callback, int i, int i2) {
+    public IconButtonItem(String str, x2.p_2 modifier, boolean z, ChatBubbleMeta chatBubbleMeta, float f, Callback callback, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -34,7 +33,7 @@ public final class IconButtonItem implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Number) obj2).intValue();
         // Only changedBitsA gets bit 0 forced on and goes through Updater.updateChangedFlags;
         // changedBitsB is forwarded as stored. The second invoke argument must be a Number.

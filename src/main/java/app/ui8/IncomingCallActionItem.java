@@ -8,7 +8,6 @@ import functions.Callback3;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ui.ModifierCompanion;
 
 /**
  * Draws one intercom action icon. Index 0 is the door, 1 is the mic, and any other value is the
@@ -42,7 +41,7 @@ public final class IncomingCallActionItem implements Callback3 {
                     // Each branch uses its own group key, so switching between spinner and icon
                     // swaps groups instead of reusing one.
                     composer.startReplaceableGroup(1469467721);
-                    Indicators.spinner(SizeModifiers.size(ModifierCompanion.INSTANCE, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
+                    Indicators.spinner(SizeModifiers.size(x2.m_2.a, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
                     composer.endGroup(false);
                     break;
                 } else {

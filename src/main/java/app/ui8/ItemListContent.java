@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.insets.PaddingModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ModifierCompanion;
 import java.util.List;
 
 /**
@@ -80,7 +79,7 @@ public final class ItemListContent implements Callback3 {
                         // dividers and one item gets none.
                         if (index != CollectionUtils.lastIndex(list)) {
                             composer.startReplaceGroup(920681596);
-                            PlayerUiKt.renderFooter(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 6);
+                            PlayerUiKt.renderFooter(PaddingModifiers.padding(x2.m_2.a, 0.0f, 8, 1), composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(920780579);
@@ -128,7 +127,7 @@ public final class ItemListContent implements Callback3 {
                         PlayerUiKt.renderCompactItem(visitLogPreviewItem, null, onClick, composer2, 0);
                         if (index2 != CollectionUtils.lastIndex(list)) {
                             composer2.startReplaceGroup(365770406);
-                            PlayerUiKt.renderFooter(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer2, 6);
+                            PlayerUiKt.renderFooter(PaddingModifiers.padding(x2.m_2.a, 0.0f, 8, 1), composer2, 6);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(365869389);

@@ -15,12 +15,6 @@ import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.HouseTypographyKt;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -48,7 +42,7 @@ public abstract class LabelKt {
      * The defaults bits 2, 4 and 0x40 mark modifier, toggleState and callback as omitted. A label
      * is clickable only when it is enabled and has a handler.
      */
-    public static final void showLabel(String text, Modifier2 modifier, ToggleState toggleState, boolean selected, Callback callback, Composer composer, int changed, int defaults) {
+    public static final void showLabel(String text, x2.p_2 modifier, ToggleState toggleState, boolean selected, Callback callback, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1275239888);
         int dirty;
@@ -60,7 +54,7 @@ public abstract class LabelKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        x2.p_2 resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted parameter gets both bits of its slot set, so it never counts as changed.
             dirty |= 0x30;
@@ -100,7 +94,7 @@ public abstract class LabelKt {
         // 0x92493 picks bit 0 and each slot's low bit, and 599186 (0x92492) is that pattern
         // without bit 0.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            x2.p_2 companion = x2.m_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -139,18 +133,18 @@ public abstract class LabelKt {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : remembered);
             // Only an enabled label with a click handler is clickable
-            Modifier2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
+            x2.p_2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
                     .then(onClick != null && state == enabled ? BorderHelper.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);
             // 8 serves as both the vertical padding and the gap between row children; the
             // horizontal padding is 12.
             float vertical = 8;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(chipModifier, 12, vertical);
+            x2.p_2 paddedModifier = PaddingModifiers.paddingSymmetric(chipModifier, 12, vertical);
             BoxResult measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            x2.p_2 materialized = x2.a_2.materialize(composer, paddedModifier);
+            x3.h_2.instance.getClass();
+            x3.f_2 nodeFactory = x3.g_2.nodeFactory;
             // On first composition a new node is created; afterwards the existing one is reused
             // and only its setters run again.
             composer.startNode();
@@ -159,11 +153,11 @@ public abstract class LabelKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, ComposeUiNodeSetters.setLocals);
-            Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-            Updater.init(composer, ComposeUiNodeSetters.onAttach);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, locals, x3.g_2.setLocals);
+            Updater.setHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.init(composer, x3.g_2.onAttach);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             composer.startReplaceGroup(430197558);
             composer.end(false);
             // dirtyAll & 0xe passes the text slot's change bits on, so the text is only compared

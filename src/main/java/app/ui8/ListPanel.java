@@ -7,7 +7,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.Unit;
-import ui.Modifier2;
 
 /**
  * Holds the arguments for one AttachmentComposables.showChoiceList call, so that each invoke can
@@ -18,7 +17,7 @@ public final class ListPanel implements Function2 {
     public final List items;
     public final ValueCallback onSelect;
     public final ValueCallback onCancel;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final ValueCallback onPrimary;
     public final ValueCallback onSecondary;
     public final List options;
@@ -40,7 +39,7 @@ public final class ListPanel implements Function2 {
     public final int changedBitsD;
     public final int changedBitsE;
 
-    public ListPanel(List options, ValueCallback valueCallback, ValueCallback valueCallback2, Modifier2 modifier, ValueCallback valueCallback3, ValueCallback valueCallback4, List list, ValueCallback valueCallback5, Callback callback, SelectionMode selectionMode, ValueCallback valueCallback6, ValueCallback valueCallback7, int i, int i2, Function2 function2, String str, boolean z, Callback callback2, String str2, Callback callback3, String str3, int i3, int i4, int i5) {
+    public ListPanel(List options, ValueCallback valueCallback, ValueCallback valueCallback2, x2.p_2 modifier, ValueCallback valueCallback3, ValueCallback valueCallback4, List list, ValueCallback valueCallback5, Callback callback, SelectionMode selectionMode, ValueCallback valueCallback6, ValueCallback valueCallback7, int i, int i2, Function2 function2, String str, boolean z, Callback callback2, String str2, Callback callback3, String str3, int i3, int i4, int i5) {
         this.options = options;
         this.onSelect = valueCallback;
         this.onCancel = valueCallback2;

@@ -18,19 +18,14 @@ import app.insets.BoxLayout;
 import app.insets.BoxResult;
 import app.insets.BoxSupport;
 import app.insets.ColumnScope;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import app.insets.WeightModifier;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
 import app.layout.LayoutMeasurePolicy;
 import app.meter.ui.ComponentPreviewLambda;
 import app.meters2.ComposableCallAdapter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -41,9 +36,6 @@ import app.shapes.ColorBrushes;
 import app.shapes.CornerShape;
 import app.text.TextStyle;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 import app.ui7.SwitchLambda2;
 import java.util.List;
 
@@ -64,7 +56,7 @@ public abstract class PlayerUiKt {
      * Draws the right-chevron asset tinted from the theme palette. Only the modifier is compared;
      * cacheValue carries the caller's flags.
      */
-    public static final void drawChevronIcon(final Modifier2 modifier, Composer composer, final int cacheValue) {
+    public static final void drawChevronIcon(final x2.p_2 modifier, Composer composer, final int cacheValue) {
         composer.startRestartGroup(-1067752283);
         // cacheValue is ORed in as it is, so a caller passing 0 leaves the decision to the
         // modifier comparison alone: 4 when it changed, 2 when not.
@@ -104,10 +96,10 @@ public abstract class PlayerUiKt {
     /**
      * Renders an intercom log row with its call status icon, title and date/time; clickable when a callback is given.
      */
-    public static final void renderItem(final IntercomLogPreviewItem item, final Modifier2 outerModifier, final Callback onClick, Composer composer, final int changed) {
+    public static final void renderItem(final IntercomLogPreviewItem item, final x2.p_2 outerModifier, final Callback onClick, Composer composer, final int changed) {
         // Row layout: a 24-unit status icon, then a weighted column holding the title and the
         // date/time pair.
-        Modifier2 modifier;
+        x2.p_2 modifier;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1883339350);
         // The modifier slot is fixed at 48, so outerModifier is never compared. item is compared
@@ -128,9 +120,9 @@ public abstract class PlayerUiKt {
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
-            final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier2 clickModifier;
+            final x2.p_2 companion = x2.m_2.a;
+            x2.p_2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            x2.p_2 clickModifier;
             if (onClick != null) {
                 clickModifier = BorderHelper.clickable(
                         companion,
@@ -143,16 +135,16 @@ public abstract class PlayerUiKt {
             } else {
                 clickModifier = companion;
             }
-            Modifier2 rowModifier = modifier3.then(clickModifier);
+            x2.p_2 rowModifier = modifier3.then(clickModifier);
             
             // Each startReusableNode below is closed by one composer.end(true). The setters run in
             // a fixed order: measure policy, local map, key hash, apply, modifier.
             BoxResult rowMeasure = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifierFinal = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 rowModifierFinal = x2.a_2.materialize(composer, rowModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -160,12 +152,12 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposeUiNodeSetters.SetLocalMap);
+            Updater.set(composer, rowMeasure, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, compositionLocalMap, x3.g_2.SetLocalMap);
             Integer keyHashBoxed = compositeKeyHash;
-            Updater.reconcileKeyHash(composer, keyHashBoxed, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, rowModifierFinal, ComposeUiNodeSetters.SetModifier);
+            Updater.reconcileKeyHash(composer, keyHashBoxed, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, rowModifierFinal, x3.g_2.SetModifier);
             
             CallOutcome callOutcome = item.status;
             // The icon is a 24-unit square shifted down by 2 units. Flag 48 sets the modifier slot
@@ -178,21 +170,21 @@ public abstract class PlayerUiKt {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row width left after the icon.
-            Modifier2 rowContentModifier = new WeightModifier(1.0f, true);
-            MeasurePolicy columnMeasure = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            x2.p_2 rowContentModifier = new WeightModifier(1.0f, true);
+            v3.n0_2 columnMeasure = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifiers.materialize(composer, rowContentModifier);
+            x2.p_2 mergedModifier = x2.a_2.materialize(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnMeasure, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, snapshot, x3.g_2.SetLocalMap);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, x3.g_2.SetKeyHash, composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, mergedModifier, x3.g_2.SetModifier);
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
@@ -218,9 +210,9 @@ public abstract class PlayerUiKt {
     /**
      * Lays out a section header plus a grouped list card and passes the item callback to the list content.
      */
-    public static final void renderSection(final String title, final List items, final Modifier2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderSection(final String title, final List items, final x2.p_2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
         int resultCount;
-        Modifier2 mergedModifier;
+        x2.p_2 mergedModifier;
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(1096776650);
         // There are five compared slots: title, items by instance, modifier, selected by instance
@@ -231,23 +223,23 @@ public abstract class PlayerUiKt {
         // 9363 = 8192+1024+128+16+2+1, which is the forced bit plus each slot's "unchanged" bit.
         // The body is skipped only at exactly 9362.
         if (composer.shouldExecute(resultCount & 1, (resultCount & 9363) != 9362)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
+            v3.n0_2 measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier2 = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor2 = ComposeUiNodeSetters.Constructor;
+            x2.p_2 mergedModifier2 = x2.a_2.materialize(composer, modifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor2 = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier2, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, snapshot, x3.g_2.SetLocalMap);
+            Updater.reconcileKeyHash(composer, keyHash, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, mergedModifier2, x3.g_2.SetModifier);
             
             // This repacks flags for renderActionText. title keeps bits 1–3, and selected's
             // 1024/2048 shift right by 3 to 128/256, its third slot. Defaults value 10 sets bits 2
@@ -255,7 +247,7 @@ public abstract class PlayerUiKt {
             // the click callback.
             renderActionText(title, null, selected, 0, composer, (resultCount & 14) | ((resultCount >> 3) & 896), 10);
             
-            ComposableLambda bodyContent = ComposableLambda2.rememberLambda(462531236, new ItemListContent(items, callback, 0), composer);
+            ComposableLambda bodyContent = r2.i_2.rememberLambda(462531236, new ItemListContent(items, callback, 0), composer);
             // Flag 48 pre-marks the content slot so renderBox skips its instance check. Defaults
             // value 1 makes it use the companion modifier.
             renderBox(null, bodyContent, composer, 48, 1);
@@ -276,8 +268,8 @@ public abstract class PlayerUiKt {
     /**
      * Displays two texts, such as date and time, separated by a small dot.
      */
-    public static final void renderLabelPair(final String label, final String value, final Modifier2 modifier, Composer composer, final int changed) {
-        Modifier2 boxModifier;
+    public static final void renderLabelPair(final String label, final String value, final x2.p_2 modifier, Composer composer, final int changed) {
+        x2.p_2 boxModifier;
         composer.startRestartGroup(-300666408);
         // The modifier slot is fixed at 384, so the modifier argument is never compared.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 384;
@@ -287,21 +279,21 @@ public abstract class PlayerUiKt {
             BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentLocalMap();
-            final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            final x2.p_2 companion = x2.m_2.a;
+            x2.p_2 materialized = x2.a_2.materialize(composer, companion);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, compositionContext, x3.g_2.SetLocalMap);
+            Updater.reconcileKeyHash(composer, keyHash, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, materialized, x3.g_2.SetModifier);
             
             TextStyle textStyle = typographySet.bodyMain;
             PlayerControls.drawText(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
@@ -327,9 +319,9 @@ public abstract class PlayerUiKt {
     /**
      * Draws a rounded, padded surface card and places content in a column inside it.
      */
-    public static final void renderBox(Modifier2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
-        Modifier2 modifier2;
-        Modifier2 scopeModifier;
+    public static final void renderBox(x2.p_2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+        x2.p_2 modifier2;
+        x2.p_2 scopeModifier;
         composer.startRestartGroup(-1592596237);
         int dirty = changed;
         // Defaults bit 1 means modifier was omitted. The slot is marked 6 so no comparison runs,
@@ -350,48 +342,48 @@ public abstract class PlayerUiKt {
         // 19 covers the forced bit and the "unchanged" bits of both slots; 18 means both are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 modifier4 = (defaults & 1) != 0 ? ModifierCompanion.Companion : modifier2;
+            x2.p_2 modifier4 = (defaults & 1) != 0 ? x2.m_2.a : modifier2;
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
-            Modifier2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
+            x2.p_2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
             
             // Padding is applied after the background, so the 16-unit inset lies inside the
             // colored card.
-            Modifier2 outerModifier = PaddingModifiers.paddingAll(modifier3, 16);
+            x2.p_2 outerModifier = PaddingModifiers.paddingAll(modifier3, 16);
             
             LayoutMeasurePolicy measurePolicy = BoxSupport.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifiers.materialize(composer, outerModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 mergedModifier = x2.a_2.materialize(composer, outerModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, snapshot, x3.g_2.SetLocalMap);
+            Updater.reconcileKeyHash(composer, keyHash, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, mergedModifier, x3.g_2.SetModifier);
             
-            Modifier2 fillMod = ModifierCompanion.Companion;
+            x2.p_2 fillMod = x2.m_2.a;
             int contentDirty = dirty << 6 & 7168 | 48;
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.start, composer, 6);
+            v3.n0_2 measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMod);
+            x2.p_2 columnModifier = x2.a_2.materialize(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, compositionContext, x3.g_2.SetLocalMap);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, x3.g_2.SetKeyHash, composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, columnModifier, x3.g_2.SetModifier);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
             content.invoke(ColumnScope.instance, composer, contentChanged);
@@ -414,8 +406,8 @@ public abstract class PlayerUiKt {
     /**
      * Row renderer for compact visit history, without a status icon.
      */
-    public static final void renderCompactItem(final VisitLogPreviewItem item, final Modifier2 modifier, final Callback enabled, Composer composer, final int changed) {
-        Modifier2 modifier2;
+    public static final void renderCompactItem(final VisitLogPreviewItem item, final x2.p_2 modifier, final Callback enabled, Composer composer, final int changed) {
+        x2.p_2 modifier2;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-1220373404);
         // This uses the same flag layout as renderItem: item and enabled are compared, and the
@@ -429,9 +421,9 @@ public abstract class PlayerUiKt {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
-            Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier2 clickModifier;
+            x2.p_2 companion = x2.m_2.a;
+            x2.p_2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            x2.p_2 clickModifier;
             // A null enabled leaves the column without click handling.
             if (enabled != null) {
                 clickModifier = BorderHelper.clickable(
@@ -447,25 +439,25 @@ public abstract class PlayerUiKt {
             }
             // Assigned before the body, so a restart after a run gets the companion modifier.
             modifier2 = companion;
-            Modifier2 mergedModifier = modifier3.then(clickModifier);
+            x2.p_2 mergedModifier = modifier3.then(clickModifier);
             
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            v3.n0_2 measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, mergedModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, mergedModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, snapshot, x3.g_2.SetLocalMap);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, materialized, x3.g_2.SetModifier);
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
@@ -486,38 +478,38 @@ public abstract class PlayerUiKt {
     /**
      * Section renderer with the same layout as renderSection.
      */
-    public static final void renderListSection(final String title, final List items, final Modifier2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderListSection(final String title, final List items, final x2.p_2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
         // Same layout as renderSection. Only the group keys and the variant value 1 passed to
         // ItemListContent and ListContentLambda differ.
         int dirty;
-        Modifier2 modifier2;
+        x2.p_2 modifier2;
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-88565292);
         dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(selected) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
+            v3.n0_2 measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, snapshot, x3.g_2.SetLocalMap);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, materialized, x3.g_2.SetModifier);
             
             renderActionText(title, null, selected, 0, composer, (dirty & 14) | ((dirty >> 3) & 896), 10);
             
-            ComposableLambda body = ComposableLambda2.rememberLambda(-22124230, new ItemListContent(items, callback, 1), composer);
+            ComposableLambda body = r2.i_2.rememberLambda(-22124230, new ItemListContent(items, callback, 1), composer);
             renderBox(null, body, composer, 48, 1);
             
             composer.end(true);
@@ -535,7 +527,7 @@ public abstract class PlayerUiKt {
     /**
      * Draws tinted call status icons and selects accepted versus denied asset art.
      */
-    public static final void renderCallStatus(final CallOutcome outcome, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderCallStatus(final CallOutcome outcome, final x2.p_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1847237413);
         // The outcome is compared by its ordinal as an int, not as an object.
         int mask = (composer.changedInt(outcome.ordinal()) ? 4 : 2) | changed;
@@ -569,14 +561,14 @@ public abstract class PlayerUiKt {
     /**
      * Renders a full-width line of height 1 in the theme border color.
      */
-    public static final void renderFooter(final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderFooter(final x2.p_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-57593123);
         // The modifier is never compared here; only the caller's flags and bit 1 decide whether
         // the line is drawn.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             
-            Modifier2 lineModifier = BorderHelper.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
+            x2.p_2 lineModifier = BorderHelper.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
             BoxSupport.box(lineModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -590,9 +582,9 @@ public abstract class PlayerUiKt {
     /**
      * Renders action text with a trailing chevron when a click callback is given.
      */
-    public static final void renderActionText(final String text, final Modifier2 modifier, final Callback enabled, int size, Composer composer, final int changed, final int defaults) {
+    public static final void renderActionText(final String text, final x2.p_2 modifier, final Callback enabled, int size, Composer composer, final int changed, final int defaults) {
         int textDirty;
-        Modifier2 mergedModifier;
+        x2.p_2 mergedModifier;
         composer.startRestartGroup(2041497286);
         if ((changed & 6) == 0) {
             textDirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -637,27 +629,27 @@ public abstract class PlayerUiKt {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
-            Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
+            x2.p_2 companion = x2.m_2.a;
+            x2.p_2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
                     .then(onClick != null ? BorderHelper.clickable(companion, clickableInteractionSource, null, false, null, onClick, 28) : companion);
 
             BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, rowModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, snapshot, x3.g_2.SetLocalMap);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, x3.g_2.SetKeyHash);
+            Updater.reconcile(composer, x3.g_2.ApplyUpdate);
+            Updater.set(composer, materialized, x3.g_2.SetModifier);
             
             TextStyle style = typographySet.subMain;
             long textColor = palette.textBody;

@@ -12,17 +12,10 @@ import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import app.insets.ColumnScope;
-import app.insets.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
 
 /**
  * Column body for a home preview card: the label, then an optional redo link. variant 0 and every
@@ -56,12 +49,12 @@ public final class PreviewCardContent implements Callback3 {
                 // When shouldExecute declines, skipToGroupEnd keeps the content from the previous
                 // composition.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
+                    v3.n0_2 measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+                    x2.p_2 modifier = x2.a_2.materialize(composer, x2.m_2.a);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.nodeFactory;
                     // On first insertion a new node is created. On later passes the existing node
                     // is reused, and the setters below update it.
                     composer.startNode();
@@ -72,11 +65,11 @@ public final class PreviewCardContent implements Callback3 {
                     }
                     // These updater calls run in the same order on every pass, so their slots line
                     // up between compositions. Keep this order.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Updater.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer, localMap, x3.g_2.setLocalMap);
+                    Updater.setHash(composer, keyHash, x3.g_2.setKeyHash);
+                    Updater.init(composer, x3.g_2.initNode);
+                    Updater.set(composer, modifier, x3.g_2.setModifier);
                     PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer, 0, 0, 131066);
                     Callback onRedo = this.onRedoClick;
                     // The redo link appears only when onRedoClick is non-null. The empty group in
@@ -104,23 +97,23 @@ public final class PreviewCardContent implements Callback3 {
                 // Same layout as case 0. Its group keys differ from case 0's and must stay unique
                 // to each call site.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer2, 6);
+                    v3.n0_2 measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.nodeFactory;
+                    x2.p_2 modifier2 = x2.a_2.materialize(composer2, x2.m_2.a);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory2 = x3.g_2.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer2, localMap2, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setHash(composer2, keyHash2, ComposeUiNodeSetters.setKeyHash);
-                    Updater.init(composer2, ComposeUiNodeSetters.initNode);
-                    Updater.set(composer2, modifier2, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer2, measurePolicy2, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer2, localMap2, x3.g_2.setLocalMap);
+                    Updater.setHash(composer2, keyHash2, x3.g_2.setKeyHash);
+                    Updater.init(composer2, x3.g_2.initNode);
+                    Updater.set(composer2, modifier2, x3.g_2.setModifier);
                     PlayerControls.text(this.label, null, this.palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.bodyMini, composer2, 0, 0, 131066);
                     Callback onRedo2 = this.onRedoClick;
                     if (onRedo2 != null) {

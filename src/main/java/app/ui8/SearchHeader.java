@@ -11,21 +11,13 @@ import app.insets.Arrangement;
 import app.insets.BoxLayout;
 import app.insets.BoxResult;
 import app.insets.ColumnLayout;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import app.insets.WeightModifier;
 import kotlin.Unit;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
 import app.preconditions.PreconditionUtils;
 import app.runtime.ComposableLambda;
 
@@ -64,14 +56,14 @@ public final class SearchHeader implements BiCallback {
         int changed = ((Integer) p2).intValue();
         // Skips only when bit 0 is clear and changed & 3 equals 2, meaning nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.startHorizontally, composer, 0);
+            x2.m_2 companion = x2.m_2.a;
+            x2.p_2 columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            v3.n0_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            x2.p_2 columnMaterialized = x2.a_2.materialize(composer, columnModifier);
+            x3.h_2.instance.getClass();
+            x3.f_2 nodeFactory = x3.g_2.nodeFactory;
             // The node is created on first composition and reused afterwards. Each startNode must
             // be paired with an end(true) in the same nesting order.
             composer.startNode();
@@ -80,26 +72,26 @@ public final class SearchHeader implements BiCallback {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.g_2.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeUiNodeSetters.setLocals;
+            x3.e_2 setLocals = x3.g_2.setLocals;
             Updater.set(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+            x3.e_2 setKeyHash = x3.g_2.setKeyHash;
             Updater.setHash(composer, columnKeyHashValue, setKeyHash);
-            ComposeNodeInit onAttach = ComposeUiNodeSetters.onAttach;
+            ComposeNodeInit onAttach = x3.g_2.onAttach;
             Updater.init(composer, onAttach);
-            ComposeNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            x3.e_2 setModifier = x3.g_2.setModifier;
             Updater.set(composer, columnMaterialized, setModifier);
 
-            Modifier2 contentWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            x2.p_2 contentWidth = SizeModifiers.fillWidth(companion, 1.0F);
             float spacing = 16;
             // 16 is both the padding around the content and the gap between its rows.
-            Modifier2 contentModifier = PaddingModifiers.padding(contentWidth, spacing);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 54);
+            x2.p_2 contentModifier = PaddingModifiers.padding(contentWidth, spacing);
+            v3.n0_2 contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentLocals();
-            Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+            x2.p_2 contentMaterialized = x2.a_2.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -111,16 +103,16 @@ public final class SearchHeader implements BiCallback {
             g0_2.setHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, contentMaterialized, setModifier);
 
-            Modifier2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            x2.p_2 barWidth = SizeModifiers.fillWidth(companion, 1.0F);
             // The bar and the title row share headerHeight, so the title stays vertically centred
             // within the bar.
             float barHeight = TopBarKt.headerHeight;
-            Modifier2 barModifier = SizeModifiers.height(barWidth, barHeight);
+            x2.p_2 barModifier = SizeModifiers.height(barWidth, barHeight);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             BoxResult barPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentLocals();
-            Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            x2.p_2 barMaterialized = x2.a_2.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -132,13 +124,13 @@ public final class SearchHeader implements BiCallback {
             g0_2.setHashAndInit(barKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, barMaterialized, setModifier);
 
-            Modifier2 titleModifier = SizeModifiers.height(companion, barHeight);
+            x2.p_2 titleModifier = SizeModifiers.height(companion, barHeight);
             boolean showBack = this.showBack;
             // The gap is 16 after a back button and 8 after the leading spacer.
             BoxResult titlePolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(showBack ? spacing : 8), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentLocals();
-            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+            x2.p_2 titleMaterialized = x2.a_2.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -165,11 +157,11 @@ public final class SearchHeader implements BiCallback {
             composer.end(true);
             composer.end(true);
 
-            Modifier2 searchRowModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            x2.p_2 searchRowModifier = SizeModifiers.fillWidth(companion, 1.0F);
             BoxResult searchRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap searchRowLocals = composer.currentLocals();
-            Modifier2 searchRowMaterialized = ComposedModifiers.materialize(composer, searchRowModifier);
+            x2.p_2 searchRowMaterialized = x2.a_2.materialize(composer, searchRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.text.TextStyle;
-import app.ui.Modifier2;
 import app.units.Dp;
 
 /**
@@ -15,7 +14,7 @@ import app.units.Dp;
  */
 public final class SectionContent implements Function2 {
     public final String sectionTitle;
-    public final Modifier2 titleStyle;
+    public final x2.p_2 titleStyle;
     public final Dp tint;
     public final String subtitle;
     public final String actionLabel;
@@ -36,7 +35,7 @@ public final class SectionContent implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public SectionContent(String sectionTitle, Modifier2 titleStyle, Dp tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, TextStyle textStyle, Function2 footer, int flagsA, int flagsB) {
+    public SectionContent(String sectionTitle, x2.p_2 titleStyle, Dp tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, TextStyle textStyle, Function2 footer, int flagsA, int flagsB) {
         this.sectionTitle = sectionTitle;
         this.titleStyle = titleStyle;
         this.tint = tint;

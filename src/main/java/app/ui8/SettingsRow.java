@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier2;
 
 /**
  * Holds the arguments for one ChatComponents.textMessage call, so that each invoke can replay the
@@ -12,14 +11,14 @@ import ui.Modifier2;
  */
 public final class SettingsRow implements Function2 {
     public final String label;
-    public final Modifier2 modifier;
+    public final x2.p_2 modifier;
     public final boolean enabled;
     public final String contentDescription;
     public final ChatBubbleMeta colors;
     public final float elevation;
     public final int changedBits;
 
-    public SettingsRow(String str, Modifier2 modifier, boolean z, String str2, ChatBubbleMeta chatBubbleMeta, float f, int i) {
+    public SettingsRow(String str, x2.p_2 modifier, boolean z, String str2, ChatBubbleMeta chatBubbleMeta, float f, int i) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -31,7 +30,7 @@ public final class SettingsRow implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedBits is always forced on before the update. The second invoke argument
         // must be a Number, but its value is ignored.

@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import modifiers.Modifier2;
 
 /**
  * Composed modifier that draws a color, highlight, color gradient. The gradient sweeps diagonally
@@ -31,7 +30,7 @@ public final class ShimmerModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 it = (Modifier2) obj;
+        x2.p_2 it = (x2.p_2) obj;
         j2.r_2 composer = (j2.r_2) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "$this$composed");
@@ -50,7 +49,7 @@ public final class ShimmerModifier implements Function3 {
         float endY = ((Number) offsetState.getValue()).floatValue();
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         GradientBrush linearGradientColors = new GradientBrush(start, end, gradientColors);
-        Modifier2 then = Backgrounds.background(it, linearGradientColors, this.$shape, 4);
+        x2.p_2 then = Backgrounds.background(it, linearGradientColors, this.$shape, 4);
         composer.endGroup(false);
         return then;
     }

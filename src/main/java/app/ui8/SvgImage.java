@@ -9,8 +9,6 @@ import app.graphics.ColorValue;
 import app.insets.SizeModifiers;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import app.layout.Modifier2;
-import app.layout.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import app.svg.SvgDocument;
 import app.ui7.DispatchLambda2;
@@ -28,7 +26,7 @@ public abstract class SvgImage {
      */
     public static final ConcurrentHashMap pictureCache = new ConcurrentHashMap<>();
 
-    public static final void drawSvg(String svgContent, Modifier2 modifier, ItemState chatItemState, SvgPalette svgPalette, ColorValue filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
+    public static final void drawSvg(String svgContent, x2.p_2 modifier, ItemState chatItemState, SvgPalette svgPalette, ColorValue filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         composer.startRestartGroup(2015780282);
         int dirty;
@@ -71,7 +69,7 @@ public abstract class SvgImage {
         // only in bit 0.
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = x2.m_2.a;
             }
             if (stateDefault != 0) {
                 chatItemState = ItemState.Normal;
@@ -121,7 +119,7 @@ public abstract class SvgImage {
                 remembered = picture;
             }
             Picture rememberedPicture = (Picture) remembered;
-            Modifier2 sizedModifier = modifier.then(SizeModifiers.fillMaxSize);
+            x2.p_2 sizedModifier = modifier.then(SizeModifiers.fillMaxSize);
             boolean pictureChanged = composer.changedInstance(rememberedPicture) | (flags & 458752) == 131072;
             Object drawBlock = composer.rememberedValue();
             if (pictureChanged || drawBlock == empty) {

@@ -7,7 +7,6 @@ import app.core5.EmergencyWorksScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import layout.Modifier2;
 
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +35,12 @@ public final class DecayHelper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) payload;
+                x2.p_2 modifier = (x2.p_2) payload;
                 Composer composer = (Composer) changed;
                 ((Integer) data).intValue();
                 // Same call pattern as kind 0, but for the status badge with the captured
                 // modifier.
-                EmergencyWorksScreen.StatusBadge(flag, modifier, composer, Updater.updateChangedFlags(flags | 1), mask);
+                EmergencyWorksScreen.StatusBadge(flag, modifier, (j2.r_2) composer, Updater.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;
             }
         }

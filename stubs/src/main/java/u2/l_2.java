@@ -9,6 +9,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** rememberSaveableStateHolder: a holder kept at this place. */
+    public static c_2 g(Composer composer) {
+        return (c_2) d(new Object[0], () -> new c_2(new java.util.LinkedHashMap<>()), composer, 0);
+    }
+
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
         return d(inputs, init, composer, changed);
     }

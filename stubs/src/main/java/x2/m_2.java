@@ -13,8 +13,8 @@ public final class m_2 implements p_2 {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
+    public p_2 then(androidx.compose.ui.Modifier other) {
+        return other instanceof p_2 ? (p_2) other : new androidx.compose.ui.CombinedModifier(this, other);
     }
 
     @Override

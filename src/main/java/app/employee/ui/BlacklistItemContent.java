@@ -18,7 +18,6 @@ import app.api.StringResources;
 import app.content.PlayerControls;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import ni.Callback;
@@ -26,14 +25,10 @@ import app.lambdas.ContentLambda;
 import ni.ValueCallback;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
 import app.models.EmployeeChessAccountInfo;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeeRecordingJournalSlot;
 import app.models.SearchMode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -143,13 +138,13 @@ public final class BlacklistItemContent implements ContentLambda {
                     List list2 = (List) cachedPhones;
                     BaseModifier baseModifier = BaseModifier.instance;
                     // Column padding is 8, against 16 on each row below.
-                    Modifier2 paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.vertical, Alignments.horizontal, composer2, 0);
+                    x2.p_2 paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                    v3.n0_2 measurePolicy = BoxKt.columnPolicy(Arrangement.vertical, Alignments.horizontal, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocals();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedModifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer2, paddedModifier);
+                    x3.h_2.instance.getClass();
+                    x3.f_2 constructor = NodeSetters.constructor;
                     // The node is created on first insertion and reused afterwards. The
                     // endGroup(true) at the end of this item closes this node, so the two must
                     // stay paired.
@@ -222,7 +217,7 @@ public final class BlacklistItemContent implements ContentLambda {
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             Str_res = string3;
                         }
-                        Modifier2 phoneModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        x2.p_2 phoneModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The dial action is rebuilt when either the displayed number or the
                         // Context instance changes.
                         boolean phoneChanged = composer2.changed(str5) | composer2.changedInstance(context);
@@ -240,7 +235,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String emailLabel = StringResources.groupString(composer2, -384879722, context, R.string.email, "getString(...)");
-                        Modifier2 emailModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        x2.p_2 emailModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The email action is keyed on the account info instance and the Context,
                         // not on the email string itself.
                         boolean emailChanged = composer2.changedInstance(employeeChessAccountInfo) | composer2.changedInstance(context);

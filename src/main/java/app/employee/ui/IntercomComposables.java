@@ -37,7 +37,6 @@ import app.ui7.AddressPeriodForm;
 
 import measure.CanvasRect;
 import measure.Measurable;
-import measure.MeasurePolicy;
 import measure.MeasureScope;
 
 import locals.LocalDensity;
@@ -279,7 +278,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
-                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
                         // For example, 0x0000000100000002 gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -334,7 +333,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ui.Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180);
-                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, sizedModifier);
@@ -522,7 +521,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
-                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
@@ -596,7 +595,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillModifier);

@@ -74,11 +74,8 @@ import app.meters2.ScreenLambdaKt;
 
 import app.modifier.AlignmentValues;
 
-import app.modifier.ComposedModifiers;
 
-import app.modifier.ModifierCompanion;
 
-import app.modifier.UiModifier;
 
 import app.owner.ContentOwner;
 
@@ -94,13 +91,9 @@ import app.runtime.ComposableLambdas;
 
 import app.ui.layout.ContentScales;
 
-import app.ui.layout.MeasurePolicy;
 
-import app.ui.node.ComposeNodeType;
 
-import app.ui.node.ComposeUiNodeCompanion;
 
-import app.ui.node.ComposeUiNodeSetters;
 
 import app.ui.platform.CompositionLocals;
 
@@ -195,13 +188,13 @@ public final class ScreenContent implements Callback3 {
                     // incoming flags of 16 with unchanged padding give 16|2 = 18, so the group is
                     // skipped. With changed padding they give 20, so it runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        x2.p_2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
+                        v3.n0_2 policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeNodeType type = ComposeUiNodeSetters.factory;
+                        x2.p_2 modifier1 = x2.a_2.materialize(composer, modifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 type = x3.g_2.factory;
                         composer.startReusableNode();
                         // The node is created on first composition and reused on recomposition.
                         // The setters below must come after this choice so they apply to whichever
@@ -211,11 +204,11 @@ public final class ScreenContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-                        Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                        Updater.initialize(composer, ComposeUiNodeSetters.onInitialize);
-                        Updater.set(composer, modifier1, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, policy, x3.g_2.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, x3.g_2.setCompositionLocals);
+                        Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        Updater.initialize(composer, x3.g_2.onInitialize);
+                        Updater.set(composer, modifier1, x3.g_2.setModifier);
                         // The message is drawn between startReusableNode and endNode, so it
                         // becomes a child of this box.
                         AssetCards.IllustratedMessage(IconAsset.EmployeeNavMeters, s1, s2, null, composer, 6, 8);
@@ -238,24 +231,24 @@ public final class ScreenContent implements Callback3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The 16 is horizontal padding, added on top of the scaffold padding.
-                        UiModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16, 0.0F, 2);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        x2.p_2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16, 0.0F, 2);
+                        v3.n0_2 policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeNodeType type = ComposeUiNodeSetters.factory;
+                        x2.p_2 modifier1 = x2.a_2.materialize(composer, modifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 type = x3.g_2.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(type);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-                        Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                        Updater.initialize(composer, ComposeUiNodeSetters.onInitialize);
-                        Updater.set(composer, modifier1, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, policy, x3.g_2.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, x3.g_2.setCompositionLocals);
+                        Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        Updater.initialize(composer, x3.g_2.onInitialize);
+                        Updater.set(composer, modifier1, x3.g_2.setModifier);
                         String s1 = StringResources.getString(context, "context", R.string.passpenancenot, "getString(...)");
                         MeterSubmissionState submission = state.submission;
                         ApiException error;
@@ -339,7 +332,7 @@ public final class ScreenContent implements Callback3 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // A null or empty display message falls back to the unknown-error text.
                         String s3 = s2 != null && s2.length() != 0 ? s2 : s1;
-                        UiModifier modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16);
+                        x2.p_2 modifier = PaddingModifiers.paddingAll(x2.m_2.a, 16);
                         AlertDialogs.Alert(string, s3, null, MessageSeverity.Error, modifier, null, composer, 27648, 36);
                     } else {
                         composer.skipToGroupEnd();

@@ -18,12 +18,8 @@ import app.insets.SizeModifiers;
 import app.insets.WeightModifier;
 import app.api.StringResources;
 import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
 import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeFactory;
 import app.preconditions.PreconditionUtils;
 import kotlin.Unit;
 import app.tiles.AccessTiles;
@@ -138,26 +134,26 @@ public final class ScheduleLambda implements ContentLambda {
                                     continue findMax;
                                 }
                             }
-                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            x2.m_2 modifierCompanion = x2.m_2.a;
                             float fullWeight = 1.0F;
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.top, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
-                            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                            Modifier materialized = x2.a_2.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                            x3.f_2 constructor = x3.g_2.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
-                            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
-                            Iterator items = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 992162883, row);
+                            Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy);
+                            Updater.set(composer, locals, x3.g_2.setCompositionLocals);
+                            Updater.setCompositeKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash);
+                            Updater.initialize(composer, x3.g_2.initializer);
+                            Iterator items = StringResources.beginItems(composer, materialized, x3.g_2.setModifier, 992162883, row);
                             while (items.hasNext()) {
                                 AccessItem item = (AccessItem) items.next();
                                 ValueCallback onClick = (ValueCallback) this.callback;

@@ -42,20 +42,14 @@ import app.insets.SizeModifiers;
 import app.insets.SpacedArrangement;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.layout.MeasurePolicy;
 import app.lazylist.LazyColumns;
 import app.mapping.ContextMapper;
 import app.members.RestartAction;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
-import app.modifier.ComposedModifiers;
 import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeFactory;
 import app.node.NodeInitializer;
-import app.node.NodeSetter;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
@@ -115,12 +109,12 @@ public abstract class ScheduleScreens {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             float bottomInset = Scaffold.bottomInset(composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            v3.n0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+            Modifier boxModifier = x2.a_2.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             // A fresh composition creates the box node; a recomposition reuses the node already in
             // place.
@@ -129,20 +123,20 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.g_2.setMeasurePolicy;
             // Node properties are set in this order, with the initializer before the modifier; the
             // nested box below repeats the same order.
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
+            x3.e_2 setLocals = x3.g_2.setCompositionLocals;
             Updater.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            x3.e_2 setKeyHash = x3.g_2.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeInitializer initializer = ComposeUiNodeSetters.initializer;
+            NodeInitializer initializer = x3.g_2.initializer;
             Updater.initialize(composer, initializer);
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            x3.e_2 setModifier = x3.g_2.setModifier;
             Updater.set(composer, boxModifier, setModifier);
             boolean loading = notificationsState.loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(1133927937);
@@ -154,10 +148,10 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(1134139946);
                 // Scrollable with 16 of horizontal padding; the box policy below centres the card.
                 Modifier emptyModifier = BorderHelper.verticalScroll(PaddingModifiers.paddingHorizontal(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
-                MeasurePolicy emptyPolicy = BoxLayout.measurePolicy(center, false);
+                v3.n0_2 emptyPolicy = BoxLayout.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentLocals();
-                Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = x2.a_2.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -228,7 +222,7 @@ public abstract class ScheduleScreens {
         // nothing changed, so the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
             j2.a3_2 localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
@@ -239,20 +233,20 @@ public abstract class ScheduleScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier materialized = x2.a_2.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, columnPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, locals, x3.g_2.setCompositionLocals);
+            Updater.setCompositeKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash);
+            Updater.initialize(composer, x3.g_2.initializer);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
 
             // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
             String dateRange = g0_2.concat(schedule.startTime, " - ", schedule.endTime);

@@ -63,7 +63,6 @@ import app.insets.BoxLayout;
 import app.insets.BoxResult;
 import app.insets.ColumnLayout;
 import app.insets.LayoutArrangement;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.PaddingValues;
 import app.insets.PullToRefreshScope;
@@ -160,7 +159,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
 
 import locals.BalanceState;
 import locals.LocalStateHolder;
@@ -171,13 +169,7 @@ import logging.Logger;
 import math.IntMath;
 
 import modifier.AlignmentPresets;
-import modifier.ComposedModifiers;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 
-import node.ComposeNodeType;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
 
 import payments.PaymentFormState;
 
@@ -370,7 +362,7 @@ public final class ComposeLambda implements Callback3 {
             if (meterSubmissionState == null || !meterSubmissionState.isComplete() || employeeMetersState.isSubmitting) {
                 enabled = false;
             }
-            Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
             // Rebuilt when the repository or the meter info instance changes, because
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
@@ -408,7 +400,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered);
             }
             Callback callback3 = (Callback) remembered;
-            Modifier2 modifier2 = ModifierCompanion.instance;
+            x2.p_2 modifier2 = x2.m_2.a;
             AttachmentComposables.ActionButton(scanLabel, callback3, AddAutoPaymentRequest.fillMaxWidth(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string2 = context.getString(R.string.employee_meters_search_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -444,15 +436,15 @@ public final class ComposeLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // paddingValues is applied outside the vertical scroll. The 16 of inner padding and
             // the 16 item spacing sit inside it.
-            Modifier2 scrolled = BorderHelper.verticalScroll(PaddingModifiers.padding(AddAutoPaymentRequest.fillMaxSize, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
+            x2.p_2 scrolled = BorderHelper.verticalScroll(PaddingModifiers.padding(AddAutoPaymentRequest.fillMaxSize, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
             float spacing = 16;
-            Modifier2 padded = PaddingModifiers.paddingAll(scrolled, spacing);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
+            x2.p_2 padded = PaddingModifiers.paddingAll(scrolled, spacing);
+            v3.n0_2 policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, padded);
+            x3.h_2.instance.getClass();
+            x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
             // Emits the column node. A node is created only while the composer is inserting;
             // otherwise the existing one is reused. The setters then push the measure policy,
             // composition locals, key hash and materialised modifier. Everything emitted up to
@@ -464,11 +456,11 @@ public final class ComposeLambda implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, policy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash);
+            Updater.applyPending(composer, x3.g_2.pendingApplier);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
             AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -689,7 +681,7 @@ public final class ComposeLambda implements Callback3 {
             float vertical = houseSpacing.vertical;
             // The same horizontal spacing is used on left and right, and the same vertical spacing
             // on top and bottom.
-            AddAutoPaymentResponseCompanion.TextLine(text, PaddingModifiers.paddingEach(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            AddAutoPaymentResponseCompanion.TextLine(text, PaddingModifiers.paddingEach(x2.m_2.a, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -746,7 +738,7 @@ public final class ComposeLambda implements Callback3 {
                 // Only the flags decide skipping. The captured values are not compared in this
                 // case.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    EmergencyWorkDialogs.EmergencyWorkDetails(num, accountRepository, valueCallback, callback2, ModifierCompanion.instance, composer2, 0);
+                    EmergencyWorkDialogs.EmergencyWorkDetails(num, accountRepository, valueCallback, callback2, x2.m_2.a, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -756,7 +748,7 @@ public final class ComposeLambda implements Callback3 {
                 FieldState fieldState = (FieldState) this.second;
                 LoginUiState loginUiState = (LoginUiState) this.third;
                 LoginActions loginActions = (LoginActions) this.fourth;
-                Modifier2 modifier22 = (Modifier2) arg1;
+                x2.p_2 modifier22 = (x2.p_2) arg1;
                 Composer composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 // Closed by the end call just before the return. Each inner branch opens and
@@ -775,7 +767,7 @@ public final class ComposeLambda implements Callback3 {
                 // Used as a flag: 0 when packedValue equals 16, 1 otherwise. Only the nonzero case
                 // allows the drawing below.
                 int nonDefault = accountAddMode.packedValue == 16L ? 0 : 1;
-                Modifier2 modifier = ModifierCompanion.instance;
+                x2.p_2 modifier = x2.m_2.a;
                 // Decoration is added only when all four conditions hold: the state local is true,
                 // the field is active, the selection is collapsed, and the mode value is not 16.
                 // If any fails, the plain companion modifier is returned.
@@ -824,7 +816,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = StringResources.getString(context, "context", R.string.createentry, "getString(...)");
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
@@ -861,7 +853,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -736638253, context2, "context", R.string.next);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -878,7 +870,7 @@ public final class ComposeLambda implements Callback3 {
                         if (editorMode == EditorMode.EDIT && !announcementState.hasChanges) {
                             String label = StringResources.getStringInGroup(composer5, -736266005, context2, "context", R.string.back);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            AttachmentComposables.ActionButton(label, callback5, AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
+                            AttachmentComposables.ActionButton(label, callback5, AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
                             composer5.end(false);
                             composer5.end(false);
                             return Unit.INSTANCE;
@@ -902,7 +894,7 @@ public final class ComposeLambda implements Callback3 {
                         // upload in progress.
                         boolean enabled = !announcementState.hasErrors && !announcementState.isUploading && !saving;
                         boolean loading = announcementState.isSaving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -919,7 +911,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -735086083, context2, "context", R.string.back);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -950,7 +942,7 @@ public final class ComposeLambda implements Callback3 {
                     String title = StringResources.getString(context3, "context", R.string.employee_request_outgoing_call_select_transport, "getString(...)");
                     TextStyle textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
-                    Modifier2 modifier23 = ModifierCompanion.instance;
+                    x2.p_2 modifier23 = x2.m_2.a;
                     AddAutoPaymentResponseCompanion.TextLine(title, PaddingModifiers.paddingSymmetric(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                     String string3 = context3.getString(R.string.employee_request_outgoing_call_mobile);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -1023,7 +1015,7 @@ public final class ComposeLambda implements Callback3 {
                     // Back never shows the loading indicator.
                     boolean loading = !goBack && ((EditorState) accessState.getValue()).isSubmitting;
                     ButtonVariant variant = goBack ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                     // Rebuilt when archive or goBack flips, because ReloadCartAction captures both
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
@@ -1049,14 +1041,14 @@ public final class ComposeLambda implements Callback3 {
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The chip row scrolls horizontally and fills the width. Chips are spaced by
                     // the chip gap.
-                    Modifier2 rowModifier = BorderHelper.horizontalScroll(AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
+                    x2.p_2 rowModifier = BorderHelper.horizontalScroll(AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
                     AlignmentKind alignmentKind = LayoutArrangement.start;
                     BoxResult rowPolicy = BoxLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer8, rowModifier);
+                    x3.h_2.instance.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
                     // Same node emission as the filter column. The three chips become children of
                     // this row.
                     composer8.startReusableNode();
@@ -1065,11 +1057,11 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer8, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    Updater.setKeyHash(composer8, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.applyPending(composer8, ComposeUiNodeSetters.pendingApplier);
-                    Updater.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer8, rowPolicy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer8, localMap, x3.g_2.setCompositionLocals);
+                    Updater.setKeyHash(composer8, keyHash, x3.g_2.setCompositeKeyHash);
+                    Updater.applyPending(composer8, x3.g_2.pendingApplier);
+                    Updater.set(composer8, materialized, x3.g_2.setModifier);
                     String allLabel = StringResources.getString(context5, "context", R.string.all1, "getString(...)");
                     // At most one chip is selected. A FeedFilter other than these three leaves all
                     // chips unselected.
@@ -1104,7 +1096,7 @@ public final class ComposeLambda implements Callback3 {
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
-                    PaddingModifiers.spacer(composer8, AddAutoPaymentRequest.height(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
+                    PaddingModifiers.spacer(composer8, AddAutoPaymentRequest.height(x2.m_2.a, lorraViaDimensions.spacing.sectionGap));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -1133,7 +1125,7 @@ public final class ComposeLambda implements Callback3 {
                     // Disabled while submitting or while the state has errors. Loading follows
                     // isSubmitting alone.
                     boolean enabled = !((UserRightsEditorState) rightsState.getValue()).hasErrors && !((UserRightsEditorState) rightsState.getValue()).isSubmitting;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
@@ -1158,7 +1150,7 @@ public final class ComposeLambda implements Callback3 {
                     String string7 = context7.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     List sessions = (List) sessionState.getValue();
-                    Modifier2 padded = PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
+                    x2.p_2 padded = PaddingModifiers.paddingSymmetricDefault(x2.m_2.a, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
                     // The row callback is rebuilt only when callback6 changes. The same callback6
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
@@ -1188,7 +1180,7 @@ public final class ComposeLambda implements Callback3 {
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
@@ -1197,7 +1189,7 @@ public final class ComposeLambda implements Callback3 {
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
-                        Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(x2.m_2.a, 1.0f);
                         ComposableLambda trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
@@ -1205,7 +1197,7 @@ public final class ComposeLambda implements Callback3 {
                             composer11.startReplaceGroup(-1487549012);
                             // The fixed key keeps the same lambda across recompositions of this
                             // group.
-                            trailing = ComposableLambda2.rememberComposableLambda(-1824534010, new ComposableBlock(13, priceNote), composer11);
+                            trailing = r2.i_2.rememberComposableLambda(-1824534010, new ComposableBlock(13, priceNote), composer11);
                             composer11.end(false);
                         } else {
                             composer11.startReplaceGroup(-1487252900);
@@ -1251,14 +1243,14 @@ public final class ComposeLambda implements Callback3 {
                 State servicesState = (MutableState) this.third;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
                 PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) arg1;
-                Composer composer13 = (Composer) arg2;
+                j2.r_2 composer13 = (j2.r_2) arg2;
                 int intValue12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Status ordinal mapping: 0 shows the services panel, 1 the scrollable list, 2
                     // and 4 the empty card, and 3 the error with retry. Any other ordinal throws.
                     int ordinal = ((AdditionalServicesState) servicesState.getValue()).computeStatus().ordinal();
-                    Modifier2 modifier24 = ModifierCompanion.instance;
+                    x2.p_2 modifier24 = x2.m_2.a;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1292,7 +1284,7 @@ public final class ComposeLambda implements Callback3 {
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
                             float horizontalPadding = HomeShopKt.horizontalPadding;
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            x2.p_2 padded = PaddingModifiers.paddingEachDefault(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
@@ -1301,24 +1293,24 @@ public final class ComposeLambda implements Callback3 {
                             float verticalPadding = HomeShopKt.verticalPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
-                            Modifier2 padded = PaddingModifiers.paddingEachDefault(BorderHelper.verticalScroll(AddAutoPaymentRequest.fillMaxSize, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentPresets.defaultHorizontal, composer13, 0);
+                            x2.p_2 padded = PaddingModifiers.paddingEachDefault(BorderHelper.verticalScroll(AddAutoPaymentRequest.fillMaxSize, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                            v3.n0_2 policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentPresets.defaultHorizontal, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
                             CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ComposedModifiers.materialize(composer13, padded);
-                            ComposeUiNodeCompanion.instance.getClass();
-                            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+                            x2.p_2 materialized = x2.a_2.materialize(composer13, padded);
+                            x3.h_2.instance.getClass();
+                            x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
                             composer13.startReusableNode();
                             if (composer13.inserting) {
                                 composer13.createNode(nodeFactory);
                             } else {
                                 composer13.useNode();
                             }
-                            Updater.set(composer13, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                            Updater.set(composer13, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                            Updater.setKeyHash(composer13, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            Updater.applyPending(composer13, ComposeUiNodeSetters.pendingApplier);
-                            Updater.set(composer13, materialized, ComposeUiNodeSetters.setModifier);
+                            Updater.set(composer13, policy, x3.g_2.setMeasurePolicy);
+                            Updater.set(composer13, localMap, x3.g_2.setCompositionLocals);
+                            Updater.setKeyHash(composer13, keyHash, x3.g_2.setCompositeKeyHash);
+                            Updater.applyPending(composer13, x3.g_2.pendingApplier);
+                            Updater.set(composer13, materialized, x3.g_2.setModifier);
                             List items = ((AdditionalServicesState) servicesState.getValue()).buildListItems();
                             boolean changed = composer13.changedInstance(shopViewModel);
                             Object remembered = composer13.rememberedValue();
@@ -1352,18 +1344,18 @@ public final class ComposeLambda implements Callback3 {
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Modifier2 modifier25 = ModifierCompanion.instance;
-                    Modifier2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f);
+                    x2.p_2 modifier25 = x2.m_2.a;
+                    x2.p_2 fullWidth = AddAutoPaymentRequest.fillMaxWidth(modifier25, 1.0f);
                     float padding = 16;
                     // Horizontal padding of 16 on both sides and 16 at the bottom only. Items are
                     // spaced 24 apart.
-                    Modifier2 padded = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(24), AlignmentPresets.defaultHorizontal, composer14, 6);
+                    x2.p_2 padded = PaddingModifiers.paddingEachDefault(PaddingModifiers.paddingSymmetricDefault(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                    v3.n0_2 policy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.spacedBy(24), AlignmentPresets.defaultHorizontal, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer14, padded);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer14, padded);
+                    x3.h_2.instance.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
                     // Same node emission as the filter column. The two texts and the button become
                     // the column's children.
                     composer14.startReusableNode();
@@ -1372,11 +1364,11 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer14.useNode();
                     }
-                    Updater.set(composer14, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer14, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    Updater.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
-                    Updater.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer14, policy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer14, localMap, x3.g_2.setCompositionLocals);
+                    Updater.setKeyHash(composer14, keyHash, x3.g_2.setCompositeKeyHash);
+                    Updater.applyPending(composer14, x3.g_2.pendingApplier);
+                    Updater.set(composer14, materialized, x3.g_2.setModifier);
                     String title = cb.g1_2.a(ResourceStrings.confirmDialogTitle).resolve(context11);
                     TextStyle textStyle3 = typographySet3.heading;
                     AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
