@@ -37,7 +37,6 @@ import m1.k2_2;
 import oi.Intrinsics;
 
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
 
 import kotlin.Unit;
 
@@ -360,7 +359,7 @@ public final class CallScreenContent implements Function2 {
                                 muteLabel = context.getString(R.string.call_ui_mute_microphone_multiline);
                                 Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
                             }
-                            ComposableLambda muteIcon = ComposableLambda2.create(-1945398659,
+                            ComposableLambda muteIcon = r2.i_2.create(-1945398659,
                                     new IntercomActionItemContent(0, isMuted), composer);
                             ButtonVariant secondary = ButtonVariant.Secondary;
                             CallComponents.CallLabeledButton(muteLabel, secondary, onToggleMute, null, false, muteIcon,
@@ -379,7 +378,7 @@ public final class CallScreenContent implements Function2 {
                             // state.
                             CallComponents.CallLabeledButton(speakerLabel,
                                     isSpeakerOn ? ButtonVariant.Success : secondary, onToggleSpeaker, null, false,
-                                    ComposableLambda2.create(1488857460, new IntercomActionItemContent(1, isSpeakerOn),
+                                    r2.i_2.create(1488857460, new IntercomActionItemContent(1, isSpeakerOn),
                                             composer),
                                     composer, 1572864, 56);
                             composer.endGroup(false);

@@ -27,7 +27,6 @@ import app.models.SubscriptionFeature;
 
 import app.resources.ResourceStrings;
 
-import app.ui.compose.ComposableLambda2;
 
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -39,8 +38,6 @@ import x2.p_2;
 import x2.m_2;
 import x2.a_2;
 
-import app.nodes.ComposeNodeType;
-import app.nodes.ComposeUiNodeSetters;
 
 import v3.n0_2;
 
@@ -253,11 +250,11 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer2, localMap, ComposeUiNodeSetters.SET_LOCALS);
-                    Updater.setCompositeKeyHash(composer2, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer2, ComposeUiNodeSetters.NODE_INIT);
-                    Updater.set(composer2, modifier, ComposeUiNodeSetters.SET_MODIFIER);
+                    Updater.set(composer2, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+                    Updater.set(composer2, localMap, x3.g_2.SET_LOCALS);
+                    Updater.setCompositeKeyHash(composer2, hashCode, x3.g_2.SET_KEY_HASH);
+                    Updater.init(composer2, x3.g_2.NODE_INIT);
+                    Updater.set(composer2, modifier, x3.g_2.SET_MODIFIER);
                     HousePalette housePalette = (HousePalette) this.captured2;
                     TextStyle textStyle = ((TypographySet) this.captured0).textStyle;
                     // The label color follows flag: activeColor when true, inactiveColor when

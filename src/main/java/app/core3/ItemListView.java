@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.models.EmployeeChessAccountInfo;
 import x2.c_2;
@@ -59,9 +58,9 @@ public abstract class ItemListView {
             n0_2 measurePolicyBoxMeasurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding$default);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType function0 = ComposeUiNodeSetters.constructor;
+            x2.p_2 modifierMaterialize = x2.a_2.materialize(composer, modifierPadding$default);
+            x3.h_2.Companion.getClass();
+            x3.f_2 function0 = x3.g_2.constructor;
             composer.startNode();
             // A new node is created on first insertion; later passes reuse the existing one.
             if (composer.inserting) {

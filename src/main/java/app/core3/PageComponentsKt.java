@@ -129,9 +129,9 @@ public abstract class PageComponentsKt {
             if (cell.isAvailable) {
                 composer.startReplaceableGroup(-458639270);
                 float f = 4;
-                Modifier2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
+                x2.p_2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
                 j2.a3_2 colors = ThemeColorsKt.cache;
-                Modifier2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
+                x2.p_2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
                 boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == j2.m_2.a) {
@@ -142,8 +142,8 @@ public abstract class PageComponentsKt {
                 n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
-                ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+                x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifier2ClickableForLint$default);
+                x3.f_2 composeNodeType = x3.g_2.nodeType;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType);
@@ -166,7 +166,7 @@ public abstract class PageComponentsKt {
                 n0_2 measurePolicyColumn = m1.w_2.a(j_2.c, horizontalCenter, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+                x2.p_2 modifier2MaterializeModifier2 = x2.a_2.materializeModifier(composer, modifier2Padding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType);
@@ -266,8 +266,8 @@ public abstract class PageComponentsKt {
             n0_2 measurePolicyRememberRow = m1.a2_2.a(j_2.a, c_2.g0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifier2Then);
+            x3.f_2 composeNodeType = x3.g_2.nodeType;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
@@ -291,7 +291,7 @@ public abstract class PageComponentsKt {
             n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), c_2.j0, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
+            x2.p_2 modifier2MaterializeModifier2 = x2.a_2.materializeModifier(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
@@ -308,8 +308,8 @@ public abstract class PageComponentsKt {
                 n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext3 = composer.compositionContext();
-                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
-                ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.nodeType;
+                x2.p_2 modifier2MaterializeModifier3 = x2.a_2.materializeModifier(composer, modifier2Size);
+                x3.f_2 composeNodeType2 = x3.g_2.nodeType;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeType2);
@@ -333,8 +333,8 @@ public abstract class PageComponentsKt {
             n0_2 measurePolicyBox = m1.q_2.d(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext4 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
-            ComposeNodeType composeNodeType3 = ComposeUiNodeSetters.nodeType;
+            x2.p_2 modifier2MaterializeModifier4 = x2.a_2.materializeModifier(composer, modifier2HorizontalScroll$default);
+            x3.f_2 composeNodeType3 = x3.g_2.nodeType;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType3);
@@ -356,7 +356,7 @@ public abstract class PageComponentsKt {
             n0_2 measurePolicyBox2 = m1.q_2.d(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext5 = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
+            x2.p_2 modifier2MaterializeModifier5 = x2.a_2.materializeModifier(composer, modifier2Width);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType3);
@@ -554,8 +554,8 @@ public abstract class PageComponentsKt {
             n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.W, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
+            x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifier2ClickableForLint$default);
+            x3.f_2 composeNodeType = x3.g_2.nodeType;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);

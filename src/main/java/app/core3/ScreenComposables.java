@@ -11,7 +11,6 @@ import app.auth.LoginLambda;
 import app.auth.ScreenLambda;
 import app.auth.StateSetterLambda;
 import app.composable.ComposableLambda;
-import app.composable.ComposableLambda2;
 import app.core6.LoginUiState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

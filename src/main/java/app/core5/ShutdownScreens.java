@@ -80,9 +80,9 @@ public abstract class ShutdownScreens {
             n0_2 measurePolicy = m1.w_2.a(j_2.g(f), c_2.i0, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, scrolling);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, scrolling);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
             // Creates the column node on first insertion and reuses it afterwards. The setters
             // below must run inside this node, which endGroup(true) closes at the end.
             composer.startNode();
@@ -296,9 +296,9 @@ public abstract class ShutdownScreens {
             MeasurePolicy measurePolicy = q_2.d(c_2.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, filled);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);
@@ -339,9 +339,9 @@ public abstract class ShutdownScreens {
             MeasurePolicy measurePolicy = q_2.d(c_2.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, filled);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeType composeNodeType = ComposeUiNodeSetters.CONSTRUCTOR;
+            x2.p_2 materialized = x2.a_2.materialize(composer, filled);
+            x3.h_2.INSTANCE.getClass();
+            x3.f_2 composeNodeType = x3.g_2.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeType);

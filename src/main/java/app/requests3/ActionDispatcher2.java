@@ -64,7 +64,7 @@ public final class ActionDispatcher2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        j2.r_2 composer = (j2.r_2) o;
         switch (kind) {
             case 0: {
                 AddressFormSections.AttachFilesButton(Updater.changedFlags(changed | 1), composer, onClick, modifier);

@@ -163,9 +163,9 @@ public final class ContentLambda implements Function4 {
                     n0_2 measurePolicy = m1.a2_2.a(j_2.g(10), c_2.f0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
+                    x3.f_2 composeNodeType = x3.g_2.constructor;
                     // Opens the row's layout node. It is created while inserting for the first
                     // time, otherwise the existing node is reused. The later end(true) closes it.
                     composer.startReusableNode();
@@ -339,9 +339,9 @@ public final class ContentLambda implements Function4 {
                     n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), c_2.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
+                    x3.f_2 composeNodeType = x3.g_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeType);

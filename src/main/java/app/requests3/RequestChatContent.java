@@ -28,7 +28,6 @@ import m1.u1_2;
 import m1.k2_2;
 import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
-import app.lambdas.ComposableLambda2;
 import kotlin.Unit;
 import x3.f_2;
 import x3.h_2;

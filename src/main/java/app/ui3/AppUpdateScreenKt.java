@@ -10,7 +10,6 @@ import ni.Callback;
 
 import oi.NullChecks;
 
-import app.composables.ComposableLambda2;
 
 import app.core2.ActionLambda;
 

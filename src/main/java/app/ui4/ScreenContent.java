@@ -145,10 +145,10 @@ public final class ScreenContent implements Function3 {
                     n0_2 columnPolicy = m1.w_2.a(j_2.c, c_2.i0, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     CompositionLocalMap localValues = lifecycle.localValues();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ComposedModifiers.materialize(lifecycle, modifierCompanion);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
+                    x2.m_2 modifierCompanion = x2.m_2.a;
+                    x2.p_2 materialized = x2.a_2.materialize(lifecycle, modifierCompanion);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.create;
                     // startNode must come before the create/reuse choice. A node is created only
                     // while the composer is inserting; otherwise the existing node is reused.
                     lifecycle.startNode();
@@ -159,11 +159,11 @@ public final class ScreenContent implements Function3 {
                     }
                     // The measure policy, locals, key hash and modifier are pushed onto the node
                     // before any child is emitted below.
-                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, x3.g_2.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, x3.g_2.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, x3.g_2.setKeyHash);
+                    Updater.applyUpdate(lifecycle, x3.g_2.update);
+                    Updater.applyValue(lifecycle, materialized, x3.g_2.setModifier);
                     LoginUiState loginUiState = (LoginUiState) this.primary;
                     ValueCallback valueCallback = (ValueCallback) this.secondary;
                     String phoneLabel = StringResources.load(this.context, "context", R.string.phone, "getString(...)");
@@ -219,20 +219,20 @@ public final class ScreenContent implements Function3 {
                     n0_2 columnPolicy = m1.w_2.a(j_2.g(lorraViaDimensions.spacing.lg), c_2.i0, lifecycle, 0);
                     int keyHash = Long.hashCode(lifecycle.compoundHash);
                     CompositionLocalMap localValues = lifecycle.localValues();
-                    Modifier2 materialized = ComposedModifiers.materialize(lifecycle, contentModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.create;
+                    x2.p_2 materialized = x2.a_2.materialize(lifecycle, contentModifier);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.create;
                     lifecycle.startNode();
                     if (lifecycle.inserting) {
                         lifecycle.createNode(nodeFactory);
                     } else {
                         lifecycle.reuseNode();
                     }
-                    Updater.applyValue(lifecycle, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.applyValue(lifecycle, localValues, ComposeUiNodeSetters.setLocals);
-                    Updater.applyKeyHash(lifecycle, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    Updater.applyUpdate(lifecycle, ComposeUiNodeSetters.update);
-                    Updater.applyValue(lifecycle, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.applyValue(lifecycle, columnPolicy, x3.g_2.setMeasurePolicy);
+                    Updater.applyValue(lifecycle, localValues, x3.g_2.setLocals);
+                    Updater.applyKeyHash(lifecycle, keyHash, x3.g_2.setKeyHash);
+                    Updater.applyUpdate(lifecycle, x3.g_2.update);
+                    Updater.applyValue(lifecycle, materialized, x3.g_2.setModifier);
                     String typeLabel = StringResources.load(this.context, "context", R.string.type, "getString(...)");
                     EmployeeRequestChangeTypeEditorState editorState = (EmployeeRequestChangeTypeEditorState) this.extra;
                     String typeValue = AddressFormSections.optionTitle(this.context, AddressFormSections.resolveOption(editorState.selectedType));

@@ -52,8 +52,6 @@ import app.ui8.SvgTintUtils;
 import app.uicore.Alignment;
 import app.uicore.AlignmentHorizontal;
 import app.uicore.AlignmentVertical2;
-import app.uicore.Modifier2;
-import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 
 import dorretix.ooo_servicegrad.R;
@@ -65,7 +63,7 @@ public abstract class ArchiveScreenKt {
             IconAsset icon,
             String label,
             Callback onClick,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-20876701);
@@ -88,7 +86,7 @@ public abstract class ArchiveScreenKt {
         }
         // 0x6000 marks the modifier slot as static, so the modifier is never compared.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 resultModifier;
+        x2.p_2 resultModifier;
         // Each slot's value 2 means "same" and bit 0 is a force flag; 0x2492 (2 + 16 + 128 + 1024
         // + 8192) means all five slots are unchanged and nothing is forced, so only then may the
         // body be skipped.
@@ -152,7 +150,7 @@ public abstract class ArchiveScreenKt {
 
     public static final void ArchiveMessage(
             String message,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-1426813333);
@@ -233,10 +231,10 @@ public abstract class ArchiveScreenKt {
             IconAsset icon,
             String label,
             long tint,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
-        Modifier2 iconModifier = modifier;
+        x2.p_2 iconModifier = modifier;
         composer.startRestartGroup(1276101580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -296,7 +294,7 @@ public abstract class ArchiveScreenKt {
             TimeInterval interval,
             Callback onZoomOut,
             Callback onZoomIn,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed,
             int defaults) {
@@ -307,7 +305,7 @@ public abstract class ArchiveScreenKt {
         // Defaults bit 8 means the caller omitted the modifier. Its slot is then marked static and
         // the default is substituted inside the body.
         int modifierDefault = defaults & 8;
-        Modifier2 modifier2;
+        x2.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -318,7 +316,7 @@ public abstract class ArchiveScreenKt {
             modifier2 = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            x2.m_2 companion = x2.m_2.a;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -418,7 +416,7 @@ public abstract class ArchiveScreenKt {
             Callback onTalkToggle,
             Callback onDownloadClick,
             Callback onMuteCallback,
-            Modifier2 modifier,
+            x2.p_2 modifier,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-691316919);
@@ -474,7 +472,7 @@ public abstract class ArchiveScreenKt {
             n0_2 buttonsMeasurePolicy = m1.a2_2.a(j_2.g(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Instance);
+            x2.p_2 buttonsModifier = ModifierMaterializer.materialize(composer, x2.m_2.a);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -318,7 +318,7 @@ public abstract class CallComponents {
             }
             // Only content's slot is marked static. Style and onClick change with the door state
             // and are compared by CallLabeledButton.
-            CallLabeledButton(doorText, doorStyle, doorAction, null, false, ComposableLambda2.composableLambda(1739171559, new IncomingCallActionItem(actionState, 0), composer), composer, 1572864, 56);
+            CallLabeledButton(doorText, doorStyle, doorAction, null, false, r2.i_2.composableLambda(1739171559, new IncomingCallActionItem(actionState, 0), composer), composer, 1572864, 56);
             // Ended takes priority over connecting and accepted. The 73 by 72 spacer holds the
             // third position.
             if (ended) {
@@ -341,10 +341,10 @@ public abstract class CallComponents {
                 composer.startReplaceGroup(-1470853348);
                 // Shifting by 9 moves onToggleMicMute's slot (bits 16-18) onto onClick's slot
                 // (bits 7-9). The speaker call shifts by 12 and accept by 6 for the same reason.
-                CallLabeledButton(actionState.isMicMuted ? StringResources.getString(context, "context", R.string.call_ui_unmute_microphone_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_mute_microphone_multiline, "getString(...)"), secondaryStyle, onToggleMicMute, null, false, ComposableLambda2.composableLambda(991161939, new IncomingCallActionItem(actionState, 1), composer), composer, ((dirty >> 9) & 896) | 1572912, 56);
+                CallLabeledButton(actionState.isMicMuted ? StringResources.getString(context, "context", R.string.call_ui_unmute_microphone_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_mute_microphone_multiline, "getString(...)"), secondaryStyle, onToggleMicMute, null, false, r2.i_2.composableLambda(991161939, new IncomingCallActionItem(actionState, 1), composer), composer, ((dirty >> 9) & 896) | 1572912, 56);
                 // Style depends on speakerEnabled here, so 48 is left out and the style slot is
                 // compared.
-                CallLabeledButton(speakerEnabled ? StringResources.getString(context, "context", R.string.call_ui_disable_speaker_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_enable_speaker_multiline, "getString(...)"), speakerEnabled ? successStyle : secondaryStyle, onToggleSpeaker, null, false, ComposableLambda2.composableLambda(-1421668726, new IncomingCallActionItem(actionState, 2), composer), composer, ((dirty >> 12) & 896) | 1572864, 56);
+                CallLabeledButton(speakerEnabled ? StringResources.getString(context, "context", R.string.call_ui_disable_speaker_multiline, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_enable_speaker_multiline, "getString(...)"), speakerEnabled ? successStyle : secondaryStyle, onToggleSpeaker, null, false, r2.i_2.composableLambda(-1421668726, new IncomingCallActionItem(actionState, 2), composer), composer, ((dirty >> 12) & 896) | 1572864, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1469353785);

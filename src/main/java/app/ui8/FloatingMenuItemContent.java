@@ -53,7 +53,7 @@ public final class FloatingMenuItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is cast to Integer only so that bad input fails early. A non-Integer
         // throws ClassCastException and null throws NullPointerException. Its value is never used.
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before conversion. The stored defaults flags
         // are converted without that bit.

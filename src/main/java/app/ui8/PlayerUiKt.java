@@ -18,7 +18,6 @@ import app.insets.BoxLayout;
 import app.insets.BoxResult;
 import app.insets.BoxSupport;
 import app.insets.ColumnScope;
-import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.insets.SizeModifiers;
 import app.insets.WeightModifier;
@@ -149,9 +148,9 @@ public abstract class PlayerUiKt {
             n0_2 rowMeasure = m1.a2_2.a(j_2.g(8), c_2.f0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifierFinal = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 rowModifierFinal = x2.a_2.materialize(composer, rowModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -181,7 +180,7 @@ public abstract class PlayerUiKt {
             n0_2 columnMeasure = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifiers.materialize(composer, rowContentModifier);
+            x2.p_2 mergedModifier = x2.a_2.materialize(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -233,9 +232,9 @@ public abstract class PlayerUiKt {
             n0_2 measurePolicy = m1.w_2.a(j_2.g(24), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier2 = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor2 = ComposeUiNodeSetters.Constructor;
+            x2.p_2 mergedModifier2 = x2.a_2.materialize(composer, modifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor2 = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
@@ -254,7 +253,7 @@ public abstract class PlayerUiKt {
             // the click callback.
             renderActionText(title, null, selected, 0, composer, (resultCount & 14) | ((resultCount >> 3) & 896), 10);
             
-            ComposableLambda bodyContent = ComposableLambda2.rememberLambda(462531236, new ItemListContent(items, callback, 0), composer);
+            ComposableLambda bodyContent = r2.i_2.rememberLambda(462531236, new ItemListContent(items, callback, 0), composer);
             // Flag 48 pre-marks the content slot so renderBox skips its instance check. Defaults
             // value 1 makes it use the companion modifier.
             renderBox(null, bodyContent, composer, 48, 1);
@@ -286,10 +285,10 @@ public abstract class PlayerUiKt {
             n0_2 measureBlocks = m1.a2_2.a(j_2.g(8), c_2.g0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentLocalMap();
-            final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            final x2.p_2 companion = x2.m_2.a;
+            x2.p_2 materialized = x2.a_2.materialize(composer, companion);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,9 +359,9 @@ public abstract class PlayerUiKt {
             n0_2 measurePolicy = q_2.d(c_2.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 mergedModifier = ComposedModifiers.materialize(composer, outerModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 mergedModifier = x2.a_2.materialize(composer, outerModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -380,7 +379,7 @@ public abstract class PlayerUiKt {
             n0_2 measureBlocks = m1.w_2.a(j_2.g(0), c_2.i0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMod);
+            x2.p_2 columnModifier = x2.a_2.materialize(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -451,9 +450,9 @@ public abstract class PlayerUiKt {
             n0_2 measureBlocks = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, mergedModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, mergedModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -499,9 +498,9 @@ public abstract class PlayerUiKt {
             n0_2 measureBlocks = m1.w_2.a(j_2.g(24), c_2.i0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -516,7 +515,7 @@ public abstract class PlayerUiKt {
             
             renderActionText(title, null, selected, 0, composer, (dirty & 14) | ((dirty >> 3) & 896), 10);
             
-            ComposableLambda body = ComposableLambda2.rememberLambda(-22124230, new ItemListContent(items, callback, 1), composer);
+            ComposableLambda body = r2.i_2.rememberLambda(-22124230, new ItemListContent(items, callback, 1), composer);
             renderBox(null, body, composer, 48, 1);
             
             composer.end(true);
@@ -643,9 +642,9 @@ public abstract class PlayerUiKt {
             n0_2 measureBlocks = m1.a2_2.a(j_2.a, c_2.g0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap snapshot = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, rowModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 constructor = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import app.insets.ColumnScope;
-import app.insets.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import x3.f_2;
 import x3.h_2;
@@ -59,9 +58,9 @@ public final class PreviewCardContent implements Function3 {
                     n0_2 measurePolicy = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+                    x2.p_2 modifier = x2.a_2.materialize(composer, x2.m_2.a);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.nodeFactory;
                     // On first insertion a new node is created. On later passes the existing node
                     // is reused, and the setters below update it.
                     composer.startNode();
@@ -107,9 +106,9 @@ public final class PreviewCardContent implements Function3 {
                     n0_2 measurePolicy2 = m1.w_2.a(j_2.g(8), c_2.i0, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier2 modifier2 = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory2 = ComposeUiNodeSetters.nodeFactory;
+                    x2.p_2 modifier2 = x2.a_2.materialize(composer2, x2.m_2.a);
+                    x3.h_2.INSTANCE.getClass();
+                    x3.f_2 nodeFactory2 = x3.g_2.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);

@@ -64,9 +64,9 @@ public final class SearchHeader implements Function2 {
             n0_2 columnPolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            x2.p_2 columnMaterialized = x2.a_2.materialize(composer, columnModifier);
+            x3.h_2.instance.getClass();
+            x3.f_2 nodeFactory = x3.g_2.nodeFactory;
             // The node is created on first composition and reused afterwards. Each startNode must
             // be paired with an end(true) in the same nesting order.
             composer.startNode();
@@ -94,7 +94,7 @@ public final class SearchHeader implements Function2 {
             n0_2 contentPolicy = m1.w_2.a(j_2.g(spacing), c_2.j0, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentLocals();
-            Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+            x2.p_2 contentMaterialized = x2.a_2.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -115,7 +115,7 @@ public final class SearchHeader implements Function2 {
             n0_2 barPolicy = m1.a2_2.a(j_2.f, centerVertically, composer, 54);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentLocals();
-            Modifier2 barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            x2.p_2 barMaterialized = x2.a_2.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -133,7 +133,7 @@ public final class SearchHeader implements Function2 {
             n0_2 titlePolicy = m1.a2_2.a(j_2.g(showBack ? spacing : 8), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentLocals();
-            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+            x2.p_2 titleMaterialized = x2.a_2.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public final class SearchHeader implements Function2 {
             n0_2 searchRowPolicy = m1.a2_2.a(j_2.g(spacing), centerVertically, composer, 54);
             int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap searchRowLocals = composer.currentLocals();
-            Modifier2 searchRowMaterialized = ComposedModifiers.materialize(composer, searchRowModifier);
+            x2.p_2 searchRowMaterialized = x2.a_2.materialize(composer, searchRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -145,9 +145,9 @@ public final class BlacklistItemContent implements ContentLambda {
                     n0_2 measurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocals();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedModifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer2, paddedModifier);
+                    x3.h_2.instance.getClass();
+                    x3.f_2 constructor = NodeSetters.constructor;
                     // The node is created on first insertion and reused afterwards. The
                     // endGroup(true) at the end of this item closes this node, so the two must
                     // stay paired.

@@ -92,13 +92,9 @@ import app.runtime.ComposableLambdas;
 
 import app.ui.layout.ContentScales;
 
-import app.ui.layout.MeasurePolicy;
 
-import app.ui.node.ComposeNodeType;
 
-import app.ui.node.ComposeUiNodeCompanion;
 
-import app.ui.node.ComposeUiNodeSetters;
 
 import app.ui.platform.CompositionLocals;
 
@@ -197,9 +193,9 @@ public final class ScreenContent implements Function3 {
                         MeasurePolicy policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeNodeType type = ComposeUiNodeSetters.factory;
+                        x2.p_2 modifier1 = x2.a_2.materialize(composer, modifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 type = x3.g_2.factory;
                         composer.startReusableNode();
                         // The node is created on first composition and reused on recomposition.
                         // The setters below must come after this choice so they apply to whichever
@@ -209,11 +205,11 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-                        Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                        Updater.initialize(composer, ComposeUiNodeSetters.onInitialize);
-                        Updater.set(composer, modifier1, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, policy, x3.g_2.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, x3.g_2.setCompositionLocals);
+                        Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        Updater.initialize(composer, x3.g_2.onInitialize);
+                        Updater.set(composer, modifier1, x3.g_2.setModifier);
                         // The message is drawn between startReusableNode and endNode, so it
                         // becomes a child of this box.
                         AssetCards.IllustratedMessage(IconAsset.EmployeeNavMeters, s1, s2, null, composer, 6, 8);
@@ -240,20 +236,20 @@ public final class ScreenContent implements Function3 {
                         MeasurePolicy policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
-                        ComposeUiNodeCompanion.Companion.getClass();
-                        ComposeNodeType type = ComposeUiNodeSetters.factory;
+                        x2.p_2 modifier1 = x2.a_2.materialize(composer, modifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 type = x3.g_2.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(type);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-                        Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                        Updater.initialize(composer, ComposeUiNodeSetters.onInitialize);
-                        Updater.set(composer, modifier1, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, policy, x3.g_2.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, x3.g_2.setCompositionLocals);
+                        Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        Updater.initialize(composer, x3.g_2.onInitialize);
+                        Updater.set(composer, modifier1, x3.g_2.setModifier);
                         String s1 = StringResources.getString(context, "context", R.string.passpenancenot, "getString(...)");
                         MeterSubmissionState submission = state.submission;
                         ApiException error;

@@ -144,9 +144,9 @@ public final class ScheduleLambda implements Function4 {
                             n0_2 rowPolicy = a2_2.a(j_2.g(8), c_2.f0, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
-                            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                            Modifier materialized = x2.a_2.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                            x3.f_2 constructor = x3.g_2.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);

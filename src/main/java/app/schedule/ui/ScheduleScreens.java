@@ -112,9 +112,9 @@ public abstract class ScheduleScreens {
             n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+            Modifier boxModifier = x2.a_2.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             // A fresh composition creates the box node; a recomposition reuses the node already in
             // place.
@@ -151,7 +151,7 @@ public abstract class ScheduleScreens {
                 n0_2 emptyPolicy = m1.q_2.d(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentLocals();
-                Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = x2.a_2.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -222,7 +222,7 @@ public abstract class ScheduleScreens {
         // nothing changed, so the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
             j2.a3_2 localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
@@ -233,9 +233,9 @@ public abstract class ScheduleScreens {
             n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier materialized = x2.a_2.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

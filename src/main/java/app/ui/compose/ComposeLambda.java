@@ -156,7 +156,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
 
 import locals.BalanceState;
 import locals.LocalStateHolder;
@@ -167,13 +166,7 @@ import logging.Logger;
 import k0.IntMath;
 
 import modifier.AlignmentPresets;
-import modifier.ComposedModifiers;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 
-import node.ComposeNodeType;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
 
 import payments.PaymentFormState;
 
@@ -446,9 +439,9 @@ public final class ComposeLambda implements Callback3 {
             n0_2 policy = m1.w_2.a(j_2.g(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
-            ComposeUiNodeCompanion.instance.getClass();
-            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+            x2.p_2 materialized = x2.a_2.materialize(composer, padded);
+            x3.h_2.instance.getClass();
+            x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
             // Emits the column node. A node is created only while the composer is inserting;
             // otherwise the existing one is reused. The setters then push the measure policy,
             // composition locals, key hash and materialised modifier. Everything emitted up to
@@ -460,11 +453,11 @@ public final class ComposeLambda implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.applyPending(composer, ComposeUiNodeSetters.pendingApplier);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, policy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setCompositeKeyHash);
+            Updater.applyPending(composer, x3.g_2.pendingApplier);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
             v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
             AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -742,7 +735,7 @@ public final class ComposeLambda implements Callback3 {
                 // Only the flags decide skipping. The captured values are not compared in this
                 // case.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    EmergencyWorkDialogs.EmergencyWorkDetails(num, accountRepository, valueCallback, callback2, ModifierCompanion.instance, composer2, 0);
+                    EmergencyWorkDialogs.EmergencyWorkDetails(num, accountRepository, valueCallback, callback2, x2.m_2.a, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -752,7 +745,7 @@ public final class ComposeLambda implements Callback3 {
                 FieldState fieldState = (FieldState) this.second;
                 LoginUiState loginUiState = (LoginUiState) this.third;
                 LoginActions loginActions = (LoginActions) this.fourth;
-                Modifier2 modifier22 = (Modifier2) arg1;
+                x2.p_2 modifier22 = (x2.p_2) arg1;
                 Composer composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 // Closed by the end call just before the return. Each inner branch opens and
@@ -771,7 +764,7 @@ public final class ComposeLambda implements Callback3 {
                 // Used as a flag: 0 when packedValue equals 16, 1 otherwise. Only the nonzero case
                 // allows the drawing below.
                 int nonDefault = accountAddMode.packedValue == 16L ? 0 : 1;
-                Modifier2 modifier = ModifierCompanion.instance;
+                x2.p_2 modifier = x2.m_2.a;
                 // Decoration is added only when all four conditions hold: the state local is true,
                 // the field is active, the selection is collapsed, and the mode value is not 16.
                 // If any fails, the plain companion modifier is returned.
@@ -1050,9 +1043,9 @@ public final class ComposeLambda implements Callback3 {
                     n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer8, rowModifier);
+                    x3.h_2.instance.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
                     // Same node emission as the filter column. The three chips become children of
                     // this row.
                     composer8.startReusableNode();
@@ -1061,11 +1054,11 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer8, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    Updater.setKeyHash(composer8, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.applyPending(composer8, ComposeUiNodeSetters.pendingApplier);
-                    Updater.set(composer8, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer8, rowPolicy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer8, localMap, x3.g_2.setCompositionLocals);
+                    Updater.setKeyHash(composer8, keyHash, x3.g_2.setCompositeKeyHash);
+                    Updater.applyPending(composer8, x3.g_2.pendingApplier);
+                    Updater.set(composer8, materialized, x3.g_2.setModifier);
                     String allLabel = StringResources.getString(context5, "context", R.string.all1, "getString(...)");
                     // At most one chip is selected. A FeedFilter other than these three leaves all
                     // chips unselected.
@@ -1201,7 +1194,7 @@ public final class ComposeLambda implements Callback3 {
                             composer11.startReplaceGroup(-1487549012);
                             // The fixed key keeps the same lambda across recompositions of this
                             // group.
-                            trailing = ComposableLambda2.rememberComposableLambda(-1824534010, new ComposableBlock(13, priceNote), composer11);
+                            trailing = r2.i_2.rememberComposableLambda(-1824534010, new ComposableBlock(13, priceNote), composer11);
                             composer11.end(false);
                         } else {
                             composer11.startReplaceGroup(-1487252900);
@@ -1254,7 +1247,7 @@ public final class ComposeLambda implements Callback3 {
                     // Status ordinal mapping: 0 shows the services panel, 1 the scrollable list, 2
                     // and 4 the empty card, and 3 the error with retry. Any other ordinal throws.
                     int ordinal = ((AdditionalServicesState) servicesState.getValue()).computeStatus().ordinal();
-                    Modifier2 modifier24 = ModifierCompanion.instance;
+                    x2.p_2 modifier24 = x2.m_2.a;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1301,20 +1294,20 @@ public final class ComposeLambda implements Callback3 {
                             n0_2 policy = m1.w_2.a(j_2.c, AlignmentPresets.defaultHorizontal, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
                             CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = ComposedModifiers.materialize(composer13, padded);
-                            ComposeUiNodeCompanion.instance.getClass();
-                            ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+                            x2.p_2 materialized = x2.a_2.materialize(composer13, padded);
+                            x3.h_2.instance.getClass();
+                            x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
                             composer13.startReusableNode();
                             if (composer13.inserting) {
                                 composer13.createNode(nodeFactory);
                             } else {
                                 composer13.useNode();
                             }
-                            Updater.set(composer13, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                            Updater.set(composer13, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                            Updater.setKeyHash(composer13, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            Updater.applyPending(composer13, ComposeUiNodeSetters.pendingApplier);
-                            Updater.set(composer13, materialized, ComposeUiNodeSetters.setModifier);
+                            Updater.set(composer13, policy, x3.g_2.setMeasurePolicy);
+                            Updater.set(composer13, localMap, x3.g_2.setCompositionLocals);
+                            Updater.setKeyHash(composer13, keyHash, x3.g_2.setCompositeKeyHash);
+                            Updater.applyPending(composer13, x3.g_2.pendingApplier);
+                            Updater.set(composer13, materialized, x3.g_2.setModifier);
                             List items = ((AdditionalServicesState) servicesState.getValue()).buildListItems();
                             boolean changed = composer13.changedInstance(shopViewModel);
                             Object remembered = composer13.rememberedValue();
@@ -1357,9 +1350,9 @@ public final class ComposeLambda implements Callback3 {
                     n0_2 policy = m1.w_2.a(j_2.g(24), AlignmentPresets.defaultHorizontal, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer14, padded);
-                    ComposeUiNodeCompanion.instance.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+                    x2.p_2 materialized = x2.a_2.materialize(composer14, padded);
+                    x3.h_2.instance.getClass();
+                    x3.f_2 nodeFactory = x3.g_2.nodeConstructor;
                     // Same node emission as the filter column. The two texts and the button become
                     // the column's children.
                     composer14.startReusableNode();
@@ -1368,11 +1361,11 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer14.useNode();
                     }
-                    Updater.set(composer14, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer14, localMap, ComposeUiNodeSetters.setCompositionLocals);
-                    Updater.setKeyHash(composer14, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.applyPending(composer14, ComposeUiNodeSetters.pendingApplier);
-                    Updater.set(composer14, materialized, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer14, policy, x3.g_2.setMeasurePolicy);
+                    Updater.set(composer14, localMap, x3.g_2.setCompositionLocals);
+                    Updater.setKeyHash(composer14, keyHash, x3.g_2.setCompositeKeyHash);
+                    Updater.applyPending(composer14, x3.g_2.pendingApplier);
+                    Updater.set(composer14, materialized, x3.g_2.setModifier);
                     String title = cb.g1_2.a(ResourceStrings.confirmDialogTitle).resolve(context11);
                     v0_2 textStyle3 = typographySet3.heading;
                     AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
