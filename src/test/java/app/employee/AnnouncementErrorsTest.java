@@ -1,0 +1,42 @@
+package app.employee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import app.models.ApiException;
+import app.models.ErrorKind4;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AnnouncementErrorsTest {
+
+    @Test
+    public void apiErrorsKeepTheirKindAndText() {
+        EmployeeAnnouncementsUiError network = AppUtils.toErrorState(new ApiException(ErrorKind4.NETWORK_ERROR, "offline"));
+        assertEquals(ErrorKind2.NETWORK_ERROR, network.code);
+        assertEquals("offline", network.getRawMessage());
+
+        EmployeeAnnouncementsUiError api = AppUtils.toErrorState(new ApiException(ErrorKind4.API_ERROR, "denied"));
+        assertEquals(ErrorKind2.API_ERROR, api.code);
+        assertEquals("denied", api.rawMessage);
+    }
+
+    @Test
+    public void unreadableAnswersAreInvalidDataAndOtherFailuresUnknown() {
+        for (ErrorKind4 kind : new ErrorKind4[]{ErrorKind4.INVALID_JSON, ErrorKind4.PARSE_ERROR, ErrorKind4.EMPTY_TOKEN}) {
+            EmployeeAnnouncementsUiError error = AppUtils.toErrorState(new ApiException(kind));
+            assertEquals(ErrorKind2.INVALID_DATA, error.code);
+            assertNull(error.rawMessage);
+        }
+
+        EmployeeAnnouncementsUiError other = AppUtils.toErrorState(new IllegalStateException("broken"));
+        assertEquals(ErrorKind2.UNKNOWN, other.code);
+        assertEquals("broken", other.rawMessage);
+    }
+}
