@@ -14,19 +14,19 @@ import app.ui4.ArchiveDownloadAction;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.m0_2;
 import i4.t_2;
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.a3_2;
+import j2.a1_2;
+import j2.a3_2;
 
 import java.util.ArrayList;
 
-import app.insets.k2_2;
-import app.insets.y_2;
+import m1.k2_2;
+import m1.y_2;
 
 import app.core6.z_2;
 

@@ -7,7 +7,7 @@ import app.api.StringResources;
 
 import app.employee.EmployeeRequestInfoRow;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

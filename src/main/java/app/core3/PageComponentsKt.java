@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
 import app.core2.ActionLambda;
-import app.collections.ListSequence;
-import app.dispatch2.ListUtils;
+import kotlin.sequences.Sequence;
+import ai.ListUtils;
 import app.content.PlayerControls;
 import app.content.StateLambda;
 import app.core5.CardSurface;
@@ -22,48 +22,38 @@ import app.employee.AccountViewModel;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
 import app.employee.ui.ScreenContentLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ProvidedLocal;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.forms.ScreenTitleContent;
 import app.foundation.BorderHelper;
 import app.foundation.ScrollState;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
-import app.graphics.Shape;
-import app.graphics.Shapes;
+import e3.w_2;
+import e3.q0_2;
+import e3.d0_2;
 import app.helpers.NodeHelpers;
-import app.insets.AlignmentKt;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxLayout;
-import app.insets.ColumnLayout;
-import app.insets.ColumnPolicy;
-import app.insets.PaddingInsets;
-import app.insets.PaddingModifiers;
-import app.insets.RowPolicy;
-import app.insets.SizeModifiers;
-import app.insets.SpacedArrangement;
+import m1.u_2;
+import m1.j_2;
+import m1.w1_2;
+import m1.d_2;
+import v3.n0_2;
+import m1.k2_2;
+import m1.h_2;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
 import app.mapping.StatsScreenLambda;
 import app.material.MaterializerKt;
 import app.models.EmployeeChessCell;
 import app.models.EmployeeChessDisplayCell;
 import app.models.EmployeeChessDisplayRow;
 import app.models.EmployeeChessEntrance;
-import app.node.ColumnAlignment;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeSetters;
+import x3.e_2;
+import x3.f_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -76,15 +66,13 @@ import app.sequences.SequenceUtils;
 import app.shapes.ColorBrushes;
 import app.shapes.RoundedShape;
 import app.style.TextCharSpan;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.typography.MappingLambda;
 import app.typography.Typography;
-import app.ui.Alignment;
-import app.ui.BoxAlignment;
-import app.ui.ComposedModifiers;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
+import x2.c_2;
+import x2.a_2;
+import x2.m_2;
+import x2.p_2;
 import app.ui3.ScreenLambda;
 import app.ui5.PopupBarLambda;
 import app.ui5.ScrollToCellTask;
@@ -96,7 +84,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PageComponentsKt {
-    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawPageItem(final EmployeeChessCell cell, final ValueCallback onClick, final ValueCallback isSelected, p_2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-371829747);
         int i2;
         if ((i & 6) == 0) {
@@ -134,26 +122,26 @@ public abstract class PageComponentsKt {
                 j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).bgNeutral;
                 composer.endGroup(false);
             }
-            String string = StringUtils.trimText(cell.roomNumber).toString();
-            if (StringUtils.isBlankText(string) || string.equals(cell.premiseNumber)) {
+            String string = StringUtils.f0(cell.roomNumber).toString();
+            if (StringUtils.H(string) || string.equals(cell.premiseNumber)) {
                 string = null;
             }
             if (cell.isAvailable) {
                 composer.startReplaceableGroup(-458639270);
                 float f = 4;
                 Modifier2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
-                ProvidedLocal colors = ThemeColorsKt.cache;
+                j2.a3_2 colors = ThemeColorsKt.cache;
                 Modifier2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
                 boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.value) {
+                if (zChanged || objRememberedValue == j2.m_2.a) {
                     objRememberedValue = new ActionLambda(19, onClick, cell);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
+                n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContextCompositionContext = composer.compositionContext();
+                CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
                 ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
                 composer.startNode();
@@ -162,22 +150,22 @@ public abstract class PageComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+                e_2 composeNodeSetter = g_2.f;
                 Updater.set(composer, measurePolicyBoxMeasurePolicy, composeNodeSetter);
-                ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+                e_2 composeNodeSetter2 = g_2.e;
                 Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
-                ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+                e_2 composeNodeSetter3 = g_2.g;
                 Updater.setInt(composer, iHashCode, composeNodeSetter3);
-                ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+                x3.d_2 columnAlignment = g_2.h;
                 Updater.setLayoutDirection(composer, columnAlignment);
-                ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+                e_2 composeNodeSetter4 = g_2.d;
                 Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
-                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier2 modifier2Padding = PaddingModifiers.paddingSymmetric(modifierCompanion, 2, 0.0F, 2);
-                HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
-                ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.top, horizontalCenter, composer, 54);
+                m_2 modifierCompanion = m_2.a;
+                p_2 modifier2Padding = d_2.C(modifierCompanion, 2, 0.0F, 2);
+                x2.f_2 horizontalCenter = c_2.j0;
+                n0_2 measurePolicyColumn = m1.w_2.a(j_2.c, horizontalCenter, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+                CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
                 composer.startNode();
                 if (composer.inserting) {
@@ -200,21 +188,21 @@ public abstract class PageComponentsKt {
                     typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
                     composer.endGroup(false);
                 }
-                PlayerControls.text(str, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
+                f2.m2_2.b(str, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
                 if (string == null) {
                     composer.startReplaceableGroup(-774060675);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-774060674);
                     Typography typographySet3 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
-                    PlayerControls.text(string, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
+                    f2.m2_2.b(string, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
                 if (cell.isRequestPremise) {
                     composer.startReplaceableGroup(-1685456464);
-                    BoxAlignment topEnd = Alignment.topEnd;
-                    BoxKt.Box(BorderHelper.background(SizeModifiers.size(AlignmentKt.INSTANCE.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
+                    x2.h_2 topEnd = c_2.Y;
+                    m1.q_2.a(BorderHelper.background(k2_2.k(u_2.a.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1685083596);
@@ -224,19 +212,19 @@ public abstract class PageComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-456576499);
-                BoxKt.Box(modifier2, composer, (i2 >> 9) & 14);
+                m1.q_2.a(modifier2, composer, (i2 >> 9) & 14);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new StatsScreenLambda(cell, onClick, isSelected, modifier2, i);
         }
     }
 
-    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawChapterList(final EmployeeChessEntrance entrance, final ValueCallback onCellClick, final ValueCallback isSelected, p_2 modifier2, Composer composer, final int i) {
         List list2 = entrance.displayRows;
         composer.startRestartGroup(1891087636);
         int i2 = i | (composer.changed(entrance) ? 4 : 2) | (composer.changed(onCellClick) ? 32 : 16);
@@ -247,9 +235,9 @@ public abstract class PageComponentsKt {
             ScrollState scrollStateRememberScrollState = BorderHelper.rememberScrollState(composer);
             ScrollState scrollStateRememberScrollState2 = BorderHelper.rememberScrollState(composer);
             List list = entrance.numbersFloor;
-            ListSequence rowSequence = ListUtils.asSequence(list2);
+            Sequence rowSequence = ListUtils.asSequence(list2);
             Object objRememberedCells = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            j2.f_2 empty = j2.m_2.a;
             if (objRememberedCells == empty) {
                 objRememberedCells = new MappingLambda(25);
                 composer.updateRememberedValue(objRememberedCells);
@@ -274,10 +262,10 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Updater.launchedEffectWithKeys(str, employeeChessDisplayCell, (Function2) objRememberedValue, composer);
-            Modifier2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(SizeModifiers.fillMaxWidth);
-            RowPolicy measurePolicyRememberRow = BoxLayout.measure(Arrangement.start, Alignment.centerStart, composer, 0);
+            p_2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(k2_2.FillWholeMaxWidth);
+            n0_2 measurePolicyRememberRow = m1.a2_2.a(j_2.a, c_2.g0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2Then);
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
             composer.startNode();
@@ -286,23 +274,23 @@ public abstract class PageComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 composeNodeSetter = g_2.f;
             Updater.set(composer, measurePolicyRememberRow, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeUiNodeSetters.setCompositionLocals;
+            e_2 composeNodeSetter2 = g_2.e;
             Updater.set(composer, compositionContextCompositionContext, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            e_2 composeNodeSetter3 = g_2.g;
             Updater.setInt(composer, iHashCode, composeNodeSetter3);
-            ColumnAlignment columnAlignment = ComposeUiNodeSetters.setLayoutDirection;
+            x3.d_2 columnAlignment = g_2.h;
             Updater.setLayoutDirection(composer, columnAlignment);
-            ComposeNodeSetter composeNodeSetter4 = ComposeUiNodeSetters.setModifier;
+            e_2 composeNodeSetter4 = g_2.d;
             Updater.set(composer, modifier2MaterializeModifier, composeNodeSetter4);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
-            Shape rectangle = Shapes.rectangle;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Padding = PaddingModifiers.paddingEdges(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
-            ColumnPolicy measurePolicyColumn = ColumnLayout.rememberBox(Arrangement.spacedBy(f2), Alignment.centerHorizontally, composer, 6);
+            q0_2 rectangle = d0_2.b;
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier2Padding = d_2.E(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
+            n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), c_2.j0, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2Padding);
             composer.startNode();
             if (composer.inserting) {
@@ -316,10 +304,10 @@ public abstract class PageComponentsKt {
             Iterator it2 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
             while (it2.hasNext()) {
                 int iIntValue = ((Number) it2.next()).intValue();
-                Modifier2 modifier2Size = SizeModifiers.size(modifierCompanion, f);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                p_2 modifier2Size = k2_2.k(modifierCompanion, f);
+                n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
+                CompositionLocalMap compositionContextCompositionContext3 = composer.compositionContext();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Size);
                 ComposeNodeType composeNodeType2 = ComposeUiNodeSetters.nodeType;
                 composer.startNode();
@@ -328,23 +316,23 @@ public abstract class PageComponentsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                Updater.set(composer, compositionContextCompositionContext3, ComposeUiNodeSetters.setCompositionLocals);
-                Updater.setInt(composer, iHashCode3, ComposeUiNodeSetters.setCompositeKeyHash);
-                Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
-                Updater.set(composer, modifier2MaterializeModifier3, ComposeUiNodeSetters.setModifier);
+                Updater.set(composer, measurePolicyBoxMeasurePolicy, g_2.f);
+                Updater.set(composer, compositionContextCompositionContext3, g_2.e);
+                Updater.setInt(composer, iHashCode3, g_2.g);
+                Updater.setLayoutDirection(composer, g_2.h);
+                Updater.set(composer, modifier2MaterializeModifier3, g_2.d);
                 String floorText = String.valueOf(iIntValue);
                 Typography typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
-                PlayerControls.text(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
+                f2.m2_2.b(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(SizeModifiers.fillMaxWidth, scrollStateRememberScrollState2, true, false);
-            BoxAlignment topStart = Alignment.topStart;
-            MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(topStart, false);
+            p_2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(k2_2.FillWholeMaxWidth, scrollStateRememberScrollState2, true, false);
+            x2.h_2 topStart = c_2.W;
+            n0_2 measurePolicyBox = m1.q_2.d(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext4 = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext4 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materializeModifier(composer, modifier2HorizontalScroll$default);
             ComposeNodeType composeNodeType3 = ComposeUiNodeSetters.nodeType;
             composer.startNode();
@@ -353,21 +341,21 @@ public abstract class PageComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter5 = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 composeNodeSetter5 = g_2.f;
             Updater.set(composer, measurePolicyBox, composeNodeSetter5);
-            ComposeNodeSetter composeNodeSetter6 = ComposeUiNodeSetters.setCompositionLocals;
+            e_2 composeNodeSetter6 = g_2.e;
             Updater.set(composer, compositionContextCompositionContext4, composeNodeSetter6);
-            ComposeNodeSetter composeNodeSetter7 = ComposeUiNodeSetters.setCompositeKeyHash;
+            e_2 composeNodeSetter7 = g_2.g;
             Updater.setInt(composer, iHashCode4, composeNodeSetter7);
-            ColumnAlignment columnAlignment2 = ComposeUiNodeSetters.setLayoutDirection;
+            x3.d_2 columnAlignment2 = g_2.h;
             Updater.setLayoutDirection(composer, columnAlignment2);
-            ComposeNodeSetter composeNodeSetter8 = ComposeUiNodeSetters.setModifier;
+            e_2 composeNodeSetter8 = g_2.d;
             Updater.set(composer, modifier2MaterializeModifier4, composeNodeSetter8);
             int size = list.size();
-            Modifier2 modifier2Width = SizeModifiers.width(modifierCompanion, (size - 1) * f2 + size * f);
-            MeasurePolicy measurePolicyBox2 = BoxKt.boxMeasurePolicy(topStart, false);
+            p_2 modifier2Width = k2_2.n(modifierCompanion, (size - 1) * f2 + size * f);
+            n0_2 measurePolicyBox2 = m1.q_2.d(topStart, false);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext5 = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext5 = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier5 = ComposedModifiers.materializeModifier(composer, modifier2Width);
             composer.startNode();
             if (composer.inserting) {
@@ -389,7 +377,7 @@ public abstract class PageComponentsKt {
                     int columnSpan = employeeChessDisplayCell3.columnSpan;
                     int rowSpan = employeeChessDisplayCell3.rowSpan;
                     drawPageItem(employeeChessDisplayCell3.cell, onCellClick, isSelected,
-                            SizeModifiers.sizeBoth(PaddingModifiers.paddingEdges(modifierCompanion, i4 * f5, f6, 0.0F, 0.0F, 12), f2 * (columnSpan - 1) + columnSpan * f,
+                            k2_2.l(d_2.E(modifierCompanion, i4 * f5, f6, 0.0F, 0.0F, 12), f2 * (columnSpan - 1) + columnSpan * f,
                             (rowSpan - 1) * f2 + rowSpan * f), composer, i2 & 1008);
                 }
                 composer.endGroup(false);
@@ -401,13 +389,13 @@ public abstract class PageComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new EmployeeScreenLambda(entrance, onCellClick, isSelected, modifier2, i, 7);
         }
     }
 
-    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, Modifier2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
+    public static final void DetailScreen(AccountRepository accountRepository, final Callback onBack, p_2 modifier2, Integer num, Integer num2, Integer num3, String str, String str2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(619701940);
         int i3;
         if ((i & 6) == 0) {
@@ -418,7 +406,7 @@ public abstract class PageComponentsKt {
         if ((i & 48) == 0) {
             i3 |= composer.changed(onBack) ? 32 : 16;
         }
-        Modifier2 modifier22 = modifier2;
+        p_2 modifier22 = modifier2;
         int i8 = i2 & 4;
         if (i8 != 0) {
             i3 |= 384;
@@ -462,7 +450,7 @@ public abstract class PageComponentsKt {
         String str3;
         if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
             if (i8 != 0) {
-                modifier22 = EmptyModifier.INSTANCE;
+                modifier22 = m_2.a;
             }
             if (i9 != 0) {
                 num4 = null;
@@ -483,7 +471,7 @@ public abstract class PageComponentsKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            j2.f_2 empty = j2.m_2.a;
             if (objRememberedValue == empty) {
                 DispatchScheduler scheduler = Dispatchers.Main;
                 objRememberedValue = Updater.createCoroutineScope(DispatchContext.EmptyContext, composer);
@@ -523,7 +511,7 @@ public abstract class PageComponentsKt {
             Updater.launchedEffect(composer, Unit.INSTANCE, function2);
             BackButtonBar.draw(false, onBack, composer, i3 & 112, 1);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
-            ScaffoldKt.scaffold(modifier22, new ColorValue(j), ComposableLambdas.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
+            ScaffoldKt.scaffold(modifier22, new w_2(j), ComposableLambdas.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
                     ComposableLambdas.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), composer,
                     i3 >> 6 & 14 | 24960, 8);
             boolean z = (List) mutableState.getValue() != null;
@@ -538,16 +526,16 @@ public abstract class PageComponentsKt {
             composer.skipToGroupEnd();
             str3 = str2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new StyledLambda(accountRepository, onBack, modifier22, num4, num6, num5, str4, str3, i, i2);
         }
     }
 
-    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, Modifier2 modifier2, final boolean z) {
+    public static final void drawStatusLabel(int i, Composer composer, final String str, final Callback onClick, p_2 modifier2, final boolean z) {
         composer.startRestartGroup(1193779971);
         int i3 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedValue(str) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128) | 3072;
-        Modifier2 modifier3;
+        p_2 modifier3;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             long j;
             if (z) {
@@ -561,11 +549,11 @@ public abstract class PageComponentsKt {
             }
             float f = 12;
             RoundedShape shapeRoundedCorners = ColorBrushes.roundedCorners(f);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
+            n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.W, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2ClickableForLint$default);
             ComposeNodeType composeNodeType = ComposeUiNodeSetters.nodeType;
             composer.startNode();
@@ -574,12 +562,12 @@ public abstract class PageComponentsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContextCompositionContext, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setInt(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.setLayoutDirection(composer, ComposeUiNodeSetters.setLayoutDirection);
-            Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.setModifier);
-            PlayerControls.text(str, PaddingModifiers.paddingHorizontal(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, g_2.f);
+            Updater.set(composer, compositionContextCompositionContext, g_2.e);
+            Updater.setInt(composer, iHashCode, g_2.g);
+            Updater.setLayoutDirection(composer, g_2.h);
+            Updater.set(composer, modifier2MaterializeModifier, g_2.d);
+            f2.m2_2.b(str, d_2.B(modifierCompanion, f, 8), ((HousePalette) composer.consume(ThemeColorsKt.cache)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini, composer, i3 >> 3 & 14, 0, 131064);
             composer.endGroup(true);
             modifier3 = modifierCompanion;
@@ -587,25 +575,25 @@ public abstract class PageComponentsKt {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new ScreenContentLambda(z, str, onClick, modifier3, i, 1);
         }
     }
 
-    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawThumbnails(final List list, final EmployeeChessEntrance employeeChessEntrance, final ValueCallback callback, p_2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(-606514455);
         int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changed(employeeChessEntrance) ? 32 : 16) | (composer.changed(callback) ? 256 : 128) | 3072;
-        Modifier2 modifier3;
+        p_2 modifier3;
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier2 modifier2Fill = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(8);
-            PaddingInsets paddingInsets = PaddingModifiers.paddingValues(2, 16);
+            m_2 modifierCompanion = m_2.a;
+            p_2 modifier2Fill = k2_2.d(modifierCompanion, 1.0F);
+            h_2 spacedArrangement = j_2.g(8);
+            w1_2 paddingInsets = d_2.d(2, 16);
             boolean zChanged = composer.changed(list) | composer.changed(context) | composer.changed(employeeChessEntrance) | ((i2 & 896) == 256);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.value) {
+            if (zChanged || objRememberedValue == j2.m_2.a) {
                 InvoiceLazyContent invoiceLazyContent = new InvoiceLazyContent(4, context, list, employeeChessEntrance, callback);
                 composer.updateRememberedValue(invoiceLazyContent);
                 objRememberedValue = invoiceLazyContent;
@@ -616,7 +604,7 @@ public abstract class PageComponentsKt {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateBlock = new EmployeeScreenLambda(list, employeeChessEntrance, callback, modifier3, i, 8);
         }

@@ -136,57 +136,57 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          4 -> {
             val content = capture as app.anim.ScreenContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
             Unit
          }
          5 -> {
             val content = capture as app.content.SheetContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
             Unit
          }
          6 -> {
-            val sheetState = capture as app.content.SheetState
+            val sheetState = capture as f2.d2_2
             val size = first as u4.IntSize
             val maxHeight = u4.Constraints.maxHeight((second as u4.Constraints).value).toFloat()
-            val anchors: MutableMap<app.content.SheetValue, Float> = LinkedHashMap()
-            anchors.put(app.content.SheetValue.Hidden, maxHeight)
+            val anchors: MutableMap<f2.e2_2, Float> = LinkedHashMap()
+            anchors.put(f2.e2_2.Hidden, maxHeight)
             // The height of the packed size is in the low 32 bits
             if ((size.packedValue and 0xffffffffL).toInt() > maxHeight / 2 && !sheetState.skipPartiallyExpanded) {
-               anchors.put(app.content.SheetValue.PartiallyExpanded, maxHeight / 2.0f)
+               anchors.put(f2.e2_2.PartiallyExpanded, maxHeight / 2.0f)
             }
             val height = (size.packedValue and 0xffffffffL).toInt()
             // Zero-height content gets no Expanded anchor, leaving only Hidden, plus
             // PartiallyExpanded if it was added.
             if (height != 0) {
                // Content taller than the container is clamped: height 1200 in 1000 gives 0.
-               anchors.put(app.content.SheetValue.Expanded, Math.max(0.0f, maxHeight - height))
+               anchors.put(f2.e2_2.Expanded, Math.max(0.0f, maxHeight - height))
             }
             val draggableAnchors = app.stream.MapDraggableAnchors(anchors)
             // The current value's ordinal picks the target. If its anchor is missing, the choice
             // falls back to Expanded and then Hidden.
-            val target = when ((sheetState.anchoredDraggableState.currentValueState.value as app.content.SheetValue).ordinal) {
-               0 -> app.content.SheetValue.Hidden
-               1 -> if (anchors.containsKey(app.content.SheetValue.Expanded)) app.content.SheetValue.Expanded else app.content.SheetValue.Hidden
-               2 -> if (anchors.containsKey(app.content.SheetValue.PartiallyExpanded)) {
-                  app.content.SheetValue.PartiallyExpanded
-               } else if (anchors.containsKey(app.content.SheetValue.Expanded)) {
-                  app.content.SheetValue.Expanded
+            val target = when ((sheetState.anchoredDraggableState.currentValueState.value as f2.e2_2).ordinal) {
+               0 -> f2.e2_2.Hidden
+               1 -> if (anchors.containsKey(f2.e2_2.Expanded)) f2.e2_2.Expanded else f2.e2_2.Hidden
+               2 -> if (anchors.containsKey(f2.e2_2.PartiallyExpanded)) {
+                  f2.e2_2.PartiallyExpanded
+               } else if (anchors.containsKey(f2.e2_2.Expanded)) {
+                  f2.e2_2.Expanded
                } else {
-                  app.content.SheetValue.Hidden
+                  f2.e2_2.Hidden
                }
-               else -> throw cc.UnreachableCodeException(0)
+               else -> throw cc.v_2(0)
             }
             Pair(draggableAnchors, target)
          }
          7 -> {
             val model = capture as profile.ScreenModel
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            ComposeScreens2.content(model, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            ComposeScreens2.content(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          8 -> {
@@ -410,9 +410,9 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          19 -> {
             val content = capture as PopupContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            app.actions.PopupScreens.popup(content, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            app.actions.PopupScreens.popup(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          20 -> {
@@ -423,9 +423,9 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          21 -> {
             val content = capture as app.actions.SlotContent
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(app.format.RecomposeScopes.updateChangedFlags(1), composer)
+            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
             Unit
          }
          22 -> {
@@ -456,15 +456,15 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          24 -> {
             val work = capture as app.employee.EmergencyWork
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            app.requests3.EmergencyWorkScreens.workItem(work, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            app.requests3.EmergencyWorkScreens.workItem(work, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          25 -> {
             val saver = capture as u2.Saver
             val scope = first as u2.SaverScope
-            val state = second as app.format.MutableState
+            val state = second as androidx.compose.runtime.MutableState
             // Only snapshot-backed states can be saved this way.
             if (state !is v2.SnapshotMutableState) {
                throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
@@ -481,28 +481,28 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          26 -> {
             val contact = capture as HomeGroupContact
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            app.ui7.HomeGroupScreens.contactRow(contact, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            app.ui7.HomeGroupScreens.contactRow(contact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          27 -> {
             val payments = capture as ArrayList<*>
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             second as Int
-            PaymentScreens.paymentList(payments, composer, app.format.RecomposeScopes.updateChangedFlags(1))
+            PaymentScreens.paymentList(payments, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          28 -> {
             val item = capture as ListItem
-            val composer = first as app.format.Composer
+            val composer = first as androidx.compose.runtime.Composer
             val changed = second as Int
             // The body may be skipped only when the low two bits equal 2. Bit 0 forces execution.
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                val icon = PortalKt.icon(item)
                SvgImage.image(
                   app.ui8.SvgTintUtils.tintSvg(app.ui8.AttachmentComposables.resolveAssetText(icon, composer), null, app.ui8.CallUtils.rememberAssetStyle(icon, composer, 0), null, composer, 0, 10),
-                  app.insets.SizeModifiers.size(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
+                  m1.k2_2.l(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
                   null, null, null, null, composer, 0, 60
                )
             } else {
@@ -529,7 +529,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                } else {
                   if (old !is List<*>) {
                      app.format.Preconditions.composeRuntimeError("Unexpected notification")
-                     throw cc.UnreachableCodeException(0)
+                     throw cc.v_2(0)
                   }
                   updated = (old as Collection<Any?>) + listOf<Any?>(changed)
                }

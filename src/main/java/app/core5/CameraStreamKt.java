@@ -1,7 +1,7 @@
 package app.core5;
 
-import app.dispatch2.CollectionUtils;
-import bi.MutableStringList;
+import ai.CollectionUtils;
+import kotlin.collections.builders.ListBuilder;
 import oi.Intrinsics;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
@@ -29,17 +29,17 @@ public abstract class CameraStreamKt {
         return quality == ServiceLevel.STANDARD || CameraStreamKt.primaryUrl(camera) == null;
     }
 
-    public static final MutableStringList availableQualities(final CameraInfo camera) {
+    public static final ListBuilder availableQualities(final CameraInfo camera) {
         Intrinsics.checkNotNullParameter(camera, "<this>");
         // Order is HIGH before STANDARD; the list is empty when the camera has neither URL.
-        MutableStringList mutableStringList = CollectionUtils.createListBuilder();
+        ListBuilder mutableStringList = CollectionUtils.createListBuilder();
         if (CameraStreamKt.primaryUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.HIGH);
         }
         if (CameraStreamKt.webPageUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.STANDARD);
         }
-        return CollectionUtils.build(mutableStringList);
+        return CollectionsKt.build(mutableStringList);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class CameraStreamKt {
                 return CameraVendor.ZONEMINDER;
             }
             // Without a known vendor name, fall back to ZoneMinder markers in the stream URLs
-            final List list = CollectionUtils.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
+            final List list = CollectionsKt.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
             if (!list.isEmpty()) {
                 for (final Object element : list) {
                     final String candidate = (String) element;
@@ -266,7 +266,7 @@ public abstract class CameraStreamKt {
 
     public static final boolean hasMultipleQualities(final CameraInfo camera) {
         Intrinsics.checkNotNullParameter(camera, "<this>");
-        return CameraStreamKt.availableQualities(camera).count() > 1;
+        return CameraStreamKt.availableQualities(camera).size() > 1;
     }
 
     /**
@@ -287,7 +287,7 @@ public abstract class CameraStreamKt {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalized = lowerCase;
         if ((DecimalUtils.startsWith(normalized, "http://", false) || DecimalUtils.startsWith(normalized, "https://", false)) && !StringUtils.isBlank(StringUtils.substringAfter(normalized, "://", normalized))) {
-            final List candidates = CollectionUtils.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
+            final List candidates = CollectionsKt.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
             ArrayList normalizedStreams = new ArrayList<>();
             for (Object element : candidates) {
                 String candidate = (String) element;

@@ -19,7 +19,7 @@ import app.dispatch4.Action
 import app.dispatch4.ChannelItem
 import app.employee.RetryPolicy
 import app.employee.RetryResult
-import app.format.Updater
+import androidx.compose.runtime.Updater
 import app.geometry.Offset
 import app.geometry.Rect2
 import app.incomingcall.CallSuspendLambda
@@ -54,7 +54,7 @@ import app.tracking.TrackerListener
 public class MultiTask(
     public val kind: Int,
     public val payload: Any?,
-) : () -> Any? {
+) : ni.Action {
 
     /**
      * Kind picks the branch, and payload must be the type that branch casts to, or a

@@ -3,7 +3,7 @@ package app.dispatch5;
 import app.anim.NoopDisposable;
 import app.core5.TypefaceResolver;
 import app.core6.LoginUiState;
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 import app.dispatch4.SwitchFunction;
 import app.employee.EmployeeProfileState;
 import app.employee.EmployeeProfileWeekdayOption;
@@ -11,16 +11,14 @@ import app.employee.EmployeeRecordingJournalState;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.SessionController;
 import app.format.BooleanStateHolder;
-import app.format.DisposableEffectScope;
-import app.format.LazyItemsAdapter;
-import app.format.MutableState;
-import app.format.PageCounter;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
-import app.functions.LazyListScope;
+import o1.h_2;
 import app.insets.BorderState;
 import app.insets.ColorRenderState;
 import app.insets.TextFieldRenderParams;
-import app.insets.ViewHolderBinding;
+import m1.x2_2;
 import app.mapping.ContextMapper;
 import app.meters.MeterSubmissionKt;
 import app.models.EmployeeRecordingJournalSlot;
@@ -87,7 +85,7 @@ import app.geometry.Rect2;
 
 import app.resources.TypefaceLoader;
 
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.graphics.PaintSpec;
 import app.graphics.SelectionDrawer;
 import app.graphics.SelectionRegion;
@@ -198,14 +196,14 @@ public final class ActionDispatcher implements ValueCallback {
                     // null-checked.
                     if (((EmployeeProfileWeekdayOption) entry).selected) selected.add(entry);
                 }
-                return ListUtils.joinToString(selected, null, null, null, new ContextMapper(context, 2), 31);
+                return ai.q_2.M(selected, null, null, null, new ContextMapper(context, 2), 31);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((LazyListScope) p0, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((h_2) p0, "$this$LazyColumn");
                 final EmployeeProfileState profileState = (EmployeeProfileState) first;
                 final SessionController sessionController = (SessionController) second;
                 final List items = profileState.notifications.items;
-                ((LazyListScope) p0).items(items.size(), new LazyItemsAdapter(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
+                ((LazyListScope) p0).items(items.size(), new j2.u0_2(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -259,7 +257,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 6: {
                 final DisposableEffectScope disposableEffectScope = (DisposableEffectScope) p0;
                 final View animatedView = (View) second;
-                final ViewHolderBinding animationHandle = (ViewHolderBinding) first;
+                final x2_2 animationHandle = (x2_2) first;
                 // Binding happens when the effect starts. The returned task undoes it for the same
                 // handle and view on dispose.
                 animationHandle.bind(animatedView);
@@ -622,7 +620,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final CanvasRect rect = (CanvasRect) entry.first;
                         final Function0 sizeEntry = (Function0) entry.second;
                         // A null size provider draws the layer with a packed size of 0.
-                        final long packedSize = (sizeEntry == null) ? 0L : ((SizeValue) sizeEntry.run()).packed;
+                        final long packedSize = (sizeEntry == null) ? 0L : ((SizeValue) sizeEntry.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect, packedSize);
                     }
                 }
@@ -631,7 +629,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 17: {
                 final SelectionHolder selectionContainer = (SelectionHolder) p0;
                 final SpanSource otherSpanSource = (SpanSource) first;
-                final PageCounter pageCounter = ((TextLayoutSource) second).counter;
+                final j2.h1_2 pageCounter = ((TextLayoutSource) second).counter;
                 final SpanHolder spanHolder = (SpanHolder) otherSpanSource.holder;
                 final SpanSnapshot snap = spanHolder.current();
                 // The span style is read whatever the mask holds. The snapshot is fetched again
@@ -756,7 +754,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final Pair entry3 = (Pair) otherList.get(k);
                         final CanvasRect rect3 = (CanvasRect) entry3.first;
                         final Function0 sizeEntry2 = (Function0) entry3.second;
-                        final long packedSize3 = (sizeEntry2 == null) ? 0L : ((SizeValue) sizeEntry2.run()).packed;
+                        final long packedSize3 = (sizeEntry2 == null) ? 0L : ((SizeValue) sizeEntry2.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect3, packedSize3);
                     }
                 }
@@ -804,7 +802,7 @@ public final class ActionDispatcher implements ValueCallback {
                 if (menuItem == MenuItem2.Profile) {
                     showMenu.setValue(Boolean.TRUE);
                 } else if (menuItem == MenuItem2.Operator) {
-                    onOperatorClick.run();
+                    onOperatorClick.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -875,7 +873,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // The view is built from the captured context. The context passed in is only
                 // null-checked.
                 final TextView bodyText = new TextView(context);
-                bodyText.setTextColor(ColorConverter.toColorInt(housePalette.textBody));
+                bodyText.setTextColor(d0_2.x(housePalette.textBody));
                 bodyText.setTextSize(15.0f);
                 // LinkMovementMethod makes links in the text respond to taps.
                 bodyText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -895,7 +893,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // Style 0 is Typeface.NORMAL. Setting it on every update overrides any typeface
                 // the view already had.
                 it2.setTypeface(Typeface.create("sans-serif", 0));
-                it2.setTextColor(ColorConverter.toColorInt(housePalette2.textBody));
+                it2.setTextColor(d0_2.x(housePalette2.textBody));
                 return Unit.INSTANCE;
             }
             // Every kind not handled above lands here, so it must be constructed with a

@@ -27,15 +27,15 @@ import app.ui7.PaymentScreens;
 
 import app.ui8.AttachmentComposables;
 
-import app.format.r_2;
-import app.format.s;
+import j2.r_2;
+import j2.s;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import ni.h_2;
 

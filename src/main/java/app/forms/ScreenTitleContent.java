@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.StringResources;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import app.receipts.ui.BottomBarContent;
 import app.resources.ResourceStrings;
 import app.runtime.ComposableLambda2;
@@ -485,7 +485,7 @@ public final class ScreenTitleContent implements Function2 {
                   null,
                   null,
                   null,
-                  composer,
+                  (j2.r_2) composer,
                   0,
                   58
                );
@@ -505,7 +505,7 @@ public final class ScreenTitleContent implements Function2 {
                   null,
                   null,
                   null,
-                  composer,
+                  (j2.r_2) composer,
                   0,
                   58
                );

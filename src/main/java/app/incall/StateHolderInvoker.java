@@ -5,10 +5,10 @@ import app.core3.IncomingCallUiKt;
 import app.models.IncomingCallInfo;
 import app.ui8.AccountSelectMode;
 
-import app.format.Composer;
-import app.format.s;
+import androidx.compose.runtime.Composer;
+import j2.s;
 
-import app.insets.d2_2;
+import m1.d2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

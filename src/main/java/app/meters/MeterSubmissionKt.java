@@ -9,23 +9,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
-import app.dispatch2.EmptyMap;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils;
+import ai.EmptyMap;
+import ai.ListUtils;
+import ai.MapUtils;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
 import app.errors.NoWhenBranchException;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
-import app.ranges.IntMath;
+import k0.IntMath;
 import app.text.DecimalUtils;
 import app.text.NumberParser;
 import app.text.StringUtils;
@@ -108,7 +106,7 @@ public abstract class MeterSubmissionKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean contextChanged = composer.changed(context);
         Object rememberedManager = composer.nextSlot();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        j2.f_2 emptyMarker = j2.m_2.a;
         // The manager is looked up again only when the context changes, and may be null if the
         // service is not a ConnectivityManager.
         if (contextChanged || rememberedManager == emptyMarker) {
@@ -230,7 +228,7 @@ public abstract class MeterSubmissionKt {
      */
     public static final String normalizeDecimal(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return DecimalUtils.replace(StringUtils.trim(str).toString(), ',', '.');
+        return DecimalUtils.m(StringUtils.trim(str).toString(), ',', '.');
     }
 
     /**
@@ -354,7 +352,7 @@ public abstract class MeterSubmissionKt {
         } else {
             meterSubmissionPreviousReadings = null;
         }
-        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), EmptyMap.INSTANCE, false, null));
+        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), ai.z_2.W, false, null));
     }
 
     /**
@@ -386,13 +384,13 @@ public abstract class MeterSubmissionKt {
                 // Dashes are removed before splitting, so a sign does not count as a digit.
                 // Leading zeros are stripped before the integer length check, so "007.5" counts
                 // one integer digit.
-                List split = StringUtils.split(StringUtils.removeDashes(normalized), new char[]{'.'}, 2);
-                String integerPart = (String) ListUtils.getOrNull(0, split);
+                List split = StringUtils.V(StringUtils.removeDashes(normalized), new char[]{'.'}, 2);
+                String integerPart = (String) ai.q_2.I(0, split);
                 if (integerPart == null) {
                     integerPart = "";
                 }
                 String trimStart = StringUtils.trimStart(integerPart, '0');
-                String decimalPart = (String) ListUtils.getOrNull(1, split);
+                String decimalPart = (String) ai.q_2.I(1, split);
                 if (decimalPart == null) {
                     decimalPart = "";
                 }
@@ -414,7 +412,7 @@ public abstract class MeterSubmissionKt {
         }
         // Mask 114687 leaves bit 16384 clear, so only fieldErrors is replaced and every other
         // field is kept.
-        return MeterSubmissionState.copy(meterSubmissionState, null, null, null, null, MapUtils.toMap(errors), false, null, 114687);
+        return MeterSubmissionState.copy(meterSubmissionState, null, null, null, null, MapsKt.toMap(errors), false, null, 114687);
     }
 
     /**

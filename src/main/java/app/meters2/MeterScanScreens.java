@@ -48,19 +48,19 @@ import e3.d0_2;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.u1_2;
+import j2.a1_2;
+import j2.a3_2;
+import j2.p1_2;
+import j2.u1_2;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.j0_2;
+import m1.k2_2;
 
 import v3.n0_2;
 

@@ -27,7 +27,7 @@ public final class HomeArticleListResponse {
      */
     public HomeArticleListResponse(int mask, List items) {
         if ((mask & 1) == 0) {
-            this.items = EmptyList.INSTANCE;
+            this.items = ai.y_2.W;
         } else {
             this.items = items;
         }

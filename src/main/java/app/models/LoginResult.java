@@ -147,9 +147,9 @@ public final class LoginResult {
         }
         // The three lists default to the shared empty list, never null, so filterAccountsByType
         // and hashCode can use them without a null check.
-        this.accounts = (1048576 & seen) == 0 ? EmptyList.INSTANCE : accounts;
-        this.specialAccounts = (2097152 & seen) == 0 ? EmptyList.INSTANCE : specialAccounts;
-        this.premisesIntercoms = (seen & 4194304) == 0 ? EmptyList.INSTANCE : premisesIntercoms;
+        this.accounts = (1048576 & seen) == 0 ? ai.y_2.W : accounts;
+        this.specialAccounts = (2097152 & seen) == 0 ? ai.y_2.W : specialAccounts;
+        this.premisesIntercoms = (seen & 4194304) == 0 ? ai.y_2.W : premisesIntercoms;
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import i4.v0_2;
 import app.actions.ItemMapper;
 import app.actions.KeyboardSettings;
 import app.actions.TextFieldConfig;
@@ -16,19 +16,15 @@ import app.api.StringResources;
 import app.border.BorderHelper;
 import ni.Callback;
 import ni.ValueCallback;
-import app.content.PlayerControls;
 import app.employee.EmployeeDocumentDraft;
 import app.employee.EmployeeDocumentState;
 import app.employee.SheetItem;
-import app.format.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import app.ui8.CallUtils;
 import app.input.FieldState;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.ColumnLayout;
-import app.insets.ColumnResult;
-import app.insets.SizeModifiers;
-import app.insets.Spacings;
+import v3.n0_2;
+import m1.k2_2;
+import m1.j_2;
 import app.lambda.ComposableBlock;
 import app.mapping.CallbackForwarder;
 import app.mapping.StatsScreenLambda;
@@ -96,7 +92,7 @@ public abstract class AnnouncementComposables {
             // field's modifier, so both fields see one object across passes.
             FieldState fieldState = (FieldState) objRememberedValue;
             // Children stack vertically with a spacing of 14, aligned to the start.
-            ColumnResult columnResult = ColumnLayout.rememberColumn(Spacings.spacedBy(14), Alignments.START, composer, 6);
+            n0_2 columnResult = m1.w_2.a(j_2.g(14), Alignments.START, composer, 6);
             // This is the hash of the current position in the composition, stored on the node by
             // SetCompositeKeyHash below.
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -115,11 +111,11 @@ public abstract class AnnouncementComposables {
             // The setters run in this order: measure policy, composition locals, key hash, init
             // block, then modifier. Everything emitted until the endNode at the bottom becomes a
             // child of this column.
-            NodeUpdater.set(composer, columnResult, ComposeUiNodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composer, columnLocalMap, ComposeUiNodeSetters.SetDensity);
-            NodeUpdater.setHash(composer, columnHash, ComposeUiNodeSetters.SetCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeUiNodeSetters.InitBlock);
-            NodeUpdater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnResult, ComposeUiNodeSetters.SetMeasurePolicy);
+            Updater.set(composer, columnLocalMap, ComposeUiNodeSetters.SetDensity);
+            Updater.setHash(composer, columnHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNodeSetters.InitBlock);
+            Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
             String str = draft.fullName;
             // 384 keeps the onAction slot, and 256 means the composer saw a new onAction. The
             // forwarders that capture it must then be rebuilt, so none keeps a stale callback.
@@ -212,11 +208,11 @@ public abstract class AnnouncementComposables {
                     throw null;
                 }
                 EmployeeDocumentPendingFile employeeDocumentPendingFile = (EmployeeDocumentPendingFile) next;
-                Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier2 modifierFillMaxWidth = k2_2.d(modifierCompanion, 1.0f);
                 AlignmentVertical2 alignmentVertical2 = Alignments.CENTER_VERTICALLY;
                 // Each file row is a full-width box with vertically centered content. Its node is
                 // created or reused in the same way as the column above.
-                BoxResult boxResultRememberBox = BoxLayout.rememberBox(Spacings.TOP, alignmentVertical2, composer, 54);
+                n0_2 boxResultRememberBox = m1.a2_2.a(j_2.c, alignmentVertical2, composer, 54);
                 int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifierFillMaxWidth);
@@ -227,18 +223,18 @@ public abstract class AnnouncementComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, boxResultRememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
-                NodeUpdater.set(composer, rowLocalMap, ComposeUiNodeSetters.SetDensity);
-                NodeUpdater.setHash(composer, i6, ComposeUiNodeSetters.SetCompositeKeyHash);
-                NodeUpdater.init(composer, ComposeUiNodeSetters.InitBlock);
-                NodeUpdater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.SetModifier);
+                Updater.set(composer, boxResultRememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composer, rowLocalMap, ComposeUiNodeSetters.SetDensity);
+                Updater.setHash(composer, i6, ComposeUiNodeSetters.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNodeSetters.InitBlock);
+                Updater.set(composer, modifier2MaterializeModifier, ComposeUiNodeSetters.SetModifier);
                 String str10 = employeeDocumentPendingFile.name;
                 CompositionLocal typographyLocal = HouseTypography.typography;
-                TextStyle fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 CompositionLocal paletteLocal = ThemeColorsKt.cache;
-                PlayerControls.showText(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
+                f2.m2_2.b(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
                         131066);
-                TextStyle deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                v0_2 deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 long j = ((HousePalette) composer.consume(paletteLocal)).danger;
                 boolean z10 = actionBits == 256;
                 // changed(i4) is always evaluated, which keeps the slot count fixed. The delete
@@ -253,17 +249,17 @@ public abstract class AnnouncementComposables {
                 }
                 // The delete label is clickable and passes this row's index to onAction through
                 // ValueDispatcher.
-                PlayerControls.showText("Удалить", BorderHelper.clickable(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
+                f2.m2_2.b("Удалить", BorderHelper.clickable(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer, 6, 0, 131064);
                 // This closes the row node opened for the current file.
                 composer.endNode();
                 i4 = i5;
             }
             composer.endReplaceGroup();
-            TextStyle attachStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyStyle;
+            v0_2 attachStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyStyle;
             long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).accent;
             // onOpenFilePicker is attached directly as received, without a remembered wrapper.
-            PlayerControls.showText("+  Прикрепить файл",
+            f2.m2_2.b("+  Прикрепить файл",
                     BorderHelper.clickable(null, onOpenFilePicker, modifierCompanion, false, 15), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, attachStyle, composer, 6, 0,
                     131064);
             // This closes the column node, so nothing emitted after it belongs to the column.

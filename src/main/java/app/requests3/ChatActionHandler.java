@@ -5,13 +5,13 @@ import java.util.Set;
 import ni.Callback;
 import ni.ValueCallback;
 import app.chat.LastStepEvent;
-import app.dispatch2.CollectionConstants;
+import ai.CollectionConstants;
 import app.filters.QuantityAction;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.orders.LiftEvent;
-import app.strings.StringUtils;
+import wi.StringUtils;
 import app.ui7.AccessField;
 
 /**
@@ -65,7 +65,7 @@ public final class ChatActionHandler implements Callback {
                     QuantityAction quantityAction = new QuantityAction(intValue, 0);
                     this.sendAction.invoke(quantityAction);
                 }
-                selected.setValue(CollectionConstants.EMPTY_SET);
+                selected.setValue(ai.a0_2.W);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,49 +6,43 @@ import app.account2.AccountRepository;
 import app.actions.PanelAction;
 import f1.g0_2;
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import app.chat.RequestChatEvents;
 import app.chat.RequestChatState;
 import kotlinx.coroutines.CoroutineScope;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionLocalMap;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
-import app.graphics.ColorConverter;
+import e3.d0_2;
 import app.helpers.ComposeHelpers;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.Box;
-import app.insets.BoxConstraintsScope;
-import app.insets.BoxKt;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.SizeModifiers;
+import m1.e_2;
+import m1.j_2;
+import m1.t_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.k2_2;
 import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
 import app.lambdas.ComposableLambda2;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
-import app.node.ComposeNodeInit;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.panels.BoxPanel;
 import app.resources.ResourceStrings;
 import app.ui3.UiActionTask;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.AboutDeviceRow;
 import app.ui7.ContextAction;
 import app.ui7.RequestChatComponents;
@@ -64,7 +58,7 @@ import java.util.List;
  * HousePalette for kind 1 but a Callback for kind 0. The casts in invoke must match the
  * constructor that was used.
  */
-public final class RequestChatContent implements Callback3 {
+public final class RequestChatContent implements Function3 {
     public final Object chatState;
     public final LorraViaDimensions dimens;
     public final List attachments;
@@ -118,7 +112,7 @@ public final class RequestChatContent implements Callback3 {
                 Integer integer = (Integer) this.messageState;
                 Callback callback = (Callback) this.chatState;
                 ValueCallback valueCallback = (ValueCallback) this.onUpload;
-                BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
+                t_2 boxConstraintsScope = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(boxConstraintsScope, "$this$BoxWithConstraints");
@@ -136,7 +130,7 @@ public final class RequestChatContent implements Callback3 {
                     // yet. For example, maxWidth 360, horizontalPadding 16 and gridGap 8 give (360
                     // - 32 - 24) / 4 = 76. Nothing clamps the result, so a width below the
                     // paddings plus gaps yields a negative value.
-                    if (widthChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (widthChanged || remembered == j2.m_2.a) {
                         float maxWidth = boxConstraintsScope.maxWidth();
                         HouseSpacing houseSpacing = this.dimens.spacing;
                         // four columns between the outer paddings, separated by three gaps
@@ -146,7 +140,7 @@ public final class RequestChatContent implements Callback3 {
                     float columnWidth = ((DimensFloat) remembered).value;
                     // The cached width goes into RequestChatPanel, so grid cells follow the
                     // constraint width and not a fixed size.
-                    BoxPanel.show(this.fullScreen, this.onBack, SizeModifiers.FILL_MAX_SIZE, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
+                    BoxPanel.show(this.fullScreen, this.onBack, k2_2.c, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +155,7 @@ public final class RequestChatContent implements Callback3 {
                 AboutDeviceRow header = (AboutDeviceRow) this.chatHeader;
                 MutableState send = (MutableState) this.sendState;
                 MutableState message = (MutableState) this.messageState;
-                PaddingValues innerPadding = (PaddingValues) obj;
+                u1_2 innerPadding = (u1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkParameter(innerPadding, "innerPadding");
@@ -171,13 +165,13 @@ public final class RequestChatContent implements Callback3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    Modifier2 boxModifier = PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, palette.background, ColorConverter.DEFAULT), innerPadding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                    p_2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, d0_2.b), innerPadding);
+                    n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifiers.materialize(composer2, boxModifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeType nodeFactory = ComposeUiNodeSetters.FACTORY;
+                    p_2 boxMaterialized = a_2.c(composer2, boxModifier);
+                    h_2.V.getClass();
+                    f_2 nodeFactory = g_2.b;
                     // Opens the outer Box node. It is created on first insertion and reused
                     // afterwards. The last end(true) in this branch closes it, so starts and ends
                     // must stay paired.
@@ -187,27 +181,27 @@ public final class RequestChatContent implements Callback3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    x3.e_2 setMeasurePolicy = g_2.f;
                     Updater.set(composer2, boxPolicy, setMeasurePolicy);
-                    ComposeNodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+                    x3.e_2 setLocalMap = g_2.e;
                     Updater.set(composer2, boxLocals, setLocalMap);
                     Integer keyHash = boxKeyHash;
-                    ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    x3.e_2 setKeyHash = g_2.g;
                     Updater.setKeyHash(composer2, keyHash, setKeyHash);
-                    ComposeNodeInit keyHashInit = ComposeUiNodeSetters.KEY_HASH_INIT;
+                    x3.d_2 keyHashInit = g_2.h;
                     Updater.init(composer2, keyHashInit);
-                    ComposeNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    x3.e_2 setModifier = g_2.d;
                     Updater.set(composer2, boxMaterialized, setModifier);
                     HouseSpacing houseSpacing2 = this.dimens.spacing;
                     float horizontalPadding = houseSpacing2.horizontalPadding;
                     // Horizontal padding on both sides and topPadding above the column, with no
                     // bottom padding.
-                    Modifier2 columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingXYDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
-                    AlignmentKind alignmentKind = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Arrangement.spacedBy(houseSpacing2.sectionGap), Alignment.START, composer2, 0);
+                    p_2 columnModifier = d_2.E(d_2.C(m_2.a, horizontalPadding, 0.0f, 2), 0.0f, houseSpacing2.topPadding, 0.0f, 0.0f, 13);
+                    e_2 alignmentKind = j_2.c;
+                    n0_2 columnPolicy = m1.w_2.a(j_2.g(houseSpacing2.sectionGap), c_2.i0, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composer2, columnModifier);
+                    p_2 columnMaterialized = a_2.c(composer2, columnModifier);
                     // Inner column node, closed by the first of the two trailing end(true) calls.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -234,7 +228,7 @@ public final class RequestChatContent implements Callback3 {
                             Object rowAction = composer2.rememberedValue();
                             // The action is rebuilt only when send, message or onBack changes.
                             // Otherwise the remembered instance is reused.
-                            if (anyChanged || rowAction == ComposerEmpty.INSTANCE) {
+                            if (anyChanged || rowAction == j2.m_2.a) {
                                 rowAction = new PanelAction(onBack, send, message);
                                 composer2.updateRememberedValue(rowAction);
                             }
@@ -265,7 +259,7 @@ public final class RequestChatContent implements Callback3 {
                         Object submitAction = composer2.rememberedValue();
                         // The submit task is rebuilt only when scope, answer, title or repository
                         // changes.
-                        if (submitChanged || submitAction == ComposerEmpty.INSTANCE) {
+                        if (submitChanged || submitAction == j2.m_2.a) {
                             submitAction = new UiActionTask(scope, repository, answer, title, 15);
                             composer2.updateRememberedValue(submitAction);
                         }
@@ -274,7 +268,7 @@ public final class RequestChatContent implements Callback3 {
                         boolean uploadChanged = composer2.changedInstance(context) | composer2.changed(title) | composer2.changed(queue);
                         Object uploadAction = composer2.rememberedValue();
                         // The upload action is rebuilt only when context, title or queue changes.
-                        if (uploadChanged || uploadAction == ComposerEmpty.INSTANCE) {
+                        if (uploadChanged || uploadAction == j2.m_2.a) {
                             uploadAction = new ContextAction(context, queue, title, 2);
                             composer2.updateRememberedValue(uploadAction);
                         }

@@ -14,22 +14,22 @@ import e3.w_2;
 
 import f1.g0_2;
 
-import app.content.i2_2;
-import app.content.m2_2;
+import f2.i2_2;
+import f2.m2_2;
 
 import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.u1_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.u1_2;
 
 import java.util.List;
 
-import app.insets.k2_2;
-import app.insets.u_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.u_2;
+import m1.x_2;
 
 import app.palette.HousePalette;
 import app.palette.HouseTypography;

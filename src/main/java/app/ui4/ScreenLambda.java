@@ -87,22 +87,22 @@ import app.ui8.StatusLabels;
 
 import e3.m0_2;
 
-import app.content.h1_2;
+import f2.h1_2;
 import app.content.k0_2;
-import app.content.m2_2;
+import f2.m2_2;
 
 import h1.b2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
+import j2.a1_2;
+import j2.p1_2;
 
 import java.util.List;
 import java.util.Map;
 
-import app.insets.k2_2;
-import app.insets.u1_2;
+import m1.k2_2;
+import m1.u1_2;
 
 import app.actions.o0_2;
 import app.actions.p0_2;

@@ -18,12 +18,12 @@ import app.coroutines.ItemOption;
 import app.coroutines.PassDraft;
 import app.coroutines.SavedWidget;
 
-import app.dispatch2.ListUtils;
+import ai.ListUtils;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
-import app.format.DisposableEffectScope;
-import app.format.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import ni.ValueCallback;
 

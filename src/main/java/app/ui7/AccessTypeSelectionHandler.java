@@ -4,8 +4,8 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.errors.NoWhenBranchException;
-import app.format.MutableState;
+import cc.NoWhenBranchException;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

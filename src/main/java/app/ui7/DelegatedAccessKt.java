@@ -32,8 +32,8 @@ import draw.DrawModifiers;
 import effects.LaunchLambda;
 import errors.NoWhenBranchException;
 import foundation.FoundationModifiers;
-import functions.Action;
-import functions.BiCallback;
+import ni.Action;
+import ni.BiCallback;
 import ni.ValueCallback;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -46,15 +46,15 @@ import layers.LayerLambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
+import m1.y_2;
 import layout.Columns;
 import layout.ContentPadding;
-import app.insets.PaddingModifiers;
+import m1.d_2;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import layout.SpacedArrangement;
-import app.insets.WeightModifier;
+import m1.l1_2;
 import lazy.LazyLists;
 import lists.ListItemsLambda;
 import material.ProgressIndicators;
@@ -73,13 +73,10 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import restart.FilterRestartLambda;
 import restart.RestartLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import scaffolding.ScaffoldContentLambda;
 import screens.BackLambda;
 import app.forms.ScreenLambda;
@@ -87,7 +84,7 @@ import selection.SelectLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import style.TextAlignment;
-import text.TextStyle;
+import i4.v0_2;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
@@ -144,11 +141,11 @@ public abstract class DelegatedAccessKt {
         // There are two parameter slots here, and 0x12 is the same-bit of checked and of onClick.
         // Any other pattern, or bit 0 set, runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = SizeModifiers.size(ModifierCompanion.Default, 24);
+            Modifier2 modifier = k2_2.k(ModifierCompanion.Default, 24);
             // An empty slot means this is the first composition, so a new interaction source is
             // created. Later passes reuse the stored one.
             Object value = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             Modifier2 clickableModifier = FoundationModifiers.combinedClickable(modifier,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), false,
                     null, onClick, 508);
@@ -164,7 +161,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changed mask, not dirty, so a scoped
             // recomposition compares the arguments again from scratch.
@@ -192,12 +189,12 @@ public abstract class DelegatedAccessKt {
                     : item.subjectType == SubjectType.VEHICLE ? IconAsset.AccessRightsVehicle : IconAsset.AccessRightsHome;
             // A card is at least 72 high and full width, with corner radius and inner padding both
             // 16.
-            Modifier2 sized = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), 72);
+            Modifier2 sized = k2_2.a(k2_2.d(ModifierCompanion.Default, 1.0F), 72);
             float padding = 16;
             Modifier2 background = FoundationModifiers.background(DrawModifiers.clip(sized, Shapes.rounded(padding)),
                     colorWarning, ColorUtils.rectangle);
             Object value = composer.nextSlot();
-            InteractionSource interactionSource = (InteractionSource) (value == ComposerEmpty.Empty
+            InteractionSource interactionSource = (InteractionSource) (value == j2.m_2.a
                     ? ComposeHelpers.newInteractionSource(composer) : value);
             Action longClickOrNull;
             if (!selectionMode) {
@@ -205,13 +202,13 @@ public abstract class DelegatedAccessKt {
             } else {
                 longClickOrNull = null;
             }
-            Modifier2 modifier = PaddingModifiers.padding(FoundationModifiers.combinedClickable(background,
+            Modifier2 modifier = d_2.padding(FoundationModifiers.combinedClickable(background,
                     interactionSource, false, longClickOrNull == null ? longClick : longClickOrNull, onClick, 444),
                     padding);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             // Opens the row node, which is created only while inserting and reused on
@@ -246,8 +243,8 @@ public abstract class DelegatedAccessKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle bodyStyle = typography.body;
+            l1_2 weight = new l1_2(1.0F, true);
+            v0_2 bodyStyle = typography.body;
             Texts.text(title, weight, colorOnSurface, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                     384, 24960, 110584);
             // The check button appears only in the active tab outside selection mode. The empty
@@ -266,7 +263,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccessCardRestart(item, tab, selectionMode, onClick, onLongClick, onCheck,
                     changed);
@@ -279,11 +276,11 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String svg = AttachmentComposables.resolveAssetText(icon, composer);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 boxModifier = SizeModifiers.size(defaultModifier, 40);
+            Modifier2 boxModifier = k2_2.k(defaultModifier, 40);
             // A 40 box with a centred 24 icon leaves 8 on each side.
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -297,13 +294,13 @@ public abstract class DelegatedAccessKt {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            SvgImage.drawSvg(svg, SizeModifiers.size(defaultModifier, 24), null, null, new ColorValue(colorError), null,
+            SvgImage.drawSvg(svg, k2_2.k(defaultModifier, 24), null, null, new ColorValue(colorError), null,
                     composer, 24624, 44);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(icon, changed, 4);
         }
@@ -337,7 +334,7 @@ public abstract class DelegatedAccessKt {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -369,10 +366,10 @@ public abstract class DelegatedAccessKt {
             // exist, a reload keeps the list on screen.
             if (loading && state.rights.isEmpty()) {
                 composer.startReplaceableGroup(2019981495);
-                Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                Modifier2 boxModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext boxLocalMap = composer.currentCompositionContext();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                 Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -391,10 +388,10 @@ public abstract class DelegatedAccessKt {
                 composer.endGroup(false);
             } else if (state.getFilteredRights().isEmpty()) {
                 composer.startReplaceableGroup(2020349527);
-                Modifier2 boxModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                Modifier2 boxModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext boxLocalMap = composer.currentCompositionContext();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                 Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -419,14 +416,14 @@ public abstract class DelegatedAccessKt {
                     messageId = R.string.delegated_access_active_empty;
                 }
                 String message = StringResources.getString(androidLocalContext, "context", messageId, "getString(...)");
-                TextStyle bodyStyle = theme.body;
+                v0_2 bodyStyle = theme.body;
                 Texts.text(message, null, colors.textLabel, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 130042);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2020897111);
-                Modifier2 listModifier = ColumnScope.weight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 1.0F);
+                Modifier2 listModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
                 float extraPadding;
                 // Example: with a status bar height of 24, spacing 8 and safe area 56, the bottom
                 // content padding is 24 + 8 + 56 = 88 outside selection mode. Inside it, the
@@ -437,7 +434,7 @@ public abstract class DelegatedAccessKt {
                     bottomPadding += xDimensions.spacing.spacingValue;
                     extraPadding = xDimensions.size.safeArea;
                 }
-                ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
+                ContentPadding contentPadding = d_2.e(0.0F, 0.0F, 0.0F,
                         bottomPadding + extraPadding, 7);
                 SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                 // The items lambda captures state, tab, onItemClick, onRename and onSubmit, so it
@@ -446,7 +443,7 @@ public abstract class DelegatedAccessKt {
                 boolean invalid = composer.changedInstance(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                         | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
                 Object content = composer.nextSlot();
-                if (invalid || content == ComposerEmpty.Empty) {
+                if (invalid || content == j2.m_2.a) {
                     ListItemsLambda items = new ListItemsLambda(state, tab, onItemClick, onRename, onSubmit, 14);
                     composer.updateValue(items);
                     content = items;
@@ -460,7 +457,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRestartLambda(state, tab, onItemClick, onRename, onSubmit, onFilterChange,
                     modifier, changed, 5);
@@ -502,7 +499,7 @@ public abstract class DelegatedAccessKt {
             if (selectionMode) {
                 composer.startReplaceableGroup(-1111155965);
                 Object value = composer.nextSlot();
-                clickModifier = FoundationModifiers.clickable(clickModifier, (InteractionSource) (value == ComposerEmpty.Empty
+                clickModifier = FoundationModifiers.clickable(clickModifier, (InteractionSource) (value == j2.m_2.a
                         ? ComposeHelpers.newInteractionSource(composer) : value), null, false, null, onClick, 28);
                 composer.endGroup(false);
             } else {
@@ -512,10 +509,10 @@ public abstract class DelegatedAccessKt {
             // Outside selection mode clickModifier is still the bare companion, so the chain adds
             // no click handling there. The order is clip and background, then click, then 12 by 8
             // inner padding.
-            Modifier2 chipModifier = PaddingModifiers.paddingXY(chipBackground.then(clickModifier), padding, 8);
+            Modifier2 chipModifier = d_2.B(chipBackground.then(clickModifier), padding, 8);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, chipModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -535,7 +532,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilterChipRestart(label, selected, selectionMode, onClick, changed);
         }
@@ -565,18 +562,18 @@ public abstract class DelegatedAccessKt {
             // changed.
             int tabChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (tabChanged != 0 || value == empty) {
                 value = RightsTabFilters.filtersFor(tab);
                 composer.updateValue(value);
             }
             List filters = (List) value;
             Modifier2 modifier = FoundationModifiers.horizontalScroll(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F),
+                    k2_2.d(ModifierCompanion.Default, 1.0F),
                     FoundationModifiers.rememberScrollState(composer), true, false);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -640,7 +637,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilterRestartLambda(tab, selected, selectionMode, onSelect, changed, 3);
         }
@@ -661,7 +658,7 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context androidLocalContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             // The scope is remembered without keys, so one scope lives for as long as this screen
             // stays in composition.
             if (scopeValue == empty) {
@@ -757,7 +754,7 @@ public abstract class DelegatedAccessKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(sharedApiFacade, mode, onBackClick, onOpenCreate, onOpenEdit, changed,
                     15);
@@ -779,9 +776,9 @@ public abstract class DelegatedAccessKt {
             long tint = palette.onSecondary;
             String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new ColorValue(tint), composer, 0, 2);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier2 fillMaxWidth = k2_2.d(defaultModifier, 1.0F);
             Object layerBlock = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (layerBlock == empty) {
                 layerBlock = new LayerLambda(23);
                 composer.updateValue(layerBlock);
@@ -791,7 +788,7 @@ public abstract class DelegatedAccessKt {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                     Alignments.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -811,16 +808,16 @@ public abstract class DelegatedAccessKt {
             Updater.init(composer, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 56);
+            Modifier2 barModifier = k2_2.f(k2_2.d(defaultModifier, 1.0F), 56);
             long background = palette.background;
             RectangleShape rectangle = ColorUtils.rectangle;
             Modifier2 barBackground = FoundationModifiers.background(barModifier, background, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            Modifier2 barPadded = PaddingModifiers.paddingXY(barBackground, horizontalPadding, verticalPadding);
+            Modifier2 barPadded = d_2.B(barBackground, horizontalPadding, verticalPadding);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext boxLocalMap = composer.currentCompositionContext();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, barPadded);
             composer.startNode();
             if (composer.inserting) {
@@ -837,13 +834,13 @@ public abstract class DelegatedAccessKt {
             Object value = composer.nextSlot();
             // Close button: rounded secondary background, clickable, 8 padding, with icon and
             // count spaced 8 apart.
-            Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(buttonBackground,
+            Modifier2 buttonModifier = d_2.padding(FoundationModifiers.clickable(buttonBackground,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), null,
                     false, null, onClose, 28), verticalPadding);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding),
                     Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext rowLocalMap = composer.currentCompositionContext();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -855,21 +852,21 @@ public abstract class DelegatedAccessKt {
             Updater.set(composer, rowLocalMap, setCompositionLocals);
             ComposeHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, rowMaterialized, setModifier);
-            SvgImage.drawSvg(tintedSvg, SizeModifiers.size(defaultModifier, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(tintedSvg, k2_2.k(defaultModifier, 24), null, null, null, null, composer, 48, 60);
             String countText = String.valueOf(needDownload);
-            TextStyle bodyStyle = theme.body;
+            v0_2 bodyStyle = theme.body;
             Texts.text(countText, null, ColorValue.white, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     384, 0, 131066);
             // Closes the button row, then the bar box. After the 12 spacer, the outer column is
             // closed.
             composer.endGroup(true);
             composer.endGroup(true);
-            PaddingModifiers.spacer(composer, SizeModifiers.height(defaultModifier, 12));
+            d_2.f(composer, k2_2.f(defaultModifier, 12));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderLambda(needDownload, onClose, changed, 1);
         }
@@ -886,16 +883,16 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
             Modifier2 background = FoundationModifiers.background(
-                    DrawModifiers.clip(SizeModifiers.size(defaultModifier, 40), Shapes.rounded(12)), colorSecondary,
+                    DrawModifiers.clip(k2_2.k(defaultModifier, 40), Shapes.rounded(12)), colorSecondary,
                     ColorUtils.rectangle);
             Object value = composer.nextSlot();
             // A 24 icon plus 8 padding on each side fills the 40 box exactly.
-            Modifier2 buttonModifier = PaddingModifiers.padding(FoundationModifiers.clickable(background,
-                    (InteractionSource) (value == ComposerEmpty.Empty ? ComposeHelpers.newInteractionSource(composer)
+            Modifier2 buttonModifier = d_2.padding(FoundationModifiers.clickable(background,
+                    (InteractionSource) (value == j2.m_2.a ? ComposeHelpers.newInteractionSource(composer)
                             : value), null, false, null, onClick, 28), 8);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentCompositionContext();
+            CompositionLocalMap localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifiers.materialize(composer, buttonModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -909,13 +906,13 @@ public abstract class DelegatedAccessKt {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            Modifier2 iconModifier = SizeModifiers.size(defaultModifier, 24);
+            Modifier2 iconModifier = k2_2.k(defaultModifier, 24);
             SvgImage.drawSvg(iconSvg, iconModifier, null, null, null, null, composer, 54, 60);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderLambda(onClick, changed, 2);
         }

@@ -21,8 +21,8 @@ import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.HomeAdditionalServicesItemType;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.ShopScreen;
-import app.dispatch2.CollectionUtils;
-import compare.IntMath;
+import ai.CollectionUtils;
+import k0.IntMath;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
@@ -41,7 +41,7 @@ import app.forms.FieldInputHandler;
 import foundation.BorderHelper;
 import foundation.ComposeModifier;
 import ni.Callback;
-import functions.Callback2;
+import ni.Callback2;
 import ni.ValueCallback;
 import graphics.ColorConverter;
 import graphics.ColorValue;
@@ -65,24 +65,21 @@ import placement.ColumnMeasurePolicy;
 import placement.FillElement;
 import placement.Insets;
 import placement.InsetsHolder;
-import app.insets.PaddingModifiers;
-import app.insets.PaddingValues;
-import app.insets.SizeModifiers;
+import m1.d_2;
+import m1.u1_2;
+import m1.k2_2;
 import app.resources.ResourceStrings;
-import app.format.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import app.format.EmptyMarker;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
-import app.format.ScopeUpdate;
-import app.format.State;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import saveable.Saveables;
 import screens.ServiceDetailsScreenLambda;
 import shape.ColorBrushes;
 import shape.CornerShape;
 import strings.StringUtils;
-import text.TextStyle;
+import i4.v0_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -151,7 +148,7 @@ public abstract class HomeShopKt {
             // survives recompositions that keep the same url.
             boolean urlChanged = composer.changed(url);
             Object loadStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (urlChanged || loadStateValue == empty) {
                 loadStateValue = RuntimeFunctions.mutableStateOf(LoadState.Loading);
                 composer.updateRememberedValue(loadStateValue);
@@ -196,7 +193,7 @@ public abstract class HomeShopKt {
             // The remote link takes priority even when cached or loaded bytes exist.
             if (url != null && !StringUtils.isBlank(url)) {
                 composer.startReplaceGroup(1998582662);
-                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                FillElement fillMaxSize = k2_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -233,7 +230,7 @@ public abstract class HomeShopKt {
                 } else {
                     composer.startReplaceGroup(-96986433);
                     // 54 (0x36) marks both arguments as static in their flag slots.
-                    CallUtils.textFieldLabel(BackgroundModifiers.clip(SizeModifiers.size(companion, shimmerSize), shape), shape, composer, 54, 0);
+                    CallUtils.textFieldLabel(BackgroundModifiers.clip(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
                     composer.end(false);
                 }
                 String title = item.title;
@@ -273,7 +270,7 @@ public abstract class HomeShopKt {
                 // instead of an image.
                 if (painter != null) {
                     composer.startReplaceGroup(1999954629);
-                    BorderHelper.image(painter, item.title, SizeModifiers.FILL_MAX_SIZE, null, contentScale, composer, 24960, 232);
+                    BorderHelper.image(painter, item.title, k2_2.c, null, contentScale, composer, 24960, 232);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2000211371);
@@ -283,7 +280,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
             } else if (((ServicesLogoState) logoState.getValue()).isLoading) {
                 composer.startReplaceGroup(2000320181);
-                CallUtils.textFieldLabel(BackgroundModifiers.clip(SizeModifiers.size(companion, shimmerSize), shape), shape, composer, 54, 0);
+                CallUtils.textFieldLabel(BackgroundModifiers.clip(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2000573699);
@@ -293,7 +290,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimSwitchTask(item, accountRepository, changed, 17);
         }
@@ -312,7 +309,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = k2_2.d(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(16), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -332,7 +329,7 @@ public abstract class HomeShopKt {
             RuntimeFunctions.update(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             if (str != null && !StringUtils.isBlank(str)) {
                 composer.startReplaceGroup(1296603474);
-                TextStyle titleStyle = typographySet.titleStyle;
+                v0_2 titleStyle = typographySet.titleStyle;
                 // dirty & 0xe passes the title's own flag bits on as the text's first argument.
                 TextComposables.text(str, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
                 composer.end(false);
@@ -349,7 +346,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(str, list, accountRepository, valueCallback, modifier, changed, 14);
         }
@@ -364,11 +361,11 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
             SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10),
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, LargeSize), null, null, null, null, composer, 48, 60);
+                    k2_2.k(ModifierCompanion.INSTANCE, LargeSize), null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionLambda3(changed, 23);
         }
@@ -384,7 +381,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean bytesChanged = composer.changed(bArr);
             Object painterValue = composer.rememberedValue();
-            if (bytesChanged || painterValue == ComposerEmpty.EMPTY) {
+            if (bytesChanged || painterValue == j2.m_2.a) {
                 // The painter is decoded once per byte array. A null array gives a null painter
                 // without attempting a decode.
                 painterValue = bArr != null ? AttachmentComposables.decodeSampledImage(2048, 4194304L, bArr) : null;
@@ -412,7 +409,7 @@ public abstract class HomeShopKt {
                 composer.startReplaceGroup(-728748648);
                 // The title's flag bits pass through, and 0x6d80 marks the modifier, alignment and
                 // scale arguments as static.
-                BorderHelper.image(painter, str, SizeModifiers.FILL_MAX_SIZE, Alignments.IMAGE_ALIGNMENT, ColorDefaults.DEFAULT, composer, dirty & 0x70 | 0x6d80, 224);
+                BorderHelper.image(painter, str, k2_2.c, Alignments.IMAGE_ALIGNMENT, ColorDefaults.DEFAULT, composer, dirty & 0x70 | 0x6d80, 224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1131877761);
@@ -423,7 +420,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorPlaceholder(bArr, str, modifier, changed, 26);
         }
@@ -433,7 +430,7 @@ public abstract class HomeShopKt {
      * A details card over a scrollable body. The corner radius animates from 28 to 0 as the header
      * collapses.
      */
-    public static final void CollapsibleServiceCard(PaddingValues paddingValues, byte[] bArr, String str, Callback callback, ComposableLambda composableLambda, UiComposer composer, int changed) {
+    public static final void CollapsibleServiceCard(u1_2 paddingValues, byte[] bArr, String str, Callback callback, ComposableLambda composableLambda, UiComposer composer, int changed) {
         composer.startRestartGroup(1020278747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -456,7 +453,7 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
             WeakHashMap holders = InsetsHolder.holders;
-            float bottomInset = PaddingModifiers.asPaddingValues(Insets.current(composer).windowInsets, composer).bottomPadding();
+            float bottomInset = d_2.h(Insets.current(composer).windowInsets, composer).bottomPadding();
             ComposeModifier scrollState = BorderHelper.rememberScroll(composer);
             // Collapse the header once the content has been scrolled a little
             float collapseTarget;
@@ -478,12 +475,12 @@ public abstract class HomeShopKt {
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             CornerShape cornerShape = ColorBrushes.roundedCorners(((Dp) contentRadius.getValue()).value, ((Dp) contentRadius.getValue()).value, 0.0F, 12);
-            PaddingModifiers.boxWithConstraints(PaddingModifiers.padding(BorderHelper.background(SizeModifiers.FILL_MAX_SIZE, housePalette.background, ColorConverter.RECTANGLE), paddingValues), null,
+            d_2.a(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ColorConverter.RECTANGLE), paddingValues), null,
                     ComposableLambda2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(paddingValues, bArr, str, callback, composableLambda, changed, 15);
         }
@@ -547,7 +544,7 @@ public abstract class HomeShopKt {
             boolean showAction = homeAdditionalService.canBeOrdered || inShop;
             Object[] inputs = new Object[0];
             Object providerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (providerValue == empty) {
                 providerValue = new DefaultStateProvider(24);
                 composer.updateRememberedValue(providerValue);
@@ -576,7 +573,7 @@ public abstract class HomeShopKt {
             String accountLabel = cb.g1_2.a(ResourceStrings.personalAccountNumber).get(context);
             Iterable accountOptions = additionalServicesState.accountOptions;
             // The list is presized from the option count, with 10 as the fallback size.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(accountOptions, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountOptions, 10));
             for (AccountOption accountOption : (Iterable<AccountOption>) accountOptions) {
                 String address = accountOption.address;
                 // Options are keyed by the account id as a string, so the selected id below must
@@ -616,7 +613,7 @@ public abstract class HomeShopKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ServiceDetailsScreenLambda(additionalServicesState, homeAdditionalService, submitting, callback, callback2, valueCallback, callback3, changed);
         }

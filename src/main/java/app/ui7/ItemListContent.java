@@ -5,15 +5,14 @@ import java.util.List;
 import actions.ItemClickAction;
 import f1.g0_2;
 import app.core5.MonthYearUtilsKt;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.EmptyList;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import ai.CollectionUtils;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;
 import app.home.BalanceType;
 import app.home.HomePaymentAccountCardContent;
 import app.home.StatusType;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.HomeSubscription;
 import app.resources.ResourceStrings;
@@ -22,7 +21,7 @@ import app.ui8.CallCard;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
-import lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
@@ -55,7 +54,7 @@ public final class ItemListContent implements ContentLambda {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -86,11 +85,11 @@ public final class ItemListContent implements ContentLambda {
                     // The click action is rebuilt only when the callback or the item instance
                     // changed, or when nothing is stored yet. Otherwise the stored instance is
                     // handed to CallDetails again.
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new ItemClickAction(5, valueCallback, callItem);
                         composer.updateRememberedValue(value);
                     }
-                    CallScreensKt.CallDetails(callItem, null, (Callback) value, composer, 0);
+                    CallScreensKt.CallDetails(callItem, null, (Callback) value, (j2.r_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +97,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -115,7 +114,7 @@ public final class ItemListContent implements ContentLambda {
                     // Same rebuild rule as above, keyed on the callback and this account item.
                     boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new ItemClickAction(8, valueCallback, item);
                         composer.updateRememberedValue(value);
                     }
@@ -127,7 +126,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -164,9 +163,9 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef titleLabel = title != null && !StringUtils.isBlank(title) ? ResourceStrings.titleLabel : null;
                     List titleList = null;
                     if (title != null && !StringUtils.isBlank(title)) {
-                        titleList = CollectionUtils.listOf(title);
+                        titleList = CollectionsKt.listOf(title);
                     }
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = ai.y_2.W;
                     List titleLines = titleList == null ? emptyList : titleList;
                     // Overpayment shows the absolute value, so -150.0 is formatted as 150.0. Zero
                     // shows an empty string and the all-paid label instead. NaN reaches
@@ -178,27 +177,27 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef debtDateLabel = debtDate != null && !StringUtils.isBlank(debtDate) ? ResourceStrings.debtDateLabel : null;
                     List debtDateList = null;
                     if (debtDate != null && !StringUtils.isBlank(debtDate)) {
-                        debtDateList = CollectionUtils.listOf(debtDate);
+                        debtDateList = CollectionsKt.listOf(debtDate);
                     }
                     List debtDateLines = debtDateList == null ? emptyList : debtDateList;
                     ResourceRef overpaymentLabel = debtAmount < 0.0d ? ResourceStrings.overpaymentLabel : null;
                     StatusType statusType = autopay != null ? StatusType.Neutral : null;
                     boolean autopayAvailable = account.autopayAvailable;
                     HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.id, account.autopayEnabled, account.title, account.subtitle, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.caption, account.footnote, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
-                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 fillMaxWidth = k2_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     ValueCallback valueCallback = this.onItemClick;
                     // Both callbacks are rebuilt under the same condition. The one built with 0 is
                     // passed first to CallCardContent, and the one built with 1 second.
                     boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(account);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new EventDispatcher3(valueCallback, account, 0);
                         composer.updateRememberedValue(value);
                     }
                     Callback callback = (Callback) value;
                     boolean changedInstance2 = composer.changed(valueCallback) | composer.changedInstance(account);
                     Object secondValue = composer.rememberedValue();
-                    if (changedInstance2 || secondValue == ComposerEmpty.Empty) {
+                    if (changedInstance2 || secondValue == j2.m_2.a) {
                         secondValue = new EventDispatcher3(valueCallback, account, 1);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -210,7 +209,7 @@ public final class ItemListContent implements ContentLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                c_2 scope = (c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -227,7 +226,7 @@ public final class ItemListContent implements ContentLambda {
                     ValueCallback valueCallback = this.onItemClick;
                     boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
-                    if (changedInstance || value == ComposerEmpty.Empty) {
+                    if (changedInstance || value == j2.m_2.a) {
                         value = new ItemClickAction(16, valueCallback, item);
                         composer.updateRememberedValue(value);
                     }

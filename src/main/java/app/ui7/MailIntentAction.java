@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.functions.Action;
+import ni.Action;
 import app.home.HomeContactPersonContent;
 import zh.ResultKt;
 import kotlin.Unit;
-import app.text.StringUtils;
+import wi.StringUtils;
 
 /**
  * Branch 0 opens a mail composer for the contact; any other value dials the contact's phone.
  */
-public final class MailIntentAction implements Action {
+public final class MailIntentAction implements Function0 {
 
     public final int branch;
 

@@ -3,14 +3,13 @@ package app.ui7;
 import android.content.Context;
 
 import app.core5.CardSurface;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.PullToRefreshBoxScope;
-import app.insets.SizeModifiers;
+import androidx.compose.runtime.Composer;
+import m1.h_2;
+import m1.j_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.v_2;
+import m1.k2_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -18,7 +17,7 @@ import app.palette.TypographySet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
-import lambdas.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 import payments.InvoicesListMode;
 import payments.PaymentsFlowState;
@@ -67,13 +66,13 @@ public final class PullRefreshActionsContent implements Callback3 {
 
     @Override // lambdas.Callback3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        PullToRefreshBoxScope boxScope = (PullToRefreshBoxScope) scopeArg;
+        v_2 boxScope = (v_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skipped only when flags & 17 is 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            HorizontalAlignment alignment = SizeModifiers.centerHorizontally;
+            j0_2 alignment = k2_2.c;
             LorraViaDimensions theme = this.theme;
             HouseSpacing spacing = theme.spacing;
             float horizontal = spacing.contentHorizontal;
@@ -82,8 +81,8 @@ public final class PullRefreshActionsContent implements Callback3 {
             // screenBottom 24, extraOffset 56 and padding 16 give 96.
             float bottom = spacing.screenBottom + theme.offsets.extraOffset + this.padding;
             // The same horizontal inset is used on both sides.
-            Insets2 contentPadding = new Insets2(horizontal, top, horizontal, bottom);
-            AlignmentKind arrangement = Arrangement.spacedBy(theme.spacing.cardGap);
+            w1_2 contentPadding = new w1_2(horizontal, top, horizontal, bottom);
+            h_2 arrangement = j_2.g(theme.spacing.cardGap);
             PaymentsFlowState settings = this.settings;
             boolean changed = composer.changedInstance(settings);
             PaymentsOverviewState state = this.state;
@@ -118,7 +117,7 @@ public final class PullRefreshActionsContent implements Callback3 {
             ValueCallback onDismiss = this.onDismiss;
             changed = changed | composer.changed(onDismiss);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerEmpty.Empty) {
+            if (changed || content == j2.m_2.a) {
                 // The argument order here is settings, mode, state, which differs from the field
                 // order.
                 OverviewContent overviewContent = new OverviewContent(settings, mode, state, context, theme, settingsHandler, dialogHandler, onAction1, onAction2, onAction3, onAction4, onAction5, selectedKey, onAction6, onDismiss);

@@ -8,22 +8,21 @@ import app.chat2.RequestViewModel;
 import app.chat2.ResidentRequestsState;
 import app.core3.TransitUtils;
 import app.core5.CardSurface;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.insets.AlignmentKind;
-import app.insets.Arrangement;
-import app.insets.HorizontalAlignment;
-import app.insets.Insets2;
-import app.insets.PaddingModifiers;
-import app.insets.PullToRefreshBoxScope;
-import app.insets.SizeModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import m1.h_2;
+import m1.j_2;
+import m1.j0_2;
+import m1.w1_2;
+import m1.d_2;
+import m1.v_2;
+import m1.k2_2;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.ui4.LazyListContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 
 /**
@@ -55,7 +54,7 @@ public final class PullRefreshListContent implements Callback3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LorraViaDimensions theme = this.theme;
         HouseSpacing houseSpacing = theme.spacing;
-        PullToRefreshBoxScope boxScope = (PullToRefreshBoxScope) scopeArg;
+        v_2 boxScope = (v_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -68,9 +67,9 @@ public final class PullRefreshListContent implements Callback3 {
             // gives 40.
             float offset = this.isRefreshing ? theme.offsets.extraOffset + houseSpacing.refreshOffset : houseSpacing.contentBottom;
             float bottom = this.padding + offset;
-            HorizontalAlignment alignment = SizeModifiers.centerHorizontally;
-            Insets2 contentPadding = PaddingModifiers.padding(0.0f, houseSpacing.contentTop, 0.0f, bottom, 5);
-            AlignmentKind arrangement = Arrangement.spacedBy(houseSpacing.listItemGap);
+            j0_2 alignment = k2_2.c;
+            w1_2 contentPadding = d_2.e(0.0f, houseSpacing.contentTop, 0.0f, bottom, 5);
+            h_2 arrangement = j_2.g(houseSpacing.listItemGap);
             RequestViewModel viewModel = this.viewModel;
             // reloadState, isRefreshing and padding are not part of this check. A change to
             // reloadState alone reuses the stored content with the old reloadState.
@@ -80,7 +79,7 @@ public final class PullRefreshListContent implements Callback3 {
             ValueCallback onRefresh = this.onRefresh;
             changed = changed | composer.changed(onRefresh);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerEmpty.Empty) {
+            if (changed || content == j2.m_2.a) {
                 LazyListContent listContent = new LazyListContent(items, viewModel, cardsState, context, theme, onRefresh, this.reloadState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;

@@ -1,17 +1,14 @@
 package app.ui8;
 
 import app.content.ActionPanelContent;
-import app.content.Panels;
-import app.format.Composer;
-import app.format.EmptyMarker;
-import app.format.LocalsMap;
-import app.format.RestartScope;
-import app.format.Slots;
-import app.format.Updater;
-import app.insets.Arrangements;
-import app.insets.ColumnPolicies;
-import app.insets.ColumnPolicy;
-import app.insets.SizeModifiers;
+import f2.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import m1.j_2;
+import m1.w_2;
+import v3.n0_2;
+import m1.k2_2;
 import draw.DrawModifiers;
 import ni.Callback;
 import ni.ValueCallback;
@@ -104,7 +101,7 @@ public abstract class ActionButtons {
             if (enabledDefault != 0) {
                 actionEnabled = true;
             }
-            EmptyMarker empty = Slots.empty;
+            j2.f_2 empty = j2.m_2.a;
             if (actionDefault != 0) {
                 // The default action is created once and remembered, so the same instance survives
                 // recomposition.
@@ -117,7 +114,7 @@ public abstract class ActionButtons {
             }
             AppColors colors = (AppColors) composer.consume(ColorsLocal.key);
             AppStyles styles = (AppStyles) composer.consume(StylesLocal.key);
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
+            Modifier2 fullWidth = k2_2.d(modifier2, 1.0f);
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();
             // The draw-behind callback is rebuilt whenever the colors object changes, and is
@@ -127,9 +124,9 @@ public abstract class ActionButtons {
                 composer.updateRememberedValue(drawer);
             }
             Modifier2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            n0_2 columnPolicy = w_2.a(j_2.c, Alignments.defaultHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposedModifiers.materialize(composer, decorated);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -145,16 +142,16 @@ public abstract class ActionButtons {
             Updater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             Updater.init(composer, NodeOps.prepare);
             Updater.set(composer, materialized, NodeOps.setModifier);
-            Modifier2 panelModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier2 panelModifier = k2_2.d(companion, 1.0f);
             long surfaceColor = colors.surface;
             long contentColor = colors.content;
             float elevation = 0;
-            Panels.surface(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
+            i2_2.a(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the method is called again with the resolved modifier, label, enabled
             // and action, plus the original changed and defaults bits.

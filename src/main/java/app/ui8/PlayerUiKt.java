@@ -5,14 +5,12 @@ import app.api.StringResources;
 import app.checks.Preconditions;
 import app.content.PlayerControls;
 import app.errors.NoBranchException;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
-import app.functions.Callback2;
+import ni.Callback2;
 import app.graphics.ColorConverter;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
@@ -27,12 +25,11 @@ import app.insets.WeightModifier;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambda2;
-import app.layout.LayoutMeasurePolicy;
 import app.meter.ui.ComponentPreviewLambda;
 import app.meters2.ComposableCallAdapter;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -42,10 +39,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shapes.ColorBrushes;
 import app.shapes.CornerShape;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 import app.ui7.SwitchLambda2;
 import java.util.List;
 
@@ -66,7 +63,7 @@ public abstract class PlayerUiKt {
      * Draws the right-chevron asset tinted from the theme palette. Only the modifier is compared;
      * cacheValue carries the caller's flags.
      */
-    public static final void drawChevronIcon(final Modifier2 modifier, Composer composer, final int cacheValue) {
+    public static final void drawChevronIcon(final p_2 modifier, Composer composer, final int cacheValue) {
         composer.startRestartGroup(-1067752283);
         // cacheValue is ORed in as it is, so a caller passing 0 leaves the decision to the
         // modifier comparison alone: 4 when it changed, 2 when not.
@@ -80,7 +77,7 @@ public abstract class PlayerUiKt {
             // changes, so the four color strings are not reformatted on every pass.
             boolean invalid = composer.changed(cache);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == j2.m_2.a) {
                 // The second color uses iconDisabled; the other three all use icon.
                 rememberedValue = new SvgPalette(
                         StringResources.formatColor(cache.icon),
@@ -95,7 +92,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // The restart gets the original cacheValue rather than dirty, so it redoes the
             // comparison.
@@ -106,10 +103,10 @@ public abstract class PlayerUiKt {
     /**
      * Renders an intercom log row with its call status icon, title and date/time; clickable when a callback is given.
      */
-    public static final void renderItem(final IntercomLogPreviewItem item, final Modifier2 outerModifier, final Callback onClick, Composer composer, final int changed) {
+    public static final void renderItem(final IntercomLogPreviewItem item, final p_2 outerModifier, final Callback onClick, Composer composer, final int changed) {
         // Row layout: a 24-unit status icon, then a weighted column holding the title and the
         // date/time pair.
-        Modifier2 modifier;
+        p_2 modifier;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1883339350);
         // The modifier slot is fixed at 48, so outerModifier is never compared. item is compared
@@ -125,14 +122,14 @@ public abstract class PlayerUiKt {
             // A source is created only while the slot is empty and is then reused on later passes.
             // It is read even when onClick is null, so the slot order is the same whether or not
             // the row is clickable.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
             
-            final Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier2 clickModifier;
+            final p_2 companion = m_2.a;
+            p_2 modifier3 = k2_2.d(companion, 1.0f);
+            p_2 clickModifier;
             if (onClick != null) {
                 clickModifier = BorderHelper.clickable(
                         companion,
@@ -145,13 +142,13 @@ public abstract class PlayerUiKt {
             } else {
                 clickModifier = companion;
             }
-            Modifier2 rowModifier = modifier3.then(clickModifier);
+            p_2 rowModifier = modifier3.e(clickModifier);
             
             // Each startReusableNode below is closed by one composer.end(true). The setters run in
             // a fixed order: measure policy, local map, key hash, apply, modifier.
-            BoxResult rowMeasure = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 54);
+            n0_2 rowMeasure = m1.a2_2.a(j_2.g(8), c_2.f0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier2 rowModifierFinal = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -162,17 +159,17 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposeUiNodeSetters.SetLocalMap);
+            Updater.set(composer, rowMeasure, g_2.f);
+            Updater.set(composer, compositionLocalMap, g_2.e);
             Integer keyHashBoxed = compositeKeyHash;
-            Updater.reconcileKeyHash(composer, keyHashBoxed, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, rowModifierFinal, ComposeUiNodeSetters.SetModifier);
+            Updater.reconcileKeyHash(composer, keyHashBoxed, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, rowModifierFinal, g_2.d);
             
             CallOutcome callOutcome = item.status;
             // The icon is a 24-unit square shifted down by 2 units. Flag 48 sets the modifier slot
             // so renderCallStatus counts it as unchanged.
-            renderCallStatus(callOutcome, SizeModifiers.size(PaddingModifiers.paddingSides(companion, 0.0f, 2, 0.0f, 0.0f, 13), 24), composer, 48);
+            renderCallStatus(callOutcome, k2_2.k(d_2.E(companion, 0.0f, 2, 0.0f, 0.0f, 13), 24), composer, 48);
             
             // WeightModifier needs a weight above zero. This checked literal must match the weight
             // passed on the next line.
@@ -180,10 +177,10 @@ public abstract class PlayerUiKt {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row width left after the icon.
-            Modifier2 rowContentModifier = new WeightModifier(1.0f, true);
-            MeasurePolicy columnMeasure = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            p_2 rowContentModifier = new l1_2(1.0f, true);
+            n0_2 columnMeasure = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier = ComposedModifiers.materialize(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,7 +195,7 @@ public abstract class PlayerUiKt {
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
-            PlayerControls.drawText(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
+            f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             
             // Closes the column first and then the row, the reverse of the order they were opened.
@@ -210,7 +207,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             modifier = outerModifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // changed is passed rather than dirty, so a restart recomputes every comparison.
             scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier, onClick, changed, 17);
@@ -220,9 +217,9 @@ public abstract class PlayerUiKt {
     /**
      * Lays out a section header plus a grouped list card and passes the item callback to the list content.
      */
-    public static final void renderSection(final String title, final List items, final Modifier2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderSection(final String title, final List items, final p_2 modifier, final Callback selected, final Function2 callback, Composer composer, final int changed) {
         int resultCount;
-        Modifier2 mergedModifier;
+        p_2 mergedModifier;
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(1096776650);
         // There are five compared slots: title, items by instance, modifier, selected by instance
@@ -233,9 +230,9 @@ public abstract class PlayerUiKt {
         // 9363 = 8192+1024+128+16+2+1, which is the forced bit plus each slot's "unchanged" bit.
         // The body is skipped only at exactly 9362.
         if (composer.shouldExecute(resultCount & 1, (resultCount & 9363) != 9362)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(24), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier2 = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor2 = ComposeUiNodeSetters.Constructor;
@@ -245,11 +242,11 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier2, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, keyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, mergedModifier2, g_2.d);
             
             // This repacks flags for renderActionText. title keeps bits 1–3, and selected's
             // 1024/2048 shift right by 3 to 128/256, its third slot. Defaults value 10 sets bits 2
@@ -269,7 +266,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             mergedModifier = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ListContentLambda(title, items, mergedModifier, selected, callback, changed, 0);
         }
@@ -278,17 +275,17 @@ public abstract class PlayerUiKt {
     /**
      * Displays two texts, such as date and time, separated by a small dot.
      */
-    public static final void renderLabelPair(final String label, final String value, final Modifier2 modifier, Composer composer, final int changed) {
-        Modifier2 boxModifier;
+    public static final void renderLabelPair(final String label, final String value, final p_2 modifier, Composer composer, final int changed) {
+        p_2 boxModifier;
         composer.startRestartGroup(-300666408);
         // The modifier slot is fixed at 384, so the modifier argument is never compared.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 384;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
-            BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54);
+            n0_2 measureBlocks = m1.a2_2.a(j_2.g(8), c_2.g0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocalMap();
+            CompositionLocalMap compositionContext = composer.currentLocalMap();
             final Modifier2 companion = ModifierCompanion.Companion;
             Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
             ComposeUiNodeCompanion.Companion.getClass();
@@ -299,28 +296,28 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.reconcileKeyHash(composer, keyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             TextStyle textStyle = typographySet.bodyMain;
-            PlayerControls.drawText(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
+            f2.m2_2.b(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
             
             // A 4-unit circle in the same color as the texts sits between them.
-            BoxSupport.box(BorderHelper.background(SizeModifiers.size(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
+            q_2.a(BorderHelper.background(k2_2.k(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
             TextStyle textStyle2 = typographySet.bodyMain;
             // Shifting right by 3 moves value's slot-2 flags into slot 1, where drawText takes its
             // text. For example, 32 becomes 4.
-            PlayerControls.drawText(value, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (dirty >> 3) & 14, 24960, 110586);
+            f2.m2_2.b(value, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (dirty >> 3) & 14, 24960, 110586);
             composer.end(true);
             boxModifier = companion;
         } else {
             composer.skipToGroupEnd();
             boxModifier = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new TextActionPanel(label, value, boxModifier, changed, 4);
         }
@@ -329,9 +326,9 @@ public abstract class PlayerUiKt {
     /**
      * Draws a rounded, padded surface card and places content in a column inside it.
      */
-    public static final void renderBox(Modifier2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
-        Modifier2 modifier2;
-        Modifier2 scopeModifier;
+    public static final void renderBox(p_2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+        p_2 modifier2;
+        p_2 scopeModifier;
         composer.startRestartGroup(-1592596237);
         int dirty = changed;
         // Defaults bit 1 means modifier was omitted. The slot is marked 6 so no comparison runs,
@@ -352,17 +349,17 @@ public abstract class PlayerUiKt {
         // 19 covers the forced bit and the "unchanged" bits of both slots; 18 means both are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 modifier4 = (defaults & 1) != 0 ? ModifierCompanion.Companion : modifier2;
+            p_2 modifier4 = (defaults & 1) != 0 ? m_2.a : modifier2;
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
-            Modifier2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
+            p_2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
             
             // Padding is applied after the background, so the 16-unit inset lies inside the
             // colored card.
-            Modifier2 outerModifier = PaddingModifiers.paddingAll(modifier3, 16);
+            p_2 outerModifier = d_2.A(modifier3, 16);
             
-            LayoutMeasurePolicy measurePolicy = BoxSupport.measurePolicy(Alignment.topStart, false);
+            n0_2 measurePolicy = q_2.d(c_2.W, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 mergedModifier = ComposedModifiers.materialize(composer, outerModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -372,17 +369,17 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, keyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, keyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, mergedModifier, g_2.d);
             
-            Modifier2 fillMod = ModifierCompanion.Companion;
+            p_2 fillMod = m_2.a;
             int contentDirty = dirty << 6 & 7168 | 48;
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(0), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(0), c_2.i0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocalMap();
+            CompositionLocalMap compositionContext = composer.currentLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,7 +393,7 @@ public abstract class PlayerUiKt {
             Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
-            content.invoke(ColumnScope.instance, composer, contentChanged);
+            content.invoke(y_2.a, composer, contentChanged);
             
             // Closes the inner column first and then the outer box.
             composer.end(true);
@@ -407,7 +404,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             scopeModifier = modifier2;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ComposableCallAdapter(scopeModifier, content, changed, defaults, 2);
         }
@@ -416,8 +413,8 @@ public abstract class PlayerUiKt {
     /**
      * Row renderer for compact visit history, without a status icon.
      */
-    public static final void renderCompactItem(final VisitLogPreviewItem item, final Modifier2 modifier, final Callback enabled, Composer composer, final int changed) {
-        Modifier2 modifier2;
+    public static final void renderCompactItem(final VisitLogPreviewItem item, final p_2 modifier, final Callback enabled, Composer composer, final int changed) {
+        p_2 modifier2;
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-1220373404);
         // This uses the same flag layout as renderItem: item and enabled are compared, and the
@@ -427,13 +424,13 @@ public abstract class PlayerUiKt {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet ty = (TypographySet) composer.consume(HouseTypography.typography);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
-            Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier2 clickModifier;
+            p_2 companion = m_2.a;
+            p_2 modifier3 = k2_2.d(companion, 1.0f);
+            p_2 clickModifier;
             // A null enabled leaves the column without click handling.
             if (enabled != null) {
                 clickModifier = BorderHelper.clickable(
@@ -449,11 +446,11 @@ public abstract class PlayerUiKt {
             }
             // Assigned before the body, so a restart after a run gets the companion modifier.
             modifier2 = companion;
-            Modifier2 mergedModifier = modifier3.then(clickModifier);
+            p_2 mergedModifier = modifier3.e(clickModifier);
             
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(8), c_2.i0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, mergedModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -463,15 +460,15 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
-            PlayerControls.drawText(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
+            f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             // Only the column was opened, so one end closes it.
             composer.end(true);
@@ -479,7 +476,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier2, enabled, changed, 16);
         }
@@ -488,20 +485,20 @@ public abstract class PlayerUiKt {
     /**
      * Section renderer with the same layout as renderSection.
      */
-    public static final void renderListSection(final String title, final List items, final Modifier2 modifier, final Callback selected, final Callback2 callback, Composer composer, final int changed) {
+    public static final void renderListSection(final String title, final List items, final p_2 modifier, final Callback selected, final Function2 callback, Composer composer, final int changed) {
         // Same layout as renderSection. Only the group keys and the variant value 1 passed to
         // ItemListContent and ListContentLambda differ.
         int dirty;
-        Modifier2 modifier2;
+        p_2 modifier2;
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-88565292);
         dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(selected) ? 2048 : 1024)
                 | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            MeasurePolicy measureBlocks = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.start, composer, 6);
+            n0_2 measureBlocks = m1.w_2.a(j_2.g(24), c_2.i0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -511,11 +508,11 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             renderActionText(title, null, selected, 0, composer, (dirty & 14) | ((dirty >> 3) & 896), 10);
             
@@ -528,7 +525,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ListContentLambda(title, items, modifier2, selected, callback, changed, 1);
         }
@@ -537,7 +534,7 @@ public abstract class PlayerUiKt {
     /**
      * Draws tinted call status icons and selects accepted versus denied asset art.
      */
-    public static final void renderCallStatus(final CallOutcome outcome, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderCallStatus(final CallOutcome outcome, final p_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1847237413);
         // The outcome is compared by its ordinal as an int, not as an object.
         int mask = (composer.changedInt(outcome.ordinal()) ? 4 : 2) | changed;
@@ -552,7 +549,7 @@ public abstract class PlayerUiKt {
             } else if (ordinal == 1) {
                 asset = IconAsset.AccessIntercomCallDenied;
             } else {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchException(0);
             }
             String template = AttachmentComposables.resolveAssetText(asset, composer);
             SvgPalette colors = CallUtils.rememberAssetStyle(asset, composer, 0);
@@ -562,7 +559,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new SwitchingLambda(outcome, modifier, changed, 2);
         }
@@ -571,19 +568,19 @@ public abstract class PlayerUiKt {
     /**
      * Renders a full-width line of height 1 in the theme border color.
      */
-    public static final void renderFooter(final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void renderFooter(final p_2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-57593123);
         // The modifier is never compared here; only the caller's flags and bit 1 decide whether
         // the line is drawn.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             
-            Modifier2 lineModifier = BorderHelper.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), palette.border, ColorConverter.rectangle);
-            BoxSupport.box(lineModifier, composer, 0);
+            p_2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, d0_2.b);
+            q_2.a(lineModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             scopeUpdatePoll.updateBlock = new ComponentPreviewLambda(modifier, changed, 13);
         }
@@ -592,9 +589,9 @@ public abstract class PlayerUiKt {
     /**
      * Renders action text with a trailing chevron when a click callback is given.
      */
-    public static final void renderActionText(final String text, final Modifier2 modifier, final Callback enabled, int size, Composer composer, final int changed, final int defaults) {
+    public static final void renderActionText(final String text, final p_2 modifier, final Callback enabled, int size, Composer composer, final int changed, final int defaults) {
         int textDirty;
-        Modifier2 mergedModifier;
+        p_2 mergedModifier;
         composer.startRestartGroup(2041497286);
         if ((changed & 6) == 0) {
             textDirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -635,17 +632,17 @@ public abstract class PlayerUiKt {
             
             Object rememberedValue = composer.rememberedValue();
             // Same reuse rule as in renderItem: a source is created only while the slot is empty.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == j2.m_2.a) {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
             InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
-            Modifier2 companion = ModifierCompanion.Companion;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
+            p_2 companion = m_2.a;
+            p_2 rowModifier = k2_2.d(companion, 1.0f)
                     .then(onClick != null ? BorderHelper.clickable(companion, clickableInteractionSource, null, false, null, onClick, 28) : companion);
 
-            BoxResult measureBlocks = BoxLayout.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
+            n0_2 measureBlocks = m1.a2_2.a(j_2.a, c_2.g0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snapshot = composer.currentLocalMap();
+            CompositionLocalMap snapshot = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType constructor = ComposeUiNodeSetters.Constructor;
@@ -655,11 +652,11 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            Updater.reconcileKeyHash(composer, compositeKeyHash, ComposeUiNodeSetters.SetKeyHash);
-            Updater.reconcile(composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            Updater.reconcileKeyHash(composer, compositeKeyHash, g_2.g);
+            Updater.reconcile(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             
             TextStyle style = typographySet.subMain;
             long textColor = palette.textBody;
@@ -667,14 +664,14 @@ public abstract class PlayerUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
-            PlayerControls.drawText(text, new WeightModifier(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
+            f2.m2_2.b(text, new l1_2(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
             
             if (onClick != null) {
                 // Each branch opens a group with its own key, so switching onClick between null
                 // and non-null changes the group instead of reusing the chevron's slots.
                 composer.startReplaceGroup(-716337247);
                 drawChevronIcon(
-                        SizeModifiers.size(companion, size),
+                        k2_2.k(companion, size),
                         composer,
                         0);
                 composer.end(false);
@@ -688,7 +685,7 @@ public abstract class PlayerUiKt {
             composer.skipToGroupEnd();
             mergedModifier = modifier;
         }
-        ScopeUpdate scopeUpdatePoll = composer.endRestartGroup();
+        j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // The restart captures onClick and size after the defaults were applied, together with
             // the original changed and defaults.

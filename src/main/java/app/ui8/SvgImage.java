@@ -3,17 +3,14 @@ package app.ui8;
 import android.graphics.Picture;
 import android.widget.ImageView;
 import app.canvas.BorderHelper;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.RecomposeScope;
+import androidx.compose.runtime.Composer;
 import ni.ValueCallback;
-import app.graphics.ColorValue;
-import app.insets.SizeModifiers;
+import e3.w_2;
+import m1.k2_2;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import app.layout.Modifier2;
-import app.layout.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.svg.SvgDocument;
 import app.ui7.DispatchLambda2;
@@ -31,7 +28,7 @@ public abstract class SvgImage {
      */
     public static final ConcurrentHashMap pictureCache = new ConcurrentHashMap<>();
 
-    public static final void drawSvg(String svgContent, Modifier2 modifier, ItemState chatItemState, SvgPalette svgPalette, ColorValue filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
+    public static final void drawSvg(String svgContent, p_2 modifier, ItemState chatItemState, SvgPalette svgPalette, w_2 filterColor, ImageView.ScaleType scaleType, Composer composer, int changed, int defaultsChanged) {
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         composer.startRestartGroup(2015780282);
         int dirty;
@@ -74,7 +71,7 @@ public abstract class SvgImage {
         // only in bit 0.
         if (composer.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = m_2.a;
             }
             if (stateDefault != 0) {
                 chatItemState = ItemState.Normal;
@@ -93,7 +90,7 @@ public abstract class SvgImage {
             String svg = SvgTintUtils.tintSvg(svgContent, chatItemState, svgPalette, filterColor, composer, (shifted & 7168) | (flags & 14) | (shifted & 112) | (shifted & 896), 0);
             boolean svgChanged = composer.changed(svg);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (svgChanged || remembered == empty) {
                 // Text that failed once is not parsed again. Null is remembered in its place.
                 if (!failedSvgKeys.contains(svg)) {
@@ -124,7 +121,7 @@ public abstract class SvgImage {
                 remembered = picture;
             }
             Picture rememberedPicture = (Picture) remembered;
-            Modifier2 sizedModifier = modifier.then(SizeModifiers.fillMaxSize);
+            p_2 sizedModifier = modifier.e(k2_2.c);
             boolean pictureChanged = composer.changedInstance(rememberedPicture) | (flags & 458752) == 131072;
             Object drawBlock = composer.rememberedValue();
             if (pictureChanged || drawBlock == empty) {
@@ -135,7 +132,7 @@ public abstract class SvgImage {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the arguments with defaults filled in, along with the
             // original changed and defaultsChanged flags.

@@ -14,13 +14,13 @@ import app.anim.DerivedAnimatedState;
 import app.anim.AnimHolder;
 import app.anim.DownloadStatus;
 
-import app.format.MutableState;
-import app.format.DisposableEffectScope;
-import app.format.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.WeakHashMap;
 
-import app.insets.ViewHolderBinding;
+import m1.x2_2;
 
 import views.ItemType;
 import views.EditorAction;
@@ -93,7 +93,7 @@ public final class DeferredTask implements DisposableEffectResult {
         this.arg = obj2;
     }
 
-    @Override // app.format.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.arg;
         Object obj2 = this.target;
@@ -141,7 +141,7 @@ public final class DeferredTask implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleStateObserver) obj);
                 return;
             case 6:
-                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) obj2;
+                x2_2 viewHolderBinding = (x2_2) obj2;
                 View view = (View) obj;
                 // Reference count. Listeners are cleared only when the last attachment is
                 // disposed. Example: 2 becomes 1 and keeps them, 1 becomes 0 and clears them. Each

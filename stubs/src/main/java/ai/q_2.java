@@ -16,8 +16,8 @@ public final class q_2 {
     }
 
     /** distinct. */
-    public static List A(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
+    public static <T> List<T> A(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.distinct(iterable);
     }
 
     /** dropLast(1), the one count the files drop. */
@@ -91,6 +91,11 @@ public final class q_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** reversed. */
+    public static List X(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** sorted. */
     public static List Z(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
@@ -104,6 +109,11 @@ public final class q_2 {
     /** take. */
     public static List b0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
+    }
+
+    /** chunked, in the order R8 left (size first), under the name the files give it. */
+    public static ArrayList chunked(int size, Iterable iterable) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** toList. */

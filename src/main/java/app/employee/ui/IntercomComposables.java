@@ -11,11 +11,10 @@ import theme.ColorHolder;
 import graphics.ColorConverter;
 import graphics.ColorValue;
 
-import app.content.IconKt;
 
 import app.ui4.MultiLambda;
 
-import app.format.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
 
@@ -26,8 +25,8 @@ import layout.InsetsHolder;
 import layout.InsetsType;
 import layout.InsetsTypes;
 import layout.NestedScrollDefaults;
-import app.insets.SizeModifiers;
-import app.insets.ViewHolderBinding;
+import m1.k2_2;
+import m1.x2_2;
 import layout.WindowInsetsAccess;
 
 import dorretix.ooo_servicegrad.R;
@@ -50,7 +49,7 @@ import kotlin.Unit;
 /**
  * Composable lambda bodies for the intercom screens; {@link #caseIndex} selects which body runs.
  */
-public final class IntercomComposables implements functions.Callback3 {
+public final class IntercomComposables implements ni.Callback3 {
     /**
      * Fixed for the instance's lifetime, so one instance always runs the same body. Any value not
      * listed below, negatives included, falls to the default body.
@@ -85,7 +84,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 0:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     // The body runs when bit 0 of the flags is set or the bits under 0x11 differ
@@ -116,7 +115,7 @@ public final class IntercomComposables implements functions.Callback3 {
                     int height = placeable.height;
                     int width = placeable.width - doubled;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 0, placeable);
-                    return scope.layout(width, height, app.dispatch2.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, ai.EmptyMap.INSTANCE, placement);
                 }
             case 2:
                 {
@@ -132,12 +131,12 @@ public final class IntercomComposables implements functions.Callback3 {
                     int height = placeable.height - doubled;
                     int width = placeable.width;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 1, placeable);
-                    return scope.layout(width, height, app.dispatch2.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, ai.EmptyMap.INSTANCE, placement);
                 }
             case 3:
                 {
                     box.BoxScope boxScope = (box.BoxScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // When neither bit 1 nor bit 2 is set, the composer is asked whether boxScope
                     // changed. It merges in 4 when it changed and 2 when it did not, so the skip
@@ -148,8 +147,8 @@ public final class IntercomComposables implements functions.Callback3 {
                     // Runs unless the bits under 0x13 equal 18. Flags 18 (unchanged, bit 0 clear)
                     // skip, while 20 (changed) or 19 (bit 0 set) run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        layout.BoxLayouts.box(border.BorderHelper.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(
-                                app.insets.PaddingModifiers.paddingEdges$default(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
+                        layout.BoxLayouts.box(border.BorderHelper.border(k2_2.f(k2_2.d(
+                                m1.d_2.C(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
                                 box.BoxDefaults.height), boxScope.color, ColorConverter.defaultShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -159,12 +158,12 @@ public final class IntercomComposables implements functions.Callback3 {
             case 4:
                 {
                     ui.Modifier base = (ui.Modifier) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens the outer group. The composer.end(false) just before the return closes
                     // it, so every path through this body must reach that line.
                     composer.startReplaceableGroup(-369978792);
-                    WeakHashMap holders = ViewHolderBinding.byView;
+                    WeakHashMap holders = x2_2.x;
                     layout.InsetsSource imeInsets = WindowInsetsAccess.current(composer).ime;
                     // Opens the inner group. Each branch of the version check ends it itself, so
                     // both leave the composer at the same depth.
@@ -179,8 +178,8 @@ public final class IntercomComposables implements functions.Callback3 {
                         InsetsHolder.INSTANCE.getClass();
                         InsetsType left = InsetsTypes.left;
                         InsetsType right = InsetsTypes.right;
-                        int startSide = app.insets.PaddingModifiers.startSide;
-                        int endSide = app.insets.PaddingModifiers.endSide;
+                        int startSide = m1.d_2.startSide;
+                        int endSide = m1.d_2.endSide;
                         InsetsType ime = InsetsTypes.ime;
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                         geometry.DecayConfig density = (geometry.DecayConfig) composer.consume(LocalDensity.density);
@@ -208,7 +207,7 @@ public final class IntercomComposables implements functions.Callback3 {
                             disposeSlot = new InsetsDisposeCallback(controller, 0);
                             composer.updateRememberedValue(disposeSlot);
                         }
-                        app.format.Updater.effect(controller, (functions.ValueCallback) disposeSlot, composer);
+                        androidx.compose.runtime.Updater.effect(controller, (ni.ValueCallback) disposeSlot, composer);
                         composer.end(false);
                         connection = controller;
                     }
@@ -221,7 +220,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 5:
                 {
                     ui.Modifier base = (ui.Modifier) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens a group that the end(false) before the return closes.
                     composer.startReplaceableGroup(-2126899193);
@@ -236,20 +235,20 @@ public final class IntercomComposables implements functions.Callback3 {
                     }
                     // The background draw is appended after base's own elements, not placed before
                     // them.
-                    ui.Modifier result = base.then(draw.BackgroundModifiers.observe(modifier, (functions.ValueCallback) drawSlot));
+                    ui.Modifier result = base.then(draw.BackgroundModifiers.observe(modifier, (ni.ValueCallback) drawSlot));
                     composer.end(false);
                     return result;
                 }
             case 6:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Placeholder bar at 36% of the width and 28 high. Case 7 is the same bar
                         // at 58% and 32.
-                        CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.36F), 28),
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.36F), 28),
                                 shapes.ColorBrushes.brush(8), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -259,11 +258,11 @@ public final class IntercomComposables implements functions.Callback3 {
             case 7:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.58F), 32),
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.58F), 32),
                                 shapes.ColorBrushes.brush(8), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -273,17 +272,17 @@ public final class IntercomComposables implements functions.Callback3 {
             case 8:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                        ui.Modifier paddedModifier = m1.d_2.C(
+                                k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
                         // For example, 0x0000000100000002 gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -298,11 +297,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         }
                         // The setters run after the node start and before the content emitted
                         // inside it. composer.end(true) then closes the node.
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         // Closes the node started above, matching startReusableNode; the else
                         // branch skips instead and opens no node.
@@ -315,7 +314,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 9:
                 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     // The same skip test as the item bodies, since fallback is always false.
@@ -329,14 +328,14 @@ public final class IntercomComposables implements functions.Callback3 {
             case 10:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180);
+                        ui.Modifier sizedModifier = k2_2.f(k2_2.d(modifier, 1.0F), 180);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, sizedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -346,11 +345,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
@@ -361,7 +360,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 11:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -374,7 +373,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 12:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -389,7 +388,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 13:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -402,7 +401,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 14:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     // This body emits nothing; the flags only decide whether the composer is told
@@ -415,7 +414,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 15:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -426,7 +425,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 16:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -437,7 +436,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 17:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -448,7 +447,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 18:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -459,14 +458,14 @@ public final class IntercomComposables implements functions.Callback3 {
             case 19:
                 {
                     FlowRowScope flowScope = (FlowRowScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(flowScope, "$this$FlowRow");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Eight placeholder chips, each 60 wide and 32 high. The count is constant
                         // and not tied to any data.
                         for (int i = 0; i < 8; i++) {
-                            CallUtils.textFieldLabel(SizeModifiers.height(SizeModifiers.width(modifier, 60), 32),
+                            CallUtils.textFieldLabel(k2_2.f(k2_2.n(modifier, 60), 32),
                                     shapes.ColorBrushes.brush(12), composer, 6, 0);
                         }
                     } else {
@@ -477,7 +476,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 20:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -490,7 +489,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 21:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -503,7 +502,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 22:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -516,15 +515,15 @@ public final class IntercomComposables implements functions.Callback3 {
             case 23:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = app.insets.PaddingModifiers.paddingEdges$default(
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+                        ui.Modifier paddedModifier = m1.d_2.C(
+                                k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -534,11 +533,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
@@ -549,7 +548,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 24:
                 {
                     layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -560,7 +559,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 25:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -573,7 +572,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 26:
                 {
                     app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -585,8 +584,8 @@ public final class IntercomComposables implements functions.Callback3 {
                 }
             case 27:
                 {
-                    functions.Callback2 innerTextField = (functions.Callback2) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    ni.Callback2 innerTextField = (ni.Callback2) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(innerTextField, "innerTextField");
                     // The same flag completion as case 3, but keyed on the innerTextField instance
@@ -595,10 +594,10 @@ public final class IntercomComposables implements functions.Callback3 {
                         intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ui.Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ui.Modifier fillModifier = k2_2.d(modifier, 1.0F);
                         MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext context = composer.currentCompositionContext();
+                        CompositionLocalMap context = composer.currentCompositionContext();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
@@ -608,11 +607,11 @@ public final class IntercomComposables implements functions.Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        app.format.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        app.format.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        app.format.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        app.format.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        app.format.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
                         // Only bits 1 to 3 of the flags reach the inner field, so bit 0 is not
                         // forwarded. For example, flags 0x17 pass on 6.
                         innerTextField.invoke(composer, intValue & 0xe);
@@ -625,7 +624,7 @@ public final class IntercomComposables implements functions.Callback3 {
             case 28:
                 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -641,11 +640,11 @@ public final class IntercomComposables implements functions.Callback3 {
             default:
                 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    app.format.Composer composer = (app.format.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        IconKt.Icon(SizeModifiers.size(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
+                        f2.h1_2.a(k2_2.k(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -12,7 +12,7 @@ import app.account2.PageListing;
 import app.coroutines.ActionSuspendLambda;
 import androidx.lifecycle.CoroutineTaskRunner;
 import app.ui8.ChatMessageStore;
-import app.dispatch2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.api.ListSerializerProvider;
 import common.NavTransition;
 import app.api.StringResources;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import errors.NoBranchException;
 import foundation.Backgrounds;
 import ni.Callback;
-import functions.ContentLambda;
+import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import graphics.Shape;
@@ -35,7 +35,7 @@ import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.SizeElement;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.CameraInfo;
 import app.models.CameraListState;
@@ -57,12 +57,11 @@ import app.session2.EmployeePushEvents;
 import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Effects;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.format.SuspendTask;
 import saveable.RememberSaveableKt;
 import saveable.StateHolder;
@@ -174,7 +173,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // removing or reordering one, or making one conditional outside a replaceable group,
             // shifts every later slot.
             Object rememberedFilterCounter = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            j2.f_2 empty = ComposerKt.Empty;
             if (rememberedFilterCounter == empty) {
                 rememberedFilterCounter = Effects.mutableStateOf(zero);
                 composer.updateRememberedValue(rememberedFilterCounter);
@@ -206,7 +205,7 @@ public final class ResidentMainScreen implements ContentLambda {
             }
             PageListViewModel pageListViewModel = (PageListViewModel) rememberedPageList;
             Object rememberedLoadedItems = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = ai.y_2.W;
             // Both lists start as the same empty list instance. Replacing the value, rather than
             // mutating it, is what makes readers see a change.
             if (rememberedLoadedItems == empty) {
@@ -999,7 +998,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Effects.LaunchedEffectOne(composer, pageIndexValue, (Function2) rememberedPageEffect);
-            SizeElement fillSize = SizeModifiers.Center;
+            SizeElement fillSize = k2_2.c;
             Shape rectangle = Shapes.Rectangle;
             Modifier modifier = Backgrounds.background(fillSize, residentId, rectangle);
             // Both transitions are created once and reused on every pass, so NavHost always sees
@@ -1037,7 +1036,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dialogChanged || rememberedDismiss == empty) {
                     // The dismiss callback is rebuilt only when the dialog's state object changes.
-                    rememberedDismiss = new StateResetter(showSharedApiDialog, 8);
+                    rememberedDismiss = new StateResetter((j2.a1_2) showSharedApiDialog, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 AccessUiKt.showSharedApiScreen(repository, (Callback) rememberedDismiss, composer, 0);

@@ -12,15 +12,15 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 
-import app.core5.v6_2;
+import db.v6_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
-import app.format.a3_2;
+import j2.a3_2;
 
 import java.util.List;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 /**
  * Renders one of two near-identical page bodies picked by variant: 0 takes the first branch and

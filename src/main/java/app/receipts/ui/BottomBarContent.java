@@ -14,10 +14,10 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.IconAsset;
 
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.m_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.WeakHashMap;
 
@@ -25,13 +25,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.insets.d_2;
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.q_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.x2_2;
+import m1.d_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.q_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.x2_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -24,28 +24,28 @@ import e3.m0_2;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import employee.FilterMode;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.f_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.f_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.insets.a2_2;
-import app.insets.c2_2;
-import app.insets.d_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.l1_2;
-import app.insets.u0_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.a2_2;
+import m1.c2_2;
+import m1.d_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import m1.u0_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.requests3.MappingFunction;
 

@@ -1,15 +1,14 @@
 package app.schedule.ui;
 
 import app.access.AccessItem;
-import app.callbacks.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
 import app.format.BoundAction;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.functions.LazyItemScope;
 import app.insets.Arrangement;
 import app.insets.PaddingModifiers;
@@ -18,13 +17,13 @@ import app.insets.RowMeasurePolicy;
 import app.insets.SizeModifiers;
 import app.insets.WeightModifier;
 import app.api.StringResources;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeFactory;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.h_2;
+import x3.g_2;
+import x3.f_2;
 import app.preconditions.PreconditionUtils;
 import kotlin.Unit;
 import app.tiles.AccessTiles;
@@ -40,7 +39,7 @@ import java.util.NoSuchElementException;
  * SessionController. Any other kind renders a row of access tiles from a list of rows, with
  * callback as the tile click handler.
  */
-public final class ScheduleLambda implements ContentLambda {
+public final class ScheduleLambda implements Function4 {
 
     public final int kind;
     public final List list;
@@ -61,7 +60,7 @@ public final class ScheduleLambda implements ContentLambda {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    o1.c_2 scope = (o1.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -85,7 +84,7 @@ public final class ScheduleLambda implements ContentLambda {
                         // so a recycled slot never targets the previous item's schedule.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(schedule);
                         Object onDelete = composer.rememberedValue();
-                        if (invalid || onDelete == ComposerEmpty.EMPTY) {
+                        if (invalid || onDelete == j2.m_2.a) {
                             onDelete = new BoundAction(1, viewModel, schedule);
                             composer.updateRememberedValue(onDelete);
                         }
@@ -100,7 +99,7 @@ public final class ScheduleLambda implements ContentLambda {
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    o1.c_2 scope = (o1.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -139,12 +138,12 @@ public final class ScheduleLambda implements ContentLambda {
                                     continue findMax;
                                 }
                             }
-                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            m_2 modifierCompanion = m_2.a;
                             float fullWeight = 1.0F;
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.top, composer, 6);
+                            p_2 rowModifier = k2_2.d(modifierCompanion, 1.0F);
+                            n0_2 rowPolicy = a2_2.a(j_2.g(8), c_2.f0, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            CompositionContext locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -154,18 +153,18 @@ public final class ScheduleLambda implements ContentLambda {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
-                            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
-                            Iterator items = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 992162883, row);
+                            Updater.set(composer, rowPolicy, g_2.f);
+                            Updater.set(composer, locals, g_2.e);
+                            Updater.setCompositeKeyHash(composer, keyHash, g_2.g);
+                            Updater.initialize(composer, g_2.h);
+                            Iterator items = StringResources.beginItems(composer, materialized, g_2.d, 992162883, row);
                             while (items.hasNext()) {
                                 AccessItem item = (AccessItem) items.next();
                                 ValueCallback onClick = (ValueCallback) this.callback;
                                 if (!(1.0F > 0.0)) {
                                     PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                l1_2 weight = new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 // Every tile gets the row's widest width and weight 1, so all
                                 // tiles in a row stay equal.
                                 AccessTiles.tile(item, maxWidth.value, onClick, weight, composer, 0);
@@ -177,7 +176,7 @@ public final class ScheduleLambda implements ContentLambda {
                                 if (!(1.0F > 0.0)) {
                                     PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                PaddingModifiers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
+                                d_2.f(composer, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(692671073);

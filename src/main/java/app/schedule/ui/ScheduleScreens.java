@@ -8,12 +8,12 @@ import app.core2.ActionLambda;
 import f1.g0_2;
 import app.animation.AnimatedContainer;
 import app.api.StringResources;
-import app.builders.MutableStringList;
+import kotlin.collections.builders.ListBuilder;
 import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.content.PlayerControls;
 import app.dispatch5.ActionDispatcher;
 import app.draw.BackgroundModifiers;
@@ -24,42 +24,32 @@ import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
 import app.employee.Weekday;
 import app.employee.ui.EmployeeScreenLambda;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.NullableHolder;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import app.foundation.CallbackLambda;
-import app.graphics.ColorConverter;
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxScopeImpl;
-import app.insets.ColumnLayout;
-import app.insets.ColumnMeasurePolicy;
-import app.insets.ContentPadding;
-import app.insets.FillModifier;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.SpacedArrangement;
+import e3.d0_2;
+import m1.j_2;
+import m1.u_2;
+import v3.n0_2;
+import m1.w1_2;
+import m1.j0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.h_2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.layout.MeasurePolicy;
 import app.lazylist.LazyColumns;
 import app.mapping.ContextMapper;
 import app.members.RestartAction;
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeFactory;
-import app.node.NodeInitializer;
-import app.node.NodeSetter;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.g_2;
+import x3.f_2;
+import x3.e_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
@@ -99,8 +89,8 @@ public abstract class ScheduleScreens {
      * empty list, then the list. Because loading comes first, a loading state that still holds
      * schedules shows only the spinner. The modifier argument is never applied to the layout.
      */
-    public static final void ScheduleListContent(EmployeeProfileState state, Callback onAddClick, SessionController viewModel, Modifier modifier, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+    public static final void ScheduleListContent(EmployeeProfileState state, Callback onAddClick, SessionController viewModel, p_2 modifier, Composer composer, int changed) {
+        x2.h_2 center = c_2.a0;
         Intrinsics.checkNotNullParameter(state, "state");
         EmployeeProfileNotificationsState notificationsState = state.notifications;
         List schedules = notificationsState.schedules;
@@ -110,7 +100,7 @@ public abstract class ScheduleScreens {
         // onAddClick and 256/128 for viewModel. 0xc00 sets both bits of the modifier slot, and the
         // test below reads that slot as unchanged.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onAddClick) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        p_2 resultModifier;
         // The body is skipped only when bit 0 is clear and every masked slot reads unchanged:
         // 2+16+128+1024 = 1170. If state changed, it sets 4 instead of 2, the masked value drops
         // to 1168 and the body runs.
@@ -118,10 +108,10 @@ public abstract class ScheduleScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             float bottomInset = Scaffold.bottomInset(composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            j0_2 fillMaxSize = k2_2.c;
+            n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -133,21 +123,21 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            e_2 setMeasurePolicy = g_2.f;
             // Node properties are set in this order, with the initializer before the modifier; the
             // nested box below repeats the same order.
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
+            e_2 setLocals = g_2.e;
             Updater.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            e_2 setKeyHash = g_2.g;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeInitializer initializer = ComposeUiNodeSetters.initializer;
+            x3.d_2 initializer = g_2.h;
             Updater.initialize(composer, initializer);
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            e_2 setModifier = g_2.d;
             Updater.set(composer, boxModifier, setModifier);
             boolean loading = notificationsState.loading;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            m_2 modifierCompanion = m_2.a;
+            u_2 boxScope = u_2.a;
             if (loading) {
                 composer.startReplaceGroup(1133927937);
                 ProgressIndicators.circular(boxScope.align(modifierCompanion, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
@@ -157,10 +147,10 @@ public abstract class ScheduleScreens {
                 // replaces the content instead of reusing the previous branch's nodes.
                 composer.startReplaceGroup(1134139946);
                 // Scrollable with 16 of horizontal padding; the box policy below centres the card.
-                Modifier emptyModifier = BorderHelper.verticalScroll(PaddingModifiers.paddingHorizontal(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
-                MeasurePolicy emptyPolicy = BoxLayout.measurePolicy(center, false);
+                p_2 emptyModifier = BorderHelper.verticalScroll(d_2.C(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
+                n0_2 emptyPolicy = m1.q_2.d(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext emptyLocals = composer.currentLocals();
+                CompositionLocalMap emptyLocals = composer.currentLocals();
                 Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -183,20 +173,20 @@ public abstract class ScheduleScreens {
             } else {
                 composer.startReplaceGroup(1134988912);
                 float padding = 16;
-                ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(12);
+                w1_2 contentPadding = new w1_2(padding, padding, padding, padding);
+                h_2 itemSpacing = j_2.g(12);
                 // The list content is rebuilt whenever state or viewModel is a different instance,
                 // so the list never renders from an older state.
                 boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
-                if (invalid || listContent == ComposerEmpty.EMPTY) {
+                if (invalid || listContent == j2.m_2.a) {
                     listContent = new ActionDispatcher(1, state, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyColumns.column(null, null, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
                 // The add button sits at the bottom end, offset by the large spacing and lifted by
                 // the scaffold's bottom inset.
-                AnimatedContainer.visibility(!schedules.isEmpty(), PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignments.bottomEnd), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
+                AnimatedContainer.visibility(!schedules.isEmpty(), d_2.E(boxScope.align(modifierCompanion, c_2.e0), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
                         ComposableLambdas.composableLambda(314321644, new CallbackLambda(1, onAddClick), composer), composer, 196608, 28);
                 composer.end(false);
             }
@@ -210,7 +200,7 @@ public abstract class ScheduleScreens {
         }
         // When a scope is returned, its block reruns this screen with the same arguments and the
         // original changed flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmployeeScreenLambda(state, onAddClick, viewModel, resultModifier, changed, 9);
         }
@@ -220,29 +210,29 @@ public abstract class ScheduleScreens {
      * Card for one silence option: a time-range title, the selected weekdays, an optional date
      * range, and a delete button bound to this schedule.
      */
-    public static final void ScheduleItem(EmployeeSilenceOption schedule, ValueCallback onDeleteClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ScheduleItem(EmployeeSilenceOption schedule, ValueCallback onDeleteClick, p_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(schedule, "schedule");
         String toDate = schedule.toDate;
         String fromDate = schedule.fromDate;
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.startRestartGroup(-748124261);
         int dirty = changed | (composer.changedInstance(schedule) ? 4 : 2) | (composer.changedInstance(onDeleteClick) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        p_2 resultModifier;
         // 0x93 keeps bit 0 and the unchanged bits of the first three slots. 2+16+128 = 146 means
         // nothing changed, so the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
-            NullableHolder localColors = ThemeColorsKt.LocalColors;
+            j2.a3_2 localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
             // the background follows the rounded shape. Padding comes last, so it stays inside
             // that shape.
-            Modifier cardModifier = PaddingModifiers.paddingAll(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, ColorConverter.rectangleShape), 16);
+            p_2 cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, d0_2.b), 16);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+            n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -252,20 +242,20 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.initialize(composer, ComposeUiNodeSetters.initializer);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, columnPolicy, g_2.f);
+            Updater.set(composer, locals, g_2.e);
+            Updater.setCompositeKeyHash(composer, keyHash, g_2.g);
+            Updater.initialize(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
 
             // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
             String dateRange = g0_2.concat(schedule.startTime, " - ", schedule.endTime);
             TextStyle titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
-            PlayerControls.text(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            f2.m2_2.b(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
             // are.
-            MutableStringList days = CollectionUtils.createList();
+            ListBuilder days = CollectionUtils.createList();
             if (schedule.monday) {
                 days.add(Weekday.MONDAY);
             }
@@ -289,7 +279,7 @@ public abstract class ScheduleScreens {
             }
             // Only options marked selected reach the text. If none are, an empty list is joined
             // and the line is still laid out.
-            ArrayList weekdaysForUI = WeekdayUtils.toOptions(CollectionUtils.build(days));
+            ArrayList weekdaysForUI = WeekdayUtils.toOptions(CollectionsKt.build(days));
             ArrayList selectedDays = new ArrayList<>();
             int size = weekdaysForUI.size();
             int index = 0;
@@ -304,22 +294,22 @@ public abstract class ScheduleScreens {
             // changes and reused otherwise.
             boolean contextChanged = composer.changedInstance(context);
             Object dayLabel = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (contextChanged || dayLabel == empty) {
                 dayLabel = new ContextMapper(context, 4);
                 composer.updateRememberedValue(dayLabel);
             }
             String displayText = ListUtils.joinToString(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
-            NullableHolder localTypography = HouseTypography.LocalTypography;
+            j2.a3_2 localTypography = HouseTypography.LocalTypography;
             TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
-            PlayerControls.text(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            f2.m2_2.b(displayText, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The date-range line appears only when both dates are present; if either is null, the
             // line is hidden.
             if (fromDate != null && toDate != null) {
                 composer.startReplaceGroup(362009514);
                 String dateRangeDisplay = fromDate + " - " + toDate;
                 TextStyle rangeStyle = ((TypographySet) composer.consume(localTypography)).body;
-                PlayerControls.text(dateRangeDisplay, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0,
+                f2.m2_2.b(dateRangeDisplay, null, ((HousePalette) composer.consume(localColors)).onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
             } else {
@@ -338,14 +328,14 @@ public abstract class ScheduleScreens {
                 onDelete = new ActionLambda(24, onDeleteClick, schedule);
                 composer.updateRememberedValue(onDelete);
             }
-            Buttons.textButton(deleteLabel, (Callback) onDelete, PaddingModifiers.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, composer, 384, 56);
+            Buttons.textButton(deleteLabel, (Callback) onDelete, d_2.E(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, composer, 384, 56);
             composer.end(true);
             resultModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartAction(schedule, onDeleteClick, resultModifier, changed, 6);
         }

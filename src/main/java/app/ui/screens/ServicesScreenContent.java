@@ -42,39 +42,39 @@ import app.ui7.UiEventHandler;
 
 import app.util.ComposeStrings;
 
-import app.core5.v6_2;
+import db.v6_2;
 
 import e3.d0_2;
 
-import app.content.h1_2;
-import app.content.m2_2;
+import f2.h1_2;
+import f2.m2_2;
 
 import h1.b2_2;
 import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.m_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.m_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.insets.d_2;
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.t_2;
-import app.insets.u0_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.d_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.t_2;
+import m1.u0_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w1_2;
+import m1.w_2;
+import m1.x_2;
 
 import ni.c_2;
 import ni.f_2;
