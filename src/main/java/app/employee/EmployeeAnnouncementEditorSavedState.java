@@ -6,10 +6,10 @@ import oi.Intrinsics;
  * Saved editor snapshot pairing the draft with an int stage. Both fields take part in equality.
  */
 public final class EmployeeAnnouncementEditorSavedState {
-    public final PassDraft draft;
+    public final EmployeeAnnouncementEditorDraft draft;
     public final int stage;
 
-    public EmployeeAnnouncementEditorSavedState(PassDraft draft, int stage) {
+    public EmployeeAnnouncementEditorSavedState(EmployeeAnnouncementEditorDraft draft, int stage) {
         Intrinsics.e(draft, "draft");
         this.draft = draft;
         this.stage = stage;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmployeeAnnouncementEditorState {
     public final boolean hasChanges;
-    public final DownloadState publicationStatus;
+    public final ActivityStatus publicationStatus;
     public final FormValidationError validationError;
     public final EmployeeAnnouncementEditorUiError error;
     public final DateStamp now;
@@ -38,7 +38,7 @@ public final class EmployeeAnnouncementEditorState {
     public final boolean isLoadingAccounts;
     public final boolean isSubmitting;
 
-    public EmployeeAnnouncementEditorState(EditorMode editorMode, EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft, int stage, List houses, List areas, List premises, boolean isLoading, boolean isLoadingAccounts, boolean isSubmitting, EmployeeAnnouncementEditorUiError employeeAnnouncementEditorUiError, FormValidationError formValidationError, boolean hasChanges, DownloadState downloadState, DateStamp dateStamp) {
+    public EmployeeAnnouncementEditorState(EditorMode editorMode, EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft, int stage, List houses, List areas, List premises, boolean isLoading, boolean isLoadingAccounts, boolean isSubmitting, EmployeeAnnouncementEditorUiError employeeAnnouncementEditorUiError, FormValidationError formValidationError, boolean hasChanges, ActivityStatus downloadState, DateStamp dateStamp) {
         Intrinsics.checkNotNullParameter(employeeAnnouncementEditorDraft, "draft");
         Intrinsics.checkNotNullParameter(houses, "houses");
         Intrinsics.checkNotNullParameter(areas, "areas");
@@ -65,7 +65,7 @@ public final class EmployeeAnnouncementEditorState {
      * bit 2 (draft) to bit 8192 (now). mode always comes from the source state, and bit 1 is never
      * read. For example, mask 16378 (every bit but 4) replaces only stage.
      */
-    public static EmployeeAnnouncementEditorState copy$default(EmployeeAnnouncementEditorState employeeAnnouncementEditorState, EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft, int stage, List houses, List areas, List premises, boolean isLoading, boolean isLoadingAccounts, boolean isSubmitting, EmployeeAnnouncementEditorUiError employeeAnnouncementEditorUiError, FormValidationError formValidationError, boolean hasChanges, DownloadState downloadState, DateStamp dateStamp, int mask) {
+    public static EmployeeAnnouncementEditorState copy$default(EmployeeAnnouncementEditorState employeeAnnouncementEditorState, EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft, int stage, List houses, List areas, List premises, boolean isLoading, boolean isLoadingAccounts, boolean isSubmitting, EmployeeAnnouncementEditorUiError employeeAnnouncementEditorUiError, FormValidationError formValidationError, boolean hasChanges, ActivityStatus downloadState, DateStamp dateStamp, int mask) {
         EditorMode editorMode = employeeAnnouncementEditorState.mode;
         EmployeeAnnouncementEditorDraft newDraft = (mask & 2) != 0 ? employeeAnnouncementEditorState.draft : employeeAnnouncementEditorDraft;
         int newStage = (mask & 4) != 0 ? employeeAnnouncementEditorState.stage : stage;
@@ -78,7 +78,7 @@ public final class EmployeeAnnouncementEditorState {
         EmployeeAnnouncementEditorUiError newError = (mask & 512) != 0 ? employeeAnnouncementEditorState.error : employeeAnnouncementEditorUiError;
         FormValidationError newValidationError = (mask & 1024) != 0 ? employeeAnnouncementEditorState.validationError : formValidationError;
         boolean newHasChanges = (mask & 2048) != 0 ? employeeAnnouncementEditorState.hasChanges : hasChanges;
-        DownloadState newPublicationStatus = (mask & 4096) != 0 ? employeeAnnouncementEditorState.publicationStatus : downloadState;
+        ActivityStatus newPublicationStatus = (mask & 4096) != 0 ? employeeAnnouncementEditorState.publicationStatus : downloadState;
         DateStamp newNow = (mask & 8192) != 0 ? employeeAnnouncementEditorState.now : dateStamp;
         employeeAnnouncementEditorState.getClass();
         // The merged values are checked again, so passing null for a field whose bit is clear
@@ -161,7 +161,7 @@ public final class EmployeeAnnouncementEditorState {
         int errorHash = (flagsHash + (employeeAnnouncementEditorUiError == null ? 0 : employeeAnnouncementEditorUiError.hashCode())) * 31;
         FormValidationError formValidationError = this.validationError;
         int changesHash = d_2.g((errorHash + (formValidationError == null ? 0 : formValidationError.hashCode())) * 31, 31, this.hasChanges);
-        DownloadState publicationStatus = this.publicationStatus;
+        ActivityStatus publicationStatus = this.publicationStatus;
         return this.now.hashCode() + ((changesHash + (publicationStatus != null ? publicationStatus.hashCode() : 0)) * 31);
     }
 

@@ -2,10 +2,11 @@ package app.employee
 
 import app.account2.PageListing
 import app.core3.PageUrlResolver
+import app.models.AccountInfo
 import app.models.CommonApiResult
 import app.models.EmployeeAnnouncementRequest
-import app.models.HouseItem
-import app.models.HousegroupSimpleResponse
+import app.models.EmployeeHouseProfile as HouseItem
+import app.models.NamedValue as HousegroupSimpleResponse
 import app.models.OsType
 import app.models.TargetType
 import app.dates.DateStamp
@@ -24,7 +25,7 @@ internal class FormViewModel2(
     private val scope: CoroutineScope,
     private val stateStore: DraftStore?
 ) {
-    private val defaultFilter: () -> DateStamp = CurrentAnnouncementEditorDateProperty
+    private val defaultFilter: () -> DateStamp = { CurrentAnnouncementEditorDateProperty.INSTANCE.c() as DateStamp }
 
     /**
      * Non-positive ids are treated as absent, so the store key and the edit load both see null
@@ -35,73 +36,74 @@ internal class FormViewModel2(
      * Each mode and edit id pair gets its own saved entry, so a create draft and the draft for one
      * announcement never overwrite each other.
      */
-    private val storeKey = EmployeeAnnouncementEditorStateKey(mode = mode, editId = editId)
+    private val storeKey = EmployeeAnnouncementEditorStateKey(mode, editId)
     private var initialLoadStarted = false
     /**
      * Baseline for every hasChanges check. It starts blank, is replaced by the loaded announcement
      * in edit mode, and becomes the submitted draft after a successful save.
      */
     private var draft: EmployeeAnnouncementEditorDraft = EmployeeAnnouncementEditorDraft(
-        orderId = 0,
-        header = "",
-        text = "",
-        textForPush = "",
-        dateCreateRaw = null,
-        showOnMainPage = false,
-        onlyDebtHolders = false,
-        isAdvertising = false,
-        questionGroupId = null,
-        additionalServiceId = null,
-        mobileAccounts = emptyList(),
-        activeFrom = MessagingUtils.currentDate(),
-        activeTo = MessagingUtils.currentDate(),
-        targetType = TargetType.NONE,
-        os = OsType.ALL,
-        selectedAreaId = null,
-        selectedHouseIds = emptyList(),
-        identSourceHouseId = null,
-        selectedIdents = emptyList(),
-        debtOverText = "",
-        debtMonthsOverText = ""
+        0,
+        "",
+        "",
+        "",
+        null,
+        false,
+        false,
+        false,
+        null,
+        null,
+        emptyList<Any?>(),
+        MessagingUtils.currentDate(),
+        MessagingUtils.currentDate(),
+        TargetType.NONE,
+        OsType.ALL,
+        null,
+        emptyList<Any?>(),
+        null,
+        emptyList<Any?>(),
+        "",
+        ""
     )
     /**
      * Read only once, at construction. Later writes go through publishState.
      */
-    private val savedState: EmployeeAnnouncementEditorSavedState? = stateStore?.entries?.get(storeKey)
+    private val savedState: EmployeeAnnouncementEditorSavedState? = stateStore?.entries?.get(storeKey) as EmployeeAnnouncementEditorSavedState?
 
     /**
      * A saved draft wins over the blank baseline. Its stage is clamped to 1..3, so a bad stored
      * value cannot open an unknown stage.
      */
-    private val stateFlow = MutableStateFlow(
+    private val stateFlow = MutableStateFlow<EmployeeAnnouncementEditorState>(
         MessagingUtils.currentDate().let { now ->
             EmployeeAnnouncementEditorState(
-                mode = mode,
-                draft = savedState?.draft ?: draft,
-                stage = savedState?.stage?.coerceIn(1, 3) ?: 1,
-                houses = emptyList(),
-                areas = emptyList(),
-                premises = emptyList(),
-                isLoading = mode == EditorMode.EDIT && editId != null,
-                isLoadingAccounts = false,
-                isSubmitting = false,
-                error = null,
-                validationError = null,
-                hasChanges = MessagingUtils.hasChanged(
-                    draft = savedState?.draft ?: draft,
-                    initialDraft = draft,
-                    houses = emptyList(),
-                    areas = emptyList()
+                mode,
+                savedState?.draft ?: draft,
+                savedState?.stage?.coerceIn(1, 3) ?: 1,
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                mode == EditorMode.EDIT && editId != null,
+                false,
+                false,
+                null,
+                null,
+                MessagingUtils.hasChanged(
+                    savedState?.draft ?: draft,
+                    draft,
+                    emptyList<Any?>(),
+                    emptyList<Any?>()
                 ),
-                publicationStatus = MessagingUtils.resolveStatus(
-                    draft = draft,
-                    mode = mode,
-                    now = now
+                MessagingUtils.resolveStatus(
+                    draft,
+                    mode,
+                    now
                 ),
-                now = now
+                now
             )
         }
     )
+    @JvmField
     val state = stateFlow.asStateFlow()
 
     /**
@@ -113,8 +115,8 @@ internal class FormViewModel2(
 
     fun onAction(action: EditorAction) {
         when (action) {
-            Subscription -> {
-                // Loading runs once per instance, however many times Subscription arrives.
+            EditorOpened.INSTANCE -> {
+                // Loading runs once per instance, however many times EditorOpened arrives.
                 if (!initialLoadStarted) {
                     initialLoadStarted = true
                     // Lists load before the announcement, so the edit load computes hasChanges
@@ -127,7 +129,7 @@ internal class FormViewModel2(
             }
             // Clears the saved entry without publishing a new one. The store stays empty until the
             // next edit, and the draft goes back to the baseline, trimmed to the loaded lists.
-            ResetStage -> {
+            ResetFilter.INSTANCE -> {
                 stateStore?.entries?.remove(storeKey)
                 stateFlow.update { current ->
                     current.copy(
@@ -155,14 +157,14 @@ internal class FormViewModel2(
             is SelectOs -> {
                 // Each of these actions carries its own reduce on the draft. Errors are cleared
                 // and hasChanges is recomputed by reduceState.
-                reduceState { currentDraft -> action.reduce(currentDraft) }
+                reduceState { currentDraft -> reduce(action, currentDraft) }
             }
             is SelectArea -> {
                 // An area id missing from the loaded list clears the selection instead of keeping
                 // it. Before the areas arrive, any selection is cleared.
                 stateFlow.update { current ->
                     val newAreaId = action.areaId.takeIf { id ->
-                        current.areas.orEmpty().any { area -> area.id == id }
+                        (current.areas as List<HousegroupSimpleResponse>).any { area -> area.id == id }
                     }
                     val newDraft = current.draft.copy(selectedAreaId = newAreaId)
                     current.copy(
@@ -182,8 +184,8 @@ internal class FormViewModel2(
                 // Ids not in the loaded houses are dropped and duplicates removed, keeping the
                 // order the action gave. For example, [5, 9, 5] with only 5 loaded becomes [5].
                 stateFlow.update { current ->
-                    val houseIds = current.houses.orEmpty().mapNotNull { it.houseId }.toSet()
-                    val selected = action.houseIds.filter { id -> id in houseIds }.distinct()
+                    val houseIds = (current.houses as List<HouseItem>).mapNotNull { it.houseId }.toSet()
+                    val selected = (action.houseIds as List<Int>).filter { id -> id in houseIds }.distinct()
                     val newDraft = current.draft.copy(selectedHouseIds = selected)
                     current.copy(
                         draft = newDraft,
@@ -197,10 +199,10 @@ internal class FormViewModel2(
                 // Idents are compared after trimming on both sides. Blank entries and ones not
                 // among the loaded premises are dropped, so " A1 " is stored as "A1".
                 stateFlow.update { current ->
-                    val allowed = current.premisesByIdent
+                    val allowed = (current.distinctPremiseItems as List<AccountInfo>)
                         .mapNotNull { it.ident?.trim() }
                         .toSet()
-                    val selected = action.idents
+                    val selected = (action.idents as List<String>)
                         .map { it.trim() }
                         .filter { it.isNotBlank() && it in allowed }
                         .distinct()
@@ -215,7 +217,7 @@ internal class FormViewModel2(
             }
             // The current stage must validate before moving on. On failure the stage stays and
             // only validationError is set. Past stage 3 the stage stays at 3.
-            NextStage -> stateFlow.update { current ->
+            NextStage.INSTANCE -> stateFlow.update { current ->
                 (MessagingUtils.validate(current.draft, current.stage)?.let { validationError ->
                     current.copy(validationError = validationError)
                 } ?: current.copy(
@@ -225,15 +227,15 @@ internal class FormViewModel2(
                 )).also { publishState(it) }
             }
             // Goes back without validating and never below stage 1.
-            TextStyle -> stateFlow.update { current ->
+            PreviousStage.INSTANCE -> stateFlow.update { current ->
                 current.copy(
                     stage = (current.stage - 1).coerceIn(1, 3),
                     validationError = null
                 ).also { publishState(it) }
             }
-            AccessPassesFilter -> scope.launch { submit() }
+            AccessPassesFilter.INSTANCE -> scope.launch { submit() }
             // Only clears messages. Nothing is published, since draft and stage are unchanged.
-            PinEntryStep -> stateFlow.update { current ->
+            FormAction.INSTANCE -> stateFlow.update { current ->
                 current.copy(error = null, validationError = null)
             }
         }
@@ -244,13 +246,13 @@ internal class FormViewModel2(
             current.copy(isLoading = true, error = null, validationError = null)
         }
         val housesResult = repository.loadFlag()
-        val areasResult = repository.awaitSnapshot()
+        val areasResult = repository.loadAreas()
         // The houses error is reported ahead of the areas error. On either error, houses and areas
         // stay as they were.
         val loadError = housesResult.exceptionOrNull() ?: areasResult.exceptionOrNull()
         if (loadError != null) {
             stateFlow.update { current ->
-                current.copy(isLoading = false, error = loadError.toUiError())
+                current.copy(isLoading = false, error = MessagingUtils.mapError(loadError))
             }
             return
         }
@@ -299,7 +301,7 @@ internal class FormViewModel2(
         val loadError = response.exceptionOrNull()
         if (loadError != null) {
             stateFlow.update { current ->
-                current.copy(isLoading = false, error = loadError.toUiError())
+                current.copy(isLoading = false, error = MessagingUtils.mapError(loadError))
             }
             return false
         }
@@ -307,7 +309,7 @@ internal class FormViewModel2(
         val today = defaultFilter()
         // The list field is preferred. A single ident is used only when the list is null or empty,
         // and it is trimmed. For example, idents = null with ident " A1 " gives ["A1"].
-        val parsedIdents = item.idents
+        val parsedIdents = (item.idents as List<String>?)
             ?.takeIf { it.isNotEmpty() }
             ?: item.ident
                 ?.trim()
@@ -315,13 +317,13 @@ internal class FormViewModel2(
                 ?.let { listOf<String>(it) }
             ?: emptyList()
         // Same fallback for groups: a lone homeGroupId becomes a one-item list.
-        val parsedHouseGroups = item.homeGroups
+        val parsedHouseGroups = (item.homeGroups as List<Int>?)
             ?.takeIf { it.isNotEmpty() }
             ?: item.homeGroupId
                 ?.toInt()
                 ?.let { listOf<Int>(it) }
             ?: emptyList()
-        val parsedHouses = item.houses.orEmpty()
+        val parsedHouses = (item.houses as List<Int>?).orEmpty()
         // The first match wins. An item with both idents and houses is an IDENT target, and its
         // first house is used as the ident source instead of as a house selection.
         val parsedTargetType = when {
@@ -339,27 +341,27 @@ internal class FormViewModel2(
         // Replaces the baseline, so later hasChanges checks compare against the stored
         // announcement.
         draft = EmployeeAnnouncementEditorDraft(
-            orderId = item.id,
-            header = item.header.orEmpty(),
-            text = item.text.orEmpty(),
-            textForPush = item.textForPush.orEmpty(),
-            dateCreateRaw = item.dateCreateRaw,
-            showOnMainPage = item.showOnMainPage == true,
-            onlyDebtHolders = item.onlyDebtHolders,
-            isAdvertising = item.isAdvertising,
-            questionGroupId = item.questionGroupId,
-            additionalServiceId = item.additionalServiceId,
-            mobileAccounts = item.mobileAccounts.orEmpty(),
-            activeFrom = PageUrlResolver.resolveDate(item.activeFrom, false) ?: today,
-            activeTo = PageUrlResolver.resolveDate(item.activeTo, false) ?: today,
-            targetType = parsedTargetType,
-            os = parsedOs,
-            selectedAreaId = parsedHouseGroups.firstOrNull()?.takeIf { parsedTargetType == TargetType.DISTRICT },
-            selectedHouseIds = parsedHouses.takeIf { parsedTargetType == TargetType.HOUSE }.orEmpty(),
-            identSourceHouseId = parsedHouses.takeIf { parsedTargetType == TargetType.IDENT }?.firstOrNull(),
-            selectedIdents = parsedIdents,
-            debtOverText = item.forAccountsWithDebtOver?.toString().orEmpty(),
-            debtMonthsOverText = item.forAccountsWithDebtMonthsOver?.toString().orEmpty()
+            item.id,
+            item.header.orEmpty(),
+            item.text.orEmpty(),
+            item.textForPush.orEmpty(),
+            item.dateCreateRaw,
+            item.showOnMainPage == true,
+            item.onlyDebtHolders,
+            item.isAdvertising,
+            item.questionGroupId,
+            item.additionalServiceId,
+            item.mobileAccounts.orEmpty(),
+            PageUrlResolver.resolveDate(item.activeFrom, false) ?: today,
+            PageUrlResolver.resolveDate(item.activeTo, false) ?: today,
+            parsedTargetType,
+            parsedOs,
+            parsedHouseGroups.firstOrNull()?.takeIf { parsedTargetType == TargetType.DISTRICT },
+            parsedHouses.takeIf { parsedTargetType == TargetType.HOUSE }.orEmpty(),
+            parsedHouses.takeIf { parsedTargetType == TargetType.IDENT }?.firstOrNull(),
+            parsedIdents,
+            item.forAccountsWithDebtOver?.toString().orEmpty(),
+            item.forAccountsWithDebtMonthsOver?.toString().orEmpty()
         )
         stateFlow.update { current ->
             // A restored draft keeps the user's unsaved edits over the loaded announcement.
@@ -379,7 +381,7 @@ internal class FormViewModel2(
     private suspend fun loadHouseBatch(houseId: Int) {
         // An id not in the loaded houses only raises a generic error and leaves the selection
         // untouched.
-        if (state.value.houses.orEmpty().none { house -> house.houseId == houseId }) {
+        if ((state.value.houses as List<HouseItem>).none { house -> house.houseId == houseId }) {
             stateFlow.update { current ->
                 current.copy(error = EmployeeAnnouncementEditorUiError())
             }
@@ -399,14 +401,14 @@ internal class FormViewModel2(
                 error = null,
                 validationError = null,
                 hasChanges = MessagingUtils.hasChanged(
-                    draft = current.draft.copy(
+                    current.draft.copy(
                         selectedHouseIds = listOf(houseId),
                         identSourceHouseId = houseId,
                         selectedIdents = emptyList()
                     ),
-                    initialDraft = draft,
-                    houses = current.houses,
-                    areas = current.areas
+                    draft,
+                    current.houses,
+                    current.areas
                 )
             ).also { publishState(it) }
         }
@@ -422,19 +424,19 @@ internal class FormViewModel2(
                         isLoadingAccounts = false,
                         error = null,
                         hasChanges = MessagingUtils.hasChanged(
-                            draft = current.draft.copy(
+                            current.draft.copy(
                                 selectedIdents = MessagingUtils.intersectNames(current.draft.selectedIdents, batch)
                             ),
-                            initialDraft = draft,
-                            houses = current.houses,
-                            areas = current.areas
+                            draft,
+                            current.houses,
+                            current.areas
                         )
                     ).also { publishState(it) }
                 }
             }
             .onFailure { error ->
                 stateFlow.update { current ->
-                    current.copy(isLoadingAccounts = false, error = error.toUiError())
+                    current.copy(isLoadingAccounts = false, error = MessagingUtils.mapError(error))
                 }
             }
     }
@@ -463,8 +465,8 @@ internal class FormViewModel2(
                         current.copy(
                             isSubmitting = false,
                             error = EmployeeAnnouncementEditorUiError(
-                                code = UiErrorCode.API_ERROR,
-                                detail = message.ifBlank { null }
+                                ErrorKind2.API_ERROR,
+                                message.ifBlank { null }
                             )
                         )
                     }
@@ -480,7 +482,7 @@ internal class FormViewModel2(
             },
             onFailure = { error ->
                 stateFlow.update { current ->
-                    current.copy(isSubmitting = false, error = error.toUiError())
+                    current.copy(isSubmitting = false, error = MessagingUtils.mapError(error))
                 }
             }
         )
@@ -522,8 +524,8 @@ internal class FormViewModel2(
                         current.copy(
                             isSubmitting = false,
                             error = EmployeeAnnouncementEditorUiError(
-                                code = UiErrorCode.API_ERROR,
-                                detail = message.ifBlank { null }
+                                ErrorKind2.API_ERROR,
+                                message.ifBlank { null }
                             )
                         )
                     }
@@ -531,7 +533,7 @@ internal class FormViewModel2(
             }
             .onFailure { error ->
                 stateFlow.update { current ->
-                    current.copy(isSubmitting = false, error = error.toUiError())
+                    current.copy(isSubmitting = false, error = MessagingUtils.mapError(error))
                 }
             }
     }
@@ -556,8 +558,8 @@ internal class FormViewModel2(
         stateStore?.entries?.set(
             storeKey,
             EmployeeAnnouncementEditorSavedState(
-                draft = next.draft,
-                stage = next.stage.coerceIn(1, 3)
+                next.draft,
+                next.stage.coerceIn(1, 3)
             )
         )
     }
@@ -571,7 +573,7 @@ internal class FormViewModel2(
         val current = state.value
         // Skips when the house is not loaded, premises are already present, or a premises load is
         // running.
-        if (current.houses.orEmpty().none { it.houseId == candidate } || current.premises.isNotEmpty() || current.isLoadingAccounts) {
+        if ((current.houses as List<HouseItem>).none { it.houseId == candidate } || current.premises.isNotEmpty() || current.isLoadingAccounts) {
             return
         }
         stateFlow.update { state ->
@@ -597,7 +599,7 @@ internal class FormViewModel2(
             }
             .onFailure { error ->
                 stateFlow.update { state ->
-                    state.copy(isLoadingAccounts = false, error = error.toUiError())
+                    state.copy(isLoadingAccounts = false, error = MessagingUtils.mapError(error))
                 }
             }
     }
@@ -608,7 +610,7 @@ internal class FormViewModel2(
         if (current.draft.targetType != TargetType.IDENT) {
             return null
         }
-        val ident = current.draft.selectedIdents.firstOrNull()?.trim()?.takeIf(String::isNotBlank) ?: return null
+        val ident = (current.draft.selectedIdents as List<String>).firstOrNull()?.trim()?.takeIf(String::isNotBlank) ?: return null
         // A failed lookup is treated like no match. A match needs the exact trimmed ident, not
         // just the first result.
         val candidate = repository.resolveName(ident).getOrNull()
@@ -617,7 +619,7 @@ internal class FormViewModel2(
             ?: return null
         // The house must be positive and present in the loaded list, or nothing changes.
         val houseId = candidate.houseId?.takeIf { it > 0 } ?: return null
-        if (current.houses.orEmpty().none { house -> house.houseId == houseId }) {
+        if ((current.houses as List<HouseItem>).none { house -> house.houseId == houseId }) {
             return null
         }
         stateFlow.update { state ->
@@ -627,10 +629,10 @@ internal class FormViewModel2(
             )
             // An unmodified draft also moves its baseline, so the resolved house does not count as a change.
             val finalDraft = if (!MessagingUtils.hasChanged(
-                    draft = state.draft,
-                    initialDraft = draft,
-                    houses = state.houses,
-                    areas = state.areas
+                    state.draft,
+                    draft,
+                    state.houses,
+                    state.areas
                 )
             ) {
                 // Safe if the update lambda reruns, because it assigns the same values each time.
@@ -647,13 +649,107 @@ internal class FormViewModel2(
                 error = null,
                 validationError = null,
                 hasChanges = MessagingUtils.hasChanged(
-                    draft = finalDraft,
-                    initialDraft = draft,
-                    houses = state.houses,
-                    areas = state.areas
+                    finalDraft,
+                    draft,
+                    state.houses,
+                    state.areas
                 )
             ).also { publishState(it) }
         }
         return houseId
     }
 }
+
+/** Sent once an announcement was created or updated. */
+data class ScheduleAction(val mode: EditorMode, val id: Int?)
+
+/** The draft with one field of the editor changed by [action]. */
+private fun reduce(action: EditorAction, draft: EmployeeAnnouncementEditorDraft): EmployeeAnnouncementEditorDraft = when (action) {
+    is SelectTarget -> draft.copy(targetType = action.targetType)
+    is SetOnlyDebtHolders -> draft.copy(onlyDebtHolders = action.enabled)
+    is SetDebtOverText -> draft.copy(debtOverText = action.text)
+    is SetShowOnMainPage -> draft.copy(showOnMainPage = action.enabled)
+    is SetDebtMonthsText -> draft.copy(debtMonthsOverText = action.value)
+    is SetHeader -> draft.copy(header = action.value)
+    is SetText -> draft.copy(text = action.value)
+    is SetTextForPush -> draft.copy(textForPush = action.value)
+    is SetIsAdvertising -> draft.copy(isAdvertising = action.enabled)
+    is SetQuestionGroupId -> draft.copy(questionGroupId = action.value)
+    is SetAdditionalServiceId -> draft.copy(additionalServiceId = action.value)
+    is SelectOs -> draft.copy(os = action.os)
+    else -> draft
+}
+
+/**
+ * The request that saves the draft. Only the chosen target's audience is sent: idents with their
+ * source house, a district, houses, or the debt threshold.
+ */
+private fun EmployeeAnnouncementEditorDraft.toRequest(): EmployeeAnnouncementRequest = EmployeeAnnouncementRequest(
+    id,
+    showOnMainPage,
+    header.trim(),
+    text.trim(),
+    textForPush.trim(),
+    activeFrom.toRequestDate(),
+    activeTo.toRequestDate(),
+    debtOverAmount.takeIf { targetType == TargetType.DEBT },
+    debtMonthsText.trim().toIntOrNull().takeIf { targetType == TargetType.DEBT_MONTHS },
+    questionGroupId,
+    additionalServiceId,
+    os.code,
+    when (targetType) {
+        TargetType.HOUSE -> selectedHouseIds
+        TargetType.IDENT -> listOfNotNull(identSourceHouseId)
+        else -> emptyList<Int>()
+    },
+    onlyDebtHolders,
+    listOfNotNull(selectedAreaId.takeIf { targetType == TargetType.DISTRICT }),
+    if (targetType == TargetType.IDENT) selectedIdents else emptyList<String>(),
+    mobileAccounts,
+    isAdvertising
+)
+
+private fun DateStamp.toRequestDate(): String =
+    "%04d-%02d-%02dT%02d:%02d:%02d".format(year, month, day, hour, minute, second)
+
+private fun EmployeeAnnouncementEditorDraft.copy(
+    header: String = this.header,
+    text: String = this.text,
+    textForPush: String = this.textForPush,
+    showOnMainPage: Boolean = this.showOnMainPage,
+    onlyDebtHolders: Boolean = this.onlyDebtHolders,
+    isAdvertising: Boolean = this.isAdvertising,
+    questionGroupId: Int? = this.questionGroupId,
+    additionalServiceId: Int? = this.additionalServiceId,
+    targetType: TargetType = this.targetType,
+    os: OsType = this.os,
+    selectedAreaId: Int? = this.selectedAreaId,
+    selectedHouseIds: List<Any?> = this.selectedHouseIds,
+    identSourceHouseId: Int? = this.identSourceHouseId,
+    selectedIdents: List<Any?> = this.selectedIdents,
+    debtOverText: String = this.debtOverText,
+    debtMonthsOverText: String = this.debtMonthsText
+) = EmployeeAnnouncementEditorDraft(
+    id, header, text, textForPush, dateCreateRaw, showOnMainPage, onlyDebtHolders, isAdvertising,
+    questionGroupId, additionalServiceId, mobileAccounts, activeFrom, activeTo, targetType, os, selectedAreaId,
+    selectedHouseIds, identSourceHouseId, selectedIdents, debtOverText, debtMonthsOverText
+)
+
+private fun EmployeeAnnouncementEditorState.copy(
+    draft: EmployeeAnnouncementEditorDraft = this.draft,
+    stage: Int = this.stage,
+    houses: List<Any?> = this.houses,
+    areas: List<Any?> = this.areas,
+    premises: List<Any?> = this.premises,
+    isLoading: Boolean = this.isLoading,
+    isLoadingAccounts: Boolean = this.isLoadingAccounts,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeAnnouncementEditorUiError? = this.error,
+    validationError: FormValidationError? = this.validationError,
+    hasChanges: Boolean = this.hasChanges,
+    publicationStatus: ActivityStatus = this.publicationStatus,
+    now: DateStamp = this.now
+) = EmployeeAnnouncementEditorState(
+    mode, draft, stage, houses, areas, premises, isLoading, isLoadingAccounts, isSubmitting, error,
+    validationError, hasChanges, publicationStatus, now
+)

@@ -97,7 +97,7 @@ public abstract class MessagingUtils {
      * this mapping. Any other Throwable becomes UNKNOWN, carrying its message, which may be null.
      */
     public static final EmployeeAnnouncementEditorUiError mapError(Throwable error) {
-        UiErrorCode uiErrorCode;
+        ErrorKind2 uiErrorCode;
         if (error instanceof ApiException) {
             ApiException apiException = (ApiException) error;
             int ordinal = apiException.error.ordinal();
@@ -106,16 +106,16 @@ public abstract class MessagingUtils {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
                         throw new cc.v_2(0);
                     }
-                    uiErrorCode = UiErrorCode.INVALID_DATA;
+                    uiErrorCode = ErrorKind2.INVALID_DATA;
                 } else {
-                    uiErrorCode = UiErrorCode.API_ERROR;
+                    uiErrorCode = ErrorKind2.API_ERROR;
                 }
             } else {
-                uiErrorCode = UiErrorCode.NETWORK_ERROR;
+                uiErrorCode = ErrorKind2.NETWORK_ERROR;
             }
             return new EmployeeAnnouncementEditorUiError(uiErrorCode, apiException.message);
         }
-        return new EmployeeAnnouncementEditorUiError(UiErrorCode.UNKNOWN, error.getMessage());
+        return new EmployeeAnnouncementEditorUiError(ErrorKind2.UNKNOWN, error.getMessage());
     }
 
     /**

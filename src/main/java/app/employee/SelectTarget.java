@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor action that carries the chosen target type. Two actions are equal exactly when their
  * target types are the same enum constant.
  */
-public final class SelectTarget implements AnnouncementEditorAction {
+public final class SelectTarget implements EditorAction {
     public final TargetType targetType;
 
     public SelectTarget(TargetType targetType) {
