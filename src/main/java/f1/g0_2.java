@@ -295,6 +295,10 @@ public final class g0_2 {
         return add(builder, b, c).toString();
     }
 
+    public static String appendFlagAndFinish(StringBuilder builder, Object b, Object c) {
+        return add(builder, b, c).toString();
+    }
+
     public static String appendLastBoolean(StringBuilder builder, Object b, Object c) {
         return add(builder, b, c).toString();
     }
@@ -366,6 +370,10 @@ public final class g0_2 {
     }
 
     public static void appendTail(Object a, Object b, Object c, StringBuilder builder, Object e) {
+        add(builder, a, b, e, c);
+    }
+
+    public static void appendTextAndFlag(Object a, Object b, Object c, StringBuilder builder, Object e) {
         add(builder, a, b, e, c);
     }
 
@@ -555,6 +563,10 @@ public final class g0_2 {
         return parts(a, b).toString();
     }
 
+    public static String append(Object a, Object b) {
+        return parts(a, b).toString();
+    }
+
     public static String joinNonBlank(Object a, Object b) {
         return parts(a, b).toString();
     }
@@ -577,6 +589,11 @@ public final class g0_2 {
     }
 
     public static String concat(Object a, String name, Object c, Object d, Object e) {
+        Intrinsics.checkNotNullExpressionValue(a, name);
+        return parts(c, d, e).toString();
+    }
+
+    public static String checkedConcat(Object a, String name, Object c, Object d, Object e) {
         Intrinsics.checkNotNullExpressionValue(a, name);
         return parts(c, d, e).toString();
     }

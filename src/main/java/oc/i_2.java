@@ -124,6 +124,67 @@ public final class i_2 {
         return copyOf(properties);
     }
 
+    // More steps under the names their callers use.
+    public static void appendPair(StringBuilder builder, Object b, Object c, Object d, Object e) {
+        add(builder, b, c, d, e);
+    }
+
+    public static void appendValues(StringBuilder builder, Object b, Object c, Object d, Object e) {
+        add(builder, b, c, d, e);
+    }
+
+    public static int combineArrayHash(Object value, int hash, int factor) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int hashBytes(Object value, int hash, int factor) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int mixArrayHash(Object value, int hash, int factor) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return parts(a, b, c).toString();
+    }
+
+    // A value between its prefix and suffix: (7, "F(x=", ")") gives F(x=7).
+    public static String join(Object a, Object b, Object c) {
+        return parts(b, a, c).toString();
+    }
+
+    // The start of a log line with a long value: (12, "x=", " y=") gives "x=12 y=".
+    public static StringBuilder concat(long a, String b, String c) {
+        return parts(b, a, c);
+    }
+
+    public static StringBuilder longBuilder(long a, String b, String c) {
+        return parts(b, a, c);
+    }
+
+    public static StringBuilder startWithLong(long a, String b, String c) {
+        return parts(b, a, c);
+    }
+
+    // The message of a bad range: (5, 3, "from: ", " > to: ") gives "from: 5 > to: 3".
+    public static String rangeMessage(int a, int b, String c, String d) {
+        return parts(c, a, d, b).toString();
+    }
+
+    // Starts of a text with a value and a flag: ("F(x=", x, ", y=", ", z=", y) gives F(x=<x>, y=<y>, z=.
+    public static StringBuilder startBuilderWithFlag(Object a, Object b, Object c, Object d, Object e) {
+        return parts(a, b, c, e, d);
+    }
+
+    public static StringBuilder startToString(Object a, Object b, Object c, Object d, Object e) {
+        return parts(a, b, c, e, d);
+    }
+
+    public static Map wrap(Map properties) {
+        return copyOf(properties);
+    }
+
     private static int hashOf(Object value) {
         return value instanceof byte[] ? Arrays.hashCode((byte[]) value) : Objects.hashCode(value);
     }

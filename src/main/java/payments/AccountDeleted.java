@@ -1,6 +1,6 @@
 package payments;
 
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 public final class AccountDeleted implements PaymentLinkAction {
@@ -29,6 +29,6 @@ public final class AccountDeleted implements PaymentLinkAction {
     }
 
     public final String toString() {
-        return ArrayHashHelper.wrap("AccountDeleted(ident=", this.ident, ")");
+        return i_2.wrap("AccountDeleted(ident=", this.ident, ")");
     }
 }

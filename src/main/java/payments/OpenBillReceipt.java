@@ -1,6 +1,6 @@
 package payments;
 
-import app.util.Formatting;
+import v.v_2;
 
 /**
  * Equality is on billId alone.
@@ -28,6 +28,6 @@ public final class OpenBillReceipt implements PaymentAction {
     }
 
     public final String toString() {
-        return Formatting.formatInt(this.billId, "OpenBillReceipt(billId=", ")");
+        return v_2.formatInt(this.billId, "OpenBillReceipt(billId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import app.util.Formatting;
+import v.v_2;
 
 public final class OpenHistoryReceipt implements PaymentAction {
     public final int itemId;
@@ -26,6 +26,6 @@ public final class OpenHistoryReceipt implements PaymentAction {
     }
 
     public final String toString() {
-        return Formatting.formatInt(this.itemId, "OpenHistoryReceipt(itemId=", ")");
+        return v_2.formatInt(this.itemId, "OpenHistoryReceipt(itemId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import app.text.TextFormat;
+import oc.i_2;
 
 /**
  * hashCode dereferences url, so url must be non-null whenever this is hashed, as in a set or map
@@ -27,6 +27,6 @@ public final class OpenInsuranceLink implements PaymentLinkAction {
     }
 
     public final String toString() {
-        return TextFormat.wrap("OpenInsuranceLink(url=", this.url, ")");
+        return i_2.wrap("OpenInsuranceLink(url=", this.url, ")");
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import app.util.Formatting;
+import v.v_2;
 
 /**
  * Keyed by accountId alone; never equal to an OpenPaymentForm for the same account, because equals
@@ -28,6 +28,6 @@ public final class OpenInvoiceForm implements PaymentAction {
     }
 
     public final String toString() {
-        return Formatting.formatInt(this.accountId, "OpenInvoiceForm(accountId=", ")");
+        return v_2.formatInt(this.accountId, "OpenInvoiceForm(accountId=", ")");
     }
 }

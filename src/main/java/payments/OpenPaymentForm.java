@@ -1,6 +1,6 @@
 package payments;
 
-import app.util.Formatting;
+import v.v_2;
 
 /**
  * Equal only to another OpenPaymentForm with the same accountId; the hash equals accountId itself,
@@ -28,6 +28,6 @@ public final class OpenPaymentForm implements PaymentAction {
     }
 
     public final String toString() {
-        return Formatting.formatInt(this.accountId, "OpenPaymentForm(accountId=", ")");
+        return v_2.formatInt(this.accountId, "OpenPaymentForm(accountId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import app.text.TextFormat;
+import oc.i_2;
 
 /**
  * Never equal to an OpenInsuranceLink with the same url; hashCode dereferences url, so it must be
@@ -27,6 +27,6 @@ public final class OpenPaymentLink implements PaymentLinkAction {
     }
 
     public final String toString() {
-        return TextFormat.wrap("OpenPaymentLink(url=", this.url, ")");
+        return i_2.wrap("OpenPaymentLink(url=", this.url, ")");
     }
 }

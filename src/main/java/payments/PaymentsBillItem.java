@@ -2,8 +2,8 @@ package payments;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.strings.ArrayHashHelper;
-import app.text.TextBuilders;
+import oc.i_2;
+import v.v_2;
 import oi.k;
 
 /**
@@ -73,9 +73,9 @@ public final class PaymentsBillItem {
     }
 
     public final String toString() {
-        StringBuilder sb = TextBuilders.startWithTwoInts(this.id, this.accountId, "PaymentsBillItem(id=", ", accountId=", ", ident=");
-        ArrayHashHelper.appendFields(sb, this.ident, ", period=", this.period, ", date=");
-        ArrayHashHelper.appendFields(sb, this.date, ", address=", this.address, ", companyName=");
+        StringBuilder sb = v_2.startWithTwoInts(this.id, this.accountId, "PaymentsBillItem(id=", ", accountId=", ", ident=");
+        i_2.appendFields(sb, this.ident, ", period=", this.period, ", date=");
+        i_2.appendFields(sb, this.date, ", address=", this.address, ", companyName=");
         sb.append(this.companyName);
         sb.append(", total=");
         sb.append(this.total);

@@ -1,7 +1,7 @@
 package payments;
 
 import app.api.StringResources;
-import app.text.TextFormat;
+import oc.i_2;
 
 /**
  * Value type over all eight fields; two descriptors are equal only when every field matches.
@@ -87,7 +87,7 @@ public final class PaymentsReceiptDocumentDescriptor {
         sb.append(", paymentId=");
         StringResources.appendFields(sb, this.paymentId, ", fileGuid=",
           this.fileGuid, ", ident=");
-        TextFormat.appendFields(sb, this.ident, ", period=",
+        i_2.appendFields(sb, this.ident, ", period=",
           this.period, ", isPending=");
         sb.append(this.isPending);
         sb.append(", isPaymentCheck=");

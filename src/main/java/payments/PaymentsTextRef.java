@@ -3,7 +3,7 @@ package payments;
 import java.util.List;
 
 import tg.ResourceRef;
-import app.util.Formatting;
+import v.v_2;
 
 public final class PaymentsTextRef {
     public final String text;
@@ -55,6 +55,6 @@ public final class PaymentsTextRef {
         s.append(", resource=");
         s.append(this.resource);
         s.append(", resourceArgs=");
-        return Formatting.finish(s, this.resourceArgs, ")");
+        return v_2.finish(s, this.resourceArgs, ")");
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import app.text.TextFormat;
+import oc.i_2;
 
 /**
  * Holds the amount as text; the hash is String.hashCode of that text, so "10" and "10.0" hash
@@ -28,6 +28,6 @@ public final class UpdatePaymentAmount implements PaymentAction {
     }
 
     public final String toString() {
-        return TextFormat.wrap("UpdatePaymentAmount(value=", this.value, ")");
+        return i_2.wrap("UpdatePaymentAmount(value=", this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package payments;
 
-import app.text.TextFormat;
+import oc.i_2;
 
 /**
  * Holds the fine as raw text; String.hashCode makes "5" and "05" hash differently.
@@ -27,6 +27,6 @@ public final class UpdatePaymentFine implements PaymentAction {
     }
 
     public final String toString() {
-        return TextFormat.wrap("UpdatePaymentFine(value=", this.value, ")");
+        return i_2.wrap("UpdatePaymentFine(value=", this.value, ")");
     }
 }

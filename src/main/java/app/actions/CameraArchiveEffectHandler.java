@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.api.StringResources;
 import app.async.Coroutines;
 import app.checks.Checks;
-import app.concat.ArrayHashHelper;
+import oc.i_2;
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
 import app.core6.InputSession;
@@ -29,7 +29,7 @@ import app.lorravia.widget.CameraArchiveDownloads;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.DownloadState;
 import app.lorravia.widget.DownloadStatus;
-import app.labels.FileNames;
+import v.v_2;
 import zh.UnitValue;
 import app.layout.LayoutCoords;
 import app.models.CameraArchiveDownloadInfo;
@@ -197,7 +197,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         if (fileName == null) {
                             // The fallback name is built from the current time in milliseconds,
                             // with the "camera_archive_" prefix and the ".mp4" suffix.
-                            fileName = ArrayHashHelper.join(System.currentTimeMillis(), "camera_archive_", ".mp4");
+                            fileName = i_2.join(System.currentTimeMillis(), "camera_archive_", ".mp4");
                         }
                         TaskScope scope = CameraArchiveDownloads.scope;
                         Map requestHeaders = cameraArchiveDownloadPlan.requestHeaders;
@@ -250,7 +250,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     Checks.requireValue(applicationContext2, "getApplicationContext(...)");
                     // The log line carries the download id when a download was enqueued. Otherwise
                     // it records that the URL was empty.
-                    DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraArchive", current != null ? "Camera archive background download enqueued: cameraId=" + cameraId + " downloadId=" + current.id : FileNames.join(cameraId, "Camera archive background download skipped: cameraId=", " emptyDownloadUrl=true"));
+                    DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraArchive", current != null ? "Camera archive background download enqueued: cameraId=" + cameraId + " downloadId=" + current.id : v_2.join(cameraId, "Camera archive background download skipped: cameraId=", " emptyDownloadUrl=true"));
                 } else if (!(effect instanceof PlaybackReady) && !(effect instanceof ShowError)) {
                     throw new NoWhenBranchException(0);
                 }

@@ -224,6 +224,10 @@ public abstract class StringResources {
         return recordGroup(i, composer, z);
     }
 
+    public static v_2 invalidBranch(int i, Composer composer, boolean z) {
+        return recordGroup(i, composer, z);
+    }
+
     public static j2.a1_2 f(cj.x0_2 mutableStateFlow, Composer composer, int i) {
         return (j2.a1_2) collectAsStateOf(mutableStateFlow, composer, i);
     }
@@ -478,6 +482,10 @@ public abstract class StringResources {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> Iterator<T> startIteration(Composer composer, x2.p_2 modifier, x3.e_2 composeNodeSetter, int i, List<T> list) {
+        return (Iterator<T>) iterateGroup(composer, modifier, composeNodeSetter, i, list);
+    }
+
     public static <T> Iterator<T> setModifierAndIterate(Composer composer, x2.p_2 modifier, x3.e_2 composeNodeSetter, int i, List<T> list) {
         return (Iterator<T>) iterateGroup(composer, modifier, composeNodeSetter, i, list);
     }
@@ -848,6 +856,14 @@ public abstract class StringResources {
 
     public static v_2 createException(String str) {
         return validateString(str);
+    }
+
+    public static StringBuilder builder(String str, String str2, String str3, int i, String str4) {
+        return buildWithInt(str, str2, str3, i, str4);
+    }
+
+    public static void appendAndLog(StringBuilder sb, String str, Context context, String str2) {
+        appendAndLogDebug(sb, str, context, str2);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.content.StateTask;
 import app.requests3.AddressFormSections;
 import app.requests3.StateSetterLambda;
-import app.strings.ContextStrings;
+import app.api.StringResources;
 import app.ui3.UiActionTask;
 import app.ui8.AttachmentComposables;
 import app.ui8.TextFieldComposables;
@@ -94,7 +94,7 @@ public final class FilterBottomContent implements ni.f_2 {
                     // The heading above the field uses the same string as the save button below
                     // it.
                     Context context = this.context;
-                    AddressFormSections.showText(ContextStrings.requireString(context, "context", R.string.employee_requests_filter_save_named, "getString(...)"), null, composer, 0);
+                    AddressFormSections.showText(StringResources.requireString(context, "context", R.string.employee_requests_filter_save_named, "getString(...)"), null, composer, 0);
                     a1_2 nameState = this.nameState;
                     String name = (String) nameState.getValue();
                     Object rememberedSetter = composer.Q();

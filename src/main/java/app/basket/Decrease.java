@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Event that refers to a good by id. Two Decrease events for the same goodId are equal.
@@ -31,6 +31,6 @@ public final class Decrease implements MediaEvent {
 
     @Override
     public final String toString() {
-        return FileNames.formatInt(this.goodId, "Decrease(goodId=", ")");
+        return v_2.formatInt(this.goodId, "Decrease(goodId=", ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.basket;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.common.ArrayHashHelper;
+import oc.i_2;
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Six text labels used for an order message. Every field takes part in equality, hashing and
@@ -53,8 +53,8 @@ public final class HomeShopOrderMessageLabels {
     public final String toString() {
         // toString is assembled in three chunks. Each chunk's closing literal opens the next
         // field, so the separators must stay paired with the right values.
-        StringBuilder builder = FileNames.newBuilder("HomeShopOrderMessageLabels(yourOrder=", this.yourOrder, ", amount=", this.amount, ", forTheAmount=");
-        ArrayHashHelper.appendPair(builder, this.forTheAmount, ", currency=", this.currency, ", totalPrice=");
+        StringBuilder builder = v_2.newBuilder("HomeShopOrderMessageLabels(yourOrder=", this.yourOrder, ", amount=", this.amount, ", forTheAmount=");
+        i_2.appendPair(builder, this.forTheAmount, ", currency=", this.currency, ", totalPrice=");
         return g0_2.appendPairAndClose(builder, this.totalPrice, ", kilogram=", this.kilogram, ")");
     }
 }

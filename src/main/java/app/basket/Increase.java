@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Event that refers to a good by id. Two Increase events for the same goodId are equal.
@@ -31,6 +31,6 @@ public final class Increase implements MediaEvent {
 
     @Override
     public final String toString() {
-        return FileNames.formatInt(this.goodId, "Increase(goodId=", ")");
+        return v_2.formatInt(this.goodId, "Increase(goodId=", ")");
     }
 }

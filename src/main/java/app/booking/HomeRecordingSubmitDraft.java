@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.arrays.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -71,8 +71,8 @@ public final class HomeRecordingSubmitDraft {
         sb.append(", date=");
         // Each call is given the next field labels in order. These two calls and the final append
         // must keep this sequence so the output reads serviceName through displayTimeRange.
-        ArrayHashHelper.appendPairs(sb, this.date, ", displayDate=", this.displayDate, ", slotFrom=");
-        ArrayHashHelper.appendPairs(sb, this.slotFrom, ", slotTo=", this.slotTo, ", displayTimeRange=");
+        i_2.appendPairs(sb, this.date, ", displayDate=", this.displayDate, ", slotFrom=");
+        i_2.appendPairs(sb, this.slotFrom, ", slotTo=", this.slotTo, ", displayTimeRange=");
         String str = this.displayTimeRange;
         sb.append(str);
         sb.append(')');

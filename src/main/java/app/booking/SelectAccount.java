@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.files.FileNames;
+import v.v_2;
 
 /**
  * Action choosing an account by id. Equality and hashCode use only accountId, so two selections of
@@ -29,6 +29,6 @@ public final class SelectAccount implements HomeRecordingAction {
 
     @Override
     public String toString() {
-        return FileNames.wrapNumber(this.accountId, "SelectAccount(accountId=", ")");
+        return v_2.wrapNumber(this.accountId, "SelectAccount(accountId=", ")");
     }
 }

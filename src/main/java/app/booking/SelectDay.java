@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.arrays.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -30,6 +30,6 @@ public final class SelectDay implements HomeRecordingAction {
 
     @Override
     public String toString() {
-        return ArrayHashHelper.wrap("SelectDay(day=", this.day, ")");
+        return i_2.wrap("SelectDay(day=", this.day, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.files.FileNames;
+import v.v_2;
 
 /**
  * Action starting a new record for a service id. Equality and hashCode use only serviceId, so
@@ -29,6 +29,6 @@ public final class StartCreateRecord implements HomeRecordingAction {
 
     @Override
     public String toString() {
-        return FileNames.wrapNumber(this.serviceId, "StartCreateRecord(serviceId=", ")");
+        return v_2.wrapNumber(this.serviceId, "StartCreateRecord(serviceId=", ")");
     }
 }

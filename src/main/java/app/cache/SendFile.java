@@ -2,9 +2,9 @@ package app.cache;
 
 import java.util.Arrays;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
-import app.format.FileNames;
+import v.v_2;
 
 import oi.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class SendFile implements ChatAction {
 
     @Override
     public final int hashCode() {
-        int hash = ArrayHashHelper.combineArrayHash(this.fileBytes, this.fileName.hashCode() * 31, 31);
+        int hash = i_2.combineArrayHash(this.fileBytes, this.fileName.hashCode() * 31, 31);
         String mimeType = this.mimeType;
         // A null mimeType adds 0 to the hash.
         return hash + (mimeType == null ? 0 : mimeType.hashCode());
@@ -55,7 +55,7 @@ public final class SendFile implements ChatAction {
     public final String toString() {
         // toString lists every byte of the file, so its length scales with the upload size.
         String arrays = Arrays.toString(this.fileBytes);
-        StringBuilder builder = FileNames.newBuilderWithStrings("SendFile(fileName=", this.fileName, ", fileBytes=", arrays, ", mimeType=");
+        StringBuilder builder = v_2.newBuilderWithStrings("SendFile(fileName=", this.fileName, ", fileBytes=", arrays, ", mimeType=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.mimeType, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 import oi.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class SendMessage implements ChatAction {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("SendMessage(text=", this.text, ")");
+        return i_2.concat("SendMessage(text=", this.text, ")");
     }
 }

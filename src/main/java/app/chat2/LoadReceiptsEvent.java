@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Holds only a request id but implements ConnectionEvent, unlike the other id events. Equality and
@@ -33,6 +33,6 @@ public final class LoadReceiptsEvent implements ConnectionEvent {
 
     @Override
     public final String toString() {
-        return FileNames.formatId(requestId, "LoadReceipts(requestId=", ")");
+        return v_2.formatId(requestId, "LoadReceipts(requestId=", ")");
     }
 }

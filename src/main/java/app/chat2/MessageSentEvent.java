@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Event holding only a request id. Equality, hash and text all depend on requestId alone.
@@ -32,6 +32,6 @@ public final class MessageSentEvent implements RequestEvent {
 
     @Override
     public final String toString() {
-        return FileNames.formatId(requestId, "MessageSent(requestId=", ")");
+        return v_2.formatId(requestId, "MessageSent(requestId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Connection event to open one request's details. Instances are equal exactly when the request ids
@@ -39,6 +39,6 @@ public final class OpenDetails implements ConnectionEvent {
 
     @Override
     public final String toString() {
-        return FileNames.wrapInt(this.requestId, "OpenDetails(requestId=", ")");
+        return v_2.wrapInt(this.requestId, "OpenDetails(requestId=", ")");
     }
 }

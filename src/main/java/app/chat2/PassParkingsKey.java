@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.text.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class PassParkingsKey {
 
     @Override
     public final String toString() {
-        return FileNames.startNamedFields("PassParkingsKey(session=", this.session, ", base=", this.base, ", accountId=")
+        return v_2.startNamedFields("PassParkingsKey(session=", this.session, ", base=", this.base, ", accountId=")
                 .append(this.accountId).append(", date=").append(this.date).append(")").toString();
     }
 }

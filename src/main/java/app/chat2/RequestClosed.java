@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Event for a closed request, identified only by its int id. Equals and hashCode both use just
@@ -40,6 +40,6 @@ public final class RequestClosed implements RequestEvent {
     @Override
     public final String toString() {
         // Text like: RequestClosed(requestId=[int])
-        return FileNames.wrapInt(this.requestId, "RequestClosed(requestId=", ")");
+        return v_2.wrapInt(this.requestId, "RequestClosed(requestId=", ")");
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import oi.Intrinsics;
 
 /**
@@ -111,16 +111,16 @@ public final class ResidentAccessPassCardPresentation {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", number=");
-        ArrayHashHelper.appendValues(sb, this.number, ", createdAt=", this.createdAt, ", category=");
+        i_2.appendValues(sb, this.number, ", createdAt=", this.createdAt, ", category=");
         sb.append(this.category);
         sb.append(", kind=");
         sb.append(this.kind);
         sb.append(", vehicleTitle=");
-        ArrayHashHelper.appendValues(sb, this.vehicleTitle, ", vehicleMark=", this.vehicleMark, ", vehicleNumber=");
+        i_2.appendValues(sb, this.vehicleTitle, ", vehicleMark=", this.vehicleMark, ", vehicleNumber=");
         g0_2.appendWithFlag(this.vehicleNumber, ", isPedestrian=", ", applicant=", sb, this.isPedestrian);
-        ArrayHashHelper.appendValues(sb, this.applicant, ", validUntil=", this.validUntil, ", purpose=");
-        ArrayHashHelper.appendValues(sb, this.purpose, ", vehicleColor=", this.vehicleColor, ", passportData=");
-        ArrayHashHelper.appendValues(sb, this.passportData, ", phone=", this.phone, ", insideStatus=");
+        i_2.appendValues(sb, this.applicant, ", validUntil=", this.validUntil, ", purpose=");
+        i_2.appendValues(sb, this.purpose, ", vehicleColor=", this.vehicleColor, ", passportData=");
+        i_2.appendValues(sb, this.passportData, ", phone=", this.phone, ", insideStatus=");
         sb.append(this.insideStatus);
         sb.append(", isCompleted=");
         sb.append(this.isCompleted);
@@ -129,7 +129,7 @@ public final class ResidentAccessPassCardPresentation {
         sb.append(", parkingId=");
         sb.append(this.parkingId);
         sb.append(", parkingName=");
-        ArrayHashHelper.appendValues(sb, this.parkingName, ", parkingAddress=", this.parkingAddress, ", comment=");
+        i_2.appendValues(sb, this.parkingName, ", parkingAddress=", this.parkingAddress, ", comment=");
         return d_2.r(sb, this.comment, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import app.text.StringUtils;
 import oi.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class ResidentRequestsLocalFilters {
         sb.append(", kind=");
         sb.append(this.kind);
         sb.append(", query=");
-        ArrayHashHelper.appendValues(sb, this.query, ", dateFrom=", this.dateFrom, ", dateTo=");
+        i_2.appendValues(sb, this.query, ", dateFrom=", this.dateFrom, ", dateTo=");
         sb.append(this.dateTo);
         sb.append(", unreadFirst=");
         sb.append(this.unreadFirst);

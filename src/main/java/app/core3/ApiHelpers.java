@@ -12,7 +12,7 @@ import app.selection.UserRightsError;
 import app.selection.UserRightsUiError;
 import app.text.StringMatching;
 import app.text.StringOps;
-import app.util.StringBuilderUtils;
+import v.v_2;
 
 public abstract class ApiHelpers {
    /**
@@ -79,7 +79,7 @@ public abstract class ApiHelpers {
          StringBuilder builder = new StringBuilder("+");
          builder.append(country);
          builder.append(" (");
-         StringBuilderUtils.appendAll(builder, area, ") ", middle, "-");
+         v_2.appendAll(builder, area, ") ", middle, "-");
          builder.append(last);
          return builder.toString();
       }

@@ -25,7 +25,7 @@ import app.core4.ComposeBuilder;
 import f1.g0_2;
 import app.api.StringResources;
 import app.errors.ErrorInfo;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import app.ui8.AttachmentComposables;
 import app.ui8.DialogKt2;
 import app.ui8.CallUtils;
@@ -380,7 +380,7 @@ public abstract class ApplicantScreens {
                         }
                         if (!wi.j_2.H(strTrim3)) {
                             // A store name of Alpha is shown as Магазин "Alpha".
-                            str2 = ArrayHashHelper.format("Магазин \"", strTrim3, "\"");
+                            str2 = i_2.format("Магазин \"", strTrim3, "\"");
                         } else {
                             EmployeeRequestPass employeeRequestPass5 = employeePassDetailsState.requestPass();
                             String visitor;

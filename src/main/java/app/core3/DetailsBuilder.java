@@ -7,7 +7,7 @@ import app.dispatch2.ListUtils;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;
-import app.format.TextFormat;
+import f1.g0_2;
 import app.math.MathUtils;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestLiftInfo;
@@ -16,7 +16,7 @@ import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.text.StringPrefixUtils;
 import app.text.StringUtils;
-import app.util.StringConcat;
+import v.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -140,7 +140,7 @@ public abstract class DetailsBuilder {
             if (numberText == null) {
                 numberText = "\u2116 ".concat(number);
             } else {
-                numberText = StringConcat.concat("\u2116 ", number, " (", numberText, ")");
+                numberText = v_2.concat("\u2116 ", number, " (", numberText, ")");
             }
         }
         // Type and malfunction names form one service value; blank ones are skipped.
@@ -237,7 +237,7 @@ public abstract class DetailsBuilder {
                         value = 0.0;
                     }
                     // Whole amounts print without a fraction, others without trailing zeros.
-                    String debtText = TextFormat.append(value % 1.0 == 0.0
+                    String debtText = g0_2.append(value % 1.0 == 0.0
                             ? String.valueOf(MathUtils.roundToLong(value))
                             : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(value), '0'), '.'), " \u20bd");
                     if (debtText != null) {

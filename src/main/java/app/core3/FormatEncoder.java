@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import collections.ArrayHashHelper;
+import oc.i_2;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -27,6 +27,6 @@ public final class FormatEncoder
         // Built once during class initialisation, so every encode call uses the same descriptor:
         // field "format", tag 1.
         HashMap hashmap = d_2.mapWith(ProtoMessage.class, new FieldTag(1));
-        formatDescriptor = new gd.c_2("format", ArrayHashHelper.wrap(hashmap));
+        formatDescriptor = new gd.c_2("format", i_2.wrap(hashmap));
     }
 }

@@ -5,7 +5,7 @@ import app.camera.Config;
 import app.camera.Group;
 import app.camera.Kind;
 import app.camera.Size;
-import app.files.FileNames;
+import v.v_2;
 
 import java.util.ArrayList;
 import java.util.logging.Level;
@@ -42,7 +42,7 @@ public abstract class FormatUtils {
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                                     "Exception during lenientFormat for ".concat(objectToString), e);
-                    str = FileNames.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
+                    str = v_2.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
                 }
             }
             // The caller's args array is overwritten with the string forms.

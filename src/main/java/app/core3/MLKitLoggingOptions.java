@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Value object with equality on libraryName and event type. libraryName must not be null, or
@@ -42,6 +42,6 @@ public final class MLKitLoggingOptions {
         sb2.append(this.libraryName);
         // enableFirelog is always printed as true; the class has no field for it.
         sb2.append(", enableFirelog=true, firelogEventType=");
-        return FileNames.appendAndBuild(sb2, this.firelogEventType, "}");
+        return v_2.appendAndBuild(sb2, this.firelogEventType, "}");
     }
 }

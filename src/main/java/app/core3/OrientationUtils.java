@@ -1,7 +1,7 @@
 package app.core3;
 
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 
 public abstract class OrientationUtils {
 
@@ -21,7 +21,7 @@ public abstract class OrientationUtils {
         // cost otherwise.
         if (Logger2.isLogLevelEnabled(2, Logger2.truncateTag("CameraOrientationUtil"))) {
             Logger2.debug("CameraOrientationUtil",
-                    FileNames.startBuilder(destRotation, sourceRotation,
+                    v_2.startBuilder(destRotation, sourceRotation,
                             "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=", ", isOppositeFacing=").append(isOppositeFacing).append(", result=").append(relation).toString());
         }
         return relation;

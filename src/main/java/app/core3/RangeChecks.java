@@ -1,7 +1,7 @@
 package app.core3;
 
-import app.arrays.ArrayHashHelper;
-import app.text.FileNames;
+import oc.i_2;
+import v.v_2;
 
 public abstract class RangeChecks {
     /**
@@ -10,11 +10,11 @@ public abstract class RangeChecks {
      */
     public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
         if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(FileNames.rangeMessageBuilder(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: ").append(size)
+            throw new IndexOutOfBoundsException(v_2.rangeMessageBuilder(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: ").append(size)
                     .toString());
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(ArrayHashHelper.rangeMessage(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            throw new IllegalArgumentException(i_2.rangeMessage(startIndex, endIndex, "startIndex: ", " > endIndex: "));
         }
     }
 
@@ -23,11 +23,11 @@ public abstract class RangeChecks {
      */
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(FileNames.rangeMessageBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
+            throw new IndexOutOfBoundsException(v_2.rangeMessageBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
                     .toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(ArrayHashHelper.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(i_2.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -522,7 +522,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // The log is written through the application context, not the captured context.
                 android.content.Context applicationContext = ((android.content.Context) this.receiver).getApplicationContext();
                 oi.k.d(applicationContext, "getApplicationContext(...)");
-                app.lorravia.widget.DiagnosticsLog.logDebug(applicationContext, "DomoraCameraStream", app.text.FileNames.joinParts("Camera MJPEG stream selected: title=", app.ui7.CameraScreen.shortPreview((String) first), " url=", app.ui7.CameraScreen.longPreview((String) second)));
+                app.lorravia.widget.DiagnosticsLog.logDebug(applicationContext, "DomoraCameraStream", v.v_2.joinParts("Camera MJPEG stream selected: title=", app.ui7.CameraScreen.shortPreview((String) first), " url=", app.ui7.CameraScreen.longPreview((String) second)));
                 return unit;
             case 18:
                 zh.a_2.f(result);
@@ -614,7 +614,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 String activeCallId = intercomPushPayload != null ? intercomPushPayload.callId : null;
                 // Only describeHash forms of the old and new keys go into the log, never the keys
                 // themselves.
-                app.diagnostics.CallEventLog.log(app.text.FileNames.joinLeadingParts("Reset incoming call state after auth identity change: previous=", previousHash, " next=", nextHash, " activeCallId="), activeCallId, appContext, "DomoraFirebase");
+                app.diagnostics.CallEventLog.log(v.v_2.joinLeadingParts("Reset incoming call state after auth identity change: previous=", previousHash, " next=", nextHash, " activeCallId="), activeCallId, appContext, "DomoraFirebase");
                 cj.x0_2 incomingUiVisible = callPushCoordinator.incomingUiVisible;
                 Boolean bool = Boolean.FALSE;
                 // getClass() on a null field throws NullPointerException here, before k is called.

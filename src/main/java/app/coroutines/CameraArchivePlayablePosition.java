@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import app.models.CameraArchiveFragment;
 
-import app.text.FileNames;
+import v.v_2;
 
 import oi.Intrinsics;
 
@@ -60,6 +60,6 @@ public final class CameraArchivePlayablePosition {
         sb.append(", positionIso=");
         sb.append(this.positionIso);
         sb.append(", offsetSeconds=");
-        return FileNames.appendAndClose(sb, this.offsetSeconds, ")");
+        return v_2.appendAndClose(sb, this.offsetSeconds, ")");
     }
 }

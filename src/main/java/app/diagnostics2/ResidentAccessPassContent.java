@@ -24,7 +24,7 @@ import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 
-import app.text.JoinedValues;
+import f1.g0_2;
 
 import app.ui7.AccessScreensKt;
 
@@ -218,10 +218,10 @@ public final class ResidentAccessPassContent implements Function2 {
                     }
                     j2.s.I(composer, infoPolicy, policySetter);
                     j2.s.I(composer, infoLocals, localsSetter);
-                    JoinedValues.updateKeyHash(infoHash, composer, keyHashSetter, composer, keyHashApplier);
+                    g0_2.updateKeyHash(infoHash, composer, keyHashSetter, composer, keyHashApplier);
                     j2.s.I(composer, infoModifier, modifierSetter);
                     // With a pass title "Gate" and number 15 the line reads "Gate • № 15".
-                    String title = JoinedValues.concat(AccessScreensKt.passTitle(pass, context), " \u2022 \u2116 ", pass.number);
+                    String title = g0_2.concat(AccessScreensKt.passTitle(pass, context), " \u2022 \u2116 ", pass.number);
                     i4.v0_2 titleStyle = typography.titleStyle;
                     f2.m2_2.b(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 0, 24960, 110586);
@@ -238,14 +238,14 @@ public final class ResidentAccessPassContent implements Function2 {
                         composer.c0(-779767663);
                         String string = context.getString(R.string.passman);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String line = JoinedValues.concat(string, ": ", pass.personName);
+                        String line = g0_2.concat(string, ": ", pass.personName);
                         AccessScreensKt.titleText(IconResource.PersonSmall, line, composer, 6);
                         composer.q(false);
                     } else if (autoPass) {
                         composer.c0(-779468358);
                         String string = context.getString(R.string.resident_access_pass_auto_short);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String line = JoinedValues.concat(string, ": ", pass.carNumber);
+                        String line = g0_2.concat(string, ": ", pass.carNumber);
                         AccessScreensKt.titleText(IconResource.CarSmall, line, composer, 6);
                         composer.q(false);
                     } else if (showAssignment) {
@@ -257,11 +257,11 @@ public final class ResidentAccessPassContent implements Function2 {
                         composer.q(false);
                     }
                     String kindLabel = context.getString(R.string.resident_access_pass_kind);
-                    AccessScreensKt.footnote(JoinedValues.checkedConcat(kindLabel, "getString(...)", kindLabel, ": ", passKind),
+                    AccessScreensKt.footnote(g0_2.checkedConcat(kindLabel, "getString(...)", kindLabel, ": ", passKind),
                             composer, 0);
                     String validUntilLabel = context.getString(R.string.validuntil);
                     Intrinsics.checkNotNullExpressionValue(validUntilLabel, "getString(...)");
-                    String validUntil = JoinedValues.concat(validUntilLabel, ": ", pass.validUntil);
+                    String validUntil = g0_2.concat(validUntilLabel, ": ", pass.validUntil);
                     AccessScreensKt.titleText(IconResource.Clock, validUntil, composer, 6);
                     // This depends on isAutoPass alone, not on the branch chosen above.
                     if (autoPass) {
@@ -304,7 +304,7 @@ public final class ResidentAccessPassContent implements Function2 {
                     }
                     j2.s.I(composer, boxPolicy, policySetter);
                     j2.s.I(composer, boxLocals, localsSetter);
-                    JoinedValues.updateKeyHash(boxHash, composer, keyHashSetter, composer, keyHashApplier);
+                    g0_2.updateKeyHash(boxHash, composer, keyHashSetter, composer, keyHashApplier);
                     j2.s.I(composer, boxModifier, modifierSetter);
                     x2.p_2 iconModifier = m1.k2_2.k(modifier, 28);
                     long tint = palette.iconTint;

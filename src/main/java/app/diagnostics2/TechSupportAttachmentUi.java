@@ -2,9 +2,9 @@ package app.diagnostics2;
 
 import java.util.Arrays;
 
-import app.strings.FileNames;
+import v.v_2;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 import e3.h_2;
 
@@ -51,7 +51,7 @@ public final class TechSupportAttachmentUi {
     @Override
     public final int hashCode() {
         int result = fileSizeLabel.hashCode() * 31;
-        int bytesHash = ArrayHashHelper.combine(bytes, result, 31);
+        int bytesHash = i_2.combine(bytes, result, 31);
         h_2 bitmap = previewBitmap;
         // A missing preview bitmap adds 0 to the hash.
         return bytesHash + (bitmap == null ? 0 : bitmap.hashCode());
@@ -60,7 +60,7 @@ public final class TechSupportAttachmentUi {
     @Override
     public final String toString() {
         String bytesString = Arrays.toString(bytes);
-        return FileNames.concatToBuilder("TechSupportAttachmentUi(fileSizeLabel=", fileSizeLabel, ", bytes=", bytesString, ", previewBitmap=").append(previewBitmap)
+        return v_2.concatToBuilder("TechSupportAttachmentUi(fileSizeLabel=", fileSizeLabel, ", bytes=", bytesString, ", previewBitmap=").append(previewBitmap)
                 .append(")").toString();
     }
 }

@@ -2,9 +2,9 @@ package app.diagnostics2;
 
 import java.util.Arrays;
 
-import app.strings.FileNames;
+import v.v_2;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 import e3.h_2;
 
@@ -53,7 +53,7 @@ public final class TechSupportImagePreview {
     @Override
     public final int hashCode() {
         int result = fileName.hashCode() * 31;
-        int bytesHash = ArrayHashHelper.combine(bytes, result, 31);
+        int bytesHash = i_2.combine(bytes, result, 31);
         return bitmap.hashCode() + bytesHash;
     }
 
@@ -61,7 +61,7 @@ public final class TechSupportImagePreview {
     public final String toString() {
         // Lists every byte, so the string grows with the image size.
         String bytesString = Arrays.toString(bytes);
-        return FileNames.concatToBuilder("TechSupportImagePreview(fileName=", fileName, ", bytes=", bytesString, ", bitmap=").append(bitmap).append(")")
+        return v_2.concatToBuilder("TechSupportImagePreview(fileName=", fileName, ", bytes=", bytesString, ", bitmap=").append(bitmap).append(")")
                 .toString();
     }
 }

@@ -96,7 +96,7 @@ import app.audio.AudioEncodings;
 import app.audio.AudioSupport;
 import app.audio.OffloadInfo;
 import app.audio.OffloadInfoBuilder;
-import app.files.FileNames;
+import v.v_2;
 import app.notify.ResourceScope;
 
 import java.io.File;
@@ -301,7 +301,7 @@ public abstract class DocumentUtils {
     public static final MutableStringList renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
-        File file = new File(directory, FileNames.sanitizeName(fileName, "document"));
+        File file = new File(directory, v_2.sanitizeName(fileName, "document"));
         FileWriters.writeBytes(file, bytes);
         // 268435456 is MODE_READ_ONLY; the renderer only reads.
         ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
@@ -368,7 +368,7 @@ public abstract class DocumentUtils {
      * falls back to application/octet-stream.
      */
     public static final void saveToDownloads(Context context, String fileName, byte[] bytes) throws IOException {
-        String sanitizeName = FileNames.sanitizeName(fileName, "document");
+        String sanitizeName = v_2.sanitizeName(fileName, "document");
         ContentValues contentValues = new ContentValues();
         contentValues.put("_display_name", sanitizeName);
         String lowerCase = StringUtils.substringAfterLast(sanitizeName, '.', "").toLowerCase(Locale.ROOT);
@@ -411,7 +411,7 @@ public abstract class DocumentUtils {
     public static final void shareDocument(Context context, String fileName, byte[] bytes) throws IOException {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
-        File file = new File(directory, FileNames.sanitizeName(fileName, "document"));
+        File file = new File(directory, v_2.sanitizeName(fileName, "document"));
         FileWriters.writeBytes(file, bytes);
         // The authority must match the FileProvider declared as packageName + ".fileprovider".
         // getUriForFile throws IllegalArgumentException for a file outside the provider's

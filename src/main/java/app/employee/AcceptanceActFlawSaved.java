@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.files.FileNames;
+import v.v_2;
 
 /**
  * Slot event carrying the id of the check list item whose flaw was saved. Equality and hash depend
@@ -32,6 +32,6 @@ public final class AcceptanceActFlawSaved implements SlotEvent {
     }
 
     public final String toString() {
-        return FileNames.wrapInt(this.checkListItemId, "AcceptanceActFlawSaved(checkListItemId=", ")");
+        return v_2.wrapInt(this.checkListItemId, "AcceptanceActFlawSaved(checkListItemId=", ")");
     }
 }

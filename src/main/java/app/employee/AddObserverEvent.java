@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Value object: two events are equal exactly when dispatcherId matches, and hashCode uses that
@@ -32,6 +32,6 @@ public final class AddObserverEvent implements CallAction {
 
     @Override
     public final String toString() {
-        return FileNames.d(this.dispatcherId, "AddObserver(dispatcherId=", ")");
+        return v_2.d(this.dispatcherId, "AddObserver(dispatcherId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.helpers.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class DeleteSavedServerFilter implements EmployeeUiMarker2 {
     }
 
     public final String toString() {
-        return ArrayHashHelper.concat("DeleteSavedServerFilter(name=", this.name, ")");
+        return i_2.concat("DeleteSavedServerFilter(name=", this.name, ")");
     }
 }

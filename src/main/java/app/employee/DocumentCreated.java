@@ -1,7 +1,7 @@
 package app.employee;
 
 import f1.g0_2;
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Event carrying the new document's id, its uploaded file count and a number that may be null.
@@ -46,7 +46,7 @@ public final class DocumentCreated implements DocumentEvent {
 
    @Override
 	public String toString() {
-      StringBuilder builder = FileNames.j(this.documentId, this.uploadedFileCount, "DocumentCreated(documentId=", ", uploadedFileCount=", ", documentNumber=");
+      StringBuilder builder = v_2.j(this.documentId, this.uploadedFileCount, "DocumentCreated(documentId=", ", uploadedFileCount=", ", documentNumber=");
       builder.append(this.documentNumber);
       // shouldRefreshRequests is printed and hashed as a constant rather than stored, so it never
       // tells two instances apart.

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Equality and hash depend only on itemId, so any two instances with the same id are
@@ -32,6 +32,6 @@ public final class EditBlackListItem implements EmployeeMarker {
 
    @Override
 	public String toString() {
-      return FileNames.d(this.itemId, "EditBlackListItem(itemId=", ")");
+      return v_2.d(this.itemId, "EditBlackListItem(itemId=", ")");
    }
 }

@@ -6,7 +6,7 @@ import app.api.StringResources;
 import app.dates.DateStamp;
 import app.models.OsType;
 import app.models.TargetType;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -225,7 +225,7 @@ public final class EmployeeAnnouncementEditorDraft {
     @Override
     public final String toString() {
         StringBuilder builder = StringResources.startBuilder("EmployeeAnnouncementEditorDraft(id=", ", header=", header, id, ", text=");
-        ArrayHashHelper.appendStrings(builder, text, ", textForPush=", textForPush, ", dateCreateRaw=");
+        i_2.appendStrings(builder, text, ", textForPush=", textForPush, ", dateCreateRaw=");
         g0_2.appendThenBoolean(dateCreateRaw, ", showOnMainPage=", ", onlyDebtHolders=", builder, showOnMainPage);
         d_2.w(builder, onlyDebtHolders, ", isAdvertising=", isAdvertising, ", questionGroupId=");
         StringResources.appendPair(builder, questionGroupId, ", additionalServiceId=", additionalServiceId, ", mobileAccounts=");

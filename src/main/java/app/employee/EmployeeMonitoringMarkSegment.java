@@ -2,7 +2,7 @@ package app.employee;
 
 import f1.g0_2;
 import app.dispatch2.CollectionUtils;
-import app.format.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class EmployeeMonitoringMarkSegment {
     }
 
     public final String toString() {
-        StringBuilder sb = FileNames.formatMark(this.mark, this.count, "EmployeeMonitoringMarkSegment(mark=", ", count=", ", text=");
+        StringBuilder sb = v_2.formatMark(this.mark, this.count, "EmployeeMonitoringMarkSegment(mark=", ", count=", ", text=");
         sb.append(this.text);
         sb.append(")");
         return sb.toString();

@@ -2,7 +2,7 @@ package app.employee;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Per-period counts: total, completed, unperformed, overdue, and one count for each mark from 1 to
@@ -75,11 +75,11 @@ public final class EmployeeMonitoringPeriodStatsSummary
         // Labels are literal strings split across helper calls. Each call ends with the label of
         // the next call's first value, so renaming a field means editing the label where it sits,
         // not beside its value.
-        final StringBuilder builder = FileNames.startWithInts(this.totalCount, this.completedCount, "EmployeeMonitoringPeriodStatsSummary(totalCount=", ", completedCount=", ", unperformedCount=");
+        final StringBuilder builder = v_2.startWithInts(this.totalCount, this.completedCount, "EmployeeMonitoringPeriodStatsSummary(totalCount=", ", completedCount=", ", unperformedCount=");
         StringResources.appendIntPair(builder, this.unperformedCount, ", overdueCount=", this.overdueCount, ", mark1Count=");
         StringResources.appendIntPair(builder, this.mark1Count, ", mark2Count=", this.mark2Count, ", mark3Count=");
         StringResources.appendIntPair(builder, this.mark3Count, ", mark4Count=", this.mark4Count, ", mark5Count=");
-        return FileNames.finishWithInt(builder, this.mark5Count, ")");
+        return v_2.finishWithInt(builder, this.mark5Count, ")");
     }
     
     public EmployeeMonitoringPeriodStatsSummary(final int totalCount, final int completedCount, final int unperformedCount, final int overdueCount, final int mark1Count, final int mark2Count, final int mark3Count, final int mark4Count, final int mark5Count) {

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.anim.HashSupport;
+import f1.g0_2;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class EmployeeMonitoringRequestListState {
    @Override
    public int hashCode() {
       // route must be non-null here; a null selectedRequestId or error counts as 0.
-      int hash = HashSupport.hashList(this.route.hashCode() * 31, 31, this.requests);
+      int hash = g0_2.hashList(this.route.hashCode() * 31, 31, this.requests);
       Integer selected = this.selectedRequestId;
       hash = androidx.datastore.preferences.protobuf.d_2.g((hash + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.isLoading);
       EmployeeMonitoringUiError currentError = this.error;

@@ -3,7 +3,7 @@ package app.employee;
 import app.coroutines.ComparatorByKind;
 import app.models.EmployeeParkingRent;
 import app.core3.ParkingRentMapper;
-import app.anim.HashSupport;
+import f1.g0_2;
 import app.dates.DateStamp;
 
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public final class EmployeeParkingsState {
     public int hashCode() {
         // Fields are folded in constructor order, each as (hash + fieldHash) * 31; only
         // selectedRentId and error may be null, and they count as 0.
-        int hash = HashSupport.hashList(androidx.datastore.preferences.protobuf.d_2.f(this.searchQuery.hashCode() * 31, 31, this.archiveSearchStartDateUtc), 31, this.items);
+        int hash = g0_2.hashList(androidx.datastore.preferences.protobuf.d_2.f(this.searchQuery.hashCode() * 31, 31, this.archiveSearchStartDateUtc), 31, this.items);
         hash = (this.filter.hashCode() + hash) * 31;
         Integer rentId = this.selectedRentId;
         hash = (hash + (rentId == null ? 0 : rentId.hashCode())) * 31;

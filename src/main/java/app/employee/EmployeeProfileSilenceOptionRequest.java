@@ -2,8 +2,8 @@ package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.files.FileNames;
-import app.helpers.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 
 /**
  * Silence option sent with the employee profile: a date range, a time range and seven weekday
@@ -74,8 +74,8 @@ public final class EmployeeProfileSilenceOptionRequest {
 
     public final String toString() {
         // Fields are printed in constructor order, not declaration order.
-        StringBuilder sb = FileNames.startBuilder("EmployeeProfileSilenceOptionRequest(fromDate=", this.fromDate, ", toDate=", this.toDate, ", fromTime=");
-        ArrayHashHelper.appendStrings(sb, this.fromTime, ", toTime=", this.toTime, ", onMonday=");
+        StringBuilder sb = v_2.startBuilder("EmployeeProfileSilenceOptionRequest(fromDate=", this.fromDate, ", toDate=", this.toDate, ", fromTime=");
+        i_2.appendStrings(sb, this.fromTime, ", toTime=", this.toTime, ", onMonday=");
         d_2.w(sb, this.onMonday, ", onTuesday=", this.onTuesday, ", onWednesday=");
         d_2.w(sb, this.onWednesday, ", onThursday=", this.onThursday, ", onFriday=");
         d_2.w(sb, this.onFriday, ", onSaturday=", this.onSaturday, ", onSunday=");

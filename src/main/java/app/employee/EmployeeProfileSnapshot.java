@@ -3,7 +3,7 @@ package app.employee;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import java.util.List;
 import oi.k;
 
@@ -132,7 +132,7 @@ public final class EmployeeProfileSnapshot {
         sb.append(", isEmployeeDocumentDisabled=");
         sb.append(this.isEmployeeDocumentDisabled);
         sb.append(", fio=");
-        ArrayHashHelper.appendPairs(sb, this.fio, ", email=", this.email, ", phone=");
+        i_2.appendPairs(sb, this.fio, ", email=", this.email, ", phone=");
         g0_2.appendStringAndFlag(this.phone, ", savePassword=", ", hasPinCode=", sb, this.savePassword);
         d_2.w(sb, this.hasPinCode, ", biometricEnabled=", this.biometricEnabled, ", canUseBiometrics=");
         StringResources.appendFlagAndString(", currentLanguageCode=", this.currentLanguageCode, ", supportedLanguages=", sb, this.canUseBiometrics);

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 import tg.ResourceRef;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -61,6 +61,6 @@ public final class EmployeeProfileTextRef {
         sb.append(", resource=");
         sb.append(this.resource);
         sb.append(", resourceArgs=");
-        return FileNames.appendList(sb, this.resourceArgs, ")");
+        return v_2.appendList(sb, this.resourceArgs, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +91,7 @@ public final class EmployeeRequestOutgoingCallPayload
 	public final String toString()
 	{
 		StringBuilder builder = StringResources.startBuilder("EmployeeRequestOutgoingCallPayload(requestId=", ", phone=", this.phone, this.requestId, ", applicantName=");
-		ArrayHashHelper.appendAll(builder, this.applicantName, ", address=", this.address, ", sipAccount=");
+		i_2.appendAll(builder, this.applicantName, ", address=", this.address, ", sipAccount=");
 		builder.append(this.sipAccount);
 		builder.append(")");
 		return builder.toString();

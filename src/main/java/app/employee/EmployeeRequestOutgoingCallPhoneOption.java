@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +50,6 @@ public final class EmployeeRequestOutgoingCallPhoneOption
 
 	public final String toString()
 	{
-		return FileNames.concat("EmployeeRequestOutgoingCallPhoneOption(phone=", this.phone, ", title=", this.title, ")");
+		return v_2.concat("EmployeeRequestOutgoingCallPhoneOption(phone=", this.phone, ", title=", this.title, ")");
 	}
 }

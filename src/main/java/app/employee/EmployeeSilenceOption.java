@@ -1,8 +1,7 @@
 package app.employee;
 
 import f1.g0_2;
-import app.common.CommonUtils;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Immutable silence option. equals and hashCode cover all thirteen fields, so any two that differ
@@ -169,11 +168,11 @@ public final class EmployeeSilenceOption {
      */
     public final String toString() {
         StringBuilder builder = g0_2.startBuilder("EmployeeSilenceOption(id=", ", fromDate=", this.fromDate, this.optionId, ", toDate=");
-        ArrayHashHelper.appendPairs(builder, this.toDate, ", fromTime=", this.fromTime, ", toTime=");
-        CommonUtils.appendTextAndFlag(this.toTime, ", onMonday=", ", onTuesday=", builder, this.onMonday);
+        i_2.appendPairs(builder, this.toDate, ", fromTime=", this.fromTime, ", toTime=");
+        g0_2.appendTextAndFlag(this.toTime, ", onMonday=", ", onTuesday=", builder, this.onMonday);
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.onTuesday, ", onWednesday=", this.onWednesday, ", onThursday=");
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.onThursday, ", onFriday=", this.onFriday, ", onSaturday=");
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.onSaturday, ", onSunday=", this.onSunday, ", isLast=");
-        return CommonUtils.appendFlagAndFinish(builder, this.isLast, ")");
+        return g0_2.appendFlagAndFinish(builder, this.isLast, ")");
     }
 }

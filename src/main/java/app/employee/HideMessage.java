@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Equality and hash come only from messageId, so two instances with the same id compare equal.
@@ -31,6 +31,6 @@ public final class HideMessage implements Intent2 {
 
    @Override
 	public String toString() {
-      return FileNames.d(this.messageId, "HideMessage(messageId=", ")");
+      return v_2.d(this.messageId, "HideMessage(messageId=", ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.helpers.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class IncreaseCatalogItem implements UpdateCommand {
     }
 
     public final String toString() {
-        return ArrayHashHelper.concat("IncreaseCatalogItem(catalogKey=", this.catalogKey, ")");
+        return i_2.concat("IncreaseCatalogItem(catalogKey=", this.catalogKey, ")");
     }
 }

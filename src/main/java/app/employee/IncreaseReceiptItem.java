@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Command naming one receipt item by key; equality and hash use the key alone.
@@ -34,6 +34,6 @@ public final class IncreaseReceiptItem implements UpdateCommand
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.wrap("IncreaseReceiptItem(itemKey=", this.itemKey, ")");
+        return i_2.wrap("IncreaseReceiptItem(itemKey=", this.itemKey, ")");
     }
 }

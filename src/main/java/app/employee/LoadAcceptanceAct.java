@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.FileNames;
+import v.v_2;
 
 /**
  * Marker carrying the id of an acceptance act to load. Instances compare and hash by actId alone.
@@ -31,6 +31,6 @@ public final class LoadAcceptanceAct implements Marker {
 
     @Override
     public String toString() {
-        return FileNames.describe(actId, "LoadAcceptanceAct(actId=", ")");
+        return v_2.describe(actId, "LoadAcceptanceAct(actId=", ")");
     }
 }

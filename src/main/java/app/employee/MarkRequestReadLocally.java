@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Marker that request requestId should be treated as read locally. Equality and hash use only the
@@ -31,6 +31,6 @@ public final class MarkRequestReadLocally implements EmployeeUiMarker2 {
     }
 
     public final String toString() {
-        return FileNames.wrapInt(this.requestId, "MarkRequestReadLocally(requestId=", ")");
+        return v_2.wrapInt(this.requestId, "MarkRequestReadLocally(requestId=", ")");
     }
 }

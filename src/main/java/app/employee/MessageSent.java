@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Holds only requestId. Two instances are equal exactly when their ids match, and hashCode is
@@ -25,6 +25,6 @@ public final class MessageSent implements SimpleMarkerAlt {
     }
 
     public final String toString() {
-        return FileNames.wrapInt(this.requestId, "MessageSent(requestId=", ")");
+        return v_2.wrapInt(this.requestId, "MessageSent(requestId=", ")");
     }
 }

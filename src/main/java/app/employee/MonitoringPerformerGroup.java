@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +60,6 @@ public final class MonitoringPerformerGroup {
         sb2.append(", fallbackText=");
         sb2.append(this.fallbackText);
         sb2.append(", requests=");
-        return FileNames.appendList(sb2, this.requests, ")");
+        return v_2.appendList(sb2, this.requests, ")");
     }
 }

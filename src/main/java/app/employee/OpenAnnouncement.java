@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Submit result that opens the announcement with this id. Equality and hash depend on id alone.
@@ -26,6 +26,6 @@ public final class OpenAnnouncement implements AccountAddSubmitResult
     
     @Override
     public String toString() {
-        return FileNames.wrapInt(this.id, "OpenAnnouncement(id=", ")");
+        return v_2.wrapInt(this.id, "OpenAnnouncement(id=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Carries one int id. Equal instances share that id, and hashCode is Integer.hashCode of it.
@@ -24,6 +24,6 @@ public final class OpenEditEditor implements SimpleMarker {
     }
 
     public final String toString() {
-        return FileNames.wrapInt(this.id, "OpenEditEditor(id=", ")");
+        return v_2.wrapInt(this.id, "OpenEditEditor(id=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Value object keyed on meterId only: equal events share a meterId, and hashCode is that id's
@@ -32,6 +32,6 @@ public final class OpenHistoryStatistics implements ScanAction {
 
     @Override
     public final String toString() {
-        return FileNames.d(this.meterId, "OpenHistoryStatistics(meterId=", ")");
+        return v_2.d(this.meterId, "OpenHistoryStatistics(meterId=", ")");
     }
 }

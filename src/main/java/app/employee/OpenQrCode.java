@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class OpenQrCode implements Marker2
 
 	public final String toString()
 	{
-		return ArrayHashHelper.concat("OpenQrCode(payload=", this.payload, ")");
+		return i_2.concat("OpenQrCode(payload=", this.payload, ")");
 	}
 }

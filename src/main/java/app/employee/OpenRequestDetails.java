@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Two instances are equal exactly when their requestId matches, and the hash is that id's hash. No
@@ -32,6 +32,6 @@ public final class OpenRequestDetails {
 
    @Override
 	public String toString() {
-      return FileNames.d(this.requestId, "OpenRequestDetails(requestId=", ")");
+      return v_2.d(this.requestId, "OpenRequestDetails(requestId=", ")");
    }
 }

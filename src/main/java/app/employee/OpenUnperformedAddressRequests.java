@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 import oi.k;
 
 /**
@@ -36,6 +36,6 @@ public final class OpenUnperformedAddressRequests implements EmployeeEventListen
     }
 
     public final String toString() {
-        return FileNames.wrapTwo("OpenUnperformedAddressRequests(address=", this.address, ", performerName=", this.performerName, ")");
+        return v_2.wrapTwo("OpenUnperformedAddressRequests(address=", this.address, ", performerName=", this.performerName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class PhoneCallRequested implements EmployeeUiEvent {
     }
 
     public final String toString() {
-        return ArrayHashHelper.concat("PhoneCallRequested(phone=", this.phone, ")");
+        return i_2.concat("PhoneCallRequested(phone=", this.phone, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Equality and hash rest on index alone. index is kept as given, with no range check in this
@@ -32,6 +32,6 @@ public final class RemoveAttachment implements PageAction {
 
     @Override
     public final String toString() {
-        return FileNames.d(this.index, "RemoveAttachment(index=", ")");
+        return v_2.d(this.index, "RemoveAttachment(index=", ")");
     }
 }

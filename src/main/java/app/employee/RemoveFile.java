@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Equality and hash rest on index alone. index is stored as given, with no range check here.
@@ -31,6 +31,6 @@ public final class RemoveFile implements EditorEvent {
 
     @Override
     public final String toString() {
-        return FileNames.d(this.index, "RemoveFile(index=", ")");
+        return v_2.d(this.index, "RemoveFile(index=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Command that removes the receipt item keyed by itemKey. Two commands are equal exactly when
@@ -36,6 +36,6 @@ public final class RemoveReceiptItem implements UpdateCommand
     
     @Override
     public String toString() {
-        return ArrayHashHelper.concat("RemoveReceiptItem(itemKey=", this.itemKey, ")");
+        return i_2.concat("RemoveReceiptItem(itemKey=", this.itemKey, ")");
     }
 }

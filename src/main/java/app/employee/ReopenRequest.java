@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -27,6 +27,6 @@ public final class ReopenRequest implements RequestEffect {
     }
 
     public final String toString() {
-        return ArrayHashHelper.wrap("ReopenRequest(comment=", this.comment, ")");
+        return i_2.wrap("ReopenRequest(comment=", this.comment, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.employee;
 
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 import oi.k;
 
 /**
@@ -40,7 +40,7 @@ public final class RouteActionCompleted implements SimpleMarkerAlt {
 
     public final String toString() {
         // resultId is appended after the helper call, so a null prints as "null".
-        StringBuilder sb = FileNames.startWithTwoInts(this.requestId, this.routeActionId, "RouteActionCompleted(requestId=", ", routeActionId=", ", resultId=");
+        StringBuilder sb = v_2.startWithTwoInts(this.requestId, this.routeActionId, "RouteActionCompleted(requestId=", ", routeActionId=", ", resultId=");
         sb.append(this.resultId);
         sb.append(")");
         return sb.toString();

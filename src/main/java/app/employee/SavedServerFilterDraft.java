@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.common.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -30,6 +30,6 @@ public final class SavedServerFilterDraft implements EmployeeMessage {
     }
 
     public final String toString() {
-        return ArrayHashHelper.f("SavedServerFilterDraft(name=", this.name, ")");
+        return i_2.f("SavedServerFilterDraft(name=", this.name, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanQr implements ScanAction
@@ -40,6 +40,6 @@ public final class ScanQr implements ScanAction
 
 	public final String toString()
 	{
-		return ArrayHashHelper.concat("ScanQr(number=", this.number, ", isHouseMeter=false)");
+		return i_2.concat("ScanQr(number=", this.number, ", isHouseMeter=false)");
 	}
 }

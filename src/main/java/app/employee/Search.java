@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Action that searches by vehicleNumber, and equality uses it alone. archiveSearchStartDateUtc is
@@ -38,6 +38,6 @@ public final class Search implements EmployeeAction
     
     @Override
     public String toString() {
-        return ArrayHashHelper.concat("Search(vehicleNumber=", this.vehicleNumber, ", archiveSearchStartDateUtc=null)");
+        return i_2.concat("Search(vehicleNumber=", this.vehicleNumber, ", archiveSearchStartDateUtc=null)");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Carries one int accountId. Equality and hashCode both depend only on that id.
@@ -24,6 +24,6 @@ public final class SelectAccount implements RequestEvent {
     }
 
     public final String toString() {
-        return FileNames.wrapInt(this.accountId, "SelectAccount(accountId=", ")");
+        return v_2.wrapInt(this.accountId, "SelectAccount(accountId=", ")");
     }
 }

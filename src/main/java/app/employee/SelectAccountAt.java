@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.FileNames;
+import v.v_2;
 
 /**
  * Page action carrying the position of the account to select. Equality and hash depend on
@@ -32,6 +32,6 @@ public final class SelectAccountAt implements PageAction {
 
     @Override
     public String toString() {
-        return FileNames.describe(this.accountIndex, "SelectAccountAt(accountIndex=", ")");
+        return v_2.describe(this.accountIndex, "SelectAccountAt(accountIndex=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.ArrayHashHelper;
+import oc.i_2;
 
 public final class SelectDay implements PlayerAction {
    public final String day;
@@ -37,6 +37,6 @@ public final class SelectDay implements PlayerAction {
 
    @Override
 	public String toString() {
-      return ArrayHashHelper.f("SelectDay(day=", this.day, ")");
+      return i_2.f("SelectDay(day=", this.day, ")");
    }
 }

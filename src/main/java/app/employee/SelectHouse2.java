@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Scan action identified only by houseId, which alone decides equality and the hash.
@@ -32,6 +32,6 @@ public final class SelectHouse2 implements ScanAction {
    @Override
 	public String toString() {
       // The printed label is SelectHouse, without the 2 in the class name.
-      return FileNames.d(this.houseId, "SelectHouse(houseId=", ")");
+      return v_2.d(this.houseId, "SelectHouse(houseId=", ")");
    }
 }

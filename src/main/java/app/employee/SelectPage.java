@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.FileNames;
+import v.v_2;
 
 /**
  * Selects a page by number. Two instances are equal exactly when page matches, and no range check
@@ -32,6 +32,6 @@ public final class SelectPage implements EmployeeUiMarker2 {
 
     @Override
     public String toString() {
-        return FileNames.describe(this.page, "SelectPage(page=", ")");
+        return v_2.describe(this.page, "SelectPage(page=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Event carrying the chosen premise id. Equality and hash depend only on that id, so two
@@ -28,6 +28,6 @@ public final class SelectPremise implements RequestEvent {
     }
 
     public final String toString() {
-        return FileNames.formatInt(this.premiseId, "SelectPremise(premiseId=", ")");
+        return v_2.formatInt(this.premiseId, "SelectPremise(premiseId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Equality and hashCode both rest on rentId alone; two events with the same rentId are
@@ -31,6 +31,6 @@ public final class SelectRent implements EmployeeAction {
     }
 
     public final String toString() {
-        return FileNames.d(this.rentId, "SelectRent(rentId=", ")");
+        return v_2.d(this.rentId, "SelectRent(rentId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.FileNames;
+import v.v_2;
 
 /**
  * Event selecting a request by id. Equality and hash use only requestId, so two events with the
@@ -32,6 +32,6 @@ public final class SelectRequest implements EmployeeEvent {
 
     @Override
     public String toString() {
-        return FileNames.describe(this.requestId, "SelectRequest(requestId=", ")");
+        return v_2.describe(this.requestId, "SelectRequest(requestId=", ")");
     }
 }

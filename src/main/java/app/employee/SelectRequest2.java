@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Selects a request by id. Two events with the same id are equal.
@@ -40,6 +40,6 @@ public final class SelectRequest2 implements EmployeeUiMarker2
 	public final String toString()
 	{
 		// The printed name is SelectRequest, without the trailing 2.
-		return FileNames.concatInt(this.requestId, "SelectRequest(requestId=", ")");
+		return v_2.concatInt(this.requestId, "SelectRequest(requestId=", ")");
 	}
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Event that sets the language code. The constructor does not check code, but hashCode
@@ -29,6 +29,6 @@ public final class SetLanguage implements EmployeeActionMarker {
     }
 
     public final String toString() {
-        return ArrayHashHelper.wrap("SetLanguage(code=", this.code, ")");
+        return i_2.wrap("SetLanguage(code=", this.code, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Editor action that carries the text to set. hashCode reads value without a null check, so value
@@ -30,6 +30,6 @@ public final class SetTextForPush implements EditorAction {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.wrap("SetTextForPush(value=", this.value, ")");
+        return i_2.wrap("SetTextForPush(value=", this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Action noting that a transfer comment for requestId could not be sent. Equality and hash use
@@ -31,6 +31,6 @@ public final class TransferCommentSendFailed implements EmployeeUiAction {
     }
 
     public final String toString() {
-        return FileNames.wrapInt(this.requestId, "TransferCommentSendFailed(requestId=", ")");
+        return v_2.wrapInt(this.requestId, "TransferCommentSendFailed(requestId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class UpdateCustomServicePrice implements UpdateCommand
 
 	public final String toString()
 	{
-		return ArrayHashHelper.concat("UpdateCustomServicePrice(value=", this.value, ")");
+		return i_2.concat("UpdateCustomServicePrice(value=", this.value, ")");
 	}
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Carries one entrance string; equality and hash depend on it alone.
@@ -34,6 +34,6 @@ public final class UpdateEntrance implements SlotListener
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.wrap("UpdateEntrance(entrance=", this.entrance, ")");
+        return i_2.wrap("UpdateEntrance(entrance=", this.entrance, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class UpdateFio implements UserFormAction {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("UpdateFio(value=", value, ")");
+        return i_2.concat("UpdateFio(value=", value, ")");
     }
 }

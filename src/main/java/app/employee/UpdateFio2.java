@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class UpdateFio2 implements SlotListener {
 
     public final String toString() {
         // Prints as UpdateFio, without the 2 in the class name.
-        return ArrayHashHelper.concat("UpdateFio(fio=", this.fio, ")");
+        return i_2.concat("UpdateFio(fio=", this.fio, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -30,6 +30,6 @@ public final class UpdatePhone implements EditorEvent {
     }
 
     public final String toString() {
-        return ArrayHashHelper.wrap("UpdatePhone(value=", this.value, ")");
+        return i_2.wrap("UpdatePhone(value=", this.value, ")");
     }
 }

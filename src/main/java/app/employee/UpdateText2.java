@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Slot listener event carrying new text. hashCode dereferences text, so text must be non-null.
@@ -30,6 +30,6 @@ public final class UpdateText2 implements SlotListener {
     }
 
     public final String toString() {
-        return ArrayHashHelper.wrap("UpdateText(text=", this.text, ")");
+        return i_2.wrap("UpdateText(text=", this.text, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.helpers.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class UpdateTextPremiseNumber implements EmployeeMarker {
     }
 
     public final String toString() {
-        return ArrayHashHelper.concat("UpdateTextPremiseNumber(value=", this.value, ")");
+        return i_2.concat("UpdateTextPremiseNumber(value=", this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.format;
 
-import app.strings.StringConcat;
+import v.v_2;
 
 public final class LocationTag {
     public int location;
@@ -19,6 +19,6 @@ public final class LocationTag {
     @Override
     public final String toString() {
         // Appends to the default identity text, so location 5 ends with "{ location = 5 }".
-        return StringConcat.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
+        return v_2.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
     }
 }

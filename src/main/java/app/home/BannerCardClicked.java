@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Event for a click on a banner card. Equality, hash and string form all come from bannerId alone.
@@ -38,6 +38,6 @@ public final class BannerCardClicked implements HomeEvent {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("BannerCardClicked(id=", this.bannerId, ")");
+        return i_2.concat("BannerCardClicked(id=", this.bannerId, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import f1.g0_2;
-import app.files.FileNames;
+import v.v_2;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
 
@@ -52,7 +52,7 @@ public final class HomeNewsCardContent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = FileNames.startBuilder("HomeNewsCardContent(id=", this.id, ", title=", this.title, ", titleResource=");
+        StringBuilder builder = v_2.startBuilder("HomeNewsCardContent(id=", this.id, ", title=", this.title, ", titleResource=");
         builder.append(this.titleResource);
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);

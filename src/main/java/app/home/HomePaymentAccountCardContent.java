@@ -2,7 +2,7 @@ package app.home;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import tg.ResourceRef;
 import java.util.List;
 
@@ -184,7 +184,7 @@ public final class HomePaymentAccountCardContent {
         builder.append(", companyText=");
         // This call appends companyText, tagText and the tagTextResource label. The next append
         // supplies that label's value.
-        ArrayHashHelper.appendPair(builder, this.companyText, ", tagText=", this.tagText, ", tagTextResource=");
+        i_2.appendPair(builder, this.companyText, ", tagText=", this.tagText, ", tagTextResource=");
         builder.append(this.tagTextResource);
         builder.append(", statusText=");
         builder.append(this.statusText);

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,6 +67,6 @@ public final class HomePaymentSummaryState {
         sb.append(this.accountsCount);
         d_2.v(sb, ", canPay=", this.canPay, ", canPayForAllAccounts=", this.canPayForAllAccounts);
         d_2.v(sb, ", canPaySbpForAllAccounts=", this.canPaySbpForAllAccounts, ", isLoading=", this.isLoading);
-        return FileNames.finishString(sb, ", error=", this.error, ")");
+        return v_2.finishString(sb, ", error=", this.error, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +56,6 @@ public final class HomePlainDate implements Comparable {
 
     @Override
     public final String toString() {
-        return FileNames.finishInt(FileNames.startPair(this.year, this.month, "HomePlainDate(year=", ", month=", ", day="), this.day, ")");
+        return v_2.finishInt(v_2.startPair(this.year, this.month, "HomePlainDate(year=", ", month=", ", day="), this.day, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Click event for an article card. Equality and hash depend on the id alone.
@@ -30,6 +30,6 @@ public final class InterestingArticleCardClicked implements HomeEvent {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("InterestingArticleCardClicked(id=", this.id, ")");
+        return i_2.concat("InterestingArticleCardClicked(id=", this.id, ")");
     }
 }

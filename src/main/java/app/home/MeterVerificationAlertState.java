@@ -7,7 +7,7 @@ import tg.ResourceRef;
 import f1.g0_2;
 import app.resources.ResourceStrings;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import app.api.StringResources;
 
 import dorretix.ooo_servicegrad.R;
@@ -120,8 +120,8 @@ public final class MeterVerificationAlertState {
         // The output uses the HomeMeterVerificationAlertState name, and the title, text and
         // buttonText slots always print null.
         StringResources.appendFields(sb, meterId, ", meterNumericId=", meterNumericId, ", factoryNumber=");
-        ArrayHashHelper.appendFields(sb, factoryNumber, ", meterName=", meterName, ", address=");
-        ArrayHashHelper.appendFields(sb, address, ", resource=", resource, ", ident=");
+        i_2.appendFields(sb, factoryNumber, ", meterName=", meterName, ", address=");
+        i_2.appendFields(sb, address, ", resource=", resource, ", ident=");
         sb.append(ident);
         sb.append(", title=");
         sb.append((Object) null);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Click event for a news card. Equality and hash depend on the id alone.
@@ -30,6 +30,6 @@ public final class NewsCardClicked implements HomeEvent {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("NewsCardClicked(id=", this.id, ")");
+        return i_2.concat("NewsCardClicked(id=", this.id, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class NotificationCardClicked implements HomeEvent {
     @Override
     public final String toString() {
         // Printed as "id=", not under the field name.
-        return ArrayHashHelper.concat("NotificationCardClicked(id=", this.notificationId, ")");
+        return i_2.concat("NotificationCardClicked(id=", this.notificationId, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.meters;
 
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class MetersAccountOption {
 
     @Override
     public final String toString() {
-        StringBuilder builder = FileNames.startBuilder("MetersAccountOption(key=", this.key, ", title=", this.title, ", accountIds=");
+        StringBuilder builder = v_2.startBuilder("MetersAccountOption(key=", this.key, ", title=", this.title, ", accountIds=");
         builder.append(this.accountIds);
         builder.append(", idents=");
         builder.append(this.idents);

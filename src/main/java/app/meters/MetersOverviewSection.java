@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.format.FileNames;
+import v.v_2;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class MetersOverviewSection {
         sb2.append(", resourceGroup=");
         sb2.append(this.resourceGroup);
         sb2.append(", items=");
-        return FileNames.appendLast(sb2, this.items, ")");
+        return v_2.appendLast(sb2, this.items, ")");
     }
 }

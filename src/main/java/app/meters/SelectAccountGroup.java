@@ -1,6 +1,6 @@
 package app.meters;
 
-import common.ArrayHashHelper;
+import oc.i_2;
 import oi.k;
 
 /**
@@ -30,6 +30,6 @@ public final class SelectAccountGroup implements MeterAction {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.wrap("SelectAccountGroup(groupKey=", this.groupKey, ")");
+        return i_2.wrap("SelectAccountGroup(groupKey=", this.groupKey, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.meters;
 import androidx.datastore.preferences.protobuf.d_2;
 
 import f1.g0_2;
-import app.hashing.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public final class StartRecognitionAction implements MeterAction {
     }
 
     public final int hashCode() {
-        int hashBytes = ArrayHashHelper.hashBytes(this.fileBytes, d_2.f(this.field.hashCode() * 31, 31, this.fileName), 31);
+        int hashBytes = i_2.hashBytes(this.fileBytes, d_2.f(this.field.hashCode() * 31, 31, this.fileName), 31);
         String type = this.mimeType;
         return hashBytes + (type == null ? 0 : type.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.meters;
 
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Action carrying rename text exactly as given, without trimming. Two actions are equal when their
@@ -35,6 +35,6 @@ public final class UpdateRenameValue implements MeterAction {
 
     @Override
     public final String toString() {
-        return ArrayHashHelper.concat("UpdateRenameValue(value=", this.value, ")");
+        return i_2.concat("UpdateRenameValue(value=", this.value, ")");
     }
 }

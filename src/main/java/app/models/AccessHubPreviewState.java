@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class AccessHubPreviewState {
         sb.append(this.isAccessLoading);
         sb.append(", isIntercomLoading=");
         d_2.w(sb, this.isIntercomLoading, ", isUsedAccessLoading=", this.isUsedAccessLoading, ", accessError=");
-        ArrayHashHelper.s(sb, this.accessError, ", intercomError=", this.intercomError, ", usedAccessError=");
+        i_2.s(sb, this.accessError, ", intercomError=", this.intercomError, ", usedAccessError=");
         sb.append(this.usedAccessError);
         sb.append(", isInitialized=");
         sb.append(this.isInitialized);

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -82,11 +82,11 @@ public final class AccountAddByIdentRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ArrayHashHelper.startToString("AccountAddByIdentRequest(ident=", this.ident, ", confirm=", ", pinCode=", this.confirm);
-        ArrayHashHelper.appendFields(builder, this.pinCode, ", family=", this.family, ", name=");
-        ArrayHashHelper.appendFields(builder, this.name, ", patronymic=", this.patronymic, ", clientBaseId=");
-        ArrayHashHelper.appendFields(builder, this.clientBaseId, ", billAmount=", this.billAmount, ", supplyResourceContractNumber=");
-        ArrayHashHelper.appendFields(builder, this.supplyResourceContractNumber, ", supplyResourceContractDate=", this.supplyResourceContractDate, ", companyId=");
+        StringBuilder builder = i_2.startToString("AccountAddByIdentRequest(ident=", this.ident, ", confirm=", ", pinCode=", this.confirm);
+        i_2.appendFields(builder, this.pinCode, ", family=", this.family, ", name=");
+        i_2.appendFields(builder, this.name, ", patronymic=", this.patronymic, ", clientBaseId=");
+        i_2.appendFields(builder, this.clientBaseId, ", billAmount=", this.billAmount, ", supplyResourceContractNumber=");
+        i_2.appendFields(builder, this.supplyResourceContractNumber, ", supplyResourceContractDate=", this.supplyResourceContractDate, ", companyId=");
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.companyId, ")");
     }
 

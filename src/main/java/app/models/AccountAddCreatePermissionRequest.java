@@ -3,8 +3,8 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.text.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import java.util.List;
 
 /**
@@ -85,10 +85,10 @@ public final class AccountAddCreatePermissionRequest {
     }
 
     public String toString() {
-        StringBuilder builder = FileNames.concatToBuilder("AccountAddCreatePermissionRequest(houseUniqueNum=", this.houseUniqueNum, ", premiseType=", this.premiseType, ", premiseNumber=");
-        ArrayHashHelper.appendStrings(builder, this.premiseNumber, ", role=", this.role, ", causeFileGuids=");
+        StringBuilder builder = v_2.concatToBuilder("AccountAddCreatePermissionRequest(houseUniqueNum=", this.houseUniqueNum, ", premiseType=", this.premiseType, ", premiseNumber=");
+        i_2.appendStrings(builder, this.premiseNumber, ", role=", this.role, ", causeFileGuids=");
         StringResources.appendLists(builder, this.causeFileGuids, ", documentGuids=", this.documentGuids, ", firstName=");
-        ArrayHashHelper.appendStrings(builder, this.firstName, ", secondName=", this.secondName, ", lastName=");
+        i_2.appendStrings(builder, this.firstName, ", secondName=", this.secondName, ", lastName=");
         return d_2.r(builder, this.lastName, ")");
     }
 

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 public final class AccountAddPermissionRequestStatus {
 
@@ -66,7 +66,7 @@ public final class AccountAddPermissionRequestStatus {
     @Override
     public final String toString() {
         StringBuilder sb = StringResources.startWithIntAndString("AccountAddPermissionRequestStatus(id=", ", createDateRaw=", this.createDateRaw, this.id, ", address=");
-        ArrayHashHelper.appendTwoStrings(sb, this.address, ", comment=", this.comment, ", status=");
+        i_2.appendTwoStrings(sb, this.address, ", comment=", this.comment, ", status=");
         return d_2.r(sb, this.status, ")");
     }
 }

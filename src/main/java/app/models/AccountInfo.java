@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * DTO-модель счёта.
@@ -414,17 +414,17 @@ public final class AccountInfo {
         StringBuilder sb = StringResources.startWithIntAndString("AccountInfo(ID=", ", Ident=", this.ident, this.accountId, ", OriginalIdent=");
         // Each call ends with the next field's label, and the following call or append supplies
         // that field's value. Call order must therefore match field order.
-        ArrayHashHelper.appendTwoStrings(sb, this.originalIdent, ", AccountTypeName=", this.accountTypeName, ", IsClosed=");
+        i_2.appendTwoStrings(sb, this.originalIdent, ", AccountTypeName=", this.accountTypeName, ", IsClosed=");
         StringResources.appendBooleanAndString(", FIO=", this.fio, ", Phone=", sb, this.isClosed);
-        ArrayHashHelper.appendTwoStrings(sb, this.phone, ", HouseAddress=", this.houseAddress, ", Address=");
-        ArrayHashHelper.appendTwoStrings(sb, this.address, ", Street=", this.street, ", HouseNum=");
-        ArrayHashHelper.appendTwoStrings(sb, this.houseNum, ", Housing=", this.housing, ", HouseId=");
+        i_2.appendTwoStrings(sb, this.phone, ", HouseAddress=", this.houseAddress, ", Address=");
+        i_2.appendTwoStrings(sb, this.address, ", Street=", this.street, ", HouseNum=");
+        i_2.appendTwoStrings(sb, this.houseNum, ", Housing=", this.housing, ", HouseId=");
         StringResources.appendTwoIntegers(sb, this.houseId, ", FlatId=", this.flatId, ", Flat=");
-        ArrayHashHelper.appendTwoStrings(sb, this.flat, ", FlatPurpose=", this.flatPurpose, ", Company=");
-        ArrayHashHelper.appendTwoStrings(sb, this.company, ", CalculationCompanyName=", this.calculationCompanyName, ", EntranceId=");
+        i_2.appendTwoStrings(sb, this.flat, ", FlatPurpose=", this.flatPurpose, ", Company=");
+        i_2.appendTwoStrings(sb, this.company, ", CalculationCompanyName=", this.calculationCompanyName, ", EntranceId=");
         StringResources.appendIntegerAndString(sb, this.entranceId, ", EntranceNumber=", this.entranceNumber, ", Floor=");
-        ArrayHashHelper.appendTwoStrings(sb, this.floor, ", dispatcherPhone=", this.dispatcherPhone, ", CustomAccounttypeName=");
-        ArrayHashHelper.appendTwoStrings(sb, this.customAccountTypeName, ", AccountType=", this.accountType, ", StandartIdent=");
+        i_2.appendTwoStrings(sb, this.floor, ", dispatcherPhone=", this.dispatcherPhone, ", CustomAccounttypeName=");
+        i_2.appendTwoStrings(sb, this.customAccountTypeName, ", AccountType=", this.accountType, ", StandartIdent=");
         g0_2.appendStringAndBoolean(this.standardIdent, ", IsIdent=", ", AdressDop=", sb, this.isIdent);
         // The previous call ended with the ", AdressDop=" label, so this value must come right
         // after it.

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.files.FileNames;
+import v.v_2;
 
 /**
  * Учётные данные для авторизации.
@@ -46,6 +46,6 @@ public final class AuthCredentials {
 
     @Override
     public final String toString() {
-        return FileNames.concat("AuthCredentials(phone=", this.phone, ", password=", this.password, ")");
+        return v_2.concat("AuthCredentials(phone=", this.phone, ", password=", this.password, ")");
     }
 }

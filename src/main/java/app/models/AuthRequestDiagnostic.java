@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
@@ -145,7 +145,7 @@ public final class AuthRequestDiagnostic {
 
     @Override
     public final String toString() {
-        StringBuilder builder = FileNames.startToString("AuthRequestDiagnostic(method=", this.method, ", url=", this.url, ", statusCode=");
+        StringBuilder builder = v_2.startToString("AuthRequestDiagnostic(method=", this.method, ", url=", this.url, ", statusCode=");
         builder.append(this.statusCode);
         builder.append(", statusDescription=");
         builder.append(this.statusDescription);

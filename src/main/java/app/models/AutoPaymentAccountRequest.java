@@ -1,6 +1,6 @@
 package app.models;
 
-import app.format.FileNames;
+import v.v_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -33,7 +33,7 @@ public final class AutoPaymentAccountRequest {
 
     @Override
     public final String toString() {
-        return FileNames.wrap(this.accountId, "AutoPaymentAccountRequest(accountId=", ")");
+        return v_2.wrap(this.accountId, "AutoPaymentAccountRequest(accountId=", ")");
     }
 
     // the account id is required, so bit 1 of the mask must be set

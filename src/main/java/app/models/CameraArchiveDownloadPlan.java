@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.core3.ArrayHashHelper;
+import oc.i_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
@@ -79,8 +79,8 @@ public final class CameraArchiveDownloadPlan {
         sb2.append(", taskId=");
         sb2.append(this.taskId);
         sb2.append(", statusUrl=");
-        ArrayHashHelper.appendFields(sb2, this.statusUrl, ", downloadUrl=", this.downloadUrl, ", message=");
-        ArrayHashHelper.appendFields(sb2, this.message, ", authorizationBearerToken=", this.authorizationBearerToken, ", requestHeaders=");
+        i_2.appendFields(sb2, this.statusUrl, ", downloadUrl=", this.downloadUrl, ", message=");
+        i_2.appendFields(sb2, this.message, ", authorizationBearerToken=", this.authorizationBearerToken, ", requestHeaders=");
         sb2.append(this.requestHeaders);
         sb2.append(", requiresStatusPolling=");
         sb2.append(this.requiresStatusPolling);

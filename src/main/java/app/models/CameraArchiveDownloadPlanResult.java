@@ -1,7 +1,7 @@
 package app.models;
 
 import f1.g0_2;
-import app.text.FileNames;
+import v.v_2;
 import oi.Intrinsics;
 
 /**
@@ -112,7 +112,7 @@ public final class CameraArchiveDownloadPlanResult {
 
     @Override
     public final String toString() {
-        return g0_2.appendAndBuild(FileNames.startBuilder("CameraArchiveDownloadPlanResult(taskId=", this.taskId, ", statusUrl=", this.statusUrl, ", downloadUrl="), this.downloadUrl,
+        return g0_2.appendAndBuild(v_2.startBuilder("CameraArchiveDownloadPlanResult(taskId=", this.taskId, ", statusUrl=", this.statusUrl, ", downloadUrl="), this.downloadUrl,
                 ", message=", this.message, ")");
     }
 

@@ -2,8 +2,8 @@ package app.models;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.text.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +113,7 @@ public final class CameraArchivePrepareStateResponse {
         builder.append(this.totalFiles);
         builder.append(", totalSize=");
         builder.append(this.totalSize);
-        ArrayHashHelper.appendFields(builder, ", totalSizeFormatted=", this.totalSizeFormatted, ", message=", this.message);
-        return FileNames.finishToString(builder, ", errorMessage=", this.errorMessage, ")");
+        i_2.appendFields(builder, ", totalSizeFormatted=", this.totalSizeFormatted, ", message=", this.message);
+        return v_2.finishToString(builder, ", errorMessage=", this.errorMessage, ")");
     }
 }

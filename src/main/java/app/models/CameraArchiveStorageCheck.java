@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.common.ArrayHashHelper;
+import oc.i_2;
 
 public final class CameraArchiveStorageCheck {
     public static final ArchiveDownloadPlanFactory Companion = new ArchiveDownloadPlanFactory();
@@ -84,7 +84,7 @@ public final class CameraArchiveStorageCheck {
 
     @Override
     public final String toString() {
-        return g0_2.endWithBoolean(ArrayHashHelper.startWithLong(this.requiredBytes, "CameraArchiveStorageCheck(requiredBytes=", ", availableBytes=")
+        return g0_2.endWithBoolean(i_2.startWithLong(this.requiredBytes, "CameraArchiveStorageCheck(requiredBytes=", ", availableBytes=")
                 .append(this.availableBytes)
                 .append(", safetyMarginBytes=").append(this.safetyMarginBytes).append(", isSizeKnown="), this.isSizeKnown, ")");
     }

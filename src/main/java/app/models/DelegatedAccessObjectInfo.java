@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import oi.Intrinsics;
-import app.api.a_2;
+import app.api.StringResources;
 
 public final class DelegatedAccessObjectInfo {
     public static final RangeChangeAction Companion = new RangeChangeAction();
@@ -65,7 +65,7 @@ public final class DelegatedAccessObjectInfo {
 
     @Override
     public String toString() {
-        return a_2.l("DelegatedAccessObjectInfo(id=", ", objectName=", this.objectName, this.id, ", objectId=").append(this.objectId)
+        return StringResources.l("DelegatedAccessObjectInfo(id=", ", objectName=", this.objectName, this.id, ", objectId=").append(this.objectId)
                 .append(", accessGranted=").append(this.accessGranted).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import oc.i_2;
 import oi.Intrinsics;
-import app.api.a_2;
+import app.api.StringResources;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DeviceDoorWidgetLegacyItem {
@@ -58,7 +58,7 @@ public final class DeviceDoorWidgetLegacyItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = a_2.l("DeviceDoorWidgetLegacyItem(status=", ", id=", this.id, this.status, ", ipAdress=");
+        StringBuilder builder = StringResources.l("DeviceDoorWidgetLegacyItem(status=", ", id=", this.id, this.status, ", ipAdress=");
         i_2.s(builder, this.ipAdress, ", name=", this.name, ", widget=");
         return builder.append(this.widget).append(", type=").append(this.type).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class DispatcherCredentials {
     }
 
     public String toString() {
-        return FileNames.concat("DispatcherCredentials(login=", this.login, ", password=", this.password, ")");
+        return v_2.concat("DispatcherCredentials(login=", this.login, ", password=", this.password, ")");
     }
 }

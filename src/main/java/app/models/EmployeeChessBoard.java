@@ -2,7 +2,7 @@ package app.models;
 
 import kotlin.collections.EmptyList;
 import f1.g0_2;
-import app.text.FileNames;
+import v.v_2;
 import java.util.List;
 import oi.Intrinsics;
 import kotlin.Lazy;
@@ -90,7 +90,7 @@ public final class EmployeeChessBoard {
 
     @Override
     public final String toString() {
-        return FileNames.appendAndBuild(new StringBuilder("EmployeeChessBoard(entrances=").append(this.entrances).append(", floors=").append(this.floors)
+        return v_2.appendAndBuild(new StringBuilder("EmployeeChessBoard(entrances=").append(this.entrances).append(", floors=").append(this.floors)
                 .append(", accounts="), this.accounts, ")");
     }
 

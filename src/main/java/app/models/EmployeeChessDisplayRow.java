@@ -1,7 +1,7 @@
 package app.models;
 
 import f1.g0_2;
-import app.text.FileNames;
+import v.v_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -80,6 +80,6 @@ public final class EmployeeChessDisplayRow {
 
     @Override
     public String toString() {
-        return FileNames.concatCells(FileNames.concatRow(this.rowIndex, this.floorNumber, "EmployeeChessDisplayRow(rowIndex=", ", floorNumber=", ", cells="), this.cells, ")");
+        return v_2.concatCells(v_2.concatRow(this.rowIndex, this.floorNumber, "EmployeeChessDisplayRow(rowIndex=", ", floorNumber=", ", cells="), this.cells, ")");
     }
 }

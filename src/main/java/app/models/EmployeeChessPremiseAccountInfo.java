@@ -2,8 +2,8 @@ package app.models;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.common.ArrayHashHelper;
-import app.files.FileNames;
+import oc.i_2;
+import v.v_2;
 import java.util.List;
 
 /**
@@ -304,12 +304,12 @@ public final class EmployeeChessPremiseAccountInfo {
         // Prints all 21 fields in declaration order. The two lists appear through their own
         // toString.
         StringBuilder sb = g0_2.startWithIntegerAndString("EmployeeChessPremiseAccountInfo(id=", this.id, ", ident=", this.ident, ", fio=");
-        ArrayHashHelper.appendTwoStrings(sb, this.fio, ", houseAddress=", this.houseAddress, ", entranceNumber=");
-        ArrayHashHelper.appendTwoStrings(sb, this.entranceNumber, ", premiseNumber=", this.premiseNumber, ", premiseFloor=");
+        i_2.appendTwoStrings(sb, this.fio, ", houseAddress=", this.houseAddress, ", entranceNumber=");
+        i_2.appendTwoStrings(sb, this.entranceNumber, ", premiseNumber=", this.premiseNumber, ", premiseFloor=");
         StringResources.appendStringAndInteger(sb, this.premiseFloor, ", premiseRiser=", this.premiseRiser, ", premiseRiserEnd=");
         StringResources.appendTwoIntegers(sb, this.premiseRiserEnd, ", premiseFloorsNumber=", this.premiseFloorsNumber, ", roomNumber=");
-        ArrayHashHelper.appendTwoStrings(sb, this.roomNumber, ", phone=", this.phone, ", externalBasePhone=");
-        ArrayHashHelper.appendTwoStrings(sb, this.externalBasePhone, ", email=", this.email, ", closeDateRaw=");
+        i_2.appendTwoStrings(sb, this.roomNumber, ", phone=", this.phone, ", externalBasePhone=");
+        i_2.appendTwoStrings(sb, this.externalBasePhone, ", email=", this.email, ", closeDateRaw=");
         sb.append(this.closeDateRaw);
         sb.append(", mobileUserPhones=");
         sb.append(this.mobileUserPhones);
@@ -321,6 +321,6 @@ public final class EmployeeChessPremiseAccountInfo {
         sb.append(this.activeRequestsCount);
         sb.append(", debt=");
         sb.append(this.debt);
-        return FileNames.endWithString(sb, ", debtDateRaw=", this.debtDateRaw, ")");
+        return v_2.endWithString(sb, ", debtDateRaw=", this.debtDateRaw, ")");
     }
 }

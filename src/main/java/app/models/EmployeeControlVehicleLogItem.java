@@ -3,7 +3,7 @@ package app.models;
 import kotlin.collections.CollectionsKt;
 import f1.g0_2;
 import app.insets.SelectorFunction;
-import app.text.FileNames;
+import v.v_2;
 import java.util.ArrayList;
 import java.util.Locale;
 import oi.Intrinsics;
@@ -203,7 +203,7 @@ public final class EmployeeControlVehicleLogItem {
 
     @Override
     public final String toString() {
-        return g0_2.appendAndBuild(FileNames.startBuilder("EmployeeControlVehicleLogItem(time=", this.time, ", plate=", this.plate, ", decision="), this.decision,
+        return g0_2.appendAndBuild(v_2.startBuilder("EmployeeControlVehicleLogItem(time=", this.time, ", plate=", this.plate, ", decision="), this.decision,
                 ", status=", this.status, ")");
     }
 

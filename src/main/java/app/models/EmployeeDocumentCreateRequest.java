@@ -164,12 +164,12 @@ public final class EmployeeDocumentCreateRequest {
         sb.append(", houseId=");
         sb.append(this.houseId);
         sb.append(", fio=");
-        app.util.ArrayHashHelper.appendFields(sb, this.fio, ", phone=", this.phone, ", typeId=");
+        oc.i_2.appendFields(sb, this.fio, ", phone=", this.phone, ", typeId=");
         sb.append(this.typeId);
         sb.append(", priorityId=");
         sb.append(this.priorityId);
-        app.util.ArrayHashHelper.appendFields(sb, ", name=", this.name, ", text=", this.text);
-        app.util.ArrayHashHelper.appendFields(sb, ", floor=", this.floor, ", intercom=", this.intercom);
+        oc.i_2.appendFields(sb, ", name=", this.name, ", text=", this.text);
+        oc.i_2.appendFields(sb, ", floor=", this.floor, ", intercom=", this.intercom);
         sb.append(", dateStartReport=");
         sb.append(this.dateStartReport);
         sb.append(", sourceTypeId=");

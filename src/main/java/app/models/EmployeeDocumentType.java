@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import app.text.StringConcat;
+import v.v_2;
 import java.util.List;
 import oi.Intrinsics;
 import kotlin.Lazy;
@@ -84,6 +84,6 @@ public final class EmployeeDocumentType {
    @Override
    public final String toString() {
       StringBuilder builder = StringResources.concatHead("EmployeeDocumentType(id=", ", name=", this.name, this.typeId, ", approverIds=");
-      return StringConcat.appendTail(builder, this.approverIds, ")");
+      return v_2.appendTail(builder, this.approverIds, ")");
    }
 }

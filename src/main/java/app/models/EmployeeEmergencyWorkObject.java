@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
-import app.common.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Equality and hashing cover all nine fields, nulls included, so two objects match only when every
@@ -167,7 +167,7 @@ public final class EmployeeEmergencyWorkObject {
         sb2.append(", houseId=");
         StringResources.appendIntegers(sb2, this.houseId, ", entranceId=", this.entranceId, ", premiseId=");
         StringResources.appendIntegerAndString(sb2, this.premiseId, ", homeGroup=", this.homeGroup, ", address=");
-        ArrayHashHelper.appendStrings(sb2, this.address, ", entrance=", this.entrance, ", premise=");
+        i_2.appendStrings(sb2, this.address, ", entrance=", this.entrance, ", premise=");
         return d_2.r(sb2, this.premise, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.util.StringBuilderUtils;
+import v.v_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -405,12 +405,12 @@ public final class EmployeeEmergencyWorkUpdateRequest {
         StringResources.appendFields(sb2, this.companyProfileId, ", homeGroupId=", this.homeGroupId, ", entranceId=");
         StringResources.appendFields(sb2, this.entranceId, ", premiseId=", this.premiseId, ", dispatcherId=");
         StringResources.appendFieldsWithText(sb2, this.dispatcherId, ", description=", this.description, ", type=");
-        StringBuilderUtils.appendNullableText(sb2, this.type, ", disconnections=", this.disconnections, ", requestNumber=");
-        StringBuilderUtils.appendNullableText(sb2, this.requestNumber, ", note=", this.note, ", source=");
-        StringBuilderUtils.appendNullableText(sb2, this.source, ", dateCreatedUtc=", this.dateCreatedUtc, ", dateStartUtc=");
-        StringBuilderUtils.appendNullableText(sb2, this.dateStartUtc, ", dateEndUtc=", this.dateEndUtc, ", dateEndPlanUtc=");
-        StringBuilderUtils.appendNullableText(sb2, this.dateEndPlanUtc, ", constructional=", this.constructional, ", performerCompany=");
-        StringBuilderUtils.appendNullableText(sb2, this.performerCompany, ", performerEmployee=", this.performerEmployee, ", showToClient=");
+        v_2.appendNullableText(sb2, this.type, ", disconnections=", this.disconnections, ", requestNumber=");
+        v_2.appendNullableText(sb2, this.requestNumber, ", note=", this.note, ", source=");
+        v_2.appendNullableText(sb2, this.source, ", dateCreatedUtc=", this.dateCreatedUtc, ", dateStartUtc=");
+        v_2.appendNullableText(sb2, this.dateStartUtc, ", dateEndUtc=", this.dateEndUtc, ", dateEndPlanUtc=");
+        v_2.appendNullableText(sb2, this.dateEndPlanUtc, ", constructional=", this.constructional, ", performerCompany=");
+        v_2.appendNullableText(sb2, this.performerCompany, ", performerEmployee=", this.performerEmployee, ", showToClient=");
         sb2.append(this.showToClient);
         sb2.append(", clientDisplayText=");
         sb2.append(this.clientDisplayText);

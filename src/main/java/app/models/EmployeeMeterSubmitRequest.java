@@ -57,7 +57,7 @@ public final class EmployeeMeterSubmitRequest {
         // Field order in the output matches declaration order, except that meterId comes before
         // ident.
         StringBuilder startBuilder = app.api.StringResources.startBuilder("EmployeeMeterSubmitRequest(meterId=", ", ident=", this.ident, this.meterId, ", uniqueNum=");
-        app.util.ArrayHashHelper.appendFields(startBuilder, this.uniqueNum, ", value=", this.value, ", valueT2=");
+        oc.i_2.appendFields(startBuilder, this.uniqueNum, ", value=", this.value, ", valueT2=");
         return f1.g0_2.appendAndFinish(startBuilder, this.valueT2, ", valueT3=", this.valueT3, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import f1.g0_2;
-import app.text.StringConcat;
+import v.v_2;
 import java.util.List;
 import oi.Intrinsics;
 import kotlin.Lazy;
@@ -86,6 +86,6 @@ public final class EmployeeMetersByQrResult {
       builder.append(", houseMeters=");
       builder.append(this.houseMeters);
       builder.append(", meters=");
-      return StringConcat.appendTail(builder, this.meters, ")");
+      return v_2.appendTail(builder, this.meters, ")");
    }
 }

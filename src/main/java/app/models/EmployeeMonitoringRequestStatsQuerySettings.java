@@ -2,8 +2,8 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.common.ArrayHashHelper;
-import app.text.FileNames;
+import oc.i_2;
+import v.v_2;
 
 /**
  * equals and hashCode use the same twelve fields. A field added to one must be added to the other,
@@ -187,12 +187,12 @@ public final class EmployeeMonitoringRequestStatsQuerySettings {
     public final String toString() {
         // The two leading ints are passed before their labels. The labels themselves are literals
         // that do not follow field renames.
-        StringBuilder a = FileNames.createWithInts(this.houseId, this.districtId, "EmployeeMonitoringRequestStatsQuerySettings(houseId=", ", districtId=", ", companyId=");
+        StringBuilder a = v_2.createWithInts(this.houseId, this.districtId, "EmployeeMonitoringRequestStatsQuerySettings(houseId=", ", districtId=", ", companyId=");
         a.append(this.companyId);
         a.append(", groupOfDistrictId=");
         a.append(this.groupOfDistrictId);
         a.append(", customPeriodStart=");
-        ArrayHashHelper.appendStrings(a, this.customPeriodStart, ", customPeriodEnd=", this.customPeriodEnd, ", onlyUnperformed=");
+        i_2.appendStrings(a, this.customPeriodStart, ", customPeriodEnd=", this.customPeriodEnd, ", onlyUnperformed=");
         a.append(this.onlyUnperformed);
         a.append(", withMark=");
         a.append(this.withMark);

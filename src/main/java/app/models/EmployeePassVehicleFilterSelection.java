@@ -59,7 +59,7 @@ public final class EmployeePassVehicleFilterSelection {
     @Override
     public final String toString() {
         // Output order matches the order used in equals and hashCode.
-        StringBuilder startBuilder = app.format.FileNames.startBuilder("EmployeePassVehicleFilterSelection(selectedAddress=", this.selectedAddress, ", selectedColor=", this.selectedColor, ", selectedMark=");
+        StringBuilder startBuilder = v.v_2.startBuilder("EmployeePassVehicleFilterSelection(selectedAddress=", this.selectedAddress, ", selectedColor=", this.selectedColor, ", selectedMark=");
         startBuilder.append(this.selectedMark);
         startBuilder.append(", selectedSorting=");
         startBuilder.append(this.selectedSorting);

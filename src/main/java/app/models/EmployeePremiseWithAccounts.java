@@ -2,8 +2,8 @@ package app.models;
 
 import kotlin.collections.EmptyList;
 import app.api.StringResources;
-import app.strings.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import java.util.List;
 import oi.Intrinsics;
 import kotlin.Lazy;
@@ -136,7 +136,7 @@ public final class EmployeePremiseWithAccounts {
         builder.append(", isNonresidential=");
         builder.append(this.isNonresidential);
         builder.append(", number=");
-        ArrayHashHelper.appendParts(builder, this.number, ", uniqueNum=", this.uniqueNum, ", accounts=");
-        return FileNames.finishBuilder(builder, this.accounts, ")");
+        i_2.appendParts(builder, this.number, ", uniqueNum=", this.uniqueNum, ", accounts=");
+        return v_2.finishBuilder(builder, this.accounts, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.models;
 
 import f1.g0_2;
-import app.strings.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import java.util.Arrays;
 import oi.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class EmployeeRequestAttachment {
 
     @Override
     public int hashCode() {
-        int combined = ArrayHashHelper.combineHash(this.fileBytes, this.fileName.hashCode() * 31, 31);
+        int combined = i_2.combineHash(this.fileBytes, this.fileName.hashCode() * 31, 31);
         String mimeType = this.mimeType;
         // A null mimeType contributes 0.
         return this.multipartFieldName.hashCode() + ((combined + (mimeType == null ? 0 : mimeType.hashCode())) * 31);
@@ -67,7 +67,7 @@ public final class EmployeeRequestAttachment {
     public String toString() {
         byte[] bytes = this.fileBytes;
         // Arrays.toString prints every byte, and prints "null" for a null array.
-        StringBuilder builder = FileNames.startBuilder("EmployeeRequestAttachment(fileName=", this.fileName, ", fileBytes=", Arrays.toString(bytes), ", mimeType=");
+        StringBuilder builder = v_2.startBuilder("EmployeeRequestAttachment(fileName=", this.fileName, ", fileBytes=", Arrays.toString(bytes), ", mimeType=");
         return g0_2.appendParts(builder, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import app.text.FileNames;
+import v.v_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -103,6 +103,6 @@ public final class EmployeeRequestChatConsultant {
         sb2.append(name);
         sb2.append(", divisionId=");
         StringResources.appendTail(sb2, divisionId, ", divisionName=", divisionName, ", additionalDivisionIds=");
-        return FileNames.joinWith(sb2, additionalDivisionIds, ")");
+        return v_2.joinWith(sb2, additionalDivisionIds, ")");
     }
 }

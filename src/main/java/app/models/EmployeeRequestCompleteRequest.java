@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import app.text.StringConcat;
+import v.v_2;
 import java.util.List;
 import oi.Intrinsics;
 
@@ -50,6 +50,6 @@ public final class EmployeeRequestCompleteRequest {
    @Override
    public final String toString() {
       StringBuilder builder = StringResources.concatHead("EmployeeRequestCompleteRequest(requestId=", ", comment=", this.comment, this.requestId, ", attachments=");
-      return StringConcat.appendTail(builder, this.attachments, ")");
+      return v_2.appendTail(builder, this.attachments, ")");
    }
 }

@@ -2,9 +2,9 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.format.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -176,7 +176,7 @@ public final class EmployeeRequestCreateByAddressRequest {
     @Override // java.lang.Object
     public String toString() {
         // Appended nulls print as "null". The field order matches the declaration order.
-        StringBuilder builder = FileNames.startBuilder("EmployeeRequestCreateByAddressRequest(fio=", this.fio, ", phone=", this.phone, ", typeId=");
+        StringBuilder builder = v_2.startBuilder("EmployeeRequestCreateByAddressRequest(fio=", this.fio, ", phone=", this.phone, ", typeId=");
         builder.append(this.typeId);
         builder.append(", sourceTypeId=");
         builder.append(this.sourceTypeId);
@@ -184,7 +184,7 @@ public final class EmployeeRequestCreateByAddressRequest {
         builder.append(this.priorityId);
         builder.append(", text=");
         builder.append(this.text);
-        ArrayHashHelper.appendTwoFields(builder, ", floor=", this.floor, ", entrance=", this.entrance);
+        i_2.appendTwoFields(builder, ", floor=", this.floor, ", entrance=", this.entrance);
         builder.append(", subTypeId=");
         builder.append(this.subTypeId);
         builder.append(", desiredTime=");

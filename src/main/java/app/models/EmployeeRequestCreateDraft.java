@@ -2,8 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dates.DateStamp;
-import app.strings.StringBuilderHelper;
-import app.text.ToStringHelper;
+import v.v_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -248,8 +247,8 @@ public final class EmployeeRequestCreateDraft {
         builder.append(", selectedDepartment=");
         builder.append(this.selectedDepartment);
         builder.append(", fio=");
-        StringBuilderHelper.appendPair(builder, this.fio, ", phoneNumber=", this.phoneNumber, ", text=");
-        StringBuilderHelper.appendPair(builder, this.text, ", floor=", this.floor, ", entrance=");
-        return ToStringHelper.appendAndClose(builder.append(this.entrance).append(", desiredTime=").append(this.desiredTime).append(", attachments="), this.attachments, ")");
+        v_2.appendPair(builder, this.fio, ", phoneNumber=", this.phoneNumber, ", text=");
+        v_2.appendPair(builder, this.text, ", floor=", this.floor, ", entrance=");
+        return v_2.appendAndClose(builder.append(this.entrance).append(", desiredTime=").append(this.desiredTime).append(", attachments="), this.attachments, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.hash.ArrayHashHelper;
-import app.text.FileNames;
+import oc.i_2;
+import v.v_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,15 +35,15 @@ public final class EmployeeRequestGisAnswerPendingAttachment {
       // Every byte is rendered, so the string grows with the file size. A null array prints as
       // "null".
       String bytesText = Arrays.toString(this.fileBytes);
-      StringBuilder builder = FileNames.newBuilder("EmployeeRequestGisAnswerPendingAttachment(fileName=", this.fileName, ", fileBytes=", bytesText, ", mimeType=");
-      ArrayHashHelper.appendFields(builder, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ", description=");
+      StringBuilder builder = v_2.newBuilder("EmployeeRequestGisAnswerPendingAttachment(fileName=", this.fileName, ", fileBytes=", bytesText, ", mimeType=");
+      i_2.appendFields(builder, this.mimeType, ", multipartFieldName=", this.multipartFieldName, ", description=");
       return d_2.r(builder, this.description, ")");
    }
 
    @Override
    public int hashCode() {
       int result = this.fileName.hashCode() * 31;
-      result = ArrayHashHelper.hashBytes(this.fileBytes, result, 31);
+      result = i_2.hashBytes(this.fileBytes, result, 31);
       // A null mimeType hashes as 0.
       String mimeType = this.mimeType;
       result = d_2.f((result + (mimeType == null ? 0 : mimeType.hashCode())) * 31, 31, this.multipartFieldName);

@@ -2,8 +2,8 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.format.FieldAppender;
-import app.text.ToStringHelper;
+import oc.i_2;
+import v.v_2;
 import java.util.List;
 
 /**
@@ -443,25 +443,25 @@ public final class EmployeeRequestPageItem {
     public final String toString() {
         // Each helper call appends values followed by the label passed last. That label must name
         // the field appended next, or the output pairs names with the wrong values.
-        StringBuilder sb = ToStringHelper.startWithInts(this.id, this.typeId, "EmployeeRequestPageItem(id=", ", typeId=", ", requestNumber=");
-        FieldAppender.appendTwo(sb, this.requestNumber, ", externalRequestNumber=", this.externalRequestNumber, ", addedRaw=");
-        FieldAppender.appendTwo(sb, this.addedRaw, ", name=", this.name, ", status=");
-        FieldAppender.appendTwo(sb, this.status, ", statusColor=", this.statusColor, ", statusTextColor=");
-        FieldAppender.appendTwo(sb, this.statusTextColor, ", statusBorderColor=", this.statusBorderColor, ", statusId=");
+        StringBuilder sb = v_2.startWithInts(this.id, this.typeId, "EmployeeRequestPageItem(id=", ", typeId=", ", requestNumber=");
+        i_2.appendTwo(sb, this.requestNumber, ", externalRequestNumber=", this.externalRequestNumber, ", addedRaw=");
+        i_2.appendTwo(sb, this.addedRaw, ", name=", this.name, ", status=");
+        i_2.appendTwo(sb, this.status, ", statusColor=", this.statusColor, ", statusTextColor=");
+        i_2.appendTwo(sb, this.statusTextColor, ", statusBorderColor=", this.statusBorderColor, ", statusId=");
         // statusId, source, createdDispatcherName, paidSumm and createdDispatcherId are appended
         // directly because they break the pairs the helpers expect.
         sb.append(this.statusId);
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", typeName=");
-        FieldAppender.appendTwo(sb, this.typeName, ", malfunctionType=", this.malfunctionType, ", detailedMalfunctionType=");
-        FieldAppender.appendTwo(sb, this.detailedMalfunctionType, ", address=", this.address, ", performerName=");
-        FieldAppender.appendTwo(sb, this.performerName, ", authorName=", this.authorName, ", createdDispatcherName=");
+        i_2.appendTwo(sb, this.typeName, ", malfunctionType=", this.malfunctionType, ", detailedMalfunctionType=");
+        i_2.appendTwo(sb, this.detailedMalfunctionType, ", address=", this.address, ", performerName=");
+        i_2.appendTwo(sb, this.performerName, ", authorName=", this.authorName, ", createdDispatcherName=");
         sb.append(this.createdDispatcherName);
         sb.append(", paidSumm=");
         sb.append(this.paidSumm);
         sb.append(", termRaw=");
-        FieldAppender.appendTwo(sb, this.termRaw, ", requestPhone=", this.requestPhone, ", createdDispatcherId=");
+        i_2.appendTwo(sb, this.termRaw, ", requestPhone=", this.requestPhone, ", createdDispatcherId=");
         sb.append(this.createdDispatcherId);
         sb.append(", canPayOnMobileApp=");
         sb.append(this.canPayOnMobileApp);

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.util.ToStringStarter;
+import app.api.StringResources;
 import java.util.List;
 
 /**
@@ -119,7 +119,7 @@ public final class EmployeeRequestRouteAction {
     public final String toString() {
         // The label passed last to each helper must name the value appended next.
         // g0_2.appendLast writes the final flag and then the closing parenthesis.
-        StringBuilder sb = ToStringStarter.startWithIntAndString("EmployeeRequestRouteAction(id=", ", name=", this.name, this.id, ", isFileExpected=");
+        StringBuilder sb = StringResources.startWithIntAndString("EmployeeRequestRouteAction(id=", ", name=", this.name, this.id, ", isFileExpected=");
         sb.append(this.isFileExpected);
         sb.append(", fileNames=");
         sb.append(this.fileNames);

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.core3.PageUrlResolver;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import app.dates.DateStamp;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,15 +85,15 @@ public final class EmployeeUtilityShutdownInfo {
         m.append(", premise=");
         // Each call takes a value, the next label, the next value and the label after that, so
         // labels and fields must stay in this alternating order.
-        ArrayHashHelper.appendFields(m, this.premise, ", homeGroup=", this.homeGroup, ", groupOfDistricts=");
-        ArrayHashHelper.appendFields(m, this.groupOfDistricts, ", dispatcher=", this.dispatcher, ", closingDispatcher=");
+        i_2.appendFields(m, this.premise, ", homeGroup=", this.homeGroup, ", groupOfDistricts=");
+        i_2.appendFields(m, this.groupOfDistricts, ", dispatcher=", this.dispatcher, ", closingDispatcher=");
         m.append(this.closingDispatcher);
         m.append(", debt=");
         m.append(this.debt);
         m.append(", dateAddedRaw=");
         m.append(this.dateAddedRaw);
         m.append(", closingDateRaw=");
-        ArrayHashHelper.appendFields(m, this.closingDateRaw, ", closingComment=", this.closingComment, ", resource=");
+        i_2.appendFields(m, this.closingDateRaw, ", closingComment=", this.closingComment, ", resource=");
         m.append(this.resource);
         return m.append(")").toString();
     }

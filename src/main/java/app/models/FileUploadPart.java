@@ -3,8 +3,8 @@ package app.models;
 import java.util.Arrays;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.anim.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 
 /**
  * Holds one file for a multipart upload. The byte array is stored as given, without copying, so
@@ -55,7 +55,7 @@ public final class FileUploadPart {
     public final int hashCode() {
         int hashCode = multipartFieldName.hashCode() * 31;
         int hashCodeC = d_2.f(hashCode, 31, fileName);
-        int hashCode2 = ArrayHashHelper.mixArrayHash(fileBytes, hashCodeC, 31);
+        int hashCode2 = i_2.mixArrayHash(fileBytes, hashCodeC, 31);
         String str = mimeType;
         return (str == null ? 0 : str.hashCode()) + hashCode2;
     }
@@ -65,7 +65,7 @@ public final class FileUploadPart {
         // This prints every byte. For example, bytes {1, 2, 3} print as "[1, 2, 3]", so the output
         // grows with the file size.
         String arrays = Arrays.toString(fileBytes);
-        StringBuilder builder = FileNames.concatToBuilder("EmployeeAcceptanceActPendingFileUpload(multipartFieldName=", multipartFieldName, ", fileName=", fileName, ", fileBytes=");
+        StringBuilder builder = v_2.concatToBuilder("EmployeeAcceptanceActPendingFileUpload(multipartFieldName=", multipartFieldName, ", fileName=", fileName, ", fileBytes=");
         return g0_2.appendAndBuild(builder, arrays, ", mimeType=", mimeType, ")");
     }
 }

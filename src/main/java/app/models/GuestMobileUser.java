@@ -2,8 +2,8 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.common.ArrayHashHelper;
-import app.text.FileNames;
+import oc.i_2;
+import v.v_2;
 import java.util.List;
 
 /**
@@ -172,13 +172,13 @@ public final class GuestMobileUser {
         sb2.append(", id=");
         sb2.append(this.id);
         sb2.append(", phone=");
-        ArrayHashHelper.appendStrings(sb2, this.phone, ", name=", this.name, ", accessToMeters=");
+        i_2.appendStrings(sb2, this.phone, ", name=", this.name, ", accessToMeters=");
         d_2.w(sb2, this.accessToMeters, ", accessToRequests=", this.accessToRequests, ", accessToPayments=");
         d_2.w(sb2, this.accessToPayments, ", accessToPasses=", this.accessToPasses, ", accessToOurService=");
         sb2.append(this.accessToOurService);
         sb2.append(", accountIds=");
         sb2.append(this.accountIds);
         sb2.append(", houseWebCams=");
-        return FileNames.finishWithList(sb2, this.houseWebCams, ")");
+        return v_2.finishWithList(sb2, this.houseWebCams, ")");
     }
 }

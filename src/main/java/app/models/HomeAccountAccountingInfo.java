@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
 import kotlin.collections.EmptyList;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
@@ -405,7 +405,7 @@ public final class HomeAccountAccountingInfo {
     public String toString() {
         StringBuilder sb = StringResources.startBuilder("HomeAccountAccountingInfo(accountId=", ", accountType=", this.accountType, this.accountId, ", ident=");
         g0_2.appendFields(this.ident, ", isClosed=", ", flatPurpose=", sb, this.isClosed);
-        ArrayHashHelper.appendStrings(sb, this.flatPurpose, ", originalIdent=", this.originalIdent, ", sum=");
+        i_2.appendStrings(sb, this.flatPurpose, ", originalIdent=", this.originalIdent, ", sum=");
         sb.append(this.sum);
         sb.append(", sumFine=");
         sb.append(this.sumFine);
@@ -414,8 +414,8 @@ public final class HomeAccountAccountingInfo {
         sb.append(", totalSum=");
         sb.append(this.totalSum);
         sb.append(", address=");
-        ArrayHashHelper.appendStrings(sb, this.address, ", inn=", this.inn, ", companyName=");
-        ArrayHashHelper.appendStrings(sb, this.companyName, ", calculationCompanyName=", this.calculationCompanyName, ", debtActualDate=");
+        i_2.appendStrings(sb, this.address, ", inn=", this.inn, ", companyName=");
+        i_2.appendStrings(sb, this.companyName, ", calculationCompanyName=", this.calculationCompanyName, ", debtActualDate=");
         sb.append(this.debtActualDate);
         sb.append(", insuranceSum=");
         sb.append(this.insuranceSum);
@@ -429,7 +429,7 @@ public final class HomeAccountAccountingInfo {
         sb.append(this.bonusBalance);
         sb.append(", hasInsurance=");
         sb.append(this.hasInsurance);
-        ArrayHashHelper.appendStrings(sb, ", insurancePeriodStart=", this.insurancePeriodStart, ", insurancePeriodEnd=", this.insurancePeriodEnd);
+        i_2.appendStrings(sb, ", insurancePeriodStart=", this.insurancePeriodStart, ", insurancePeriodEnd=", this.insurancePeriodEnd);
         d_2.appendBooleans(sb, ", insuranceCanBeRefunded=", this.insuranceCanBeRefunded, ", insuranceEnabledByUser=", this.insuranceEnabledByUser);
         sb.append(", paymentMode=");
         sb.append(this.paymentMode);

@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.files.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +69,7 @@ public final class HomeAnnouncementFile {
     }
 
     public String toString() {
-        StringBuilder sb = FileNames.describe("HomeAnnouncementFile(description=", this.description, ", link=", this.link, ", name=");
+        StringBuilder sb = v_2.describe("HomeAnnouncementFile(description=", this.description, ", link=", this.link, ", name=");
         return d_2.appendToString(sb, this.name, ")");
     }
 }

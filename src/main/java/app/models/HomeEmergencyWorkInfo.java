@@ -1,7 +1,7 @@
 package app.models;
 
-import app.strings.ArrayHashHelper;
-import app.text.ToStringStarts;
+import oc.i_2;
+import app.api.StringResources;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -104,8 +104,8 @@ public final class HomeEmergencyWorkInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringStarts.startToString("HomeEmergencyWorkInfo(id=", ", description=", this.description, this.id, ", dateStart=");
-        ArrayHashHelper.appendPairs(builder, this.dateStart, ", dateEnd=", this.dateEnd, ", address=");
+        StringBuilder builder = StringResources.startToString("HomeEmergencyWorkInfo(id=", ", description=", this.description, this.id, ", dateStart=");
+        i_2.appendPairs(builder, this.dateStart, ", dateEnd=", this.dateEnd, ", address=");
         builder.append(this.address);
         builder.append(", objects=");
         builder.append(this.objects);

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.FileNames;
+import v.v_2;
 
 public final class HomeEmergencyWorkObject {
     public static final HomeAnnouncementFileSerializerProvider Companion = new HomeAnnouncementFileSerializerProvider();
@@ -35,7 +35,7 @@ public final class HomeEmergencyWorkObject {
     }
 
     public String toString() {
-        return FileNames.f("HomeEmergencyWorkObject(fullAddress=", this.fullAddress, ", premise=", this.premise, ")");
+        return v_2.f("HomeEmergencyWorkObject(fullAddress=", this.fullAddress, ", premise=", this.premise, ")");
     }
 
     public boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -541,14 +541,14 @@ public HomeMeterInfo(int bitmask1, int bitmask2, int id, String ident, String fa
      */
     public final String toString() {
         StringBuilder builder = StringResources.newBuilder("HomeMeterInfo(id=", ", ident=", this.ident, this.id, ", factoryNumber=");
-        ArrayHashHelper.appendStringPair(builder, this.factoryNumber, ", customName=", this.customName, ", name=");
-        ArrayHashHelper.appendStringPair(builder, this.name, ", lastCheckupDate=", this.lastCheckupDate, ", recheckInterval=");
+        i_2.appendStringPair(builder, this.factoryNumber, ", customName=", this.customName, ", name=");
+        i_2.appendStringPair(builder, this.name, ", lastCheckupDate=", this.lastCheckupDate, ", recheckInterval=");
         builder.append(this.recheckInterval);
         builder.append(", nextCheckupDate=");
         builder.append(this.nextCheckupDate);
         builder.append(", resource=");
-        ArrayHashHelper.appendStringPair(builder, this.resource, ", address=", this.address, ", installationLocationName=");
-        ArrayHashHelper.appendStringPair(builder, this.installationLocationName, ", uniqueNum=", this.uniqueNum, ", tariffNumber=");
+        i_2.appendStringPair(builder, this.resource, ", address=", this.address, ", installationLocationName=");
+        i_2.appendStringPair(builder, this.installationLocationName, ", uniqueNum=", this.uniqueNum, ", tariffNumber=");
         builder.append(this.tariffNumber);
         builder.append(", tariffNumberInt=");
         builder.append(this.tariffNumberInt);
@@ -563,8 +563,8 @@ public HomeMeterInfo(int bitmask1, int bitmask2, int id, String ident, String fa
         builder.append(this.autoValueGettingOnly);
         builder.append(", autoValueGettingComment=");
         g0_2.appendStringAndBoolean(this.autoValueGettingComment, ", showFlagAutoValueGetting=", ", periodMessage=", builder, this.showFlagAutoValueGetting);
-        ArrayHashHelper.appendStringPair(builder, this.periodMessage, ", tariff1Name=", this.tariff1Name, ", tariff2Name=");
-        ArrayHashHelper.appendStringPair(builder, this.tariff2Name, ", tariff3Name=", this.tariff3Name, ", startDate=");
+        i_2.appendStringPair(builder, this.periodMessage, ", tariff1Name=", this.tariff1Name, ", tariff2Name=");
+        i_2.appendStringPair(builder, this.tariff2Name, ", tariff3Name=", this.tariff3Name, ", startDate=");
         // The chain appends startDate through allowMeterVerificationRequest; the helper gets
         // existVerificationRequest and the closing ")".
         return g0_2.appendBooleanAndBuild(builder.append(this.startDate).append(", startValue=").append(this.startValue)

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Meter reading with six fields, all optional on the serializer path.
@@ -87,7 +87,7 @@ public final class HomeMeterValueInfo {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = ArrayHashHelper.startBuilderWithFlag("HomeMeterValueInfo(period=", this.period, ", isCurrentPeriod=", ", value=", this.isCurrentPeriod);
+        StringBuilder builder = i_2.startBuilderWithFlag("HomeMeterValueInfo(period=", this.period, ", isCurrentPeriod=", ", value=", this.isCurrentPeriod);
         builder.append(this.value);
         builder.append(", valueT2=");
         builder.append(this.valueT2);

@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeMobilePayment {
@@ -92,11 +92,11 @@ public final class HomeMobilePayment {
     @Override
     public String toString() {
         StringBuilder sb = StringResources.beginToString("HomeMobilePayment(id=", ", ident=", ident, id, ", idPay=");
-        ArrayHashHelper.appendFields(sb, idPay, ", date=", date, ", sum=");
+        i_2.appendFields(sb, idPay, ", date=", date, ", sum=");
         sb.append(sum);
         sb.append(", status=");
         sb.append(status);
-        ArrayHashHelper.appendFields(sb, ", desc=", desc, ", email=", email);
+        i_2.appendFields(sb, ", desc=", desc, ", email=", email);
         sb.append(")");
         return sb.toString();
     }

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.api.StringResources;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Immutable news item. All fields are final and are set only in the two constructors.
@@ -142,7 +142,7 @@ public final class HomeNewsInfo {
     @Override
     public final String toString() {
         StringBuilder builder = StringResources.startBuilder("HomeNewsInfo(id=", ", header=", this.header, this.id, ", shortContent=");
-        ArrayHashHelper.appendFields(builder, this.shortContent, ", created=", this.created, ", hasImage=");
+        i_2.appendFields(builder, this.shortContent, ", created=", this.created, ", hasImage=");
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.hasImage, ", isReaded=", this.isReaded, ", showOnMainPage=");
         builder.append(this.showOnMainPage);
         builder.append(", imageLink=");

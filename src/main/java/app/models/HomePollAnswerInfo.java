@@ -1,7 +1,7 @@
 package app.models;
 
-import app.format.ToStringParts;
-import app.text.ToStringStarts;
+import v.v_2;
+import app.api.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +66,6 @@ public final class HomePollAnswerInfo {
 
     @Override
     public final String toString() {
-        return ToStringParts.finishWithBoolean(ToStringStarts.startToString("HomePollAnswerInfo(id=", ", text=", this.text, this.id, ", isUserAnswer="), this.isUserAnswer, ")");
+        return v_2.finishWithBoolean(StringResources.startToString("HomePollAnswerInfo(id=", ", text=", this.text, this.id, ", isUserAnswer="), this.isUserAnswer, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import f1.g0_2;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 
 /**
  * Statistics for one poll answer. Every field is optional, and count and percent are kept as
@@ -89,7 +89,7 @@ public final class HomePollAnswerStatistics {
     @Override
     public final String toString() {
         StringBuilder builder = g0_2.beginToString("HomePollAnswerStatistics(id=", id, ", answer=", answer, ", count=");
-        ArrayHashHelper.appendFields(builder, count, ", percent=", percent, ", isUserAnswer=");
+        i_2.appendFields(builder, count, ", percent=", percent, ", isUserAnswer=");
         return g0_2.endToString(builder, isUserAnswer, ")");
     }
 }

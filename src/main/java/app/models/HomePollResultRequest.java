@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.api.StringResources;
 import kotlin.collections.EmptyList;
-import app.format.FileNames;
+import v.v_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import zh.ResultKt;
@@ -75,7 +75,7 @@ public final class HomePollResultRequest {
     @Override // java.lang.Object
     public String toString() {
         StringBuilder builder = StringResources.joinFields("HomePollResultRequest(pollId=", ", extraInfo=", this.extraInfo, this.pollId, ", answers=");
-        return FileNames.appendAndBuild(builder, this.answers, ")");
+        return v_2.appendAndBuild(builder, this.answers, ")");
     }
 
     /**

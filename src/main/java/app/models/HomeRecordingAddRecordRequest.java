@@ -1,9 +1,9 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.format.ToStringHelper;
+import v.v_2;
 import f1.g0_2;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -70,8 +70,8 @@ public final class HomeRecordingAddRecordRequest {
 
     @Override
     public String toString() {
-        StringBuilder sb = ToStringHelper.beginToString(serviceId, accountId, "HomeRecordingAddRecordRequest(serviceId=", ", accountId=", ", day=");
-        ArrayHashHelper.appendFields(sb, day, ", timeFrom=", timeFrom, ", timeTo=");
+        StringBuilder sb = v_2.beginToString(serviceId, accountId, "HomeRecordingAddRecordRequest(serviceId=", ", accountId=", ", day=");
+        i_2.appendFields(sb, day, ", timeFrom=", timeFrom, ", timeTo=");
         return d_2.r(sb, timeTo, ")");
     }
 }

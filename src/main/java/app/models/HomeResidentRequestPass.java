@@ -1,7 +1,7 @@
 package app.models;
 
-import app.format.ToStringParts;
-import app.strings.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -201,12 +201,12 @@ public final class HomeResidentRequestPass {
     public final String toString() {
         // Each label is passed one call ahead of its value. The last label argument of a call
         // belongs to the first value of the next call, so keep both in declaration order.
-        StringBuilder builder = ToStringParts.startWithObject("HomeResidentRequestPass(categoryId=", this.categoryId, ", categoryName=", this.categoryName, ", fio=");
-        ArrayHashHelper.appendPairs(builder, this.fio, ", shopName=", this.shopName, ", passportData=");
-        ArrayHashHelper.appendPairs(builder, this.passportData, ", expiration=", this.expiration, ", startDate=");
-        ArrayHashHelper.appendPairs(builder, this.startDate, ", vehicleMark=", this.vehicleMark, ", vehicleNumber=");
-        ArrayHashHelper.appendPairs(builder, this.vehicleNumber, ", vehicleColor=", this.vehicleColor, ", passComment=");
-        ArrayHashHelper.appendPairs(builder, this.passComment, ", phone=", this.phone, ", isInside=");
+        StringBuilder builder = v_2.startWithObject("HomeResidentRequestPass(categoryId=", this.categoryId, ", categoryName=", this.categoryName, ", fio=");
+        i_2.appendPairs(builder, this.fio, ", shopName=", this.shopName, ", passportData=");
+        i_2.appendPairs(builder, this.passportData, ", expiration=", this.expiration, ", startDate=");
+        i_2.appendPairs(builder, this.startDate, ", vehicleMark=", this.vehicleMark, ", vehicleNumber=");
+        i_2.appendPairs(builder, this.vehicleNumber, ", vehicleColor=", this.vehicleColor, ", passComment=");
+        i_2.appendPairs(builder, this.passComment, ", phone=", this.phone, ", isInside=");
         builder.append(this.isInside);
         builder.append(", passIsConstant=");
         builder.append(this.passIsConstant);

@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.text.FileNames;
+import v.v_2;
 import java.util.List;
 
 /**
@@ -87,7 +87,7 @@ public final class HomeShopPaidRequest {
     }
 
     public String toString() {
-        StringBuilder builder = FileNames.concatToBuilder("HomeShopPaidRequest(ident=", this.ident, ", typeId=", this.typeId, ", text=");
+        StringBuilder builder = v_2.concatToBuilder("HomeShopPaidRequest(ident=", this.ident, ", typeId=", this.typeId, ", text=");
         g0_2.appendFieldWithFlag(this.text, ", isPaid=", ", paidSum=", builder, this.isPaid);
         builder.append(this.paidSum);
         builder.append(", paidServiceText=");

@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -105,7 +105,7 @@ public final class HomeSubscription {
         builder.append(", price=");
         builder.append(this.price);
         builder.append(", dateStartRaw=");
-        ArrayHashHelper.appendFields(builder, this.dateStartRaw, ", dateEndRaw=", this.dateEndRaw, ", hasCertificateFile=");
+        i_2.appendFields(builder, this.dateStartRaw, ", dateEndRaw=", this.dateEndRaw, ", hasCertificateFile=");
         androidx.datastore.preferences.protobuf.d_2.w(builder, this.hasCertificateFile, ", isPaymentError=", this.isPaymentError, ", paymentError=");
         g0_2.appendTail(this.paymentError, ", isAutoRenewalDisabled=", ", statusRaw=", builder, this.isAutoRenewalDisabled);
         return androidx.datastore.preferences.protobuf.d_2.r(builder, this.statusRaw, ")");

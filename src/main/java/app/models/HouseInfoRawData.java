@@ -1,8 +1,8 @@
 package app.models;
 
 import app.api.StringResources;
-import app.anim.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 
 public final class HouseInfoRawData {
     public static final EmployeeHouseInfoRawDataCompanion Companion = new EmployeeHouseInfoRawDataCompanion();
@@ -119,8 +119,8 @@ public final class HouseInfoRawData {
         String houseGroup = this.houseGroup;
         int companyProfileId = this.companyProfileId;
         StringBuilder builder = StringResources.builderWithInt("EmployeeHouseInfoRawData(id=", ", address=", address, id, ", fiasGuid=");
-        ArrayHashHelper.appendStrings(builder, fiasGuid, ", profile=", profile, ", district=");
-        ArrayHashHelper.appendStrings(builder, district, ", houseGroup=", houseGroup, ", companyProfileId=");
-        return FileNames.appendIntAndBuild(builder, companyProfileId, ")");
+        i_2.appendStrings(builder, fiasGuid, ", profile=", profile, ", district=");
+        i_2.appendStrings(builder, district, ", houseGroup=", houseGroup, ", companyProfileId=");
+        return v_2.appendIntAndBuild(builder, companyProfileId, ")");
     }
 }

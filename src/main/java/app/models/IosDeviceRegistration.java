@@ -1,7 +1,7 @@
 package app.models;
 
-import app.text.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,9 +77,9 @@ public final class IosDeviceRegistration {
 
     @Override
     public final String toString() {
-        StringBuilder builder = FileNames.startToString("IosDeviceRegistration(deviceId=", this.deviceId, ", model=", this.model, ", os=");
-        ArrayHashHelper.appendFields(builder, this.os, ", version=", this.version, ", appleDeviceToken=");
-        ArrayHashHelper.appendFields(builder, this.appleDeviceToken, ", oldAppleDeviceToken=", this.oldAppleDeviceToken, ", appleDeviceIsInDeveloperMode=");
+        StringBuilder builder = v_2.startToString("IosDeviceRegistration(deviceId=", this.deviceId, ", model=", this.model, ", os=");
+        i_2.appendFields(builder, this.os, ", version=", this.version, ", appleDeviceToken=");
+        i_2.appendFields(builder, this.appleDeviceToken, ", oldAppleDeviceToken=", this.oldAppleDeviceToken, ", appleDeviceIsInDeveloperMode=");
 
         builder.append(this.appleDeviceIsInDeveloperMode);
         builder.append(", mobileAppType=");

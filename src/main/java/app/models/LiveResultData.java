@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.FileNames;
+import v.v_2;
 
 /**
  * Holds a pair of links; liveLink is hashed directly while webRtcLink may be null.
@@ -38,7 +38,7 @@ public final class LiveResultData {
     }
 
     public String toString() {
-        return FileNames.concat("LiveResultData(liveLink=", this.liveLink, ", webRtcLink=", this.webRtcLink, ")");
+        return v_2.concat("LiveResultData(liveLink=", this.liveLink, ", webRtcLink=", this.webRtcLink, ")");
     }
 
     public LiveResultData(int mask, String liveLink, String webRtcLink) {

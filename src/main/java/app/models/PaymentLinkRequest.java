@@ -2,7 +2,7 @@ package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.text.ArrayHashHelper;
+import oc.i_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -134,7 +134,7 @@ public final class PaymentLinkRequest {
         sb.append(this.payInsurance);
         sb.append(", paymentSystem=");
         sb.append(this.paymentSystem);
-        ArrayHashHelper.appendFields(sb, ", successUrl=", this.successUrl, ", failUrl=", this.failUrl);
+        i_2.appendFields(sb, ", successUrl=", this.successUrl, ", failUrl=", this.failUrl);
         d_2.v(sb, ", allowCardSaving=", this.allowCardSaving, ", payAll=", this.payAll);
         sb.append(", sumFine=");
         sb.append(this.sumFine);

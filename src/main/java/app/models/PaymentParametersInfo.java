@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.StringConcat;
+import app.api.StringResources;
 
 /**
  * Holds the single flag canSaveCard, which defaults to true in both constructors. equals, hashCode
@@ -33,7 +33,7 @@ public final class PaymentParametersInfo {
 
     @Override
     public final String toString() {
-        return StringConcat.wrap("PaymentParametersInfo(canSaveCard=", ")", canSaveCard);
+        return StringResources.wrap("PaymentParametersInfo(canSaveCard=", ")", canSaveCard);
     }
 
     // Used by the serializer; canSaveCard falls back to true when bit 0 of seenMask is unset

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.core3.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,13 +94,13 @@ public final class ToDoItem {
     public final String toString() {
         // the printed field order follows the order used in equals
         StringBuilder sb2StartString = StringResources.startString("ToDoItem(id=", ", title=", this.title, this.id, ", text=");
-        ArrayHashHelper.appendFields(sb2StartString, this.text, ", momentRaw=", this.momentRaw, ", actionTypeId=");
+        i_2.appendFields(sb2StartString, this.text, ", momentRaw=", this.momentRaw, ", actionTypeId=");
         sb2StartString.append(this.actionTypeId);
         sb2StartString.append(", accountId=");
         sb2StartString.append(this.accountId);
         sb2StartString.append(", isCompleted=");
         StringResources.appendFlagged(", groupName=", this.groupName, ", requestId=", sb2StartString, this.isCompleted);
-        ArrayHashHelper.appendFields(sb2StartString, this.requestId, ", billId=", this.billId, ", meterId=");
+        i_2.appendFields(sb2StartString, this.requestId, ", billId=", this.billId, ", meterId=");
         return d_2.r(sb2StartString, this.meterId, ")");
     }
 

@@ -70,7 +70,7 @@ import app.selection.UserRightsAccountUi;
 import app.selection.UserRightsEditorState;
 import app.selection.UserRightsMode;
 
-import app.text.ContextStrings;
+import app.api.StringResources;
 
 import app.ui7.AccessUiKt;
 import app.ui7.AdditionalServiceOrderDraft;
@@ -279,7 +279,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                         // The call's own errorMessage is preferred. The string resource is used
                         // only when the state or its message is null.
                         if (callState2 == null || (str = callState2.errorMessage) == null) {
-                            str = ContextStrings.getString((Context) obj4, "context", R.string.employee_request_outgoing_call_sip_unavailable, "getString(...)");
+                            str = StringResources.getString((Context) obj4, "context", R.string.employee_request_outgoing_call_sip_unavailable, "getString(...)");
                         }
                         MessageQueue.post$default(messageQueue, str, MessageSeverity.Error, null, null, 60);
                     }

@@ -23,7 +23,7 @@ import app.errors.NoWhenBranchException;
 
 import app.dispatch4.SwitchFunction;
 
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 
 import app.palette.HousePalette;
 import app.household3.HousePaletteDefaults;
@@ -132,7 +132,7 @@ public abstract class AccessScreensKt {
             j2.s.I(composer, localMap, x3.g_2.e);
             j2.s.x(composer, keyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
-            Iterator iterator = ComposeHelpers.startIteration(composer, materialized, x3.g_2.d, 1690780195, options);
+            Iterator iterator = StringResources.startIteration(composer, materialized, x3.g_2.d, 1690780195, options);
             while (iterator.hasNext()) {
                 InteractiveAccessAddressGroup option = (InteractiveAccessAddressGroup) iterator.next();
                 tg.a_2 labelRes = option.labelRes;
@@ -305,7 +305,7 @@ public abstract class AccessScreensKt {
             Object groups = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (camerasChanged || groups == empty) {
-                String allAddresses = ComposeHelpers.getString(context, "context", R.string.alladresses,
+                String allAddresses = StringResources.getString(context, "context", R.string.alladresses,
                         "getString(...)");
                 ArrayList addresses = new ArrayList<>();
                 Iterator iterator = cameras.iterator();
@@ -789,7 +789,7 @@ public abstract class AccessScreensKt {
             int ordinal = ((AccountAddMode) tabState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ComposeHelpers.invalidBranch(62917119, composer, false);
+                    throw StringResources.invalidBranch(62917119, composer, false);
                 }
                 composer.c0(1951734334);
                 EmployeeAccessState accessState = (EmployeeAccessState) state.getValue();
@@ -851,7 +851,7 @@ public abstract class AccessScreensKt {
                 composer.c0(1746441980);
                 composer.q(false);
             } else {
-                String title = ComposeHelpers.getStringInGroup(composer, 1746441981, context, "context",
+                String title = StringResources.getStringInGroup(composer, 1746441981, context, "context",
                         R.string.cantopendoor);
                 String hint = LayoutHelpers.getFormattedString(R.string.accessactivationtempcodehint, context, title,
                         "getString(...)", "getString(...)");
@@ -902,7 +902,7 @@ public abstract class AccessScreensKt {
             j2.s.x(composer, keyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            String accessPointsLabel = ComposeHelpers.getString(context, "context", R.string.accespoints,
+            String accessPointsLabel = StringResources.getString(context, "context", R.string.accespoints,
                     "getString(...)");
             x2.m_2 companionModifier = x2.m_2.a;
             x2.p_2 accessPointsModifier = m1.k2_2.n(companionModifier, 176);
@@ -1093,9 +1093,9 @@ public abstract class AccessScreensKt {
                 // Any ordinal above 3 throws, so a new error kind must be mapped here.
                 throw new NoWhenBranchException(0);
             }
-            return ComposeHelpers.getString(context, "context", R.string.servererror, "getString(...)");
+            return StringResources.getString(context, "context", R.string.servererror, "getString(...)");
         }
-        return ComposeHelpers.getString(context, "context", R.string.errornointernet, "getString(...)");
+        return StringResources.getString(context, "context", R.string.errornointernet, "getString(...)");
     }
 
     /**

@@ -8,7 +8,7 @@ import app.chat.LastStepEvent;
 import app.dispatch2.CollectionConstants;
 import app.filters.QuantityAction;
 import app.format.MutableState;
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 import kotlin.Unit;
 import app.orders.LiftEvent;
 import app.strings.StringUtils;
@@ -40,7 +40,7 @@ public final class ChatActionHandler implements Callback {
                     LastStepEvent event = LastStepEvent.INSTANCE;
                     this.sendAction.invoke(event);
                 } else {
-                    ComposeHelpers.increment((Number) step.getValue(), 1, step);
+                    StringResources.increment((Number) step.getValue(), 1, step);
                 }
                 return Unit.INSTANCE;
             case 1:

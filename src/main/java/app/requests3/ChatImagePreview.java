@@ -3,7 +3,7 @@ package app.requests3;
 import java.util.Arrays;
 
 import oi.Intrinsics;
-import app.textutil.FileNames;
+import v.v_2;
 
 /**
  * Holds a named image's bytes. hashCode uses the array content, not its identity.
@@ -46,6 +46,6 @@ public final class ChatImagePreview {
     @Override
     public final String toString() {
         // Every byte is printed, so the length grows with the image size.
-        return FileNames.concat("EmployeeRequestChatImagePreview(fileName=", this.fileName, ", bytes=", Arrays.toString(this.bytes), ")");
+        return v_2.concat("EmployeeRequestChatImagePreview(fileName=", this.fileName, ", bytes=", Arrays.toString(this.bytes), ")");
     }
 }

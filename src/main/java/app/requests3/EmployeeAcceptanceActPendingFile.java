@@ -3,9 +3,9 @@ package app.requests3;
 import java.util.Arrays;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.hashing.ArrayHashHelper;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.FileNames;
+import v.v_2;
 
 /**
  * Holds a pending file. Only fileName is checked for null. mimeType may be null, and hashCode
@@ -45,7 +45,7 @@ public final class EmployeeAcceptanceActPendingFile {
     public final int hashCode() {
         // The fileName hash is scaled by 31 before the bytes are combined in. Equal files must
         // keep producing equal hashes, so any new field must go into both equals and this method.
-        int withBytes = ArrayHashHelper.combine(this.fileBytes, this.fileName.hashCode() * 31, 31);
+        int withBytes = i_2.combine(this.fileBytes, this.fileName.hashCode() * 31, 31);
         String mimeType = this.mimeType;
         return withBytes + (mimeType == null ? 0 : mimeType.hashCode());
     }
@@ -54,6 +54,6 @@ public final class EmployeeAcceptanceActPendingFile {
     public final String toString() {
         // Prints every byte, so the text grows with the file size. A null array prints as "null".
         String bytesText = Arrays.toString(this.fileBytes);
-        return d_2.finish(FileNames.join("EmployeeAcceptanceActPendingFile(fileName=", this.fileName, ", fileBytes=", bytesText, ", mimeType="), this.mimeType, ")");
+        return d_2.finish(v_2.join("EmployeeAcceptanceActPendingFile(fileName=", this.fileName, ", fileBytes=", bytesText, ", mimeType="), this.mimeType, ")");
     }
 }

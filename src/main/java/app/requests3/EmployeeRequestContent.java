@@ -10,7 +10,7 @@ import app.models.RequestOwner;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
-import app.support.Outlines;
+import app.api.StringResources;
 import app.ui8.FieldState;
 import app.ui8.JkhInput5;
 import app.ui8.SelectorFields;
@@ -245,7 +245,7 @@ public final class EmployeeRequestContent implements Function3 {
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, materializedModifier, x3.g_2.d);
                     Context context = this.context;
-                    String transferTitle = Outlines.checkedString(context, "context",
+                    String transferTitle = StringResources.checkedString(context, "context",
                             R.string.employee_request_transfer_target, "getString(...)");
                     String ownerLabel = AddressFormSections.ownerLabel(owner, context);
                     FieldState disabledState = FieldState.DISABLE;
@@ -278,10 +278,10 @@ public final class EmployeeRequestContent implements Function3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     // Any ordinal above 3 fails here with an exception.
-                                    throw Outlines.unexpectedBranch(1586883298, composer, false);
+                                    throw StringResources.unexpectedBranch(1586883298, composer, false);
                                 }
                                 // Each branch passes its own numeric key and ends with q(false).
-                                String divisionTitle = Outlines.groupedString(composer, 1950232247, context,
+                                String divisionTitle = StringResources.groupedString(composer, 1950232247, context,
                                         R.string.devision, "getString(...)");
                                 Iterator iterator = divisions.iterator();
                                 Object candidate;
@@ -314,7 +314,7 @@ public final class EmployeeRequestContent implements Function3 {
                                         (Function0) onDivisionClick, null, null, composer, 0, 0, 28596);
                                 composer.q(false);
                             } else {
-                                String poolTitle = Outlines.groupedString(composer, 1951053654, context,
+                                String poolTitle = StringResources.groupedString(composer, 1951053654, context,
                                         R.string.movepool, "getString(...)");
                                 Iterator iterator = pools.iterator();
                                 Object candidate;
@@ -344,7 +344,7 @@ public final class EmployeeRequestContent implements Function3 {
                                 composer.q(false);
                             }
                         } else {
-                            String divisionTitle = Outlines.groupedString(composer, 1948772519, context,
+                            String divisionTitle = StringResources.groupedString(composer, 1948772519, context,
                                     R.string.devision, "getString(...)");
                             Iterator iterator = divisions.iterator();
                             Object division;

@@ -20,7 +20,7 @@ import app.models.HomeResidentPassParking;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
-import app.support.StringOutlines;
+import app.api.StringResources;
 import app.ui7.AddressPeriodForm;
 import app.ui7.DraftToggleAction;
 import app.ui7.ParkingFilterType;
@@ -204,7 +204,7 @@ public final class PassFormContent implements ni.f_2 {
                     j2.s.I(composer, materializedModifier, x3.g_2.d);
                     Context context2 = this.context;
                     // The value stays null until an account option is chosen.
-                    String string2 = StringOutlines.getString(context2, "context", R.string.adress, "getString(...)");
+                    String string2 = StringResources.getString(context2, "context", R.string.adress, "getString(...)");
                     String strResolveTitle = requestAccountOption != null ? AddressPeriodForm.resolveTitle(requestAccountOption) : null;
                     // A field is marked when the selected filter equals its own ParkingFilterType.
                     // Each SelectFieldAction gets a different number (11 here, then 14, 15, 16,
@@ -257,7 +257,7 @@ public final class PassFormContent implements ni.f_2 {
                     // else branch first passes its own group key to c0. Keep both branches paired
                     // the same way when adding or removing a section.
                     if (showToggle) {
-                        String strO = StringOutlines.getStringInGroup(composer, -1202510452, context2, R.string.gosnumberabsent, "getString(...)");
+                        String strO = StringResources.getStringInGroup(composer, -1202510452, context2, R.string.gosnumberabsent, "getString(...)");
                         // The gosnumberabsent row is on when the draft's showVehicleNumber is
                         // false, so the draft value is inverted.
                         boolean z5 = !residentRequestPassDraft.showVehicleNumber;
@@ -279,7 +279,7 @@ public final class PassFormContent implements ni.f_2 {
                     // foreign-number row and the number field further down, with the mark field
                     // drawn between them.
                     if (showVehicleNumber) {
-                        String strO2 = StringOutlines.getStringInGroup(composer, -1201514577, context2, R.string.foreignnumber, "getString(...)");
+                        String strO2 = StringResources.getStringInGroup(composer, -1201514577, context2, R.string.foreignnumber, "getString(...)");
                         boolean z6 = residentRequestPassDraft.isForeignVehicleNumber;
                         boolean zI5 = composer.g(valueCallback2) | composer.i(residentRequestPassDraft);
                         Object objQ5 = composer.Q();
@@ -294,7 +294,7 @@ public final class PassFormContent implements ni.f_2 {
                         composer.q(false);
                     }
                     if (passCreatePresentation.showVehicleMark) {
-                        String strO3 = StringOutlines.getStringInGroup(composer, -1200958623, context2, R.string.brandauto, "getString(...)");
+                        String strO3 = StringResources.getStringInGroup(composer, -1200958623, context2, R.string.brandauto, "getString(...)");
                         String trimmedMark = wi.j_2.f0(residentRequestPassDraft.vehicleMark).toString();
                         // Null is passed instead of the text whenever wi.j_2.H reports true for
                         // it.
@@ -373,7 +373,7 @@ public final class PassFormContent implements ni.f_2 {
                         composer.q(false);
                     }
                     if (passCreatePresentation.showVehicleColor) {
-                        String strO5 = StringOutlines.getStringInGroup(composer, -1197936898, context2, R.string.colorauto, "getString(...)");
+                        String strO5 = StringResources.getStringInGroup(composer, -1197936898, context2, R.string.colorauto, "getString(...)");
                         String trimmedColor = wi.j_2.f0(residentRequestPassDraft.vehicleColor).toString();
                         String string7 = !wi.j_2.H(trimmedColor) ? trimmedColor : null;
                         boolean z8 = (ParkingFilterType) selected.getValue() == ParkingFilterType.VehicleColor;
@@ -391,7 +391,7 @@ public final class PassFormContent implements ni.f_2 {
                         composer.q(false);
                     }
                     if (passCreatePresentation.showPerson) {
-                        String strO6 = StringOutlines.getStringInGroup(composer, -1197501534, context2, R.string.fullnameuser, "getString(...)");
+                        String strO6 = StringResources.getStringInGroup(composer, -1197501534, context2, R.string.fullnameuser, "getString(...)");
                         String str2 = residentRequestPassDraft.fio;
                         s1.p0_2 keyboardOptions2 = new s1.p0_2(1, 6, 115);
                         boolean zI9 = composer.g(valueCallback2) | composer.i(residentRequestPassDraft);
@@ -408,7 +408,7 @@ public final class PassFormContent implements ni.f_2 {
                         composer.q(false);
                     }
                     if (passCreatePresentation.showShop) {
-                        String strO7 = StringOutlines.getStringInGroup(composer, -1196935040, context2, R.string.shop, "getString(...)");
+                        String strO7 = StringResources.getStringInGroup(composer, -1196935040, context2, R.string.shop, "getString(...)");
                         String str3 = residentRequestPassDraft.shopName;
                         s1.p0_2 keyboardOptions3 = new s1.p0_2(1, 6, 115);
                         boolean zI10 = composer.g(valueCallback2) | composer.i(residentRequestPassDraft);
@@ -483,7 +483,7 @@ public final class PassFormContent implements ni.f_2 {
                     // Hidden when the state has no parkings, even if the presentation asks for the
                     // vehicle section.
                     if (passCreatePresentation.showVehicle && !residentRequestsState.passParkings.isEmpty()) {
-                        String strO8 = StringOutlines.getStringInGroup(composer, -1195814173, context2, R.string.parking, "getString(...)");
+                        String strO8 = StringResources.getStringInGroup(composer, -1195814173, context2, R.string.parking, "getString(...)");
                         String parkingText;
                         // A chosen parking with no name falls back to parking_name_not_specified;
                         // no chosen parking gives a null value.

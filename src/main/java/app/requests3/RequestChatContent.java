@@ -19,7 +19,7 @@ import app.format.State;
 import app.format.Updater;
 import app.foundation.BorderHelper;
 import app.graphics.ColorConverter;
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 import app.insets.AlignmentKind;
 import app.insets.Arrangement;
 import app.insets.Box;
@@ -220,7 +220,7 @@ public final class RequestChatContent implements Callback3 {
                     g0_2.applyKeyHash(columnKeyHash, composer2, setKeyHash, composer2, keyHashInit);
                     // The group opened here around the row loop is closed by the end(false) after
                     // the loop.
-                    Iterator it = ComposeHelpers.setModifierAndIterate(composer2, columnMaterialized, setModifier, -2050596999, this.attachments);
+                    Iterator it = StringResources.setModifierAndIterate(composer2, columnMaterialized, setModifier, -2050596999, this.attachments);
                     while (it.hasNext()) {
                         AboutDeviceRow row = (AboutDeviceRow) it.next();
                         // Only the row whose value equals appVersion gets a click action. Every

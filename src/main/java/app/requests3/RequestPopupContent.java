@@ -15,7 +15,7 @@ import app.format.ComposerEmpty;
 import app.format.CompositionLocalMap;
 import app.format.Updater;
 import app.foundation.BorderHelper;
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 import app.insets.AlignmentKind;
 import app.insets.Arrangement;
 import app.insets.Box;
@@ -110,7 +110,7 @@ public final class RequestPopupContent implements Callback3 {
                     Updater.setKeyHash(composer, keyHash, ComposeUiNodeSetters.SET_KEY_HASH);
                     Updater.init(composer, ComposeUiNodeSetters.KEY_HASH_INIT);
                     Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-                    LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
+                    LiftUtilsKt.sectionTitle(StringResources.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
                     Modifier2 listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
                     ShapeKind itemSpacing = Arrangement.spacedBy(spacing.small);
@@ -167,7 +167,7 @@ public final class RequestPopupContent implements Callback3 {
                     Updater.setKeyHash(composer2, keyHash2, ComposeUiNodeSetters.SET_KEY_HASH);
                     Updater.init(composer2, ComposeUiNodeSetters.KEY_HASH_INIT);
                     Updater.set(composer2, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
-                    String orderTitle = ComposeHelpers.getString(this.context, "context", R.string.ordertext, "getString(...)");
+                    String orderTitle = StringResources.getString(this.context, "context", R.string.ordertext, "getString(...)");
                     TypographySet typographySet2 = this.textStyles;
                     TextStyle titleStyle = typographySet2.title;
                     HousePalette housePalette3 = this.colors;

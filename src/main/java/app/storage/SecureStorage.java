@@ -19,7 +19,7 @@ import app.prefs.PreferenceStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.FileNames;
+import v.v_2;
 
 import app.strings.DecimalUtils;
 
@@ -51,7 +51,7 @@ public final class SecureStorage implements PreferenceStore {
         try {
             Context appContext = context.getApplicationContext();
             TextStyle builder = new TextStyle(appContext);
-            int schemeOrdinal = FileNames.schemeCode(1);
+            int schemeOrdinal = v_2.schemeCode(1);
             // Only a scheme that maps to 0 is accepted; otherwise this throws and is caught below.
             if (schemeOrdinal != 0) {
                 throw new IllegalArgumentException("Unsupported scheme: ".concat("AES256_GCM"));

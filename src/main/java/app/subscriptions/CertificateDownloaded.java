@@ -3,7 +3,7 @@ package app.subscriptions;
 import java.util.Arrays;
 
 import app.api.StringResources;
-import app.arrays.ArrayHashHelper;
+import oc.i_2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
@@ -48,7 +48,7 @@ public final class CertificateDownloaded {
      * fileName must be non-null, because it is dereferenced here.
      */
     public final int hashCode() {
-        return this.fileName.hashCode() + ArrayHashHelper.hashBytes(this.bytes, Integer.hashCode(this.certificateId) * 31, 31);
+        return this.fileName.hashCode() + i_2.hashBytes(this.bytes, Integer.hashCode(this.certificateId) * 31, 31);
     }
 
     public final String toString() {

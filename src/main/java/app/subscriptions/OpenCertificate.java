@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Action that targets one certificate. Equality and hashCode depend only on certificateId.
@@ -31,6 +31,6 @@ public final class OpenCertificate implements CertificateAction {
     }
 
     public final String toString() {
-        return FileNames.format(this.certificateId, "OpenCertificate(certificateId=", ")");
+        return v_2.format(this.certificateId, "OpenCertificate(certificateId=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import app.format.FileNames;
+import v.v_2;
 
 /**
  * Action opening one subscription. Equality and hashCode depend only on subscriptionId.
@@ -31,6 +31,6 @@ public final class OpenDetails implements SubscriptionAction {
     }
 
     public final String toString() {
-        return FileNames.format(this.subscriptionId, "OpenDetails(subscriptionId=", ")");
+        return v_2.format(this.subscriptionId, "OpenDetails(subscriptionId=", ")");
     }
 }

@@ -43,7 +43,7 @@ import app.graphics.Colors;
 import app.graphics.ImageBitmap;
 import app.graphics.Shape;
 import app.graphics.Shapes;
-import app.helpers.ResourceHelpers;
+import app.api.StringResources;
 import app.input.PasswordTransformation;
 import app.interaction.InteractionSource;
 import app.intrinsics.FunctionBase;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Callback3 {
         // The popup scope receiver is never read, so only bits 0 and 4 are tested with 0x11. 16
         // means nothing marks this pass as forced.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            AddressPopupKt.header(ResourceHelpers.getString(ctx, "context", R.string.addresses, "getString(...)"),
+            AddressPopupKt.header(StringResources.getString(ctx, "context", R.string.addresses, "getString(...)"),
                     composer, 0);
             Iterator iterator = addresses.iterator();
             int index = 0;
@@ -505,7 +505,7 @@ public final class ScreenLambda implements Callback3 {
             // This call must close everything started above and not yet ended: the group around
             // the row loop and both column nodes. Any group or node added above has to be closed
             // here as well.
-            ResourceHelpers.endGroups(composer, false, true, true);
+            StringResources.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -593,7 +593,7 @@ public final class ScreenLambda implements Callback3 {
                 composer.updateRememberedValue(rememberedName);
             }
             ValueCallback onNameChange = (ValueCallback) rememberedName;
-            String nameLabel = ResourceHelpers.getString(ctx, "context", R.string.custom_camera_name_field,
+            String nameLabel = StringResources.getString(ctx, "context", R.string.custom_camera_name_field,
                     "getString(...)");
             String nameError;
             if (error != null) {
@@ -776,7 +776,7 @@ public final class ScreenLambda implements Callback3 {
                 composer.updateRememberedValue(rememberedName);
             }
             ValueCallback onNameChange = (ValueCallback) rememberedName;
-            String nameLabel = ResourceHelpers.getString(ctx, "context", R.string.custom_access_object_name_field,
+            String nameLabel = StringResources.getString(ctx, "context", R.string.custom_access_object_name_field,
                     "getString(...)");
             String nameError;
             if (error != null) {
@@ -1110,7 +1110,7 @@ public final class ScreenLambda implements Callback3 {
         // For example, a valid form with failing validation is still disabled.
         boolean disabled = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String label = ResourceHelpers.getString(ctx, "context", R.string.newappcreate, "getString(...)");
+            String label = StringResources.getString(ctx, "context", R.string.newappcreate, "getString(...)");
             boolean isSubmitting = screenState.isSubmitting;
             if (!formState.isInvalid && !validation.isInvalid) {
                 disabled = false;
@@ -1367,7 +1367,7 @@ public final class ScreenLambda implements Callback3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String label = ResourceHelpers.getString(ctx, "context", R.string.app_update_action,
+                        String label = StringResources.getString(ctx, "context", R.string.app_update_action,
                                 "getString(...)");
                         boolean changed = composer.changed(link) | composer.changedInstance(updateInfo)
                                 | composer.changed(launcher) | composer.changed(onDismiss);
@@ -1457,7 +1457,7 @@ public final class ScreenLambda implements Callback3 {
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         ValueCallback onHouseSelect = (ValueCallback) rememberedSelect;
-                        String addressLabel = ResourceHelpers.getString(ctx, "context", R.string.adress,
+                        String addressLabel = StringResources.getString(ctx, "context", R.string.adress,
                                 "getString(...)");
                         // The same 16 is used around the picker, inside the status boxes and above
                         // the grid.
@@ -1738,7 +1738,7 @@ public final class ScreenLambda implements Callback3 {
                         Updater.setCompoundHash(composer, hash, ComposeUiNodeSetters.SET_HASH);
                         Updater.update(composer, ComposeUiNodeSetters.UPDATE);
                         Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-                        RequestsUiKt.sectionTitle(ResourceHelpers.getString(ctx, "context",
+                        RequestsUiKt.sectionTitle(StringResources.getString(ctx, "context",
                                 R.string.employee_request_payment_qr, "getString(...)"), null, composer, 0);
                         // With no image, only the text and button follow the title. The empty
                         // group keeps the group keys aligned.

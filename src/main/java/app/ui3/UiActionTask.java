@@ -113,7 +113,7 @@ import app.sip.SipCallManager;
 
 import app.stream.SheetSnapshot;
 
-import app.strings.StringBuilders;
+import v.v_2;
 
 import app.tasks.TaskHandle;
 import app.tasks.TaskScope;
@@ -573,7 +573,7 @@ public final class UiActionTask implements Callback {
                     String urlPreview = CameraScreen.longPreview(url);
                     boolean fallbackToWeb = DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false);
                     DiagnosticsLog.logWarning(applicationContext, "LorraViaCameraStream",
-                            StringBuilders.builder("Native camera playback failed: title=", titlePreview, " url=", urlPreview, " fallbackToWeb=")
+                            v_2.builder("Native camera playback failed: title=", titlePreview, " url=", urlPreview, " fallbackToWeb=")
                             .append(fallbackToWeb).toString(), null);
                     if (DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false)) {
                         fallbackState.setValue(Boolean.TRUE);

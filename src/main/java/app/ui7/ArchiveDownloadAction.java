@@ -6,7 +6,7 @@ import oi.Intrinsics;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.CameraVendor;
-import app.api.StringConcat;
+import app.api.StringResources;
 import app.lorravia.widget.DiagnosticsLog;
 import zh.Unit;
 
@@ -45,7 +45,7 @@ public final class ArchiveDownloadAction implements Function0 {
                 String shortPreview2 = CameraScreen.shortPreview(this.cameraInfo.recorder);
                 CameraVendor cameraVendor = this.playbackPlan.archiveProvider;
                 DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
-                        StringConcat.builder("Open RVI camera archive download requested: cameraId=", " title=", shortPreview, i, " recorder=")
+                        StringResources.builder("Open RVI camera archive download requested: cameraId=", " title=", shortPreview, i, " recorder=")
                                 .append(shortPreview2).append(" archiveProvider=").append(cameraVendor).toString());
                 // The action runs only after logging completes, so an exception while logging also
                 // skips the action.
@@ -60,7 +60,7 @@ public final class ArchiveDownloadAction implements Function0 {
                 String shortPreview4 = CameraScreen.shortPreview(this.cameraInfo.recorder);
                 CameraVendor cameraVendor2 = this.playbackPlan.archiveProvider;
                 DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraStream",
-                        StringConcat.builder("Open camera archive requested: cameraId=", " title=", shortPreview3, i2, " recorder=")
+                        StringResources.builder("Open camera archive requested: cameraId=", " title=", shortPreview3, i2, " recorder=")
                                 .append(shortPreview4).append(" archiveProvider=").append(cameraVendor2).toString());
                 this.onAction.invoke();
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import ni.Callback;
 import ni.ValueCallback;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
-import app.helpers.ComposeHelpers;
+import f1.g0_2;
 import app.insets.Arrangement;
 import app.insets.BoxAlignment;
 import app.insets.BoxKt;
@@ -112,7 +112,7 @@ public abstract class ArchiveScreenKt {
             Modifier2 clickable = IconKt.clickable(
                     sized,
                     (InteractionSource) (remembered == ComposerEmpty.Empty
-                            ? ComposeHelpers.rememberInteractionSource(composer)
+                            ? g0_2.rememberInteractionSource(composer)
                             : remembered),
                     null,
                     true,
@@ -492,7 +492,7 @@ public abstract class ArchiveScreenKt {
             }
             Updater.set(composer, buttonsMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalScope2, setCompositionLocals);
-            ComposeHelpers.updateKeyHash(groupCompoundKeyPart2, composer, setKeyHash, composer, initialize);
+            g0_2.updateKeyHash(groupCompoundKeyPart2, composer, setKeyHash, composer, initialize);
             Updater.set(composer, buttonsModifier, setModifier);
             if (showDownload) {
                 composer.startReplaceGroup(-1197231951);

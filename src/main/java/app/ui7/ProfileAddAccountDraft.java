@@ -2,8 +2,8 @@ package app.ui7;
 
 import androidx.datastore.preferences.protobuf.d_2;
 
-import app.builders.FileNames;
-import app.helpers.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
@@ -169,17 +169,17 @@ public final class ProfileAddAccountDraft {
         // Each helper call ends with the label of the next field, so the labels and values must
         // stay in field order. The output reads "ProfileAddAccountDraft(ident=…, …,
         // uniSecondName=…)".
-        StringBuilder k = FileNames.newBuilder("ProfileAddAccountDraft(ident=", this.ident, ", pinCode=", this.pinCode, ", billAmount=");
-        ArrayHashHelper.appendPair(k, this.billAmount, ", supplyResourceContractNumber=", this.supplyResourceContractNumber, ", supplyResourceContractDate=");
+        StringBuilder k = v_2.newBuilder("ProfileAddAccountDraft(ident=", this.ident, ", pinCode=", this.pinCode, ", billAmount=");
+        i_2.appendPair(k, this.billAmount, ", supplyResourceContractNumber=", this.supplyResourceContractNumber, ", supplyResourceContractDate=");
         // selectedClientBaseId is an Integer, so this step uses the string-and-int helper.
         StringResources.appendStringAndInt(k, this.supplyResourceContractDate, ", selectedClientBaseId=", this.selectedClientBaseId, ", inn=");
-        ArrayHashHelper.appendPair(k, this.inn, ", lastName=", this.lastName, ", selectedHouseId=");
+        i_2.appendPair(k, this.inn, ", lastName=", this.lastName, ", selectedHouseId=");
         // Both premise-related ids are Integers and go through the int helper.
         StringResources.appendInts(k, this.selectedHouseId, ", selectedPremiseId=", this.selectedPremiseId, ", manualPremiseNumber=");
-        ArrayHashHelper.appendPair(k, this.manualPremiseNumber, ", uniSelectedBuildingKey=", this.uniSelectedBuildingKey, ", uniSelectedPremiseType=");
-        ArrayHashHelper.appendPair(k, this.uniSelectedPremiseType, ", uniSelectedPremiseKey=", this.uniSelectedPremiseKey, ", uniManualPremiseNumber=");
-        ArrayHashHelper.appendPair(k, this.uniManualPremiseNumber, ", uniSelectedRole=", this.uniSelectedRole, ", uniLastName=");
-        ArrayHashHelper.appendPair(k, this.uniLastName, ", uniFirstName=", this.uniFirstName, ", uniSecondName=");
+        i_2.appendPair(k, this.manualPremiseNumber, ", uniSelectedBuildingKey=", this.uniSelectedBuildingKey, ", uniSelectedPremiseType=");
+        i_2.appendPair(k, this.uniSelectedPremiseType, ", uniSelectedPremiseKey=", this.uniSelectedPremiseKey, ", uniManualPremiseNumber=");
+        i_2.appendPair(k, this.uniManualPremiseNumber, ", uniSelectedRole=", this.uniSelectedRole, ", uniLastName=");
+        i_2.appendPair(k, this.uniLastName, ", uniFirstName=", this.uniFirstName, ", uniSecondName=");
         // Appends the last value and the closing parenthesis, then returns the built string.
         return d_2.r(k, this.uniSecondName, ")");
     }

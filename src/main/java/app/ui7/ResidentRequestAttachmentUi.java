@@ -2,8 +2,8 @@ package app.ui7;
 
 import java.util.Arrays;
 
-import app.hashing.ArrayHashHelper;
-import app.strings.FileNames;
+import oc.i_2;
+import androidx.datastore.preferences.protobuf.d_2;
 
 /**
  * Immutable holder for one attachment: a size label, the raw bytes and an optional preview. The
@@ -46,7 +46,7 @@ public final class ResidentRequestAttachmentUi {
         // Throws NullPointerException if fileSizeLabel is null, although equals accepts a null
         // label.
         int i = this.fileSizeLabel.hashCode() * 31;
-        int hashCode = ArrayHashHelper.combine(this.bytes, i, 31);
+        int hashCode = i_2.combine(this.bytes, i, 31);
         e3.h_2 bitmap = this.previewBitmap;
         // A missing preview adds 0, so attachments that differ only by a null preview hash alike.
         return hashCode + (bitmap == null ? 0 : bitmap.hashCode());
@@ -56,7 +56,7 @@ public final class ResidentRequestAttachmentUi {
     public final String toString() {
         // Lists every byte, so the text grows with the attachment size.
         String arrays = Arrays.toString(this.bytes);
-        return FileNames.concat("ResidentRequestAttachmentUi(fileSizeLabel=", this.fileSizeLabel, ", bytes=", arrays,
+        return d_2.concat("ResidentRequestAttachmentUi(fileSizeLabel=", this.fileSizeLabel, ", bytes=", arrays,
                 ", previewBitmap=").append(this.previewBitmap).append(")").toString();
     }
 }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import app.basket.BasketLine;
 import app.compose.ComposeHelpers;
 import app.compose.RestartGroupLambda;
-import app.format.Concat;
+import v.v_2;
 import app.layout.NodeGroups;
 import app.meter.ui.ComponentPreviewLambda;
 import app.models.HomeShopGood;
@@ -1179,8 +1179,8 @@ public abstract class CartComponents {
                 percent = null;
             }
             if (percent != null) {
-                // The whole number is wrapped with "-" and "%" by Concat.surround.
-                return Concat.surround(percent.intValue(), "-", "%");
+                // The whole number is wrapped with "-" and "%" by v_2.surround.
+                return v_2.surround(percent.intValue(), "-", "%");
             }
         }
         return null;

@@ -3,7 +3,7 @@ package app.ui8;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringJoins;
+import v.v_2;
 import app.ui.Alignment;
 import app.ui.Alignment2;
 import app.ui.Alignment3;
@@ -99,6 +99,6 @@ public final class DashboardTileIconSpec {
         builder.append(", endPadding=");
         builder.append(this.endPadding);
         builder.append(", bottomPadding=");
-        return StringJoins.join(builder, bottomPaddingText, ", startPadding=", startPaddingText, ")");
+        return v_2.join(builder, bottomPaddingText, ", startPadding=", startPaddingText, ")");
     }
 }

@@ -7,7 +7,7 @@ import app.format.ExoPlayerState;
 import ni.ValueCallback;
 import q6.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import p7.x_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -60,7 +60,7 @@ public final class FirstFrameReporter implements x_2 {
             long durationMs = System.currentTimeMillis() - this.loadStartMs;
             String sourceType = AttachmentComposables.detectStreamProtocol(this.sourceUrl);
             String url = NetworkKt.formatUrl(this.sourceUrl);
-            StringBuilder sb = ArrayHashHelper.concat(durationMs, "player_first_frame durationMs=", " positionMs=");
+            StringBuilder sb = i_2.concat(durationMs, "player_first_frame durationMs=", " positionMs=");
             sb.append(frameMs);
             sb.append(" sourceType=");
             sb.append(sourceType);
@@ -84,7 +84,7 @@ public final class FirstFrameReporter implements x_2 {
                     this.seekTargetMs.set(-1);
                     long durationMs2 = System.currentTimeMillis() - seekStartMs;
                     String url2 = NetworkKt.formatUrl(this.sourceUrl);
-                    StringBuilder sb3 = ArrayHashHelper.concat(durationMs2, "player_seek_first_frame durationMs=", " targetMs=");
+                    StringBuilder sb3 = i_2.concat(durationMs2, "player_seek_first_frame durationMs=", " targetMs=");
                     sb3.append(seekTargetMs);
                     sb3.append(" frameMs=");
                     sb3.append(frameMs);

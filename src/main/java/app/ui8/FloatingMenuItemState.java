@@ -3,7 +3,6 @@ package app.ui8;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.composable.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.FileNames;
 
 public final class FloatingMenuItemState {
     public final ComposableLambda icon;
@@ -40,7 +39,7 @@ public final class FloatingMenuItemState {
     }
 
     public final String toString() {
-        StringBuilder builder = FileNames.concat("JkhFloatingMenuItemState(id=", this.id, ", title=", this.title, ", enabled=");
+        StringBuilder builder = d_2.concat("JkhFloatingMenuItemState(id=", this.id, ", title=", this.title, ", enabled=");
         builder.append(this.enabled);
         builder.append(", icon=");
         builder.append(this.icon);

@@ -2,7 +2,6 @@ package app.ui8;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.composable.ComposableLambda;
-import app.files.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class MoreMenuItemState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = FileNames.concat("JkhMoreMenuItemState(id=", this.itemId, ", title=", this.title, ", icon=");
+        StringBuilder builder = d_2.concat("JkhMoreMenuItemState(id=", this.itemId, ", title=", this.title, ", icon=");
         builder.append(this.icon);
         builder.append(")");
         return builder.toString();

@@ -14,8 +14,8 @@ import app.lorravia.widget.DiagnosticsLog;
 import oi.Intrinsics;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.common.PlaybackException;
-import app.strings.FileNames;
-import app.text.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -73,12 +73,12 @@ public final class PlayerListener implements Listener {
         }
         // Certificate failures get an extra log line before the general error line.
         if (AttachmentComposables.isCertificateError(error)) {
-            Log.e("IncomingCallPlayer", FileNames.concat("playback_certificate_missing url=", NetworkKt.maskSessionTokens(this.url), " reason=", error.getMessage()), error);
+            Log.e("IncomingCallPlayer", v_2.concat("playback_certificate_missing url=", NetworkKt.maskSessionTokens(this.url), " reason=", error.getMessage()), error);
         }
         String errorMessage = AttachmentComposables.sanitizeUrl(error.getMessage());
         String errorChain = AttachmentComposables.buildErrorChain(error);
         String fullMessage = NetworkKt.maskSessionTokens(this.url);
-        Log.e("IncomingCallPlayer", FileNames.join(StringResources.withCode("errorCode=", " message=", errorMessage, errorCode, " cause="), errorChain, " url=", fullMessage), error);
+        Log.e("IncomingCallPlayer", v_2.join(StringResources.withCode("errorCode=", " message=", errorMessage, errorCode, " cause="), errorChain, " url=", fullMessage), error);
         // The diagnostics log file is written through the application context.
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullValue(applicationContext, "getApplicationContext(...)");
@@ -87,7 +87,7 @@ public final class PlayerListener implements Listener {
         String str = AttachmentComposables.sanitizeUrl(error.getMessage());
         String cause = AttachmentComposables.buildErrorChain(error);
         String str2 = NetworkKt.maskSessionTokens(this.url);
-        String message = FileNames.startBuilder("player_error sourceType=", streamProtocol, " transport=", transport, " errorCode=").append(errorCode)
+        String message = v_2.startBuilder("player_error sourceType=", streamProtocol, " transport=", transport, " errorCode=").append(errorCode)
                 .append(" message=").append(str).append(" cause=").append(cause).append(" url=").append(str2).toString();
         Intrinsics.checkNotNullParameter(message, "message");
         Log.e("CameraArchivePlayer", message, null);
@@ -121,7 +121,7 @@ public final class PlayerListener implements Listener {
             long positionMs = ((CameraInfoProvider) this.player).currentPositionMs();
             String it2 = AttachmentComposables.detectStreamProtocol(this.url);
             String it3 = NetworkKt.maskSessionTokens(this.url);
-            String eventMessage = ArrayHashHelper.longBuilder(durationMs, "player_ready durationMs=", " positionMs=").append(positionMs)
+            String eventMessage = i_2.longBuilder(durationMs, "player_ready durationMs=", " positionMs=").append(positionMs)
                     .append(" sourceType=").append(it2).append(" url=").append(it3).toString();
             CameraArchiveLog.logCameraArchiveEvent(this.context, eventMessage);
         }

@@ -1,8 +1,8 @@
 package app.ui8;
 
 import f1.g0_2;
-import app.strings.FileNames;
-import app.util.ArrayHashHelper;
+import v.v_2;
+import oc.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,8 +93,8 @@ public final class RequestCardState {
 
     public final String toString() {
         // The text starts with "JkhRequestCardState(" and lists the fields in constructor order.
-        StringBuilder builder = FileNames.startBuilder("JkhRequestCardState(id=", this.id, ", title=", this.title, ", number=");
-        ArrayHashHelper.appendPairs(builder, this.number, ", source=", this.source, ", status=");
+        StringBuilder builder = v_2.startBuilder("JkhRequestCardState(id=", this.id, ", title=", this.title, ", number=");
+        i_2.appendPairs(builder, this.number, ", source=", this.source, ", status=");
         g0_2.appendLabeled(this.status, ", isUnread=", ", isPass=", builder, this.isUnread);
         androidx.datastore.preferences.protobuf.d_2.appendBooleans(builder, this.isPass, ", copyAvailable=", this.copyAvailable, ", highlighted=");
         builder.append(this.highlighted);

@@ -10,9 +10,9 @@ import app.access.PendingPushReactionStore;
 import app.account2.AccountRefreshCoroutine;
 import app.account2.AccountRepository;
 import f1.g0_2;
-import app.api.BuilderLogger;
+import app.api.StringResources;
 import app.api.ListSerializerProvider;
-import app.builders.ArrayHashHelper;
+import oc.i_2;
 import app.collections.MutableStringList;
 import app.compose.CompositionKey;
 import app.config.ApiClientConfig;
@@ -61,7 +61,7 @@ import app.sip.CallState;
 import app.sip.SipCallManager;
 import app.sip.runtime.SipRuntimeEnvironment;
 import app.storage.SecureStorage;
-import app.strings.FileNames;
+import v.v_2;
 import app.text.DecimalUtils;
 import app.text.StringUtils;
 import app.ui7.DispatchLambda2;
@@ -161,7 +161,7 @@ public final class CallPushCoordinator {
         // A base switch is only logged. Stored credentials are left in place, as the log text
         // says.
         if (!StringUtils.isBlank(previousBaseKey) && !previousBaseKey.equals(currentBaseKey)) {
-            BuilderLogger.appendAndLog(
+            StringResources.appendAndLog(
                     new StringBuilder("base_changed_credentials_preserved previousBase=").append(previousBaseKey)
                             .append(" currentBase="),
                     currentBaseKey,
@@ -395,7 +395,7 @@ public final class CallPushCoordinator {
             // A missed-call tap for another call leaves the active call alone. A blank clicked id
             // does not count as another call, so it clears the active UI.
             if (activeValue != null && !StringUtils.isBlank(clickedCallId) && !activeCallId.equals(clickedCallId)) {
-                BuilderLogger.appendAndLog(
+                StringResources.appendAndLog(
                         new StringBuilder("Missed call notification belongs to another call; keeping active UI: clickedCallId=")
                                 .append(clickedCallId).append(" activeCallId="),
                         activeCallId,
@@ -407,7 +407,7 @@ public final class CallPushCoordinator {
             DiagnosticsLog.logDebug(
                     this.appContext,
                     "LorraViaFirebase",
-                    FileNames.startBuilder(
+                    v_2.startBuilder(
                             "Missed call notification opened: clickedCallId=",
                             clickedCallId,
                             " activeCallId=",
@@ -455,7 +455,7 @@ public final class CallPushCoordinator {
             DiagnosticsLog.logWarning(
                     this.appContext,
                     "LorraViaFirebase",
-                    FileNames.appendTail(
+                    v_2.appendTail(
                             new StringBuilder("Stale incoming call intent ignored: action=").append(safeAction)
                                     .append(" intentCallId="),
                             intentCallId,
@@ -469,7 +469,7 @@ public final class CallPushCoordinator {
                     this.appContext,
                     staleCheckCurrentId,
                     "stale_incoming_intent_ignored",
-                    FileNames.concat4("action=", safeAction, " intentCallId=", intentCallId)
+                    v_2.concat4("action=", safeAction, " intentCallId=", intentCallId)
             );
             return;
         }
@@ -496,8 +496,8 @@ public final class CallPushCoordinator {
                 "Incoming call intent consumed: action=" + safeActionIntent + " callId=" + callId
         );
         String stateSuffix = LorraViaUtils.statusSuffix(this.appContext);
-        BuilderLogger.appendAndLog(
-                FileNames.startBuilder(
+        StringResources.appendAndLog(
+                v_2.startBuilder(
                         "Incoming call intent consumed: action=",
                         safeActionIntent,
                         " callId=",
@@ -878,7 +878,7 @@ public final class CallPushCoordinator {
                                             StringBuilder builder = new StringBuilder("Ignoring newer incoming push because current call already received SIP INVITE: previousCallId=");
                                             builder.append(currentCallId);
                                             builder.append(" newCallId=");
-                                            ArrayHashHelper.appendAll(builder, id, " previousObjectId=", previousObjectId, " newObjectId=");
+                                            i_2.appendAll(builder, id, " previousObjectId=", previousObjectId, " newObjectId=");
                                             DiagnosticsLog.logWarning(
                                                     this.appContext,
                                                     "LorraViaFirebase",
@@ -890,7 +890,7 @@ public final class CallPushCoordinator {
                                                     this.appContext,
                                                     currentCallId,
                                                     "incoming_call_replacement_ignored_after_invite",
-                                                    FileNames.concat4("newCallId=", id, " newObjectId=", cameraObjectId)
+                                                    v_2.concat4("newCallId=", id, " newObjectId=", cameraObjectId)
                                             );
                                             return new IntercomPushHandling(type, push.callId, false, false, 12);
                                         }
@@ -902,7 +902,7 @@ public final class CallPushCoordinator {
                             StringBuilder builder = new StringBuilder("Replacing active incoming call with newer push: previousCallId=");
                             builder.append(currentCallId);
                             builder.append(" newCallId=");
-                            ArrayHashHelper.appendAll(builder, id, " previousObjectId=", previousObjectId, " newObjectId=");
+                            i_2.appendAll(builder, id, " previousObjectId=", previousObjectId, " newObjectId=");
                             DiagnosticsLog.logWarning(
                                     this.appContext,
                                     "LorraViaFirebase",
@@ -914,14 +914,14 @@ public final class CallPushCoordinator {
                                     this.appContext,
                                     currentCallId,
                                     "incoming_call_replaced",
-                                    FileNames.concat4("newCallId=", id, " newObjectId=", cameraObjectId)
+                                    v_2.concat4("newCallId=", id, " newObjectId=", cameraObjectId)
                             );
                             // The old telecom call is cancelled and the SIP state cleared before
                             // the new payload is bound. Reversing these steps would let the clear
                             // wipe the newly bound call.
                             TelecomCallHelper.cancelCall(this.appContext, current, false, false);
                             getCallManager().clearSipState(
-                                    FileNames.concat5(
+                                    v_2.concat5(
                                             "replaceIncomingCall(previousCallId=",
                                             currentCallId,
                                             " newCallId=",
@@ -945,7 +945,7 @@ public final class CallPushCoordinator {
                         DiagnosticsLog.logDebug(
                                 this.appContext,
                                 "LorraViaFirebase",
-                                FileNames.appendTail(
+                                v_2.appendTail(
                                         new StringBuilder("Skip background SIP prepare from incoming push: callId=")
                                                 .append(ringCallId).append(" cameraObjectId="),
                                         ringCameraObjectId,
@@ -987,7 +987,7 @@ public final class CallPushCoordinator {
                     }
 
                     String stateSuffix = LorraViaUtils.statusSuffix(this.appContext);
-                    BuilderLogger.appendAndLog(
+                    StringResources.appendAndLog(
                             new StringBuilder("Incoming push payload accepted by AppContainer: type=").append(type)
                                     .append(" callId=").append(id).append(" "),
                             stateSuffix,

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.api.LambdaDispatcher;
 import app.content.PropertyLambda;
-import app.text.FileNames;
+import v.v_2;
 import app.ui7.DispatchLambda2;
-import app.util.ArrayHashHelper;
+import oc.i_2;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -64,11 +64,11 @@ public final class CallTrace2 {
         if (str6 != null) {
             str5 = str6;
         }
-        StringBuilder sbStartBuilder = FileNames.startBuilder("Call summary: callId=", str3, " result=", str4, " reason=");
+        StringBuilder sbStartBuilder = v_2.startBuilder("Call summary: callId=", str3, " result=", str4, " reason=");
         sbStartBuilder.append(str5);
         sbStartBuilder.append(" durationMs=");
         sbStartBuilder.append(j);
-        ArrayHashHelper.appendAll(sbStartBuilder, " timeline=[", str, "] notes=[", str2);
+        i_2.appendAll(sbStartBuilder, " timeline=[", str, "] notes=[", str2);
         sbStartBuilder.append("]");
         return sbStartBuilder.toString();
     }
@@ -121,7 +121,7 @@ public final class CallTrace2 {
         sb.append(AppHelpers.describeNetwork(context));
         String strTrim2 = StringsKt.trim(sb.toString()).toString();
         Object obj = DiagnosticsLog.lock;
-        DiagnosticsLog.logDebug(context, "AcmeCallTrace", FileNames.startBuilder("callId=", strTrim, " result=", str2, " at=").append(formatTime(time)).append(leadingSpace(strTrim2)).toString());
+        DiagnosticsLog.logDebug(context, "AcmeCallTrace", v_2.startBuilder("callId=", strTrim, " result=", str2, " at=").append(formatTime(time)).append(leadingSpace(strTrim2)).toString());
         DiagnosticsLog.logDebug(context, "AcmeCallTrace", summary);
         // Removal happens after logging. A later call using the same id starts a fresh trace with
         // a new creation time.
@@ -175,7 +175,7 @@ public final class CallTrace2 {
         }
         String strTrim2 = StringsKt.trim(sb.toString()).toString();
         Object obj = DiagnosticsLog.lock;
-        DiagnosticsLog.logDebug(context, "AcmeCallTrace", FileNames.startBuilder("callId=", strTrim, " note=", str2, " at=").append(formatTime(j)).append(leadingSpace(strTrim2)).toString());
+        DiagnosticsLog.logDebug(context, "AcmeCallTrace", v_2.startBuilder("callId=", strTrim, " note=", str2, " at=").append(formatTime(j)).append(leadingSpace(strTrim2)).toString());
     }
 
     /**
@@ -244,7 +244,7 @@ public final class CallTrace2 {
         String strTrim2 = StringsKt.trim(sb.toString()).toString();
         String str4 = z2 ? " first=true" : " first=false";
         Object obj = DiagnosticsLog.lock;
-        DiagnosticsLog.logDebug(context, "AcmeCallTrace", FileNames.concatAll(FileNames.startBuilder("callId=", strTrim, " stage=", str2, " at="), formatTime(j), str4, leadingSpace(strTrim2)));
+        DiagnosticsLog.logDebug(context, "AcmeCallTrace", v_2.concatAll(v_2.startBuilder("callId=", strTrim, " stage=", str2, " at="), formatTime(j), str4, leadingSpace(strTrim2)));
     }
 
     /**

@@ -24,7 +24,7 @@ import app.models.DeviceDoorWidgetItem;
 
 import app.api.LambdaDispatcher;
 import app.api.StringResources;
-import app.text.BuilderAppender;
+import v.v_2;
 
 import dorretix.ooo_servicegrad.R;
 import dorretix.ru.quiet_harbor.DeviceDoorWidgetOpenService;
@@ -214,7 +214,7 @@ public final class DeviceDoorWidgetUpdater {
         sbL.append(" mode=");
         sbL.append(widgetSize);
         sbL.append(" layout=");
-        BuilderAppender.appendAll(sbL, layoutName, " configId=", configId, " size=");
+        v_2.appendAll(sbL, layoutName, " configId=", configId, " size=");
         sbL.append(configSize);
         sbL.append(" items=");
         sbL.append(configItems);

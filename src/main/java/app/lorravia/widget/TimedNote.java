@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.text.FileNames;
+import v.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class TimedNote {
         StringBuilder builder= new StringBuilder("TimedNote(timestampUtcMs=")
                 .append(this.timestampUtcMs).append(", note=").append(this.note);
 
-        return FileNames.appendAndBuild(builder, ", details=", this.details, ")");
+        return v_2.appendAndBuild(builder, ", details=", this.details, ")");
     }
 
 }

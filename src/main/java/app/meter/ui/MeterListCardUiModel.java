@@ -1,7 +1,7 @@
 package app.meter.ui;
 
 import app.api.StringResources;
-import app.strings.ArrayHashHelper;
+import oc.i_2;
 import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
 
@@ -145,8 +145,8 @@ public final class MeterListCardUiModel {
         sbL.append(", address=");
         // appendFields receives a value followed by the label of the next field, which keeps the
         // label-value order running on.
-        ArrayHashHelper.appendFields(sbL, this.address, ", tertiaryText=", this.tertiaryText, ", actionText=");
-        ArrayHashHelper.appendFields(sbL, this.actionText, ", trailingText=", this.trailingText, ", helpAction=");
+        i_2.appendFields(sbL, this.address, ", tertiaryText=", this.tertiaryText, ", actionText=");
+        i_2.appendFields(sbL, this.actionText, ", trailingText=", this.trailingText, ", helpAction=");
         return sbL.append(this.helpAction).append(", blockComment=").append(this.blockComment).append(")").toString();
     }
 }

@@ -40,7 +40,7 @@ import app.ui7.OrderActions;
 import app.ui7.ParkingRentComposablesKt;
 import app.ui7.UiEventHandler;
 
-import app.util.ComposeStrings;
+import app.api.StringResources;
 
 import app.core5.v6_2;
 
@@ -169,7 +169,7 @@ public final class ServicesScreenContent implements f_2 {
                         } else if (((EstateUiState) uiState.getValue()).shutdowns.getItems().isEmpty()) {
                             // This branch has no c0 of its own. The key 215764017 is passed to
                             // getStringInGroup, and q(false) follows as in the sibling branches.
-                            String emptyText = ComposeStrings.getStringInGroup(composer, 215764017, context, "context", R.string.no_shutdowns);
+                            String emptyText = StringResources.getStringInGroup(composer, 215764017, context, "context", R.string.no_shutdowns);
                             k.d(emptyText, "getString(...)");
                             long textColor = ((HousePalette) composer.k(ThemeColorsKt.cache)).textBody;
                             v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.typography)).bodyMain;
@@ -258,7 +258,7 @@ public final class ServicesScreenContent implements f_2 {
                             composer.q(false);
                         } else if (list.isEmpty()) {
                             composer.c0(310756457);
-                            String title = ComposeStrings.getString(context, "context", R.string.parking_rent_empty_title,
+                            String title = StringResources.getString(context, "context", R.string.parking_rent_empty_title,
                                     "getString(...)");
                             String string = context.getString(R.string.parking_rent_empty_description);
                             k.d(string, "getString(...)");
@@ -345,7 +345,7 @@ public final class ServicesScreenContent implements f_2 {
                                         // Status 4 falls through to the empty card just as status
                                         // 2 does. Any ordinal above 4 throws here.
                                         if (status != 4) {
-                                            throw ComposeStrings.noBranchMatched(-132187404, composer, false);
+                                            throw StringResources.noBranchMatched(-132187404, composer, false);
                                         }
                                     }
                                     composer.c0(198186292);
