@@ -205,7 +205,7 @@ public abstract class DetailsBuilder {
         }
         // A term DateParser can read is shown formatted, otherwise as raw text; a blank term drops
         // the row.
-        DateStamp term = DateParser.parse(requestTermRaw, true);
+        DateStamp term = PageUrlResolver.parse(requestTermRaw, true);
         EmployeeRequestInfoTextRef formattedTerm = textRef(term != null ? term.format() : null);
         EmployeeRequestInfoTextRef period = formattedTerm == null ? textRef(requestTermRaw) : formattedTerm;
         addRow(rows, ResourceStrings.periodExecution, period);
@@ -214,7 +214,7 @@ public abstract class DetailsBuilder {
             EmployeeRequestInfoTextRef dispatcher = textRef(content.createdDispatcherName);
             EmployeeRequestInfoTextRef author = dispatcher == null ? textRef(content.authorName) : dispatcher;
             addRow(rows, ResourceStrings.authorApp, author);
-            DateStamp desiredTime = DateParser.parse(desiredTimeRaw, true);
+            DateStamp desiredTime = PageUrlResolver.parse(desiredTimeRaw, true);
             EmployeeRequestInfoTextRef formattedTime = textRef(desiredTime != null ? desiredTime.format() : null);
             EmployeeRequestInfoTextRef taskTerm = formattedTime == null ? textRef(desiredTimeRaw) : formattedTime;
             addRow(rows, ResourceStrings.taskTerm, taskTerm);

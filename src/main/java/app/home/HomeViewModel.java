@@ -54,7 +54,7 @@ import app.resources.ResourceStrings;
 import types.PersonTypes;
 
 import util.CertificateStatuses;
-import util.DateParsing;
+import app.core3.PageUrlResolver;
 import util.PaymentMessages;
 
 /**
@@ -644,7 +644,7 @@ public final class HomeViewModel {
                     ArrayList datedSlots = new ArrayList<>();
                     for (RecordingSlot slot : (Iterable<RecordingSlot>) slots) {
                         // Slots whose date does not parse are dropped before the pick.
-                        app.dates.DateStamp date = DateParsing.parse(slot.date, false);
+                        app.dates.DateStamp date = PageUrlResolver.parse(slot.date, false);
                         kotlin.Pair pair;
                         if (date == null) {
                             pair = null;

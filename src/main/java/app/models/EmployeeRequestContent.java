@@ -1,7 +1,7 @@
 package app.models;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import dateparsing.DateParser;
+import app.core3.PageUrlResolver;
 import app.dates.DateStamp;
 import app.core5.StringArrayChecks;
 import f1.g0_2;
@@ -696,7 +696,7 @@ public final class EmployeeRequestContent {
 
     public final DateStamp getAddedAt() {
         // addedRaw is parsed again on every call; the result is not cached on the instance.
-        return DateParser.parse(this.addedRaw, true);
+        return PageUrlResolver.parse(this.addedRaw, true);
     }
 
     public final RequestStatus getRequestStatus() {

@@ -31,7 +31,7 @@ public final class FunctionMapper implements Function1 {
             case 0: {
                 EmployeeRequestFile file = (EmployeeRequestFile) obj;
                 Intrinsics.checkNotNullParameter(file, "it");
-                return PageUrlResolver.d(file.url, true);
+                return PageUrlResolver.d(file.addedRaw, true);
             }
             case 1: {
                 EmployeeRequestCall call = (EmployeeRequestCall) obj;
@@ -41,7 +41,7 @@ public final class FunctionMapper implements Function1 {
             case 2: {
                 EmployeeRequestCall call = (EmployeeRequestCall) obj;
                 Intrinsics.checkNotNullParameter(call, "it");
-                return PageUrlResolver.d(call.url, true);
+                return PageUrlResolver.d(call.addedRaw, true);
             }
             case 3: {
                 String text = (String) obj;

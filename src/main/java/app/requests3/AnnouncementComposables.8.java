@@ -29,7 +29,7 @@ import theme.AppSpacing;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 import app.dates.DateStamp;
-import util.DateFormats;
+import app.core3.PageUrlResolver;
 import viewmodel.EmployeeViewModel;
 
 import dorretix.ooo_servicegrad.R;
@@ -157,7 +157,7 @@ public abstract class AnnouncementComposables {
             AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
             AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
             AppDimensions dimensions = (AppDimensions) composer.k(AppDimensionsKt.LocalAppDimensions);
-            DateStamp date = DateFormats.parse(createdAt, true);
+            DateStamp date = PageUrlResolver.parse(createdAt, true);
             String dateText;
             // Falls back to the raw value, or "-" when it is blank
             if (date == null || (dateText = date.format()) == null) {

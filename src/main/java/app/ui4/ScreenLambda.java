@@ -10,7 +10,7 @@ import app.api.StringResources;
 import app.chat2.RequestKindFilter;
 import app.chat2.ResidentRequestOrderBlock;
 
-import app.core3.DateParser;
+import app.core3.PageUrlResolver;
 import app.core3.DetailsBuilder;
 import app.core3.IncomingCallUiKt;
 
@@ -1330,20 +1330,20 @@ public final class ScreenLambda implements ni.f_2 {
                             // Date line rules. COMPLETED with a parseable date gives the
                             // completedOnPrefix text plus the date. An unparseable date gives no
                             // line at all, whatever the status. Any other parseable date gets the
-                            // datePrefix text. DateParser.parse runs up to three times with the
+                            // datePrefix text. PageUrlResolver.parse runs up to three times with the
                             // same arguments in one pass.
-                            if (status == completed && DateParser.parse(date, false) != null) {
+                            if (status == completed && PageUrlResolver.parse(date, false) != null) {
                                 prefix = cb.g1_2.a(ResourceStrings.completedOnPrefix).resolve(ctx);
-                                DateStamp parsed = DateParser.parse(date, false);
+                                DateStamp parsed = PageUrlResolver.parse(date, false);
                                 oi.k.b(parsed);
                                 formattedDate = parsed.formatDateTime();
                                 // The prefix and the formatted date are joined by one space.
                                 dateLine = f1.g0_2.j(prefix, " ", formattedDate);
-                            } else if (DateParser.parse(date, false) == null) {
+                            } else if (PageUrlResolver.parse(date, false) == null) {
                                 dateLine = null;
                             } else {
                                 prefix = cb.g1_2.a(ResourceStrings.datePrefix).resolve(ctx);
-                                DateStamp parsed = DateParser.parse(date, false);
+                                DateStamp parsed = PageUrlResolver.parse(date, false);
                                 oi.k.b(parsed);
                                 formattedDate = parsed.formatDateTime();
                                 dateLine = f1.g0_2.j(prefix, " ", formattedDate);

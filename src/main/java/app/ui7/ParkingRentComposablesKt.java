@@ -12,7 +12,7 @@ import app.agreement.AgreementRowRestart;
 import app.api.StringResources;
 import app.cards.AreaCardContent;
 import app.cards.VehicleSelectAction;
-import app.core3.DateParsing;
+import app.core3.PageUrlResolver;
 import app.core5.DisplayFormatsKt;
 import app.dates.DateStamp;
 import app.details.DetailsContent;
@@ -1369,7 +1369,7 @@ public abstract class ParkingRentComposablesKt {
             } else {
                 endDate = null;
             }
-            DateStamp date = DateParsing.parseDate(endDate, true);
+            DateStamp date = PageUrlResolver.parseDate(endDate, true);
             String term;
             // The term uses the formatted date when parseDate and format both give non-null.
             // Otherwise it uses the raw endDate, and otherwise an empty string.
@@ -1584,7 +1584,7 @@ public abstract class ParkingRentComposablesKt {
                     cellName = "";
                 }
                 String endDate = cell.endDate;
-                DateStamp date = DateParsing.parseDate(endDate, true);
+                DateStamp date = PageUrlResolver.parseDate(endDate, true);
                 String formatted;
                 if (date != null && (formatted = date.format()) != null) {
                     endDate = formatted;

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.account2.AccountRepository
 import app.core3.AppBackHandler
-import app.core3.parseDateStamp
+import app.core3.PageUrlResolver.parse as parseDateStamp
 import app.meters.HistoryDataGranularity
 import app.meters.MeterErrorType
 import app.meters.MeterHistoryEntry
